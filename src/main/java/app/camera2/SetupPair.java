@@ -1,0 +1,10 @@
+package app.camera2;
+
+/** Holds two {@link LoadByOrderCall} references. */
+public final class SetupPair {
+  /**
+   * Both fields start null until assigned and may be replaced at any time.
+   */
+  public LoadByOrderCall first;
+  public LoadByOrderCall second;
+}

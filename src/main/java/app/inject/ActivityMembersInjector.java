@@ -1,0 +1,31 @@
+package app.inject;
+
+import components.GeneratedComponent;
+
+import viewmodels.MembersEntryPoint;
+
+/**
+ * Holds twenty provider slots that are assigned from outside.
+ */
+public final class ActivityMembersInjector implements MembersEntryPoint, GeneratedComponent {
+    public IndexedProvider firstProvider;
+    public IndexedProvider secondProvider;
+    public IndexedProvider thirdProvider;
+    public IndexedProvider fourthProvider;
+    public IndexedProvider fifthProvider;
+    public IndexedProvider sixthProvider;
+    public IndexedProvider seventhProvider;
+    public IndexedProvider eighthProvider;
+    public IndexedProvider ninthProvider;
+    public IndexedProvider tenthProvider;
+    public IndexedProvider eleventhProvider;
+    public IndexedProvider twelfthProvider;
+    public IndexedProvider thirteenthProvider;
+    public IndexedProvider fourteenthProvider;
+    public IndexedProvider fifteenthProvider;
+    public IndexedProvider sixteenthProvider;
+    public IndexedProvider seventeenthProvider;
+    public IndexedProvider eighteenthProvider;
+    public IndexedProvider nineteenthProvider;
+    public IndexedProvider twentiethProvider;
+}

@@ -1,0 +1,42 @@
+package app.orders
+
+import com.melveren.leatheriiot.tablet.R
+import java.io.File
+import kotlinx.coroutines.withContext
+
+/** Saves the material PDF into the cache `share` folder; a partial file is removed on failure. */
+internal suspend fun ApiRepository.downloadPdf(
+    orderId: Long,
+    operationId: Long,
+    materialId: Long,
+): File =
+    withContext(ioDispatcher) {
+        val response = api.downloadOrderMaterial(orderId, operationId, materialId, revision = null)
+        if (!response.a.u) {
+            error("HTTP ${response.a.i}")
+        }
+        // mkdirs returns false when the folder already exists, and that result is ignored, so
+        // reuse is fine.
+        val directory = File(operationMaterialFiles.context.cacheDir, "share").apply(File::mkdirs)
+        // The name is fixed per order, operation and material, so a later download overwrites the
+        // earlier file.
+        val target = File(
+            directory,
+            "order-$orderId-operation-$operationId-material-$materialId.pdf",
+        )
+        try {
+            val body = response.b ?: error(strings.getLocalizedString(R.string.repo_empty_response))
+            // The copy is capped at 20971520 bytes, which is 20 MiB.
+            body.q().B0().use { source ->
+                target.outputStream().buffered().use { sink ->
+                    copyWithLimit(source, sink, 20971520L)
+                }
+            }
+        } catch (e: Exception) {
+            // Deleting only here keeps a truncated PDF from being left for sharing; the rethrow
+            // keeps the original failure.
+            target.delete()
+            throw e
+        }
+        target
+    }

@@ -1,0 +1,12 @@
+package app.orders
+
+import app.remote.dto.FactoryPersonnelRegistrationSettingsUpdateRequestDto
+
+class FlagUpdateCoroutine(private val session: OrderRepository, private val flag: Boolean) {
+    suspend fun invoke(): Any? {
+        // Only the self-registration flag is set; the repository's API reply is returned
+        // unchanged.
+        val request = FactoryPersonnelRegistrationSettingsUpdateRequestDto(selfRegisterEnabled = flag)
+        return session.api.updateRegistrationSettings(request)
+    }
+}

@@ -1,0 +1,26 @@
+package app.orders;
+
+/**
+ * Suspension state for ApiRepository.loadOrderSummary; L$0 keeps the repository across the
+ * suspension.
+ */
+public final class LoadOrderSummaryContinuation extends yc.c_2 {
+    public ApiRepository L$0;
+    public int label;
+    public final ApiRepository owner;
+    public Object result;
+
+    public LoadOrderSummaryContinuation(ApiRepository owner, yc.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // Sign bit flags resumption so loadOrderSummary continues from label, not from the zero
+        // id.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadOrderSummary(0L, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.orders;
+
+/**
+ * Resumption frame for ApiRepository.loadActivationCodes. It holds the saved repository and the
+ * resumed value.
+ */
+public final class LoadSettingsContinuation extends yc.c_2 {
+
+    public ApiRepository L$0;
+
+    public Object result;
+
+    public int label;
+
+    public final ApiRepository this$0;
+
+    public LoadSettingsContinuation(ApiRepository repository, yc.c_2 continuation) {
+        super(continuation);
+        this.this$0 = repository;
+    }
+
+    /**
+     * Sets the top bit of label before re-entering loadActivationCodes with this frame, so the
+     * call resumes rather than starts.
+     */
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        this.label |= 1 << 31;
+        return this.this$0.loadActivationCodes(this);
+    }
+}

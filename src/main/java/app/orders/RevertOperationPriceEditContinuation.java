@@ -1,0 +1,26 @@
+package app.orders;
+
+/**
+ * Suspension state for ApiRepository.revertOperationPriceEdit; L$0 keeps the repository across the
+ * suspension.
+ */
+public final class RevertOperationPriceEditContinuation extends yc.c_2 {
+    public ApiRepository L$0;
+    public int label;
+    public final ApiRepository owner;
+    public Object result;
+
+    public RevertOperationPriceEditContinuation(ApiRepository owner, yc.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // Sign bit marks resumption so revertOperationPriceEdit continues from label, not from the
+        // null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.revertOperationPriceEdit(null, this);
+    }
+}

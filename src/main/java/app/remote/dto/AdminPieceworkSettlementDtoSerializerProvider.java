@@ -1,0 +1,10 @@
+package app.remote.dto;
+
+import com.melveren.leatheriiot.tablet.data.remote.AdminPieceworkSettlementDto$$serializer;
+import ee.KSerializer;
+
+public final class AdminPieceworkSettlementDtoSerializerProvider {
+    public final KSerializer serializer() {
+        return AdminPieceworkSettlementDto$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.remote.dto;
+
+import com.melveren.leatheriiot.tablet.data.remote.CustomerReportLinkDto$$serializer;
+
+import ee.KSerializer;
+
+/**
+ * Gives the generated serializer for CustomerReportLinkDto.
+ */
+public final class CustomerReportLinkDtoCompanion {
+   public final KSerializer serializer() {
+      return CustomerReportLinkDto$$serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,13 @@
+package app.remote.dto;
+
+import com.melveren.leatheriiot.tablet.data.remote.DeviceClientIdRequest$$serializer;
+import ee.KSerializer;
+
+/**
+ * Returns the serializer for DeviceClientIdRequest through its Companion.
+ */
+public final class DeviceClientIdRequestCompanion {
+   public final KSerializer serializer() {
+      return DeviceClientIdRequest$$serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,9 @@
+package app.remote.dto;
+
+import com.melveren.leatheriiot.tablet.data.remote.FactoryCustomerAddressDto$$serializer;
+
+public final class FactoryCustomerAddressDtoSerializers {
+    public final ee.KSerializer serializer() {
+        return FactoryCustomerAddressDto$$serializer.INSTANCE;
+    }
+}

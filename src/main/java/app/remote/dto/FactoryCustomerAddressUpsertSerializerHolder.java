@@ -1,0 +1,12 @@
+package app.remote.dto;
+
+import com.melveren.leatheriiot.tablet.data.remote.FactoryCustomerAddressUpsert$$serializer;
+
+/**
+ * Companion holder that returns the generated serializer for FactoryCustomerAddressUpsert.
+ */
+public final class FactoryCustomerAddressUpsertSerializerHolder {
+    public final ee.b_2 serializer() {
+        return FactoryCustomerAddressUpsert$$serializer.INSTANCE;
+    }
+}

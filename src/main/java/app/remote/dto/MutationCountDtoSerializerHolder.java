@@ -1,0 +1,12 @@
+package app.remote.dto;
+
+import com.melveren.leatheriiot.tablet.data.remote.MutationCountDto$$serializer;
+
+/**
+ * Companion holder that returns the generated serializer for MutationCountDto.
+ */
+public final class MutationCountDtoSerializerHolder {
+    public final ee.b_2 serializer() {
+        return MutationCountDto$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.remote.dto;
+
+import com.melveren.leatheriiot.tablet.data.remote.NotificationModesDto$$serializer;
+
+import serialization.KSerializer;
+
+/**
+ * Gives access to the serializer for NotificationModesDto.
+ */
+public final class NotificationModesDtoSerializer {
+
+    public final KSerializer serializer() {
+        return NotificationModesDto$$serializer.INSTANCE;
+    }
+}

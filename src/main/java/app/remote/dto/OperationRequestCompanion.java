@@ -1,0 +1,14 @@
+package app.remote.dto;
+
+import com.melveren.leatheriiot.tablet.data.remote.OperationRequest$$serializer;
+
+import ee.KSerializer;
+
+/**
+ * Gives the generated serializer for OperationRequest.
+ */
+public final class OperationRequestCompanion {
+   public final KSerializer serializer() {
+      return OperationRequest$$serializer.INSTANCE;
+   }
+}

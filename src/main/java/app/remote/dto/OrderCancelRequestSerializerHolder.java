@@ -1,0 +1,12 @@
+package app.remote.dto;
+
+import com.melveren.leatheriiot.tablet.data.remote.OrderCancelRequest$$serializer;
+
+/**
+ * Companion holder that returns the generated serializer for OrderCancelRequest.
+ */
+public final class OrderCancelRequestSerializerHolder {
+    public final ee.b_2 serializer() {
+        return OrderCancelRequest$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.remote.dto;
+
+import com.melveren.leatheriiot.tablet.data.remote.OrderContextDto$$serializer;
+
+import serialization.KSerializer;
+
+/**
+ * Gives access to the serializer for OrderContextDto.
+ */
+public final class OrderContextDtoSerializer {
+
+    public final KSerializer serializer() {
+        return OrderContextDto$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.remote.dto;
+
+import com.melveren.leatheriiot.tablet.data.remote.OrderStatsDto$$serializer;
+import ee.KSerializer;
+
+/**
+ * Companion that hands out the generated serializer for OrderStatsDto.
+ */
+public final class OrderStatsDtoSerializerProvider {
+    public final KSerializer serializer() {
+        return OrderStatsDto$$serializer.INSTANCE;
+    }
+}

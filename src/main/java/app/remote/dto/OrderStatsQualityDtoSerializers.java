@@ -1,0 +1,12 @@
+package app.remote.dto;
+
+import com.melveren.leatheriiot.tablet.data.remote.OrderStatsQualityDto$$serializer;
+
+public final class OrderStatsQualityDtoSerializers {
+    /**
+     * Returns the generated serializer for OrderStatsQualityDto.
+     */
+    public final ee.KSerializer serializer() {
+        return OrderStatsQualityDto$$serializer.INSTANCE;
+    }
+}

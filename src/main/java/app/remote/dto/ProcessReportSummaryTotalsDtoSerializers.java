@@ -1,0 +1,13 @@
+package app.remote.dto;
+
+import com.melveren.leatheriiot.tablet.data.remote.ProcessReportSummaryTotalsDto$$serializer;
+import ee.KSerializer;
+
+/**
+ * Returns the single generated serializer instance instead of building one.
+ */
+public final class ProcessReportSummaryTotalsDtoSerializers {
+    public final KSerializer serializer() {
+        return ProcessReportSummaryTotalsDto$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.remote.dto;
+
+import com.melveren.leatheriiot.tablet.data.remote.QrInfoDto$$serializer;
+import ee.KSerializer;
+
+public final class QrInfoDtoSerializer {
+        public final KSerializer serializer() {
+            return QrInfoDto$$serializer.INSTANCE;
+        }
+    }

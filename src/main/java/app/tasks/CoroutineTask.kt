@@ -1,0 +1,242 @@
+package app.tasks
+
+import android.util.Log
+
+import app.ui.CardListViewModel
+import app.ui.Config
+import app.ui.InspectionListViewModel
+import app.ui.ContentViewModel
+import app.ui.PayrollViewModel
+import app.ui.SheetViewModel
+import app.errors.ErrorFormatter
+import app.camera.pipe.ServiceHolder
+import app.camera.pipe.CameraSessionSource
+import app.orders.ApiRepository
+import app.remote.dto.OrderProfileUpdateRequest
+import app.remote.dto.Constraints
+
+import com.melveren.leatheriiot.tablet.R
+
+import java.io.File
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeout
+
+/**
+ * One task type dispatches on taskKind; delayMillis carries either a delay, a timeout or an id,
+ * depending on the kind, and owner and arg are cast per kind, so a mismatched pair fails with
+ * ClassCastException at invoke time.
+ */
+class CoroutineTask(
+    private val taskKind: Int,
+    private var delayMillis: Long,
+    private val owner: Any?,
+    private val arg: Any?,
+) : suspend (Any?) -> Any? {
+
+    // Kinds 3 and 5 receive the id as input, kinds 10 and 12 receive the calling scope.
+    override suspend fun invoke(input: Any?): Any? = when (taskKind) {
+        0 -> runOwnerBlock(owner as TaskOwner, arg as suspend () -> Any?)
+        1 -> deleteCustomer(owner as ContentViewModel, delayMillis, arg as String)
+        2 -> loadOrderDetail(arg as CardListViewModel, delayMillis)
+        // The id comes from input and must be a Number; a null or other type throws.
+        3 -> cancelOrderTask(owner as Config, (input as Number).toLong(), arg as String)
+        4 -> runThenRefresh(owner as Config, arg as suspend (Long) -> Unit, delayMillis)
+        5 -> updateOrderProfile(owner as Config, arg as OrderProfileUpdateRequest, (input as Number).toLong())
+        6 -> uploadSample(owner as SheetViewModel, delayMillis, arg as File)
+        7 -> deleteProcess(owner as PayrollViewModel, delayMillis, arg as (Boolean, String?) -> Unit)
+        8 -> deactivateDevice(owner as InspectionListViewModel, delayMillis, arg as (Boolean) -> Unit)
+        9 -> revokeCode(owner as InspectionListViewModel, delayMillis, arg as (Boolean) -> Unit)
+        10 -> switchCamera(input as CoroutineScope, arg as CameraSessionSource, delayMillis)
+        11 -> downloadFlowSheet(owner as ApiRepository, delayMillis, arg as String?)
+        else -> finalize(input, delayMillis, arg as ServiceHolder)
+    }
+
+    private suspend fun runOwnerBlock(owner: TaskOwner, block: suspend () -> Any?): Any? {
+        val d = owner.dispatcher
+        val g = owner.scope.async(d) { block() }
+        // The timeout bounds only the wait; it reuses delayMillis as milliseconds, and on expiry
+        // TimeoutCancellationException is thrown here while g, launched in the owner's scope, is
+        // not cancelled by this call.
+        return withTimeout(delayMillis) { g.await() }
+    }
+
+    private suspend fun deleteCustomer(m: ContentViewModel, id: Long, name: String) {
+        val d = m.state
+        // Retry until compareAndSet wins, so a concurrent state change is never overwritten; each
+        // pass copies from the value just read.
+        while (true) {
+            val cur = d.value
+            if (d.compareAndSet(cur, cur.copy(refreshing = true, error = null))) break
+        }
+        try {
+            m.repository.deleteCustomer(id, name)
+            while (true) {
+                val cur = d.value
+                if (d.compareAndSet(cur, cur.copy(deleteTarget = null, showDeleteConfirm = false, refreshing = false))) break
+            }
+            m.reset()
+        } catch (e: Exception) {
+            // Every exit leaves refreshing false, so the screen never stays in its busy state
+            // after a failure.
+            while (true) {
+                val cur = d.value
+                if (d.compareAndSet(cur, cur.copy(refreshing = false, error = ErrorFormatter.messageFor(m.strings, e, R.string.customer_delete_failed)))) break
+            }
+        }
+    }
+
+    private suspend fun loadOrderDetail(m: CardListViewModel, id: Long) {
+        // A failed load is swallowed, so reload still runs whether or not the detail call
+        // succeeded.
+        runCatching { m.repository.loadOrderDetail(id) }
+        m.reload()
+    }
+
+    private suspend fun cancelOrderTask(m: Config, id: Long, name: String) {
+        m.repository.cancelOrder(id, name)
+    }
+
+    private suspend fun runThenRefresh(m: Config, block: suspend (Long) -> Unit, id: Long) {
+        val loading = m.loading
+        loading.value = true
+        try {
+            try {
+                block(id)
+                m.loadOrder(id)
+                m.loadOrders()
+            } catch (e: Exception) {
+                // On failure only the single order is reloaded, not the list; the exception is not
+                // rethrown, so callers see success either way.
+                m.loadOrder(id)
+            }
+        } finally {
+            // Runs on success, failure and cancellation, so loading is always cleared once this
+            // returns or throws.
+            loading.value = false
+        }
+    }
+
+    private suspend fun updateOrderProfile(m: Config, req: OrderProfileUpdateRequest, id: Long) {
+        m.repository.updateOrderProfile(id, req)
+    }
+
+    private suspend fun uploadSample(m: SheetViewModel, id: Long, file: File) {
+        val d = m.state
+        while (true) {
+            val cur = d.value
+            if (d.compareAndSet(cur, cur.copy(uploadingSample = true))) break
+        }
+        try {
+            m.repository.uploadSample(id, file)
+            while (true) {
+                val cur = d.value
+                if (d.compareAndSet(cur, cur.copy(uploadingSample = false, error = null))) break
+            }
+        } catch (e: Exception) {
+            while (true) {
+                val cur = d.value
+                if (d.compareAndSet(cur, cur.copy(uploadingSample = false, error = ErrorFormatter.messageFor(m.strings, e, R.string.order_new_err_sample_upload)))) break
+            }
+        }
+    }
+
+    private suspend fun deleteProcess(m: PayrollViewModel, id: Long, cb: (Boolean, String?) -> Unit) {
+        val e = m.state
+        while (true) {
+            val cur = e.value
+            if (e.compareAndSet(cur, cur.copy(deleting = true))) break
+        }
+        try {
+            m.repository.deleteProcess(id)
+            while (true) {
+                val cur = e.value
+                if (e.compareAndSet(cur, cur.copy(showDeleteConfirm = false, deleteTarget = null, deleting = false))) break
+            }
+            m.loadInitialData()
+            cb(true, null)
+        } catch (ex: Exception) {
+            while (true) {
+                val cur = e.value
+                if (e.compareAndSet(cur, cur.copy(deleting = false))) break
+            }
+            // The callback runs after the state is reset, so a listener reading state sees
+            // deleting already false.
+            cb(false, ErrorFormatter.messageFor(m.parityRepository, ex, R.string.repo_delete_process_failed))
+        }
+    }
+
+    private suspend fun deactivateDevice(m: InspectionListViewModel, id: Long, cb: (Boolean) -> Unit) {
+        val d = m.state
+        while (true) {
+            val cur = d.value
+            if (d.compareAndSet(cur, cur.copy(revoking = true, error = null))) break
+        }
+        try {
+            m.repository.deactivateDevice(id)
+            while (true) {
+                val cur = d.value
+                if (d.compareAndSet(cur, cur.copy(revokeTarget = null, revoking = false))) break
+            }
+            // Reload runs before cb(true), so the callback observes refreshed data; if reload
+            // throws, the catch below runs and cb(false) follows.
+            m.reload()
+            cb(true)
+        } catch (e: Exception) {
+            while (true) {
+                val cur = d.value
+                if (d.compareAndSet(cur, cur.copy(revoking = false, error = ErrorFormatter.messageFor(m.strings, e, R.string.terminal_revoke_failed)))) break
+            }
+            cb(false)
+        }
+    }
+
+    private suspend fun revokeCode(m: InspectionListViewModel, id: Long, cb: (Boolean) -> Unit) {
+        val d = m.state
+        while (true) {
+            val cur = d.value
+            if (d.compareAndSet(cur, cur.copy(revoking = true, error = null))) break
+        }
+        try {
+            m.repository.revokeCode(id)
+            while (true) {
+                val cur = d.value
+                // Unlike deactivateDevice, revokeTarget is left as is on success.
+                if (d.compareAndSet(cur, cur.copy(revoking = false))) break
+            }
+            m.refresh()
+            cb(true)
+        } catch (e: Exception) {
+            while (true) {
+                val cur = d.value
+                if (d.compareAndSet(cur, cur.copy(revoking = false, error = ErrorFormatter.messageFor(m.strings, e, R.string.terminal_revoke_failed)))) break
+            }
+            cb(false)
+        }
+    }
+
+    private suspend fun switchCamera(scope: CoroutineScope, source: CameraSessionSource, id: Long) {
+        source.handler(scope, Constraints(id))
+    }
+
+    private suspend fun downloadFlowSheet(repo: ApiRepository, id: Long, name: String?): String {
+        // A blank or null name is sent as null rather than as an empty value.
+        val s = name?.takeIf { it.isNotBlank() }
+        val r = repo.api.getFlowSheet(id, "html", s, null)
+        // A non-2xx response fails with its status code, e.g. "HTTP 404".
+        if (!r.isSuccessful) throw IllegalStateException("HTTP ${r.code()}")
+        // A successful response with no body is treated as an error, not as an empty string.
+        val b = r.body() ?: throw IllegalStateException(repo.strings.getString(R.string.repo_empty_response))
+        return b.string()
+    }
+
+    private suspend fun finalize(scope: Any?, millis: Long, callback: ServiceHolder) {
+        Log.d("CXCP", "Finalizing $scope in $millis ms")
+        // Suspends for millis before updating; cancellation during the delay skips update.
+        delay(millis)
+        // Always updates with 0, never with millis.
+        callback.update(0L)
+    }
+}

@@ -1,0 +1,10 @@
+package app.tracking;
+
+import model.WorkSpec;
+
+public interface ConstraintListener {
+    /**
+     * Receives the work spec along with its latest constraint state.
+     */
+    void onConstraintChanged(WorkSpec workSpec, ConstraintState constraintState);
+}

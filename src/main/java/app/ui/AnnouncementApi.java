@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.net.Uri;
+import app.orders.MaterialKind;
+import wc.Continuation;
+import yc.ContinuationImpl;
+import yc.SuspendLambda;
+
+/**
+ * Suspend-style API. The last parameter is the continuation, and each call may return a suspension
+ * marker instead of a result.
+ */
+public interface AnnouncementApi {
+	Object uploadAttachment(long orgId, long announcementId, Uri fileUri, MaterialKind kind, String fileName, SuspendLambda continuation);
+
+	Object deleteAnnouncement(long announcementId, long orgId, long announcementId2, UploadTask uploadTask);
+
+	Object updateStatus(long arg1, long announcementId, long announcementId2, DeviceLabelPdfSaver deviceLabelPdfSaver);
+
+	Object markRead(long arg1, long arg2, RetryContinuation retrycontinuation);
+
+	Object fetchDetails(long subdomainId, long contractId, ContinuationImpl continuation);
+
+	Object loadPage(long arg1, long announcementId, long arg3, int arg5, Continuation arg6);
+}

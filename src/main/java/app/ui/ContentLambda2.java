@@ -1,0 +1,149 @@
+package app.ui;
+
+import components.Labels;
+import app.theme.AppColors;
+
+import java.util.List;
+
+/**
+ * One class serves several call shapes; kind chooses which function runs and how the five Object
+ * slots are cast, so the constructor that fills a kind must put the matching types in each slot.
+ */
+public final class ContentLambda2 implements hd.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object fourth;
+    public final Object third;
+    public final Object fifth;
+    public final int flags;
+
+    /**
+     * This constructor is used only for kind 0 and stores the callback in fourth and secondAction
+     * in third, which is the order case 0 reads them back.
+     */
+    public ContentLambda2(MachineTypeCatalogUiState state, hd.a_2 firstAction, hd.c_2 callback, hd.a_2 secondAction,
+            AppColors colors, int flags) {
+        kind = 0;
+        first = state;
+        second = firstAction;
+        fourth = callback;
+        third = secondAction;
+        fifth = colors;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                {
+                    MachineTypeCatalogUiState state = (MachineTypeCatalogUiState) first;
+                    hd.a_2 firstAction = (hd.a_2) second;
+                    hd.c_2 callback = (hd.c_2) fourth;
+                    hd.a_2 secondAction = (hd.a_2) third;
+                    AppColors colors = (AppColors) fifth;
+                    t2.e0_2 currentComposer = (t2.e0_2) composer;
+                    ((Integer) changed).intValue();
+                    OperationScreens.AddOperationDialog(state, firstAction, callback, secondAction, colors,
+                            currentComposer, t2.p_2.I(flags | 1));
+                    break;
+                }
+            case 1:
+                {
+                    List items = (List) first;
+                    j3.q_2 modifier = (j3.q_2) second;
+                    ChartConfig config = (ChartConfig) third;
+                    List otherItems = (List) fourth;
+                    AppColors colors = (AppColors) fifth;
+                    t2.e0_2 currentComposer = (t2.e0_2) composer;
+                    ((Integer) changed).intValue();
+                    // Chart gets the fixed value 433 put through t2.p_2.I, and the stored flags go
+                    // in as a separate argument rather than being OR-ed with 1.
+                    ChartUtils.Chart(items, modifier, config, otherItems, colors, currentComposer, t2.p_2.I(433), flags);
+                    break;
+                }
+            case 2:
+                {
+                    String title = (String) first;
+                    String text = (String) second;
+                    j3.q_2 modifier = (j3.q_2) third;
+                    q3.r_2 color = (q3.r_2) fourth;
+                    AppColors colors = (AppColors) fifth;
+                    t2.e0_2 currentComposer = (t2.e0_2) composer;
+                    ((Integer) changed).intValue();
+                    // Same pattern as Chart: the constant 1 is put through t2.p_2.I, and flags is
+                    // passed unchanged as a separate argument.
+                    Labels.LabeledValue(title, text, modifier, color, colors, currentComposer, t2.p_2.I(1), flags);
+                    break;
+                }
+            case 3:
+                {
+                    j1.s1_2 scope = (j1.s1_2) first;
+                    j1.o1_2 transition = (j1.o1_2) second;
+                    j1.x_2 options = (j1.x_2) fifth;
+                    t2.e0_2 currentComposer = (t2.e0_2) composer;
+                    ((Integer) changed).intValue();
+                    int updatedFlags = t2.p_2.I(flags | 1);
+                    // third and fourth go to j1.d_2.c without a cast, so their types are set only
+                    // by whoever built this instance.
+                    j1.d_2.c(scope, transition, this.third, this.fourth, options, currentComposer, updatedFlags);
+                    break;
+                }
+            case 4:
+                {
+                    p2.i0_2 firstPart = (p2.i0_2) first;
+                    p2.h4_2 secondPart = (p2.h4_2) second;
+                    p2.i5_2 thirdPart = (p2.i5_2) third;
+                    p2.l7_2 fourthPart = (p2.l7_2) fourth;
+                    d3.f_2 content = (d3.f_2) fifth;
+                    t2.e0_2 currentComposer = (t2.e0_2) composer;
+                    ((Integer) changed).intValue();
+                    p2.e3_2.a(firstPart, secondPart, thirdPart, fourthPart, content, currentComposer,
+                            t2.p_2.I(flags | 1));
+                    break;
+                }
+            // Every kind above 4 ends up here, so an unknown kind is not rejected and instead
+            // fails on the casts.
+            default:
+                {
+                    j3.q_2 modifier = (j3.q_2) first;
+                    r1.f_2 secondPart = (r1.f_2) second;
+                    r1.i thirdPart = (r1.i) third;
+                    r1.m0 fourthPart = (r1.m0) fourth;
+                    d3.f_2 content = (d3.f_2) fifth;
+                    t2.e0_2 currentComposer = (t2.e0_2) composer;
+                    ((Integer) changed).intValue();
+                    r1.c_2.c(modifier, secondPart, thirdPart, fourthPart, content, currentComposer,
+                            t2.p_2.I(flags | 1));
+                    break;
+                }
+        }
+        return sc.z_2.a;
+    }
+
+    /**
+     * The changed argument is not stored; flags comes from defaultFlags.
+     */
+    public ContentLambda2(Object first, Object second, Object third, Object fourth, AppColors colors, int changed,
+            int defaultFlags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        fifth = colors;
+        flags = defaultFlags;
+    }
+
+    public ContentLambda2(Object first, Object second, Object third, Object fourth, Object fifth, int flags,
+            int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import p2.DialogDefaults;
+import p2.DialogState;
+import app.functions.BinaryFunction;
+import t2.Composer;
+import sc.Unit;
+
+/**
+ * Draws a dialog for the captured DialogState inside a composable slot; both variants run
+ * identical code.
+ */
+public final class ContentWrapper implements BinaryFunction {
+    public final int variant;
+    public final DialogState dialogState;
+
+    public ContentWrapper(DialogState dialogState, int variant) {
+        this.variant = variant;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                // Runs the dialog only when the composer says this group must execute; if (changed
+                // & 3) is 2 and skipping is allowed, it skips and keeps the previous output.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    DialogDefaults.Dialog(dialogState, null, null, null, null, null, false, null, composer, 0);
+                } else {
+                    // Skipping must consume the group so the composer's slot table stays aligned
+                    // with the dialog call it would have made.
+                    composer.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = (Integer) changedArg;
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    DialogDefaults.Dialog(dialogState, null, null, null, null, null, false, null, composer2, 0);
+                } else {
+                    composer2.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

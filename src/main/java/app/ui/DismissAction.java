@@ -1,0 +1,27 @@
+package app.ui;
+
+// Callback that clears the view model's range; both variants do the same.
+public final class DismissAction implements hd.a_2 {
+    public final int kind;
+    public final PayrollViewModel target;
+
+    public DismissAction(PayrollViewModel target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        PayrollViewModel viewModel = this.target;
+        switch (kind) {
+            case 0:
+                viewModel.setRange(null);
+                break;
+            default:
+                viewModel.setRange(null);
+                break;
+        }
+        return sc.z_2.a;
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui
+
+import app.remote.dto.FactoryMachineTypeDto
+import com.melveren.leatheriiot.tablet.R
+import kotlinx.coroutines.flow.update
+
+/**
+ * Each load is caught on its own, so one failing source leaves its old state in place and never
+ * stops the next load.
+ */
+internal suspend fun OrderViewModel.refreshProcessDefinitions() {
+    runCatching { repository.loadProcessDefinitions(forceRefresh = true) }
+        .getOrNull()
+        ?.let { definitions ->
+            _state.update { state ->
+                state.copy(processDefinitions = definitions.filter { it.enabled != false })
+            }
+        }
+    runCatching { repository.loadCustomers(forceRefresh = true) }
+        .getOrNull()
+        ?.let { customers ->
+            _state.update { state ->
+                state.copy(customers = customers.filter { it.active == true })
+            }
+        }
+    runCatching { repository.loadDevices(limit = 100) }
+        .getOrNull()
+        ?.let { devices ->
+            _state.update { it.copy(devices = devices) }
+        }
+}
+
+/**
+ * Sets loading and clears any old error first; on success the whole catalog is replaced with a
+ * fresh state, on failure loading is reset to false with the error.
+ */
+internal suspend fun OrderViewModel.refreshMachineTypes() {
+    _state.update {
+        it.copy(
+            machineTypeCatalog = it.machineTypeCatalog.copy(loading = true, loadError = null),
+        )
+    }
+    runCatching {
+        // Sorted by sequence with missing sequences last, then by name, so the option order
+        // follows sequence before alphabet.
+        repository.loadMachineTypes()
+            .sortedWith(
+                compareBy(
+                    { it.sequence ?: Int.MAX_VALUE },
+                    { it.machineType.orEmpty() },
+                ),
+            )
+    }.onSuccess { types ->
+        val names = types.nonBlankMachineTypes().distinct()
+        // Only the IoT-capable types feed opRows, as a set of trimmed non-blank names.
+        val iotNames = types
+            .filter { it.supportsIot }
+            .nonBlankMachineTypes()
+            .toSet()
+        _state.update {
+            it.copy(
+                machineTypeCatalog = MachineTypeCatalogUiState(options = names),
+                opRows = iotNames,
+            )
+        }
+    }.onFailure { e ->
+        _state.update {
+            it.copy(
+                machineTypeCatalog = it.machineTypeCatalog.copy(
+                    loading = false,
+                    loadError = ErrorFormatter.format(strings, e, R.string.operation_text_machine_types_load_failed),
+                ),
+            )
+        }
+    }
+}
+
+/**
+ * Trims each name and drops null, empty or blank ones; " A " becomes "A".
+ */
+private fun List<FactoryMachineTypeDto>.nonBlankMachineTypes(): List<String> =
+    mapNotNull { it.machineType?.trim()?.takeIf(String::isNotEmpty) }

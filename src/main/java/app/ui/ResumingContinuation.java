@@ -1,0 +1,33 @@
+package app.ui;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Suspend state for AccessViewModel.processAction; the fields keep its locals across suspension
+ * points.
+ */
+public final class ResumingContinuation extends ContinuationImpl {
+    public Object result;
+    public String token;
+    public AccessViewModel owner;
+    public Action session;
+    public long startedAt;
+    public int stateBits;
+    public int pageIndex;
+    public final AccessViewModel parent;
+    public int attempts;
+
+    public ResumingContinuation(AccessViewModel viewModel, ContinuationImpl completion) {
+        super(completion);
+        this.parent = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Setting the sign bit tells processAction that it is resuming from this continuation
+        // rather than starting a fresh call.
+        this.stateBits |= Integer.MIN_VALUE;
+        return AccessViewModel.processAction(this.parent, null, this);
+    }
+}

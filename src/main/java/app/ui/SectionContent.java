@@ -1,0 +1,112 @@
+package app.ui;
+
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
+import app.realtime.TelemetryFrame;
+import app.remote.dto.DeviceSnapshotDto;
+import app.remote.dto.TelemetrySampleDto;
+import app.theme.AppColors;
+import compose.Composer;
+import compose.ComposerHelpers;
+import core.Holder;
+import core.Unit;
+import input.SectionState;
+import interaction.PageFlow;
+import lambdas.ComposableLambda;
+import layout.Insets;
+import modifiers.Modifier;
+import widgets.SectionPanel;
+import widgets.SectionShape;
+
+import java.util.List;
+
+/**
+ * Holds arguments for either DeviceSection (mode 0) or SectionPanel.decorate (mode 1) in untyped
+ * slots, and invoke casts each slot back to its constructor's type.
+ */
+public final class SectionContent implements BinaryFunction {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean flag;
+    public final boolean flagTwo;
+    public final Object fourth;
+    public final Object fifth;
+    public final boolean flagThree;
+    public final Object sixth;
+    public final Object seventh;
+    /**
+     * Declared as Holder but assigned a UnaryFunction in mode 0 and a BinaryFunction in mode 1,
+     * and invoke casts to those types.
+     */
+    public final Holder eighth;
+    public final Object ninth;
+    public final Object tenth;
+    public final Object eleventh;
+    public final int count;
+
+    /**
+     * Mode 0 stores the telemetry sample in sixth and details in seventh, and invoke reads them
+     * from the same slots. The int i is ignored, and count becomes the second changed-flags word.
+     */
+    public SectionContent(DeviceSnapshotDto deviceSnapshotDto, TelemetryFrame telemetryFrame, List list, TelemetrySampleDto telemetrySampleDto, boolean flag, boolean flagTwo, boolean flagThree, List fourth, List fifth, Details details, UnaryFunction onSelect, NullaryFunction onAction, Modifier modifier, AppColors appColors, int i, int count) {
+        this.mode = 0;
+        this.first = deviceSnapshotDto;
+        this.second = telemetryFrame;
+        this.third = list;
+        this.sixth = telemetrySampleDto;
+        this.flag = flag;
+        this.flagTwo = flagTwo;
+        this.flagThree = flagThree;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.seventh = details;
+        this.eighth = onSelect;
+        this.ninth = onAction;
+        this.tenth = modifier;
+        this.eleventh = appColors;
+        this.count = count;
+    }
+
+    /**
+     * Mode 1 constructor. count carries the caller's changed-flags, and invoke ORs in bit 1 to
+     * force recomposition.
+     */
+    public SectionContent(SectionPanel sectionPanel, String str, BinaryFunction content, boolean flag, boolean flagTwo, SectionState sectionState, PageFlow toggle, boolean flagThree, BinaryFunction sixth, BinaryFunction seventh, BinaryFunction eighth, SectionShape widths, Insets values, ComposableLambda composableLambda, int count) {
+        this.mode = 1;
+        this.first = sectionPanel;
+        this.second = str;
+        this.third = content;
+        this.flag = flag;
+        this.flagTwo = flagTwo;
+        this.fourth = sectionState;
+        this.fifth = toggle;
+        this.flagThree = flagThree;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = widths;
+        this.tenth = values;
+        this.eleventh = composableLambda;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int flags;
+        switch (this.mode) {
+            case 0:
+                flags = ComposerHelpers.updateChangedFlags(1);
+                // Mode 0 passes a fixed 1 as the first flags word and derives the second from
+                // count.
+                SprayPages.DeviceSection((DeviceSnapshotDto) this.first, (TelemetryFrame) this.second, (List) this.third, (TelemetrySampleDto) this.sixth, this.flag, this.flagTwo, this.flagThree, (List) this.fourth, (List) this.fifth, (Details) this.seventh, (UnaryFunction) this.eighth, (NullaryFunction) this.ninth, (Modifier) this.tenth, (AppColors) this.eleventh, (Composer) obj, flags, ComposerHelpers.updateChangedFlags(this.count));
+                return Unit.INSTANCE;
+            default:
+                flags = ComposerHelpers.updateChangedFlags(this.count | 1);
+                ((SectionPanel) this.first).decorate((String) this.second, (BinaryFunction) this.third, this.flag, this.flagTwo, (SectionState) this.fourth, (PageFlow) this.fifth, this.flagThree, (BinaryFunction) this.sixth, (BinaryFunction) this.seventh, (BinaryFunction) this.eighth, (SectionShape) this.ninth, (Insets) this.tenth, (ComposableLambda) this.eleventh, (Composer) obj, flags);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Provides a single float size value.
+ */
+public interface SizeProvider {
+    float getSize();
+}

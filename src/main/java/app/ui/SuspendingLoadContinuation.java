@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.remote.dto.FactoryPersonnelDetailDto;
+
+// Continuation of the suspending load in AccessViewModel.
+public final class SuspendingLoadContinuation extends yc.c_2 {
+    public final AccessViewModel owner;
+    /**
+     * Holds the detail across a suspension point so the load can resume with it.
+     */
+    public FactoryPersonnelDetailDto state;
+    public Object result;
+    public int suspendState;
+
+    public SuspendingLoadContinuation(AccessViewModel owner, yc.c_2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resume, so fetchRequest continues from
+        // suspendState instead of starting again.
+        this.suspendState |= Integer.MIN_VALUE;
+        return AccessViewModel.fetchRequest(this.owner, null, this);
+    }
+}

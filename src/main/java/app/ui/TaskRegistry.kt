@@ -1,0 +1,55 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+internal class TaskRegistry(
+    private val scope: CoroutineScope,
+) {
+    private val mutex = Mutex()
+    private val jobs = mutableMapOf<OperationMaterialMutationKey, Job>()
+    private val results = mutableMapOf<OperationMaterialMutationKey, ContentOnMarker>()
+
+    suspend fun joinAndRemove(key: OperationMaterialMutationKey) {
+        // Loops because a new job may be registered for the key while this one is awaited.
+        while (true) {
+            val job = mutex.withLock { jobs[key] } ?: return
+            try {
+                job.join()
+            } finally {
+                if (job.isCompleted) removeIfSame(key, job)
+            }
+        }
+    }
+
+    suspend fun takeResult(key: OperationMaterialMutationKey): ContentOnMarker? =
+        mutex.withLock { results.remove(key) }
+
+    suspend fun launch(key: OperationMaterialMutationKey, request: PageRequest, block: suspend (PageRequest) -> Unit) {
+        mutex.withLock {
+            // The new job runs only after the previous job for the same key has finished.
+            val previous = jobs[key]
+            // Started lazily so the job is stored in the map before it can run and finish.
+            val job = scope.launch(start = CoroutineStart.LAZY) {
+                previous?.join()
+                block(request)
+            }
+            jobs[key] = job
+            // Clears the entry on completion only if no newer job has taken the key since.
+            job.invokeOnCompletion { scope.launch { removeIfSame(key, job) } }
+            job.start()
+            job
+        }.join()
+    }
+
+    private suspend fun removeIfSame(key: OperationMaterialMutationKey, job: Job) {
+        mutex.withLock {
+            if (jobs[key] === job) jobs.remove(key)
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Marker type for actions sent from the UI; it declares no members.
+ */
+public interface UiAction {}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.core.Unit;
+import app.effects.StateDisposeEffect;
+import app.functions.UnaryFunction;
+import app.lang.Intrinsics;
+import app.runtime.DisposableEffectScope;
+import app.runtime.MutableState;
+
+/**
+ * Mode 0 builds a dispose effect over both states; any other mode marks the flag true and stores
+ * the received text.
+ */
+public final class ValueTrackingHandler implements UnaryFunction {
+    public final int mode;
+    public final MutableState flagState;
+    public final MutableState textState;
+
+    public ValueTrackingHandler(int mode, MutableState flagState, MutableState textState) {
+        this.mode = mode;
+        this.flagState = flagState;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                return new StateDisposeEffect(this.flagState, effectScope, this.textState);
+            default:
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                // The flag is set before the text, so readers that see the flag will also find the
+                // new text once the update is applied.
+                this.flagState.setValue(Boolean.TRUE);
+                this.textState.setValue(text);
+                return Unit.INSTANCE;
+        }
+    }
+}

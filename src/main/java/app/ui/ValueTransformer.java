@@ -1,0 +1,104 @@
+package app.ui;
+
+/**
+ * Adapts raw field input for the delegate according to variant.
+ */
+public final class ValueTransformer implements hd.c_2 {
+
+   public final hd.c_2 delegate;
+
+   public final int variant;
+
+   public ValueTransformer(int variant, hd.c_2 delegate) {
+      this.variant = variant;
+      this.delegate = delegate;
+   }
+
+   // Each variant adapts the incoming value before handing it to the delegate.
+   @Override
+   public final Object j(Object value) {
+      switch(this.variant) {
+         case 0:
+            String text = (String)value;
+            id.k_2.e(text, "it");
+            // Cases 0 and 4 pass a Boolean, true only for an exact, case-sensitive match.
+            this.delegate.j(text.equals("true"));
+            return sc.z_2.a;
+         case 1:
+            text = (String)value;
+            id.k_2.e(text, "it");
+            // Input over the limit (64, 32 or 128 characters) is dropped without notice, so the
+            // delegate keeps its previous value.
+            if (text.length() <= 64) {
+               this.delegate.j(text);
+            }
+
+            return sc.z_2.a;
+         case 2:
+            text = (String)value;
+            id.k_2.e(text, "it");
+            if (text.length() <= 32) {
+               this.delegate.j(text);
+            }
+
+            return sc.z_2.a;
+         case 3:
+            text = (String)value;
+            id.k_2.e(text, "it");
+            if (text.length() <= 128) {
+               this.delegate.j(text);
+            }
+
+            return sc.z_2.a;
+         case 4:
+            text = (String)value;
+            id.k_2.e(text, "it");
+            this.delegate.j(text.equals("iot"));
+            return sc.z_2.a;
+         case 5:
+            text = (String)value;
+            id.k_2.e(text, "it");
+            // The third argument makes the comparison ignore case, so "full" and "FULL" choose
+            // Full; any other text gives Compact.
+            boolean full = qd.s_2.U(text, "Full", true);
+            DisplayMode mode = DisplayMode.Compact;
+            if (full) {
+               mode = DisplayMode.Full;
+            }
+
+            this.delegate.j(mode);
+            return sc.z_2.a;
+         case 6:
+            h3.m_2 entryKey = (h3.m_2)value;
+            h3.h_2 entry = (h3.h_2)this.delegate.j(entryKey);
+            // Updates the shared h3.o_2.d under the h3.o_2.c lock with the result of entry.g(),
+            // then returns the entry.
+            synchronized(h3.o_2.c) {
+               h3.o_2.d = h3.o_2.d.g(entry.g());
+            }
+
+            return entry;
+         case 7:
+            Long number = (Long)value;
+            return this.delegate.j(number);
+         default:
+            i4.g2_2 node = (i4.g2_2)value;
+            l1.m0 gestureNode;
+            if (node instanceof l1.m0) {
+               gestureNode = (l1.m0)node;
+            } else {
+               gestureNode = null;
+            }
+
+            if (gestureNode != null) {
+               Boolean result = (Boolean)this.delegate.j(gestureNode.t);
+               // getClass() makes a null result fail with NullPointerException here rather than
+               // later.
+               result.getClass();
+               return result;
+            } else {
+               throw new IllegalStateException("Node is not a GestureNode instance");
+            }
+      }
+   }
+}

@@ -1,0 +1,106 @@
+package app.ui.screens
+
+import app.session.SessionHolder
+import app.update.AvailableState
+import app.update.FailedState
+import app.update.UpToDateState
+import app.update.UpdateAvailable
+import app.update.UpdateFailed
+import app.update.UpToDate
+import com.melveren.leatheriiot.tablet.R
+import app.ui.screens.NavBadges
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * Coroutine bodies launched by [MainViewModel]: update checks, flow subscriptions, logout and refresh.
+ */
+
+internal suspend fun loadUpdateInfo(viewModel: MainViewModel) {
+    // The check runs on the IO dispatcher so the caller's context is not blocked while it waits.
+    val result = withContext(Dispatchers.IO) { viewModel.updateManager.check() }
+    // Only an available update changes state here; up-to-date and failed results leave the UI
+    // event untouched.
+    if (result is UpdateAvailable) {
+        val info = result.info
+        viewModel.updateInfo = info
+        viewModel.uiEvents.value = AvailableState(info.version, result.description)
+    }
+}
+
+internal suspend fun awaitSessionEvents(viewModel: MainViewModel) {
+    // Suspends for as long as the health flow emits, so the launching coroutine is tied up until
+    // it is cancelled.
+    viewModel.realtime.health.collect { h ->
+        viewModel.adminState.update { it.copy(realtime = h) }
+    }
+}
+
+/**
+ * Routes every session event (expired / forbidden) to [handleAuthResult].
+ */
+internal suspend fun awaitSharedEvents(viewModel: MainViewModel) {
+    viewModel.sessionEvents.events.collect { handleAuthResult(viewModel, it) }
+}
+
+internal suspend fun refreshUpdateStatus(viewModel: MainViewModel) {
+    val result = withContext(Dispatchers.IO) { viewModel.updateManager.check() }
+    // Unlike the load path, every result is surfaced, so a manual check always replaces the
+    // previous UI event.
+    when (result) {
+        is UpdateAvailable -> {
+            viewModel.updateInfo = result.info
+            viewModel.uiEvents.value = AvailableState(result.info.version, result.description)
+        }
+        is UpToDate -> {
+            viewModel.uiEvents.value = UpToDateState
+        }
+        is UpdateFailed -> {
+            viewModel.uiEvents.value = FailedState(false)
+        }
+    }
+}
+
+/**
+ * Clears the per-account state on sign-out.
+ */
+internal suspend fun logout(viewModel: MainViewModel) {
+    // The realtime link is closed before the stored session is cleared, so no health update
+    // arrives for a signed-out account.
+    viewModel.realtime.disconnect()
+    viewModel.settingsRepository.logout()
+    viewModel.settingsState.update {
+        it.copy(
+            statusText = viewModel.strings.getLocalizedString(R.string.mvm_logged_out),
+            loggedIn = false,
+            role = null,
+            isOffline = false
+        )
+    }
+    viewModel.adminState.value = NavBadges()
+    viewModel.roleState.value = null
+    // Resetting the shared holder last leaves earlier steps still able to read the outgoing
+    // session.
+    SessionHolder.current = SessionHolder.initial
+}
+
+internal suspend fun refresh(viewModel: MainViewModel) {
+    viewModel.settingsState.update { it.copy(statusText = viewModel.strings.getLocalizedString(R.string.mvm_refreshing), isSyncing = true) }
+    // Drop the cached directory so the reload below fetches it again.
+    viewModel.userDirectory.cache = null
+    // The outcome decides the status text and the offline flag: a failed refresh marks the app
+    // offline but keeps it logged in.
+    val ok = viewModel.refreshPendingCount()
+    viewModel.settingsState.update {
+        it.copy(
+            statusText = if (ok) viewModel.strings.getLocalizedString(R.string.mvm_refreshed)
+                         else viewModel.strings.getLocalizedString(R.string.mvm_refresh_failed),
+            isSyncing = false,
+            loggedIn = true,
+            isOffline = !ok
+        )
+    }
+    // Runs after the status update, so the admin flag reload sees the refreshed state.
+    viewModel.loadAdminFlag()
+}

@@ -1,0 +1,178 @@
+package app.ui2;
+
+import java.util.List;
+
+import app.arrange.ContentScope;
+import app.arrange.Insets;
+import app.arrange.StackScope;
+import app.core.Unit;
+import app.dispatch3.Dispatcher;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
+import app.icons.CancelIconCache;
+import app.layout.Alignment;
+import app.layout.Modifier;
+import app.layout.Padding;
+import app.material.Callback;
+import app.material.ContainerKt;
+import app.material.Lookup;
+import app.paint.Brush;
+import app.runtime.Composer;
+import app.runtime.ComposerHelpers;
+import app.state.MutableState;
+import app.style.ProgressPainter;
+import app.style.ThemeStyle;
+import app.theme.AppColors;
+
+/**
+ * One class serves four composables; mode picks which call invoke makes, and the fields are reused
+ * with different types per mode.
+ */
+public final class ContentLambda implements BinaryFunction {
+    public final int mode;
+    public final Object owner;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final Object state;
+    public final Object onChange;
+    public final Object onSelect;
+    public final Object colors;
+    public final Object shape;
+    public final Object contentSlot;
+    public final int flags;
+    public final int changed;
+
+    /**
+     * Sets mode 1, the container call; the field casts in invoke must match these parameter types.
+     */
+    public ContentLambda(NullaryFunction owner, Modifier modifier, boolean enabled, MutableState state, Lookup onChange, Callback onSelect, ThemeStyle colors, Insets shape, TernaryFunction contentSlot, int flags, int changed) {
+        this.mode = 1;
+        this.owner = owner;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.state = state;
+        this.onChange = onChange;
+        this.onSelect = onSelect;
+        this.colors = colors;
+        this.shape = shape;
+        this.contentSlot = contentSlot;
+        this.flags = flags;
+        this.changed = changed;
+    }
+    
+    /**
+     * Each branch casts the shared fields back to the types its constructor stored, so a
+     * mismatched mode and constructor fails with ClassCastException.
+     */
+    @Override public final Object invoke(Object composerArg, Object changedArg) {
+        switch(mode){
+            case 0:{
+                ComposeComponentsKt.OptionSelector(
+                        owner,
+                        (List)state,
+                        (UnaryFunction) onChange,
+                        (UnaryFunction) onSelect,
+                        modifier,
+                        (String) colors,
+                        (String) shape,
+                        enabled,
+                        (AppColors) contentSlot,
+                        (Composer)composerArg,
+                        ComposerHelpers.updateChangedFlags(flags | 1),
+                    changed);
+                break;
+                }
+            case 1:{
+                ContainerKt.container(
+                        (NullaryFunction) owner,
+                        modifier,
+                        enabled,
+                        (MutableState) state,
+                        (Lookup) onChange,
+                        (Callback) onSelect,
+                        (ThemeStyle) colors,
+                        (Insets) shape,
+                        (TernaryFunction) contentSlot,
+                        (Composer)composerArg,
+                        ComposerHelpers.updateChangedFlags(flags | 1),
+                    changed);
+                break;
+            }
+            // Mode 2 reads onSelect as a ContentScope and colors as an Alignment; the default mode
+            // reads them as StackScope and Padding.
+            case 2:{
+                CancelIconCache.cancelIconLarge(
+                        modifier,
+                        (Dispatcher)owner,
+                        (Insets)state,
+                        (ContentScope) onSelect,
+                        (Alignment)colors,
+                        (Brush)shape,
+                        enabled,
+                        (ProgressPainter)contentSlot,
+                        (UnaryFunction)onChange,
+                        (Composer)composerArg,
+                        ComposerHelpers.updateChangedFlags(flags | 1),
+                    changed);
+                break;
+            }
+            // Any mode other than 0, 1 or 2 lands here.
+            default:{
+                CancelIconCache.cancelIconSmall(
+                        modifier,
+                        (Dispatcher)owner,
+                        (Insets)state,
+                        (StackScope) onSelect,
+                        (Padding)colors,
+                        (Brush)shape,
+                        enabled,
+                        (ProgressPainter)contentSlot,
+                        (UnaryFunction)onChange,
+                        (Composer)composerArg,
+                        ComposerHelpers.updateChangedFlags(flags | 1),
+                    changed);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Takes mode explicitly; only 2 or higher gives a valid cast in invoke, since 0 and 1 expect
+     * other field types.
+     */
+    public ContentLambda(Modifier modifier, Dispatcher owner, Insets state, Object onSelect, Object colors, Brush shape, boolean enabled, ProgressPainter contentSlot, UnaryFunction onChange, int flags, int changed, int mode) {
+        this.mode = mode;
+        this.modifier = modifier;
+        this.owner = owner;
+        this.state = state;
+        this.onSelect = onSelect;
+        this.colors = colors;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.contentSlot = contentSlot;
+        this.onChange = onChange;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    /**
+     * Sets mode 0, the option selector call.
+     */
+    public ContentLambda(Object owner, List state, UnaryFunction onChange, UnaryFunction onSelect, Modifier modifier, String colors, String shape, boolean enabled, AppColors contentSlot, int flags, int changed) {
+        this.mode = 0;
+        this.owner = owner;
+        this.state = state;
+        this.onChange = onChange;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.contentSlot = contentSlot;
+        this.flags = flags;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,13 @@
+package com.melveren.leatheriiot.contract.model
+
+import ee.Serializable
+
+/**
+ * Every field defaults to null, so callers must handle any being absent.
+ */
+@Serializable
+data class ReverseResult(
+    val originalLedgerId: Long? = null,
+    val originalMovementType: String? = null,
+    val reverseLedgerId: Long? = null
+)

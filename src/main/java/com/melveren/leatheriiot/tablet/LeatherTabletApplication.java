@@ -1,0 +1,111 @@
+package com.melveren.leatheriiot.tablet;
+
+import android.app.Application;
+
+import app.core2.TaggedDelegate;
+
+import app.inject.AppComponent;
+
+import app.locale.LocaleResources;
+
+import app.ui2.Formats;
+
+import ia.l_2;
+
+import id.Intrinsics;
+
+import nc.ApplicationComponentManager;
+
+import o0.m_2;
+
+import o6.HiltWorkerFactory;
+
+import pc.GeneratedComponentManager;
+
+import qc.d_2;
+
+import x7.b_2;
+
+/**
+ * Leather Tablet application class.
+ * Builds the Hilt worker factory for the background sync workers and
+ * publishes the injected string provider.
+ */
+public final class LeatherTabletApplication extends Application
+        implements b_2, GeneratedComponentManager {
+
+    public boolean initialized = false;
+    public final ApplicationComponentManager component =
+            new ApplicationComponentManager(new TaggedDelegate(26, this));
+    public HiltWorkerFactory workConfiguration;
+    public LocaleResources stringProvider;
+
+    /**
+     * Runs the one-time wiring, then always calls super.onCreate. A second call skips the wiring
+     * because initialized is already true, but still reaches super.onCreate.
+     */
+    public final void initializeWorkers() {
+        if (!initialized) {
+            initialized = true;
+            AppComponent appComponent =
+                    (AppComponent) component.generatedComponent();
+            d_2 admin =
+                    (d_2) appComponent.lazyAppProvider;
+            d_2 evidence =
+                    (d_2) appComponent.lazyWorkerProvider;
+
+            m_2.l(
+                    admin,
+                    "com.melveren.leatheriiot.tablet."
+                            + "data.sync.AdminInspectionSyncWorker"
+            );
+            m_2.l(
+                    evidence,
+                    "com.melveren.leatheriiot.tablet."
+                            + "data.sync.EvidenceUploadWorker"
+            );
+
+            // Worker class name -> assisted factory provider, stored as alternating keys and values
+            l_2 workerMap =
+                    l_2.a(2, new Object[]{
+                            "com.melveren.leatheriiot.tablet"
+                                    + ".data.sync"
+                                    + ".AdminInspectionSyncWorker",
+                            admin,
+                            "com.melveren.leatheriiot.tablet"
+                                    + ".data.sync"
+                                    + ".EvidenceUploadWorker",
+                            evidence,
+                    }, null);
+
+            // The map keys are the workers' fully qualified class names, so renaming or moving
+            // either worker class means updating both string pairs above.
+            workConfiguration =
+                    new HiltWorkerFactory(workerMap);
+            // Assigned only on the first pass; onCreate reads it right after this method returns.
+            stringProvider =
+                    (LocaleResources)
+                            appComponent.storageProvider.get();
+        }
+        super.onCreate();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return component.generatedComponent();
+    }
+
+    @Override
+    public final void onCreate() {
+        // Must come first, because stringProvider is assigned only inside initializeWorkers.
+        initializeWorkers();
+        LocaleResources stringProvider = this.stringProvider;
+        if (stringProvider == null) {
+            // Always throws; the throw below is never reached
+            Intrinsics.throwUninitializedPropertyAccessException("stringProvider");
+            throw null;
+        }
+        // Set after super.onCreate has already run inside initializeWorkers.
+        Formats.cachedFormatter = stringProvider;
+    }
+}

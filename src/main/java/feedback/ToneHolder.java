@@ -1,0 +1,28 @@
+package feedback;
+
+import android.content.Context;
+
+import core.LazyValue;
+
+import delegates.LazyKt;
+
+import app.device.SystemFeatures;
+
+/**
+ * Holds a lazily created ToneGenerator used for short feedback tones.
+ */
+public final class ToneHolder{
+
+    /**
+     * Created on first access and shared by later tones.
+     */
+    public final LazyValue toneGenerator;
+
+    public ToneHolder() {
+        toneGenerator = LazyKt.lazy(new SystemFeatures(this));
+    }
+
+    public ToneHolder(Context context) {
+        toneGenerator = LazyKt.lazy(new SystemFeatures(21));
+    }
+}

@@ -1,0 +1,30 @@
+package transport.backend;
+
+import android.content.Context;
+
+import events.EventStore;
+
+import factory.Factory;
+
+/**
+ * Builds a BackendRegistry from two component factories on each get call.
+ */
+public final class RegistryFactory implements Factory {
+    public final ComponentFactory contextProvider;
+    public final ComponentFactory registryProvider;
+
+    public RegistryFactory(ComponentFactory contextProvider, ComponentFactory registryProvider) {
+        this.contextProvider = contextProvider;
+        this.registryProvider = registryProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Reads the context factory's arg directly instead of calling get, so that factory must
+        // carry the Context itself.
+        Context context = (Context) this.contextProvider.arg;
+        // The second factory's get builds the event store anew on every call.
+        EventStore eventStore = (EventStore) this.registryProvider.get();
+        return new BackendRegistry(context, eventStore);
+    }
+}

@@ -1,0 +1,7 @@
+package viewmodel;
+
+/**
+ * Marker type that create looks up on the activity.
+ */
+interface FactoryEntryPoint {
+}
