@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.contract.model
 
-import ee.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * Every field defaults to null, so callers must handle any being absent.

@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.contract.model
 
-import ee.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * The reason defaults to null, so a request may carry no reason.

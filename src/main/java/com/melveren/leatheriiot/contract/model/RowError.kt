@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.contract.model
 
-import ee.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * Field, message and row all default to null, so none is guaranteed present.
