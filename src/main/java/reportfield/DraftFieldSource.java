@@ -3,7 +3,7 @@ package reportfield;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.Grouping;
+import kotlin.collections.Grouping;
 
 import text.StringUtils;
 

@@ -10,7 +10,7 @@ import checks.Intrinsics;
 
 import java.util.List;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * One row in the field builder.
@@ -156,7 +156,7 @@ public final class ReportFieldDraft {
         h3 = ((h3 + (maxLength == null ? 0 : maxLength.hashCode())) * 31);
         JsonObject jsonObject = this.raw;
         // raw is hashed by its content, so two raw objects with equal entries give the same hash.
-        return h3 + (jsonObject == null ? 0 : jsonObject.content.hashCode());
+        return h3 + (jsonObject == null ? 0 : jsonObject.hashCode());
     }
 
     @Override

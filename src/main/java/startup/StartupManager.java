@@ -11,7 +11,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import failure.StartupFailedException;
+import androidx.startup.StartupException;
 import util.TraceUtils;
 
 /**
@@ -74,7 +74,7 @@ public final class StartupManager {
                     doInitialize((Class) it.next(), hashSet);
                 }
             } catch (ClassNotFoundException e) {
-                throw new StartupFailedException(e);
+                throw new StartupException(e);
             }
         }
     }
@@ -120,7 +120,7 @@ public final class StartupManager {
                     hashSet.remove(cls);
                     hashMap.put(cls, obj);
                 } catch (Throwable th) {
-                    throw new StartupFailedException(th);
+                    throw new StartupException(th);
                 }
             } else {
                 return hashMap.get(cls);

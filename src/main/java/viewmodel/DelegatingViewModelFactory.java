@@ -1,28 +1,30 @@
 package viewmodel;
 
 import app.core2.TaggedDelegate;
-import app.inject.ActivityComponent;
+import app.inject.FeatureFlagProvider;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import b.k_2;
+import java.util.Map;
 
 /**
  * Classes listed in assistedFactories go to the Hilt factory; every other class goes to delegate.
  */
-public final class DelegatingViewModelFactory implements z0_2 {
+public final class DelegatingViewModelFactory implements ViewModelProvider.Factory {
     /**
      * Extras carry the creation callback under this key, which HiltViewModelFactory reads.
      */
     public static final f8.g_2 VIEW_MODEL_KEY = new f8.g_2();
-    public final qc.c_2 assistedFactories;
-    public final z0_2 delegate;
+    public final Map assistedFactories;
+    public final ViewModelProvider.Factory delegate;
     public final HiltViewModelFactory hiltViewModelFactory;
 
     public DelegatingViewModelFactory(
-        qc.c_2 assistedFactories,
-        z0_2 delegate,
+        Map assistedFactories,
+        ViewModelProvider.Factory delegate,
         TaggedDelegate dependencyAccessorFactory) {
         this.assistedFactories = assistedFactories;
         this.delegate = delegate;
@@ -37,15 +39,15 @@ public final class DelegatingViewModelFactory implements z0_2 {
     * @param defaultFactory the factory used for view models that are not created by Hilt
     */
     public static DelegatingViewModelFactory create(
-        k_2 activity,
-        z0_2 defaultFactory) {
+        ComponentActivity activity,
+        ViewModelProvider.Factory defaultFactory) {
         // The activity's component must implement both FactoryEntryPoint and ActivityComponent, or
         // the cast below throws.
         FactoryEntryPoint entryPoint =
             (FactoryEntryPoint) ya.a_2.r(
                 activity,
                 FactoryEntryPoint.class);
-        ActivityComponent component = (ActivityComponent) entryPoint;
+        FeatureFlagProvider component = (FeatureFlagProvider) entryPoint;
         return new DelegatingViewModelFactory(
             component.buildFeatureFlags(),
             defaultFactory,
@@ -55,7 +57,7 @@ public final class DelegatingViewModelFactory implements z0_2 {
     }
 
     @Override
-    public final ViewModel a(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         // Without extras no Hilt class can be built, so listed classes are rejected here rather
         // than passed to delegate.
         if (assistedFactories.containsKey(modelClass)) {
@@ -65,17 +67,17 @@ public final class DelegatingViewModelFactory implements z0_2 {
                 + "using `Factory.create(String)` is not supported and considered an error.");
         }
         // Fallback to default factory
-        return delegate.a(modelClass);
+        return delegate.create(modelClass);
     }
 
     @Override
-    public final ViewModel c(Class modelClass, r6.d_2 extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         if (assistedFactories.containsKey(modelClass)) {
             // Hilt view models are created by the Hilt factory.
-            return hiltViewModelFactory.c(modelClass, extras);
+            return hiltViewModelFactory.create(modelClass, extras);
         }
         // Fallback to default factory
-        return delegate.c(modelClass, extras);
+        return delegate.create(modelClass, extras);
 
     }
 }

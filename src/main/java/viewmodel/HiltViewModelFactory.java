@@ -7,13 +7,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.inject.ActivityMembersInjector;
 import app.inject.AppComponent;
-import app.inject.DependencyFactory;
+import app.inject.IndexedProvider;
 import app.inject.RetainedComponentBuilder;
-import app.inject.ViewModelComponent;
 import app.ui.ChartUtils;
 
 import com.melveren.leatheriiot.tablet.MainActivity;
@@ -22,17 +23,27 @@ import h3.a0_2;
 
 import ia.l_2;
 
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
 import id.Intrinsics;
 import id.Reflection;
 
 import java.io.Closeable;
 import java.util.Arrays;
 
+import javax.inject.Provider;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
+import viewmodel.extras.InitializerEntry;
+
 /**
  * Three modes selected by kind. data is cast to a type that depends on kind, so a mismatched pair
  * fails with ClassCastException on the first create, not at construction.
  */
-public final class HiltViewModelFactory implements z0_2 {
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     /*
      * Kind 0 creates Hilt view models from the component held in data, kind 1 creates the
      * retained component holder for the activity in data, any other kind looks the class up
@@ -53,14 +64,14 @@ public final class HiltViewModelFactory implements z0_2 {
      * Initializer mode. The array is stored as passed, and each create searches a fresh copy of
      * it.
      */
-    public HiltViewModelFactory(r6.e_2[] initializers) {
+    public HiltViewModelFactory(InitializerEntry[] initializers) {
         this.kind = 2;
         Intrinsics.e(initializers, "initializers");
         this.data = initializers;
     }
 
     @Override
-    public final ViewModel c(Class modelClass, r6.d_2 extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         int kind = this.kind;
         Object data = this.data;
         switch (kind) {
@@ -71,30 +82,30 @@ public final class HiltViewModelFactory implements z0_2 {
                 TaggedDelegate delegate = (TaggedDelegate) data;
                 q0_2.b(extras);
                 AppComponent appComponent = (AppComponent) delegate.target;
-                ViewModelComponent component = new ViewModelComponent();
+                ActivityMembersInjector component = new ActivityMembersInjector();
                 // Twenty providers over the same app component; each index matches the slot the
                 // provider is stored in.
-                component.provider0 = new DependencyFactory(0, 1, appComponent);
-                component.provider1 = new DependencyFactory(1, 1, appComponent);
-                component.provider2 = new DependencyFactory(2, 1, appComponent);
-                component.provider3 = new DependencyFactory(3, 1, appComponent);
-                component.provider4 = new DependencyFactory(4, 1, appComponent);
-                component.provider5 = new DependencyFactory(5, 1, appComponent);
-                component.provider6 = new DependencyFactory(6, 1, appComponent);
-                component.provider7 = new DependencyFactory(7, 1, appComponent);
-                component.provider8 = new DependencyFactory(8, 1, appComponent);
-                component.provider9 = new DependencyFactory(9, 1, appComponent);
-                component.provider10 = new DependencyFactory(10, 1, appComponent);
-                component.provider11 = new DependencyFactory(11, 1, appComponent);
-                component.provider12 = new DependencyFactory(12, 1, appComponent);
-                component.provider13 = new DependencyFactory(13, 1, appComponent);
-                component.provider14 = new DependencyFactory(14, 1, appComponent);
-                component.provider15 = new DependencyFactory(15, 1, appComponent);
-                component.provider16 = new DependencyFactory(16, 1, appComponent);
-                component.provider17 = new DependencyFactory(17, 1, appComponent);
-                component.provider18 = new DependencyFactory(18, 1, appComponent);
-                component.provider19 = new DependencyFactory(19, 1, appComponent);
-                ViewModelComponent entryPoint = (ViewModelComponent) (ViewModelMapEntryPoint) ya.a_2.r(component, ViewModelMapEntryPoint.class);
+                component.firstProvider = new IndexedProvider(0, 1, appComponent);
+                component.secondProvider = new IndexedProvider(1, 1, appComponent);
+                component.thirdProvider = new IndexedProvider(2, 1, appComponent);
+                component.fourthProvider = new IndexedProvider(3, 1, appComponent);
+                component.fifthProvider = new IndexedProvider(4, 1, appComponent);
+                component.sixthProvider = new IndexedProvider(5, 1, appComponent);
+                component.seventhProvider = new IndexedProvider(6, 1, appComponent);
+                component.eighthProvider = new IndexedProvider(7, 1, appComponent);
+                component.ninthProvider = new IndexedProvider(8, 1, appComponent);
+                component.tenthProvider = new IndexedProvider(9, 1, appComponent);
+                component.eleventhProvider = new IndexedProvider(10, 1, appComponent);
+                component.twelfthProvider = new IndexedProvider(11, 1, appComponent);
+                component.thirteenthProvider = new IndexedProvider(12, 1, appComponent);
+                component.fourteenthProvider = new IndexedProvider(13, 1, appComponent);
+                component.fifteenthProvider = new IndexedProvider(14, 1, appComponent);
+                component.sixteenthProvider = new IndexedProvider(15, 1, appComponent);
+                component.seventeenthProvider = new IndexedProvider(16, 1, appComponent);
+                component.eighteenthProvider = new IndexedProvider(17, 1, appComponent);
+                component.nineteenthProvider = new IndexedProvider(18, 1, appComponent);
+                component.twentiethProvider = new IndexedProvider(19, 1, appComponent);
+                ActivityMembersInjector entryPoint = (ActivityMembersInjector) (ViewModelMapEntryPoint) ya.a_2.r(component, ViewModelMapEntryPoint.class);
 
                 // Maps view model class names to their providers.
                 a0_2 mapBuilder = new a0_2(2);
@@ -105,33 +116,33 @@ public final class HiltViewModelFactory implements z0_2 {
                 int token = ChartUtils.initMarker;
                 // Keys are class names as strings and must equal modelClass.getName() at the
                 // lookup below; a renamed view model class with a stale key is never found.
-                mapBuilder.i(entryPoint.provider0, "cc.g0");
+                mapBuilder.i(entryPoint.firstProvider, "cc.g0");
                 int token1 = ChartUtils.initMarker;
-                mapBuilder.i(entryPoint.provider1, "cc.o0");
+                mapBuilder.i(entryPoint.secondProvider, "cc.o0");
                 int token2 = ChartUtils.initMarker;
-                mapBuilder.i(entryPoint.provider2, "cc.u1");
+                mapBuilder.i(entryPoint.thirdProvider, "cc.u1");
                 int token3 = ChartUtils.initMarker;
-                mapBuilder.i(entryPoint.provider3, "cc.y2");
+                mapBuilder.i(entryPoint.fourthProvider, "cc.y2");
                 int token4 = ChartUtils.initMarker;
-                mapBuilder.i(entryPoint.provider4, "cc.d3");
+                mapBuilder.i(entryPoint.fifthProvider, "cc.d3");
                 int token5 = ChartUtils.initMarker;
-                mapBuilder.i(entryPoint.provider5, "cc.g4");
+                mapBuilder.i(entryPoint.sixthProvider, "cc.g4");
                 int token6 = ChartUtils.initMarker;
-                mapBuilder.i(entryPoint.provider6, "cc.f6");
+                mapBuilder.i(entryPoint.seventhProvider, "cc.f6");
                 int token7 = ChartUtils.initMarker;
-                mapBuilder.i(entryPoint.provider7, "cc.u6");
-                mapBuilder.i(entryPoint.provider8, "cc.d7");
-                mapBuilder.i(entryPoint.provider9, "cc.l7");
-                mapBuilder.i(entryPoint.provider10, "cc.m8");
-                mapBuilder.i(entryPoint.provider11, "cc.f9");
-                mapBuilder.i(entryPoint.provider12, "cc.n9");
-                mapBuilder.i(entryPoint.provider13, "cc.v9");
-                mapBuilder.i(entryPoint.provider14, "cc.ua");
-                mapBuilder.i(entryPoint.provider15, "cc.eb");
-                mapBuilder.i(entryPoint.provider16, "cc.id");
-                mapBuilder.i(entryPoint.provider17, "ac.j");
-                mapBuilder.i(entryPoint.provider18, "bc.u0");
-                mapBuilder.i(entryPoint.provider19, "mb.e");
+                mapBuilder.i(entryPoint.eighthProvider, "cc.u6");
+                mapBuilder.i(entryPoint.ninthProvider, "cc.d7");
+                mapBuilder.i(entryPoint.tenthProvider, "cc.l7");
+                mapBuilder.i(entryPoint.eleventhProvider, "cc.m8");
+                mapBuilder.i(entryPoint.twelfthProvider, "cc.f9");
+                mapBuilder.i(entryPoint.thirteenthProvider, "cc.n9");
+                mapBuilder.i(entryPoint.fourteenthProvider, "cc.v9");
+                mapBuilder.i(entryPoint.fifteenthProvider, "cc.ua");
+                mapBuilder.i(entryPoint.sixteenthProvider, "cc.eb");
+                mapBuilder.i(entryPoint.seventeenthProvider, "cc.id");
+                mapBuilder.i(entryPoint.eighteenthProvider, "ac.j");
+                mapBuilder.i(entryPoint.nineteenthProvider, "bc.u0");
+                mapBuilder.i(entryPoint.twentiethProvider, "mb.e");
                 // A failure the builder recorded while entries were added is thrown before the map
                 // is built.
                 ia.e_2 duplicateKey = (ia.e_2) mapBuilder.i;
@@ -145,11 +156,11 @@ public final class HiltViewModelFactory implements z0_2 {
                     throw duplicateKeyAfterBuild.a();
                 }
                 // Null means the class has no plain provider in the map.
-                rc.a_2 viewModelProvider = (rc.a_2) viewModelMap.get(modelClass.getName());
+                Provider viewModelProvider = (Provider) viewModelMap.get(modelClass.getName());
                 f8.g_2 callbackKey = DelegatingViewModelFactory.VIEW_MODEL_KEY;
                 // The callback travels in the extras under the key that DelegatingViewModelFactory
                 // defines.
-                hd.c_2 creationCallback = (hd.c_2) extras.a.get(callbackKey);
+                Function1 creationCallback = (Function1) extras.get(callbackKey);
                 ya.a_2.r(component, ViewModelMapEntryPoint.class);
                 // A non-null value selects the assisted path.
                 Object assistedFactory = l_2.l.get(modelClass);
@@ -188,27 +199,16 @@ public final class HiltViewModelFactory implements z0_2 {
                     }
                     // The assisted factory is passed to the caller's callback, which builds the
                     // view model.
-                    viewModel = (ViewModel) creationCallback.j(assistedFactory);
+                    viewModel = (ViewModel) creationCallback.invoke(assistedFactory);
                 }
                 // When closed, this runs the registry check, which requires the main thread.
                 Closeable closeable = pendingRegistry::assertEmpty;
-                t6.d_2 impl = viewModel.a_3;
-                // With impl.d set, the closeable is closed at once. Otherwise it is queued in
-                // impl.c under the lock on impl.a. With no impl, the closeable is dropped.
-                if (impl != null) {
-                    if (impl.d) {
-                        t6.d_2.a(closeable);
-                    } else {
-                        synchronized (impl.a) {
-                            impl.c.add(closeable);
-                        }
-                    }
-                }
+                viewModel.addCloseable(closeable);
                 return viewModel;
             }
             case 1: {
                 // The saved-state handle is built from the extras before data is read.
-                ke.d_2 savedStateHandle = new ke.d_2(extras);
+                SavedStateHandleHolder savedStateHandle = new SavedStateHandleHolder(extras);
                 // data must be MainActivity. Wrapper layers are unwrapped until an Application
                 // turns up; reaching a non-wrapper first throws.
                 Context applicationContext = ((MainActivity) data).getApplicationContext();
@@ -228,9 +228,9 @@ public final class HiltViewModelFactory implements z0_2 {
                 }
                 // The app component comes from the Application's entry point, not from the
                 // activity.
-                AppComponent appComponent = ((AppComponent) (nc.c_2) ya.a_2.r(
+                AppComponent appComponent = ((AppComponent) (HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint) ya.a_2.r(
                         application,
-                        nc.c_2.class
+                        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint.class
                 )).self;
                 return new nc.d_2(
                         new RetainedComponentBuilder(appComponent),
@@ -238,28 +238,28 @@ public final class HiltViewModelFactory implements z0_2 {
                 );
             }
             default: {
-                id.e_2 viewModelClass = Reflection.a(modelClass);
-                r6.e_2[] initializers = (r6.e_2[]) data;
+                KClass viewModelClass = Reflection.a(modelClass);
+                InitializerEntry[] initializers = (InitializerEntry[]) data;
                 // The loop reads a copy, so changes to the stored array during the search are not
                 // seen.
-                r6.e_2[] copy = Arrays.copyOf(initializers, initializers.length);
+                InitializerEntry[] copy = Arrays.copyOf(initializers, initializers.length);
                 Intrinsics.e(copy, "initializers");
                 ViewModel viewModel = null;
-                r6.e_2[] entries = copy;
-                r6.e_2 entry = null;
+                InitializerEntry[] entries = copy;
+                InitializerEntry entry = null;
                 // The first entry for the class wins; later entries for the same class are
                 // ignored.
-                for (r6.e_2 initializerEntry : entries) {
-                    if (initializerEntry.a.equals((Object) viewModelClass)) {
+                for (InitializerEntry initializerEntry : entries) {
+                    if (initializerEntry.key.equals((Object) viewModelClass)) {
                         entry = initializerEntry;
                         break;
                     }
                 }
                 if (entry != null) {
-                    hd.c_2 initializer = entry.b;
+                    Function1 initializer = entry.initializer;
                     // An entry with a null initializer counts the same as no entry.
                     if (initializer != null) {
-                        viewModel = (ViewModel) initializer.j(extras);
+                        viewModel = (ViewModel) initializer.invoke(extras);
                     }
                 }
 
@@ -267,7 +267,7 @@ public final class HiltViewModelFactory implements z0_2 {
                 if (viewModel == null) {
                     StringBuilder sb = new StringBuilder();
                     sb.append("No initializer set for given class ");
-                    sb.append(viewModelClass.b());
+                    sb.append(viewModelClass.getQualifiedName());
                     String message = sb.toString();
                     throw new IllegalArgumentException(message.toString());
                 }

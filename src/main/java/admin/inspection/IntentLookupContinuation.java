@@ -1,6 +1,6 @@
 package admin.inspection;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for lookupIntent, keeping the intent's identity and payload across suspension.

@@ -1,6 +1,6 @@
 package admin.inspection;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for loadIntent, saving the intent key, actor and factory across suspension.

@@ -1,19 +1,19 @@
 package admin.inspection;
 
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import id.Intrinsics;
 
 import runtime.Unit;
 
-import sqlite.SqlConnection;
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Outbox updates chosen by kind: 0 confirms an attachment, any other value sets intent status and
  * failure code.
  */
-public final class OutboxConfirmUpdate implements UnaryFunction {
+public final class OutboxConfirmUpdate implements Function1 {
 
     public final int kind;
 
@@ -64,17 +64,17 @@ public final class OutboxConfirmUpdate implements UnaryFunction {
                 long operationId = this.actorId;
                 long sizeBytes = this.factoryId;
 
-                SqlConnection _connection = (SqlConnection) connection;
+                SQLiteConnection _connection = (SQLiteConnection) connection;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Confirms regardless of the current status, but only for attachments of an intent
                 // owned by this actor and factory.
-                SqlStatement _stmt = _connection.prepare("UPDATE admin_inspection_attachment_outbox SET status = 'CONFIRMED', remoteAttachmentId = ? WHERE attachmentKey = ? AND intentKey = ? AND EXISTS (SELECT 1 FROM admin_inspection_outbox AS intent WHERE intent.intentKey = ? AND intent.actorId = ? AND intent.factoryId = ?)");
+                SQLiteStatement _stmt = _connection.prepare("UPDATE admin_inspection_attachment_outbox SET status = 'CONFIRMED', remoteAttachmentId = ? WHERE attachmentKey = ? AND intentKey = ? AND EXISTS (SELECT 1 FROM admin_inspection_outbox AS intent WHERE intent.intentKey = ? AND intent.actorId = ? AND intent.factoryId = ?)");
                 try {
-                    _stmt.bindText(attachmentId, 1);
-                    _stmt.bindText(attachmentKey, 2);
+                    _stmt.bindText(1, attachmentId);
+                    _stmt.bindText(2, attachmentKey);
                     // Same intent key bound for the attachment row and the ownership check.
-                    _stmt.bindText(intentKey, 3);
-                    _stmt.bindText(intentKey, 4);
+                    _stmt.bindText(3, intentKey);
+                    _stmt.bindText(4, intentKey);
                     _stmt.bindLong(5, operationId);
                     _stmt.bindLong(6, sizeBytes);
                     _stmt.step();
@@ -90,19 +90,19 @@ public final class OutboxConfirmUpdate implements UnaryFunction {
                 long operationId = this.actorId;
                 long sizeBytes = this.factoryId;
 
-                SqlConnection _connection = (SqlConnection) connection;
+                SQLiteConnection _connection = (SQLiteConnection) connection;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // No match on key, actor and factory leaves the table unchanged.
-                SqlStatement _stmt = _connection.prepare("UPDATE admin_inspection_outbox SET status = ?, failureCode = ? WHERE intentKey = ? AND actorId = ? AND factoryId = ?");
+                SQLiteStatement _stmt = _connection.prepare("UPDATE admin_inspection_outbox SET status = ?, failureCode = ? WHERE intentKey = ? AND actorId = ? AND factoryId = ?");
                 try {
-                    _stmt.bindText(status, 1);
+                    _stmt.bindText(1, status);
                     // A null failure code is written as SQL NULL, clearing any earlier code.
                     if (failureCode == null) {
                         _stmt.bindNull(2);
                     } else {
-                        _stmt.bindText(failureCode, 2);
+                        _stmt.bindText(2, failureCode);
                     }
-                    _stmt.bindText(intentKey, 3);
+                    _stmt.bindText(3, intentKey);
                     _stmt.bindLong(4, operationId);
                     _stmt.bindLong(5, sizeBytes);
                     _stmt.step();

@@ -1,6 +1,6 @@
 package admin.inspection;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds only the database reference it is constructed with.

@@ -1,17 +1,17 @@
 package admin.inspection;
 
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import lang.Unit;
 import runtime.Intrinsics;
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import store.ColorsKt;
 
 /**
  * Queries on a single outbox intent, scoped to its actor and factory; the query index selects which one runs.
  */
-public final class OutboxIntentQueries implements UnaryFunction {
+public final class OutboxIntentQueries implements Function1 {
 
     /**
      * Selects the statement run by invoke: 0 lists attachments, 1 resets the intent status, 2
@@ -55,7 +55,7 @@ public final class OutboxIntentQueries implements UnaryFunction {
                 try {
                     // bindText takes the value first and the index second, unlike bindLong;
                     // parameter numbers here start at 1.
-                    statement.bindText(intentKey, 1);
+                    statement.bindText(1, intentKey);
                     statement.bindLong(2, actorId);
                     statement.bindLong(3, factoryId);
                     int attachmentKeyIndex = ColorsKt.getColumnIndex(statement, "attachmentKey");
@@ -89,7 +89,7 @@ public final class OutboxIntentQueries implements UnaryFunction {
                         String caption = statement.isNull(captionIndex) ? null : statement.getText(captionIndex);
                         String remoteAttachmentId = statement.isNull(remoteAttachmentIdIndex) ? null : statement.getText(remoteAttachmentIdIndex);
                         String status = statement.getText(statusIndex);
-                        arrayList.add(new AdminInspectionAttachmentEntity(attachmentKey, rowIntentKey, localPath, fileName, contentType, sizeBytes, width, height, sha256, caption, remoteAttachmentId, status));
+                        arrayList.add(new AdminInspectionAttachmentDraftEntity(attachmentKey, rowIntentKey, localPath, fileName, contentType, sizeBytes, width, height, sha256, caption, remoteAttachmentId, status));
                     }
                     statement.close();
                     return arrayList;
@@ -106,7 +106,7 @@ public final class OutboxIntentQueries implements UnaryFunction {
                 // cases. If no row matches the scope, nothing changes and no error is raised.
                 SQLiteStatement statement = connection.prepare("UPDATE admin_inspection_outbox SET status = CASE WHEN remoteInspectionId IS NULL THEN 'PENDING' ELSE 'UPLOADING' END, failureCode = NULL WHERE intentKey = ? AND actorId = ? AND factoryId = ?");
                 try {
-                    statement.bindText(intentKey, 1);
+                    statement.bindText(1, intentKey);
                     statement.bindLong(2, actorId);
                     statement.bindLong(3, factoryId);
                     statement.step();
@@ -127,8 +127,8 @@ public final class OutboxIntentQueries implements UnaryFunction {
                 try {
                     // The same key is bound twice: once for the attachment filter and once inside
                     // the EXISTS subquery.
-                    statement.bindText(intentKey, 1);
-                    statement.bindText(intentKey, 2);
+                    statement.bindText(1, intentKey);
+                    statement.bindText(2, intentKey);
                     statement.bindLong(3, actorId);
                     statement.bindLong(4, factoryId);
                     statement.step();
@@ -144,7 +144,7 @@ public final class OutboxIntentQueries implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement statement = connection.prepare("SELECT * FROM admin_inspection_outbox WHERE intentKey = ? AND actorId = ? AND factoryId = ?");
                 try {
-                    statement.bindText(intentKey, 1);
+                    statement.bindText(1, intentKey);
                     statement.bindLong(2, actorId);
                     statement.bindLong(3, factoryId);
                     int intentKeyIndex = ColorsKt.getColumnIndex(statement, "intentKey");
@@ -193,7 +193,7 @@ public final class OutboxIntentQueries implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM admin_inspection_attachment_outbox AS attachment INNER JOIN admin_inspection_outbox AS intent ON intent.intentKey = attachment.intentKey WHERE attachment.intentKey = ? AND attachment.status = 'CONFIRMED' AND intent.actorId = ? AND intent.factoryId = ?");
                 try {
-                    statement.bindText(intentKey, 1);
+                    statement.bindText(1, intentKey);
                     statement.bindLong(2, actorId);
                     statement.bindLong(3, factoryId);
                     // COUNT(*) always yields one row; the 0 fallback only covers a step that
@@ -213,7 +213,7 @@ public final class OutboxIntentQueries implements UnaryFunction {
                 // but only when foreign key enforcement is on for the connection.
                 SQLiteStatement statement = connection.prepare("DELETE FROM admin_inspection_outbox WHERE intentKey = ? AND actorId = ? AND factoryId = ?");
                 try {
-                    statement.bindText(intentKey, 1);
+                    statement.bindText(1, intentKey);
                     statement.bindLong(2, actorId);
                     statement.bindLong(3, factoryId);
                     statement.step();

@@ -1,16 +1,16 @@
 package admin.inspection;
 
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import runtime.Intrinsics;
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import store.ColorsKt;
 
 /**
  * Queries over all outbox intents of one actor and factory; the query index selects which one runs.
  */
-public final class OutboxListQueries implements UnaryFunction {
+public final class OutboxListQueries implements Function1 {
 
     /**
      * Selects the statement: 0 counts intents, 1 lists them newest first, and any other value

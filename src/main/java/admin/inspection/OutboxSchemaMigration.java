@@ -1,8 +1,8 @@
 package admin.inspection;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 import runtime.Intrinsics;
-import supportsqlite.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Variant 0 creates the unscoped tables for 5 to 6; any other variant rebuilds them with actor and
@@ -16,8 +16,8 @@ public final class OutboxSchemaMigration extends Migration {
      * allows statements before super.
      */
     public OutboxSchemaMigration(int startVersion, int endVersion, int variant) {
-        this.variant = variant;
         super(startVersion, endVersion);
+        this.variant = variant;
     }
 
     @Override

@@ -1,27 +1,27 @@
 package admin.inspection;
 
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import drawing.DrawCalls;
-import drawing.DrawingStyle;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
-import graphics.PaintBrush;
-import graphics.SolidColorBrush;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
 
 import id.Intrinsics;
 
-import node.DrawReceiver;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import runtime.Unit;
 
-import sqlite.SqlConnection;
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One function type holding several outbox updates picked by kind: 0 sets status, 1 records the
  * remote inspection id, 2 marks an attachment uploading, 3 draws a brush.
  */
-public final class OutboxStatusUpdate implements UnaryFunction {
+public final class OutboxStatusUpdate implements Function1 {
 
     public final int kind;
 
@@ -70,15 +70,15 @@ public final class OutboxStatusUpdate implements UnaryFunction {
                 long factoryId = this.factoryId;
 
                 // All SQL kinds expect a connection; kind 3 expects a draw receiver instead.
-                SqlConnection _connection = (SqlConnection) connection;
+                SQLiteConnection _connection = (SQLiteConnection) connection;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Matches on all three of intentKey, actorId and factoryId, so another actor's row
                 // with the same key is untouched; no match updates nothing.
-                SqlStatement _stmt = _connection.prepare("UPDATE admin_inspection_outbox SET status = ?, failureCode = NULL WHERE intentKey = ? AND actorId = ? AND factoryId = ?");
+                SQLiteStatement _stmt = _connection.prepare("UPDATE admin_inspection_outbox SET status = ?, failureCode = NULL WHERE intentKey = ? AND actorId = ? AND factoryId = ?");
                 // The statement is closed in every outcome, including a failed bind or step.
                 try {
-                    _stmt.bindText(status, 1);
-                    _stmt.bindText(intentKey, 2);
+                    _stmt.bindText(1, status);
+                    _stmt.bindText(2, intentKey);
                     _stmt.bindLong(3, actorId);
                     _stmt.bindLong(4, factoryId);
                     _stmt.step();
@@ -93,14 +93,14 @@ public final class OutboxStatusUpdate implements UnaryFunction {
                 long actorId = this.actorId;
                 long factoryId = this.factoryId;
 
-                SqlConnection _connection = (SqlConnection) connection;
+                SQLiteConnection _connection = (SQLiteConnection) connection;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Recording the remote id also moves the intent to UPLOADING and clears any
                 // failure.
-                SqlStatement _stmt = _connection.prepare("UPDATE admin_inspection_outbox SET remoteInspectionId = ?, status = 'UPLOADING', failureCode = NULL WHERE intentKey = ? AND actorId = ? AND factoryId = ?");
+                SQLiteStatement _stmt = _connection.prepare("UPDATE admin_inspection_outbox SET remoteInspectionId = ?, status = 'UPLOADING', failureCode = NULL WHERE intentKey = ? AND actorId = ? AND factoryId = ?");
                 try {
-                    _stmt.bindText(remoteInspectionId, 1);
-                    _stmt.bindText(intentKey, 2);
+                    _stmt.bindText(1, remoteInspectionId);
+                    _stmt.bindText(2, intentKey);
                     _stmt.bindLong(3, actorId);
                     _stmt.bindLong(4, factoryId);
                     _stmt.step();
@@ -115,17 +115,17 @@ public final class OutboxStatusUpdate implements UnaryFunction {
                 long actorId = this.actorId;
                 long factoryId = this.factoryId;
 
-                SqlConnection _connection = (SqlConnection) connection;
+                SQLiteConnection _connection = (SQLiteConnection) connection;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // A confirmed attachment never goes back to UPLOADING; the EXISTS limits the
                 // change to attachments of an intent owned by this actor and factory.
-                SqlStatement _stmt = _connection.prepare("UPDATE admin_inspection_attachment_outbox SET status = 'UPLOADING' WHERE attachmentKey = ? AND intentKey = ? AND status != 'CONFIRMED' AND EXISTS (SELECT 1 FROM admin_inspection_outbox AS intent WHERE intent.intentKey = ? AND intent.actorId = ? AND intent.factoryId = ?)");
+                SQLiteStatement _stmt = _connection.prepare("UPDATE admin_inspection_attachment_outbox SET status = 'UPLOADING' WHERE attachmentKey = ? AND intentKey = ? AND status != 'CONFIRMED' AND EXISTS (SELECT 1 FROM admin_inspection_outbox AS intent WHERE intent.intentKey = ? AND intent.actorId = ? AND intent.factoryId = ?)");
                 try {
-                    _stmt.bindText(attachmentKey, 1);
-                    _stmt.bindText(intentKey, 2);
+                    _stmt.bindText(1, attachmentKey);
+                    _stmt.bindText(2, intentKey);
                     // The intent key is bound twice, once for the attachment row and once for the
                     // owning intent check.
-                    _stmt.bindText(intentKey, 3);
+                    _stmt.bindText(3, intentKey);
                     _stmt.bindLong(4, actorId);
                     _stmt.bindLong(5, factoryId);
                     _stmt.step();
@@ -135,10 +135,10 @@ public final class OutboxStatusUpdate implements UnaryFunction {
                 }
             }
             default: {
-                PaintBrush path = (PaintBrush) this.value;
-                DrawingStyle color = (DrawingStyle) this.intentKey;
+                Brush path = (Brush) this.value;
+                DrawStyle color = (DrawStyle) this.intentKey;
 
-                DrawReceiver drawScope = (DrawReceiver) connection;
+                ContentDrawScope drawScope = (ContentDrawScope) connection;
                 // Content is drawn first, so the brush goes on top of it.
                 drawScope.drawContent();
                 // Passes 104 as the trailing argument unchanged.
@@ -152,10 +152,10 @@ public final class OutboxStatusUpdate implements UnaryFunction {
      * Drawing variant; stroke width and colour reuse the actorId and factoryId slots.
      */
     public OutboxStatusUpdate(
-            SolidColorBrush path,
+            SolidColor path,
             long strokeWidth,
             long color,
-            DrawingStyle dashPathEffect
+            DrawStyle dashPathEffect
     ) {
         this.kind = 3;
         this.value = path;

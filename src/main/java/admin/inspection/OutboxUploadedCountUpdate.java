@@ -1,16 +1,16 @@
 package admin.inspection;
 
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import lang.Unit;
 import runtime.Intrinsics;
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Records upload progress for one scoped intent: it stores the count, sets the status to UPLOADING
  * and clears the failure code.
  */
-public final class OutboxUploadedCountUpdate implements UnaryFunction {
+public final class OutboxUploadedCountUpdate implements Function1 {
 
     public final int uploadedCount;
 
@@ -42,7 +42,7 @@ public final class OutboxUploadedCountUpdate implements UnaryFunction {
         try {
             // The int count is bound as a long; no range check is made against attachmentCount.
             statement.bindLong(1, uploadedCount);
-            statement.bindText(intentKey, 2);
+            statement.bindText(2, intentKey);
             statement.bindLong(3, actorId);
             statement.bindLong(4, factoryId);
             statement.step();

@@ -1,13 +1,13 @@
 package app.inject;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
-import viewmodels.MembersEntryPoint;
+import viewmodel.ViewModelMapEntryPoint;
 
 /**
  * Holds twenty provider slots that are assigned from outside.
  */
-public final class ActivityMembersInjector implements MembersEntryPoint, GeneratedComponent {
+public final class ActivityMembersInjector implements ViewModelMapEntryPoint, GeneratedComponent {
     public IndexedProvider firstProvider;
     public IndexedProvider secondProvider;
     public IndexedProvider thirdProvider;

@@ -2,6 +2,8 @@ package app.inject;
 
 import android.content.Context;
 
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.melveren.leatheriiot.tablet.data.local.AppDatabase;
@@ -17,14 +19,10 @@ import intrinsics.Intrinsics;
 
 import common.AppContext;
 
-import work.CameraWorkerTask;
-
-import workers.WorkerCreator;
-
 /**
  * Builds the inspection sync worker from app-component dependencies.
  */
-public final class AdminInspectionWorkerFactory implements WorkerCreator {
+public final class AdminInspectionWorkerFactory implements WorkerAssistedFactory {
     public final IndexedProvider moduleComponent;
 
     public AdminInspectionWorkerFactory(IndexedProvider moduleComponent) {
@@ -32,7 +30,7 @@ public final class AdminInspectionWorkerFactory implements WorkerCreator {
     }
 
     @Override
-    public final CameraWorkerTask createWorker(Context context, WorkerParameters workerParameters) {
+    public final ListenableWorker create(Context context, WorkerParameters workerParameters) {
         AppComponent appComponent = (AppComponent) this.moduleComponent.component;
         AppDatabase appDatabase = (AppDatabase) appComponent.repositoryProvider.get();
         // The database must be present before its DAO is taken from it.

@@ -1,12 +1,11 @@
 package app.inject;
 
-import components.GeneratedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Provider;
 
-import runtime.ContextModule;
-
-import scopes.RootComponent;
-
-import scoping.InstanceProvider;
 import scoping.SingleProvider;
 
 import tasks.ProviderHelper;
@@ -15,33 +14,33 @@ import tasks.ProviderHelper;
  * Root component. Each provider is keyed by an integer index that the helper resolves against this
  * component.
  */
-public final class AppComponent implements ApplicationInjector, RootComponent, GeneratedComponent {
-    public final ContextModule appModule;
-    public final InstanceProvider analyticsProvider;
-    public final InstanceProvider authProvider;
-    public final InstanceProvider cacheProvider;
-    public final InstanceProvider clockProvider;
-    public final InstanceProvider databaseProvider;
-    public final InstanceProvider evidenceProvider;
-    public final InstanceProvider exportProvider;
-    public final InstanceProvider inspectionProvider;
-    public final InstanceProvider lazyAppProvider;
-    public final InstanceProvider lazyWorkerProvider;
-    public final InstanceProvider loggerProvider;
-    public final InstanceProvider networkProvider;
-    public final InstanceProvider notificationProvider;
-    public final InstanceProvider preferencesProvider;
-    public final InstanceProvider reportProvider;
-    public final InstanceProvider repositoryProvider;
+public final class AppComponent implements ApplicationInjector, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
+    public final ApplicationContextModule appModule;
+    public final Provider analyticsProvider;
+    public final Provider authProvider;
+    public final Provider cacheProvider;
+    public final Provider clockProvider;
+    public final Provider databaseProvider;
+    public final Provider evidenceProvider;
+    public final Provider exportProvider;
+    public final Provider inspectionProvider;
+    public final Provider lazyAppProvider;
+    public final Provider lazyWorkerProvider;
+    public final Provider loggerProvider;
+    public final Provider networkProvider;
+    public final Provider notificationProvider;
+    public final Provider preferencesProvider;
+    public final Provider reportProvider;
+    public final Provider repositoryProvider;
     public final AppComponent self;
-    public final InstanceProvider sessionProvider;
-    public final InstanceProvider settingsProvider;
-    public final InstanceProvider storageProvider;
-    public final InstanceProvider syncProvider;
-    public final InstanceProvider uploadProvider;
-    public final InstanceProvider workerProvider;
+    public final Provider sessionProvider;
+    public final Provider settingsProvider;
+    public final Provider storageProvider;
+    public final Provider syncProvider;
+    public final Provider uploadProvider;
+    public final Provider workerProvider;
 
-    public AppComponent(ContextModule contextModule) {
+    public AppComponent(ApplicationContextModule contextModule) {
         AppComponent appComponent = this;
         this.self = appComponent;
         this.appModule = contextModule;
@@ -71,5 +70,11 @@ public final class AppComponent implements ApplicationInjector, RootComponent, G
         this.evidenceProvider = ProviderHelper.provider(appComponent, 19);
         this.settingsProvider = ProviderHelper.provider(appComponent, 21);
         this.sessionProvider = ProviderHelper.provider(appComponent, 20);
+    }
+
+    /** Builds the retained component for an activity (Hilt's ActivityRetainedComponentManager asks for it). */
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new RetainedComponentBuilder(self);
     }
 }

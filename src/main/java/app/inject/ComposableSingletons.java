@@ -1,7 +1,13 @@
 package app.inject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.instance.IconsKt;
 
@@ -12,38 +18,31 @@ import app.locale.SettingsViewModel;
 import app.ui.LambdaDispatcher;
 import app.ui.SwitchLambda;
 
-import lambdas.ComposableLambda;
-
-import viewmodel.extras.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import intrinsics.Reflection;
 
 import owners.ViewModelOwners;
 
-import composer.Composer;
 import composer.ComposerHelpers;
-import composer.ScopeUpdateScope;
 
 import resources.StringResources;
-
-import viewmodels.ViewModelFactory;
 
 /**
  * Holds the composable lambdas, created once at class load with fixed keys.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableLambda lambda1;
-    public static final ComposableLambda lambda2;
-    public static final ComposableLambda lambda3;
+    public static final ComposableLambdaImpl lambda1;
+    public static final ComposableLambdaImpl lambda2;
+    public static final ComposableLambdaImpl lambda3;
 
     static {
         SwitchLambda switchLambda1 = new SwitchLambda(6);
-        lambda1 = new ComposableLambda(2127715853, switchLambda1, false);
+        lambda1 = new ComposableLambdaImpl(2127715853, false, switchLambda1);
         SwitchLambda switchLambda2 = new SwitchLambda(7);
-        lambda2 = new ComposableLambda(-1912752783, switchLambda2, false);
+        lambda2 = new ComposableLambdaImpl(-1912752783, false, switchLambda2);
         SwitchLambda switchLambda3 = new SwitchLambda(8);
-        lambda3 = new ComposableLambda(2085135049, switchLambda3, false);
+        lambda3 = new ComposableLambdaImpl(2085135049, false, switchLambda3);
     }
 
     /**
@@ -54,7 +53,7 @@ public abstract class ComposableSingletons {
         composer.startRestartGroup(1303360893);
         // Bit 2 is always set, so the skip check sees the argument as changed.
         int dirty = i | 2;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composer.startDefaults();
             // The passed model is kept only while the defaults are still valid; otherwise a new
             // one is resolved.
@@ -66,7 +65,7 @@ public abstract class ComposableSingletons {
                     // A view model cannot be resolved without an owner, so this fails fast.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = IconsKt.createViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = IconsKt.createViewModelFactory(owner, composer);
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
@@ -81,7 +80,7 @@ public abstract class ComposableSingletons {
         // A null scope means nothing can be recomposed, so no restart block is set.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaDispatcher(i, 15, settingsViewModel);
+            scope.updateScope(new LambdaDispatcher(i, 15, settingsViewModel));
         }
     }
 }

@@ -2,22 +2,26 @@ package app.inject;
 
 import app.ui.ChartUtils;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Map;
 
 import maps.DuplicateKey;
 import maps.RegularMap;
 
-import scoping.KeySet;
-
 import util.KeyedBuilder;
 
-import viewmodels.FactoryEntryPoint;
+import viewmodel.HiltViewModelFactoryEntryPoint;
+
 import viewmodels.ViewComponentEntry;
 
 /**
  * Component entry point. buildFeatureFlags returns a fixed set of keys, all mapped to TRUE.
  */
-public final class FeatureFlagProvider implements ActivityInjector, FactoryEntryPoint, ViewComponentEntry, GeneratedComponent {
+public final class FeatureFlagProvider implements ActivityInjector, HiltViewModelFactoryEntryPoint, ViewComponentEntry, ActivityComponent, GeneratedComponent {
     public final AppComponent appComponent;
     public final ViewModelComponent viewModelComponent;
 
@@ -26,7 +30,7 @@ public final class FeatureFlagProvider implements ActivityInjector, FactoryEntry
         this.viewModelComponent = viewModelComponent;
     }
 
-    public final KeySet buildFeatureFlags() {
+    public final Map buildFeatureFlags() {
         KeyedBuilder builder = new KeyedBuilder(2);
         // Room for 20 key/value pairs (40 slots); exactly 20 entries are added below.
         builder.entries = new Object[40];
@@ -71,6 +75,6 @@ public final class FeatureFlagProvider implements ActivityInjector, FactoryEntry
         if (lateError != null) {
             throw lateError.toException();
         }
-        return new KeySet(map);
+        return LazyClassKeyMap.of(map);
     }
 }

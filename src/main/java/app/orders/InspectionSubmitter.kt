@@ -7,7 +7,7 @@ import android.content.Context
 import android.graphics.BitmapFactory
 import app.inspection.sync.InspectionSyncScheduler
 import app.settings.SessionMapper
-import app.settings.SessionProfile
+import app.settings.OperatorProfile as SessionProfile
 import app.settings.SettingsRepository
 import java.io.File
 import java.time.OffsetDateTime
@@ -85,8 +85,8 @@ internal class InspectionSubmitter(
             if (currentProfile != profile) throw ProblemException(ProblemCode.SESSION_CHANGED)
             repository.insertDraft(
                 AdminInspectionDraftEntity(
-                    draftId, profile.identity.accountId, profile.identity.userId, orderId, orderName, operationId,
-                    operationName, cleanNote, attachments.size, 0, owner, "PENDING", null,
+                    draftId, profile.identity.actorId, profile.identity.factoryId, orderId, orderName, operationId,
+                    operationName, cleanNote, attachments.size, 0, null, "PENDING", null,
                     OffsetDateTime.now().toString()
                 ),
                 attachments
@@ -160,7 +160,7 @@ internal class InspectionSubmitter(
     suspend fun updateStatus(operationId: String) {
         val profile = SessionMapper.toSessionProfile(settingsRepository.settings.first()) ?: return
         // Re-enqueues sync only when a draft of the current account and user was actually updated.
-        if (repository.updateDraftIfActive(operationId, profile.identity.accountId, profile.identity.userId)) {
+        if (repository.updateDraftIfActive(operationId, profile.identity.actorId, profile.identity.factoryId)) {
             scheduler.enqueue(profile)
         }
     }

@@ -22,6 +22,6 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
         RealtimeClient realtimeClient = this.this$0;
         // Runs on the connectivity thread, so the work is handed to the client scope rather than
         // done inline.
-        CoroutineLauncher.launch(realtimeClient.scope, null, null, new app.tasks.CameraTaskLambda(realtimeClient, null, 15), 3);
+        CoroutineLauncher.launch(realtimeClient.getScope(), null, null, ReconnectRequestKt.reconnectRequest(realtimeClient), 3);
     }
 }

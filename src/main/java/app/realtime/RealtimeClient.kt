@@ -3,12 +3,14 @@ package app.realtime
 import android.content.Context
 import android.net.ConnectivityManager
 import app.remote.dto.FactoryApi
-import app.session.SessionEvents
+import app.remote.dto.WsTicketDto
+import uistate.StateFlows as SessionEvents
 import app.settings.SettingsRepository
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -42,6 +44,11 @@ import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import retrofit2.HttpException
+import app.realtime.Signal as EntityChanged
+import app.realtime.RtSignal as EntityRef
+import app.realtime.Status as ClientStatusChanged
+import app.realtime.DeviceStatusFrame as ClientStatus
+import app.realtime.RealtimeStateException as TicketBudgetExhaustedException
 
 class RealtimeClient(
     context: Context,
@@ -104,11 +111,19 @@ class RealtimeClient(
                                 // Entity parsing is tried first, so a message with entityType is
                                 // never read as a client status.
                                 val event: RealtimeEvent = parseEntityChanged(message)
+                                    ?: parseTelemetry(message)
                                     ?: parseClientStatus(message)
                                     ?: return
                                 // trySend's result is ignored, so an event that cannot be buffered
                                 // is dropped.
                                 trySend(event)
+                            }
+
+                            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                                // The server's close frame is answered, so the socket reaches
+                                // onClosed and the loop reconnects; unanswered, it would hang
+                                // half-closed.
+                                webSocket.close(1000, null)
                             }
 
                             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
@@ -158,9 +173,33 @@ class RealtimeClient(
         }
     }.shareIn(scope, SharingStarted.WhileSubscribed(5_000))
 
-    val entityChanges: Flow<EntityRef> = signals.filterIsInstance<EntityChanged>().map { it.entity }
+    val entityChanges: Flow<EntityRef> = signals.filterIsInstance<EntityChanged>().map { it.signal }
 
     val clientStatuses: Flow<ClientStatus> = signals.filterIsInstance<ClientStatusChanged>().map { it.status }
+
+    val telemetry: Flow<TelemetryFrame> = signals.filterIsInstance<Telemetry>().map { it.frame }
+
+    /**
+     * Subscribes to the devices' frames for as long as the calling coroutine runs; when it is
+     * cancelled the ids are dropped again. Each change is sent at once if a socket is open.
+     */
+    suspend fun subscribe(deviceIds: Set<String>) {
+        synchronized(lock) { deviceIdSets.add(deviceIds) }
+        flushSubscriptions()
+        try {
+            awaitCancellation()
+        } finally {
+            synchronized(lock) { deviceIdSets.remove(deviceIds) }
+            flushSubscriptions()
+        }
+    }
+
+    /** Drops the open socket, then closes it normally (code 1000). */
+    fun disconnect() {
+        val session = synchronized(lock) { activeSession }
+        clearSessionIfCurrent(session)
+        runCatching { session?.close(1000, null) }
+    }
 
     fun clearSessionIfCurrent(session: WebSocket?) = synchronized(lock) {
         // A null argument clears the session unconditionally.
@@ -180,7 +219,7 @@ class RealtimeClient(
         }
         lastTicketRequestAt = System.currentTimeMillis()
         val ticket = try {
-            api.requestWsTicket().data?.ticket
+            (api.createWebSocketTicket().data as WsTicketDto?)?.ticket
         } catch (e: HttpException) {
             // HTTP 429 becomes TicketBudgetExhaustedException, so the loop waits at least 10s and
             // keeps the failure count.
@@ -255,6 +294,19 @@ class RealtimeClient(
             val isOnline = (message["isOnline"] as? JsonPrimitive)?.booleanOrNull
             return ClientStatusChanged(ClientStatus(clientId, stringField("status", message), isOnline))
         }
+
+        /**
+         * A telemetry frame is a client message that carries readings besides the client-status
+         * fields; the whole message becomes the frame's fields, keyed by name.
+         */
+        @JvmStatic
+        fun parseTelemetry(message: JsonObject): Telemetry? {
+            val clientId = stringField("client_id", message) ?: return null
+            if (message.keys.all { it in STATUS_FIELDS }) return null
+            return Telemetry(TelemetryFrame(clientId, message))
+        }
+
+        val STATUS_FIELDS = setOf("type", "client_id", "deviceId", "status", "isOnline")
 
         @JvmStatic
         fun stringField(key: String, message: JsonObject): String? =

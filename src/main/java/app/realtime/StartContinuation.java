@@ -1,6 +1,6 @@
 package app.realtime;
 
-import yc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for fetchTicket. The sign bit in state marks a resumed call, and L$0 holds a long
@@ -22,6 +22,6 @@ public final class StartContinuation extends ContinuationImpl {
         // Setting the top bit tells fetchTicket that it is being resumed rather than newly
         // started.
         this.state |= Integer.MIN_VALUE;
-        return RealtimeClient.fetchTicket(this.this$0, this);
+        return this.this$0.fetchWebSocketTicket(this);
     }
 }

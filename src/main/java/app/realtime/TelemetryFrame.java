@@ -1,13 +1,12 @@
 package app.realtime;
 
 import id.Intrinsics;
-import ie.KClassRef;
 import java.util.Locale;
-import je.JsonElementKt;
-import je.JsonNull;
-import je.JsonObject;
-import je.JsonPrimitive;
-import qd.StringsKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.text.StringsKt;
 
 /**
  * A telemetry payload keyed by field name; the getters return null for a missing field, a
@@ -95,7 +94,6 @@ public final class TelemetryFrame {
         if (primitive == null) {
             return null;
         }
-        KClassRef descriptor = JsonElementKt.a;
         // A numeric string such as "3.5" parses whether or not it was quoted in the JSON; a failed
         // parse then retries on the same content and stays null.
         Double parsed = StringsKt.toDoubleOrNull(primitive.getContent());
@@ -127,7 +125,6 @@ public final class TelemetryFrame {
         if (primitive == null) {
             return null;
         }
-        KClassRef descriptor = JsonElementKt.a;
         // A JSON null returns null instead of its literal text.
         if (primitive instanceof JsonNull) {
             return null;
@@ -150,7 +147,7 @@ public final class TelemetryFrame {
     public final int hashCode() {
         String str = this.clientId;
         // A null clientId contributes 0; the hash of fields uses its backing map.
-        return this.fields.f.hashCode() + ((str == null ? 0 : str.hashCode()) * 31);
+        return this.fields.hashCode() + ((str == null ? 0 : str.hashCode()) * 31);
     }
 
     public final String toString() {

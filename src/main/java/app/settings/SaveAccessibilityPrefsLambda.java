@@ -5,7 +5,7 @@ import sc.z_2;
 /**
  * Writes the four accessibility settings into one preferences edit.
  */
-public final class SaveAccessibilityPrefsLambda extends yc.i implements hd.e_2 {
+public final class SaveAccessibilityPrefsLambda extends yc.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     
     public Object editor;
 
@@ -15,7 +15,7 @@ public final class SaveAccessibilityPrefsLambda extends yc.i implements hd.e_2 {
     public final String soundLevel;
     public final String hapticLevel;
 
-    public SaveAccessibilityPrefsLambda(String soundLevel, String hapticLevel, boolean reduceMotion, boolean highContrast, wc.c_2 continuation) {
+    public SaveAccessibilityPrefsLambda(String soundLevel, String hapticLevel, boolean reduceMotion, boolean highContrast, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.soundLevel = soundLevel;
         this.hapticLevel = hapticLevel;
@@ -24,20 +24,20 @@ public final class SaveAccessibilityPrefsLambda extends yc.i implements hd.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        h6.a_2 mutablePreferences = (h6.a_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
 
-        wc.c_2 continuation = (wc.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
 
         SaveAccessibilityPrefsLambda accessibilitySave = (SaveAccessibilityPrefsLambda) q(mutablePreferences, continuation);
 
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         accessibilitySave.s(unit);
         return unit;
     }
 
     @Override
-    public final wc.c_2 q(Object obj, wc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         SaveAccessibilityPrefsLambda accessibilitySave = new SaveAccessibilityPrefsLambda(
             soundLevel,
             hapticLevel,
@@ -51,16 +51,16 @@ public final class SaveAccessibilityPrefsLambda extends yc.i implements hd.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        h6.a_2 mutablePreferences = (h6.a_2) editor;
-        xc.a_2 coroutineSingletons = xc.a_2.COROUTINE_SUSPENDED;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) editor;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result carries a failure, before any write.
         ya.a_2.N(obj);
 
-        mutablePreferences.e(SettingsKeys.soundLevelKey, soundLevel);
-        mutablePreferences.e(SettingsKeys.hapticLevelKey, hapticLevel);
+        mutablePreferences.set(SettingsKeys.soundLevelKey, soundLevel);
+        mutablePreferences.set(SettingsKeys.hapticLevelKey, hapticLevel);
         // Booleans are boxed to match the value type stored under these keys.
-        mutablePreferences.e(SettingsKeys.reduceMotionKey, Boolean.valueOf(this.reduceMotion));
-        mutablePreferences.e(SettingsKeys.highContrastKey, Boolean.valueOf(this.highContrast));
+        mutablePreferences.set(SettingsKeys.reduceMotionKey, Boolean.valueOf(this.reduceMotion));
+        mutablePreferences.set(SettingsKeys.highContrastKey, Boolean.valueOf(this.highContrast));
         return z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import h6.d_2;
+import androidx.datastore.preferences.core.Preferences;
 
 import qd.l_2;
 
@@ -9,7 +9,7 @@ import sc.z_2;
 /**
  * Saves the session profile fields in one preferences edit.
  */
-public final class SaveProfileLambda extends yc.i implements hd.e_2 {
+public final class SaveProfileLambda extends yc.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     
     public Object editor;
 
@@ -20,7 +20,7 @@ public final class SaveProfileLambda extends yc.i implements hd.e_2 {
     public final String authToken;
     public final String sessionEpoch;
 
-    public SaveProfileLambda(String authToken, String sessionEpoch, String actorId, String factoryId, String userRole, String username, wc.c_2 continuation) {
+    public SaveProfileLambda(String authToken, String sessionEpoch, String actorId, String factoryId, String userRole, String username, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.authToken = authToken;
         this.sessionEpoch = sessionEpoch;
@@ -31,20 +31,20 @@ public final class SaveProfileLambda extends yc.i implements hd.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        h6.a_2 mutablePreferences = (h6.a_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
 
-        wc.c_2 continuation = (wc.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
 
         SaveProfileLambda profileSave = (SaveProfileLambda) q(mutablePreferences, continuation);
         // Runs the copy directly with the unit value, since the body never suspends.
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         profileSave.s(unit);
         return unit;
     }
 
     @Override
-    public final wc.c_2 q(Object obj, wc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         SaveProfileLambda profileSave = new SaveProfileLambda(
             this.authToken, this.sessionEpoch, this.actorId, this.factoryId, this.role, this.username, continuation
         );
@@ -54,57 +54,57 @@ public final class SaveProfileLambda extends yc.i implements hd.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        h6.a_2 mutablePreferences = (h6.a_2) editor;
-        xc.a_2 coroutineSingletons = xc.a_2.COROUTINE_SUSPENDED;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) editor;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the result is rethrown before any key is touched.
         ya.a_2.N(obj);
 
         // Blank or missing values remove the stored entry
-        d_2 preferenceKey = SettingsKeys.authTokenKey;
+        Preferences.Key preferenceKey = SettingsKeys.authTokenKey;
         String str = this.authToken;
         // A value is stored only when non-null and not blank; otherwise the key is removed, so
         // clearing a session leaves no empty strings behind.
         if (str != null && !l_2.n0(str)) {
-            mutablePreferences.e(preferenceKey, str);
+            mutablePreferences.set(preferenceKey, str);
         } else {
-            mutablePreferences.d(preferenceKey);
+            mutablePreferences.remove(preferenceKey);
         }
-        d_2 preferenceKey2 = SettingsKeys.sessionEpochKey;
+        Preferences.Key preferenceKey2 = SettingsKeys.sessionEpochKey;
         String str2 = this.sessionEpoch;
         if (str2 != null && !l_2.n0(str2)) {
-            mutablePreferences.e(preferenceKey2, str2);
+            mutablePreferences.set(preferenceKey2, str2);
         } else {
-            mutablePreferences.d(preferenceKey2);
+            mutablePreferences.remove(preferenceKey2);
         }
-        d_2 preferenceKey3 = SettingsKeys.actorIdKey;
+        Preferences.Key preferenceKey3 = SettingsKeys.actorIdKey;
         String str3 = this.actorId;
         if (str3 != null && !l_2.n0(str3)) {
-            mutablePreferences.e(preferenceKey3, str3);
+            mutablePreferences.set(preferenceKey3, str3);
         } else {
-            mutablePreferences.d(preferenceKey3);
+            mutablePreferences.remove(preferenceKey3);
         }
-        d_2 preferenceKey4 = SettingsKeys.factoryIdKey;
+        Preferences.Key preferenceKey4 = SettingsKeys.factoryIdKey;
         String str4 = this.factoryId;
         if (str4 != null && !l_2.n0(str4)) {
-            mutablePreferences.e(preferenceKey4, str4);
+            mutablePreferences.set(preferenceKey4, str4);
         } else {
-            mutablePreferences.d(preferenceKey4);
+            mutablePreferences.remove(preferenceKey4);
         }
-        d_2 preferenceKey5 = SettingsKeys.userRoleKey;
+        Preferences.Key preferenceKey5 = SettingsKeys.userRoleKey;
         String str5 = this.role;
         if (str5 != null && !l_2.n0(str5)) {
-            mutablePreferences.e(preferenceKey5, str5);
+            mutablePreferences.set(preferenceKey5, str5);
         } else {
-            mutablePreferences.d(preferenceKey5);
+            mutablePreferences.remove(preferenceKey5);
         }
-        d_2 preferenceKey6 = SettingsKeys.sessionUsernameKey;
+        Preferences.Key preferenceKey6 = SettingsKeys.sessionUsernameKey;
         // Username follows the same rule, so a blank name erases the saved one rather than storing
         // it.
         String str6 = this.username;
         if (str6 != null && !l_2.n0(str6)) {
-            mutablePreferences.e(preferenceKey6, str6);
+            mutablePreferences.set(preferenceKey6, str6);
         } else {
-            mutablePreferences.d(preferenceKey6);
+            mutablePreferences.remove(preferenceKey6);
         }
         return z_2.a;
     }

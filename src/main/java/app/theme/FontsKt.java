@@ -7,7 +7,7 @@ import tc.k_2;
 import x4.l_2;
 import x4.p_2;
 import x4.q_2;
-import x4.r_2;
+import androidx.compose.ui.text.font.FontWeight;
 import x4.w_2;
 
 import z4.a_2;
@@ -35,7 +35,7 @@ public abstract class FontsKt {
 	 * axis position.
 	 */
 	public static final w_2 fontWeight(int value) {
-		r_2 weight = new r_2(value);
+		FontWeight weight = new FontWeight(value);
 		// Weights outside 1 to 1000 go to a_2.a with a message; the weight object is already built
 		// before the check.
 		if (!(1 <= value && value < 1001)) {

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.r0_2;
 
 import app.locale.DefaultsFactory;
@@ -17,53 +22,53 @@ import p2.f6;
 import p2.z2_2;
 
 import r1.o1_2;
-import r1.q1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import r1.u1_2;
 
-import t2.e1_2;
-import t2.i1_2;
-import t2.i2_2;
-import t2.m1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AppShell {
-    public static final i2_2 shellProvider;
+    public static final StaticProvidableCompositionLocal shellProvider;
 
     static {
         DefaultsFactory defaultsFactory = new DefaultsFactory(9);
-        shellProvider = new i2_2(defaultsFactory);
+        shellProvider = new StaticProvidableCompositionLocal(defaultsFactory);
     }
 
     /**
      * Hosts the drawer and bottom sheet; the overlay counts as visible while either state is
      * non-null.
      */
-    public static final void ShellContent(StateHolder controller, t2.e0_2 composer, int changed) {
+    public static final void ShellContent(StateHolder controller, Composer composer, int changed) {
         id.k_2.e(controller, "controller");
-        e1_2 collapsedState = controller.collapsedState;
-        e1_2 expandedState = controller.expandedState;
-        composer.d0(1247937362);
-        int flags = (composer.g(controller) ? 4 : 2) | changed;
-        if (composer.T(flags & 1, (flags & 3) != 2)) {
+        MutableState collapsedState = controller.collapsedState;
+        MutableState expandedState = controller.expandedState;
+        composer.startRestartGroup(1247937362);
+        int flags = (composer.changed(controller) ? 4 : 2) | changed;
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             boolean overlayVisible = expandedState.getValue() != null || collapsedState.getValue() != null;
             int controllerFlags = flags & 14;
             // Each cached callback is rebuilt only when the controller changed (bits equal 4) or
             // the slot still holds the empty marker; otherwise the remembered one is reused.
             boolean controllerChanged = controllerFlags == 4;
-            Object dismissAction = composer.Q();
-            t2.c_2 empty = t2.j_2.a;
+            Object dismissAction = composer.rememberedValue();
+            Object empty = t2.j_2.a;
             if (controllerChanged || dismissAction == empty) {
                 dismissAction = new r0_2(23, controller);
-                composer.m0(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
             w9.c_2.b(overlayVisible, (hd.a_2) dismissAction, composer, 0, 0);
             boolean drawerOpen = expandedState.getValue() != null;
             boolean drawerControllerChanged = controllerFlags == 4;
-            Object closeDrawer = composer.Q();
+            Object closeDrawer = composer.rememberedValue();
             if (drawerControllerChanged || closeDrawer == empty) {
                 // Drawer and sheet each cache a separate reference to close(); they differ only in
                 // the last argument, 15 or 16.
                 ComposeFunctionRef closeRef = new ComposeFunctionRef(0, controller, StateHolder.class, "close", "close()V", 0, 0, 15);
-                composer.m0(closeRef);
+                composer.updateRememberedValue(closeRef);
                 closeDrawer = closeRef;
             }
             LabeledContent drawer = (LabeledContent) expandedState.getValue();
@@ -71,22 +76,22 @@ public abstract class AppShell {
                     d3.l_2.d(858790826, new DrawerSheetContent(controller, 0), composer), composer, 1572864);
             boolean sheetOpen = collapsedState.getValue() != null;
             boolean sheetControllerChanged = controllerFlags == 4;
-            Object closeSheet = composer.Q();
+            Object closeSheet = composer.rememberedValue();
             if (sheetControllerChanged || closeSheet == empty) {
                 closeSheet = new ComposeFunctionRef(0, controller, StateHolder.class, "close", "close()V", 0, 0, 16);
-                composer.m0(closeSheet);
+                composer.updateRememberedValue(closeSheet);
             }
             LabeledContent sheet = (LabeledContent) collapsedState.getValue();
             ComposeComponentsKt.AppBottomSheet(sheetOpen, (hd.a_2) closeSheet, null, sheet != null ? sheet.label : null, null,
                     d3.l_2.d(-983716803, new DrawerSheetContent(controller, 1), composer), composer, 196608);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        m1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda replays this call with the original changed flags rather than the
             // computed ones.
-            scope.d = new LambdaDispatcher(changed, 13, controller);
+            scope.updateScope(new LambdaDispatcher(changed, 13, controller));
         }
     }
 
@@ -94,51 +99,51 @@ public abstract class AppShell {
      * Colors always come from AppColorsLocal unless the group is being skipped, because 0x80 is
      * forced into flags.
      */
-    public static final void OfflineBanner(boolean offline, AppColors colors, t2.e0_2 composer, int changed) {
-        composer.d0(-1824857582);
-        int flags = (composer.h(offline) ? 4 : 2) | changed | 0x80;
-        m1_2 scope;
+    public static final void OfflineBanner(boolean offline, AppColors colors, Composer composer, int changed) {
+        composer.startRestartGroup(-1824857582);
+        int flags = (composer.changed(offline) ? 4 : 2) | changed | 0x80;
+        ScopeUpdateScope scope;
         OfflineBannerComposable restart;
         AppColors bannerColors;
-        if (composer.T(flags & 1, (flags & 0x93) != 146)) {
-            composer.Y();
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+            composer.startDefaults();
             // When the low bit of changed is set and C() is false, the previous colors are kept
             // instead of reading the local.
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 bannerColors = colors;
             } else {
-                bannerColors = (AppColors) composer.k(AppThemeKt.AppColorsLocal);
+                bannerColors = (AppColors) composer.consume(AppThemeKt.AppColorsLocal);
             }
-            composer.r();
+            composer.endDefaults();
             // Returning early while offline is false still registers the restart lambda, so the
             // banner can appear when the flag flips.
             if (!offline) {
-                scope = composer.u();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new OfflineBannerComposable(offline, bannerColors, changed, 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            j3.n_2 companion = j3.n_2.b;
+            Modifier.Companion companion = j3.n_2.b;
             // Full width, a 12% alpha warning tint as background, and padding of 24 by 10.
-            j3.q_2 modifier = r1.c_2.x(l1.m_2.g(u1_2.e(companion, 1.0F), q3.r_2.c(0.12F, bannerColors.warning), q3.x_2.b), 24, 10);
-            j3.h_2 horizontalAlignment = j3.b_2.p;
-            q1_2 measurePolicy = o1_2.a(r1.j_2.g(8), horizontalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            i1_2 locals = composer.m();
-            j3.q_2 materialized = j3.a_2.c(modifier, composer);
+            Modifier modifier = r1.c_2.x(l1.m_2.g(u1_2.e(companion, 1.0F), q3.r_2.c(0.12F, bannerColors.warning), q3.x_2.b), 24, 10);
+            Alignment.Vertical horizontalAlignment = j3.b_2.p;
+            MeasurePolicy measurePolicy = o1_2.a(r1.j_2.g(8), horizontalAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = j3.a_2.c(modifier, composer);
             i4.h_2.b.getClass();
-            i4.f_2 nodeConstructor = i4.g_2.b;
-            composer.f0();
+            Function0 nodeConstructor = i4.g_2.b;
+            composer.startReusableNode();
             // S decides whether a new layout node is created or the existing one is reused; the G
             // calls then set its policy, locals, key hash and modifier.
-            if (composer.S) {
-                composer.l(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             t2.p_2.G(i4.g_2.f, measurePolicy, composer);
             t2.p_2.G(i4.g_2.e, locals, composer);
@@ -147,7 +152,7 @@ public abstract class AppShell {
             t2.p_2.C(composer, i4.g_2.h);
             t2.p_2.G(i4.g_2.d, materialized, composer);
             // The cloud-off icon is built once and cached
-            v3.f_2 cloudOff = u9.a_2.e;
+            ImageVector cloudOff = u9.a_2.e;
             if (cloudOff == null) {
                 v3.e_2 builder = new v3.e_2("Outlined.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = v3.g0_2.a;
@@ -194,60 +199,60 @@ public abstract class AppShell {
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // Empty group kept so the group structure stays the same on every pass; q(true) then
             // closes the layout node.
-            composer.c0(-2014043860);
-            composer.q(false);
-            composer.q(true);
+            composer.startReplaceGroup(-2014043860);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             bannerColors = colors;
         }
-        scope = composer.u();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new OfflineBannerComposable(offline, bannerColors, changed, 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * Draws a full-width bar 2 units high in the accent color on a 16% alpha track, and only while
      * visible is true.
      */
-    public static final void LoadingBar(boolean visible, AppColors colors, t2.e0_2 composer, int changed) {
-        composer.d0(-30935989);
-        int flags = (composer.h(visible) ? 4 : 2) | changed | 0x10;
-        m1_2 scope;
+    public static final void LoadingBar(boolean visible, AppColors colors, Composer composer, int changed) {
+        composer.startRestartGroup(-30935989);
+        int flags = (composer.changed(visible) ? 4 : 2) | changed | 0x10;
+        ScopeUpdateScope scope;
         OfflineBannerComposable restart;
-        if (composer.T(flags & 1, (flags & 0x13) != 18)) {
-            composer.Y();
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            composer.startDefaults();
             // Same rule as the banner: the passed colors are kept only when skipping and C() is
             // false; otherwise the local is read.
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
-                colors = (AppColors) composer.k(AppThemeKt.AppColorsLocal);
+                colors = (AppColors) composer.consume(AppThemeKt.AppColorsLocal);
             }
-            composer.r();
+            composer.endDefaults();
             if (!visible) {
-                scope = composer.u();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new OfflineBannerComposable(visible, colors, changed, 2);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            j3.q_2 modifier = u1_2.g(u1_2.e(j3.n_2.b, 1.0F), 2);
+            Modifier modifier = u1_2.g(u1_2.e(j3.n_2.b, 1.0F), 2);
             long accent = colors.accent;
             c5.c(modifier, accent, q3.r_2.c(0.16F, accent), 0, 0.0F, composer, 6, 24);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        scope = composer.u();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new OfflineBannerComposable(visible, colors, changed, 3);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 }

@@ -3,9 +3,9 @@ package app.ui2;
 import app.core.Unit;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
-import app.layout.Modifier;
+import androidx.compose.ui.Modifier;
 import app.material.Palette;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.vector.ComposableBlock;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import app.core.Unit;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.theme.AppColors;
 

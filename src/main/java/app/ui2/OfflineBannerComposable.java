@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.theme.AppColors;
 
 /**
@@ -22,22 +23,22 @@ public final class OfflineBannerComposable implements hd.e_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                t2.e0_2 composer = (t2.e0_2) obj;
+                Composer composer = (Composer) obj;
                 int updateChangedFlags = t2.p_2.I(49);
                 AppShell.OfflineBanner(this.offline, this.colors, composer, updateChangedFlags);
                 return sc.z_2.a;
             case 1:
-                t2.e0_2 composer2 = (t2.e0_2) obj;
+                Composer composer2 = (Composer) obj;
                 int updateChangedFlags2 = t2.p_2.I(49);
                 AppShell.OfflineBanner(this.offline, this.colors, composer2, updateChangedFlags2);
                 return sc.z_2.a;
             case 2:
-                t2.e0_2 composer3 = (t2.e0_2) obj;
+                Composer composer3 = (Composer) obj;
                 int updateChangedFlags3 = t2.p_2.I(1);
                 AppShell.LoadingBar(this.offline, this.colors, composer3, updateChangedFlags3);
                 return sc.z_2.a;
             default:
-                t2.e0_2 composer4 = (t2.e0_2) obj;
+                Composer composer4 = (Composer) obj;
                 int updateChangedFlags4 = t2.p_2.I(1);
                 AppShell.LoadingBar(this.offline, this.colors, composer4, updateChangedFlags4);
                 return sc.z_2.a;

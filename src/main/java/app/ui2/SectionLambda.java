@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core.Unit;
 import app.functions.BinaryFunction;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.vector.ComposableBlock;
 import app.widgets.Sections;
@@ -33,7 +33,7 @@ public final class SectionLambda implements BinaryFunction {
                     int bits = changedBits;
                     // Low bit forces execution; bit pattern 2 in the low two bits means the call
                     // may be skipped.
-                    if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
+                    if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
                         Sections.section(title, content, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class SectionLambda implements BinaryFunction {
             case 2:
                 {
                     int bits = changedBits;
-                    if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
+                    if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
                         Sections.section(title, content, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -60,7 +60,7 @@ public final class SectionLambda implements BinaryFunction {
             default:
                 {
                     int bits = changedBits;
-                    if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
+                    if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
                         Sections.section(title, content, composer, 0);
                     } else {
                         composer.skipToGroupEnd();

@@ -8,15 +8,15 @@ import app.containers.Surfaces;
 import app.core.Unit;
 import app.functions.BinaryFunction;
 import app.layout.Alignments;
-import app.layout.Modifier;
+import androidx.compose.ui.Modifier;
 import app.layout.Modifiers;
 import app.layout.VerticalAlignment;
 import app.node.Applier;
 import app.node.NodeFactory;
 import app.node.NodeSetters;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
-import app.runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.vector.ComposableBlock;
 
 /**
@@ -48,19 +48,19 @@ public final class SlotLambda implements BinaryFunction {
                     VerticalAlignment alignment = Alignments.rowAlignment;
                     boolean notSkippable = (bits & 3) != 2;
                     int forced = bits & 1;
-                    Applier applier = composer.applier;
+                    Applier applier = composer.getApplier();
                     if (composer.shouldExecute(forced, notSkippable)) {
                         // Group key is fixed; changing it changes how the composer identifies this
                         // group.
                         composer.startReplaceGroup(-1100475288);
                         MeasureRule rule = Rules.rowRule(Arrangements.standard, alignment, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifiers.materialize(modifier, composer);
                         NodeFactory factory = NodeSetters.factory;
                         // Emit the layout node, creating it on first composition.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();

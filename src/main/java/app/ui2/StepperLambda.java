@@ -3,8 +3,8 @@ package app.ui2;
 import app.core.Unit;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
-import app.layout.Modifier;
-import app.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.theme.AppColors;
 

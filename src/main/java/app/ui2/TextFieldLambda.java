@@ -6,8 +6,8 @@ import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.ime.ImeOptions;
 import app.input.FieldDecoration;
-import app.layout.Modifier;
-import app.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.theme.AppColors;
 

@@ -8,13 +8,14 @@ import android.os.Looper;
 
 import com.google.android.gms.common.internal.GmsClient;
 
-import connection.ConnectionListener;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
-import events.EventStore;
+import com.google.android.gms.common.internal.ClientSettings;
 
-import feature.ApiFeature;
+import com.google.android.gms.common.Feature;
 
-import options.TelemetryOptions;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 
 import service.TelemetryFeatures;
 
@@ -23,15 +24,15 @@ import service.TelemetryFeatures;
  */
 public final class TelemetryClient extends GmsClient {
 
-    public final TelemetryOptions requestOptions;
+    public final TelemetryLoggingOptions requestOptions;
 
     public TelemetryClient(
             Context context,
             Looper looper,
-            EventStore EventStore,
-            TelemetryOptions requestOptions,
-            ConnectionListener connectedListener,
-            ConnectionListener connectionFailedListener
+            ClientSettings EventStore,
+            TelemetryLoggingOptions requestOptions,
+            ConnectionCallbacks connectedListener,
+            OnConnectionFailedListener connectionFailedListener
     ) {
         // 270 is passed through to GmsClient as the service id.
         super(
@@ -77,7 +78,7 @@ public final class TelemetryClient extends GmsClient {
     }
 
     @Override
-    public final ApiFeature[] getApiFeatures() {
+    public final Feature[] getApiFeatures() {
         return TelemetryFeatures.FEATURES;
     }
 
@@ -85,7 +86,7 @@ public final class TelemetryClient extends GmsClient {
     public final Bundle getGetServiceRequestExtraArgs() {
         // The "api" key is added only when options name one; otherwise the bundle is empty.
         Bundle bundle = new Bundle();
-        String api = requestOptions.api;
+        String api = requestOptions.zaa().getString("api");
         if (api != null) {
             bundle.putString("api", api);
         }

@@ -3,25 +3,23 @@ package transport.contract;
 import android.content.Context;
 import android.os.Looper;
 
-import api.Backend;
-import api.ConnectionCallbacks;
-import api.FailureListener;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
-import compare.Comparators;
-
-import events.EventStore;
+import com.google.android.gms.common.internal.ClientSettings;
 
 /**
  * Subclasses create a Backend bound to the given looper and event store.
  */
-public abstract class BackendFactory extends Comparators {
+public abstract class BackendFactory extends Api.BaseClientBuilder {
 
 
-    public abstract Backend createBackend(
+    public abstract Api.Client createBackend(
             Context context,
             Looper looper,
-            EventStore eventStore,
+            ClientSettings eventStore,
             Object clientSettings,
             ConnectionCallbacks callbacks,
-            FailureListener failureListener);
+            OnConnectionFailedListener failureListener);
 }

@@ -1,11 +1,11 @@
 package transport.contract;
 
-import api.Backend;
+import com.google.android.gms.common.api.Api;
 
 /**
  * A Backend that can also be returned to its starting state.
  */
-public interface ResettableBackend extends Backend {
+public interface ResettableBackend extends Api.Client {
 
     void reset();
 }

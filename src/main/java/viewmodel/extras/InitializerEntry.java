@@ -1,9 +1,9 @@
 package viewmodel.extras;
 
-import app.functions.UnaryFunction;
-
-import id.ClassReference;
 import id.Intrinsics;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Pairs a class key with the function that creates its value; only the initializer is
@@ -12,9 +12,9 @@ import id.Intrinsics;
 public final class InitializerEntry {
 
     public final ClassReference key;
-    public final UnaryFunction initializer;
+    public final Function1 initializer;
 
-    public InitializerEntry(ClassReference key, UnaryFunction UnaryFunction) {
+    public InitializerEntry(ClassReference key, Function1 UnaryFunction) {
         Intrinsics.checkNotNullParameter(UnaryFunction, "initializer");
         this.key = key;
         this.initializer = UnaryFunction;

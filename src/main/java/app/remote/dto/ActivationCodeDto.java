@@ -11,7 +11,7 @@ import text.StringBuilderHelpers;
 @Serializable
 public final class ActivationCodeDto {
 
-    public static final ActivationCodeSerializerProvider Companion = new ActivationCodeSerializerProvider();
+    public static final ActivationCodeDtoSerializer Companion = new ActivationCodeDtoSerializer();
     public final Long id;
     public final String code;
     public final String deviceType;

@@ -3,10 +3,10 @@ package app.remote.dto;
 import com.melveren.leatheriiot.tablet.data.remote.AdminInspectionAttachmentDto$$serializer;
 
 import a0.ToStringHelper;
-import ee.Serializable;
+import kotlinx.serialization.Serializable;
 import app.animation.ComposeHelpers;
 import id.Intrinsics;
-import ie.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.camera.ConcatHelpers;
 
 /**

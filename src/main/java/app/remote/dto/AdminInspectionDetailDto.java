@@ -1,29 +1,29 @@
 package app.remote.dto;
 
 import app.animation.ComposeHelpers;
-import app.clock.dial.ListSerializerFactory;
+import app.remote.dto.ListSerializerFactory;
 import app.compose.support.LazyFactory;
 import com.melveren.leatheriiot.tablet.data.remote.AdminInspectionDetailDto$$serializer;
-import ee.Serializable2;
+import kotlinx.serialization.Serializable;
 import id.Intrinsics;
 import ie.EnumSerializers;
 import java.util.List;
-import sc.Lazy;
-import sc.LazyThreadSafetyMode;
-import tc.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 /**
  * Every field is required except note, which defaults to null, and attachments, which defaults to
  * an empty list.
  */
-@Serializable2
+@Serializable
 public final class AdminInspectionDetailDto {
     public static final AdminInspectionDetailDtoCompanion Companion = new AdminInspectionDetailDtoCompanion();
     /**
      * Slots follow field declaration order, and only slot 10, attachments, has a lazily built list
      * serializer.
      */
-    public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, LazyFactory.createLazyStrategy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(24))};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, LazyFactory.createLazyStrategy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(24))};
     public final String createdAt;
     public final String createdBy;
     public final String createdByName;

@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import app.animation.ComposeHelpers;
-import app.lambda.IndexedInitializer;
+import app.remote.dto.ListSerializerFactory;
 import app.util.LazyFactory;
 import com.melveren.leatheriiot.tablet.data.remote.AdminInspectionPageDto$$serializer;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class AdminInspectionPageDto {
     public static final AdminInspectionPageDtoCompanion Companion = new AdminInspectionPageDtoCompanion();
     // Per-property serializers, built lazily; only the item list needs one.
-    public static final Lazy[] childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(25)), null, null, null, null};
+    public static final Lazy[] childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(25)), null, null, null, null};
     public final List items;
     public final int page;
     public final int size;

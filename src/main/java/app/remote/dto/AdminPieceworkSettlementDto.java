@@ -2,16 +2,16 @@ package app.remote.dto;
 
 import a0.ToStringHelper;
 import com.melveren.leatheriiot.tablet.data.remote.AdminPieceworkSettlementDto$$serializer;
-import ee.Serializable;
+import kotlinx.serialization.Serializable;
 import app.animation.ComposeHelpers;
 import id.Intrinsics;
-import ie.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
-import app.remote.dto.SerializerFactory;
+import app.remote.dto.ListSerializerFactory;
 import app.camera.ConcatHelpers;
-import sc.Lazy;
-import sc.LazyThreadSafetyMode;
-import tc.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 /**
  * Aggregated piecework settlement over a date range, with an optional per-worker list.
@@ -22,7 +22,7 @@ public final class AdminPieceworkSettlementDto {
     public static final AdminPieceworkSettlementDtoSerializerProvider Companion = new AdminPieceworkSettlementDtoSerializerProvider();
     // Per-property serializers; only the workers list needs one, created lazily.
     public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, y7.s_2.f0(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(26))};
+            null, y7.s_2.f0(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(26))};
     public final String fromDate;
     public final String toDate;
     public final String factoryTimeZone;

@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import support.SerializerLambdas;
+import app.remote.dto.ListSerializerFactory;
 
 /**
  * Paged announcement listing; absent paging fields fall back to defaults rather than failing.
@@ -17,7 +17,7 @@ import support.SerializerLambdas;
 public final class AnnouncementManagePayload {
     public static final AnnouncementManagePayloadSerializer Companion = new AnnouncementManagePayloadSerializer();
     // Per-field child serializers; only the items list has one.
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambdas(27)), null, null, null, null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(27)), null, null, null, null};
     public final List items;
     public final int page;
     public final int size;

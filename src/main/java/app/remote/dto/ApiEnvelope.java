@@ -2,18 +2,18 @@ package app.remote.dto;
 
 import java.util.Map;
 
-@ee.Serializable2
+@kotlinx.serialization.Serializable
 public final class ApiEnvelope<T> {
 
     public static final ApiEnvelopeSerializerFactory Companion = new ApiEnvelopeSerializerFactory();
     /**
      * Only the fourth slot, args, holds a lazily built child serializer; the other slots are null.
      */
-    public static final sc.Lazy[] childSerializers = new sc.Lazy[]{
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{
             null,
             null,
             null,
-            y7.LazyKt.lazy(sc.LazyThreadSafetyMode.PUBLICATION, new p2.j0_2(28)),
+            y7.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(28)),
             null,
             null};
     public final int code;
@@ -24,7 +24,7 @@ public final class ApiEnvelope<T> {
     public final Object data;
 
     static {
-        ie.PluginGeneratedSerialDescriptor descriptor = new ie.PluginGeneratedSerialDescriptor(
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
                 "com.melveren.leatheriiot.tablet.data.remote.ApiEnvelope", null, 6);
         descriptor.addElement("code", true);
         descriptor.addElement("bizCode", true);

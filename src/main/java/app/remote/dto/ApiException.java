@@ -13,7 +13,7 @@ import com.melveren.leatheriiot.tablet.data.remote.PieceworkSettlementOperationD
 import com.melveren.leatheriiot.tablet.data.remote.ProcessReportLedgerItemDto$$serializer;
 
 /** Supplies the serializer selected by {@code kind}. */
-public final class ApiException implements hd.a_2 {
+public final class ApiException implements kotlin.jvm.functions.Function0 {
     /**
      * kind chooses which serializer a() builds. Its value is fixed at construction.
      */
@@ -29,72 +29,72 @@ public final class ApiException implements hd.a_2 {
      * depend on these exact numbers.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 19 both build ie.h0_2 from ie.i1_2.a and je.n_2.a_3. Kind 14 builds
                 // ie.h0_2 from ie.i1_2.a twice.
-                return new ie.h0_2(ie.i1_2.a, je.n_2.a_3);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, je.n_2.a_3);
             case 1:
-                return new ie.c_2(BulkDeviceFailureDto$$serializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(BulkDeviceFailureDto$$serializer.INSTANCE);
             case 2:
-                return new ie.c_2(je.z_2.a, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(je.z_2.a);
             case 3:
-                return new ie.c_2(ie.i1_2.a, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 4:
-                return new ie.c_2(ie.i1_2.a, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 5:
-                return new ie.c_2(ie.i1_2.a, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 6:
-                return new ie.c_2(ie.i1_2.a, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 7:
-                return new ie.c_2(FactoryPersonnelRegistrationRequestDto$$serializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(FactoryPersonnelRegistrationRequestDto$$serializer.INSTANCE);
             case 8:
-                return new ie.c_2(ie.i1_2.a, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 9:
-                return new ie.c_2(ie.i1_2.a, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 10:
-                return new ie.c_2(ie.i1_2.a, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 11:
-                return new ie.c_2(FactoryPersonnelRosterItemDto$$serializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(FactoryPersonnelRosterItemDto$$serializer.INSTANCE);
             case 12:
-                return new ie.c_2(ie.i1_2.a, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 13:
-                return new ie.c_2(je.z_2.a, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(je.z_2.a);
             case 14:
-                return new ie.h0_2(ie.i1_2.a, ie.i1_2.a);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 15:
-                return new ie.c_2(ie.i1_2.a, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 16:
-                return new ie.c_2(ie.l0_2.a, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.LongSerializer.INSTANCE);
             case 17:
-                return new ie.c_2(OperationRequest$$serializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(OperationRequest$$serializer.INSTANCE);
             case 18:
-                return new ie.c_2(OrderHistoryEntryDto$$serializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(OrderHistoryEntryDto$$serializer.INSTANCE);
             case 19:
-                return new ie.h0_2(ie.i1_2.a, je.n_2.a_3);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, je.n_2.a_3);
             case 20:
-                return new ie.c_2(OperationRequest$$serializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(OperationRequest$$serializer.INSTANCE);
             case 21:
-                return new ie.c_2(OrderStatsOperationEntryDto$$serializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(OrderStatsOperationEntryDto$$serializer.INSTANCE);
             case 22:
-                return new ie.c_2(ie.q_2.a, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(ie.q_2.a);
             case 23:
-                return new ie.c_2(ie.i1_2.a, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 24:
-                return new ie.c_2(ParamFieldDto$$serializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(ParamFieldDto$$serializer.INSTANCE);
             case 25:
-                return new ie.c_2(PieceRateItemDto$$serializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(PieceRateItemDto$$serializer.INSTANCE);
             case 26:
-                return new ie.c_2(PieceworkSettlementOperationDto$$serializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(PieceworkSettlementOperationDto$$serializer.INSTANCE);
             case 27:
-                return new ie.c_2(PieceworkSettlementOperationDto$$serializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(PieceworkSettlementOperationDto$$serializer.INSTANCE);
             case 28:
-                return new ie.c_2(PieceworkBusinessDaySettlementDto$$serializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(PieceworkBusinessDaySettlementDto$$serializer.INSTANCE);
             // Any kind not listed, including a negative one or one above 28, falls through to the
             // ProcessReportLedgerItemDto list serializer rather than failing.
             default:
-                return new ie.c_2(ProcessReportLedgerItemDto$$serializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(ProcessReportLedgerItemDto$$serializer.INSTANCE);
         }
     }
 }

@@ -4,16 +4,16 @@ import com.melveren.leatheriiot.tablet.data.remote.AssignMachineTypesRequest$$se
 
 import java.util.List;
 
-import providers.SerializerProvider;
+import app.remote.dto.ListSerializerFactory;
 
-@ee.f_2
+@kotlinx.serialization.Serializable
 public final class AssignMachineTypesRequest {
     public static final AssignMachineTypesRequestSerializers Companion = new AssignMachineTypesRequestSerializers();
     /**
-     * Slot 0 lazily builds the machineTypes list serializer through SerializerProvider(29), and
+     * Slot 0 lazily builds the machineTypes list serializer through ListSerializerFactory(29), and
      * null marks the revision slot as having no custom serializer.
      */
-    public static final sc.g_2[] childSerializers = {y7.s_2.f0(sc.h_2.PUBLICATION, new SerializerProvider(29)), null};
+    public static final kotlin.Lazy[] childSerializers = {y7.s_2.f0(kotlin.LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(29)), null};
     public final List machineTypes;
     public final String revision;
     
@@ -28,7 +28,7 @@ public final class AssignMachineTypesRequest {
             throw null;
         }
         if ((seen & 1) == 0) {
-            this.machineTypes = tc.u_2.f;
+            this.machineTypes = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.machineTypes = machineTypes;
         }

@@ -2,7 +2,7 @@ package app.remote.dto;
 
 import com.melveren.leatheriiot.tablet.data.remote.BulkDeviceFailureDto$$serializer;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import internal.EnumSerializers;
 
@@ -14,8 +14,8 @@ import app.animation.ComposeHelpers;
 
 import app.camera.ConcatHelpers;
 
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import collections.EmptyMap;
 
@@ -32,7 +32,7 @@ public final class BulkDeviceFailureDto {
     /**
      * Only the third field, args, has a lazily built child serializer.
      */
-    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializers(0)), null, null};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ApiException(0)), null, null};
     public final String bizCode;
     public final Map args;
     public final String message;

@@ -1,13 +1,13 @@
 package app.remote.dto;
 
 import com.melveren.leatheriiot.tablet.data.remote.BulkDeviceResultDto$$serializer;
-import ee.Serializable;
+import kotlinx.serialization.Serializable;
 import app.animation.ComposeHelpers;
 import id.Intrinsics;
-import ie.PluginExceptionsKt;
-import sc.Lazy;
-import sc.LazyThreadSafetyMode;
-import tc.EmptyList;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import y7.LazyKt;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package app.remote.dto;
 
 import com.melveren.leatheriiot.tablet.data.remote.BulkDeviceResultDto$$serializer;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the serializer for BulkDeviceResultDto.

@@ -20,10 +20,10 @@ import java.util.ServiceConfigurationError;
 import a.ActivityHolder;
 import b7.InitializerRegistry;
 import f8.DatabaseComponent;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import id.Intrinsics;
-import id.Reflection;
-import ie.EnumSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.internal.EnumSerializer;
 import t2.LayoutCache;
 import app.codec2.ParamDecoder;
 import app.feature.StateHolder;
@@ -48,7 +48,7 @@ public final class ComponentProvider implements Function0 {
          case 0:
             // Indexes 0, 2 to 5, 7 to 9 wrap an element serializer with ie.c_2, which takes a
             // trailing 0.
-            return new ie.c_2(ProcessReportSummaryItemDto$$serializer.INSTANCE, 0);
+            return new kotlinx.serialization.internal.ArrayListSerializer(ProcessReportSummaryItemDto$$serializer.INSTANCE);
          case 1: {
             RenewalState[] values = RenewalState.values();
             Intrinsics.checkNotNullParameter(values, "values");
@@ -57,28 +57,28 @@ public final class ComponentProvider implements Function0 {
             return new EnumSerializer("com.melveren.leatheriiot.tablet.data.remote.RenewalState", values);
          }
          case 2:
-            return new ie.c_2(ScheduleBusyRefDto$$serializer.INSTANCE, 0);
+            return new kotlinx.serialization.internal.ArrayListSerializer(ScheduleBusyRefDto$$serializer.INSTANCE);
          case 3:
-            return new ie.c_2(ScheduleDeviceRefDto$$serializer.INSTANCE, 0);
+            return new kotlinx.serialization.internal.ArrayListSerializer(ScheduleDeviceRefDto$$serializer.INSTANCE);
          case 4:
-            return new ie.c_2(SchedulePlanItemDto$$serializer.INSTANCE, 0);
+            return new kotlinx.serialization.internal.ArrayListSerializer(SchedulePlanItemDto$$serializer.INSTANCE);
          case 5:
-            return new ie.c_2(ScheduleConflictDto$$serializer.INSTANCE, 0);
+            return new kotlinx.serialization.internal.ArrayListSerializer(ScheduleConflictDto$$serializer.INSTANCE);
          case 6:
             return RenewalState.Companion.serializer();
          case 7:
-            return new ie.c_2(SiteMessageDto$$serializer.INSTANCE, 0);
+            return new kotlinx.serialization.internal.ArrayListSerializer(SiteMessageDto$$serializer.INSTANCE);
          case 8:
-            return new ie.c_2(SiteMessageDto$$serializer.INSTANCE, 0);
+            return new kotlinx.serialization.internal.ArrayListSerializer(SiteMessageDto$$serializer.INSTANCE);
          case 9:
-            return new ie.c_2(TelemetrySampleDto$$serializer.INSTANCE, 0);
+            return new kotlinx.serialization.internal.ArrayListSerializer(TelemetrySampleDto$$serializer.INSTANCE);
          case 10:
             // Used as the child serializer of the modes map in UpdateNotificationModesRequest.
-            return new ie.h0_2(ie.i1_2.a, ie.l0_2.a);
+            return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE);
          case 11: {
-            ie.i1_2 serializer;
+            kotlinx.serialization.internal.StringSerializer serializer;
             // Both type arguments here are the same ie.i1_2.a.
-            return new ie.h0_2(serializer = ie.i1_2.a, serializer);
+            return new kotlinx.serialization.internal.LinkedHashMapSerializer(serializer = kotlinx.serialization.internal.StringSerializer.INSTANCE, serializer);
          }
          case 12:
             return new StateHolder();

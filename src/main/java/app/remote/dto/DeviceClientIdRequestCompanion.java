@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import com.melveren.leatheriiot.tablet.data.remote.DeviceClientIdRequest$$serializer;
-import ee.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the serializer for DeviceClientIdRequest through its Companion.

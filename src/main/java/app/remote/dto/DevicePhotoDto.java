@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import ee.Serializable;
+import kotlinx.serialization.Serializable;
 import id.Intrinsics;
 
 /**
@@ -12,7 +12,7 @@ public final class DevicePhotoDto {
    /**
     * The companion object exposes the serializer used for this DTO.
     */
-   public static final MediaPayload Companion = new MediaPayload();
+   public static final DevicePhotoDtoSerializerProvider Companion = new DevicePhotoDtoSerializerProvider();
    public final Long id;
    public final Long deviceId;
    public final String fileName;

@@ -4,7 +4,7 @@ import com.melveren.leatheriiot.tablet.data.remote.DeviceUpdateRequest$$serializ
 
 import id.Intrinsics;
 
-@ee.Serializable2
+@kotlinx.serialization.Serializable
 public final class DeviceUpdateRequest {
 
     public static final DeviceUpdateRequestSerializers Companion = new DeviceUpdateRequestSerializers();

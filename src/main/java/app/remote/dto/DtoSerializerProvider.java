@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class DtoSerializerProvider {
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) CachedSerializerDto.cachedSerializer).getValue();
+        return (KSerializer) ((Lazy) RenewalState.cachedSerializer).getValue();
     }
 }

@@ -69,7 +69,7 @@ public interface FactoryApi {
 
     @PUT("api/v1/message/mark-all-read")
     Object markAllMessagesRead(
-            Continuation<? super ApiEnvelope<MarkAllReadResponseDto>> continuation
+            Continuation<? super ApiEnvelope<MutationCountDto>> continuation
     );
 
     @POST("api/v1/device/add")
@@ -118,7 +118,7 @@ public interface FactoryApi {
 
     @POST("api/v1/device/activation-codes")
     Object createActivationCode(
-            @Body IssueActivationCodeRequest request,
+            @Body IssueActivationCodeRequest2 request,
             Continuation<? super ApiEnvelope<ActivationCodeDto>> continuation
     );
 
@@ -212,7 +212,7 @@ public interface FactoryApi {
 
     @POST("api/v1/admin/orders")
     Object createOrder(
-            @Body OrderCreateRequest request,
+            @Body OrderCreateRequest2 request,
             Continuation<? super ApiEnvelope<OrderContextDto>> continuation
     );
 
@@ -280,8 +280,8 @@ public interface FactoryApi {
 
     @POST("api/v1/admin/orders/schedule/validate")
     Object validateOrderSchedule(
-            @Body OrderScheduleValidateRequest body,
-            Continuation<? super ApiEnvelope<OrderScheduleValidationResultDto>> continuation
+            @Body ScheduleValidateRequestDto body,
+            Continuation<? super ApiEnvelope<ScheduleValidateResponseDto>> continuation
     );
 
     /**
@@ -480,14 +480,14 @@ public interface FactoryApi {
     @PUT("api/v1/admin/machine-types/{id}/param-schema")
     Object updateMachineTypeParamSchema(
             @Path("id") long id,
-            @Body MachineTypeParamSchemaUpdateRequest body,
+            @Body MachineTypeParamSchemaReplaceRequest2 body,
             Continuation<? super ApiEnvelope<FactoryMachineTypeDto>> continuation
     );
 
     @PUT("api/v1/admin/machine-types/{id}/supports-iot")
     Object updateMachineTypeSupportsIot(
             @Path("id") long id,
-            @Body MachineTypeSupportsIotUpdateRequest body,
+            @Body SupportsIotRequest body,
             Continuation<? super ApiEnvelope<FactoryMachineTypeDto>> continuation
     );
 
@@ -864,7 +864,7 @@ public interface FactoryApi {
     Object listFactoryCustomers(
             @Nullable @Query("keyword") String keyword,
             @Nullable @Query("enabled") Boolean enabled,
-            Continuation<? super ApiEnvelope<List<ChatState>>> continuation
+            Continuation<? super ApiEnvelope<List<CustomerDto>>> continuation
     );
 
     @GET("api/v1/admin/factory-customers/{cid}/contacts")
@@ -882,14 +882,14 @@ public interface FactoryApi {
     @POST("api/v1/admin/factory-customers")
     Object createFactoryCustomer(
             @Body CustomerUpsertRequest body,
-            Continuation<? super ApiEnvelope<ChatState>> continuation
+            Continuation<? super ApiEnvelope<CustomerDto>> continuation
     );
 
     @PUT("api/v1/admin/factory-customers/{id}")
     Object updateFactoryCustomer(
             @Path("id") long customerId,
             @Body CustomerUpsertRequest body,
-            Continuation<? super ApiEnvelope<ChatState>> continuation
+            Continuation<? super ApiEnvelope<CustomerDto>> continuation
     );
 
     /**

@@ -6,7 +6,7 @@ import id.k_2;
  * Every field may be absent. Missing references decode to null, and a missing isDefault decodes to
  * false.
  */
-@ee.f_2
+@kotlinx.serialization.Serializable
 public final class FactoryCustomerAddressDto {
     public static final FactoryCustomerAddressDtoSerializers Companion = new FactoryCustomerAddressDtoSerializers();
     public final Long id;

@@ -3,7 +3,7 @@ package app.remote.dto;
 import com.melveren.leatheriiot.tablet.data.remote.FactoryCustomerAddressDto$$serializer;
 
 public final class FactoryCustomerAddressDtoSerializers {
-    public final ee.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return FactoryCustomerAddressDto$$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.melveren.leatheriiot.tablet.data.remote.FactoryCustomerAddressUpsert$
  * Companion holder that returns the generated serializer for FactoryCustomerAddressUpsert.
  */
 public final class FactoryCustomerAddressUpsertSerializerHolder {
-    public final ee.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return FactoryCustomerAddressUpsert$$serializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import a0.ToStringHelper;
-import ee.Serializable;
+import kotlinx.serialization.Serializable;
 import app.animation.ComposeHelpers;
 import id.Intrinsics;
 

@@ -131,7 +131,7 @@ public final class FactoryMachineTypeDto {
     static {
         // Only index 6, paramSchema, needs a built child serializer; the array length of eight
         // must match the number of fields.
-        Lazy[] serializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(2)), null};
+        Lazy[] serializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ApiException(2)), null};
         childSerializers = serializers;
     }
 

@@ -1,12 +1,12 @@
 package app.remote.dto;
 
 import com.melveren.leatheriiot.tablet.data.remote.FactoryPersonnelDetailDto$$serializer;
-import ee.Serializable;
+import kotlinx.serialization.Serializable;
 import id.Intrinsics;
 import ie.u0_2;
-import sc.Lazy;
-import sc.LazyThreadSafetyMode;
-import tc.u_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import y7.s_2;
 
 import java.util.List;
@@ -132,7 +132,7 @@ public final class FactoryPersonnelDetailDto {
          }
 
          // All three absent lists get the same u_2.f instance rather than separate lists.
-         u_2 emptyList = u_2.f;
+         EmptyList emptyList = EmptyList.INSTANCE;
          if ((seen & 8) == 0) {
             this.personalMachineTypes = emptyList;
          } else {
@@ -170,9 +170,9 @@ public final class FactoryPersonnelDetailDto {
       // PUBLICATION mode lets concurrent first calls each build a serializer, but all callers see
       // the one value published first.
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      serializers[3] = s_2.f0(mode, new SerializerFactory(3));
-      serializers[4] = s_2.f0(mode, new SerializerFactory(4));
-      serializers[5] = s_2.f0(mode, new SerializerFactory(5));
+      serializers[3] = s_2.f0(mode, new ApiException(3));
+      serializers[4] = s_2.f0(mode, new ApiException(4));
+      serializers[5] = s_2.f0(mode, new ApiException(5));
       serializers[6] = null;
       childSerializers = serializers;
    }

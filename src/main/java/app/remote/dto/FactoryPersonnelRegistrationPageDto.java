@@ -1,11 +1,11 @@
 package app.remote.dto;
 
-import ee.Serializable;
+import kotlinx.serialization.Serializable;
 import id.Intrinsics;
 import java.util.List;
-import sc.Lazy;
-import sc.LazyThreadSafetyMode;
-import tc.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 /**
  * Decoding an empty object yields an empty item list, total 0, page 0 and size 50.
@@ -21,7 +21,7 @@ public final class FactoryPersonnelRegistrationPageDto {
     * Holds one lazily created serializer per property in declaration order; null entries use the
     * default serializer for their type.
     */
-   public static final Lazy[] $childSerializers;
+   public static final Lazy[] childSerializers;
 
    // Each bit of mask marks a property present in the decoded input; absent ones take their defaults.
    public FactoryPersonnelRegistrationPageDto(List items, int mask, int page, long total, int size) {
@@ -77,7 +77,7 @@ public final class FactoryPersonnelRegistrationPageDto {
    static {
       // Only items, in slot 0, needs a custom serializer for its element type; PUBLICATION lets
       // concurrent callers race to build it, and one result wins.
-      Lazy[] serializers = new Lazy[]{y7.s_2.f0(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(7)), null, null, null};
-      $childSerializers = serializers;
+      Lazy[] serializers = new Lazy[]{y7.s_2.f0(LazyThreadSafetyMode.PUBLICATION, new ApiException(7)), null, null, null};
+      childSerializers = serializers;
    }
 }

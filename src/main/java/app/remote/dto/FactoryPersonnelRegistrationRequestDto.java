@@ -23,7 +23,7 @@ public final class FactoryPersonnelRegistrationRequestDto {
      * stay null. PUBLICATION mode may build it more than once under contention but publishes one
      * value.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ApiException(8))};
 
     public final String id;
     public final String username;

@@ -5,7 +5,7 @@ import com.melveren.leatheriiot.tablet.data.remote.FactoryPersonnelRejectionRequ
 /**
  * Both fields are required. The decoding constructor rejects input that lacks either one.
  */
-@ee.f_2
+@kotlinx.serialization.Serializable
 public final class FactoryPersonnelRejectionRequestDto {
     public static final FactoryPersonnelRejectionRequestDtoSerializers Companion = new FactoryPersonnelRejectionRequestDtoSerializers();
     public final String reason;

@@ -3,7 +3,7 @@ package app.remote.dto;
 import com.melveren.leatheriiot.tablet.data.remote.FactoryPersonnelRejectionRequestDto$$serializer;
 
 public final class FactoryPersonnelRejectionRequestDtoSerializers {
-    public final ee.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return FactoryPersonnelRejectionRequestDto$$serializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.remote.dto;
 
 import com.melveren.leatheriiot.tablet.data.remote.FactoryPersonnelRevisionRequestDto$$serializer;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import internal.EnumSerializers;
 

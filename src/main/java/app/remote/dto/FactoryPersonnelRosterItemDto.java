@@ -2,14 +2,14 @@ package app.remote.dto;
 
 import a0.ToStringHelper;
 import com.melveren.leatheriiot.tablet.data.remote.FactoryPersonnelRosterItemDto$$serializer;
-import ee.Serializable;
+import kotlinx.serialization.Serializable;
 import app.animation.ComposeHelpers;
 import id.Intrinsics;
-import ie.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.camera.ConcatHelpers;
-import sc.Lazy;
-import sc.LazyThreadSafetyMode;
-import tc.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import y7.LazyKt;
 
 import java.util.List;

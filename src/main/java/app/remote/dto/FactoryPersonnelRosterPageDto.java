@@ -2,13 +2,13 @@ package app.remote.dto;
 
 import java.util.List;
 
-import ee.Serializable;
+import kotlinx.serialization.Serializable;
 import app.animation.ComposeHelpers;
 import id.Intrinsics;
 import app.camera.ConcatHelpers;
-import sc.Lazy;
-import sc.LazyThreadSafetyMode;
-import tc.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import y7.LazyFactory;
 
 /**
@@ -21,7 +21,7 @@ public final class FactoryPersonnelRosterPageDto {
     * Only items needs a child serializer, built lazily; a race may build it more than once, but
     * one instance is published. The other slots are null.
     */
-   public static final Lazy[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(11)), null, null, null};
+   public static final Lazy[] childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ApiException(11)), null, null, null};
    public final List items;
    public final long total;
    public final int page;

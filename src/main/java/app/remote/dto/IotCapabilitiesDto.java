@@ -1,10 +1,10 @@
 package app.remote.dto;
 
-import ee.Serializable;
+import kotlinx.serialization.Serializable;
 import id.Intrinsics;
 import java.util.List;
-import sc.Lazy;
-import sc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class IotCapabilitiesDto {
@@ -50,7 +50,7 @@ public final class IotCapabilitiesDto {
         if ((mask0 & 8) == 0) {
             // An absent markerTypes falls back to a shared default list rather than null, so
             // hashCode can call markerTypes.hashCode() without a null check.
-            this.markerTypes = tc.u_2.f;
+            this.markerTypes = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.markerTypes = markerTypes;
         }

@@ -4,7 +4,7 @@ import com.melveren.leatheriiot.tablet.data.remote.MachineTypeParamSchemaReplace
 
 import java.util.List;
 
-@ee.Serializable2
+@kotlinx.serialization.Serializable
 public final class MachineTypeParamSchemaReplaceRequest2 {
 
     public static final MachineTypeParamSchemaReplaceRequestSerializers Companion = new MachineTypeParamSchemaReplaceRequestSerializers();
@@ -12,7 +12,7 @@ public final class MachineTypeParamSchemaReplaceRequest2 {
     /**
      * Only fields needs a lazily built element serializer; revision has none.
      */
-    public static final sc.Lazy[] childSerializers = new sc.Lazy[]{null, y7.LazyKt.lazy(sc.LazyThreadSafetyMode.PUBLICATION, new y_2(13))};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, y7.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ApiException(13))};
     public final String revision;
     public final List fields;
 

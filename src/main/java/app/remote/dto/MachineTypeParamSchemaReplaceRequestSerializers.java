@@ -6,7 +6,7 @@ public final class MachineTypeParamSchemaReplaceRequestSerializers {
     /**
      * Returns the generated serializer shared with MachineTypeParamSchemaReplaceRequest2.
      */
-    public final ee.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return MachineTypeParamSchemaReplaceRequest$$serializer.INSTANCE;
     }
 }

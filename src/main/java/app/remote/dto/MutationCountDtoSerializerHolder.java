@@ -6,7 +6,7 @@ import com.melveren.leatheriiot.tablet.data.remote.MutationCountDto$$serializer;
  * Companion holder that returns the generated serializer for MutationCountDto.
  */
 public final class MutationCountDtoSerializerHolder {
-    public final ee.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return MutationCountDto$$serializer.INSTANCE;
     }
 }

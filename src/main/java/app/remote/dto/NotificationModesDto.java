@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import support.HashAndFormatHelpers;
@@ -15,7 +15,7 @@ import text.StringBuilderHelpers;
 @Serializable
 public final class NotificationModesDto {
 
-    public static final NotificationModesSerializerProvider Companion = new NotificationModesSerializerProvider();
+    public static final NotificationModesDtoSerializer Companion = new NotificationModesDtoSerializer();
     // Serializers for the collection properties, created on first use
     public static final Lazy[] childSerializers;
     public final Long factoryId;
@@ -32,8 +32,8 @@ public final class NotificationModesDto {
         // PUBLICATION lets concurrent threads each build a serializer, with the first one stored
         // kept for everyone.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers[2] = LazyKt.lazy(mode, new LazySerializerInitializer(14));
-        serializers[3] = LazyKt.lazy(mode, new LazySerializerInitializer(15));
+        serializers[2] = LazyKt.lazy(mode, new ApiException(14));
+        serializers[3] = LazyKt.lazy(mode, new ApiException(15));
         childSerializers = serializers;
     }
 
@@ -53,7 +53,7 @@ public final class NotificationModesDto {
         // A missing map or list becomes an empty instance, never null, so hashCode and toString
         // can use them without null checks.
         if ((seen0 & 4) == 0) {
-            this.modes = EmptyMap.INSTANCE;
+            this.modes = MapsKt.emptyMap();
         } else {
             this.modes = modes;
         }

@@ -1,11 +1,11 @@
 package app.remote.dto;
 
 import com.melveren.leatheriiot.tablet.data.remote.OrderAccessBindRequestDto$$serializer;
-import ee.Serializable;
+import kotlinx.serialization.Serializable;
 import id.Intrinsics;
 import ie.u0_2;
-import sc.Lazy;
-import sc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import y7.s_2;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
 public final class OrderAccessBindRequestDto {
    public static final OrderAccessBindRequestDtoCompanion Companion = new OrderAccessBindRequestDtoCompanion();
    // Serializers per property, created on first use; null where none is needed
-   public static final Lazy[] childSerializers;
+   public static final Lazy[] serializers;
    public final long orderId;
    public final List operatorIds;
 
@@ -80,6 +80,6 @@ public final class OrderAccessBindRequestDto {
    static {
       // Index 0 (orderId, a long) needs no serializer; index 1 is the list serializer, built once
       // on first use.
-      childSerializers = new Lazy[]{null, s_2.f0(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16))};
+      serializers = new Lazy[]{null, s_2.f0(LazyThreadSafetyMode.PUBLICATION, new ApiException(16))};
    }
 }

@@ -1,9 +1,9 @@
 package app.remote.dto;
 
 import com.melveren.leatheriiot.tablet.data.remote.OrderAccessOperatorOptionDto$$serializer;
-import ee.Serializable;
+import kotlinx.serialization.Serializable;
 import id.Intrinsics;
-import ie.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wire option pairing an operator id with a display name. Both are required, unlike the nullable

@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-@ee.Serializable2
+@kotlinx.serialization.Serializable
 public final class OrderAccessSettingsUpdateRequestDto {
 
     public static final OrderAccessSettingsUpdateRequestDtoSerializers Companion = new OrderAccessSettingsUpdateRequestDtoSerializers();

@@ -6,7 +6,7 @@ public final class OrderAccessSettingsUpdateRequestDtoSerializers {
     /**
      * Returns the generated serializer for OrderAccessSettingsUpdateRequestDto.
      */
-    public final ee.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return OrderAccessSettingsUpdateRequestDto$$serializer.INSTANCE;
     }
 }

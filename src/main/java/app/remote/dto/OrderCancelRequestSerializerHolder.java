@@ -6,7 +6,7 @@ import com.melveren.leatheriiot.tablet.data.remote.OrderCancelRequest$$serialize
  * Companion holder that returns the generated serializer for OrderCancelRequest.
  */
 public final class OrderCancelRequestSerializerHolder {
-    public final ee.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return OrderCancelRequest$$serializer.INSTANCE;
     }
 }

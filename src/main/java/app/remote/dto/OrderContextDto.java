@@ -10,7 +10,7 @@ public final class OrderContextDto {
     /**
      * Companion gives access to this DTO's serializer.
      */
-    public static final OrderContextSerializerProvider Companion = new OrderContextSerializerProvider();
+    public static final OrderContextDtoSerializer Companion = new OrderContextDtoSerializer();
     public final Long id;
     public final String name;
     public final String createdAt;

@@ -20,7 +20,7 @@ public final class OrderCreateRequest2 {
      * Holds the serializer entry point for this type; the deserializing constructor and the copy
      * helper both rely on the field order staying fixed.
      */
-    public static final OrderCreateRequest2Companion Companion = new OrderCreateRequest2Companion();
+    public static final OrderCreateRequestSerializerProvider Companion = new OrderCreateRequestSerializerProvider();
     public final String name;
     public final Boolean planless;
     public final String planMetric;
@@ -51,7 +51,7 @@ public final class OrderCreateRequest2 {
     public final List operations;
     
     // Only the operations list needs its own serializer; the other fields have none here.
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, y7.s_2.f0(LazyThreadSafetyMode.PUBLICATION, new ApiException(17))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, y7.s_2.f0(LazyThreadSafetyMode.PUBLICATION, new ApiException(17))};
     
     // A field whose bit is set in mask is taken from original; customerNo is otherwise left null.
     public static OrderCreateRequest2 copy$default(OrderCreateRequest2 original, String name, Boolean planless, String planMetric, Double plannedValue, String unit, Long customerId, String customerCompanyName, String customerContactName, String customerContactPhone, String customerProvince, String customerCity, String customerAddress, String deliveryDate, String baseColor, String widthSpec, String thicknessSpec, String customerRequirement, List operations, int mask) {

@@ -17,7 +17,7 @@ public final class OrderHistoryDto {
      * needs no child serializer. PUBLICATION mode lets racing threads build it, and one result
      * wins.
      */
-    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(18))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ApiException(18))};
     public final int total;
     public final List items;
 

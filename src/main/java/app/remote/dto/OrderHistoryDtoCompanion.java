@@ -2,7 +2,7 @@ package app.remote.dto;
 
 import com.melveren.leatheriiot.tablet.data.remote.OrderHistoryDto$$serializer;
 
-import ee.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives the generated serializer for OrderHistoryDto.

@@ -1,18 +1,18 @@
 package app.remote.dto;
 
 import app.compose.support.LazyFactory;
-import ee.Serializable2;
+import kotlinx.serialization.Serializable;
 import id.Intrinsics;
 import java.util.Map;
-import sc.Lazy;
-import sc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import tc.MapsEmpty;
 
 /**
  * Every field is optional. A missing field becomes null, except payload, which becomes an empty
  * map. So payload is never null after deserialization.
  */
-@Serializable2
+@Serializable
 public final class OrderHistoryEntryDto {
     public static final OrderHistoryEntryDtoSerializerProvider Companion = new OrderHistoryEntryDtoSerializerProvider();
     /**
@@ -20,7 +20,7 @@ public final class OrderHistoryEntryDto {
      * serializer. With PUBLICATION mode, concurrent first callers may each run the initializer,
      * but they all end up using one published value.
      */
-    public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.createLazyStrategy(LazyThreadSafetyMode.PUBLICATION, new ApiException(19))};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.createLazyStrategy(LazyThreadSafetyMode.PUBLICATION, new ApiException(19))};
     public final String category;
     public final String eventType;
     public final String occurredAt;

@@ -1,11 +1,11 @@
 package app.remote.dto;
 
 import com.melveren.leatheriiot.tablet.data.remote.OrderOperationsReplaceRequest$$serializer;
-import ee.Serializable;
+import kotlinx.serialization.Serializable;
 import id.Intrinsics;
 import ie.u0_2;
-import sc.Lazy;
-import sc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import y7.s_2;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
 public final class OrderOperationsReplaceRequest {
    public static final OrderOperationsReplaceRequestCompanion Companion = new OrderOperationsReplaceRequestCompanion();
    // Serializers per property, created on first use
-   public static final Lazy[] childSerializers;
+   public static final Lazy[] serializers;
    public final List operations;
 
    public OrderOperationsReplaceRequest(List operations) {
@@ -65,6 +65,6 @@ public final class OrderOperationsReplaceRequest {
 
    static {
       // A single entry for the single list property, created on first use.
-      childSerializers = new Lazy[]{s_2.f0(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20))};
+      serializers = new Lazy[]{s_2.f0(LazyThreadSafetyMode.PUBLICATION, new ApiException(20))};
    }
 }

@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import com.melveren.leatheriiot.tablet.data.remote.OrderProfileUpdateRequest$$serializer;
-import ee.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OrderProfileUpdateRequestSerializer {
         /**

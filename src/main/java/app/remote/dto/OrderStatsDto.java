@@ -1,11 +1,11 @@
 package app.remote.dto;
 
 import java.util.List;
-import ee.Serializable;
+import kotlinx.serialization.Serializable;
 import id.Intrinsics;
-import sc.Lazy;
-import sc.LazyThreadSafetyMode;
-import tc.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 /**
  * Only operations has a default; the other properties become null when absent, so callers must
@@ -15,7 +15,7 @@ import tc.EmptyList;
 public final class OrderStatsDto {
     public static final OrderStatsDtoSerializerProvider Companion = new OrderStatsDtoSerializerProvider();
     public final Long orderId;
-    public final OrderStatsReport reporting;
+    public final OrderStatsReportingDto reporting;
     public final OrderStatsExecutionDto execution;
     public final OrderStatsTelemetryDto telemetry;
     public final OrderStatsQualityDto quality;
@@ -24,10 +24,10 @@ public final class OrderStatsDto {
      * Only slot 5, operations, has a custom element serializer; the nested DTO slots use their own
      * default serializers.
      */
-    public static final Lazy[] $childSerializers;
+    public static final Lazy[] childSerializers;
 
     // Each bit of mask marks a property present in the decoded input; absent ones take their defaults.
-    public OrderStatsDto(int mask, Long orderId, OrderStatsReport reporting, OrderStatsExecutionDto execution, OrderStatsTelemetryDto telemetry, OrderStatsQualityDto quality, List operations) {
+    public OrderStatsDto(int mask, Long orderId, OrderStatsReportingDto reporting, OrderStatsExecutionDto execution, OrderStatsTelemetryDto telemetry, OrderStatsQualityDto quality, List operations) {
         if ((mask & 1) == 0) {
             this.orderId = null;
         } else {
@@ -142,7 +142,7 @@ public final class OrderStatsDto {
     static {
         // The lazy value is built on first use, so creating this class does not build the list
         // serializer.
-        Lazy[] serializers = new Lazy[]{null, null, null, null, null, y7.s_2.f0(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(21))};
-        $childSerializers = serializers;
+        Lazy[] serializers = new Lazy[]{null, null, null, null, null, y7.s_2.f0(LazyThreadSafetyMode.PUBLICATION, new ApiException(21))};
+        childSerializers = serializers;
     }
 }

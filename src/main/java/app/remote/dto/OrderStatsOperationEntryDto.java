@@ -1,16 +1,16 @@
 package app.remote.dto;
 
-@ee.Serializable2
+@kotlinx.serialization.Serializable
 public final class OrderStatsOperationEntryDto {
 
     public static final OrderStatsOperationEntrySerializers Companion = new OrderStatsOperationEntrySerializers();
     public final Long operationId;
-    public final OrderStatsReport reporting;
+    public final OrderStatsReportingDto reporting;
     public final OrderStatsExecutionDto execution;
     public final OrderStatsTelemetryDto telemetry;
     public final OrderStatsQualityDto quality;
 
-    public OrderStatsOperationEntryDto(int i, Long l2, OrderStatsReport orderStatsReport, OrderStatsExecutionDto orderStatsExecutionDto, OrderStatsTelemetryDto orderStatsTelemetryDto, OrderStatsQualityDto orderStatsQualityDto) {
+    public OrderStatsOperationEntryDto(int i, Long l2, OrderStatsReportingDto orderStatsReport, OrderStatsExecutionDto orderStatsExecutionDto, OrderStatsTelemetryDto orderStatsTelemetryDto, OrderStatsQualityDto orderStatsQualityDto) {
         // Bits 1, 2, 4, 8 and 16 follow the field order; a cleared bit nulls the field whatever
         // value was passed.
         if ((i & 1) == 0) this.operationId = null;

@@ -6,7 +6,7 @@ public final class OrderStatsQualityDtoSerializers {
     /**
      * Returns the generated serializer for OrderStatsQualityDto.
      */
-    public final ee.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return OrderStatsQualityDto$$serializer.INSTANCE;
     }
 }

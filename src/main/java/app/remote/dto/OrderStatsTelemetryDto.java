@@ -15,10 +15,10 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class OrderStatsTelemetryDto {
 
-    public static final OrderStatsTelemetrySerializerProvider Companion = new OrderStatsTelemetrySerializerProvider();
+    public static final OrderStatsTelemetryDtoSerializer Companion = new OrderStatsTelemetryDtoSerializer();
     // Serializer for the hourly output list, created on first use
     public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(22))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ApiException(22))};
     public final long windowCount;
     public final Double sheets;
     public final Double area;

@@ -12,7 +12,7 @@ public final class OrderSummaryDto {
      * Holds the serializer entry point for this type; the bit positions in the deserializing
      * constructor follow the field declaration order, id at bit 0 through samplePhotoId at bit 17.
      */
-    public static final OrderSummaryDtoCompanion Companion = new OrderSummaryDtoCompanion();
+    public static final OrderSummaryDtoSerializerProvider Companion = new OrderSummaryDtoSerializerProvider();
     public final Long id;
     public final String name;
     public final String customerCompanyName;

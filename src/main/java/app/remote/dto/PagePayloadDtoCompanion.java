@@ -2,7 +2,7 @@ package app.remote.dto;
 
 import com.melveren.leatheriiot.tablet.data.remote.PagePayloadDto$$serializer;
 
-import ee.KSerializer;
+import kotlinx.serialization.KSerializer;
 import id.Intrinsics;
 
 /**

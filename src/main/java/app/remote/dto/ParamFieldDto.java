@@ -4,19 +4,19 @@ import app.animation.ComposeHelpers;
 import app.camera.ConcatHelpers;
 import app.compose.support.LazyFactory;
 import com.melveren.leatheriiot.tablet.data.remote.ParamFieldDto$$serializer;
-import ee.Serializable2;
+import kotlinx.serialization.Serializable;
 import id.Intrinsics;
 import ie.EnumSerializers;
 import java.util.List;
-import sc.Lazy;
-import sc.LazyThreadSafetyMode;
-import tc.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 /**
  * name is the only required field. Absent optional fields become null, except required, which
  * becomes false, and options, which becomes an empty list.
  */
-@Serializable2
+@Serializable
 public final class ParamFieldDto {
     public static final ParamFieldDtoSerializerProvider Companion = new ParamFieldDtoSerializerProvider();
     /**

@@ -1,10 +1,10 @@
 package app.remote.dto;
 
-import ee.Serializable;
+import kotlinx.serialization.Serializable;
 import id.Intrinsics;
-import sc.Lazy;
-import sc.LazyThreadSafetyMode;
-import tc.u_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import y7.s_2;
 
 import java.util.List;
@@ -81,7 +81,7 @@ public final class ParamSchemaDto {
       }
 
       if ((seen & 4) == 0) {
-         this.fields = u_2.f;
+         this.fields = EmptyList.INSTANCE;
       } else {
          this.fields = fields;
       }
@@ -89,6 +89,6 @@ public final class ParamSchemaDto {
 
    static {
       // Only index 2 (fields) has a child serializer; the string and boolean properties do not.
-      childSerializers = new Lazy[]{null, null, s_2.f0(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24))};
+      childSerializers = new Lazy[]{null, null, s_2.f0(LazyThreadSafetyMode.PUBLICATION, new ApiException(24))};
    }
 }

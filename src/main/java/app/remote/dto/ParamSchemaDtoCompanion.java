@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import com.melveren.leatheriiot.tablet.data.remote.ParamSchemaDto$$serializer;
-import ee.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the serializer for ParamSchemaDto through its Companion.

@@ -1,11 +1,11 @@
 package app.remote.dto;
 
 import com.melveren.leatheriiot.tablet.data.remote.PieceRateBatchDto$$serializer;
-import ee.Serializable;
+import kotlinx.serialization.Serializable;
 import id.Intrinsics;
 import java.util.List;
-import sc.Lazy;
-import sc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class PieceRateBatchDto {

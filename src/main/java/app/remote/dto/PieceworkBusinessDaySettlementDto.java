@@ -2,15 +2,15 @@ package app.remote.dto;
 
 import a0.ToStringHelper;
 import com.melveren.leatheriiot.tablet.data.remote.PieceworkBusinessDaySettlementDto$$serializer;
-import ee.Serializable;
+import kotlinx.serialization.Serializable;
 import app.animation.ComposeHelpers;
 import id.Intrinsics;
-import ie.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 import app.camera.ConcatHelpers;
-import sc.Lazy;
-import sc.LazyThreadSafetyMode;
-import tc.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 /**
  * Settlement totals for one business day, with an optional per-operation breakdown.
@@ -20,8 +20,8 @@ public final class PieceworkBusinessDaySettlementDto {
 
     public static final PieceworkBusinessDaySettlementDtoSerializerProvider Companion = new PieceworkBusinessDaySettlementDtoSerializerProvider();
     // Per-property serializers; only the operations list needs one, created lazily.
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null,
-            y7.s_2.f0(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(26))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null,
+            y7.s_2.f0(LazyThreadSafetyMode.PUBLICATION, new ApiException(26))};
     public final String workDate;
     public final double totalSheets;
     public final Double totalAmount;

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class PieceworkWorkerSettlementDto {
     // Per-field child serializers, created lazily; only the two list fields have one.
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final PieceworkWorkerSettlementDtoSerializer Companion = new PieceworkWorkerSettlementDtoSerializer();
     public final long confirmedDayCount;
     public final List days;
@@ -59,9 +59,9 @@ public final class PieceworkWorkerSettlementDto {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 13 and 14 belong to the operations and days lists, the only fields needing an
         // element serializer.
-        serializers[13] = LazyKt.lazy(mode, new ChildSerializerLambdas(27));
-        serializers[14] = LazyKt.lazy(mode, new ChildSerializerLambdas(28));
-        childSerializers = serializers;
+        serializers[13] = LazyKt.lazy(mode, new ApiException(27));
+        serializers[14] = LazyKt.lazy(mode, new ApiException(28));
+        $childSerializers = serializers;
     }
 
     // Deserialization constructor: fails when a required field is missing from seen.

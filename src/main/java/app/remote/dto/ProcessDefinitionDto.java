@@ -2,7 +2,7 @@ package app.remote.dto;
 
 import id.Intrinsics;
 
-@ee.Serializable2
+@kotlinx.serialization.Serializable
 public final class ProcessDefinitionDto {
 
     public static final ProcessDefinitionSerializers Companion = new ProcessDefinitionSerializers();

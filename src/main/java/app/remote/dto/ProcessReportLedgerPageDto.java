@@ -14,10 +14,10 @@ import support.HashAndFormatHelpers;
 @Serializable
 public final class ProcessReportLedgerPageDto {
 
-    public static final ProcessReportLedgerPageSerializerProvider Companion = new ProcessReportLedgerPageSerializerProvider();
+    public static final ProcessReportLedgerPageDtoSerializer Companion = new ProcessReportLedgerPageDtoSerializer();
     // Serializer for the item list, created on first use
     public static final Lazy[] childSerializers = {
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(29)), null, null, null, null};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ApiException(29)), null, null, null, null};
     public final List items;
     public final int page;
     public final int size;

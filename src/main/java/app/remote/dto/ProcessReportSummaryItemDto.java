@@ -14,7 +14,7 @@ public final class ProcessReportSummaryItemDto {
      * Holds the serializer entry point for this type; the ten mask bits in the constructor follow
      * the field declaration order.
      */
-    public static final ProcessReportSummaryItemDtoCompanion Companion = new ProcessReportSummaryItemDtoCompanion();
+    public static final ProcessReportSummaryItemDtoSerializerProvider Companion = new ProcessReportSummaryItemDtoSerializerProvider();
     public final String day;
     public final Long orderId;
     public final String orderName;

@@ -19,7 +19,7 @@ public final class ProcessReportSummaryPageDto {
      * Index 0, items, uses a lazily built child serializer; the other five slots stay null. The
      * array holds six entries, one for each field in declaration order.
      */
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ReportChildSerializerFactory(0)), null, null, null, null, null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentProvider(0)), null, null, null, null, null};
     public final List items;
     public final ProcessReportSummaryTotalsDto totals;
     public final int page;

@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import com.melveren.leatheriiot.tablet.data.remote.PublishAnnouncementRequest$$serializer;
-import ee.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the serializer for PublishAnnouncementRequest through its Companion.

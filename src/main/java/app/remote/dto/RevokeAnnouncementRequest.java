@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import ee.Serializable;
+import kotlinx.serialization.Serializable;
 import id.Intrinsics;
 
 /**

@@ -16,7 +16,7 @@ import kotlinx.serialization.Serializable;
 public final class ScheduleConflictDto {
     public static final ScheduleConflictDtoSerializers Companion = new ScheduleConflictDtoSerializers();
     // Per-field child serializers; only the two list fields have one.
-    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerLambdas(2)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerLambdas(3))};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentProvider(2)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentProvider(3))};
     public final List against;
     public final Long deviceId;
     public final String key;

@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-@ee.Serializable2
+@kotlinx.serialization.Serializable
 public final class ScheduleDeviceRefDto {
 
     public static final ScheduleDeviceRefDtoSerializers Companion = new ScheduleDeviceRefDtoSerializers();

@@ -6,7 +6,7 @@ public final class ScheduleDeviceRefDtoSerializers {
     /**
      * Returns the generated serializer for ScheduleDeviceRefDto.
      */
-    public final ee.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ScheduleDeviceRefDto$$serializer.INSTANCE;
     }
 }

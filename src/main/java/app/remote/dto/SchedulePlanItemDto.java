@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-@ee.f_2
+@kotlinx.serialization.Serializable
 public final class SchedulePlanItemDto {
     public static final SchedulePlanItemDtoSerializerHolder Companion = new SchedulePlanItemDtoSerializerHolder();
     public final String key;

@@ -2,14 +2,14 @@ package app.remote.dto;
 
 import java.util.List;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import id.Intrinsics;
 
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import util.LazyKt;
 
@@ -22,7 +22,7 @@ public final class ScheduleValidateRequestDto {
     /**
      * Only the second field, items, has a lazily built child serializer.
      */
-    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ItemSerializers(4))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentProvider(4))};
 
     public final Long excludeOrderId;
 

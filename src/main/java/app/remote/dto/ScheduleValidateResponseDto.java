@@ -1,10 +1,10 @@
 package app.remote.dto;
 
-import ee.Serializable;
+import kotlinx.serialization.Serializable;
 import id.Intrinsics;
-import sc.Lazy;
-import sc.LazyThreadSafetyMode;
-import tc.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import y7.LazyKt;
 
 import java.util.List;

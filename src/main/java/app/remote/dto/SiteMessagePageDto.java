@@ -1,11 +1,11 @@
 package app.remote.dto;
 
-import ee.Serializable;
+import kotlinx.serialization.Serializable;
 import id.Intrinsics;
 import java.util.List;
-import sc.Lazy;
-import sc.LazyThreadSafetyMode;
-import tc.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 /**
  * Decoding an empty object yields two empty lists, zero counts, page 0, size 20 and hasNext false.
@@ -129,7 +129,7 @@ public final class SiteMessagePageDto {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // PUBLICATION mode allows concurrent initialisation; any built serializer may be kept,
         // which is harmless since they are equivalent.
-        Lazy[] serializers = new Lazy[]{y7.s_2.f0(mode, new ListChildSerializerFactory(7)), y7.s_2.f0(mode, new ListChildSerializerFactory(8)), null, null, null, null, null, null};
+        Lazy[] serializers = new Lazy[]{y7.s_2.f0(mode, new ComponentProvider(7)), y7.s_2.f0(mode, new ComponentProvider(8)), null, null, null, null, null, null};
         $childSerializers = serializers;
     }
 }

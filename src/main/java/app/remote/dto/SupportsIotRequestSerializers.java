@@ -6,7 +6,7 @@ public final class SupportsIotRequestSerializers {
     /**
      * Returns the generated serializer for SupportsIotRequest.
      */
-    public final ee.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SupportsIotRequest$$serializer.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.remote.dto;
 
 import java.util.List;
 
-@ee.f_2
+@kotlinx.serialization.Serializable
 public final class TelemetryHistoryPayloadDto {
     public static final TelemetryHistoryPayloadDtoSerializerHolder Companion = new TelemetryHistoryPayloadDtoSerializerHolder();
     /**
-     * Only items needs a lazily built serializer, obtained through SerializerSupplier(9). The two
+     * Only items needs a lazily built serializer, obtained through ComponentProvider(9). The two
      * primitive fields use null slots.
      */
-    public static final sc.g_2[] childSerializers = {y7.s_2.f0(sc.h_2.PUBLICATION, new SerializerSupplier(9)), null, null};
+    public static final kotlin.Lazy[] childSerializers = {y7.s_2.f0(kotlin.LazyThreadSafetyMode.PUBLICATION, new ComponentProvider(9)), null, null};
     public final List items;
     public final long totalElements;
     public final boolean hasNext;
@@ -22,7 +22,7 @@ public final class TelemetryHistoryPayloadDto {
     public TelemetryHistoryPayloadDto(int seen, List items, long totalElements, boolean hasNext) {
         super();
         if ((seen & 1) == 0) {
-            this.items = tc.u_2.f;
+            this.items = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.items = items;
         }

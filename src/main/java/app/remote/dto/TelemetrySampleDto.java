@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import id.Intrinsics;
 

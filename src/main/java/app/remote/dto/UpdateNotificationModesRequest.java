@@ -2,10 +2,10 @@ package app.remote.dto;
 
 import java.util.Map;
 
-import ee.Serializable;
+import kotlinx.serialization.Serializable;
 import id.Intrinsics;
-import sc.Lazy;
-import sc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import tc.EmptyMap;
 import y7.LazyFactory;
 
@@ -18,7 +18,7 @@ public final class UpdateNotificationModesRequest {
    /**
     * A lazily built serializer for modes, from ComponentProvider index 11.
     */
-   public static final Lazy[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ComponentProvider(11))};
+   public static final Lazy[] childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ComponentProvider(11))};
    public final Map modes;
 
    // Used by the generated serializer; a missing modes field becomes an empty map.

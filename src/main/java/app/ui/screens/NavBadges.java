@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.realtime.RealtimeHealth;
-import app.sync.SyncStatus;
+import sync.SyncSummary;
 import id.Intrinsics;
 
 /**
@@ -9,10 +9,10 @@ import id.Intrinsics;
  */
 public final class NavBadges {
     public final int unread;
-    public final SyncStatus sync;
+    public final SyncSummary sync;
     public final RealtimeHealth realtime;
 
-    public NavBadges(int i, SyncStatus syncStatus, RealtimeHealth realtimeHealth) {
+    public NavBadges(int i, SyncSummary syncStatus, RealtimeHealth realtimeHealth) {
         this.unread = i;
         this.sync = syncStatus;
         this.realtime = realtimeHealth;
@@ -22,7 +22,7 @@ public final class NavBadges {
      * The default is zero unread with a SyncStatus of all zeros and a fresh RealtimeHealth.
      */
     public NavBadges() {
-        this(0, new SyncStatus(0, 0, 0), new RealtimeHealth());
+        this(0, new SyncSummary(0, 0, 0), new RealtimeHealth());
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class NavBadges {
         if ((i2 & 1) != 0) {
             i = navBadges.unread;
         }
-        SyncStatus syncStatus = navBadges.sync;
+        SyncSummary syncStatus = navBadges.sync;
         if ((i2 & 4) != 0) {
             realtimeHealth = navBadges.realtime;
         }

@@ -21,20 +21,20 @@ public abstract class NavSections {
 
     static {
         // Diagnostics is excluded from every visible list and group.
-        Set hidden = b7.c0_2.M(CameraExposureController.Diagnostics);
+        Set hidden = b7.c0_2.M(AppSection.Diagnostics);
         hiddenSections = hidden;
-        zc.b_2 sectionEntries = CameraExposureController.ENTRIES;
+        kotlin.enums.EnumEntries sectionEntries = AppSection.ENTRIES;
         ArrayList arrayList = new ArrayList();
         CollectionIterator sectionIterator = new CollectionIterator(7, sectionEntries);
         while (sectionIterator.hasNext()) {
             Object next = sectionIterator.next();
-            if (!hidden.contains((CameraExposureController) next)) {
+            if (!hidden.contains((AppSection) next)) {
                 arrayList.add(next);
             }
         }
         visibleSections = arrayList;
         extraPermissions = b7.c0_2.M("action:commercial.renewal-state.read");
-        zc.b_2 groupEntries = NavGroup.ENTRIES;
+        kotlin.enums.EnumEntries groupEntries = NavGroup.ENTRIES;
         // One PageGroup per NavGroup in enum order, even when a group has no visible sections.
         ArrayList arrayList2 = new ArrayList(tc.o_2.O(groupEntries, 10));
         CollectionIterator groupIterator = new CollectionIterator(7, groupEntries);
@@ -45,7 +45,7 @@ public abstract class NavSections {
             int size = arrayList3.size();
             for (int i = 0; i < size; i++) {
                 Object obj = arrayList3.get(i);
-                if (((CameraExposureController) obj).group == group) {
+                if (((AppSection) obj).group == group) {
                     arrayList4.add(obj);
                 }
             }
@@ -53,17 +53,17 @@ public abstract class NavSections {
         }
         sectionsByGroup = arrayList2;
         // Unlike visibleSections, this fixed set ignores hiddenSections.
-        primarySections = tc.k_2.u0(new CameraExposureController[]{CameraExposureController.Home, CameraExposureController.Orders, CameraExposureController.Alerts, CameraExposureController.Production, CameraExposureController.Inventory, CameraExposureController.ProcessDefinitions, CameraExposureController.SprayRealtime, CameraExposureController.Evidence, CameraExposureController.Personnel, CameraExposureController.Settings, CameraExposureController.Users, CameraExposureController.Reports, CameraExposureController.Payroll, CameraExposureController.ProductionOutput, CameraExposureController.About});
+        primarySections = tc.k_2.u0(new AppSection[]{AppSection.Home, AppSection.Orders, AppSection.Alerts, AppSection.Production, AppSection.Inventory, AppSection.ProcessDefinitions, AppSection.SprayRealtime, AppSection.Evidence, AppSection.Personnel, AppSection.Settings, AppSection.Users, AppSection.Reports, AppSection.Payroll, AppSection.ProductionOutput, AppSection.About});
         // The union of section and extra permissions is built here but not kept.
         ArrayList sections = visibleSections;
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         int size = sections.size();
         for (int i = 0; i < size; i++) {
-            tc.s_2.Q(linkedHashSet, (Iterable) ((CameraExposureController) sections.get(i)).permissions);
+            tc.s_2.Q(linkedHashSet, (Iterable) ((AppSection) sections.get(i)).permissions);
         }
         linkedHashSet.addAll(extraPermissions);
         // Bottom tabs in display order; each must also be present in visibleSections to be shown.
-        defaultTabs = tc.k_2.T(new CameraExposureController[]{CameraExposureController.Home, CameraExposureController.Production, CameraExposureController.SprayRealtime, CameraExposureController.Personnel, CameraExposureController.Settings});
-        secondaryTabs = tc.k_2.T(new CameraExposureController[]{CameraExposureController.Alerts, CameraExposureController.Evidence});
+        defaultTabs = tc.k_2.T(new AppSection[]{AppSection.Home, AppSection.Production, AppSection.SprayRealtime, AppSection.Personnel, AppSection.Settings});
+        secondaryTabs = tc.k_2.T(new AppSection[]{AppSection.Alerts, AppSection.Evidence});
     }
 }

@@ -8,10 +8,10 @@ import java.util.ArrayList;
  * A family and the pages in it; equality and hashing cover both fields.
  */
 public final class PageGroup {
-    public final PageFamily family;
+    public final NavGroup family;
     public final ArrayList pages;
 
-    public PageGroup(PageFamily family, ArrayList pages) {
+    public PageGroup(NavGroup family, ArrayList pages) {
         // Rejects a null family at construction; pages gets no such check, so equals and hashCode
         // would throw if it were null.
         k_2.e(family, "family");

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.printing.PrintProtocol;
+import app.printer.PrinterProtocol;
 
 import app.animation.g1_2;
 import id.k_2;
@@ -17,7 +17,7 @@ public final class PrinterUiState {
 
     public final String selectedAddress;
 
-    public final PrintProtocol protocol;
+    public final PrinterProtocol protocol;
 
     public final String statusText;
 
@@ -29,7 +29,7 @@ public final class PrinterUiState {
      * Only pairedDevices is checked for null. selectedAddress may be null, meaning no device is
      * chosen; protocol and statusText are not checked but are dereferenced in hashCode.
      */
-    public PrinterUiState(List pairedDevices, String str, PrintProtocol protocol, String statusText, boolean z2, boolean z4) {
+    public PrinterUiState(List pairedDevices, String str, PrinterProtocol protocol, String statusText, boolean z2, boolean z4) {
         k_2.e(pairedDevices, "pairedDevices");
         this.pairedDevices = pairedDevices;
         this.selectedAddress = str;
@@ -68,6 +68,6 @@ public final class PrinterUiState {
      * printing.
      */
     public PrinterUiState() {
-        this(tc.u_2.f, null, PrintProtocol.TsplLabel, "", false, false);
+        this(tc.u_2.f, null, PrinterProtocol.TsplLabel, "", false, false);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import sc.Unit;
 
@@ -12,9 +12,9 @@ import sc.Unit;
 public final class ReceiverInvokeLambda implements Function0 {
     public final int index;
     public final Function1 receiver;
-    public final CameraExposureController argument;
+    public final AppSection argument;
 
-    public ReceiverInvokeLambda(Function1 function1, CameraExposureController cameraExposureController, int i) {
+    public ReceiverInvokeLambda(Function1 function1, AppSection cameraExposureController, int i) {
         this.index = i;
         this.receiver = function1;
         this.argument = cameraExposureController;

@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import sc.Unit;
 
-import t2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Every index runs the same steps: the flag is cleared to false before the action is called, so

@@ -2,22 +2,22 @@ package app.ui.screens;
 
 import app.remote.dto.SessionCapabilitiesDto;
 
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import sc.Unit;
 
-import wc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import yc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Merges camera controller, pending order and session capabilities into a single TabletUiState.
  */
 public final class StateCombineLambda extends SuspendLambda implements Function4 {
     public PendingOrderState L$1;
-    public CameraExposureController L$0;
+    public AppSection L$0;
     public SessionCapabilitiesDto L$2;
 
     @Override
@@ -25,7 +25,7 @@ public final class StateCombineLambda extends SuspendLambda implements Function4
         // A fresh instance is made for each call, so the three captured values never leak between
         // emissions.
         StateCombineLambda stateCombineLambda = new StateCombineLambda(4, (Continuation) obj4);
-        stateCombineLambda.L$0 = (CameraExposureController) obj;
+        stateCombineLambda.L$0 = (AppSection) obj;
         stateCombineLambda.L$1 = (PendingOrderState) obj2;
         stateCombineLambda.L$2 = (SessionCapabilitiesDto) obj3;
         return stateCombineLambda.invokeSuspend(Unit.INSTANCE);
@@ -33,7 +33,7 @@ public final class StateCombineLambda extends SuspendLambda implements Function4
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CameraExposureController cameraExposureController = this.L$0;
+        AppSection cameraExposureController = this.L$0;
         PendingOrderState pendingOrderState = this.L$1;
         SessionCapabilitiesDto sessionCapabilitiesDto = this.L$2;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -56,8 +56,8 @@ public final class StateMapper extends SuspendLambda implements Function6 {
         FeedbackSettings feedback = prefs.feedback;
         // Section, user id and capabilities come from the previous tablet state; everything else
         // is taken fresh from the other flows and prefs.
-        Section section = state.section;
-        Long userId = state.userId;
+        AppSection section = state.section;
+        Long userId = state.pendingOrderId;
         SessionCapabilitiesDto capabilities = state.capabilities;
         // Non-null checks throw before building the state if any combined input or the theme mode
         // is null; userId, feedback and capabilities go through unchecked.

@@ -1,16 +1,16 @@
 package app.ui.screens;
 
 import feedback.FeedbackSettings;
-import app.ui.theme.ColorMode;
+import app.theme.ThemeMode;
 
 import app.animation.g1_2;
 
 public final class UiPrefs {
    public final FeedbackSettings feedback;
    public final boolean kioskMode;
-   public final ColorMode themeMode;
+   public final ThemeMode themeMode;
 
-   public UiPrefs(ColorMode themeMode, boolean kioskMode, FeedbackSettings feedback) {
+   public UiPrefs(ThemeMode themeMode, boolean kioskMode, FeedbackSettings feedback) {
       id.k_2.e(themeMode, "themeMode");
       this.themeMode = themeMode;
       this.kioskMode = kioskMode;
@@ -21,8 +21,8 @@ public final class UiPrefs {
     * Each set bit in mask keeps the existing value: bit 1 keeps the theme mode, bit 2 kiosk mode,
     * bit 4 feedback. With mask 5 only kioskMode comes from the argument.
     */
-   public static UiPrefs copy(UiPrefs prefs, ColorMode themeMode, boolean kioskMode, FeedbackSettings feedback, int mask) {
-      ColorMode mode = themeMode;
+   public static UiPrefs copy(UiPrefs prefs, ThemeMode themeMode, boolean kioskMode, FeedbackSettings feedback, int mask) {
+      ThemeMode mode = themeMode;
       if ((mask & 1) != 0) {
          mode = prefs.themeMode;
       }

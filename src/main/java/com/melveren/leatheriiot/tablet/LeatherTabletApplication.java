@@ -2,6 +2,10 @@ package com.melveren.leatheriiot.tablet;
 
 import android.app.Application;
 
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+import androidx.work.Configuration;
+
 import app.core2.TaggedDelegate;
 
 import app.inject.AppComponent;
@@ -14,17 +18,12 @@ import ia.l_2;
 
 import id.Intrinsics;
 
-import nc.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import javax.inject.Provider;
 
 import o0.m_2;
-
-import o6.HiltWorkerFactory;
-
-import pc.GeneratedComponentManager;
-
-import qc.d_2;
-
-import x7.b_2;
 
 /**
  * Leather Tablet application class.
@@ -32,7 +31,7 @@ import x7.b_2;
  * publishes the injected string provider.
  */
 public final class LeatherTabletApplication extends Application
-        implements b_2, GeneratedComponentManager {
+        implements Configuration.Provider, GeneratedComponentManager {
 
     public boolean initialized = false;
     public final ApplicationComponentManager component =
@@ -49,10 +48,10 @@ public final class LeatherTabletApplication extends Application
             initialized = true;
             AppComponent appComponent =
                     (AppComponent) component.generatedComponent();
-            d_2 admin =
-                    (d_2) appComponent.lazyAppProvider;
-            d_2 evidence =
-                    (d_2) appComponent.lazyWorkerProvider;
+            Provider admin =
+                    (Provider) appComponent.lazyAppProvider;
+            Provider evidence =
+                    (Provider) appComponent.lazyWorkerProvider;
 
             m_2.l(
                     admin,
@@ -81,13 +80,19 @@ public final class LeatherTabletApplication extends Application
             // The map keys are the workers' fully qualified class names, so renaming or moving
             // either worker class means updating both string pairs above.
             workConfiguration =
-                    new HiltWorkerFactory(workerMap);
+                    WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerMap);
             // Assigned only on the first pass; onCreate reads it right after this method returns.
             stringProvider =
                     (LocaleResources)
                             appComponent.storageProvider.get();
         }
         super.onCreate();
+    }
+
+    /** WorkManager's configuration: its workers are created by the Hilt worker factory built in onCreate. */
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(workConfiguration).build();
     }
 
     @Override

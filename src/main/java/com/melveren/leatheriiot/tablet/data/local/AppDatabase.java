@@ -3,7 +3,7 @@ package com.melveren.leatheriiot.tablet.data.local;
 import admin.inspection.InspectionDao;
 import admin.inspection.OutboxDatabaseHolder;
 
-import b7.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Base Room database for the LeatherIIoT tablet app.

@@ -5,10 +5,10 @@ import admin.inspection.InspectionDao;
 import admin.inspection.OutboxDaoProvider;
 import admin.inspection.OutboxDatabaseHolder;
 
-import b7.InvalidationTracker;
-import b7.f0_2;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
 
-import id.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -16,9 +16,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.compose.support.Lazy;
+import kotlin.Lazy;
 
-import tc.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.compose.support.s_2;
 
@@ -40,20 +40,20 @@ public final class AppDatabase_Impl
             );
 
     @Override
-    public final List c(
-            LinkedHashMap specs) {
+    public final List createAutoMigrations(
+            java.util.Map specs) {
         return new ArrayList();
     }
 
     @Override
     public final Set
-            i() {
+            getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet<>();
     }
 
     @Override
     public final LinkedHashMap
-            j() {
+            getRequiredTypeConverterClasses() {
         LinkedHashMap result = new LinkedHashMap();
         result.put(
                 Reflection.getOrCreateKotlinClass(
@@ -92,8 +92,8 @@ public final class AppDatabase_Impl
     }
 
     @Override
-    public final f0_2
-            e() {
+    public final RoomOpenDelegate
+            createOpenDelegate() {
         return new AppOpenHelper(this);
     }
 
@@ -107,5 +107,10 @@ public final class AppDatabase_Impl
     public final OutboxDatabaseHolder getAttachmentDao() {
         return (OutboxDatabaseHolder)
                 attachmentDaoHolder.getValue();
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(true, "photo_evidence", "admin_inspection_outbox", "admin_inspection_attachment_outbox");
     }
 }

@@ -1,37 +1,37 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import com.melveren.leatheriiot.tablet.data.remote.AdminInspectionPageDto;
+import app.remote.dto.AdminInspectionPageDto;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpers;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
-import lang.Lazy;
-import lang.SerializationMarker;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import runtime.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for one page of inspections. The items list, index 0, is optional, while the paging
  * numbers are required.
  */
-@SerializationMarker
+@Serializable
 public final class AdminInspectionPageDto$$serializer implements GeneratedSerializer {
 
     public static final AdminInspectionPageDto$$serializer INSTANCE;
@@ -55,17 +55,17 @@ public final class AdminInspectionPageDto$$serializer implements GeneratedSerial
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // internal.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // serialization.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // internal.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = AdminInspectionPageDto.childSerializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -78,7 +78,7 @@ public final class AdminInspectionPageDto$$serializer implements GeneratedSerial
      * Each element seen sets bit 1 << index. For example, a payload without items but with all
      * four numbers gives 2 + 4 + 8 + 16 = 30.
      */
-    @Override // serialization.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final AdminInspectionPageDto deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = getDescriptor();
@@ -127,7 +127,7 @@ public final class AdminInspectionPageDto$$serializer implements GeneratedSerial
         return new AdminInspectionPageDto(seenMask, items, page, size, totalElements, totalPages);
     }
 
-    @Override // serialization.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (AdminInspectionPageDto) value);
     }
@@ -141,7 +141,7 @@ public final class AdminInspectionPageDto$$serializer implements GeneratedSerial
         Lazy[] lazySerializers = AdminInspectionPageDto.childSerializers;
         // Items are left out only when equal to the shared empty list and defaults are not being
         // encoded. The four numbers are always written.
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), items);
         }
         composite.encodeIntElement(desc, 1, value.page);

@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import com.melveren.leatheriiot.tablet.data.remote.AdminPieceworkSettlementDto;
+import app.remote.dto.AdminPieceworkSettlementDto;
 
 import app.tasks.j_2;
 

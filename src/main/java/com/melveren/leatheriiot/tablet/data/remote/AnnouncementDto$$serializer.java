@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import com.melveren.leatheriiot.tablet.data.remote.AnnouncementDto;
+import app.remote.dto.AnnouncementDto;
 
 import app.tasks.j_2;
 

@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import com.melveren.leatheriiot.tablet.data.remote.AnnouncementManagePayload;
+import app.remote.dto.AnnouncementManagePayload;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import com.melveren.leatheriiot.tablet.data.remote.ApiEnvelope;
+import app.remote.dto.ApiEnvelope;
 
 import app.tasks.j_2;
 

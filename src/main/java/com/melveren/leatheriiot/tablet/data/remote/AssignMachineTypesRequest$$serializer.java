@@ -1,32 +1,31 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import com.melveren.leatheriiot.tablet.data.remote.AssignMachineTypesRequest;
+import app.remote.dto.AssignMachineTypesRequest;
 
-import ee.KSerializer;
-import ee.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import ge.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.codec.CompositeDecoder;
-import app.codec.CompositeEncoder;
-import app.codec.Decoder;
-import app.codec.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import id.Intrinsics;
 
-import ie.GeneratedSerializer;
-import ie.PluginGeneratedSerialDescriptor;
-import ie.PluginHelperInterfacesKt;
-import ie.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
-import ke.p_2;
 
-import sc.Lazy;
+import kotlin.Lazy;
 import sc.c_2;
 
-import tc.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for AssignMachineTypesRequest with two elements: index 0 "machineTypes" (optional
@@ -48,8 +47,8 @@ public final class AssignMachineTypesRequest$$serializer implements GeneratedSer
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.melveren.leatheriiot.tablet.data.remote.AssignMachineTypesRequest", INSTANCE, 2);
         // The second argument marks an element optional; only "machineTypes" may be absent from
         // input.
-        serialDescriptor.l("machineTypes", true);
-        serialDescriptor.l("revision", false);
+        serialDescriptor.addElement("machineTypes", true);
+        serialDescriptor.addElement("revision", false);
         descriptor = serialDescriptor;
     }
 
@@ -64,19 +63,19 @@ public final class AssignMachineTypesRequest$$serializer implements GeneratedSer
         // use and shared with deserialize and serialize.
         Lazy[] lazySerializers = AssignMachineTypesRequest.childSerializers;
         KSerializer childSerializer = (KSerializer) lazySerializers[0].getValue();
-        return new KSerializer[]{childSerializer, StringSerializer.a};
+        return new KSerializer[]{childSerializer, StringSerializer.INSTANCE};
     }
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public AssignMachineTypesRequest deserialize(Decoder decoder) {
         Intrinsics.e(decoder, "decoder");
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder input = decoder.c(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = AssignMachineTypesRequest.childSerializers;
         List machineTypes = null;
         String revision = null;
@@ -87,23 +86,23 @@ public final class AssignMachineTypesRequest$$serializer implements GeneratedSer
         while (reading != 0) {
             // An index of -1 signals the end of the object; any index other than 0 or 1 ends
             // decoding with UnknownFieldException.
-            int index = input.n(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
                 Lazy lazy = lazySerializers[0];
                 // The previous value is passed back in, so a repeated key is decoded with the
                 // earlier list available instead of being ignored.
-                machineTypes = (List) input.p(serialDescriptor, 0, (KSerializer) lazy.getValue(), machineTypes);
+                machineTypes = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazy.getValue(), machineTypes);
                 seenMask |= 1;
             } else if (index != 1) {
                 throw new UnknownFieldException(index);
             } else {
-                revision = input.v(serialDescriptor, 1);
+                revision = input.decodeStringElement(serialDescriptor, 1);
                 seenMask |= 2;
             }
         }
-        input.b(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // The constructor receives seenMask to work out which fields were actually present, for
         // example 0b10 when only revision arrived.
         return new AssignMachineTypesRequest(seenMask, revision, machineTypes);
@@ -114,18 +113,18 @@ public final class AssignMachineTypesRequest$$serializer implements GeneratedSer
         Intrinsics.e(encoder, "encoder");
         Intrinsics.e(value, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder output = encoder.c(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = AssignMachineTypesRequest.childSerializers;
         // An empty machineTypes list is left out of the output unless the encoder asks for every
         // element to be written.
-        if (output.p(serialDescriptor) || !Intrinsics.a(value.machineTypes, EmptyList.f)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.a(value.machineTypes, EmptyList.INSTANCE)) {
             KSerializer childSerializer = (KSerializer) lazySerializers[0].getValue();
-            p_2 jsonOutput = (p_2) output;
-            jsonOutput.y(serialDescriptor, 0, childSerializer, value.machineTypes);
+            CompositeEncoder jsonOutput = (CompositeEncoder) output;
+            jsonOutput.encodeSerializableElement(serialDescriptor, 0, childSerializer, value.machineTypes);
         }
         // revision is always written because it is required on input.
-        p_2 jsonOutput2 = (p_2) output;
-        jsonOutput2.z(serialDescriptor, 1, value.revision);
-        output.b(serialDescriptor);
+        CompositeEncoder jsonOutput2 = (CompositeEncoder) output;
+        jsonOutput2.encodeStringElement(serialDescriptor, 1, value.revision);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -1,8 +1,8 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import app.markers.SerializationMarker;
+import kotlinx.serialization.Serializable;
 
-import com.melveren.leatheriiot.tablet.data.remote.CustomerReportLinkDto;
+import app.remote.dto.CustomerReportLinkDto;
 
 import app.tasks.Logger;
 
@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * order of the addElement calls fixes indices 0 to 10. childSerializers, deserialize and serialize
  * must use those same indices.
  */
-@SerializationMarker
+@Serializable
 public final class CustomerReportLinkDto$$serializer implements GeneratedSerializer {
   public static final CustomerReportLinkDto$$serializer INSTANCE;
   private static final SerialDescriptor descriptor;

@@ -1,8 +1,8 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import app.markers.SerializationMarker;
+import kotlinx.serialization.Serializable;
 
-import com.melveren.leatheriiot.tablet.data.remote.CustomerUpsertRequest;
+import app.remote.dto.CustomerUpsertRequest;
 
 import app.tasks.Logger;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for CustomerUpsertRequest with seventeen elements. companyName at index 0 is the only
  * required, non-nullable element, and indices 1 to 16 are optional and nullable.
  */
-@SerializationMarker
+@Serializable
 public final class CustomerUpsertRequest$$serializer implements GeneratedSerializer {
   public static final CustomerUpsertRequest$$serializer INSTANCE;
   private static final SerialDescriptor descriptor;

@@ -1,8 +1,8 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import app.markers.SerializationMarker;
+import kotlinx.serialization.Serializable;
 
-import com.melveren.leatheriiot.tablet.data.remote.DeviceClientIdRequest;
+import app.remote.dto.DeviceClientIdRequest;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for DeviceClientIdRequest with a single required String element, deviceClientId, at
  * index 0.
  */
-@SerializationMarker
+@Serializable
 public final class DeviceClientIdRequest$$serializer implements GeneratedSerializer {
   public static final DeviceClientIdRequest$$serializer INSTANCE;
   private static final SerialDescriptor descriptor;

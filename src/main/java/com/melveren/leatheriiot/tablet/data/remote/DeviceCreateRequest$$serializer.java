@@ -1,8 +1,8 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import app.markers.SerializationMarker;
+import kotlinx.serialization.Serializable;
 
-import com.melveren.leatheriiot.tablet.data.remote.DeviceCreateRequest;
+import app.remote.dto.DeviceCreateRequest;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for DeviceCreateRequest with two required String elements: deviceName at index 0 and
  * machineType at index 1.
  */
-@SerializationMarker
+@Serializable
 public final class DeviceCreateRequest$$serializer implements GeneratedSerializer {
   public static final DeviceCreateRequest$$serializer INSTANCE;
   private static final SerialDescriptor descriptor;

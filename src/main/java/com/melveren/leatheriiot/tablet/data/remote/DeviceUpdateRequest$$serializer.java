@@ -2,7 +2,7 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.tasks.j_2;
 
-import com.melveren.leatheriiot.tablet.data.remote.DeviceUpdateRequest;
+import app.remote.dto.DeviceUpdateRequest;
 
 import ie.u0_2;
 
@@ -119,7 +119,7 @@ public final class DeviceUpdateRequest$$serializer implements GeneratedSerialize
         compositeEncoder.encodeStringElement(serialDescriptor, 1, value.deviceName);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, value.machineType);
         // A null typeOrdinal is left out unless p returns true. A non-null one is always written.
-        if (compositeEncoder.p(serialDescriptor) || typeOrdinal != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || typeOrdinal != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, typeOrdinal);
         }
         compositeEncoder.endStructure(serialDescriptor);

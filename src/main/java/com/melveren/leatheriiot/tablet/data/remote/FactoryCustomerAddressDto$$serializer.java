@@ -2,7 +2,7 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.tasks.j_2;
 
-import com.melveren.leatheriiot.tablet.data.remote.FactoryCustomerAddressDto;
+import app.remote.dto.FactoryCustomerAddressDto;
 
 import ie.u0_2;
 
@@ -191,48 +191,48 @@ public final class FactoryCustomerAddressDto$$serializer implements GeneratedSer
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null element is skipped unless p returns true. A reader of the output then cannot tell
         // a null from a missing key, and deserialize leaves the field null with its bit clear.
-        if (compositeEncoder.p(serialDescriptor) || value.id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, value.id);
         }
-        if (compositeEncoder.p(serialDescriptor) || value.customerId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.customerId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, value.customerId);
         }
-        if (compositeEncoder.p(serialDescriptor) || value.addressType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.addressType != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.addressType);
         }
-        if (compositeEncoder.p(serialDescriptor) || value.receiverName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.receiverName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.receiverName);
         }
-        if (compositeEncoder.p(serialDescriptor) || value.receiverPhone != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.receiverPhone != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.receiverPhone);
         }
-        if (compositeEncoder.p(serialDescriptor) || value.province != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.province != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.province);
         }
-        if (compositeEncoder.p(serialDescriptor) || value.city != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.city != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.city);
         }
-        if (compositeEncoder.p(serialDescriptor) || value.district != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.district != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.district);
         }
-        if (compositeEncoder.p(serialDescriptor) || value.address != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.address != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.address);
         }
         // The test is on the value itself, so false is left out like a null and reads back as
         // false with bit 512 clear.
-        if (compositeEncoder.p(serialDescriptor) || value.isDefault) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.isDefault) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 9, value.isDefault);
         }
-        if (compositeEncoder.p(serialDescriptor) || value.notes != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.notes != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.notes);
         }
-        if (compositeEncoder.p(serialDescriptor) || value.revision != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.revision != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.revision);
         }
-        if (compositeEncoder.p(serialDescriptor) || value.createdAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.createdAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, value.createdAt);
         }
-        if (compositeEncoder.p(serialDescriptor) || value.updatedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.updatedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.updatedAt);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -2,7 +2,7 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.tasks.j_2;
 
-import com.melveren.leatheriiot.tablet.data.remote.FactoryCustomerAddressUpsert;
+import app.remote.dto.FactoryCustomerAddressUpsert;
 
 import ie.u0_2;
 
@@ -184,25 +184,25 @@ public final class FactoryCustomerAddressUpsert$$serializer implements Generated
         compositeEncoder.encodeBooleanElement(serialDescriptor, 2, value.isDefault);
         // A null optional element is left out unless p returns true. Deserialize then keeps that
         // field null with its bit clear.
-        if (compositeEncoder.p(serialDescriptor) || receiverName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || receiverName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, receiverName);
         }
-        if (compositeEncoder.p(serialDescriptor) || receiverPhone != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || receiverPhone != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, receiverPhone);
         }
-        if (compositeEncoder.p(serialDescriptor) || province != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || province != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, province);
         }
-        if (compositeEncoder.p(serialDescriptor) || city != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || city != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, city);
         }
-        if (compositeEncoder.p(serialDescriptor) || district != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || district != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, district);
         }
-        if (compositeEncoder.p(serialDescriptor) || notes != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || notes != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, notes);
         }
-        if (compositeEncoder.p(serialDescriptor) || revision != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || revision != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, revision);
         }
         compositeEncoder.endStructure(serialDescriptor);

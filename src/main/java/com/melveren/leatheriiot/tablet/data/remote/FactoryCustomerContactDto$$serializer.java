@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import com.melveren.leatheriiot.tablet.data.remote.FactoryCustomerContactDto;
+import app.remote.dto.FactoryCustomerContactDto;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 import sc.c_2;
 
@@ -250,66 +249,66 @@ public final class FactoryCustomerContactDto$$serializer implements GeneratedSer
 
         Long customerId = value.customerId;
 
-        Long id = value.id;
+        Long id = value.recordId;
 
         SerialDescriptor serialDescriptor = descriptor;
 
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 
         // an element is written when defaults are encoded or it differs from its default
-        if (compositeEncoder.p(serialDescriptor) || id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
             // When id is written because defaults are encoded, a null id goes out as an explicit
             // null.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
         }
 
-        if (compositeEncoder.p(serialDescriptor) || customerId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || customerId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, customerId);
         }
 
-        if (compositeEncoder.p(serialDescriptor) || contactRole != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || contactRole != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, contactRole);
         }
 
-        if (compositeEncoder.p(serialDescriptor) || contactName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || contactName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, contactName);
         }
 
-        if (compositeEncoder.p(serialDescriptor) || contactPhone != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || contactPhone != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, contactPhone);
         }
 
-        if (compositeEncoder.p(serialDescriptor) || email != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || email != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, email);
         }
 
-        if (compositeEncoder.p(serialDescriptor) || wechat != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || wechat != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, wechat);
         }
 
-        if (compositeEncoder.p(serialDescriptor) || positionTitle != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || positionTitle != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, positionTitle);
         }
 
         // isPrimary counts false as its default here. A false value is therefore left out, and
         // only true is always written.
-        if (compositeEncoder.p(serialDescriptor) || isPrimary) {
-            ((StreamingJsonEncoder) compositeEncoder).encodeBooleanElement(serialDescriptor, 8, isPrimary);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || isPrimary) {
+            ((CompositeEncoder) compositeEncoder).encodeBooleanElement(serialDescriptor, 8, isPrimary);
         }
 
-        if (compositeEncoder.p(serialDescriptor) || notes != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || notes != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, notes);
         }
 
-        if (compositeEncoder.p(serialDescriptor) || revision != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || revision != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, revision);
         }
 
-        if (compositeEncoder.p(serialDescriptor) || createdAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || createdAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, createdAt);
         }
 
-        if (compositeEncoder.p(serialDescriptor) || updatedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || updatedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, updatedAt);
         }
 

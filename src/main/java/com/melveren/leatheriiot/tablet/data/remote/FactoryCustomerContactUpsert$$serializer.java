@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import com.melveren.leatheriiot.tablet.data.remote.FactoryCustomerContactUpsert;
+import app.remote.dto.FactoryCustomerContactUpsert;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 import sc.c_2;
 
@@ -204,7 +203,7 @@ public final class FactoryCustomerContactUpsert$$serializer implements Generated
 
         String contactPhone = value.contactPhone;
 
-        StreamingJsonEncoder jsonEncoder = (StreamingJsonEncoder)compositeEncoder;
+        CompositeEncoder jsonEncoder = (CompositeEncoder)compositeEncoder;
 
         // Required elements skip the default check and are written on every call, including a
         // false isPrimary.
@@ -215,29 +214,29 @@ public final class FactoryCustomerContactUpsert$$serializer implements Generated
         jsonEncoder.encodeBooleanElement(serialDescriptor, 2, value.isPrimary);
 
         // an element is written when defaults are encoded or it differs from its default
-        if (jsonEncoder.p(serialDescriptor) || contactPhone != null) {
+        if (jsonEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || contactPhone != null) {
             // Optional strings default to null. A null value is omitted unless defaults are
             // encoded.
             jsonEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, contactPhone);
         }
 
-        if (jsonEncoder.p(serialDescriptor) || email != null) {
+        if (jsonEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || email != null) {
             jsonEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, email);
         }
 
-        if (jsonEncoder.p(serialDescriptor) || wechat != null) {
+        if (jsonEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || wechat != null) {
             jsonEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, wechat);
         }
 
-        if (jsonEncoder.p(serialDescriptor) || positionTitle != null) {
+        if (jsonEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || positionTitle != null) {
             jsonEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, positionTitle);
         }
 
-        if (jsonEncoder.p(serialDescriptor) || notes != null) {
+        if (jsonEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || notes != null) {
             jsonEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, notes);
         }
 
-        if (jsonEncoder.p(serialDescriptor) || revision != null) {
+        if (jsonEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || revision != null) {
             jsonEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, revision);
         }
 

@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import com.melveren.leatheriiot.tablet.data.remote.FactoryMachineTypeDto;
+import app.remote.dto.FactoryMachineTypeDto;
 
 import java.util.List;
 
@@ -30,7 +30,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 import sc.c_2;
 
@@ -212,44 +211,44 @@ public final class FactoryMachineTypeDto$$serializer implements GeneratedSeriali
         Lazy[] childSerializers = FactoryMachineTypeDto.childSerializers;
 
         // an element is written when defaults are encoded or it differs from its default
-        if (compositeEncoder.p(serialDescriptor) || id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
         }
 
-        if (compositeEncoder.p(serialDescriptor) || machineType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || machineType != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, machineType);
         }
 
         // Each flag counts false as its default. It is written only when true, unless defaults are
         // encoded.
-        if (compositeEncoder.p(serialDescriptor) || supportsIot) {
-            ((StreamingJsonEncoder) compositeEncoder).encodeBooleanElement(serialDescriptor, 2, supportsIot);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || supportsIot) {
+            ((CompositeEncoder) compositeEncoder).encodeBooleanElement(serialDescriptor, 2, supportsIot);
         }
 
-        if (compositeEncoder.p(serialDescriptor) || adapterCapable) {
-            ((StreamingJsonEncoder) compositeEncoder).encodeBooleanElement(serialDescriptor, 3, adapterCapable);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || adapterCapable) {
+            ((CompositeEncoder) compositeEncoder).encodeBooleanElement(serialDescriptor, 3, adapterCapable);
         }
 
-        if (compositeEncoder.p(serialDescriptor) || builtin) {
-            ((StreamingJsonEncoder) compositeEncoder).encodeBooleanElement(serialDescriptor, 4, builtin);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || builtin) {
+            ((CompositeEncoder) compositeEncoder).encodeBooleanElement(serialDescriptor, 4, builtin);
         }
 
         // displayOrder counts 0 as its default. A value of 0 is written only when defaults are
         // encoded.
-        if (compositeEncoder.p(serialDescriptor) || displayOrder != 0) {
-            ((StreamingJsonEncoder) compositeEncoder).w(5, displayOrder, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || displayOrder != 0) {
+            ((CompositeEncoder) compositeEncoder).encodeIntElement(serialDescriptor, 5, displayOrder);
         }
 
         // areEqual uses equals, and EmptyList equals any empty List. So any empty paramSchema is
         // omitted, not only the shared empty instance.
-        if (compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(paramSchema, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(paramSchema, EmptyList.INSTANCE)) {
             KSerializer paramSchemaSerializer = (KSerializer) childSerializers[6].getValue();
 
-            ((StreamingJsonEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 6, paramSchemaSerializer, paramSchema);
+            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 6, paramSchemaSerializer, paramSchema);
         }
 
-        if (compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(paramSchemaRevision, "")) {
-            ((StreamingJsonEncoder) compositeEncoder).encodeStringElement(serialDescriptor, 7, paramSchemaRevision);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(paramSchemaRevision, "")) {
+            ((CompositeEncoder) compositeEncoder).encodeStringElement(serialDescriptor, 7, paramSchemaRevision);
         }
 
         compositeEncoder.endStructure(serialDescriptor);

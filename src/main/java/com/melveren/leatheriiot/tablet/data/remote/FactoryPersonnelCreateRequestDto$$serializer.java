@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import com.melveren.leatheriiot.tablet.data.remote.FactoryPersonnelCreateRequestDto;
+import app.remote.dto.FactoryPersonnelCreateRequestDto;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 import sc.c_2;
 
@@ -155,23 +154,23 @@ public final class FactoryPersonnelCreateRequestDto$$serializer implements Gener
 
         String realName = value.realName;
 
-        StreamingJsonEncoder jsonEncoder = (StreamingJsonEncoder)compositeEncoder;
+        CompositeEncoder jsonEncoder = (CompositeEncoder)compositeEncoder;
 
         // username has no default check and is written on every call.
         jsonEncoder.encodeStringElement(serialDescriptor, 0, username);
 
         // an element is written when defaults are encoded or it differs from its default
-        if (jsonEncoder.p(serialDescriptor) || realName != null) {
+        if (jsonEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || realName != null) {
             // Optional strings default to null. A null value is omitted unless defaults are
             // encoded.
             jsonEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, realName);
         }
 
-        if (jsonEncoder.p(serialDescriptor) || phone != null) {
+        if (jsonEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || phone != null) {
             jsonEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, phone);
         }
 
-        if (jsonEncoder.p(serialDescriptor) || email != null) {
+        if (jsonEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || email != null) {
             jsonEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, email);
         }
 

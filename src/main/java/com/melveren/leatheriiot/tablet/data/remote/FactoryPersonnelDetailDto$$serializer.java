@@ -1,30 +1,29 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-import codec.Decoder;
-import codec.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import core.Lazy;
-import core.SerializationMarker;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import com.melveren.leatheriiot.tablet.data.remote.FactoryPersonnelDetailDto;
+import app.remote.dto.FactoryPersonnelDetailDto;
 import app.remote.dto.FactoryPersonnelRosterItemDto;
 
-import encoding.StreamingJsonEncoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serial.KSerializer;
-import serial.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import tasks.Index;
 
@@ -35,7 +34,7 @@ import java.util.List;
 /**
  * Generated serializer for {@link FactoryPersonnelDetailDto}.
  */
-@SerializationMarker
+@Serializable
 public final class FactoryPersonnelDetailDto$$serializer implements GeneratedSerializer {
     /**
      * The only instance. The constructor is private, so every lookup goes through INSTANCE.
@@ -73,7 +72,7 @@ public final class FactoryPersonnelDetailDto$$serializer implements GeneratedSer
     public final KSerializer[] childSerializers() {
         // The three list serializers come from the DTO's lazy array. The array slot equals the
         // element index (3, 4, 5), so renumbering elements means moving these slots too.
-        Lazy[] lazyArr = FactoryPersonnelDetailDto.serializers;
+        Lazy[] lazyArr = FactoryPersonnelDetailDto.childSerializers;
         return new KSerializer[]{
                 FactoryPersonnelRosterItemDto$$serializer.INSTANCE, Index.nullable(StringSerializer.INSTANCE), Index.nullable(StringSerializer.INSTANCE), (KSerializer) lazyArr[3].getValue(), (KSerializer) lazyArr[4].getValue(), (KSerializer) lazyArr[5].getValue(), BooleanSerializer.INSTANCE};
     }
@@ -87,7 +86,7 @@ public final class FactoryPersonnelDetailDto$$serializer implements GeneratedSer
     public final FactoryPersonnelDetailDto deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = FactoryPersonnelDetailDto$$serializer.descriptor;
         CompositeDecoder reader = decoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = FactoryPersonnelDetailDto.serializers;
+        Lazy[] lazyArr = FactoryPersonnelDetailDto.childSerializers;
         // Bit n of seen is set once element n has been read, so the DTO can tell absent elements
         // from present ones. Example: a body with only person and machineBindingLocked gives 1 |
         // 64 = 65.
@@ -155,32 +154,32 @@ public final class FactoryPersonnelDetailDto$$serializer implements GeneratedSer
     public final void serialize(Encoder encoder, FactoryPersonnelDetailDto value) {
         SerialDescriptor descriptor2 = FactoryPersonnelDetailDto$$serializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = FactoryPersonnelDetailDto.serializers;
+        Lazy[] lazyArr = FactoryPersonnelDetailDto.childSerializers;
         // The writer must be a StreamingJsonEncoder. Any other encoder fails this cast, so this
         // serializer only writes JSON.
-        StreamingJsonEncoder jsonEncoder = (StreamingJsonEncoder) writer;
+        CompositeEncoder jsonEncoder = (CompositeEncoder) writer;
         // person is required and is always written, whatever happens to the optional elements.
         jsonEncoder.encodeSerializableElement(descriptor2, 0, FactoryPersonnelRosterItemDto$$serializer.INSTANCE, value.person);
         // p(...) tells whether elements equal to their defaults are still written
-        if (jsonEncoder.p(descriptor2) || value.statusReason != null) {
+        if (jsonEncoder.shouldEncodeElementDefault(descriptor2, 1) || value.statusReason != null) {
             jsonEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.statusReason);
         }
-        if (jsonEncoder.p(descriptor2) || value.statusUpdatedAt != null) {
+        if (jsonEncoder.shouldEncodeElementDefault(descriptor2, 2) || value.statusUpdatedAt != null) {
             jsonEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.statusUpdatedAt);
         }
         // Any empty list compares equal to EmptyList and is left out, because an empty list is the
         // default. A non-empty list is always written.
-        if (jsonEncoder.p(descriptor2) || !Intrinsics.areEqual(value.personalMachineTypes, EmptyList.INSTANCE)) {
+        if (jsonEncoder.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.personalMachineTypes, EmptyList.INSTANCE)) {
             jsonEncoder.encodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), value.personalMachineTypes);
         }
-        if (jsonEncoder.p(descriptor2) || !Intrinsics.areEqual(value.assignedMachineTypes, EmptyList.INSTANCE)) {
+        if (jsonEncoder.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.assignedMachineTypes, EmptyList.INSTANCE)) {
             jsonEncoder.encodeSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), value.assignedMachineTypes);
         }
-        if (jsonEncoder.p(descriptor2) || !Intrinsics.areEqual(value.effectiveMachineTypes, EmptyList.INSTANCE)) {
+        if (jsonEncoder.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.effectiveMachineTypes, EmptyList.INSTANCE)) {
             jsonEncoder.encodeSerializableElement(descriptor2, 5, (KSerializer) lazyArr[5].getValue(), value.effectiveMachineTypes);
         }
         // false is the default, so only true is written unless defaults are forced.
-        if (jsonEncoder.p(descriptor2) || value.machineBindingLocked) {
+        if (jsonEncoder.shouldEncodeElementDefault(descriptor2, 6) || value.machineBindingLocked) {
             jsonEncoder.encodeBooleanElement(descriptor2, 6, value.machineBindingLocked);
         }
         writer.endStructure(descriptor2);

@@ -1,33 +1,32 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-import codec.Decoder;
-import codec.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import core.Lazy;
-import core.SerializationMarker;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import com.melveren.leatheriiot.tablet.data.remote.FactoryPersonnelMachineTypesUpdateRequestDto;
+import app.remote.dto.FactoryPersonnelMachineTypesUpdateRequestDto;
 
-import encoding.StreamingJsonEncoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serial.KSerializer;
-import serial.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
 /**
  * Generated serializer for {@link FactoryPersonnelMachineTypesUpdateRequestDto}.
  */
-@SerializationMarker
+@Serializable
 public final class FactoryPersonnelMachineTypesUpdateRequestDto$$serializer implements GeneratedSerializer {
     public static final FactoryPersonnelMachineTypesUpdateRequestDto$$serializer INSTANCE = new FactoryPersonnelMachineTypesUpdateRequestDto$$serializer();
     public static final int $stable;
@@ -106,7 +105,7 @@ public final class FactoryPersonnelMachineTypesUpdateRequestDto$$serializer impl
         CompositeEncoder writer = encoder.beginStructure(descriptor2);
         KSerializer machineTypesSerializer = (KSerializer) FactoryPersonnelMachineTypesUpdateRequestDto.childSerializers[0].getValue();
         // Only a StreamingJsonEncoder is accepted here. Other encoders fail this cast.
-        StreamingJsonEncoder jsonEncoder = (StreamingJsonEncoder) writer;
+        CompositeEncoder jsonEncoder = (CompositeEncoder) writer;
         // Neither element has a default, so both are written unconditionally.
         jsonEncoder.encodeSerializableElement(descriptor2, 0, machineTypesSerializer, value.machineTypes);
         jsonEncoder.encodeStringElement(descriptor2, 1, value.revision);

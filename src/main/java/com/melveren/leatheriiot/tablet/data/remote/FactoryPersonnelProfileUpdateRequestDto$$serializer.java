@@ -1,32 +1,31 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-import codec.Decoder;
-import codec.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import core.SerializationMarker;
+import kotlinx.serialization.Serializable;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import com.melveren.leatheriiot.tablet.data.remote.FactoryPersonnelProfileUpdateRequestDto;
+import app.remote.dto.FactoryPersonnelProfileUpdateRequestDto;
 
-import encoding.StreamingJsonEncoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serial.KSerializer;
-import serial.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import tasks.Index;
 
 /**
  * Generated serializer for {@link FactoryPersonnelProfileUpdateRequestDto}.
  */
-@SerializationMarker
+@Serializable
 public final class FactoryPersonnelProfileUpdateRequestDto$$serializer implements GeneratedSerializer {
     public static final FactoryPersonnelProfileUpdateRequestDto$$serializer INSTANCE = new FactoryPersonnelProfileUpdateRequestDto$$serializer();
     public static final int $stable;
@@ -116,18 +115,18 @@ public final class FactoryPersonnelProfileUpdateRequestDto$$serializer implement
         SerialDescriptor descriptor2 = FactoryPersonnelProfileUpdateRequestDto$$serializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // p(...) tells whether elements equal to their defaults are still written
-        if (writer.p(descriptor2) || str3 != null) {
+        if (writer.shouldEncodeElementDefault(descriptor2, 0) || str3 != null) {
             writer.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str3);
         }
         // A null field is left out rather than written as null, unless defaults are forced.
         // revision is always written after these three.
-        if (writer.p(descriptor2) || str2 != null) {
+        if (writer.shouldEncodeElementDefault(descriptor2, 1) || str2 != null) {
             writer.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
         }
-        if (writer.p(descriptor2) || str != null) {
+        if (writer.shouldEncodeElementDefault(descriptor2, 2) || str != null) {
             writer.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
         }
-        ((StreamingJsonEncoder) writer).encodeStringElement(descriptor2, 3, value.revision);
+        ((CompositeEncoder) writer).encodeStringElement(descriptor2, 3, value.revision);
         writer.endStructure(descriptor2);
     }
 

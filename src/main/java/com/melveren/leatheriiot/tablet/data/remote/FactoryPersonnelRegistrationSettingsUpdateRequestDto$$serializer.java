@@ -1,5 +1,7 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
+import app.remote.dto.FactoryPersonnelRegistrationSettingsUpdateRequestDto;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 

@@ -2,34 +2,33 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.tasks.Logger;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import jvm.Intrinsics;
 
 import ie.u0_2;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import ke.p_2;
 
 import kotlin.Deprecated;
 
-import com.melveren.leatheriiot.tablet.data.remote.FactoryPersonnelStatusUpdateRequestDto;
+import app.remote.dto.FactoryPersonnelStatusUpdateRequestDto;
 
 /**
  * Serializer for the status update request with three elements in fixed order: accountStatus
  * (required), reason (optional, nullable) and revision (required).
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
 public final class FactoryPersonnelStatusUpdateRequestDto$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final FactoryPersonnelStatusUpdateRequestDto$$serializer INSTANCE;
@@ -123,11 +122,11 @@ public final class FactoryPersonnelStatusUpdateRequestDto$$serializer implements
         String str2 = factoryPersonnelStatusUpdateRequestDto.reason;
         // The composite encoder is cast to p_2, so this serializer assumes the encoder returned by
         // beginStructure is of that type; any other encoder fails with ClassCastException.
-        p_2 jsonEncoder = (p_2) beginStructure;
+        CompositeEncoder jsonEncoder = (CompositeEncoder) beginStructure;
         jsonEncoder.encodeStringElement(descriptor, 0, str);
         // A null reason is left out of the output unless the encoder asks for defaults to be
         // written.
-        if (jsonEncoder.shouldEncodeElementDefault(descriptor) || str2 != null) {
+        if (jsonEncoder.shouldEncodeElementDefault(descriptor, 1) || str2 != null) {
             jsonEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
         }
         jsonEncoder.encodeStringElement(descriptor, 2, factoryPersonnelStatusUpdateRequestDto.revision);

@@ -2,41 +2,40 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.tasks.Logger;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import jvm.Intrinsics;
 
 import ie.u0_2;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
-import ke.p_2;
 
 import kotlin.Deprecated;
 import kotlin.Lazy;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import com.melveren.leatheriiot.tablet.data.remote.IotCapabilitiesDto;
+import app.remote.dto.IotCapabilitiesDto;
 
 /**
  * Serializer for IoT capabilities: a boolean flag, nullable adapter and toleranceMs, and a list of
  * marker types; all four are optional.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
 public final class IotCapabilitiesDto$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final IotCapabilitiesDto$$serializer INSTANCE;
@@ -133,21 +132,21 @@ public final class IotCapabilitiesDto$$serializer implements GeneratedSerializer
         CompositeEncoder beginStructure = encoder2.beginStructure(descriptor2);
         IotCapabilitiesDto iotCapabilitiesDto3 = iotCapabilitiesDto;
         // false is left out unless defaults are requested; only true is always written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || iotCapabilitiesDto3.enabled) {
-            ((p_2) beginStructure).encodeBooleanElement(descriptor2, 0, iotCapabilitiesDto3.enabled);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || iotCapabilitiesDto3.enabled) {
+            ((CompositeEncoder) beginStructure).encodeBooleanElement(descriptor2, 0, iotCapabilitiesDto3.enabled);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || iotCapabilitiesDto3.adapter != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || iotCapabilitiesDto3.adapter != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, iotCapabilitiesDto3.adapter);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || iotCapabilitiesDto3.toleranceMs != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || iotCapabilitiesDto3.toleranceMs != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, iotCapabilitiesDto3.toleranceMs);
         }
         // The list is skipped when it equals the empty list, so an empty markerTypes and an absent
         // one produce the same output unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(iotCapabilitiesDto3.markerTypes, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(iotCapabilitiesDto3.markerTypes, EmptyList.INSTANCE)) {
             KSerializer kSerializer = (KSerializer) IotCapabilitiesDto.childSerializers[3].getValue();
             Object obj = iotCapabilitiesDto3.markerTypes;
-            p_2 jsonEncoder = (p_2) beginStructure;
+            CompositeEncoder jsonEncoder = (CompositeEncoder) beginStructure;
             jsonEncoder.encodeSerializableElement(descriptor2, 3, kSerializer, obj);
         }
         beginStructure.endStructure(descriptor2);

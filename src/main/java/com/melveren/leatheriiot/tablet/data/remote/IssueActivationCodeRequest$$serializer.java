@@ -2,33 +2,33 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.tasks.Logger;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import jvm.Intrinsics;
 
 import ie.u0_2;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.Deprecated;
 
-import dto.IssueActivationCodeRequest;
+import app.remote.dto.IssueActivationCodeRequest2;
 
 /**
  * Serializer for an activation code request; all four elements are optional and nullable, so an
  * empty object is valid input.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
 public final class IssueActivationCodeRequest$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final IssueActivationCodeRequest$$serializer INSTANCE;
@@ -70,7 +70,7 @@ public final class IssueActivationCodeRequest$$serializer implements GeneratedSe
     }
 
     @Override
-    public final IssueActivationCodeRequest deserialize(Decoder decoder) {
+    public final IssueActivationCodeRequest2 deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
@@ -106,32 +106,32 @@ public final class IssueActivationCodeRequest$$serializer implements GeneratedSe
         }
         beginStructure.endStructure(descriptor2);
         // Absent elements reach the constructor as null together with their clear mask bits.
-        return new IssueActivationCodeRequest(i, str, num, num2, str2);
+        return new IssueActivationCodeRequest2(i, str, num, num2, str2);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (IssueActivationCodeRequest) value);
+        serialize(encoder, (IssueActivationCodeRequest2) value);
     }
 
-    public final void serialize(Encoder encoder, IssueActivationCodeRequest issueActivationCodeRequest) {
+    public final void serialize(Encoder encoder, IssueActivationCodeRequest2 issueActivationCodeRequest) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(issueActivationCodeRequest, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        IssueActivationCodeRequest issueActivationCodeRequest3 = issueActivationCodeRequest;
+        IssueActivationCodeRequest2 issueActivationCodeRequest3 = issueActivationCodeRequest;
         // Each null element is left out unless the encoder requests defaults, so a request with
         // only some fields set sends only those.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || issueActivationCodeRequest3.deviceType != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || issueActivationCodeRequest3.deviceType != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, issueActivationCodeRequest3.deviceType);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || issueActivationCodeRequest3.maxUses != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || issueActivationCodeRequest3.maxUses != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, issueActivationCodeRequest3.maxUses);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || issueActivationCodeRequest3.ttlHours != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || issueActivationCodeRequest3.ttlHours != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, issueActivationCodeRequest3.ttlHours);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || issueActivationCodeRequest3.label != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || issueActivationCodeRequest3.label != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, issueActivationCodeRequest3.label);
         }
         beginStructure.endStructure(descriptor2);

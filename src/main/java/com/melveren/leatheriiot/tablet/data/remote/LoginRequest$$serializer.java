@@ -1,32 +1,31 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import jvm.Intrinsics;
 
 import ie.u0_2;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import ke.p_2;
 
 import kotlin.Deprecated;
 
-import com.melveren.leatheriiot.tablet.data.remote.LoginRequest;
+import app.remote.dto.LoginRequest;
 
 /**
  * Serializer for the login request; both username and password are required elements.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
 public final class LoginRequest$$serializer implements GeneratedSerializer {
     public static final int $stable;
     public static final LoginRequest$$serializer INSTANCE;
@@ -110,7 +109,7 @@ public final class LoginRequest$$serializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         String str = loginRequest.username;
         // The composite encoder is cast to p_2, so beginStructure must return that type.
-        p_2 jsonEncoder = (p_2) beginStructure;
+        CompositeEncoder jsonEncoder = (CompositeEncoder) beginStructure;
         // Both strings are written unconditionally because neither element has a default.
         jsonEncoder.encodeStringElement(descriptor2, 0, str);
         jsonEncoder.encodeStringElement(descriptor2, 1, loginRequest.password);

@@ -2,7 +2,7 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.tasks.j_2;
 
-import com.melveren.leatheriiot.tablet.data.remote.LoginUserDto;
+import app.remote.dto.LoginUserDto;
 
 import ie.u0_2;
 
@@ -148,19 +148,19 @@ public final class LoginUserDto$$serializer implements GeneratedSerializer {
       CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       // A null id is left out of the output unless writer.p returns true. The same rule covers
       // every element below, and they are written in index order.
-      if (writer.p(serialDescriptor) || id != null) {
+      if (writer.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)LongSerializer.INSTANCE, id);
       }
 
-      if (writer.p(serialDescriptor) || username != null) {
+      if (writer.shouldEncodeElementDefault(serialDescriptor, 1) || username != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)StringSerializer.INSTANCE, username);
       }
 
-      if (writer.p(serialDescriptor) || role != null) {
+      if (writer.shouldEncodeElementDefault(serialDescriptor, 2) || role != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)StringSerializer.INSTANCE, role);
       }
 
-      if (writer.p(serialDescriptor) || factoryId != null) {
+      if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || factoryId != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer)LongSerializer.INSTANCE, factoryId);
       }
 

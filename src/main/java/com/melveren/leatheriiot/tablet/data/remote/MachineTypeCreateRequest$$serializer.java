@@ -1,10 +1,10 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import com.melveren.leatheriiot.tablet.data.remote.MachineTypeCreateRequest;
+import app.remote.dto.MachineTypeCreateRequest;
 
 import ie.u0_2;
 
-import ke.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -115,7 +115,7 @@ public final class MachineTypeCreateRequest$$serializer implements GeneratedSeri
       CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       // A required element is written on every call, with no null or default check.
       String machineType = value.machineType;
-      ((p_2)writer).z(serialDescriptor, 0, machineType);
+      ((CompositeEncoder)writer).encodeStringElement(serialDescriptor, 0, machineType);
       writer.endStructure(serialDescriptor);
    }
 }

@@ -1,12 +1,12 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import dto.MachineTypeParamSchemaReplaceRequest;
+import app.remote.dto.MachineTypeParamSchemaReplaceRequest2;
 
 import ie.u0_2;
 
 import java.util.List;
 
-import ke.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +57,7 @@ public final class MachineTypeParamSchemaReplaceRequest$$serializer implements G
    public final KSerializer<?>[] childSerializers() {
       // Only slot 1 of the DTO's lazy serializer array is read, because revision uses
       // StringSerializer directly. getValue builds the list serializer on first use.
-      Lazy[] serializers = MachineTypeParamSchemaReplaceRequest.childSerializers;
+      Lazy[] serializers = MachineTypeParamSchemaReplaceRequest2.childSerializers;
       return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)serializers[1].getValue()};
    }
 
@@ -69,7 +69,7 @@ public final class MachineTypeParamSchemaReplaceRequest$$serializer implements G
 
    @Override
    public void serialize(@NotNull Encoder encoder, Object value) {
-      serialize(encoder, (MachineTypeParamSchemaReplaceRequest)value);
+      serialize(encoder, (MachineTypeParamSchemaReplaceRequest2)value);
    }
 
    @Override
@@ -80,11 +80,11 @@ public final class MachineTypeParamSchemaReplaceRequest$$serializer implements G
 
    @Override
    @NotNull
-   public final MachineTypeParamSchemaReplaceRequest deserialize(@NotNull Decoder decoder) {
+   public final MachineTypeParamSchemaReplaceRequest2 deserialize(@NotNull Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
-      Lazy[] serializers = MachineTypeParamSchemaReplaceRequest.childSerializers;
+      Lazy[] serializers = MachineTypeParamSchemaReplaceRequest2.childSerializers;
       boolean reading = true;
       // Bit 0 stands for revision and bit 1 for fields, so both present gives 3. A missing key
       // leaves its bit clear and its local null.
@@ -111,20 +111,20 @@ public final class MachineTypeParamSchemaReplaceRequest$$serializer implements G
       }
 
       reader.endStructure(serialDescriptor);
-      return new MachineTypeParamSchemaReplaceRequest(seen, revision, fields);
+      return new MachineTypeParamSchemaReplaceRequest2(seen, revision, fields);
    }
 
-   public final void serialize(@NotNull Encoder encoder, @NotNull MachineTypeParamSchemaReplaceRequest value) {
+   public final void serialize(@NotNull Encoder encoder, @NotNull MachineTypeParamSchemaReplaceRequest2 value) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
-      Lazy[] serializers = MachineTypeParamSchemaReplaceRequest.childSerializers;
+      Lazy[] serializers = MachineTypeParamSchemaReplaceRequest2.childSerializers;
       String revision = value.revision;
-      p_2 streamEncoder = (p_2)writer;
+      CompositeEncoder streamEncoder = (CompositeEncoder)writer;
       // Both elements are required, so both are written on every call, revision first.
-      streamEncoder.z(serialDescriptor, 0, revision);
-      streamEncoder.y(serialDescriptor, 1, (KSerializer)serializers[1].getValue(), value.fields);
+      streamEncoder.encodeStringElement(serialDescriptor, 0, revision);
+      streamEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer)serializers[1].getValue(), value.fields);
       writer.endStructure(serialDescriptor);
    }
 }

@@ -2,7 +2,7 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.tasks.j_2;
 
-import dto.MutationCountDto;
+import app.remote.dto.MutationCountDto;
 
 import ie.u0_2;
 
@@ -110,7 +110,7 @@ public final class MutationCountDto$$serializer implements GeneratedSerializer {
       CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       // A null count is left out unless writer.p returns true. A count of 0 is non-null, so it is
       // always written.
-      if (writer.p(serialDescriptor) || updated != null) {
+      if (writer.shouldEncodeElementDefault(serialDescriptor, 0) || updated != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)IntSerializer.INSTANCE, updated);
       }
 

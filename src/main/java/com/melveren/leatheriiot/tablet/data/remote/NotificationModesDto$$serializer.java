@@ -2,18 +2,18 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.tasks.j_2;
 
-import com.melveren.leatheriiot.tablet.data.remote.NotificationModesDto;
+import app.remote.dto.NotificationModesDto;
 
 import ie.u0_2;
 
 import java.util.List;
 import java.util.Map;
 
-import ke.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -149,26 +149,26 @@ public final class NotificationModesDto$$serializer implements GeneratedSerializ
       CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       Lazy[] serializers = NotificationModesDto.childSerializers;
       // A null factoryId or factoryName is left out unless writer.p returns true.
-      if (writer.p(serialDescriptor) || factoryId != null) {
+      if (writer.shouldEncodeElementDefault(serialDescriptor, 0) || factoryId != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)LongSerializer.INSTANCE, factoryId);
       }
 
-      if (writer.p(serialDescriptor) || factoryName != null) {
+      if (writer.shouldEncodeElementDefault(serialDescriptor, 1) || factoryName != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)StringSerializer.INSTANCE, factoryName);
       }
 
       // Map.equals treats any two empty maps as equal. So any empty modes map is skipped, not only
       // the EmptyMap instance, unless writer.p returns true.
-      if (writer.p(serialDescriptor) || !Intrinsics.areEqual(modes, EmptyMap.INSTANCE)) {
+      if (writer.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(modes, MapsKt.emptyMap())) {
          KSerializer modesSerializer = (KSerializer)serializers[2].getValue();
-         ((p_2)writer).y(serialDescriptor, 2, modesSerializer, modes);
+         ((CompositeEncoder)writer).encodeSerializableElement(serialDescriptor, 2, modesSerializer, modes);
       }
 
       // The same holds for options: under List.equals any empty list is left out unless writer.p
       // returns true.
-      if (writer.p(serialDescriptor) || !Intrinsics.areEqual(options, EmptyList.INSTANCE)) {
+      if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(options, EmptyList.INSTANCE)) {
          KSerializer optionsSerializer = (KSerializer)serializers[3].getValue();
-         ((p_2)writer).y(serialDescriptor, 3, optionsSerializer, options);
+         ((CompositeEncoder)writer).encodeSerializableElement(serialDescriptor, 3, optionsSerializer, options);
       }
 
       writer.endStructure(serialDescriptor);

@@ -2,7 +2,7 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.tasks.j_2;
 
-import com.melveren.leatheriiot.tablet.data.remote.OperationMaterialDto;
+import app.remote.dto.OperationMaterialDto;
 
 import ie.u0_2;
 
@@ -231,63 +231,63 @@ public final class OperationMaterialDto$$serializer implements GeneratedSerializ
       CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       // Each null field is left out unless writer.p returns true. Non-null values, including 0 or
       // an empty string, are always written.
-      if (writer.p(serialDescriptor) || id != null) {
+      if (writer.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)LongSerializer.INSTANCE, id);
       }
 
-      if (writer.p(serialDescriptor) || orderId != null) {
+      if (writer.shouldEncodeElementDefault(serialDescriptor, 1) || orderId != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)LongSerializer.INSTANCE, orderId);
       }
 
-      if (writer.p(serialDescriptor) || operationId != null) {
+      if (writer.shouldEncodeElementDefault(serialDescriptor, 2) || operationId != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)LongSerializer.INSTANCE, operationId);
       }
 
-      if (writer.p(serialDescriptor) || kind != null) {
+      if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || kind != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer)StringSerializer.INSTANCE, kind);
       }
 
-      if (writer.p(serialDescriptor) || fileName != null) {
+      if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || fileName != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer)StringSerializer.INSTANCE, fileName);
       }
 
-      if (writer.p(serialDescriptor) || contentType != null) {
+      if (writer.shouldEncodeElementDefault(serialDescriptor, 5) || contentType != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer)StringSerializer.INSTANCE, contentType);
       }
 
-      if (writer.p(serialDescriptor) || originalSizeBytes != null) {
+      if (writer.shouldEncodeElementDefault(serialDescriptor, 6) || originalSizeBytes != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer)LongSerializer.INSTANCE, originalSizeBytes);
       }
 
-      if (writer.p(serialDescriptor) || displayContentType != null) {
+      if (writer.shouldEncodeElementDefault(serialDescriptor, 7) || displayContentType != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 7, (KSerializer)StringSerializer.INSTANCE, displayContentType);
       }
 
-      if (writer.p(serialDescriptor) || displaySizeBytes != null) {
+      if (writer.shouldEncodeElementDefault(serialDescriptor, 8) || displaySizeBytes != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 8, (KSerializer)LongSerializer.INSTANCE, displaySizeBytes);
       }
 
-      if (writer.p(serialDescriptor) || width != null) {
+      if (writer.shouldEncodeElementDefault(serialDescriptor, 9) || width != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer)IntSerializer.INSTANCE, width);
       }
 
-      if (writer.p(serialDescriptor) || height != null) {
+      if (writer.shouldEncodeElementDefault(serialDescriptor, 10) || height != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 10, (KSerializer)IntSerializer.INSTANCE, height);
       }
 
-      if (writer.p(serialDescriptor) || caption != null) {
+      if (writer.shouldEncodeElementDefault(serialDescriptor, 11) || caption != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 11, (KSerializer)StringSerializer.INSTANCE, caption);
       }
 
-      if (writer.p(serialDescriptor) || sortNo != null) {
+      if (writer.shouldEncodeElementDefault(serialDescriptor, 12) || sortNo != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 12, (KSerializer)IntSerializer.INSTANCE, sortNo);
       }
 
-      if (writer.p(serialDescriptor) || uploadedBy != null) {
+      if (writer.shouldEncodeElementDefault(serialDescriptor, 13) || uploadedBy != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 13, (KSerializer)LongSerializer.INSTANCE, uploadedBy);
       }
 
-      if (writer.p(serialDescriptor) || createdAt != null) {
+      if (writer.shouldEncodeElementDefault(serialDescriptor, 14) || createdAt != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 14, (KSerializer)StringSerializer.INSTANCE, createdAt);
       }
 

@@ -2,7 +2,7 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.tasks.j_2;
 
-import com.melveren.leatheriiot.tablet.data.remote.OperationRequest;
+import app.remote.dto.OperationRequest;
 
 import ie.u0_2;
 
@@ -172,50 +172,50 @@ public final class OperationRequest$$serializer implements GeneratedSerializer {
 
     /**
      * Elements are written in index order. Each optional element is written only when
-     * beginStructure.p(descriptor) holds or its value is non-null. Otherwise it is left out, and
+     * beginStructure.shouldEncodeElementDefault(descriptor, XX) holds or its value is non-null. Otherwise it is left out, and
      * the reader then sees its bit as clear.
      */
     public final void serialize(Encoder encoder, OperationRequest value) {
         OperationRequest operationRequest = value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        if (beginStructure.p(serialDescriptor) || operationRequest.operationId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || operationRequest.operationId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, operationRequest.operationId);
         }
         // Always written, with no presence check, because the descriptor marks machineType as
         // required.
         beginStructure.encodeStringElement(serialDescriptor, 1, operationRequest.machineType);
-        if (beginStructure.p(serialDescriptor) || operationRequest.name != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || operationRequest.name != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, operationRequest.name);
         }
-        if (beginStructure.p(serialDescriptor) || operationRequest.processDefinitionId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || operationRequest.processDefinitionId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, operationRequest.processDefinitionId);
         }
-        if (beginStructure.p(serialDescriptor) || operationRequest.deviceId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || operationRequest.deviceId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, operationRequest.deviceId);
         }
-        if (beginStructure.p(serialDescriptor) || operationRequest.scheduledAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || operationRequest.scheduledAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, operationRequest.scheduledAt);
         }
-        if (beginStructure.p(serialDescriptor) || operationRequest.dueAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || operationRequest.dueAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, operationRequest.dueAt);
         }
-        if (beginStructure.p(serialDescriptor) || operationRequest.notes != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || operationRequest.notes != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, operationRequest.notes);
         }
-        if (beginStructure.p(serialDescriptor) || operationRequest.recipeId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || operationRequest.recipeId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, operationRequest.recipeId);
         }
-        if (beginStructure.p(serialDescriptor) || operationRequest.recipeVersionId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || operationRequest.recipeVersionId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, LongSerializer.INSTANCE, operationRequest.recipeVersionId);
         }
-        if (beginStructure.p(serialDescriptor) || operationRequest.pumpAPressure != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || operationRequest.pumpAPressure != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, operationRequest.pumpAPressure);
         }
-        if (beginStructure.p(serialDescriptor) || operationRequest.pumpBPressure != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || operationRequest.pumpBPressure != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, DoubleSerializer.INSTANCE, operationRequest.pumpBPressure);
         }
-        if (beginStructure.p(serialDescriptor) || operationRequest.pressureUnit != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || operationRequest.pressureUnit != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, operationRequest.pressureUnit);
         }
         // Closes the structure opened above; the encoder expects it after the last element.

@@ -1,27 +1,26 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import com.melveren.leatheriiot.tablet.data.remote.OrderAccessBindRequestDto;
+import app.remote.dto.OrderAccessBindRequestDto;
 
-import ee.KSerializer;
-import ee.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import ge.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.codec.CompositeDecoder;
-import app.codec.CompositeEncoder;
-import app.codec.Decoder;
-import app.codec.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import ie.GeneratedSerializer;
-import ie.LongSerializer;
-import ie.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import ie.u0_2;
 
 import java.util.List;
 
-import ke.p_2;
 
-import sc.Lazy;
+import kotlin.Lazy;
 import sc.c_2;
 
 @c_2
@@ -102,8 +101,8 @@ public final class OrderAccessBindRequestDto$$serializer implements GeneratedSer
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         Lazy[] lazyArr = OrderAccessBindRequestDto.serializers;
-        ((p_2) beginStructure).x(descriptor2, 0, value.orderId);
-        ((p_2) beginStructure).y(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), value.operatorIds);
+        ((CompositeEncoder) beginStructure).encodeLongElement(descriptor2, 0, value.orderId);
+        ((CompositeEncoder) beginStructure).encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), value.operatorIds);
         beginStructure.endStructure(descriptor2);
     }
 

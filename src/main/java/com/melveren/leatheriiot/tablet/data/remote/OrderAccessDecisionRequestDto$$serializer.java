@@ -2,21 +2,21 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.tasks.j_2;
 
-import com.melveren.leatheriiot.tablet.data.remote.OrderAccessDecisionRequestDto;
+import app.remote.dto.OrderAccessDecisionRequestDto;
 
-import ee.KSerializer;
-import ee.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import ge.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.codec.CompositeDecoder;
-import app.codec.CompositeEncoder;
-import app.codec.Decoder;
-import app.codec.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import ie.GeneratedSerializer;
-import ie.PluginGeneratedSerialDescriptor;
-import ie.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import ie.u0_2;
 
 import sc.c_2;
@@ -86,7 +86,7 @@ public final class OrderAccessDecisionRequestDto$$serializer implements Generate
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // The optional note is written when defaults are encoded or when it is set
-        if (beginStructure.p(descriptor2) || note != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || note != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, note);
         }
         beginStructure.endStructure(descriptor2);

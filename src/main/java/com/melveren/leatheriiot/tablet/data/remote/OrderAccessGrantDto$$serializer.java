@@ -2,25 +2,24 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.tasks.j_2;
 
-import com.melveren.leatheriiot.tablet.data.remote.OrderAccessGrantDto;
+import app.remote.dto.OrderAccessGrantDto;
 
-import ee.KSerializer;
-import ee.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import ge.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.codec.CompositeDecoder;
-import app.codec.CompositeEncoder;
-import app.codec.Decoder;
-import app.codec.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import ie.GeneratedSerializer;
-import ie.LongSerializer;
-import ie.PluginGeneratedSerialDescriptor;
-import ie.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import ie.u0_2;
 
-import ke.p_2;
 
 import sc.c_2;
 
@@ -181,31 +180,31 @@ public final class OrderAccessGrantDto$$serializer implements GeneratedSerialize
         String requestReason = value.requestReason;
         String orderName = value.orderName;
         // The order of the writes below must follow the descriptor indices.
-        p_2 writer = (p_2) beginStructure;
-        writer.x(descriptor2, 0, value.id);
-        writer.x(descriptor2, 1, value.orderId);
+        CompositeEncoder writer = (CompositeEncoder) beginStructure;
+        writer.encodeLongElement(descriptor2, 0, value.grantId);
+        writer.encodeLongElement(descriptor2, 1, value.orderId);
         // Optional elements are written when defaults are encoded or when they are set
-        if (writer.p(descriptor2) || orderName != null) {
-            writer.l(descriptor2, 2, StringSerializer.INSTANCE, orderName);
+        if (writer.shouldEncodeElementDefault(descriptor2, 2) || orderName != null) {
+            writer.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, orderName);
         }
-        writer.x(descriptor2, 3, value.operatorId);
-        writer.z(descriptor2, 4, value.operatorName);
-        writer.x(descriptor2, 5, value.factoryId);
-        writer.z(descriptor2, 6, value.status);
-        if (writer.p(descriptor2) || requestReason != null) {
-            writer.l(descriptor2, 7, StringSerializer.INSTANCE, requestReason);
+        writer.encodeLongElement(descriptor2, 3, value.operatorId);
+        writer.encodeStringElement(descriptor2, 4, value.operatorName);
+        writer.encodeLongElement(descriptor2, 5, value.factoryId);
+        writer.encodeStringElement(descriptor2, 6, value.status);
+        if (writer.shouldEncodeElementDefault(descriptor2, 7) || requestReason != null) {
+            writer.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, requestReason);
         }
-        if (writer.p(descriptor2) || requestedAt != null) {
-            writer.l(descriptor2, 8, StringSerializer.INSTANCE, requestedAt);
+        if (writer.shouldEncodeElementDefault(descriptor2, 8) || requestedAt != null) {
+            writer.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, requestedAt);
         }
-        if (writer.p(descriptor2) || decidedByAdminId != null) {
-            writer.l(descriptor2, 9, LongSerializer.INSTANCE, decidedByAdminId);
+        if (writer.shouldEncodeElementDefault(descriptor2, 9) || decidedByAdminId != null) {
+            writer.encodeNullableSerializableElement(descriptor2, 9, LongSerializer.INSTANCE, decidedByAdminId);
         }
-        if (writer.p(descriptor2) || decidedAt != null) {
-            writer.l(descriptor2, 10, StringSerializer.INSTANCE, decidedAt);
+        if (writer.shouldEncodeElementDefault(descriptor2, 10) || decidedAt != null) {
+            writer.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, decidedAt);
         }
-        if (writer.p(descriptor2) || decisionNote != null) {
-            writer.l(descriptor2, 11, StringSerializer.INSTANCE, decisionNote);
+        if (writer.shouldEncodeElementDefault(descriptor2, 11) || decisionNote != null) {
+            writer.encodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, decisionNote);
         }
         beginStructure.endStructure(descriptor2);
     }

@@ -1,24 +1,23 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import com.melveren.leatheriiot.tablet.data.remote.OrderAccessOperatorOptionDto;
+import app.remote.dto.OrderAccessOperatorOptionDto;
 
-import ee.KSerializer;
-import ee.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import ge.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.codec.CompositeDecoder;
-import app.codec.CompositeEncoder;
-import app.codec.Decoder;
-import app.codec.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import ie.GeneratedSerializer;
-import ie.LongSerializer;
-import ie.PluginGeneratedSerialDescriptor;
-import ie.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import ie.u0_2;
 
-import ke.p_2;
 
 import sc.c_2;
 
@@ -91,8 +90,8 @@ public final class OrderAccessOperatorOptionDto$$serializer implements Generated
     public final void serialize(Encoder encoder, OrderAccessOperatorOptionDto value) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        ((p_2) beginStructure).x(descriptor2, 0, value.id);
-        ((p_2) beginStructure).z(descriptor2, 1, value.name);
+        ((CompositeEncoder) beginStructure).encodeLongElement(descriptor2, 0, value.id);
+        ((CompositeEncoder) beginStructure).encodeStringElement(descriptor2, 1, value.name);
         beginStructure.endStructure(descriptor2);
     }
 

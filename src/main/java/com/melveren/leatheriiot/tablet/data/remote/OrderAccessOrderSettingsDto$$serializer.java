@@ -1,24 +1,23 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import com.melveren.leatheriiot.tablet.data.remote.OrderAccessOrderSettingsDto;
+import app.remote.dto.OrderAccessOrderSettingsDto;
 
-import ee.KSerializer;
-import ee.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import ge.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.codec.CompositeDecoder;
-import app.codec.CompositeEncoder;
-import app.codec.Decoder;
-import app.codec.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import ie.BooleanSerializer;
-import ie.GeneratedSerializer;
-import ie.LongSerializer;
-import ie.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import ie.u0_2;
 
-import ke.p_2;
 
 import sc.c_2;
 
@@ -99,9 +98,9 @@ public final class OrderAccessOrderSettingsDto$$serializer implements GeneratedS
     public final void serialize(Encoder encoder, OrderAccessOrderSettingsDto value) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        ((p_2) beginStructure).x(descriptor2, 0, value.orderId);
-        ((p_2) beginStructure).x(descriptor2, 1, value.factoryId);
-        ((p_2) beginStructure).s(descriptor2, 2, value.enabled);
+        ((CompositeEncoder) beginStructure).encodeLongElement(descriptor2, 0, value.orderId);
+        ((CompositeEncoder) beginStructure).encodeLongElement(descriptor2, 1, value.factoryId);
+        ((CompositeEncoder) beginStructure).encodeBooleanElement(descriptor2, 2, value.enabled);
         beginStructure.endStructure(descriptor2);
     }
 

@@ -1,23 +1,22 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import com.melveren.leatheriiot.tablet.data.remote.OrderAccessOrderSettingsUpdateRequestDto;
+import app.remote.dto.OrderAccessOrderSettingsUpdateRequestDto;
 
-import ee.KSerializer;
-import ee.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import ge.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.codec.CompositeDecoder;
-import app.codec.CompositeEncoder;
-import app.codec.Decoder;
-import app.codec.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import ie.BooleanSerializer;
-import ie.GeneratedSerializer;
-import ie.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import ie.u0_2;
 
-import ke.p_2;
 
 import sc.c_2;
 
@@ -79,7 +78,7 @@ public final class OrderAccessOrderSettingsUpdateRequestDto$$serializer implemen
     public final void serialize(Encoder encoder, OrderAccessOrderSettingsUpdateRequestDto value) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        ((p_2) beginStructure).s(descriptor2, 0, value.enabled);
+        ((CompositeEncoder) beginStructure).encodeBooleanElement(descriptor2, 0, value.enabled);
         beginStructure.endStructure(descriptor2);
     }
 

@@ -1,25 +1,24 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import com.melveren.leatheriiot.tablet.data.remote.OrderAccessSettingsDto;
+import app.remote.dto.OrderAccessSettingsDto;
 
-import ee.KSerializer;
-import ee.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import ge.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.codec.CompositeDecoder;
-import app.codec.CompositeEncoder;
-import app.codec.Decoder;
-import app.codec.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import ie.BooleanSerializer;
-import ie.GeneratedSerializer;
-import ie.LongSerializer;
-import ie.PluginGeneratedSerialDescriptor;
-import ie.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import ie.u0_2;
 
-import ke.p_2;
 
 import sc.c_2;
 
@@ -97,9 +96,9 @@ public final class OrderAccessSettingsDto$$serializer implements GeneratedSerial
     public final void serialize(Encoder encoder, OrderAccessSettingsDto value) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        ((p_2) beginStructure).x(descriptor2, 0, value.factoryId);
-        ((p_2) beginStructure).s(descriptor2, 1, value.enabled);
-        ((p_2) beginStructure).z(descriptor2, 2, value.publicScanMode);
+        ((CompositeEncoder) beginStructure).encodeLongElement(descriptor2, 0, value.factoryId);
+        ((CompositeEncoder) beginStructure).encodeBooleanElement(descriptor2, 1, value.enabled);
+        ((CompositeEncoder) beginStructure).encodeStringElement(descriptor2, 2, value.publicScanMode);
         beginStructure.endStructure(descriptor2);
     }
 

@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import com.melveren.leatheriiot.tablet.data.remote.OrderAccessSettingsUpdateRequestDto;
+import app.remote.dto.OrderAccessSettingsUpdateRequestDto;
 
 import app.tasks.j_2;
 
@@ -99,13 +99,13 @@ public final class OrderAccessSettingsUpdateRequestDto$$serializer implements Ge
       Boolean enabled = value.enabled;
       SerialDescriptor desc = descriptor;
       CompositeEncoder writer = encoder.beginStructure(desc);
-      // A null element is written only when writer.p(desc) returns true. Otherwise the key is left
+      // A null element is written only when writer.shouldEncodeElementDefault(desc, 0) returns true. Otherwise the key is left
       // out entirely.
-      if (writer.p(desc) || enabled != null) {
+      if (writer.shouldEncodeElementDefault(desc, 0) || enabled != null) {
          writer.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, enabled);
       }
 
-      if (writer.p(desc) || publicScanMode != null) {
+      if (writer.shouldEncodeElementDefault(desc, 1) || publicScanMode != null) {
          writer.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, publicScanMode);
       }
 

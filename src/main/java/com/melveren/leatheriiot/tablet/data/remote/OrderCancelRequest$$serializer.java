@@ -4,7 +4,7 @@ import app.remote.dto.OrderCancelRequest;
 
 import ie.u0_2;
 
-import ke.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -90,7 +90,7 @@ public final class OrderCancelRequest$$serializer implements GeneratedSerializer
       // The reason is written on every call, with no null check, because the element is declared
       // required.
       String reason = value.reason;
-      ((p_2)writer).z(desc, 0, reason);
+      ((CompositeEncoder)writer).encodeStringElement(desc, 0, reason);
       writer.endStructure(desc);
    }
 

@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import com.melveren.leatheriiot.tablet.data.remote.OrderContextDto;
+import app.remote.dto.OrderContextDto;
 
 import app.tasks.j_2;
 
@@ -307,123 +307,123 @@ public final class OrderContextDto$$serializer implements GeneratedSerializer {
       Long id = value.id;
       SerialDescriptor desc = descriptor;
       CompositeEncoder writer = encoder.beginStructure(desc);
-      // A null element is written only when writer.p(desc) returns true. Otherwise its key is left
+      // A null element is written only when writer.shouldEncodeElementDefault(desc, 0) returns true. Otherwise its key is left
       // out, and a later decode leaves that bit clear.
-      if (writer.p(desc) || id != null) {
+      if (writer.shouldEncodeElementDefault(desc, 0) || id != null) {
          writer.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, id);
       }
 
-      if (writer.p(desc) || name != null) {
+      if (writer.shouldEncodeElementDefault(desc, 1) || name != null) {
          writer.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
       }
 
-      if (writer.p(desc) || createdAt != null) {
+      if (writer.shouldEncodeElementDefault(desc, 2) || createdAt != null) {
          writer.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, createdAt);
       }
 
-      if (writer.p(desc) || productCategory != null) {
+      if (writer.shouldEncodeElementDefault(desc, 3) || productCategory != null) {
          writer.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, productCategory);
       }
 
-      if (writer.p(desc) || planless != null) {
+      if (writer.shouldEncodeElementDefault(desc, 4) || planless != null) {
          writer.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, planless);
       }
 
-      if (writer.p(desc) || status != null) {
+      if (writer.shouldEncodeElementDefault(desc, 5) || status != null) {
          writer.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, status);
       }
 
-      if (writer.p(desc) || customerCompanyName != null) {
+      if (writer.shouldEncodeElementDefault(desc, 6) || customerCompanyName != null) {
          writer.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, customerCompanyName);
       }
 
-      if (writer.p(desc) || customerContactName != null) {
+      if (writer.shouldEncodeElementDefault(desc, 7) || customerContactName != null) {
          writer.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, customerContactName);
       }
 
-      if (writer.p(desc) || customerContactPhone != null) {
+      if (writer.shouldEncodeElementDefault(desc, 8) || customerContactPhone != null) {
          writer.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, customerContactPhone);
       }
 
-      if (writer.p(desc) || customerProvince != null) {
+      if (writer.shouldEncodeElementDefault(desc, 9) || customerProvince != null) {
          writer.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, customerProvince);
       }
 
-      if (writer.p(desc) || customerCity != null) {
+      if (writer.shouldEncodeElementDefault(desc, 10) || customerCity != null) {
          writer.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, customerCity);
       }
 
-      if (writer.p(desc) || customerAddress != null) {
+      if (writer.shouldEncodeElementDefault(desc, 11) || customerAddress != null) {
          writer.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, customerAddress);
       }
 
-      if (writer.p(desc) || baseColor != null) {
+      if (writer.shouldEncodeElementDefault(desc, 12) || baseColor != null) {
          writer.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, baseColor);
       }
 
-      if (writer.p(desc) || widthSpec != null) {
+      if (writer.shouldEncodeElementDefault(desc, 13) || widthSpec != null) {
          writer.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, widthSpec);
       }
 
-      if (writer.p(desc) || thicknessSpec != null) {
+      if (writer.shouldEncodeElementDefault(desc, 14) || thicknessSpec != null) {
          writer.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, thicknessSpec);
       }
 
-      if (writer.p(desc) || targetAmount != null) {
+      if (writer.shouldEncodeElementDefault(desc, 15) || targetAmount != null) {
          // Index 15 is targetAmount, followed by 16 unit, 17 actualAmount and 18 deliveryDate,
          // matching the descriptor.
          writer.encodeNullableSerializableElement(desc, 15, DoubleSerializer.INSTANCE, targetAmount);
       }
 
-      if (writer.p(desc) || unit != null) {
+      if (writer.shouldEncodeElementDefault(desc, 16) || unit != null) {
          writer.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, unit);
       }
 
-      if (writer.p(desc) || actualAmount != null) {
+      if (writer.shouldEncodeElementDefault(desc, 17) || actualAmount != null) {
          writer.encodeNullableSerializableElement(desc, 17, DoubleSerializer.INSTANCE, actualAmount);
       }
 
-      if (writer.p(desc) || deliveryDate != null) {
+      if (writer.shouldEncodeElementDefault(desc, 18) || deliveryDate != null) {
          writer.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, deliveryDate);
       }
 
-      if (writer.p(desc) || planEndTime != null) {
+      if (writer.shouldEncodeElementDefault(desc, 19) || planEndTime != null) {
          writer.encodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, planEndTime);
       }
 
-      if (writer.p(desc) || productRequirement != null) {
+      if (writer.shouldEncodeElementDefault(desc, 20) || productRequirement != null) {
          writer.encodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, productRequirement);
       }
 
-      if (writer.p(desc) || customerRequirement != null) {
+      if (writer.shouldEncodeElementDefault(desc, 21) || customerRequirement != null) {
          writer.encodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, customerRequirement);
       }
 
-      if (writer.p(desc) || priority != null) {
+      if (writer.shouldEncodeElementDefault(desc, 22) || priority != null) {
          writer.encodeNullableSerializableElement(desc, 22, IntSerializer.INSTANCE, priority);
       }
 
-      if (writer.p(desc) || slaState != null) {
+      if (writer.shouldEncodeElementDefault(desc, 23) || slaState != null) {
          writer.encodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, slaState);
       }
 
-      if (writer.p(desc) || yieldRate != null) {
+      if (writer.shouldEncodeElementDefault(desc, 24) || yieldRate != null) {
          writer.encodeNullableSerializableElement(desc, 24, DoubleSerializer.INSTANCE, yieldRate);
       }
 
-      if (writer.p(desc) || defectCount != null) {
+      if (writer.shouldEncodeElementDefault(desc, 25) || defectCount != null) {
          writer.encodeNullableSerializableElement(desc, 25, LongSerializer.INSTANCE, defectCount);
       }
 
-      if (writer.p(desc) || defectAmount != null) {
+      if (writer.shouldEncodeElementDefault(desc, 26) || defectAmount != null) {
          writer.encodeNullableSerializableElement(desc, 26, DoubleSerializer.INSTANCE, defectAmount);
       }
 
-      if (writer.p(desc) || actualTotalCost != null) {
+      if (writer.shouldEncodeElementDefault(desc, 27) || actualTotalCost != null) {
          writer.encodeNullableSerializableElement(desc, 27, DoubleSerializer.INSTANCE, actualTotalCost);
       }
 
-      if (writer.p(desc) || accessControlEnabled != null) {
+      if (writer.shouldEncodeElementDefault(desc, 28) || accessControlEnabled != null) {
          writer.encodeNullableSerializableElement(desc, 28, BooleanSerializer.INSTANCE, accessControlEnabled);
       }
 

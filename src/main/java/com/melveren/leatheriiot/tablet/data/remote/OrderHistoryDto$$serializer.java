@@ -1,10 +1,10 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import com.melveren.leatheriiot.tablet.data.remote.OrderHistoryDto;
+import app.remote.dto.OrderHistoryDto;
 
 import java.util.List;
 
-import ke.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
@@ -109,13 +109,13 @@ public final class OrderHistoryDto$$serializer implements GeneratedSerializer {
         Lazy[] childSerializers = OrderHistoryDto.childSerializers;
         // A total of 0 counts as the default and is left out unless defaults are forced. A real
         // count of zero is therefore omitted as well.
-        if (compositeEncoder.p(serialDescriptor) || orderHistoryDto.total != 0) {
-            ((p_2) compositeEncoder).w(0, orderHistoryDto.total, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || orderHistoryDto.total != 0) {
+            ((CompositeEncoder) compositeEncoder).encodeIntElement(serialDescriptor, 0, orderHistoryDto.total);
         }
         // "items" is left out when it equals the empty list.
-        if (compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(orderHistoryDto.items, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(orderHistoryDto.items, EmptyList.INSTANCE)) {
             KSerializer itemsSerializer = (KSerializer) childSerializers[1].getValue();
-            ((p_2) compositeEncoder).encodeSerializableElement(serialDescriptor, 1, itemsSerializer, orderHistoryDto.items);
+            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 1, itemsSerializer, orderHistoryDto.items);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -1,12 +1,12 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import com.melveren.leatheriiot.tablet.data.remote.OrderHistoryEntryDto;
+import app.remote.dto.OrderHistoryEntryDto;
 
 import app.tasks.Index;
 
 import java.util.Map;
 
-import ke.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -194,47 +194,47 @@ public final class OrderHistoryEntryDto$$serializer implements GeneratedSerializ
         Lazy[] childSerializers = OrderHistoryEntryDto.childSerializers;
         // Each nullable field is written only when it is non-null, or when the encoder's p check
         // on the descriptor returns true.
-        if (compositeEncoder.p(serialDescriptor) || orderHistoryEntryDto.category != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || orderHistoryEntryDto.category != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, orderHistoryEntryDto.category);
         }
-        if (compositeEncoder.p(serialDescriptor) || orderHistoryEntryDto.eventType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || orderHistoryEntryDto.eventType != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, orderHistoryEntryDto.eventType);
         }
-        if (compositeEncoder.p(serialDescriptor) || orderHistoryEntryDto.occurredAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || orderHistoryEntryDto.occurredAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, orderHistoryEntryDto.occurredAt);
         }
-        if (compositeEncoder.p(serialDescriptor) || orderHistoryEntryDto.actorId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || orderHistoryEntryDto.actorId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, orderHistoryEntryDto.actorId);
         }
-        if (compositeEncoder.p(serialDescriptor) || orderHistoryEntryDto.operationId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || orderHistoryEntryDto.operationId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, orderHistoryEntryDto.operationId);
         }
-        if (compositeEncoder.p(serialDescriptor) || orderHistoryEntryDto.position != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || orderHistoryEntryDto.position != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, orderHistoryEntryDto.position);
         }
-        if (compositeEncoder.p(serialDescriptor) || orderHistoryEntryDto.operationName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || orderHistoryEntryDto.operationName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, orderHistoryEntryDto.operationName);
         }
-        if (compositeEncoder.p(serialDescriptor) || orderHistoryEntryDto.machineType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || orderHistoryEntryDto.machineType != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, orderHistoryEntryDto.machineType);
         }
-        if (compositeEncoder.p(serialDescriptor) || orderHistoryEntryDto.deviceId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || orderHistoryEntryDto.deviceId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, orderHistoryEntryDto.deviceId);
         }
-        if (compositeEncoder.p(serialDescriptor) || orderHistoryEntryDto.deviceClientId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || orderHistoryEntryDto.deviceClientId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, orderHistoryEntryDto.deviceClientId);
         }
-        if (compositeEncoder.p(serialDescriptor) || orderHistoryEntryDto.deviceName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || orderHistoryEntryDto.deviceName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, orderHistoryEntryDto.deviceName);
         }
-        if (compositeEncoder.p(serialDescriptor) || orderHistoryEntryDto.sourceRecordId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || orderHistoryEntryDto.sourceRecordId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, LongSerializer.INSTANCE, orderHistoryEntryDto.sourceRecordId);
         }
         // "payload" is skipped when it equals the default map v_2.f, unless the p check forces it
         // to be written.
-        if (compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(orderHistoryEntryDto.payload, v_2.f)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(orderHistoryEntryDto.payload, v_2.f)) {
             KSerializer payloadSerializer = (KSerializer) childSerializers[12].getValue();
-            ((p_2) compositeEncoder).encodeSerializableElement(serialDescriptor, 12, payloadSerializer, orderHistoryEntryDto.payload);
+            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 12, payloadSerializer, orderHistoryEntryDto.payload);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

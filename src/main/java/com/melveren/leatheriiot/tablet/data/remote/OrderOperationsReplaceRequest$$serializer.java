@@ -1,33 +1,32 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import core.Lazy;
-import core.SerializationMarker;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import dto.OrderOperationsReplaceRequest;
+import app.remote.dto.OrderOperationsReplaceRequest;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
-import json.StreamingCompositeEncoder;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for OrderOperationsReplaceRequest. It has one required element, "operations", at
  * index 0.
  */
-@SerializationMarker
+@Serializable
 public final class OrderOperationsReplaceRequest$$serializer implements GeneratedSerializer {
     public static final int $stable = 8;
     public static final OrderOperationsReplaceRequest$$serializer INSTANCE = new OrderOperationsReplaceRequest$$serializer();
@@ -95,7 +94,7 @@ public final class OrderOperationsReplaceRequest$$serializer implements Generate
         // The result is cast to StreamingCompositeEncoder below, so any other CompositeEncoder
         // type makes this method throw ClassCastException.
         CompositeEncoder cmpEncoder = encoder.beginStructure(serialDescriptor);
-        ((StreamingCompositeEncoder) cmpEncoder).encodeSerializableElement(serialDescriptor, 0, (KSerializer) OrderOperationsReplaceRequest.serializers[0].getValue(), value.operations);
+        ((CompositeEncoder) cmpEncoder).encodeSerializableElement(serialDescriptor, 0, (KSerializer) OrderOperationsReplaceRequest.serializers[0].getValue(), value.operations);
         cmpEncoder.endStructure(serialDescriptor);
     }
 

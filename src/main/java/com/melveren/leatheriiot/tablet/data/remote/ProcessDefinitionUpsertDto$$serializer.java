@@ -2,30 +2,29 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.tasks.Index;
 
-import ee.KSerializer;
-import ee.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import ge.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.codec.CompositeDecoder;
-import app.codec.CompositeEncoder;
-import app.codec.Decoder;
-import app.codec.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import id.Intrinsics;
 
-import ie.BooleanSerializer;
-import ie.GeneratedSerializer;
-import ie.PluginGeneratedSerialDescriptor;
-import ie.ShortSerializer;
-import ie.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ShortSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import ie.u0_2;
 
-import ke.p_2;
 
 import sc.c_2;
 
-import com.melveren.leatheriiot.tablet.data.remote.ProcessDefinitionUpsertDto;
+import app.remote.dto.ProcessDefinitionUpsertDto;
 
 /**
  * Serializer for ProcessDefinitionUpsertDto. Of its five elements, name and machineType are
@@ -145,19 +144,19 @@ public final class ProcessDefinitionUpsertDto$$serializer implements GeneratedSe
         CompositeEncoder writerOpenWriter = encoder.beginStructure(descriptor2);
         // The encoder is cast to p_2 for its direct element writers. An encoder of any other type
         // fails here with a ClassCastException.
-        p_2 itemProvider = (p_2) writerOpenWriter;
+        CompositeEncoder itemProvider = (CompositeEncoder) writerOpenWriter;
         // Required strings are always written, with no null or default check.
-        itemProvider.z(descriptor2, 0, value.name);
-        itemProvider.z(descriptor2, 1, value.machineType);
+        itemProvider.encodeStringElement(descriptor2, 0, value.name);
+        itemProvider.encodeStringElement(descriptor2, 1, value.machineType);
         // Optional fields are written only when non-null, unless p reports true for the
         // descriptor.
-        if (itemProvider.p(descriptor2) || value.description != null) {
+        if (itemProvider.shouldEncodeElementDefault(descriptor2, 2) || value.description != null) {
             itemProvider.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.description);
         }
-        if (itemProvider.p(descriptor2) || value.sortOrder != null) {
+        if (itemProvider.shouldEncodeElementDefault(descriptor2, 3) || value.sortOrder != null) {
             itemProvider.encodeNullableSerializableElement(descriptor2, 3, ShortSerializer.INSTANCE, value.sortOrder);
         }
-        if (itemProvider.p(descriptor2) || value.enabled != null) {
+        if (itemProvider.shouldEncodeElementDefault(descriptor2, 4) || value.enabled != null) {
             itemProvider.encodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, value.enabled);
         }
         writerOpenWriter.endStructure(descriptor2);

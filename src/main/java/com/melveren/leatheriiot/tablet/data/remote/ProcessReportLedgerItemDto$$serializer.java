@@ -2,27 +2,26 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.tasks.Index;
 
-import ee.KSerializer;
-import ee.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import ge.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.codec.CompositeDecoder;
-import app.codec.CompositeEncoder;
-import app.codec.Decoder;
-import app.codec.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import id.Intrinsics;
 
-import ie.DoubleSerializer;
-import ie.GeneratedSerializer;
-import ie.IntSerializer;
-import ie.LongSerializer;
-import ie.PluginGeneratedSerialDescriptor;
-import ie.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import ie.u0_2;
 
-import ke.p_2;
 
 import sc.c_2;
 
@@ -194,24 +193,24 @@ public final class ProcessReportLedgerItemDto$$serializer implements GeneratedSe
         Intrinsics.e(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder writerOpenWriter = encoder.beginStructure(descriptor2);
-        p_2 itemProvider = (p_2) writerOpenWriter;
+        CompositeEncoder itemProvider = (CompositeEncoder) writerOpenWriter;
         // Every element is always written, including nulls, because no element is optional and
         // nothing is skipped.
-        itemProvider.x(descriptor2, 0, value.reportId);
-        itemProvider.z(descriptor2, 1, value.capturedAt);
-        itemProvider.x(descriptor2, 2, value.orderId);
-        itemProvider.z(descriptor2, 3, value.orderName);
-        itemProvider.x(descriptor2, 4, value.operationId);
+        itemProvider.encodeLongElement(descriptor2, 0, value.reportId);
+        itemProvider.encodeStringElement(descriptor2, 1, value.capturedAt);
+        itemProvider.encodeLongElement(descriptor2, 2, value.orderId);
+        itemProvider.encodeStringElement(descriptor2, 3, value.orderName);
+        itemProvider.encodeLongElement(descriptor2, 4, value.operationId);
         itemProvider.encodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, value.operationPosition);
         itemProvider.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.operationName);
-        itemProvider.z(descriptor2, 7, value.machineType);
+        itemProvider.encodeStringElement(descriptor2, 7, value.machineType);
         itemProvider.encodeNullableSerializableElement(descriptor2, 8, LongSerializer.INSTANCE, value.workerId);
         itemProvider.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, value.workerName);
         // The same Double serializer is used for both sheetCount and areaSqft.
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         itemProvider.encodeNullableSerializableElement(descriptor2, 10, doubleSerializer, value.sheetCount);
         itemProvider.encodeNullableSerializableElement(descriptor2, 11, doubleSerializer, value.areaSqft);
-        itemProvider.z(descriptor2, 12, value.source);
+        itemProvider.encodeStringElement(descriptor2, 12, value.source);
         writerOpenWriter.endStructure(descriptor2);
     }
 }

@@ -1,31 +1,30 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import ee.KSerializer;
-import ee.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import ge.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.codec.CompositeDecoder;
-import app.codec.CompositeEncoder;
-import app.codec.Decoder;
-import app.codec.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import id.Intrinsics;
 
-import ie.GeneratedSerializer;
-import ie.IntSerializer;
-import ie.LongSerializer;
-import ie.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import ie.u0_2;
 
 import java.util.List;
 
-import ke.p_2;
 
-import sc.Lazy;
+import kotlin.Lazy;
 import sc.c_2;
 
-import com.melveren.leatheriiot.tablet.data.remote.ProcessReportLedgerPageDto;
+import app.remote.dto.ProcessReportLedgerPageDto;
 
 /**
  * Serializer for ProcessReportLedgerPageDto. It wraps a list of items together with paging
@@ -146,14 +145,14 @@ public final class ProcessReportLedgerPageDto$$serializer implements GeneratedSe
         CompositeEncoder writerOpenWriter = encoder.beginStructure(descriptor2);
         KSerializer kSerializer = (KSerializer) ProcessReportLedgerPageDto.childSerializers[0].getValue();
         List list = value.items;
-        p_2 itemProvider = (p_2) writerOpenWriter;
-        itemProvider.y(descriptor2, 0, kSerializer, list);
+        CompositeEncoder itemProvider = (CompositeEncoder) writerOpenWriter;
+        itemProvider.encodeSerializableElement(descriptor2, 0, kSerializer, list);
         // Note the argument order for w: index first, then the value, then the descriptor. This
         // differs from x and z, which take the descriptor first.
-        itemProvider.w(1, value.page, descriptor2);
-        itemProvider.w(2, value.size, descriptor2);
-        itemProvider.x(descriptor2, 3, value.totalElements);
-        itemProvider.w(4, value.totalPages, descriptor2);
+        itemProvider.encodeIntElement(descriptor2, 1, value.page);
+        itemProvider.encodeIntElement(descriptor2, 2, value.size);
+        itemProvider.encodeLongElement(descriptor2, 3, value.totalElements);
+        itemProvider.encodeIntElement(descriptor2, 4, value.totalPages);
         writerOpenWriter.endStructure(descriptor2);
     }
 }

@@ -22,11 +22,10 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import ie.u0_2;
 
-import ke.p_2;
 
 import sc.c_2;
 
-import com.melveren.leatheriiot.tablet.data.remote.ProcessReportSummaryItemDto;
+import app.remote.dto.ProcessReportSummaryItemDto;
 
 /**
  * Serializer for ProcessReportSummaryItemDto with ten elements. The index of each name in the
@@ -179,9 +178,9 @@ public final class ProcessReportSummaryItemDto$$serializer implements GeneratedS
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 7, DoubleSerializer.INSTANCE, value.totalSheetCount);
         // This cast requires the encoder to be a p_2; any other CompositeEncoder fails here with
         // ClassCastException.
-        p_2 streamingEncoder = (p_2) compositeEncoder;
-        streamingEncoder.x(descriptor2, 8, value.reportCount);
-        streamingEncoder.x(descriptor2, 9, value.distinctWorkerCount);
+        CompositeEncoder streamingEncoder = (CompositeEncoder) compositeEncoder;
+        streamingEncoder.encodeLongElement(descriptor2, 8, value.reportCount);
+        streamingEncoder.encodeLongElement(descriptor2, 9, value.distinctWorkerCount);
         compositeEncoder.endStructure(descriptor2);
     }
 

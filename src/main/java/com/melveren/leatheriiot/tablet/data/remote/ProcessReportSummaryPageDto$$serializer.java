@@ -23,12 +23,11 @@ import ie.u0_2;
 
 import java.util.List;
 
-import ke.p_2;
 
 import sc.c_2;
 
-import com.melveren.leatheriiot.tablet.data.remote.ProcessReportSummaryPageDto;
-import com.melveren.leatheriiot.tablet.data.remote.ProcessReportSummaryTotalsDto;
+import app.remote.dto.ProcessReportSummaryPageDto;
+import app.remote.dto.ProcessReportSummaryTotalsDto;
 
 /**
  * Serializer for one page of summary items together with their totals and paging counters.
@@ -143,13 +142,13 @@ public final class ProcessReportSummaryPageDto$$serializer implements GeneratedS
         KSerializer itemsSerializer = (KSerializer) ProcessReportSummaryPageDto.childSerializers[0].getValue();
         // This cast requires the encoder to be a p_2; any other CompositeEncoder fails here with
         // ClassCastException.
-        p_2 streamingEncoder = (p_2) compositeEncoder;
-        streamingEncoder.y(descriptor2, 0, itemsSerializer, value.items);
-        streamingEncoder.y(descriptor2, 1, ProcessReportSummaryTotalsDto$$serializer.INSTANCE, value.totals);
-        streamingEncoder.w(2, value.page, descriptor2);
-        streamingEncoder.w(3, value.size, descriptor2);
-        streamingEncoder.x(descriptor2, 4, value.totalElements);
-        streamingEncoder.w(5, value.totalPages, descriptor2);
+        CompositeEncoder streamingEncoder = (CompositeEncoder) compositeEncoder;
+        streamingEncoder.encodeSerializableElement(descriptor2, 0, itemsSerializer, value.items);
+        streamingEncoder.encodeSerializableElement(descriptor2, 1, ProcessReportSummaryTotalsDto$$serializer.INSTANCE, value.totals);
+        streamingEncoder.encodeIntElement(descriptor2, 2, value.page);
+        streamingEncoder.encodeIntElement(descriptor2, 3, value.size);
+        streamingEncoder.encodeLongElement(descriptor2, 4, value.totalElements);
+        streamingEncoder.encodeIntElement(descriptor2, 5, value.totalPages);
         compositeEncoder.endStructure(descriptor2);
     }
 

@@ -21,11 +21,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import ie.u0_2;
 
-import ke.p_2;
 
 import sc.c_2;
 
-import com.melveren.leatheriiot.tablet.data.remote.ProcessReportSummaryTotalsDto;
+import app.remote.dto.ProcessReportSummaryTotalsDto;
 
 /**
  * Serializer for the summary totals. Its three elements carry the same names and kinds as the last
@@ -117,9 +116,9 @@ public final class ProcessReportSummaryTotalsDto$$serializer implements Generate
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, DoubleSerializer.INSTANCE, value.totalSheetCount);
         // This cast requires the encoder to be a p_2; any other CompositeEncoder fails here with
         // ClassCastException.
-        p_2 streamingEncoder = (p_2) compositeEncoder;
-        streamingEncoder.x(descriptor2, 1, value.reportCount);
-        streamingEncoder.x(descriptor2, 2, value.distinctWorkerCount);
+        CompositeEncoder streamingEncoder = (CompositeEncoder) compositeEncoder;
+        streamingEncoder.encodeLongElement(descriptor2, 1, value.reportCount);
+        streamingEncoder.encodeLongElement(descriptor2, 2, value.distinctWorkerCount);
         compositeEncoder.endStructure(descriptor2);
     }
 

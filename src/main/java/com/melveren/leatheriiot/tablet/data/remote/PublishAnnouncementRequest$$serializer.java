@@ -19,11 +19,10 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import ie.u0_2;
 
-import ke.p_2;
 
 import sc.c_2;
 
-import com.melveren.leatheriiot.tablet.data.remote.PublishAnnouncementRequest;
+import app.remote.dto.PublishAnnouncementRequest;
 
 /**
  * Serializer for the request that publishes an announcement. severity and pinned may be left out,
@@ -120,20 +119,20 @@ public final class PublishAnnouncementRequest$$serializer implements GeneratedSe
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // The default severity is only written when defaults are encoded
-        if (compositeEncoder.p(descriptor2) || !Intrinsics.areEqual(severity, "INFO")) {
-            ((p_2) compositeEncoder).z(descriptor2, 0, severity);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(severity, "INFO")) {
+            ((CompositeEncoder) compositeEncoder).encodeStringElement(descriptor2, 0, severity);
         }
         String title = value.title;
         boolean pinned = value.pinned;
         // This cast requires the encoder to be a p_2; any other CompositeEncoder fails here with
         // ClassCastException.
-        p_2 streamingEncoder = (p_2) compositeEncoder;
-        streamingEncoder.z(descriptor2, 1, title);
-        streamingEncoder.z(descriptor2, 2, value.body);
+        CompositeEncoder streamingEncoder = (CompositeEncoder) compositeEncoder;
+        streamingEncoder.encodeStringElement(descriptor2, 1, title);
+        streamingEncoder.encodeStringElement(descriptor2, 2, value.body);
         // pinned is written when it is true or when p returns true for this descriptor, so false
         // is left out otherwise.
-        if (compositeEncoder.p(descriptor2) || pinned) {
-            streamingEncoder.s(descriptor2, 3, pinned);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || pinned) {
+            streamingEncoder.encodeBooleanElement(descriptor2, 3, pinned);
         }
         compositeEncoder.endStructure(descriptor2);
     }

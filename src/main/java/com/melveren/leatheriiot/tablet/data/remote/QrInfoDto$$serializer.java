@@ -22,7 +22,7 @@ import ie.u0_2;
 
 import sc.c_2;
 
-import com.melveren.leatheriiot.tablet.data.remote.QrInfoDto;
+import app.remote.dto.QrInfoDto;
 
 /**
  * Serializer for QR details. All four elements are optional and nullable.
@@ -120,16 +120,16 @@ public final class QrInfoDto$$serializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // A null element is skipped unless p returns true for this descriptor; a non-null one is
         // always written.
-        if (compositeEncoder.p(descriptor2) || ownerType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || ownerType != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, ownerType);
         }
-        if (compositeEncoder.p(descriptor2) || token != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || token != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, token);
         }
-        if (compositeEncoder.p(descriptor2) || targetPath != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || targetPath != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, targetPath);
         }
-        if (compositeEncoder.p(descriptor2) || imagePath != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || imagePath != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, imagePath);
         }
         compositeEncoder.endStructure(descriptor2);

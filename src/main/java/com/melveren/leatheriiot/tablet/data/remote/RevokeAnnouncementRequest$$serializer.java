@@ -22,7 +22,7 @@ import ie.u0_2;
 
 import sc.c_2;
 
-import com.melveren.leatheriiot.tablet.data.remote.RevokeAnnouncementRequest;
+import app.remote.dto.RevokeAnnouncementRequest;
 
 /**
  * Serializer for the revoke request, whose only element, reason, is optional and nullable.
@@ -95,7 +95,7 @@ public final class RevokeAnnouncementRequest$$serializer implements GeneratedSer
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // A null reason is left out unless p returns true for this descriptor.
-        if (compositeEncoder.p(descriptor2) || reason != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || reason != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, reason);
         }
         compositeEncoder.endStructure(descriptor2);

@@ -2,22 +2,22 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.tasks.j_2;
 
-import com.melveren.leatheriiot.tablet.data.remote.ScheduleBusyRefDto;
+import app.remote.dto.ScheduleBusyRefDto;
 
-import ee.b_2;
-import ee.h_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import ge.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.codec.a_2;
-import app.codec.d_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import id.k_2;
 
-import ie.i1_2;
+import kotlinx.serialization.internal.StringSerializer;
 import ie.u0_2;
-import ie.w0_2;
-import ie.z_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import sc.c_2;
 
@@ -26,21 +26,21 @@ import sc.c_2;
  * may be null on output.
  */
 @c_2
-public final class ScheduleBusyRefDto$$serializer implements z_2 {
+public final class ScheduleBusyRefDto$$serializer implements GeneratedSerializer {
     public static final ScheduleBusyRefDto$$serializer INSTANCE = new ScheduleBusyRefDto$$serializer();
     public static final int $stable;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 5 and the order of the names below fix indices 0 to 4 used in
         // deserialize and serialize. Reordering or renaming a name changes which input key fills
         // which field.
-        w0_2 pluginDescriptor = new w0_2("com.melveren.leatheriiot.tablet.data.remote.ScheduleBusyRefDto", INSTANCE, 5);
-        pluginDescriptor.l("orderName", true);
-        pluginDescriptor.l("processName", true);
-        pluginDescriptor.l("from", true);
-        pluginDescriptor.l("to", true);
-        pluginDescriptor.l("source", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melveren.leatheriiot.tablet.data.remote.ScheduleBusyRefDto", INSTANCE, 5);
+        pluginDescriptor.addElement("orderName", true);
+        pluginDescriptor.addElement("processName", true);
+        pluginDescriptor.addElement("from", true);
+        pluginDescriptor.addElement("to", true);
+        pluginDescriptor.addElement("source", true);
         descriptor = pluginDescriptor;
         $stable = 8;
     }
@@ -49,33 +49,33 @@ public final class ScheduleBusyRefDto$$serializer implements z_2 {
     }
 
     @Override
-    public b_2[] childSerializers() {
-        i1_2 stringSerializer = i1_2.a;
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per element in index order. Each string serializer is wrapped by j_2.w,
         // matching the nullable fields.
-        return new b_2[]{j_2.w(stringSerializer), j_2.w(stringSerializer), j_2.w(stringSerializer), j_2.w(stringSerializer), j_2.w(stringSerializer)};
+        return new KSerializer[]{j_2.w(stringSerializer), j_2.w(stringSerializer), j_2.w(stringSerializer), j_2.w(stringSerializer), j_2.w(stringSerializer)};
     }
 
     @Override
-    public g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ScheduleBusyRefDto) value);
     }
 
     @Override
-    public b_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return u0_2.b;
     }
 
     @Override
-    public ScheduleBusyRefDto deserialize(he.c_2 decoder) {
+    public ScheduleBusyRefDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         k_2.e(decoder, "decoder");
-        g_2 serialDesc = descriptor;
-        a_2 composite = decoder.c(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         String orderName = null;
         // one bit per element that was present in the input
         int seenMask = 0;
@@ -86,36 +86,36 @@ public final class ScheduleBusyRefDto$$serializer implements z_2 {
         String source = null;
         while (reading) {
             // -1 ends the loop. Any index outside 0 to 4 reaches the throw of h_2.
-            int index = composite.n(serialDesc);
+            int index = composite.decodeElementIndex(serialDesc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                orderName = (String) composite.o(serialDesc, 0, i1_2.a, orderName);
+                orderName = (String) composite.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, orderName);
                 seenMask |= 1;
             } else if (index == 1) {
-                processName = (String) composite.o(serialDesc, 1, i1_2.a, processName);
+                processName = (String) composite.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, processName);
                 seenMask |= 2;
             } else if (index == 2) {
-                from = (String) composite.o(serialDesc, 2, i1_2.a, from);
+                from = (String) composite.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, from);
                 seenMask |= 4;
             } else if (index == 3) {
-                to = (String) composite.o(serialDesc, 3, i1_2.a, to);
+                to = (String) composite.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, to);
                 seenMask |= 8;
             } else if (index != 4) {
-                throw new h_2(index);
+                throw new UnknownFieldException(index);
             } else {
-                source = (String) composite.o(serialDesc, 4, i1_2.a, source);
+                source = (String) composite.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, source);
                 // Bit i marks element i, so input holding only orderName and source gives 1 | 16 =
                 // 17.
                 seenMask |= 16;
             }
         }
-        composite.b(serialDesc);
+        composite.endStructure(serialDesc);
         // An empty object ends the loop at once, so the constructor gets mask 0 and five nulls.
         return new ScheduleBusyRefDto(seenMask, orderName, processName, from, to, source);
     }
 
-    public void serialize(d_2 encoder, ScheduleBusyRefDto value) {
+    public void serialize(Encoder encoder, ScheduleBusyRefDto value) {
         k_2.e(encoder, "encoder");
         k_2.e(value, "value");
         String source = value.source;
@@ -123,25 +123,25 @@ public final class ScheduleBusyRefDto$$serializer implements z_2 {
         String from = value.from;
         String processName = value.processName;
         String orderName = value.orderName;
-        g_2 serialDesc = descriptor;
-        he.b_2 composite = encoder.c(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDesc);
         // A null field is left out unless composite.p reports true for this descriptor, in which
         // case null is written explicitly. The same rule holds for the next four elements.
-        if (composite.p(serialDesc) || orderName != null) {
-            composite.l(serialDesc, 0, i1_2.a, orderName);
+        if (composite.shouldEncodeElementDefault(serialDesc, 0) || orderName != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, orderName);
         }
-        if (composite.p(serialDesc) || processName != null) {
-            composite.l(serialDesc, 1, i1_2.a, processName);
+        if (composite.shouldEncodeElementDefault(serialDesc, 1) || processName != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, processName);
         }
-        if (composite.p(serialDesc) || from != null) {
-            composite.l(serialDesc, 2, i1_2.a, from);
+        if (composite.shouldEncodeElementDefault(serialDesc, 2) || from != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, from);
         }
-        if (composite.p(serialDesc) || to != null) {
-            composite.l(serialDesc, 3, i1_2.a, to);
+        if (composite.shouldEncodeElementDefault(serialDesc, 3) || to != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, to);
         }
-        if (composite.p(serialDesc) || source != null) {
-            composite.l(serialDesc, 4, i1_2.a, source);
+        if (composite.shouldEncodeElementDefault(serialDesc, 4) || source != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, source);
         }
-        composite.b(serialDesc);
+        composite.endStructure(serialDesc);
     }
 }

@@ -2,24 +2,24 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.tasks.j_2;
 
-import com.melveren.leatheriiot.tablet.data.remote.ScheduleDeviceRefDto;
+import app.remote.dto.ScheduleDeviceRefDto;
 
-import ee.b_2;
-import ee.h_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import ge.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.codec.a_2;
-import app.codec.d_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import id.k_2;
 
-import ie.f0_2;
-import ie.i1_2;
-import ie.l0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import ie.u0_2;
-import ie.w0_2;
-import ie.z_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import sc.c_2;
 
@@ -28,18 +28,18 @@ import sc.c_2;
  * Integer.
  */
 @c_2
-public final class ScheduleDeviceRefDto$$serializer implements z_2 {
+public final class ScheduleDeviceRefDto$$serializer implements GeneratedSerializer {
     public static final ScheduleDeviceRefDto$$serializer INSTANCE = new ScheduleDeviceRefDto$$serializer();
     public static final int $stable;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The names in this order fix indices 0 to 2. childSerializers, deserialize and serialize
         // all assume deviceId, deviceName and typeOrdinal in that order.
-        w0_2 pluginDescriptor = new w0_2("com.melveren.leatheriiot.tablet.data.remote.ScheduleDeviceRefDto", INSTANCE, 3);
-        pluginDescriptor.l("deviceId", true);
-        pluginDescriptor.l("deviceName", true);
-        pluginDescriptor.l("typeOrdinal", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melveren.leatheriiot.tablet.data.remote.ScheduleDeviceRefDto", INSTANCE, 3);
+        pluginDescriptor.addElement("deviceId", true);
+        pluginDescriptor.addElement("deviceName", true);
+        pluginDescriptor.addElement("typeOrdinal", true);
         descriptor = pluginDescriptor;
         $stable = 8;
     }
@@ -48,32 +48,32 @@ public final class ScheduleDeviceRefDto$$serializer implements z_2 {
     }
 
     @Override
-    public b_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The serializer types must match the Long, String and Integer casts in deserialize. A
         // mismatch surfaces as a ClassCastException while decoding.
-        return new b_2[]{j_2.w(l0_2.a), j_2.w(i1_2.a), j_2.w(f0_2.a)};
+        return new KSerializer[]{j_2.w(LongSerializer.INSTANCE), j_2.w(StringSerializer.INSTANCE), j_2.w(IntSerializer.INSTANCE)};
     }
 
     @Override
-    public g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ScheduleDeviceRefDto) value);
     }
 
     @Override
-    public b_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return u0_2.b;
     }
 
     @Override
-    public ScheduleDeviceRefDto deserialize(he.c_2 decoder) {
+    public ScheduleDeviceRefDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         k_2.e(decoder, "decoder");
-        g_2 serialDesc = descriptor;
-        a_2 composite = decoder.c(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         String deviceName = null;
         // one bit per element that was present in the input
         int seenMask = 0;
@@ -82,46 +82,46 @@ public final class ScheduleDeviceRefDto$$serializer implements z_2 {
         Integer typeOrdinal = null;
         while (reading) {
             // -1 ends the loop. Any index other than 0, 1 or 2 throws h_2.
-            int index = composite.n(serialDesc);
+            int index = composite.decodeElementIndex(serialDesc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                deviceId = (Long) composite.o(serialDesc, 0, l0_2.a, deviceId);
+                deviceId = (Long) composite.decodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, deviceId);
                 seenMask |= 1;
             } else if (index == 1) {
-                deviceName = (String) composite.o(serialDesc, 1, i1_2.a, deviceName);
+                deviceName = (String) composite.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, deviceName);
                 seenMask |= 2;
             } else if (index != 2) {
-                throw new h_2(index);
+                throw new UnknownFieldException(index);
             } else {
-                typeOrdinal = (Integer) composite.o(serialDesc, 2, f0_2.a, typeOrdinal);
+                typeOrdinal = (Integer) composite.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, typeOrdinal);
                 // Input with deviceId and typeOrdinal but no deviceName gives mask 1 | 4 = 5.
                 seenMask |= 4;
             }
         }
-        composite.b(serialDesc);
+        composite.endStructure(serialDesc);
         // An empty object yields mask 0 and three nulls.
         return new ScheduleDeviceRefDto(seenMask, deviceId, deviceName, typeOrdinal);
     }
 
-    public void serialize(d_2 encoder, ScheduleDeviceRefDto value) {
+    public void serialize(Encoder encoder, ScheduleDeviceRefDto value) {
         k_2.e(encoder, "encoder");
         k_2.e(value, "value");
         Integer typeOrdinal = value.typeOrdinal;
         String deviceName = value.deviceName;
         Long deviceId = value.deviceId;
-        g_2 serialDesc = descriptor;
-        he.b_2 composite = encoder.c(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDesc);
         // Each element is skipped when its value is null and composite.p is false.
-        if (composite.p(serialDesc) || deviceId != null) {
-            composite.l(serialDesc, 0, l0_2.a, deviceId);
+        if (composite.shouldEncodeElementDefault(serialDesc, 0) || deviceId != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, deviceId);
         }
-        if (composite.p(serialDesc) || deviceName != null) {
-            composite.l(serialDesc, 1, i1_2.a, deviceName);
+        if (composite.shouldEncodeElementDefault(serialDesc, 1) || deviceName != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, deviceName);
         }
-        if (composite.p(serialDesc) || typeOrdinal != null) {
-            composite.l(serialDesc, 2, f0_2.a, typeOrdinal);
+        if (composite.shouldEncodeElementDefault(serialDesc, 2) || typeOrdinal != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, typeOrdinal);
         }
-        composite.b(serialDesc);
+        composite.endStructure(serialDesc);
     }
 }

@@ -2,47 +2,47 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.tasks.j_2;
 
-import com.melveren.leatheriiot.tablet.data.remote.ScheduleValidateRequestDto;
+import app.remote.dto.ScheduleValidateRequestDto;
 
-import ee.b_2;
-import ee.h_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import ge.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.codec.a_2;
-import app.codec.d_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import id.k_2;
 
-import ie.l0_2;
+import kotlinx.serialization.internal.LongSerializer;
 import ie.u0_2;
-import ie.w0_2;
-import ie.z_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
-import ke.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import sc.c_2;
 
-import tc.u_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for ScheduleValidateRequestDto: a nullable excludeOrderId and an items list whose
  * serializer sits in slot 1 of ScheduleValidateRequestDto.childSerializers.
  */
 @c_2
-public final class ScheduleValidateRequestDto$$serializer implements z_2 {
+public final class ScheduleValidateRequestDto$$serializer implements GeneratedSerializer {
     public static final ScheduleValidateRequestDto$$serializer INSTANCE = new ScheduleValidateRequestDto$$serializer();
     public static final int $stable;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // items must stay at index 1, because that index is also the slot read from the lazy
         // serializer array.
-        w0_2 pluginDescriptor = new w0_2("com.melveren.leatheriiot.tablet.data.remote.ScheduleValidateRequestDto", INSTANCE, 2);
-        pluginDescriptor.l("excludeOrderId", true);
-        pluginDescriptor.l("items", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melveren.leatheriiot.tablet.data.remote.ScheduleValidateRequestDto", INSTANCE, 2);
+        pluginDescriptor.addElement("excludeOrderId", true);
+        pluginDescriptor.addElement("items", true);
         descriptor = pluginDescriptor;
         $stable = 8;
     }
@@ -51,34 +51,34 @@ public final class ScheduleValidateRequestDto$$serializer implements z_2 {
     }
 
     @Override
-    public b_2[] childSerializers() {
-        sc.g_2[] lazySerializers = ScheduleValidateRequestDto.childSerializers;
+    public KSerializer[] childSerializers() {
+        kotlin.Lazy[] lazySerializers = ScheduleValidateRequestDto.childSerializers;
         // Slot 0 of the lazy array is not read here. excludeOrderId uses the fixed Long serializer
         // wrapped by j_2.w.
-        return new b_2[]{j_2.w(l0_2.a), (b_2) lazySerializers[1].getValue()};
+        return new KSerializer[]{j_2.w(LongSerializer.INSTANCE), (KSerializer) lazySerializers[1].getValue()};
     }
 
     @Override
-    public g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ScheduleValidateRequestDto) value);
     }
 
     @Override
-    public b_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return u0_2.b;
     }
 
     @Override
-    public ScheduleValidateRequestDto deserialize(he.c_2 decoder) {
+    public ScheduleValidateRequestDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         k_2.e(decoder, "decoder");
-        g_2 serialDesc = descriptor;
-        a_2 composite = decoder.c(serialDesc);
-        sc.g_2[] lazySerializers = ScheduleValidateRequestDto.childSerializers;
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
+        kotlin.Lazy[] lazySerializers = ScheduleValidateRequestDto.childSerializers;
         boolean reading = true;
         // one bit per element that was present in the input
         int seenMask = 0;
@@ -86,44 +86,44 @@ public final class ScheduleValidateRequestDto$$serializer implements z_2 {
         Long excludeOrderId = null;
         while (reading) {
             // -1 ends the loop. Any index other than 0 or 1 throws h_2.
-            int index = composite.n(serialDesc);
+            int index = composite.decodeElementIndex(serialDesc);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index == 0) {
-                    excludeOrderId = (Long) composite.o(serialDesc, 0, l0_2.a, excludeOrderId);
+                    excludeOrderId = (Long) composite.decodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, excludeOrderId);
                     seenMask |= 1;
                 } else if (index != 1) {
-                    throw new h_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    items = (List) composite.p(serialDesc, 1, (b_2) lazySerializers[1].getValue(), items);
+                    items = (List) composite.decodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), items);
                     seenMask |= 2;
                 }
             }
         }
-        composite.b(serialDesc);
+        composite.endStructure(serialDesc);
         // When items is missing from the input, it stays null and bit 2 of the mask stays clear.
         // An empty object gives mask 0.
         return new ScheduleValidateRequestDto(seenMask, excludeOrderId, items);
     }
 
-    public void serialize(d_2 encoder, ScheduleValidateRequestDto value) {
+    public void serialize(Encoder encoder, ScheduleValidateRequestDto value) {
         k_2.e(encoder, "encoder");
         k_2.e(value, "value");
         List items = value.items;
         Long excludeOrderId = value.excludeOrderId;
-        g_2 serialDesc = descriptor;
-        he.b_2 composite = encoder.c(serialDesc);
-        sc.g_2[] lazySerializers = ScheduleValidateRequestDto.childSerializers;
+        SerialDescriptor serialDesc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDesc);
+        kotlin.Lazy[] lazySerializers = ScheduleValidateRequestDto.childSerializers;
         // excludeOrderId is left out only when it is null and composite.p is false.
-        if (composite.p(serialDesc) || excludeOrderId != null) {
-            composite.l(serialDesc, 0, l0_2.a, excludeOrderId);
+        if (composite.shouldEncodeElementDefault(serialDesc, 0) || excludeOrderId != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, excludeOrderId);
         }
         // An items value equal to u_2.f is not written unless composite.p is true.
-        if (composite.p(serialDesc) || !k_2.a(items, u_2.f)) {
-            b_2 serializer = (b_2) lazySerializers[1].getValue();
-            ((p_2) composite).y(serialDesc, 1, serializer, items);
+        if (composite.shouldEncodeElementDefault(serialDesc, 1) || !k_2.a(items, EmptyList.INSTANCE)) {
+            KSerializer serializer = (KSerializer) lazySerializers[1].getValue();
+            ((CompositeEncoder) composite).encodeSerializableElement(serialDesc, 1, serializer, items);
         }
-        composite.b(serialDesc);
+        composite.endStructure(serialDesc);
     }
 }

@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import com.melveren.leatheriiot.tablet.data.remote.SiteMessageDto;
+import app.remote.dto.SiteMessageDto;
 
 import app.tasks.j_2;
 
@@ -180,31 +180,31 @@ public final class SiteMessageDto$$serializer implements GeneratedSerializer {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder writer = encoder.beginStructure(descriptor);
       // an element is written when p(descriptor) holds or when it is not null
-      if (writer.p(descriptor) || id != null) {
+      if (writer.shouldEncodeElementDefault(descriptor, 0) || id != null) {
          writer.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
       }
-      if (writer.p(descriptor) || type != null) {
+      if (writer.shouldEncodeElementDefault(descriptor, 1) || type != null) {
          writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, type);
       }
-      if (writer.p(descriptor) || severity != null) {
+      if (writer.shouldEncodeElementDefault(descriptor, 2) || severity != null) {
          writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, severity);
       }
-      if (writer.p(descriptor) || status != null) {
+      if (writer.shouldEncodeElementDefault(descriptor, 3) || status != null) {
          writer.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, status);
       }
-      if (writer.p(descriptor) || title != null) {
+      if (writer.shouldEncodeElementDefault(descriptor, 4) || title != null) {
          writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, title);
       }
-      if (writer.p(descriptor) || content != null) {
+      if (writer.shouldEncodeElementDefault(descriptor, 5) || content != null) {
          writer.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, content);
       }
-      if (writer.p(descriptor) || metadataJson != null) {
+      if (writer.shouldEncodeElementDefault(descriptor, 6) || metadataJson != null) {
          writer.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, metadataJson);
       }
-      if (writer.p(descriptor) || createdAt != null) {
+      if (writer.shouldEncodeElementDefault(descriptor, 7) || createdAt != null) {
          writer.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, createdAt);
       }
-      if (writer.p(descriptor) || readAt != null) {
+      if (writer.shouldEncodeElementDefault(descriptor, 8) || readAt != null) {
          writer.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, readAt);
       }
       writer.endStructure(descriptor);

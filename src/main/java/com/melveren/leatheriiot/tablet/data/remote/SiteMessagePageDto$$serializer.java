@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import com.melveren.leatheriiot.tablet.data.remote.SiteMessagePageDto;
+import app.remote.dto.SiteMessagePageDto;
 
 import java.util.List;
 
@@ -27,7 +27,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import ke.p_2;
 
 import sc.c_2;
 
@@ -180,39 +179,39 @@ public final class SiteMessagePageDto$$serializer implements GeneratedSerializer
       CompositeEncoder writer = encoder.beginStructure(descriptor);
       Lazy[] lazySerializers = SiteMessagePageDto.$childSerializers;
       // an element is written when p(descriptor) holds or when it differs from its default
-      boolean writeDefaults = writer.p(descriptor);
+      boolean writeDefaults = writer.shouldEncodeElementDefault(descriptor, 0);
       // An empty list counts as the default for both list and items. It is left out unless
       // p(descriptor) holds, and any list with elements is written.
       EmptyList emptyList = EmptyList.INSTANCE;
       if (writeDefaults || !Intrinsics.areEqual(list, emptyList)) {
          KSerializer serializer = (KSerializer)lazySerializers[0].getValue();
-         ((p_2)writer).y(descriptor, 0, serializer, list);
+         ((CompositeEncoder)writer).encodeSerializableElement(descriptor, 0, serializer, list);
       }
-      if (writer.p(descriptor) || !Intrinsics.areEqual(items, emptyList)) {
+      if (writer.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(items, emptyList)) {
          KSerializer serializer = (KSerializer)lazySerializers[1].getValue();
-         ((p_2)writer).y(descriptor, 1, serializer, items);
+         ((CompositeEncoder)writer).encodeSerializableElement(descriptor, 1, serializer, items);
       }
-      if (writer.p(descriptor) || totalElements != 0L) {
-         ((p_2)writer).x(descriptor, 2, totalElements);
+      if (writer.shouldEncodeElementDefault(descriptor, 2) || totalElements != 0L) {
+         ((CompositeEncoder)writer).encodeLongElement(descriptor, 2, totalElements);
       }
-      if (writer.p(descriptor) || totalPages != 0) {
-         ((p_2)writer).w(3, totalPages, descriptor);
+      if (writer.shouldEncodeElementDefault(descriptor, 3) || totalPages != 0) {
+         ((CompositeEncoder)writer).encodeIntElement(descriptor, 3, totalPages);
       }
-      if (writer.p(descriptor) || currentPage != 0) {
-         ((p_2)writer).w(4, currentPage, descriptor);
+      if (writer.shouldEncodeElementDefault(descriptor, 4) || currentPage != 0) {
+         ((CompositeEncoder)writer).encodeIntElement(descriptor, 4, currentPage);
       }
       // The default for size is 20, not 0. A size of 0 is written, while a size of 20 is left out
       // unless p(descriptor) holds.
-      if (writer.p(descriptor) || size != 20) {
-         ((p_2)writer).w(5, size, descriptor);
+      if (writer.shouldEncodeElementDefault(descriptor, 5) || size != 20) {
+         ((CompositeEncoder)writer).encodeIntElement(descriptor, 5, size);
       }
       // false is the default, so hasNext is written only when it is true or when p(descriptor)
       // holds.
-      if (writer.p(descriptor) || hasNext) {
-         ((p_2)writer).s(descriptor, 6, hasNext);
+      if (writer.shouldEncodeElementDefault(descriptor, 6) || hasNext) {
+         ((CompositeEncoder)writer).encodeBooleanElement(descriptor, 6, hasNext);
       }
-      if (writer.p(descriptor) || unreadCount != 0L) {
-         ((p_2)writer).x(descriptor, 7, unreadCount);
+      if (writer.shouldEncodeElementDefault(descriptor, 7) || unreadCount != 0L) {
+         ((CompositeEncoder)writer).encodeLongElement(descriptor, 7, unreadCount);
       }
       writer.endStructure(descriptor);
    }

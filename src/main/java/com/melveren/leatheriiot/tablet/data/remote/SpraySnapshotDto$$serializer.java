@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import com.melveren.leatheriiot.tablet.data.remote.SpraySnapshotDto;
+import app.remote.dto.SpraySnapshotDto;
 
 import app.tasks.j_2;
 
@@ -180,31 +180,31 @@ public final class SpraySnapshotDto$$serializer implements GeneratedSerializer {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder writer = encoder.beginStructure(descriptor);
       // an element is written when p(descriptor) holds or when it is not null
-      if (writer.p(descriptor) || id != null) {
+      if (writer.shouldEncodeElementDefault(descriptor, 0) || id != null) {
          writer.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
       }
-      if (writer.p(descriptor) || orderId != null) {
+      if (writer.shouldEncodeElementDefault(descriptor, 1) || orderId != null) {
          writer.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, orderId);
       }
-      if (writer.p(descriptor) || orderName != null) {
+      if (writer.shouldEncodeElementDefault(descriptor, 2) || orderName != null) {
          writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, orderName);
       }
-      if (writer.p(descriptor) || operationId != null) {
+      if (writer.shouldEncodeElementDefault(descriptor, 3) || operationId != null) {
          writer.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, operationId);
       }
-      if (writer.p(descriptor) || deviceClientId != null) {
+      if (writer.shouldEncodeElementDefault(descriptor, 4) || deviceClientId != null) {
          writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, deviceClientId);
       }
-      if (writer.p(descriptor) || machineType != null) {
+      if (writer.shouldEncodeElementDefault(descriptor, 5) || machineType != null) {
          writer.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, machineType);
       }
-      if (writer.p(descriptor) || capturedAt != null) {
+      if (writer.shouldEncodeElementDefault(descriptor, 6) || capturedAt != null) {
          writer.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, capturedAt);
       }
-      if (writer.p(descriptor) || createdAt != null) {
+      if (writer.shouldEncodeElementDefault(descriptor, 7) || createdAt != null) {
          writer.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, createdAt);
       }
-      if (writer.p(descriptor) || valuesJson != null) {
+      if (writer.shouldEncodeElementDefault(descriptor, 8) || valuesJson != null) {
          writer.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, valuesJson);
       }
       writer.endStructure(descriptor);

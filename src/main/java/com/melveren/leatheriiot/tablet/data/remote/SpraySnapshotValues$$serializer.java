@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import com.melveren.leatheriiot.tablet.data.remote.SpraySnapshotValues;
+import app.remote.dto.SpraySnapshotValues;
 
 import app.tasks.j_2;
 
@@ -136,16 +136,16 @@ public final class SpraySnapshotValues$$serializer implements GeneratedSerialize
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder writer = encoder.beginStructure(descriptor);
       // an element is written when p(descriptor) holds or when it is not null
-      if (writer.p(descriptor) || snapshotArea != null) {
+      if (writer.shouldEncodeElementDefault(descriptor, 0) || snapshotArea != null) {
          writer.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, snapshotArea);
       }
-      if (writer.p(descriptor) || snapshotSheets != null) {
+      if (writer.shouldEncodeElementDefault(descriptor, 1) || snapshotSheets != null) {
          writer.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, snapshotSheets);
       }
-      if (writer.p(descriptor) || snapshotChemWeight != null) {
+      if (writer.shouldEncodeElementDefault(descriptor, 2) || snapshotChemWeight != null) {
          writer.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, snapshotChemWeight);
       }
-      if (writer.p(descriptor) || snapshotTakenAt != null) {
+      if (writer.shouldEncodeElementDefault(descriptor, 3) || snapshotTakenAt != null) {
          writer.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, snapshotTakenAt);
       }
       writer.endStructure(descriptor);

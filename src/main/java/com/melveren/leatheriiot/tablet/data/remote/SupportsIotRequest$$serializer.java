@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import com.melveren.leatheriiot.tablet.data.remote.SupportsIotRequest;
+import app.remote.dto.SupportsIotRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import ke.p_2;
 
 import sc.c_2;
 
@@ -103,7 +102,7 @@ public final class SupportsIotRequest$$serializer implements GeneratedSerializer
       // enabled is written with no condition, even when false, so the key always appears in the
       // output.
       boolean enabled = value.enabled;
-      ((p_2)writer).s(descriptor, 0, enabled);
+      ((CompositeEncoder)writer).encodeBooleanElement(descriptor, 0, enabled);
       writer.endStructure(descriptor);
    }
 }

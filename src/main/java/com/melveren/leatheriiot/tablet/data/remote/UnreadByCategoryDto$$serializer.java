@@ -1,30 +1,29 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import com.melveren.leatheriiot.tablet.data.remote.UnreadByCategoryDto;
+import app.remote.dto.UnreadByCategoryDto;
 
-import ee.KSerializer;
-import ee.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import ge.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.codec.CompositeDecoder;
-import app.codec.CompositeEncoder;
-import app.codec.Decoder;
-import app.codec.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import id.Intrinsics;
 
-import ie.GeneratedSerializer;
-import ie.LongSerializer;
-import ie.PluginGeneratedSerialDescriptor;
-import ie.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.Map;
 
-import ke.StreamingJsonEncoder;
 
 import sc.Deprecated;
-import sc.Lazy;
+import kotlin.Lazy;
 
 import tc.EmptyMap;
 
@@ -114,11 +113,11 @@ public final class UnreadByCategoryDto$$serializer implements GeneratedSerialize
         Lazy[] lazyArr = UnreadByCategoryDto.childSerializers;
         // total is skipped when zero, and byCategory when it equals EmptyMap.INSTANCE, unless the
         // encoder asks for defaults. A zero count with no categories writes no elements.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || j != 0) {
-            ((StreamingJsonEncoder) beginStructure).encodeLongElement(descriptor2, 0, j);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || j != 0) {
+            ((CompositeEncoder) beginStructure).encodeLongElement(descriptor2, 0, j);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
-            ((StreamingJsonEncoder) beginStructure).encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), map);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
+            ((CompositeEncoder) beginStructure).encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), map);
         }
         beginStructure.endStructure(descriptor2);
     }

@@ -1,29 +1,28 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import com.melveren.leatheriiot.tablet.data.remote.UpdateNotificationModesRequest;
+import app.remote.dto.UpdateNotificationModesRequest;
 
-import ee.KSerializer;
-import ee.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import ge.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.codec.CompositeDecoder;
-import app.codec.CompositeEncoder;
-import app.codec.Decoder;
-import app.codec.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import id.Intrinsics;
 
-import ie.GeneratedSerializer;
-import ie.PluginGeneratedSerialDescriptor;
-import ie.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.Map;
 
-import ke.StreamingJsonEncoder;
 
 import sc.Deprecated;
-import sc.Lazy;
+import kotlin.Lazy;
 
 import tc.EmptyMap;
 
@@ -105,8 +104,8 @@ public final class UpdateNotificationModesRequest$$serializer implements Generat
         Lazy[] lazyArr = UpdateNotificationModesRequest.childSerializers;
         // The map is left out when it equals EmptyMap.INSTANCE and the encoder does not ask for
         // defaults, so an empty request writes no modes key.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
-            ((StreamingJsonEncoder) beginStructure).encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), map);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
+            ((CompositeEncoder) beginStructure).encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), map);
         }
         beginStructure.endStructure(descriptor2);
     }

@@ -2,7 +2,7 @@ package com.melveren.leatheriiot.tablet.data.sync
 
 import android.content.Context
 import androidx.work.CoroutineWorker
-import androidx.work.Result
+import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import admin.inspection.AdminInspectionDraftEntity
 import admin.inspection.InspectionDao

@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import work.WorkResult;
+import androidx.work.ListenableWorker;
 
 /** WorkManager background upload worker; currently returns a result right away without uploading anything. */
 public final class EvidenceUploadWorker extends CoroutineWorker {
@@ -19,6 +19,6 @@ public final class EvidenceUploadWorker extends CoroutineWorker {
     public final Object doWork(Continuation continuation) {
         // Returns a fresh WorkResult at once, so no suspension occurs and the continuation goes
         // unused.
-        return new WorkResult();
+        return new ListenableWorker.Result.Success();
     }
 }

@@ -1,0 +1,48 @@
+package app.inject;
+
+import admin.inspection.OutboxMigrations;
+
+import androidx.room.Room;
+
+import com.melveren.leatheriiot.tablet.data.local.AppDatabase;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Provider;
+
+/**
+ * The index-to-binding switch of the components. Kind 0 creates the app component's binding with
+ * the given index (AppComponent keeps each one behind a cached provider); kind 1 creates the view
+ * model with the given index for the view model component that HiltViewModelFactory fills.
+ * component is the AppComponent in both kinds.
+ */
+public final class IndexedProvider implements Provider {
+    public final int id;
+    public final int kind;
+    public final Object component;
+
+    public IndexedProvider(int id, int kind, Object component) {
+        this.id = id;
+        this.kind = kind;
+        this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+        AppComponent appComponent = (AppComponent) component;
+        if (kind == 0) {
+            switch (id) {
+                case 1:
+                    // The Room database; its outbox tables carry the schema migrations 5 to 7.
+                    return Room.databaseBuilder(
+                                    ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule),
+                                    AppDatabase.class,
+                                    "leather_tablet.db")
+                            .addMigrations(OutboxMigrations.MIGRATION_5_6, OutboxMigrations.MIGRATION_6_7)
+                            .build();
+                default:
+                    throw new AssertionError(id);
+            }
+        }
+        throw new AssertionError(id);
+    }
+}

@@ -1,0 +1,102 @@
+package app.settings
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.preferencesDataStore
+import app.printer.PrinterProtocol
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+
+/** The first-commit edit lambdas (SuspendLambda subclasses of arity 2) are DataStore edit blocks. */
+private typealias Edit = suspend (MutablePreferences) -> Unit
+
+private val Context.settingsDataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
+
+/**
+ * The app's stored settings (DataStore preferences under the keys of [SettingsKeys]): server URL,
+ * session, printer, theme, kiosk, feedback and locale.
+ */
+class SettingsRepository(context: Context) {
+    val dataStore: DataStore<Preferences> = context.applicationContext.settingsDataStore
+
+    /** Every missing key reads as its default, so collectors always get a complete [AppSettings]. */
+    val settings: Flow<AppSettings> = dataStore.data.map { prefs ->
+        @Suppress("UNCHECKED_CAST")
+        fun <T> read(key: Preferences.Key<*>): T? = prefs[key as Preferences.Key<T>]
+        AppSettings(
+            read<String>(SettingsKeys.apiBaseUrlKey) ?: DEFAULT_API_BASE_URL,
+            read<String>(SettingsKeys.authTokenKey),
+            read<String>(SettingsKeys.sessionEpochKey),
+            read<String>(SettingsKeys.actorIdKey),
+            read<String>(SettingsKeys.factoryIdKey),
+            read<String>(SettingsKeys.userRoleKey),
+            read<String>(SettingsKeys.sessionUsernameKey),
+            read<String>(SettingsKeys.printerAddressKey),
+            read<String>(SettingsKeys.printerProtocolKey)
+                ?.let { runCatching { PrinterProtocol.valueOf(it) }.getOrNull() }
+                ?: PrinterProtocol.TsplLabel,
+            read<String>(SettingsKeys.themeModeKey) ?: "Light",
+            read<Boolean>(SettingsKeys.kioskModeKey) ?: false,
+            read<String>(SettingsKeys.soundLevelKey) ?: "Critical",
+            read<String>(SettingsKeys.hapticLevelKey) ?: "Standard",
+            read<Boolean>(SettingsKeys.reduceMotionKey) ?: false,
+            read<Boolean>(SettingsKeys.highContrastKey) ?: false,
+            read<String>(SettingsKeys.uiLocaleKey) ?: "zh-CN",
+            read<String>(SettingsKeys.sprayTrendDensityKey) ?: "compact",
+        )
+    }
+
+    /** The settings, emitted again only when the signed-in session (token, epoch, actor, factory) changes. */
+    val authSession: Flow<AppSettings> = settings.distinctUntilChanged { old, new ->
+        old.authToken == new.authToken && old.sessionEpoch == new.sessionEpoch &&
+            old.actorId == new.actorId && old.factoryId == new.factoryId
+    }
+
+    /** Saves the signed-in session; blank values remove their key. */
+    suspend fun saveSession(
+        authToken: String?,
+        sessionEpoch: String?,
+        actorId: String?,
+        factoryId: String?,
+        role: String?,
+        username: String?,
+    ) {
+        dataStore.edit(SaveProfileLambda(authToken, sessionEpoch, actorId, factoryId, role, username, null) as Edit)
+    }
+
+    /** Signs out: the session keys are removed, every other setting stays. */
+    suspend fun logout() = saveSession(null, null, null, null, null, null)
+
+    suspend fun setLocale(locale: String) {
+        dataStore.edit(SavePrefLambda(locale, 0, null) as Edit)
+    }
+
+    suspend fun setSprayTrendDensity(density: String) {
+        dataStore.edit(SavePrefLambda(density, 1, null) as Edit)
+    }
+
+    suspend fun setThemeMode(themeMode: String) {
+        dataStore.edit(SavePrefLambda(themeMode, 2, null) as Edit)
+    }
+
+    suspend fun saveFeedback(soundLevel: String, hapticLevel: String, reduceMotion: Boolean, highContrast: Boolean) {
+        dataStore.edit(SaveAccessibilityPrefsLambda(soundLevel, hapticLevel, reduceMotion, highContrast, null) as Edit)
+    }
+
+    /** The realtime channel of the configured server: `<apiBaseUrl>ws/telemetry?ticket=<ticket>`. */
+    suspend fun realtimeUrl(ticket: String): String {
+        val base = settings.first().apiBaseUrl.toHttpUrlOrNull() ?: throw IllegalStateException("invalid apiBaseUrl")
+        val url = base.resolve("ws/telemetry?ticket=$ticket") ?: throw IllegalStateException("cannot resolve ws url")
+        return url.toString().replaceFirst("http", "ws")
+    }
+
+    companion object {
+        const val DEFAULT_API_BASE_URL = "https://app.example/"
+    }
+}

@@ -1,0 +1,10 @@
+package app.theme;
+
+/**
+ * The theme the user picked: Dark, Light, or System (follows the device's night mode).
+ */
+public enum ThemeMode {
+    Dark,
+    Light,
+    System
+}

@@ -1,0 +1,4 @@
+package uistate
+
+/** Loaded data. */
+data class ContentState(@JvmField val data: Any?) : LoadState

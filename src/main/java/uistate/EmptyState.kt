@@ -1,0 +1,4 @@
+package uistate
+
+/** Loaded, with nothing to show. */
+data object EmptyState : LoadState

@@ -1,0 +1,7 @@
+package uistate;
+
+/**
+ * A session event: ExpiredState or ForbiddenState.
+ */
+public interface SessionState {
+}

@@ -1,0 +1,38 @@
+package a0;
+
+/**
+ * R8 outline helpers (no library class) for string building in toString(): short StringBuilder
+ * sequences that R8 moved out of their callers.
+ */
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static StringBuilder m(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
+    public static void A(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
+    public static String h(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    public static void x(StringBuilder builder, String first, long value, String second) {
+        builder.append(first);
+        builder.append(value);
+        builder.append(second);
+    }
+}

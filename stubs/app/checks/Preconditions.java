@@ -1,0 +1,23 @@
+package app.checks;
+
+/**
+ * Adapter: stands in for the precondition helper of compose foundation-layout
+ * (androidx.compose.foundation.layout.internal.InlineClassHelperKt), alias app.checks.Preconditions; each
+ * member is the real throwIllegalArgumentException(message) under the name the code uses.
+ */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void a(String message) {
+        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
+
+    public static void check(String message) {
+        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
+}

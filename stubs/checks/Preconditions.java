@@ -1,0 +1,27 @@
+package checks;
+
+/**
+ * Adapter: stands in for the precondition helper of compose foundation-layout
+ * (androidx.compose.foundation.layout.internal.InlineClassHelperKt), alias checks.Preconditions; each
+ * member is the real throwIllegalArgumentException(message) under the name the code uses.
+ */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void fail(String message) {
+        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
+
+    public static void require(String message) {
+        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,12 @@
+package collections;
+
+/**
+ * Adapter: stands in for kotlin.collections.EmptyList (kotlin-stdlib), alias collections.EmptyList,
+ * where the code only reads its instance.
+ */
+public final class EmptyList {
+    public static final java.util.List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
+
+    private EmptyList() {
+    }
+}

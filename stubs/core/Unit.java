@@ -1,0 +1,13 @@
+package core;
+
+/**
+ * Adapter: stands in for kotlin.Unit (kotlin-stdlib); the field reads the code makes hand out the real
+ * kotlin.Unit.INSTANCE. Where the code names this class as a type, that line names kotlin.Unit instead.
+ */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

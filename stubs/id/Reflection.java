@@ -1,0 +1,21 @@
+package id;
+
+import kotlin.reflect.KClass;
+
+/**
+ * Adapter: stands in for kotlin.jvm.internal.Reflection (kotlin-stdlib), alias id.Reflection; each
+ * member hands on to the real getOrCreateKotlinClass (a is R8's name for it).
+ */
+public final class Reflection {
+    private Reflection() {
+    }
+
+    public static KClass getOrCreateKotlinClass(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    /** Reflection.getOrCreateKotlinClass. */
+    public static KClass a(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

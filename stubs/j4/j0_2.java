@@ -1,0 +1,14 @@
+package j4;
+
+/**
+ * Adapter: stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (alias
+ * j4.j0_2); the code reads LocalConfiguration as the field a.
+ */
+public final class j0_2 {
+    /** LocalConfiguration. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
+
+    private j0_2() {
+    }
+}

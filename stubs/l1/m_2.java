@@ -1,0 +1,60 @@
+package l1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.semantics.Role;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adapter: stands in for l1.m_2, R8's merge of androidx.compose.foundation BackgroundKt,
+ * ClickableKt, ScrollKt and CanvasKt. Colors are packed longs; a trailing mask marks the values left
+ * at their default, bit 0 for the first after the modifier.
+ */
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** Modifier.background(color, shape). */
+    public static Modifier g(Modifier modifier, long color, Shape shape) {
+        return FoundationBridge.background(modifier, color, shape);
+    }
+
+    /** Modifier.background(brush): brush over the whole bounds. */
+    public static Modifier f(Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
+        return androidx.compose.foundation.BackgroundKt.background(modifier, brush,
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f);
+    }
+
+    /** Modifier.clickable(enabled = true, onClickLabel = null, role = null, onClick). */
+    public static Modifier l(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0 onClick, int mask) {
+        return FoundationBridge.clickable(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
+                (mask & 4) != 0 ? null : role, onClick);
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled = true, onClickLabel = null, role = null, onClick). */
+    public static Modifier k(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.foundation.Indication indication, boolean enabled, String onClickLabel, Role role,
+            Function0 onClick, int mask) {
+        return FoundationBridge.clickableWithIndication(modifier, interactionSource, indication, (mask & 4) != 0 || enabled,
+                (mask & 8) != 0 ? null : onClickLabel, (mask & 16) != 0 ? null : role, onClick);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static Modifier r(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled, null, false);
+    }
+
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState q(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Canvas(modifier, onDraw). */
+    public static void b(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+}

@@ -1,0 +1,14 @@
+package n3;
+
+/**
+ * Adapter: stands in for androidx.compose.ui.draw.ClipKt (alias n3.g_2).
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+}

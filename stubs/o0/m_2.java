@@ -1,0 +1,16 @@
+// Adapter: o0.m_2 is an R8-merged helper class; l stands in for Guava's
+// CollectPreconditions.checkEntryNotNull (package-private), reached through ImmutableMap.of,
+// which runs that same check on its entry.
+package o0;
+
+import com.google.common.collect.ImmutableMap;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** Fails with NullPointerException when the map entry's key or value is null. */
+    public static void l(Object value, Object key) {
+        ImmutableMap.of(key, value);
+    }
+}

@@ -1,0 +1,19 @@
+// Adapter: stands in for q3.x_2, R8's merge of androidx.compose.ui.graphics.ColorKt and
+// RectangleShapeKt. Colors are packed longs (the value class Color as Java sees it).
+@file:JvmName("x_2")
+
+package q3
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+/** ColorKt.Color(long): a color from 0xAARRGGBB. */
+fun d(argb: Long): Long = Color(argb).value.toLong()
+
+/** ColorKt.Color(int): a color from 0xAARRGGBB. */
+fun c(argb: Int): Long = Color(argb).value.toLong()
+
+/** RectangleShapeKt.RectangleShape. */
+@JvmField
+val b: Shape = RectangleShape

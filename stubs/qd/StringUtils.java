@@ -1,0 +1,23 @@
+package qd;
+
+/**
+ * Adapter: stands in for kotlin.text.StringsKt (kotlin-stdlib), alias qd.StringUtils; each member
+ * hands on to the real one (n0 is R8's name for isBlank).
+ */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** StringsKt.isBlank. */
+    public static boolean n0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,30 @@
+package qd;
+
+/**
+ * Adapter: qd.l_2 is R8's name for kotlin.text.StringsKt (kotlin-stdlib). Each member hands on to the
+ * real one: n0 = isBlank, G0 = trim, F0 = take, e0 = contains.
+ */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** StringsKt.isBlank(text). */
+    public static boolean n0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** StringsKt.trim(text). */
+    public static CharSequence G0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** StringsKt.take(text, n). */
+    public static String F0(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** StringsKt.contains(text, other, ignoreCase). */
+    public static boolean e0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+}

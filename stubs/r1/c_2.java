@@ -1,0 +1,50 @@
+package r1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Adapter: stands in for r1.c_2, R8's merge of androidx.compose.foundation.layout.PaddingKt,
+ * SpacerKt and WindowInsetsPaddingKt. Dp values are raw floats; a trailing mask marks the values
+ * left at their default (0.dp), bit 0 for the first.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Modifier.padding(all). */
+    public static Modifier w(Modifier modifier, float all) {
+        return LayoutBridge.padding(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier x(Modifier modifier, float horizontal, float vertical) {
+        return LayoutBridge.padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults. */
+    public static Modifier y(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutBridge.padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static Modifier z(Modifier modifier, float start, float top, float end, float bottom) {
+        return LayoutBridge.padding(modifier, start, top, end, bottom);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults. */
+    public static Modifier A(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutBridge.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** Spacer(modifier). */
+    public static void g(Modifier modifier, Composer composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static Modifier v(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
+    }
+}

@@ -1,0 +1,51 @@
+package t2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Adapter: stands in for t2.p_2, R8's merge of several androidx.compose.runtime facades (Updater,
+ * RecomposeScopeImplKt, SnapshotStateKt, CompositionLocalKt, EffectsKt). Each member hands on to
+ * the real one; Updater's members are Kotlin-only and are reached through UpdaterBridge.
+ */
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** Updater.set(value, setter): applies setter to the current node when inserting or when value changed. */
+    public static <T, V> void G(Function2<? super T, ? super V, Unit> setter, V value, Composer composer) {
+        UpdaterBridge.set(composer, value, setter);
+    }
+
+    /** Updater.init(block): runs block on the current node only while it is being inserted. */
+    public static <T> void C(Composer composer, Function1<? super T, Unit> block) {
+        UpdaterBridge.init(composer, block);
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags. */
+    public static int I(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** SnapshotStateKt.mutableStateOf(value) with the structural equality policy. */
+    public static <T> MutableState<T> x(T value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(ProvidedValue<?> value, Function2 content,
+            Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void e(Function2 block, Object key, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+}

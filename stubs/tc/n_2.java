@@ -1,0 +1,37 @@
+package tc;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adapter: tc.n_2 is R8's name for kotlin.collections.CollectionsKt (kotlin-stdlib). Each member hands
+ * on to the real one: k0 = joinToString (R8 dropped the always-default limit and truncated
+ * parameters), Z = distinct, C0 = toSet, Y = contains.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** CollectionsKt.joinToString with R8's defaults mask; limit and truncated are always their defaults. */
+    public static String k0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
+
+    /** CollectionsKt.distinct(items). */
+    public static java.util.List Z(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
+    /** CollectionsKt.toSet(items). */
+    public static java.util.Set C0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    /** CollectionsKt.contains(items, element). */
+    public static boolean Y(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
+}

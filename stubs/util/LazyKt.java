@@ -1,0 +1,17 @@
+package util;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Adapter for kotlin.LazyKt (alias util.LazyKt): each member is the real `lazy(mode, initializer)`.
+ */
+public final class LazyKt {
+    private LazyKt() {
+    }
+
+    public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+}

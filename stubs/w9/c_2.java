@@ -1,0 +1,48 @@
+package w9;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Adapter: stands in for w9.c_2, R8's merge of androidx.compose.ui.res.StringResources_androidKt,
+ * androidx.compose.ui.unit.TextUnitKt, androidx.activity.compose.BackHandlerKt and
+ * androidx.compose.ui.window.AndroidDialog_androidKt. Each member hands on to the real one.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** stringResource(id). */
+    public static String I(int id, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String J(int id, Object[] formatArgs, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** Int.sp: a TextUnit, packed as Java sees it. */
+    public static long x(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Double.sp. */
+    public static long w(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void b(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void c(Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
+            Function2 content, Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package y7;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Adapter for kotlin.LazyKt (alias y7.s_2): each member is the real `lazy(mode, initializer)`.
+ */
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static <T> Lazy<T> f0(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+}

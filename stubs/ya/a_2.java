@@ -1,0 +1,18 @@
+// Adapter: ya.a_2 is an R8-merged helper class; the members here stand in for dagger.hilt.EntryPoints
+// (r = EntryPoints.get). Each member hands on to the real one.
+package ya;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** dagger.hilt.EntryPoints.get(component, entryPoint). */
+    public static Object r(Object component, Class entryPoint) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure(result): rethrows the failure a resumed frame was given. */
+    public static void N(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
