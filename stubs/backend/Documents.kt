@@ -41,6 +41,21 @@ object Documents {
         }
     }.getOrNull()
 
+    /** A display copy no wider than [width] (same format), or the original when it is narrower or not a readable image. */
+    fun scaled(bytes: ByteArray, contentType: String, width: Int?): ByteArray {
+        if (width == null || width <= 0) return bytes
+        val format = when (contentType) { "image/jpeg" -> "jpg"; "image/png" -> "png"; else -> return bytes }
+        val source = runCatching { ImageIO.read(ByteArrayInputStream(bytes)) }.getOrNull() ?: return bytes
+        if (source.width <= width) return bytes
+        val height = maxOf(1, source.height * width / source.width)
+        val target = BufferedImage(width, height, if (format == "png") BufferedImage.TYPE_INT_ARGB else BufferedImage.TYPE_INT_RGB)
+        val g = target.createGraphics()
+        g.setRenderingHint(java.awt.RenderingHints.KEY_INTERPOLATION, java.awt.RenderingHints.VALUE_INTERPOLATION_BILINEAR)
+        g.drawImage(source, 0, 0, width, height, null)
+        g.dispose()
+        return ByteArrayOutputStream().also { ImageIO.write(target, format, it) }.toByteArray()
+    }
+
     /** The content type from the file's first bytes (the app's own type is trusted only as a fallback). */
     fun sniff(bytes: ByteArray, declared: String): String = when {
         bytes.size > 3 && bytes[0] == 0xFF.toByte() && bytes[1] == 0xD8.toByte() -> "image/jpeg"

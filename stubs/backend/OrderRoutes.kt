@@ -568,7 +568,7 @@ class OrderRoutes(private val r: Routes) {
 
     private fun materialBytes(c: Call): Reply {
         val blob = store.blobs[material(c)["blob"] as String] ?: notFound("material")
-        return Raw(blob.bytes, blob.contentType)
+        return Raw(Documents.scaled(blob.bytes, blob.contentType, c.q("w")?.toIntOrNull()), blob.contentType)
     }
 
     private fun samplePhoto(c: Call): Reply {
@@ -607,7 +607,7 @@ class OrderRoutes(private val r: Routes) {
         val o = order(c)
         val photo = store.samplePhotos[o["id"]]?.takeIf { it["id"] == c.pLong("photoId") } ?: notFound("sample photo", "SAMPLE_PHOTO_NOT_FOUND")
         val blob = store.blobs[photo["blob"] as String] ?: notFound("sample photo")
-        return Raw(blob.bytes, blob.contentType)
+        return Raw(Documents.scaled(blob.bytes, blob.contentType, c.q("w")?.toIntOrNull()), blob.contentType)
     }
 
     // ---- QR, documents, customer link ----
