@@ -20,4 +20,9 @@ public final class StringUtils {
     public static boolean n0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** StringsKt.take(text, n). */
+    public static String truncate(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

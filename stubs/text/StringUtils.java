@@ -15,4 +15,14 @@ public final class StringUtils {
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** StringsKt.replace(text, oldValue, newValue, ignoreCase = false). */
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** StringsKt.padStart(text, length, ' '). */
+    public static String padStart(String text, int length) {
+        return kotlin.text.StringsKt.padStart(text, length, ' ');
+    }
 }

@@ -8,6 +8,13 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public final class a_2 {
+    /**
+     * Icon caches R8 merged into this class (the app's own, like material-icons' lazily built
+     * fields): e holds Outlined.CloudOff, h the stepper's remove icon, once built.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
+    public static androidx.compose.ui.graphics.vector.ImageVector h;
+
     private a_2() {
     }
 

@@ -29,4 +29,51 @@ public final class g1_2 {
     public static int c(int result, int multiplier, boolean value) {
         return (Boolean.hashCode(value) + result) * multiplier;
     }
+
+    /** A replace group around a string resource read: startReplaceGroup(key), stringResource(id), endReplaceGroup(). */
+    public static String n(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer resources, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, resources, 0);
+        composer.endReplaceGroup();
+        return text;
+    }
+
+    /** Same sequence as n. */
+    public static String A(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer resources, boolean unused) {
+        return n(composer, key, id, resources, unused);
+    }
+
+    /** Sets a layout node's composite key hash (Updater.set) and runs the node initializer (Updater.init). */
+    public static void r(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer initComposer, kotlin.jvm.functions.Function1 init) {
+        t2.p_2.G(setKeyHash, keyHash, composer);
+        t2.p_2.C(initComposer, init);
+    }
+
+    /** Same sequence as r. */
+    public static void B(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer initComposer, kotlin.jvm.functions.Function1 init) {
+        r(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
+    /** A new icon path starting at (x, y): PathBuilder().moveTo(x, y). */
+    public static b8.l_2 e(float x, float y) {
+        b8.l_2 path = new b8.l_2();
+        path.p(x, y);
+        return path;
+    }
+
+    /** lineTo(x, y), verticalLineToRelative(dy), close(). */
+    public static void u(b8.l_2 path, float x, float y, float dy) {
+        path.m(x, y);
+        path.v(dy);
+        path.g();
+    }
+
+    /** moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
+    public static void v(b8.l_2 path, float x, float y, float dx, float dy) {
+        path.p(x, y);
+        path.l(dx);
+        path.v(dy);
+    }
 }

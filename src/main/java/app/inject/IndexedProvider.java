@@ -4,6 +4,8 @@ import admin.inspection.OutboxMigrations;
 
 import androidx.room.Room;
 
+import app.settings.SettingsRepository;
+
 import com.melveren.leatheriiot.tablet.data.local.AppDatabase;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -39,6 +41,13 @@ public final class IndexedProvider implements Provider {
                                     "leather_tablet.db")
                             .addMigrations(OutboxMigrations.MIGRATION_5_6, OutboxMigrations.MIGRATION_6_7)
                             .build();
+                case 6:
+                    // The DataStore-backed settings (server URL, session, UI preferences).
+                    return new SettingsRepository(
+                            ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
+                case 10:
+                    // WorkManager's factory for EvidenceUploadWorker (the worker map in LeatherTabletApplication).
+                    return new EvidenceUploadWorkerFactory();
                 default:
                     throw new AssertionError(id);
             }

@@ -46,6 +46,16 @@ public final class AppColors {
 	public final long rail;
 	public final long railSelected;
 
+	// Other names the code reads for the same roles.
+	public final long textPrimary, primaryText, iconActive;
+	public final long textSecondary, secondaryText, mutedText;
+	public final long textTertiary, textHint, iconInactive;
+	public final long surface;
+	public final long surfaceMuted;
+	public final long fieldBackground, inputBackground;
+	public final long focusBorder;
+	public final long onAccent;
+
 	/**
 	 * Argument order must match the field order; every palette literal and AppTheme's rebuild pass
 	 * the twenty colors positionally.
@@ -76,6 +86,14 @@ public final class AppColors {
 		this.neutral = neutral;
 		this.rail = rail;
 		this.railSelected = railSelected;
+		this.textPrimary = this.primaryText = this.iconActive = textStrong;
+		this.textSecondary = this.secondaryText = this.mutedText = textMuted;
+		this.textTertiary = this.textHint = this.iconInactive = textFaint;
+		this.surface = panel;
+		this.surfaceMuted = panelStrong;
+		this.fieldBackground = this.inputBackground = chip;
+		this.focusBorder = accent;
+		this.onAccent = onPrimary;
 	}
 
 	public final long getAccent() {

@@ -52,7 +52,11 @@ public abstract class AppThemeKt {
 	static {
 		ResultMiscSelector defaultColors = new ResultMiscSelector(29);
 		AppColorsLocal = new StaticProvidableCompositionLocal(defaultColors);
+		LocalAppColors = AppColorsLocal;
 	}
+
+	/** The same composition-local under the other name the code reads. */
+	public static final StaticProvidableCompositionLocal LocalAppColors;
 
 	/**
 	 * Wraps [content] in the matching palette. Ordinal 0 of [themeMode] selects the

@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.functions.NullaryFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.remote.dto.ChatState;
 import sc.Unit;
 
 /** Passes the captured value to the callback when invoked. */
-public final class ActionEmitter implements NullaryFunction {
+public final class ActionEmitter implements Function0 {
     public final int variant;
-    public final UnaryFunction next;
+    public final Function1 next;
     /**
      * Captured once at construction; every invocation forwards this same instance, not a newer
      * state.
      */
     public final ChatState value;
 
-    public ActionEmitter(int variant, UnaryFunction next, ChatState value) {
+    public ActionEmitter(int variant, Function1 next, ChatState value) {
         this.variant = variant;
         this.next = next;
         this.value = value;

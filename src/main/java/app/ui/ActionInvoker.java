@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.functions.NullaryFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.remote.dto.FactoryPersonnelRegistrationRequestDto;
 import sc.Unit;
 
@@ -9,12 +9,12 @@ import sc.Unit;
  * Sends the captured registration request to the callback; the variant does not change the result,
  * and the value captured at construction is always the one passed.
  */
-public final class ActionInvoker implements NullaryFunction {
+public final class ActionInvoker implements Function0 {
     public final int variant;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final FactoryPersonnelRegistrationRequestDto value;
 
-    public ActionInvoker(UnaryFunction callback, FactoryPersonnelRegistrationRequestDto value, int variant) {
+    public ActionInvoker(Function1 callback, FactoryPersonnelRegistrationRequestDto value, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.value = value;

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import app.compose.MutableState;
 import app.dispatch3.ItemHolder;
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.widgets.ProgressState;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
@@ -13,7 +13,7 @@ import kotlin.collections.SetsKt;
  * Nullary action selected by kind: toggle set membership, fetch an item by index, or select a
  * progress index.
  */
-public final class ActionRunnable implements NullaryFunction {
+public final class ActionRunnable implements Function0 {
     public final int kind;
     public final int value;
     public final Object target;

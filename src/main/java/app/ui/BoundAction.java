@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.functions.BinaryFunction;
-import app.functions.TernaryFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.orders.ApiRepository;
 import app.orders.DocumentDownloader;
 import app.orders.PageLoader;
@@ -27,7 +27,7 @@ import zd.Invokers;
  * Function reference whose kind picks both the receiver type and which operation runs. The
  * receiver is cast in each case, so kind must match the object that was bound.
  */
-public final class BoundAction extends ComposeFunctionRef implements TernaryFunction {
+public final class BoundAction extends ComposeFunctionRef implements Function3 {
     public final int kind;
 
     public BoundAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
@@ -35,7 +35,7 @@ public final class BoundAction extends ComposeFunctionRef implements TernaryFunc
         this.kind = i4;
     }
 
-    @Override // app.functions.TernaryFunction
+    @Override // app.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class BoundAction extends ComposeFunctionRef implements TernaryFunc
             case 0: {
                 long longValue = ((Number) obj).longValue();
                 String str = (String) obj2;
-                BinaryFunction binaryFunction = (BinaryFunction) obj3;
+                Function2 binaryFunction = (Function2) obj3;
                 Intrinsics.checkNotNullParameter(str, "p1");
                 Intrinsics.checkNotNullParameter(binaryFunction, "p2");
                 ContentViewModel contentViewModel = (ContentViewModel) obj4;
@@ -71,7 +71,7 @@ public final class BoundAction extends ComposeFunctionRef implements TernaryFunc
                 // A null id is passed through to the upsert task as-is.
                 Long l = (Long) obj;
                 FactoryCustomerContactUpsert factoryCustomerContactUpsert = (FactoryCustomerContactUpsert) obj2;
-                BinaryFunction binaryFunction = (BinaryFunction) obj3;
+                Function2 binaryFunction = (Function2) obj3;
                 Intrinsics.checkNotNullParameter(factoryCustomerContactUpsert, "p1");
                 Intrinsics.checkNotNullParameter(binaryFunction, "p2");
                 ContentViewModel contentViewModel = (ContentViewModel) obj4;
@@ -91,7 +91,7 @@ public final class BoundAction extends ComposeFunctionRef implements TernaryFunc
             case 2: {
                 long longValue = ((Number) obj).longValue();
                 String str = (String) obj2;
-                BinaryFunction binaryFunction = (BinaryFunction) obj3;
+                Function2 binaryFunction = (Function2) obj3;
                 Intrinsics.checkNotNullParameter(str, "p1");
                 Intrinsics.checkNotNullParameter(binaryFunction, "p2");
                 ContentViewModel contentViewModel = (ContentViewModel) obj4;
@@ -112,7 +112,7 @@ public final class BoundAction extends ComposeFunctionRef implements TernaryFunc
             case 3: {
                 Long l = (Long) obj;
                 FactoryCustomerAddressUpsert factoryCustomerAddressUpsert = (FactoryCustomerAddressUpsert) obj2;
-                BinaryFunction binaryFunction = (BinaryFunction) obj3;
+                Function2 binaryFunction = (Function2) obj3;
                 Intrinsics.checkNotNullParameter(factoryCustomerAddressUpsert, "p1");
                 Intrinsics.checkNotNullParameter(binaryFunction, "p2");
                 ContentViewModel contentViewModel = (ContentViewModel) obj4;
@@ -171,7 +171,7 @@ public final class BoundAction extends ComposeFunctionRef implements TernaryFunc
             case 11: {
                 Throwable th = (Throwable) obj;
                 CoroutineContextElement coroutineContextElement = (CoroutineContextElement) obj3;
-                UnaryFunction unaryFunction = ((HandlerHolder) obj4).handler;
+                Function1 unaryFunction = ((HandlerHolder) obj4).handler;
                 // Throws if no handler was installed before the failure is dispatched.
                 Intrinsics.checkNotNull(unaryFunction);
                 Invokers.dispatch(unaryFunction, obj2, coroutineContextElement);
@@ -182,7 +182,7 @@ public final class BoundAction extends ComposeFunctionRef implements TernaryFunc
                 Throwable th = (Throwable) obj;
                 Object obj5 = ((Wrapped) obj2).value;
                 CoroutineContextElement coroutineContextElement = (CoroutineContextElement) obj3;
-                UnaryFunction unaryFunction = ((HandlerHolder) obj4).handler;
+                Function1 unaryFunction = ((HandlerHolder) obj4).handler;
                 Intrinsics.checkNotNull(unaryFunction);
                 Object obj6 = Wrapped.unbox(obj5);
                 Intrinsics.checkNotNull(obj6);

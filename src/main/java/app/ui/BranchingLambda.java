@@ -8,7 +8,7 @@ import app.coroutines.PendingWaiter;
 import app.coroutines.TrackedJob;
 import app.focus.FocusControl;
 import app.focus.FocusHost;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.futures.PendingFuture;
 import app.holders.JobOwner;
 import app.keys.KeyEvents;
@@ -31,7 +31,7 @@ import app.workstop.StoppedException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BranchingLambda implements UnaryFunction {
+public final class BranchingLambda implements Function1 {
     public final int branch;
     public final Object first;
     public final Object second;
@@ -63,8 +63,8 @@ public final class BranchingLambda implements UnaryFunction {
                         id = Snapshots.nextId;
                         Snapshots.nextId = 1 + id;
                     }
-                    UnaryFunction readObserver = (UnaryFunction) this.first;
-                    UnaryFunction writeObserver = (UnaryFunction) this.second;
+                    Function1 readObserver = (Function1) this.first;
+                    Function1 writeObserver = (Function1) this.second;
                     return new TrackedSnapshot(id, invalid, readObserver, writeObserver);
                 }
             case 2:

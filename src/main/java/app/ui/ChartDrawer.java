@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import app.collections.ListUtils;
 import app.common.Closeables;
 import app.drawing.DrawScope;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.geometry.PlotRect;
 import app.graphics.Brush;
 import app.graphics.NativeCanvas;
@@ -21,7 +21,7 @@ import java.util.List;
  * Draws a bar chart, one slot per entry in series. Null entries leave their slot empty but still
  * take up width. When isPrint is set, it also draws axis and x labels.
  */
-public final class ChartDrawer implements UnaryFunction {
+public final class ChartDrawer implements Function1 {
     public final boolean isPrint;
     public final ArrayList series;
     public final long tickColor;
@@ -38,7 +38,7 @@ public final class ChartDrawer implements UnaryFunction {
         this.solidColor = solidColor;
     }
 
-    @Override // app.functions.UnaryFunction
+    @Override // app.functions.Function1
     public final Object invoke(Object scopeObj) {
         final DrawScope canvas = (DrawScope) scopeObj;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.collections.ListUtils;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.remote.dto.ChatState;
 import app.remote.dto.OrderSummaryDto;
 import app.remote.dto.UserAdminDto;
@@ -21,7 +21,7 @@ import java.util.List;
  * One coroutine class serving six effects, chosen by classId. Each effect runs only when active
  * and fills in a selection only when none exists yet.
  */
-public final class CollectEffect extends SuspendLambda implements BinaryFunction {
+public final class CollectEffect extends SuspendLambda implements Function2 {
     public final int classId;
     public final boolean active;
     public final Object savedId;
@@ -63,7 +63,7 @@ public final class CollectEffect extends SuspendLambda implements BinaryFunction
         }
     }
 
-    @Override // app.functions.BinaryFunction
+    @Override // app.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:

@@ -1,19 +1,19 @@
 package app.ui;
 
 import app.core.Unit;
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs action only when neither isBusy nor isLocked is true. Both are fixed at construction, so
  * the check uses the state captured at that moment, not the current state.
  */
-public final class ConditionalInvoker implements NullaryFunction {
-    public final NullaryFunction action;
+public final class ConditionalInvoker implements Function0 {
+    public final Function0 action;
     public final int switching_field;
     public final boolean isBusy;
     public final boolean isLocked;
 
-    public ConditionalInvoker(final boolean isBusy, final boolean isLocked, final NullaryFunction action, final int i) {
+    public ConditionalInvoker(final boolean isBusy, final boolean isLocked, final Function0 action, final int i) {
         this.switching_field = i;
         this.isBusy = isBusy;
         this.isLocked = isLocked;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.graphics.BitmapFactory;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import sc.Unit;
 import wc.Continuation;
 import xc.CoroutineSingletons;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.remote.dto.ProcessReportLedgerPageDto;
 import app.remote.dto.ProcessReportSummaryPageDto;
 import sc.Unit;
@@ -12,7 +12,7 @@ import ud.CoroutineScope;
  * Deferred page reload. Kind 0 reads the page from a summary page object, and any other kind reads
  * it from a ledger page object. The target must match the kind, or the cast fails.
  */
-public final class DeferredActionRunner implements NullaryFunction {
+public final class DeferredActionRunner implements Function0 {
 	public final int kind;
 	public final CoroutineScope scope;
 	public final String token;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.CoroutineLauncher;
 import app.core.Unit;
-import app.functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import app.runtime.ErrorState;
 import app.runtime.MutableState;
 import feedback.FeedbackController;
@@ -14,7 +14,7 @@ import java.io.File;
  * Shared callback for two screens; each constructor fixes kind and which typed values sit in
  * owner, source, extra and arg, and invoke casts them back on that assumption.
  */
-public final class FileActionHandler implements TernaryFunction {
+public final class FileActionHandler implements Function3 {
     // Selects which constructor built this handler and so which branch of invoke runs.
     public final int kind;
     public final ViewModel owner;

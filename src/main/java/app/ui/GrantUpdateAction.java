@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.remote.dto.OrderAccessGrantDto;
 import sc.Unit;
 import xd.MutableStateFlow;
@@ -8,7 +8,7 @@ import xd.MutableStateFlow;
 /**
  * 将授权放入界面状态，以 CAS 循环写回。
  */
-public final class GrantUpdateAction implements NullaryFunction {
+public final class GrantUpdateAction implements Function0 {
     public final int kind;
     public final GrantsViewModel viewModel;
     public final OrderAccessGrantDto grant;

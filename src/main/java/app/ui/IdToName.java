@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import g4.LazyListItem;
 import g4.LazyListScope;
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import sc.Unit;
  * Variant 0 maps an id to its name from a list of (id, name) pairs; any other variant emits each
  * list item into a lazy list scope.
  */
-public final class IdToName implements UnaryFunction {
+public final class IdToName implements Function1 {
     public final int variant;
     public final ArrayList $items;
 

@@ -1,15 +1,15 @@
 package app.ui;
 
 import app.checks.Checks;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns its String argument unchanged after a null check; a non-String argument fails the cast.
  */
-public final class IdentityStringMapper implements UnaryFunction {
+public final class IdentityStringMapper implements Function1 {
     public static final IdentityStringMapper INSTANCE = new IdentityStringMapper();
 
-    @Override // app.functions.UnaryFunction
+    @Override // app.functions.Function1
     public final Object invoke(Object obj) {
         String it = (String) obj;
         Checks.checkParameter(it, "it");

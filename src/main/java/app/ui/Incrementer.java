@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.core.UnitValue;
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.runtime.ErrorState;
 
 /**
  * Adds one to the shared counter each time it is invoked, whatever the kind.
  */
-public final class Incrementer implements NullaryFunction {
+public final class Incrementer implements Function0 {
     public final ErrorState mutableCounter;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class Incrementer implements NullaryFunction {
         this.mutableCounter = errorState;
     }
 
-    @Override // app.functions.NullaryFunction
+    @Override // app.functions.Function0
     public final Object invoke() {
         // Every branch, including default, performs the same increment, so kind never changes the
         // effect.

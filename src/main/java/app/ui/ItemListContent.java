@@ -2,7 +2,7 @@ package app.ui;
 
 import app.composable.ComposableLambda;
 import app.core.Unit;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.lang.Intrinsics;
 import app.lazy.LazyListScope;
 import java.util.List;
@@ -11,12 +11,12 @@ import java.util.List;
  * Builds lazy column rows from a list; kind 0 and any other kind pick different key, content-type
  * and row builders.
  */
-public final class ItemListContent implements UnaryFunction {
+public final class ItemListContent implements Function1 {
     public final int kind;
     public final List items;
-    public final UnaryFunction itemContent;
+    public final Function1 itemContent;
 
-    public ItemListContent(List items, UnaryFunction itemContent, int kind) {
+    public ItemListContent(List items, Function1 itemContent, int kind) {
         this.kind = kind;
         this.items = items;
         this.itemContent = itemContent;

@@ -2,19 +2,19 @@ package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.CoroutineLauncher;
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import id.Intrinsics;
 import sc.Unit;
 
 /**
  * Click action that starts the page action only when the edit state allows it.
  */
-public final class LaunchIfReady implements NullaryFunction {
+public final class LaunchIfReady implements Function0 {
    public final MediaViewModel holder;
    public final long id;
-   public final NullaryFunction onDone;
+   public final Function0 onDone;
 
-   public LaunchIfReady(final MediaViewModel holder, final long id, final NullaryFunction onDone) {
+   public LaunchIfReady(final MediaViewModel holder, final long id, final Function0 onDone) {
       this.holder = holder;
       this.id = id;
       this.onDone = onDone;
@@ -22,7 +22,7 @@ public final class LaunchIfReady implements NullaryFunction {
 
    @Override
    public Object invoke2() {
-      NullaryFunction onDone = this.onDone;
+      Function0 onDone = this.onDone;
       Intrinsics.checkNotNullParameter(onDone, "onDone");
       MediaViewModel viewModel = this.holder;
       OrderOpsEditUiState uiState = (OrderOpsEditUiState)viewModel.state.getValue();

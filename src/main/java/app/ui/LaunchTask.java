@@ -3,8 +3,8 @@ package app.ui;
 import android.content.Context;
 
 import feedback.FeedbackController;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import sc.Unit;
 import t2.MutableState;
 import ud.CoroutineScope;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.compose.ComposableLambda;
-import app.functions.BinaryFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.internal.Intrinsics;
 import app.lang.Unit;
 import app.lazy.LazyListScope;
@@ -11,17 +11,17 @@ import java.util.ArrayList;
 /**
  * Fills a lazy column with one item per entry of the list, as it stands when this runs.
  */
-public final class LazyListContent implements UnaryFunction {
+public final class LazyListContent implements Function1 {
     public final ArrayList items;
 
 
     public final int flags;
-    public final UnaryFunction headerContent;
-    public final UnaryFunction rowContent;
-    public final BinaryFunction footerContent;
-    public final UnaryFunction emptyContent;
+    public final Function1 headerContent;
+    public final Function1 rowContent;
+    public final Function2 footerContent;
+    public final Function1 emptyContent;
 
-    public LazyListContent(ArrayList arrayList, int i, UnaryFunction headerContent, UnaryFunction rowContent, BinaryFunction footerContent, UnaryFunction emptyContent) {
+    public LazyListContent(ArrayList arrayList, int i, Function1 headerContent, Function1 rowContent, Function2 footerContent, Function1 emptyContent) {
         this.items = arrayList;
         this.flags = i;
         this.headerContent = headerContent;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import a2.ComposeFactory;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.theme.AppColors;
 import d3.ComposableLambda;
 import id.Intrinsics;
@@ -13,7 +13,7 @@ import t2.MutableState;
 /**
  * LazyColumn content that emits one item per list element, with stable keys.
  */
-public final class ListContent2 implements UnaryFunction {
+public final class ListContent2 implements Function1 {
     public final List items;
     public final boolean enabled;
     public final boolean selectable;
@@ -28,7 +28,7 @@ public final class ListContent2 implements UnaryFunction {
         this.itemFactory = appColors;
     }
 
-    @Override // app.functions.UnaryFunction
+    @Override // app.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

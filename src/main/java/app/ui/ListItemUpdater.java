@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import collections.ListUtils;
 import core.Unit;
 import id.Intrinsics;
@@ -12,13 +12,13 @@ import runtime.MutableState;
  * Replaces one row of a list state with a copy that has one of its two text values changed, chosen
  * by kind.
  */
-public final class ListItemUpdater implements UnaryFunction {
+public final class ListItemUpdater implements Function1 {
     public final int kind;
     public final MutableState state;
     public final int index;
     public final DeviceBulkDraftRow row;
 
-    @Override // app.functions.UnaryFunction
+    @Override // app.functions.Function1
     public final Object invoke(Object obj) {
         DeviceBulkDraftRow deviceBulkDraftRow;
         String str = (String) obj;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.instance.IconsKt;
 import d3.ComposableLambda;
 import f5.IntOffset;
@@ -26,7 +26,7 @@ import java.util.List;
  * lazy list, and any other mode records layout geometry. The three state fields hold different
  * types depending on the mode.
  */
-public final class ListUpdateHandler implements UnaryFunction {
+public final class ListUpdateHandler implements Function1 {
 	public final int mode;
 	public final MutableState items;
 	public final MutableState errors;

@@ -3,8 +3,8 @@ package app.ui;
 import android.content.Context;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.CoroutineScope;
-import app.functions.NullaryFunction;
-import app.functions.TernaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.lang.Unit;
 import app.runtime.MutableState;
 import feedback.FeedbackController;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Click action that starts the report save at most once while a save is running.
  */
-public final class LoadOnceAction implements NullaryFunction {
+public final class LoadOnceAction implements Function0 {
     public final MutableState loadingState;
     public final CoroutineScope scope;
     public final Context context;
@@ -21,7 +21,7 @@ public final class LoadOnceAction implements NullaryFunction {
     public final String url;
     public final FeedbackController client;
     public final String tag;
-    public final TernaryFunction onDone;
+    public final Function3 onDone;
     public final List items;
 
     public final boolean enabled;
@@ -38,7 +38,7 @@ public final class LoadOnceAction implements NullaryFunction {
             String str,
             FeedbackController client,
             String tag,
-            TernaryFunction function,
+            Function3 function,
             List list,
             boolean z,
             MutableState busy,

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core.Unit;
 import app.flow.StateStore;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.lang.Intrinsics;
 import app.remote.dto.ActivationCodeDto;
 
@@ -10,7 +10,7 @@ import app.remote.dto.ActivationCodeDto;
  * Kind 0 sets the inspector filter from an id; any other kind stores an activation code in the
  * roster state.
  */
-public final class LongActionHandler implements UnaryFunction {
+public final class LongActionHandler implements Function1 {
     public final int kind;
     public final InspectionListViewModel viewModel;
 

@@ -19,8 +19,8 @@ import app.coroutines.jvm.SuspendLambda;
 import app.datastore.PreferenceKey;
 import app.datastore.Preferences;
 import app.format.ByteFormatter;
-import app.functions.BinaryFunction;
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.http.HttpResponse;
 import app.http.OkHttpClient;
 import app.http.ResponseBody;
@@ -52,7 +52,7 @@ import java.security.MessageDigest;
 import java.util.List;
 
 // Each caseIndex selects one of the coroutine bodies below.
-public final class MultiStepSuspendLambda extends SuspendLambda implements BinaryFunction {
+public final class MultiStepSuspendLambda extends SuspendLambda implements Function2 {
 
     public final int caseIndex;
     public Object state;
@@ -106,7 +106,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Binar
     public final Continuation create(Object value, Continuation completion) {
         switch (caseIndex) {
             case 0:
-                return new MultiStepSuspendLambda((Long) state, (NullaryFunction) firstArg, (MutableState) secondArg, completion, 0);
+                return new MultiStepSuspendLambda((Long) state, (Function0) firstArg, (MutableState) secondArg, completion, 0);
             case 1:
                 return new MultiStepSuspendLambda((FlagHolder) state, (ProgressSink) firstArg, (ProgressState) secondArg, completion, 1);
             case 2: {
@@ -147,7 +147,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Binar
                         MutableState $nextStep1 = (MutableState) $nextStep;
                         List list = PersonnelNodesKt.entityTypeOptions;
                         $nextStep1.setValue(stepNumber1);
-                        ((NullaryFunction) $platformContext).invoke();
+                        ((Function0) $platformContext).invoke();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.core.Unit;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.lang.Intrinsics;
 import app.remote.dto.FactoryMachineTypeDto;
 import feedback.FeedbackController;
@@ -10,7 +10,7 @@ import feedback.FeedbackController;
  * Kind 0 saves a name; any other kind saves a machine type by its id. Both report the result
  * through the same callback class.
  */
-public final class NameSubmitHandler implements UnaryFunction {
+public final class NameSubmitHandler implements Function1 {
     public final int kind;
     public final OrdersViewModel scope;
     public final FeedbackController callback;

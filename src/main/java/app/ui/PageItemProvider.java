@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import t2.MutableState;
 import tc.ListUtils;
 
@@ -8,7 +8,7 @@ import tc.ListUtils;
  * Index-to-summary lookup for accessibility text. mode 0 reads creation rows, and any other value
  * reads the selected edit drafts.
  */
-public final class PageItemProvider implements UnaryFunction {
+public final class PageItemProvider implements Function1 {
     public final int mode;
     public final MutableState stateRef;
     public final OpSummaryLabels transform;
@@ -19,7 +19,7 @@ public final class PageItemProvider implements UnaryFunction {
         this.transform = opSummaryLabels;
     }
 
-    @Override // app.functions.UnaryFunction
+    @Override // app.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.mode;
         int intValue = (Integer) obj;

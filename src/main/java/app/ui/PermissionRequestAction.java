@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.provider.MediaStore;
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.lang.Unit;
 import app.launcher.ResultCallback;
 import app.media.ImageAndVideo;
@@ -12,7 +12,7 @@ import app.picker.PickerRequest;
  * Each kind launches a different request through the same launcher: 0 opens the media picker, 1
  * opens a document picker, any other value asks for the camera permission.
  */
-public final class PermissionRequestAction implements NullaryFunction {
+public final class PermissionRequestAction implements Function0 {
     public final int kind;
     public final ResultCallback launcher;
 

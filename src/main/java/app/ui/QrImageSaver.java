@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import core.Unit;
 import feedback.FeedbackController;
 import platform.AppContext;
@@ -11,7 +11,7 @@ import platform.AppContext;
  * Saves a PNG under the name "order-qr-<orderId>.png". Mode 0 writes the file and any other mode
  * exports it. Both paths report failure only through the error callback.
  */
-public final class QrImageSaver implements NullaryFunction {
+public final class QrImageSaver implements Function0 {
     public final int mode;
     public final Context context;
     public final byte[] pngBytes;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.collections.CollectionUtils;
 import app.collections.ListUtils;
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.lang.UnitValue;
 import app.runtime.MutableValue;
 
@@ -14,7 +14,7 @@ import java.util.Set;
  * Mode 0 appends one draft row; any other mode replaces the state with the set of ids of the
  * picked items.
  */
-public final class RecentItemsUpdater implements NullaryFunction {
+public final class RecentItemsUpdater implements Function0 {
     public final int mode;
     public final List items;
     public final MutableValue stateHolder;

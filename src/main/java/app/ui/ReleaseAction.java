@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.core.Unit;
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clears the view model's filter; every kind does the same.
  */
-public final class ReleaseAction implements NullaryFunction {
+public final class ReleaseAction implements Function0 {
     public final int kind;
     public final CardListViewModel resource;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.collections.EmptyValues;
 import app.core.Unit;
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.lang.Intrinsics;
 import app.runtime.MutableState;
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import reportfield.ReportFieldDraft;
 /**
  * Removes every draft whose uid equals the target's uid, then clears the selection.
  */
-public final class RemoveItemAction implements NullaryFunction {
+public final class RemoveItemAction implements Function0 {
     public final MutableState itemsState;
     public final ReportFieldDraft target;
     public final MutableState selectionState;

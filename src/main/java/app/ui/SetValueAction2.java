@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.core.Unit;
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.remote.dto.OperationMaterialDto;
 import app.runtime.MutableState;
 
 /**
  * Writes the stored material into the state; every kind does the same.
  */
-public final class SetValueAction2 implements NullaryFunction {
+public final class SetValueAction2 implements Function0 {
     public final int kind;
     public final OperationMaterialDto value;
     public final MutableState state;

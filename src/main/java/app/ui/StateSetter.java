@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import sc.Unit;
 import t2.MutableState;
 import tc.EmptyCollection;
@@ -10,7 +10,7 @@ import tc.EmptyCollection;
  * TRUE, FALSE, null, or EmptyCollection.INSTANCE for any kind above 28. Many kinds write the same
  * value, so the number alone tells only what gets written.
  */
-public final class StateSetter implements NullaryFunction {
+public final class StateSetter implements Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.core.Unit;
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.intrinsics.Intrinsics;
 import java.util.List;
 import app.strings.StringUtils;
@@ -10,7 +10,7 @@ import app.flow.StateStore;
 /**
  * Action whose kind selects which fields of the board UI state it writes from input.
  */
-public final class StateUpdateAction implements NullaryFunction {
+public final class StateUpdateAction implements Function0 {
     public final int kind;
     public final PayrollViewModel stateHolder;
     public final ProcDefPool input;

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.core.Unit;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.lang.Intrinsics;
 import feedback.FeedbackController;
 
 /**
  * Forwards a message string to the feedback controller; every kind does the same thing.
  */
-public final class StringCallbackHandler implements UnaryFunction {
+public final class StringCallbackHandler implements Function1 {
     public final int kind;
     public final FeedbackController callback;
 

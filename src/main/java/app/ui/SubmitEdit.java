@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.functions.NullaryFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.remote.dto.ProcessDefinitionDto;
 import app.remote.dto.ProcessDefinitionUpsertDto;
 import qd.RecordUtils;
@@ -12,8 +12,8 @@ import t2.MutableState;
 /**
  * Builds the upsert from the form fields and passes it to onSubmit.
  */
-public final class SubmitEdit implements NullaryFunction {
-   public final UnaryFunction onSubmit;
+public final class SubmitEdit implements Function0 {
+   public final Function1 onSubmit;
    public final boolean isCustom;
    public final ProcessDefinitionDto original;
    public final MutableState nameField;
@@ -22,7 +22,7 @@ public final class SubmitEdit implements NullaryFunction {
    public final MutableState codeField;
    public final MutableState consentField;
 
-   public SubmitEdit(final UnaryFunction onSubmit, final boolean isCustom, final ProcessDefinitionDto original, final MutableState nameField, final MutableState phoneField, final MutableState emailField, final MutableState codeField, final MutableState consentField) {
+   public SubmitEdit(final Function1 onSubmit, final boolean isCustom, final ProcessDefinitionDto original, final MutableState nameField, final MutableState phoneField, final MutableState emailField, final MutableState codeField, final MutableState consentField) {
       this.onSubmit = onSubmit;
       this.isCustom = isCustom;
       this.original = original;
@@ -35,7 +35,7 @@ public final class SubmitEdit implements NullaryFunction {
 
    @Override
    public Object invoke2() {
-      UnaryFunction submit = this.onSubmit;
+      Function1 submit = this.onSubmit;
       String name = StringUtils.trim((String)this.nameField.getValue()).toString();
       String phone;
       // For custom entries the second field comes from the original's machineType, or null when

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.checks.Checks;
 import app.core.UnitValue;
-import app.functions.TernaryFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.remote.dto.FactoryCustomerAddressDto;
 import app.remote.dto.FactoryCustomerAddressUpsert;
 import app.remote.dto.FactoryCustomerContactDto;
@@ -11,9 +11,9 @@ import app.remote.dto.FactoryCustomerContactUpsert;
 import app.runtime.ValueHolder;
 import feedback.FeedbackController;
 
-public final class SubmitRequestHandler implements UnaryFunction {
+public final class SubmitRequestHandler implements Function1 {
     public final FeedbackController api;
-    public final TernaryFunction sender;
+    public final Function3 sender;
     public final String token;
     public final String deviceId;
     public final ValueHolder flow;
@@ -24,7 +24,7 @@ public final class SubmitRequestHandler implements UnaryFunction {
      * Kind selects which request type invoke expects; any kind other than 0 is handled as a
      * contact request.
      */
-    public SubmitRequestHandler(TernaryFunction ternaryFunction, ValueHolder valueHolder, FeedbackController feedbackController, String str, String str2, ValueHolder valueHolder2, int i) {
+    public SubmitRequestHandler(Function3 ternaryFunction, ValueHolder valueHolder, FeedbackController feedbackController, String str, String str2, ValueHolder valueHolder2, int i) {
         this.kind = i;
         this.sender = ternaryFunction;
         this.flow = valueHolder;
@@ -34,13 +34,13 @@ public final class SubmitRequestHandler implements UnaryFunction {
         this.sink = valueHolder2;
     }
 
-    @Override // app.functions.UnaryFunction
+    @Override // app.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 FactoryCustomerAddressUpsert req = (FactoryCustomerAddressUpsert) obj;
                 Checks.checkParameter(req, "req");
-                TernaryFunction ternaryFunction = this.sender;
+                Function3 ternaryFunction = this.sender;
                 // Reads the currently held record; when none is held, the sender receives a null
                 // id, presumably meaning a new record.
                 FactoryCustomerAddressDto value = (FactoryCustomerAddressDto) this.flow.getValue();
@@ -52,7 +52,7 @@ public final class SubmitRequestHandler implements UnaryFunction {
                 FactoryCustomerContactUpsert contactReq = (FactoryCustomerContactUpsert) obj;
                 // Reports the parameter as "req" in both branches.
                 Checks.checkParameter(contactReq, "req");
-                TernaryFunction contactSender = this.sender;
+                Function3 contactSender = this.sender;
                 FactoryCustomerContactDto contactValue = (FactoryCustomerContactDto) this.flow.getValue();
                 contactSender.invoke(contactValue != null ? contactValue.recordId : null, contactReq, new ResultCallback(this.api, this.token, this.deviceId, this.sink, 0));
                 break;

@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.functions.NullaryFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import id.Intrinsics;
 import t2.MutableState;
 import sc.Unit;
 
 /* Stores the entered text in the state holder, then notifies the callback. */
-public final class TextInputHandler implements UnaryFunction {
+public final class TextInputHandler implements Function1 {
     /**
      * All five branches do the same thing, so the variant only tells instances apart.
      */
     public final int variant;
-    public final NullaryFunction callback;
+    public final Function0 callback;
     public final MutableState stateHolder;
 
-    public TextInputHandler(NullaryFunction callback, MutableState stateHolder, int variant) {
+    public TextInputHandler(Function0 callback, MutableState stateHolder, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.stateHolder = stateHolder;

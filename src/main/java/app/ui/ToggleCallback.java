@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import compose.ErrorState;
 import core.Unit;
 import feedback.FeedbackController;
@@ -9,7 +9,7 @@ import feedback.FeedbackController;
  * Reacts to a boolean outcome. True increments the counter and shows the success message; false
  * shows the error message. Both modes behave the same.
  */
-public final class ToggleCallback implements UnaryFunction {
+public final class ToggleCallback implements Function1 {
     public final int mode;
     public final FeedbackController messages;
     public final String onEnabledMessage;

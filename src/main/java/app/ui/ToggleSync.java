@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import sc.Unit;
 import t2.ErrorState;
 import t2.MutableState;
@@ -10,7 +10,7 @@ import ud.CoroutineScope;
  * Click handler that flips the running flag and, on the first opening only, starts both report
  * loads; later openings reuse what was loaded.
  */
-public final class ToggleSync implements NullaryFunction {
+public final class ToggleSync implements Function0 {
    public final MutableState<Boolean> running;
    public final MutableState<Boolean> loaded;
    public final long reportId;

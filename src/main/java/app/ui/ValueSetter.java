@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import id.Intrinsics;
 import sc.Unit;
 import t2.MutableState;
@@ -9,7 +9,7 @@ import t2.MutableState;
  * Zero-argument callback that writes a fixed string into a state, either always (kind 0) or as a
  * toggle (any other kind).
  */
-public final class ValueSetter implements NullaryFunction {
+public final class ValueSetter implements Function0 {
     public final int kind;
     public final String value;
     public final MutableState state;
@@ -20,7 +20,7 @@ public final class ValueSetter implements NullaryFunction {
         this.state = mutableState;
     }
 
-    @Override // app.functions.NullaryFunction
+    @Override // app.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

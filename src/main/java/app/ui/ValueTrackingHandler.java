@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core.Unit;
 import app.effects.StateDisposeEffect;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.lang.Intrinsics;
 import app.runtime.DisposableEffectScope;
 import app.runtime.MutableState;
@@ -11,7 +11,7 @@ import app.runtime.MutableState;
  * Mode 0 builds a dispose effect over both states; any other mode marks the flag true and stores
  * the received text.
  */
-public final class ValueTrackingHandler implements UnaryFunction {
+public final class ValueTrackingHandler implements Function1 {
     public final int mode;
     public final MutableState flagState;
     public final MutableState textState;

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import sc.Unit;
 
 /**
  * All three modes clear the selection the same way; mode only tells which instance was created.
  */
-public final class ViewModelAction implements NullaryFunction {
+public final class ViewModelAction implements Function0 {
    public final int mode;
    public final AccessViewModel target;
 

@@ -5,7 +5,7 @@ import app.remote.dto.FactoryPersonnelRegistrationSettingsDto;
 import app.remote.dto.OrderCreateRequest2;
 import uistate.UiStateComposables;
 import app.tasks.ProcessTransitions;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import sc.Unit;
 
 /**

@@ -80,10 +80,7 @@ import modifier.HorizontalAlignment;
 import modifier.ModifierChain;
 import modifier.ModifierCompanion;
 import app.camera.misc.ComposeCompanions;
-import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
-import app.camera.misc.ComposeNodeUpdater;
-import app.camera.misc.NodeSetter;
 import resources.ResourceHelpers;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
@@ -1259,7 +1256,7 @@ public abstract class ComposeComponentsKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierChain.materialize(paddedModifier, composer);
             ComposeCompanions.NODE.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeNodeKeys.nodeFactory;
             // On first composition a new layout node is created. Otherwise the existing node at
             // this position is reused, and the setters below update it only where values differ.
             composer.startReusableNode();
@@ -1338,7 +1335,7 @@ public abstract class ComposeComponentsKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierChain.materialize(paddedModifier, composer);
             ComposeCompanions.NODE.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeNodeKeys.nodeFactory;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1416,23 +1413,23 @@ public abstract class ComposeComponentsKt {
             CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierChain.materialize(outerModifier, composer);
             ComposeCompanions.NODE.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeNodeKeys.nodeFactory;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposerHelpers.set(setMeasurePolicy, outerPolicy, composer);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposerHelpers.set(setLocalMap, outerLocalMap, composer);
             Integer boxedOuterKeyHash = outerKeyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposerHelpers.set(setKeyHash, boxedOuterKeyHash, composer);
-            ComposeNodeUpdater applyKeyHash = ComposeNodeKeys.applyKeyHash;
+            Function1 applyKeyHash = ComposeNodeKeys.applyKeyHash;
             ComposerHelpers.runUpdate(composer, applyKeyHash);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposerHelpers.set(setModifier, outerMaterialized, composer);
             composer.startReplaceGroup(2068012420);
             // An empty replace group is opened and closed immediately. It keeps the group
@@ -1496,23 +1493,23 @@ public abstract class ComposeComponentsKt {
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierChain.materialize(rowModifier, composer);
                 ComposeCompanions.NODE.getClass();
-                ComposeNodeFactory rowFactory = ComposeNodeKeys.nodeFactory;
+                Function0 rowFactory = ComposeNodeKeys.nodeFactory;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter rowSetMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                Function2 rowSetMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                 ComposerHelpers.set(rowSetMeasurePolicy, rowPolicy, composer);
-                NodeSetter rowSetLocalMap = ComposeNodeKeys.setLocalMap;
+                Function2 rowSetLocalMap = ComposeNodeKeys.setLocalMap;
                 ComposerHelpers.set(rowSetLocalMap, rowLocalMap, composer);
                 Integer boxedRowKeyHash = rowKeyHash;
-                NodeSetter rowSetKeyHash = ComposeNodeKeys.setKeyHash;
+                Function2 rowSetKeyHash = ComposeNodeKeys.setKeyHash;
                 ComposerHelpers.set(rowSetKeyHash, boxedRowKeyHash, composer);
-                ComposeNodeUpdater rowApplyKeyHash = ComposeNodeKeys.applyKeyHash;
+                Function1 rowApplyKeyHash = ComposeNodeKeys.applyKeyHash;
                 ComposerHelpers.runUpdate(composer, rowApplyKeyHash);
-                NodeSetter rowSetModifier = ComposeNodeKeys.setModifier;
+                Function2 rowSetModifier = ComposeNodeKeys.setModifier;
                 ComposerHelpers.set(rowSetModifier, rowMaterialized, composer);
                 // Colored strip at the start of the row
                 BoxLayout.box(BrushModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxHeight(SizeModifiers.width(LayoutModifiers.paddingSymmetric(base, 0.0F, 10, 1), 3), 1.0F), RoundedShapes.rounded(2)),
@@ -1595,7 +1592,7 @@ public abstract class ComposeComponentsKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierChain.materialize(boxModifier, composer);
             ComposeCompanions.NODE.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeNodeKeys.nodeFactory;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -2344,7 +2341,7 @@ public abstract class ComposeComponentsKt {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = app.modifier.ModifierChain.materialize(rowModifier, composer);
-            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeNodeKeys.constructor;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -2523,23 +2520,23 @@ public abstract class ComposeComponentsKt {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = app.modifier.ModifierChain.materialize(boxModifier, composer);
-            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeNodeKeys.constructor;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, boxPolicy, composer);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
             NodeUpdater.set(setLocalMap, localMap, composer);
             Integer boxedHash = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, boxedHash, composer);
-            ComposeNodeUpdater applyUpdates = ComposeNodeKeys.applyUpdates;
+            Function1 applyUpdates = ComposeNodeKeys.applyUpdates;
             NodeUpdater.apply(composer, applyUpdates);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             NodeUpdater.set(setModifier, materialized, composer);
             // The background box is emitted before the column, so it sits underneath all other
             // content in the outer top-start box.

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import app.layout.Modifiers;
 import app.layout.VerticalAlignment;
 import app.node.Applier;
-import app.node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.node.NodeSetters;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
@@ -57,7 +57,7 @@ public final class SlotLambda implements BinaryFunction {
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifiers.materialize(modifier, composer);
-                        NodeFactory factory = NodeSetters.factory;
+                        Function0 factory = NodeSetters.factory;
                         // Emit the layout node, creating it on first composition.
                         composer.startReusableNode();
                         if (composer.getInserting()) {

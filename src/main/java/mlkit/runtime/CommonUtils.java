@@ -5,10 +5,10 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
-import p9.d_2;
+import com.google.android.gms.common.internal.GmsLogger;
 
 public abstract class CommonUtils {
-    public static final d_2 logger = new d_2("CommonUtils");
+    public static final GmsLogger logger = new GmsLogger("CommonUtils");
 
     /**
      * The version code is computed and discarded; only a missing-package failure is logged, at
@@ -21,9 +21,8 @@ public abstract class CommonUtils {
         } catch (PackageManager.NameNotFoundException e) {
             String message = "Exception thrown when trying to get app version ".concat(e.toString());
             // Priority 6 is Log.ERROR.
-            if (Log.isLoggable(logger.a, 6)) {
-                String prefix = logger.b;
-                Log.e("CommonUtils", prefix != null ? prefix.concat(message) : message);
+            if (logger.canLog(6)) {
+                logger.e("CommonUtils", message);
             }
         }
     }

@@ -91,11 +91,11 @@ public final class ActionLambda implements hd.e_2 {
       switch (this.branch) {
          case 0:
             ((Number) o1).intValue();
-            ShellComposablesKt.InfoRow((j3.q_2) this.query, (String) this.label, (String) this.tag, (Long) this.owner, (hd.a_2) this.onResult, (hd.a_2) this.scope, composer, t2.p_2.I(this.flags | 1), this.mask);
+            ShellComposablesKt.OrderCard((j3.q_2) this.query, (String) this.label, (String) this.tag, (Long) this.owner, (hd.a_2) this.onResult, (hd.a_2) this.scope, composer, t2.p_2.I(this.flags | 1), this.mask);
             break;
          case 1:
             ((Number) o1).intValue();
-            ShellComposablesKt.IconAction((v3.f_2) this.tag, (String) this.label, (hd.a_2) this.onResult, (j3.q_2) this.query, (q3.r_2) this.owner, (AppColors) this.scope, composer, t2.p_2.I(this.flags | 1), this.mask);
+            ShellComposablesKt.PanelIconButton((v3.f_2) this.tag, (String) this.label, (hd.a_2) this.onResult, (j3.q_2) this.query, (q3.r_2) this.owner, (AppColors) this.scope, composer, t2.p_2.I(this.flags | 1), this.mask);
             break;
          case 2:
             ((Number) o1).intValue();

@@ -91,7 +91,7 @@ public final class CallbackTask implements Function2 {
                 AppColors colors = (AppColors) this.onImportClick;
                 Composer composer = (Composer) o;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ShellComposablesKt.StatusHeader(id, this.active, capture, summary, filter, connection, colors, composer, changed);
+                ShellComposablesKt.TopBar(id, this.active, capture, summary, filter, connection, colors, composer, changed);
                 break;
             }
             case 1: {

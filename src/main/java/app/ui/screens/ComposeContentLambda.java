@@ -150,14 +150,14 @@ public final class ComposeContentLambda implements Function3 {
                             settingsCallback = new ContentLambda(onSettingsChange, feedbackController, label, 1);
                             composer.m0(settingsCallback);
                         }
-                        ShellComposablesKt.SoundSettings(feedbackSettings, null, (Function1) settingsCallback, composer, 0);
+                        ShellComposablesKt.FeedbackSection(feedbackSettings, null, (Function1) settingsCallback, composer, 0);
                         boolean aboutChanged = composer.g(stateHolder) | composer.g(onAbout);
                         Object aboutCallback = composer.Q();
                         if (aboutChanged || aboutCallback == empty) {
                             aboutCallback = new ActionLambda(1, stateHolder, onAbout);
                             composer.m0(aboutCallback);
                         }
-                        ShellComposablesKt.AboutSection((Function0) aboutCallback, null, composer, 0);
+                        ShellComposablesKt.UpdateSection((Function0) aboutCallback, null, composer, 0);
                     } else {
                         composer.W();
                     }

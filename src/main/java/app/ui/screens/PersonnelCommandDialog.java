@@ -104,7 +104,7 @@ public final class PersonnelCommandDialog implements BinaryFunction {
     public final Object reasonValue;
     public final int resumeIndex;
 
-    public PersonnelCommandDialog(CameraExposureController exposureState, NavBadges cameraSettingsState,
+    public PersonnelCommandDialog(AppSection exposureState, NavBadges cameraSettingsState,
             String password, String email, boolean editable, boolean readOnly, NullaryFunction onCancel, UnaryFunction onConfirm,
             NullaryFunction phoneAction, NullaryFunction reasonAction,
             NullaryFunction scrollAction, NullaryFunction shiftAction, AppColors theme, int flags) {
@@ -157,7 +157,7 @@ public final class PersonnelCommandDialog implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i = ComposerHelpers.updateChangedFlags(1572865);
-                ShellComposablesKt.DrawerContent((CameraExposureController) this.personnelState, (NavBadges) this.usernameValue,
+                ShellComposablesKt.Drawer((AppSection) this.personnelState, (NavBadges) this.usernameValue,
                         (String) this.passwordValue, (String) this.emailValue, this.editable, this.readOnly,
                         this.onCancel, this.onConfirm, (NullaryFunction) this.phoneValue, (NullaryFunction) this.reasonValue,
                         (NullaryFunction) this.scrollState, (NullaryFunction) this.shiftState, this.theme, composer, i);

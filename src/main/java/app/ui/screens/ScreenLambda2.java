@@ -49,7 +49,7 @@ public final class ScreenLambda2 implements Function4 {
                     Function1 onOther = (Function1) this.vm;
                     Function0 onDismiss = (Function0) this.stateHolder;
                     i1.q_2 animatedContentScope = (i1.q_2) p1;
-                    CameraExposureController cameraExposureController = (CameraExposureController) p2;
+                    AppSection cameraExposureController = (AppSection) p2;
                     t2.e0_2 composer = (t2.e0_2) p3;
                     int intValue = (Integer) p4;
                     Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");

@@ -80,7 +80,7 @@ public final class ScreenTask implements Function2 {
                 // Constant 1 because flags here is NavItem's own argument; kinds 1 and 2 store a
                 // changed mask and OR bit 1 into it instead.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ShellComposablesKt.NavItem(icon, label, this.horizontalArrangement, this.flags, this.errorColor, onClick, colors, composer, changed);
+                ShellComposablesKt.DrawerItem(icon, label, this.horizontalArrangement, this.flags, this.errorColor, onClick, colors, composer, changed);
                 break;
             }
             case 1: {

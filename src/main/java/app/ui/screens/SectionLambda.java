@@ -102,7 +102,7 @@ public final class SectionLambda implements hd.e_2 {
                t2.p_2.C(composer, setChildren);
                i4.e_2 setModifier = i4.g_2.d;
                t2.p_2.G(setModifier, columnMaterialized, composer);
-               CameraExposureController section = prefs.section;
+               AppSection section = prefs.section;
                ConnectionState connection = prefs.connection;
                BadgeState badges = prefs.badges;
                Object openCached = composer.Q();
@@ -116,7 +116,7 @@ public final class SectionLambda implements hd.e_2 {
 
                hd.a_2 openSettings = (hd.a_2) openCached;
                hd.c_2 onSave = this.onSave;
-               ShellComposablesKt.Header(section, badges, openSettings, onSave, null, composer, 384);
+               ShellComposablesKt.NavRail(section, badges, openSettings, onSave, null, composer, 384);
                r1.w_2 rowPolicy = r1.v_2.a(r1.j_2.c, j3.b_2.r, composer, 0);
                int rowKeyHash = Long.hashCode(composer.T);
                i1_2 rowLocals = composer.m();
@@ -136,10 +136,10 @@ public final class SectionLambda implements hd.e_2 {
                String statusText = connection.statusText;
                boolean online = connection.online;
                BadgeState badgeState = prefs.badges;
-               ShellComposablesKt.StatusBar(statusText, online, badgeState.counts, badgeState.details, tapCounter, this.onClose, null, composer, 0);
+               ShellComposablesKt.TopBar(statusText, online, badgeState.counts, badgeState.details, tapCounter, this.onClose, null, composer, 0);
                ShellContent.OnlineIndicator(connection.online, null, composer, 0);
                ShellContent.OfflineBanner(connection.offline, null, composer, 48);
-               ShellComposablesKt.Notice(prefs.notice, null, composer, 0, 2);
+               ShellComposablesKt.RenewalBanner(prefs.notice, null, composer, 0, 2);
                j3.q_2 boxModifier = l1.m_2.g(fillModifier, settings.background, shape);
                g4.b1_2 boxPolicy = r1.p_2.d(j3.b_2.f, false);
                int boxKeyHash = Long.hashCode(composer.T);
@@ -156,7 +156,7 @@ public final class SectionLambda implements hd.e_2 {
                t2.p_2.G(setLocals, boxLocals, composer);
                g1_2.B(boxKeyHash, composer, setKeyHash, composer, setChildren);
                t2.p_2.G(setModifier, boxMaterialized, composer);
-               CameraExposureController targetSection = prefs.section;
+               AppSection targetSection = prefs.section;
                Object transitionCached = composer.Q();
                // The transition spec takes no inputs, so it is cached the first time and kept
                // after that.

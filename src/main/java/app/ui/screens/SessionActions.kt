@@ -25,7 +25,7 @@ internal suspend fun loadUpdateInfo(viewModel: MainViewModel) {
     if (result is UpdateAvailable) {
         val info = result.info
         viewModel.updateInfo = info
-        viewModel.uiEvents.value = AvailableState(info.version, result.description)
+        viewModel.updateState.value = AvailableState(info.version, result.description)
     }
 }
 
@@ -33,7 +33,7 @@ internal suspend fun awaitSessionEvents(viewModel: MainViewModel) {
     // Suspends for as long as the health flow emits, so the launching coroutine is tied up until
     // it is cancelled.
     viewModel.realtime.health.collect { h ->
-        viewModel.adminState.update { it.copy(realtime = h) }
+        viewModel.pendingCount.update { it.copy(realtime = h) }
     }
 }
 
@@ -51,13 +51,13 @@ internal suspend fun refreshUpdateStatus(viewModel: MainViewModel) {
     when (result) {
         is UpdateAvailable -> {
             viewModel.updateInfo = result.info
-            viewModel.uiEvents.value = AvailableState(result.info.version, result.description)
+            viewModel.updateState.value = AvailableState(result.info.version, result.description)
         }
         is UpToDate -> {
-            viewModel.uiEvents.value = UpToDateState
+            viewModel.updateState.value = UpToDateState
         }
         is UpdateFailed -> {
-            viewModel.uiEvents.value = FailedState(false)
+            viewModel.updateState.value = FailedState(false)
         }
     }
 }
@@ -70,7 +70,7 @@ internal suspend fun logout(viewModel: MainViewModel) {
     // arrives for a signed-out account.
     viewModel.realtime.disconnect()
     viewModel.settingsRepository.logout()
-    viewModel.settingsState.update {
+    viewModel.sessionState.update {
         it.copy(
             statusText = viewModel.strings.getLocalizedString(R.string.mvm_logged_out),
             loggedIn = false,
@@ -78,21 +78,21 @@ internal suspend fun logout(viewModel: MainViewModel) {
             isOffline = false
         )
     }
-    viewModel.adminState.value = NavBadges()
-    viewModel.roleState.value = null
+    viewModel.pendingCount.value = NavBadges()
+    viewModel.unreadByCategory.value = null
     // Resetting the shared holder last leaves earlier steps still able to read the outgoing
     // session.
     SessionHolder.current = SessionHolder.initial
 }
 
 internal suspend fun refresh(viewModel: MainViewModel) {
-    viewModel.settingsState.update { it.copy(statusText = viewModel.strings.getLocalizedString(R.string.mvm_refreshing), isSyncing = true) }
+    viewModel.sessionState.update { it.copy(statusText = viewModel.strings.getLocalizedString(R.string.mvm_refreshing), isSyncing = true) }
     // Drop the cached directory so the reload below fetches it again.
     viewModel.userDirectory.cache = null
     // The outcome decides the status text and the offline flag: a failed refresh marks the app
     // offline but keeps it logged in.
-    val ok = viewModel.refreshPendingCount()
-    viewModel.settingsState.update {
+    val ok = viewModel.refreshUnreadCount()
+    viewModel.sessionState.update {
         it.copy(
             statusText = if (ok) viewModel.strings.getLocalizedString(R.string.mvm_refreshed)
                          else viewModel.strings.getLocalizedString(R.string.mvm_refresh_failed),
@@ -102,5 +102,5 @@ internal suspend fun refresh(viewModel: MainViewModel) {
         )
     }
     // Runs after the status update, so the admin flag reload sees the refreshed state.
-    viewModel.loadAdminFlag()
+    viewModel.refreshUnreadByCategory()
 }

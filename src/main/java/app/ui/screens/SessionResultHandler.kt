@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun handleAuthResult(viewModel: MainViewModel, event: SessionState) {
     val strings = viewModel.strings
-    val settingsState = viewModel.settingsState
+    val settingsState = viewModel.sessionState
     val settingsRepository = viewModel.settingsRepository
     when (event) {
         is ExpiredState -> {

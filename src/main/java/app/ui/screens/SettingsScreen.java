@@ -108,7 +108,7 @@ public final class SettingsScreen implements hd.e_2 {
          // q(false) after the if closes whichever group was opened.
          if (showSettings) {
             composer.c0(129784306);
-            CameraExposureController section = prefs.section;
+            AppSection section = prefs.section;
             BadgeState badges = prefs.badges;
             String address = connection.address;
             String version = connection.version;
@@ -161,7 +161,7 @@ public final class SettingsScreen implements hd.e_2 {
             }
 
             hd.a_2 reset = (hd.a_2) resetCached;
-            ShellComposablesKt.SettingsDialog(section, badges, address, version, dark, kiosk, close, update, this.onBack, this.onClick, apply, reset, null, composer, 1572864);
+            ShellComposablesKt.Drawer(section, badges, address, version, dark, kiosk, close, update, this.onBack, this.onClick, apply, reset, null, composer, 1572864);
          } else {
             composer.c0(118644983);
          }

@@ -366,7 +366,7 @@ public abstract class ShellComposablesKt {
      * Top-level logged-in screen. It wraps all shell content in AppTheme, using the dark flag from
      * the state.
      */
-    public static final void ShellScreen(ShellUiState state, UnaryFunction onSelectSection, UnaryFunction onOpenOrder,
+    public static final void ShellScreen(TabletUiState state, UnaryFunction onSelectSection, UnaryFunction onOpenOrder,
             NullaryFunction onConsumePendingOrder, NullaryFunction onRefresh, NullaryFunction onToggleTheme,
             NullaryFunction onToggleKiosk, UnaryFunction onSetFeedback, NullaryFunction onCheckUpdate,
             NullaryFunction onLogout, Composer composer, int changed) {
@@ -386,7 +386,7 @@ public abstract class ShellComposablesKt {
         // 0x12492493 selects the "same" bit of all ten slots plus the low bit. A skip happens only
         // when all ten report unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            AppThemeKt.AppTheme(state.darkTheme,
+            AppThemeKt.AppTheme(state.themeMode,
                     ComposableLambdas.rememberLambda(-1715756571,
                     new ShellContent(state, onSelectSection, onToggleTheme, onToggleKiosk, onSetFeedback, onCheckUpdate,
                     onLogout, onRefresh, onOpenOrder, onConsumePendingOrder), composer), composer, 48);
@@ -573,7 +573,7 @@ public abstract class ShellComposablesKt {
      * by a dimmed scrim that fills the rest of the row. Tapping the scrim or pressing back calls
      * onDismiss.
      */
-    public static final void Drawer(AppSection current, ShellBadges badges, String userName, String role,
+    public static final void Drawer(AppSection current, NavBadges badges, String userName, String role,
             boolean darkTheme, boolean kiosk, NullaryFunction onDismiss, UnaryFunction onSelectSection,
             NullaryFunction onToggleTheme, NullaryFunction onToggleKiosk, NullaryFunction onSettings,
             NullaryFunction onLogout, AppColors colors, Composer composer, int changed) {
@@ -745,14 +745,14 @@ public abstract class ShellComposablesKt {
             // The loop draws one header plus a column of DrawerItems per group. Its replace group
             // keeps the slot structure stable if the group list size changes.
             composer.startReplaceGroup(1740458068);
-            ArrayList groups = ShellSections.groups;
+            ArrayList groups = NavSections.sectionsByGroup;
             int groupCount = groups.size();
             int groupIndex = 0;
             while (groupIndex < groupCount) {
                 Object groupEntry = groups.get(groupIndex);
                 groupIndex++;
-                SectionGroup group = (SectionGroup) groupEntry;
-                String groupTitle = ComposeSupport.stringResource(group.header.titleRes, composer);
+                PageGroup group = (PageGroup) groupEntry;
+                String groupTitle = ComposeSupport.stringResource(group.family.titleRes, composer);
                 long mutedColor = appColors.textMuted;
                 long groupTitleSize = ComposeSupport.sp(12);
                 FontWeight bold = FontWeight.Bold;
@@ -777,7 +777,7 @@ public abstract class ShellComposablesKt {
                 ComposerHelpers.applyKeyHash(composer, NodeSetters.ApplyKeyHash);
                 ComposerHelpers.set(NodeSetters.SetModifier, groupMaterialized, composer);
                 composer.startReplaceGroup(297546956);
-                ArrayList sections = group.sections;
+                ArrayList sections = group.pages;
                 int sectionCount = sections.size();
                 int sectionIndex = 0;
                 while (sectionIndex < sectionCount) {
@@ -797,7 +797,7 @@ public abstract class ShellComposablesKt {
                     int badge = badgeCount(section, badges);
                     // Sections missing from enabledSections are still listed, but they render with
                     // the "under construction" tag. Clicking one still calls onSelectSection.
-                    boolean enabled = ShellSections.enabledSections.contains(section);
+                    boolean enabled = NavSections.primarySections.contains(section);
                     // The click lambda is rebuilt when onSelectSection's slot reads "changed"
                     // (pattern 0x800000 in bits 22 to 24) or when this section's ordinal differs
                     // from what was remembered at this loop position.
@@ -1215,7 +1215,7 @@ public abstract class ShellComposablesKt {
      * Left navigation rail, 64 wide. It shows a menu button that opens the drawer, a scrolling
      * list of rail sections, and fixed shortcuts at the bottom.
      */
-    public static final void NavRail(AppSection current, ShellBadges badges, NullaryFunction onOpenDrawer,
+    public static final void NavRail(AppSection current, NavBadges badges, NullaryFunction onOpenDrawer,
             UnaryFunction onSelectSection, AppColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-85754690);
         int dirty = changed | (composer.changed(current.ordinal()) ? 4 : 2) | (composer.changed(badges) ? 32 : 16)
@@ -1339,7 +1339,7 @@ public abstract class ShellComposablesKt {
             composer.startReplaceGroup(-374974494);
             // empty is read on every pass, so it is set after the loop even when railSections is
             // empty. The shortcuts loop below relies on this.
-            Iterator iterator = ShellSections.railSections.iterator();
+            Iterator iterator = NavSections.defaultTabs.iterator();
             ComposerEmptyKey empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -1369,7 +1369,7 @@ public abstract class ShellComposablesKt {
             composer.startReplaceGroup(1857835423);
             // Shortcuts sit outside the scrolling list, so they stay visible however long
             // railSections grows.
-            for (AppSection section : (List<AppSection>) ShellSections.railShortcuts) {
+            for (AppSection section : (List<AppSection>) NavSections.secondaryTabs) {
                 ImageVector icon = sectionIcon(section);
                 String label = ComposeSupport.stringResource(section.titleRes, composer);
                 int badge = badgeCount(section, badges);
@@ -2236,12 +2236,12 @@ public abstract class ShellComposablesKt {
      * shows either the login screen or the shell. The update overlay is composed before either of
      * them whenever the update state is not idle.
      */
-    public static final void ShellRoot(ShellViewModel viewModel, Composer composer, int changed) {
+    public static final void ShellRoot(MainViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1189405084);
         int dirty = changed | 2;
-        ShellViewModel shellViewModel;
+        MainViewModel shellViewModel;
         RecomposeScopeImpl scope;
-        ShellRootRestart restart;
+        ReloadLambda restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2258,8 +2258,8 @@ public abstract class ShellComposablesKt {
                 ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                shellViewModel = (ShellViewModel) ComposeSupport.viewModel(
-                        Reflection.getOrCreateKotlinClass(ShellViewModel.class), owner, factory, extras, composer);
+                shellViewModel = (MainViewModel) ComposeSupport.viewModel(
+                        Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
             ComposeStateHolder uiState = FlowStateKt.collectAsState(shellViewModel.uiState, composer);
@@ -2268,7 +2268,7 @@ public abstract class ShellComposablesKt {
             // dark setting.
             if (!((UpdateState) updateState.getValue() instanceof IdleState)) {
                 composer.startReplaceGroup(86988962);
-                AppThemeKt.AppTheme(((ShellUiState) uiState.getValue()).darkTheme,
+                AppThemeKt.AppTheme(((TabletUiState) uiState.getValue()).themeMode,
                         ComposableLambdas.rememberLambda(2123869561, new PairedLambda(2, shellViewModel, updateState),
                                 composer),
                         composer, 48);
@@ -2276,20 +2276,20 @@ public abstract class ShellComposablesKt {
                 composer.startReplaceGroup(85900614);
             }
             composer.end(false);
-            boolean loggedIn = ((ShellUiState) uiState.getValue()).login.loggedIn;
+            boolean loggedIn = ((TabletUiState) uiState.getValue()).connection.loggedIn;
             ComposerEmptyKey empty = ComposerEmpty.Empty;
             // While logged out, only LoginScreen is composed. The early return must still end the
             // restart group and install the restart block, exactly as the normal exit does.
             if (!loggedIn) {
                 composer.startReplaceGroup(87443918);
-                LoginState login = ((ShellUiState) uiState.getValue()).login;
+                ConnectionUiState login = ((TabletUiState) uiState.getValue()).connection;
                 // Each method reference is remembered per view model instance. It is rebuilt only
                 // when the view model object changes, keeping callback identity stable for the
                 // screens below.
                 boolean serverUrlInvalid = composer.changedInstance(shellViewModel);
                 Object serverUrlRemembered = composer.rememberedValue();
                 if (serverUrlInvalid || serverUrlRemembered == empty) {
-                    UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, ShellViewModel.class, "updateServerUrl",
+                    UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, MainViewModel.class, "updateServerUrl",
                             "updateServerUrl(Ljava/lang/String;)V", 0, 0, 2);
                     composer.updateRememberedValue(ref);
                     serverUrlRemembered = ref;
@@ -2298,7 +2298,7 @@ public abstract class ShellComposablesKt {
                 boolean usernameInvalid = composer.changedInstance(shellViewModel);
                 Object usernameRemembered = composer.rememberedValue();
                 if (usernameInvalid || usernameRemembered == empty) {
-                    UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, ShellViewModel.class, "updateUsername",
+                    UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, MainViewModel.class, "updateUsername",
                             "updateUsername(Ljava/lang/String;)V", 0, 0, 3);
                     composer.updateRememberedValue(ref);
                     usernameRemembered = ref;
@@ -2307,7 +2307,7 @@ public abstract class ShellComposablesKt {
                 boolean passwordInvalid = composer.changedInstance(shellViewModel);
                 Object passwordRemembered = composer.rememberedValue();
                 if (passwordInvalid || passwordRemembered == empty) {
-                    UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, ShellViewModel.class, "updatePassword",
+                    UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, MainViewModel.class, "updatePassword",
                             "updatePassword(Ljava/lang/String;)V", 0, 0, 4);
                     composer.updateRememberedValue(ref);
                     passwordRemembered = ref;
@@ -2316,7 +2316,7 @@ public abstract class ShellComposablesKt {
                 boolean connectInvalid = composer.changedInstance(shellViewModel);
                 Object connectRemembered = composer.rememberedValue();
                 if (connectInvalid || connectRemembered == empty) {
-                    NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, ShellViewModel.class,
+                    NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, MainViewModel.class,
                             "connectLocalBackend", "connectLocalBackend()V", 0, 0, 11);
                     composer.updateRememberedValue(ref);
                     connectRemembered = ref;
@@ -2325,7 +2325,7 @@ public abstract class ShellComposablesKt {
                 boolean credentialsInvalid = composer.changedInstance(shellViewModel);
                 Object credentialsRemembered = composer.rememberedValue();
                 if (credentialsInvalid || credentialsRemembered == empty) {
-                    NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, ShellViewModel.class,
+                    NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, MainViewModel.class,
                             "fillDevCredentials", "fillDevCredentials()V", 0, 0, 12);
                     composer.updateRememberedValue(ref);
                     credentialsRemembered = ref;
@@ -2335,7 +2335,7 @@ public abstract class ShellComposablesKt {
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ShellRootRestart(shellViewModel, changed, 0);
+                    restart = new ReloadLambda(shellViewModel, changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -2345,11 +2345,11 @@ public abstract class ShellComposablesKt {
             // sequence uniform on this path.
             composer.startReplaceGroup(85900614);
             composer.end(false);
-            ShellUiState value = (ShellUiState) uiState.getValue();
+            TabletUiState value = (TabletUiState) uiState.getValue();
             boolean selectInvalid = composer.changedInstance(shellViewModel);
             Object selectRemembered = composer.rememberedValue();
             if (selectInvalid || selectRemembered == empty) {
-                UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, ShellViewModel.class, "selectSection",
+                UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, MainViewModel.class, "selectSection",
                         "selectSection(Lcom/melveren/leatheriiot/tablet/ui/AppSection;)V", 0, 0, 5);
                 composer.updateRememberedValue(ref);
                 selectRemembered = ref;
@@ -2358,7 +2358,7 @@ public abstract class ShellComposablesKt {
             boolean openOrderInvalid = composer.changedInstance(shellViewModel);
             Object openOrderRemembered = composer.rememberedValue();
             if (openOrderInvalid || openOrderRemembered == empty) {
-                UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, ShellViewModel.class, "openOrder",
+                UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, MainViewModel.class, "openOrder",
                         "openOrder(J)V", 0, 0, 6);
                 composer.updateRememberedValue(ref);
                 openOrderRemembered = ref;
@@ -2367,7 +2367,7 @@ public abstract class ShellComposablesKt {
             boolean consumeInvalid = composer.changedInstance(shellViewModel);
             Object consumeRemembered = composer.rememberedValue();
             if (consumeInvalid || consumeRemembered == empty) {
-                NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, ShellViewModel.class,
+                NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, MainViewModel.class,
                         "consumePendingOrder", "consumePendingOrder()V", 0, 0, 5);
                 composer.updateRememberedValue(ref);
                 consumeRemembered = ref;
@@ -2376,7 +2376,7 @@ public abstract class ShellComposablesKt {
             boolean refreshInvalid = composer.changedInstance(shellViewModel);
             Object refreshRemembered = composer.rememberedValue();
             if (refreshInvalid || refreshRemembered == empty) {
-                NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, ShellViewModel.class,
+                NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, MainViewModel.class,
                         "refreshFromBackend", "refreshFromBackend()V", 0, 0, 6);
                 composer.updateRememberedValue(ref);
                 refreshRemembered = ref;
@@ -2385,7 +2385,7 @@ public abstract class ShellComposablesKt {
             boolean themeInvalid = composer.changedInstance(shellViewModel);
             Object themeRemembered = composer.rememberedValue();
             if (themeInvalid || themeRemembered == empty) {
-                NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, ShellViewModel.class, "toggleTheme",
+                NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, MainViewModel.class, "toggleTheme",
                         "toggleTheme()V", 0, 0, 7);
                 composer.updateRememberedValue(ref);
                 themeRemembered = ref;
@@ -2394,7 +2394,7 @@ public abstract class ShellComposablesKt {
             boolean kioskInvalid = composer.changedInstance(shellViewModel);
             Object kioskRemembered = composer.rememberedValue();
             if (kioskInvalid || kioskRemembered == empty) {
-                NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, ShellViewModel.class, "toggleKiosk",
+                NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, MainViewModel.class, "toggleKiosk",
                         "toggleKiosk()V", 0, 0, 8);
                 composer.updateRememberedValue(ref);
                 kioskRemembered = ref;
@@ -2403,7 +2403,7 @@ public abstract class ShellComposablesKt {
             boolean feedbackInvalid = composer.changedInstance(shellViewModel);
             Object feedbackRemembered = composer.rememberedValue();
             if (feedbackInvalid || feedbackRemembered == empty) {
-                UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, ShellViewModel.class, "setFeedbackSettings",
+                UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, MainViewModel.class, "setFeedbackSettings",
                         "setFeedbackSettings(Lcom/melveren/leatheriiot/tablet/core/feedback/FeedbackSettings;)V", 0, 0, 1);
                 composer.updateRememberedValue(ref);
                 feedbackRemembered = ref;
@@ -2412,7 +2412,7 @@ public abstract class ShellComposablesKt {
             boolean updateInvalid = composer.changedInstance(shellViewModel);
             Object updateRemembered = composer.rememberedValue();
             if (updateInvalid || updateRemembered == empty) {
-                NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, ShellViewModel.class, "checkForUpdate",
+                NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, MainViewModel.class, "checkForUpdate",
                         "checkForUpdate()V", 0, 0, 9);
                 composer.updateRememberedValue(ref);
                 updateRemembered = ref;
@@ -2421,7 +2421,7 @@ public abstract class ShellComposablesKt {
             boolean logoutInvalid = composer.changedInstance(shellViewModel);
             Object logoutRemembered = composer.rememberedValue();
             if (logoutInvalid || logoutRemembered == empty) {
-                logoutRemembered = new NullaryMethodRef(0, shellViewModel, ShellViewModel.class, "logout", "logout()V",
+                logoutRemembered = new NullaryMethodRef(0, shellViewModel, MainViewModel.class, "logout", "logout()V",
                         0, 0, 10);
                 composer.updateRememberedValue(logoutRemembered);
             }
@@ -2435,7 +2435,7 @@ public abstract class ShellComposablesKt {
         if (scope == null) {
             return;
         }
-        restart = new ShellRootRestart(shellViewModel, changed, 1);
+        restart = new ReloadLambda(shellViewModel, changed, 1);
         scope.block = restart;
     }
 
@@ -2985,10 +2985,10 @@ public abstract class ShellComposablesKt {
     /**
      * Only ordinal 11 carries a badge, taken from the alert count. Every other section returns 0.
      */
-    public static final int badgeCount(AppSection section, ShellBadges badges) {
+    public static final int badgeCount(AppSection section, NavBadges badges) {
         int ordinal = section.ordinal();
         if (ordinal != 6 && ordinal == 11) {
-            return badges.alertCount;
+            return badges.unread;
         }
         return 0;
     }

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Merges camera controller, pending order and session capabilities into a single TabletUiState.
  */
-public final class StateCombineLambda extends SuspendLambda implements Function4 {
+public final class StateCombineLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public PendingOrderState L$1;
     public AppSection L$0;
     public SessionCapabilitiesDto L$2;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Combines five flows into one TabletUiState; runs straight through without suspending, so no
  * label state is kept.
  */
-public final class StateMapper extends SuspendLambda implements Function6 {
+public final class StateMapper extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public TabletUiState section;
     public ConnectionUiState connection;
     public PrinterUiState printer;

@@ -4,12 +4,12 @@ import app.remote.dto.OrderProfileUpdateRequest;
 import app.remote.dto.ProcessDefinitionDto;
 import app.ui.ParamUpdater;
 import feedback.FeedbackSettings;
-import feedback.HapticMode;
-import feedback.ToneMode;
-import app.functions.Function1;
+import feedback.CameraExposureController;
+import feedback.SoundEffect;
+import kotlin.jvm.functions.Function1;
 import id.Intrinsics;
-import sc.Unit;
-import t2.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
 
@@ -36,7 +36,7 @@ public final class StateUpdateHandler implements Function1 {
                 // The last copy argument is a mask of fields to keep from the current value: 14
                 // keeps every field except the tone, so only the tone changes; valueOf throws if
                 // the string names no ToneMode constant.
-                FeedbackSettings update = FeedbackSettings.copy(((FeedbackSettings) mutableState.getValue()), ToneMode.valueOf(value), null, false, false, 14);
+                FeedbackSettings update = FeedbackSettings.copy$default(((FeedbackSettings) mutableState.getValue()), SoundEffect.valueOf(value), null, false, false, 14);
                 // State is written before the callback runs, so the callback and any recomposition
                 // see the same new settings.
                 mutableState.setValue(update);
@@ -47,26 +47,26 @@ public final class StateUpdateHandler implements Function1 {
                 Intrinsics.e(value2, "it");
                 // Mask 13 keeps every field except the haptic mode; an unknown name makes
                 // HapticMode.valueOf throw before state is touched.
-                FeedbackSettings update2 = FeedbackSettings.copy(((FeedbackSettings) mutableState.getValue()), null, HapticMode.valueOf(value2), false, false, 13);
+                FeedbackSettings update2 = FeedbackSettings.copy$default(((FeedbackSettings) mutableState.getValue()), null, CameraExposureController.valueOf(value2), false, false, 13);
                 mutableState.setValue(update2);
                 unaryFunction.invoke(update2);
                 break;
             case 2:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // Mask 11 replaces only the third field with the toggle value.
-                FeedbackSettings update3 = FeedbackSettings.copy(((FeedbackSettings) mutableState.getValue()), null, null, booleanValue, false, 11);
+                FeedbackSettings update3 = FeedbackSettings.copy$default(((FeedbackSettings) mutableState.getValue()), null, null, booleanValue, false, 11);
                 mutableState.setValue(update3);
                 unaryFunction.invoke(update3);
                 break;
             case 3:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 // Mask 7 replaces only the fourth field with the toggle value.
-                FeedbackSettings update4 = FeedbackSettings.copy(((FeedbackSettings) mutableState.getValue()), null, null, false, booleanValue2, 7);
+                FeedbackSettings update4 = FeedbackSettings.copy$default(((FeedbackSettings) mutableState.getValue()), null, null, false, booleanValue2, 7);
                 mutableState.setValue(update4);
                 unaryFunction.invoke(update4);
                 break;
             case 4:
-                CameraExposureController cameraExposureController = (CameraExposureController) obj;
+                AppSection cameraExposureController = (AppSection) obj;
                 Intrinsics.e(cameraExposureController, "section");
                 // The flag is cleared before forwarding, so the dialog is already marked closed
                 // when the callback runs.

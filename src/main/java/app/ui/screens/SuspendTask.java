@@ -47,7 +47,7 @@ public final class SuspendTask implements Function2 {
     /**
      * Kind 0; onSubmit holds the id and may be null, and flags is the caller's changed mask.
      */
-    public SuspendTask(Section tempDest, String context, Function1 block, Long onSubmit, Function1 onCapture, Function0 contentDescription, Function0 mime, int flags) {
+    public SuspendTask(AppSection tempDest, String context, Function1 block, Long onSubmit, Function1 onCapture, Function0 contentDescription, Function0 mime, int flags) {
         this.kind = 0;
         this.tempDest = tempDest;
         this.context = context;
@@ -63,7 +63,7 @@ public final class SuspendTask implements Function2 {
     public final Object invoke(Object o, Object o1) {
         switch (this.kind) {
             case 0: {
-                Section section = (Section) this.tempDest;
+                AppSection section = (AppSection) this.tempDest;
                 String title = (String) this.context;
                 Long id = (Long) this.onSubmit;
                 Function0 contentDescription = (Function0) this.contentDescription;
@@ -72,7 +72,7 @@ public final class SuspendTask implements Function2 {
                 // Adds the forced-recompose bit to the stored mask, which is valid only because
                 // kind 0 stores a mask in flags.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ShellComposablesKt.SectionBar(section, title, this.block, id, this.onCapture, contentDescription, mime, composer, changed);
+                ShellComposablesKt.SectionContent(section, title, this.block, id, this.onCapture, contentDescription, mime, composer, changed);
                 break;
             }
             default: {

@@ -1,0 +1,10 @@
+package app.compose.runtime;
+
+/**
+ * Adapter: stands in for androidx.compose.runtime.Composer.Companion (alias app.compose.runtime.ComposerEmpty): the Empty
+ * marker, in compose.bridge.EmptyMarkerBase under the field names the code reads.
+ */
+public final class ComposerEmpty extends compose.bridge.EmptyMarkerBase {
+    private ComposerEmpty() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.node;
+
+/**
+ * Adapter: stands in for androidx.compose.ui.node.ComposeUiNode.Companion (alias app.node.NodeSetters): the
+ * node constructor and setters, in compose.bridge.NodeKeysBase under the field names the code reads.
+ */
+public final class NodeSetters extends compose.bridge.NodeKeysBase {
+    private NodeSetters() {
+    }
+}

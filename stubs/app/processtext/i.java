@@ -1,0 +1,11 @@
+package app.processtext;
+
+/**
+ * Adapter: stands in for kotlin.NoWhenBranchMatchedException (kotlin-stdlib), alias app.processtext.i; it is
+ * the real exception (a subclass), thrown by exhaustive switches.
+ */
+public class i extends kotlin.NoWhenBranchMatchedException {
+    public i() {
+        super();
+    }
+}

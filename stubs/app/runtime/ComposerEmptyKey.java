@@ -1,0 +1,10 @@
+package app.runtime;
+
+/**
+ * Adapter: stands in for androidx.compose.runtime.Composer.Companion (alias app.runtime.ComposerEmptyKey): the Empty
+ * marker, in compose.bridge.EmptyMarkerBase under the field names the code reads.
+ */
+public final class ComposerEmptyKey extends compose.bridge.EmptyMarkerBase {
+    private ComposerEmptyKey() {
+    }
+}

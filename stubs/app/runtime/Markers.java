@@ -1,0 +1,10 @@
+package app.runtime;
+
+/**
+ * Adapter: stands in for androidx.compose.runtime.Composer.Companion (alias app.runtime.Markers): the Empty
+ * marker, in compose.bridge.EmptyMarkerBase under the field names the code reads.
+ */
+public final class Markers extends compose.bridge.EmptyMarkerBase {
+    private Markers() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.state;
+
+/**
+ * Adapter: stands in for the androidx.compose.runtime helpers the code calls as
+ * app.state.ComposerHelpers (Updater.set/init, updateChangedFlags, mutableStateOf, effects); the members
+ * are in compose.bridge.ComposerHelpersBase and hand on to the real ones.
+ */
+public final class ComposerHelpers extends compose.bridge.ComposerHelpersBase {
+    private ComposerHelpers() {
+    }
+}

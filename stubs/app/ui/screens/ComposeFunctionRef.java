@@ -1,0 +1,14 @@
+package app.ui.screens;
+
+/**
+ * Adapter: stands in for kotlin.jvm.internal.FunctionReferenceImpl (kotlin-stdlib), alias app.ui.screens.ComposeFunctionRef. It is
+ * the real FunctionReferenceImpl (a subclass); the code's 7-argument super call hands on to the real
+ * 6-argument constructor (arity, receiver, owner, name, signature, flags), the last argument is
+ * not part of the real constructor.
+ */
+public abstract class ComposeFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl {
+    @SuppressWarnings("rawtypes")
+    public ComposeFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,15 @@
+package app.util;
+
+/**
+ * Adapter: stands in for kotlin.comparisons.ComparisonsKt (kotlin-stdlib), alias app.util.Comparators;
+ * compareValues hands on to the real one.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Comparators {
+    private Comparators() {
+    }
+
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}

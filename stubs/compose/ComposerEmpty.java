@@ -1,0 +1,10 @@
+package compose;
+
+/**
+ * Adapter: stands in for androidx.compose.runtime.Composer.Companion (alias compose.ComposerEmpty): the Empty
+ * marker, in compose.bridge.EmptyMarkerBase under the field names the code reads.
+ */
+public final class ComposerEmpty extends compose.bridge.EmptyMarkerBase {
+    private ComposerEmpty() {
+    }
+}

@@ -1,0 +1,11 @@
+package errors;
+
+/**
+ * Adapter: stands in for kotlin.NoWhenBranchMatchedException (kotlin-stdlib), alias errors.NoWhenBranchMatchedException; it is
+ * the real exception (a subclass), thrown by exhaustive switches.
+ */
+public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+    public NoWhenBranchMatchedException() {
+        super();
+    }
+}

@@ -1,0 +1,32 @@
+// Adapter: stands in for androidx.compose.material3.IconKt (alias p2.z2_2). Icon's JVM name is
+// Kotlin-only, so it is called from a composable lambda run with the caller's composer. The tint is
+// a packed color; the defaults mask keeps the real parameter order (bit 2 = modifier, bit 3 = tint).
+@file:JvmName("z2_2")
+
+package p2
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** Icon(imageVector, contentDescription, modifier, tint). */
+@Suppress("UNCHECKED_CAST")
+fun b(
+    imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long,
+    composer: Composer, changed: Int, defaults: Int,
+) {
+    fun d(bit: Int) = defaults and (1 shl bit) != 0
+    val content: @Composable () -> Unit = {
+        Icon(
+            imageVector = imageVector,
+            contentDescription = contentDescription,
+            modifier = if (d(2) || modifier == null) Modifier else modifier,
+            tint = if (d(3)) LocalContentColor.current else Color(tint.toULong()),
+        )
+    }
+    (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+}

@@ -1,0 +1,10 @@
+package t2;
+
+/**
+ * Adapter: stands in for androidx.compose.runtime.Composer.Companion (alias t2.ComposerCompanion): the Empty
+ * marker, in compose.bridge.EmptyMarkerBase under the field names the code reads.
+ */
+public final class ComposerCompanion extends compose.bridge.EmptyMarkerBase {
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,23 @@
+package tc;
+
+import java.util.Set;
+
+/**
+ * Adapter: tc.d0_2 is R8's name for kotlin.collections.SetsKt (kotlin-stdlib): h0 = plus,
+ * k0 = minus (set and one element).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    /** SetsKt.plus(set, element). */
+    public static Set h0(Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    /** SetsKt.minus(set, element). */
+    public static Set k0(Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+}
