@@ -112,4 +112,13 @@ public final class ToStringHelper {
         sb.append(s2);
         return sb;
     }
+
+    public static StringBuilder concatParts(String s0, Object v1, String s1, Object v2, String s2) {
+        StringBuilder sb = new StringBuilder(s0);
+        sb.append(v1);
+        sb.append(s1);
+        sb.append(v2);
+        sb.append(s2);
+        return sb;
+    }
 }

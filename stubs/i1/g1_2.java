@@ -74,4 +74,9 @@ public final class g1_2 {
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** One step of a data-class hashCode for an int: (Integer.hashCode(value) + result) * multiplier. */
+    public static int a(int value, int result, int multiplier) {
+        return (Integer.hashCode(value) + result) * multiplier;
+    }
 }

@@ -5,6 +5,7 @@
 package l1
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -24,3 +25,6 @@ fun clickable(
     modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
     onClickLabel: String?, role: Role?, onClick: () -> Unit,
 ): Modifier = modifier.clickable(interactionSource, indication, enabled = enabled, onClickLabel = onClickLabel, role = role, onClick = onClick)
+
+fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+    modifier.border(androidx.compose.ui.unit.Dp(width), Color(color.toULong()), shape)

@@ -57,4 +57,9 @@ public final class m_2 {
     public static void b(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
+
+    /** Modifier.border(width, color, shape). */
+    public static Modifier h(Modifier modifier, float width, long color, Shape shape) {
+        return FoundationBridge.border(modifier, width, color, shape);
+    }
 }

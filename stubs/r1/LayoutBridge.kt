@@ -45,3 +45,8 @@ fun spacedBy(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizon
 
 /** Modifier.fillMaxSize() on the empty modifier (the shared fill element). */
 fun fillWholeMaxSize(): Modifier = Modifier.fillMaxSize()
+
+fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)

@@ -47,4 +47,15 @@ public final class c_2 {
     public static Modifier v(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
         return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
     }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults (same as A). */
+    public static Modifier F(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return A(modifier, start, top, end, bottom, mask);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with defaults (0.dp). */
+    public static androidx.compose.foundation.layout.PaddingValues f(float start, float top, float end, float bottom, int mask) {
+        return LayoutBridge.paddingValues((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
 }

@@ -43,4 +43,14 @@ public final class u1_2 {
     public static Modifier t(Modifier modifier, float min, float max, int mask) {
         return LayoutBridge.widthIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
+
+    /** Modifier.size(width, height). */
+    public static Modifier s(Modifier modifier, float width, float height) {
+        return LayoutBridge.size(modifier, width, height);
+    }
+
+    /** Modifier.heightIn(min, max). */
+    public static Modifier h(Modifier modifier, float min, float max) {
+        return LayoutBridge.heightIn(modifier, min, max);
+    }
 }

@@ -65,4 +65,10 @@ public final class ToStringHelper {
         sb.append(s2);
         return sb;
     }
+
+    public static String appendClosing(StringBuilder sb, Object value, String close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
 }

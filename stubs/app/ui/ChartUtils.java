@@ -8,4 +8,9 @@ public final class ChartUtils {
 
     public static int DEFAULT_MAX_LINES;
     public static int initMarker;
+
+    /** R8 outline: sets a tab-index state, state.setValue(index). */
+    public static void setTabIndex(androidx.compose.runtime.MutableState state, int index) {
+        state.setValue(Integer.valueOf(index));
+    }
 }

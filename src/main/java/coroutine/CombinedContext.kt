@@ -1,6 +1,8 @@
 package coroutine
 
 import java.io.Serializable
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * The newest element is held in element and older ones in left. The innermost left is a single
@@ -15,7 +17,7 @@ internal class CombinedContext(
      * Looping rather than recursing checks the newest element first, so the latest entry for a key
      * wins.
      */
-    override fun get(key: CoroutineContext.Key<*>): CoroutineContext.Element? {
+    override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? {
         var cur = this
         while (true) {
             cur.element[key]?.let { return it }

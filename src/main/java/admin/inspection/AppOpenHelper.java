@@ -46,6 +46,7 @@ public final class AppOpenHelper extends RoomOpenDelegate {
     @Override
     public void onOpen(SQLiteConnection connection) {
         SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
+        database.initInvalidationTracker(connection);
     }
 
     @Override

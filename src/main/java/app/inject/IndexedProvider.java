@@ -33,6 +33,10 @@ public final class IndexedProvider implements Provider {
         AppComponent appComponent = (AppComponent) component;
         if (kind == 0) {
             switch (id) {
+                case 0:
+                    // WorkManager's factory for AdminInspectionSyncWorker (the worker map in LeatherTabletApplication);
+                    // it reads its dependencies from this provider's component when a worker is made.
+                    return new AdminInspectionWorkerFactory(this);
                 case 1:
                     // The Room database; its outbox tables carry the schema migrations 5 to 7.
                     return Room.databaseBuilder(

@@ -13,4 +13,12 @@ object SessionMapper {
         val epoch = settings.sessionEpoch?.takeUnless { it.isBlank() } ?: return null
         return OperatorProfile(OperatorIdentity(actorId, factoryId), epoch)
     }
+
+    /**
+     * The session fingerprint sent as X-Jiarun-Internal-Expected-Session: the request may only go
+     * out while this session is still the signed-in one.
+     */
+    @JvmStatic
+    fun headerValue(profile: OperatorProfile): String =
+        "${profile.identity.actorId}:${profile.identity.factoryId}:${profile.epoch}"
 }

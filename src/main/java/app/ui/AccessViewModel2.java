@@ -12,7 +12,7 @@ import tc.EmptyList;
 import tc.EmptySet;
 import tc.ListUtils;
 import ud.CoroutineLauncher;
-import wc.Continuation;
+import kotlin.coroutines.Continuation;
 import xd.FlowKt;
 import xd.LiveState;
 import xd.MutableState;

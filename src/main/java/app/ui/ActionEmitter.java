@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.remote.dto.ChatState;
+import app.remote.dto.CustomerDto;
 import sc.Unit;
 
 /** Passes the captured value to the callback when invoked. */
@@ -13,16 +13,16 @@ public final class ActionEmitter implements Function0 {
      * Captured once at construction; every invocation forwards this same instance, not a newer
      * state.
      */
-    public final ChatState value;
+    public final CustomerDto value;
 
-    public ActionEmitter(int variant, Function1 next, ChatState value) {
+    public ActionEmitter(int variant, Function1 next, CustomerDto value) {
         this.variant = variant;
         this.next = next;
         this.value = value;
     }
 
     @Override
-    public Object invoke2() {
+    public Object invoke() {
         // Both branches make the same call, so the variant does not change behaviour.
         switch (variant) {
             case 0: {

@@ -21,7 +21,7 @@ public final class ActionInvoker implements Function0 {
     }
 
     @Override
-    public Object invoke2() {
+    public Object invoke() {
         switch (variant) {
             case 0: {
                 callback.invoke(value);

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.camera.CaptureProcessor;
 import app.camera.CaptureRequest;
 import app.compose.ComposeStateHolder;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.lambda.ComposableLambda;
 import app.concurrent.CoroutineLauncher;
 import app.events.EventStore;

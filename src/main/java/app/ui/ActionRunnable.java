@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Set;
 
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.dispatch3.ItemHolder;
 import kotlin.jvm.functions.Function0;
 import app.widgets.ProgressState;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.net.Uri;
 import app.orders.MaterialKind;
-import wc.Continuation;
+import kotlin.coroutines.Continuation;
 import yc.ContinuationImpl;
 import yc.SuspendLambda;
 

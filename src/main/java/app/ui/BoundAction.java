@@ -16,7 +16,7 @@ import id.Intrinsics;
 import sc.Unit;
 import ud.CoroutineLauncher;
 import ud.Dispatchers;
-import wc.Continuation;
+import kotlin.coroutines.Continuation;
 import wc.CoroutineContextElement;
 import wd.HandlerHolder;
 import wd.Wrapped;

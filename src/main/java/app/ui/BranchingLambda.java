@@ -17,7 +17,7 @@ import app.lang.UnitValue;
 import app.material.VisibilityState;
 import app.platform.KeyboardController;
 import app.platform.PlatformKeyboard;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.selection.SelectionHandler;
 import app.snapshots.IdSet;
 import app.snapshots.Snapshots;
@@ -70,7 +70,7 @@ public final class BranchingLambda implements Function1 {
             case 2:
                 {
                     KeyEvent event = ((KeyInput) content).nativeEvent;
-                    MutableValue visible = (MutableValue) this.second;
+                    MutableState visible = (MutableState) this.second;
                     // Any key event clears the visible flag once the sheet is no longer visible;
                     // the event is never consumed.
                     if (!((VisibilityState) this.first).isVisible()) {

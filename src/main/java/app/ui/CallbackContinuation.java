@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.callbacks.Resumable;
-import app.runtime.ValueHolder;
+import androidx.compose.runtime.MutableState;
 import app.tasks.TaskFrame;
 
 public final class CallbackContinuation extends TaskFrame {
-    public ValueHolder holder;
+    public MutableState holder;
     public String name;
     public Object result;
     public int flags;

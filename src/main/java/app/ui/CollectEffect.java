@@ -2,11 +2,11 @@ package app.ui;
 
 import app.collections.ListUtils;
 import kotlin.jvm.functions.Function2;
-import app.remote.dto.ChatState;
+import app.remote.dto.CustomerDto;
 import app.remote.dto.OrderSummaryDto;
 import app.remote.dto.UserAdminDto;
 import app.runtime.ComposeStateHolder;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import uistate.LoadState;
 import uistate.UiStateComposables;
 import app.util.MathUtils;
@@ -51,7 +51,7 @@ public final class CollectEffect extends SuspendLambda implements Function2 {
             case 1:
                 return new CollectEffect(this.active, (UserAdminDto) this.savedId, (AccessViewModel2) this.vm, (MutableState) this.state, continuation, 1);
             case 2:
-                return new CollectEffect(this.active, (ChatState) this.savedId, (ContentViewModel) this.vm, (MutableState) this.state, continuation, 2);
+                return new CollectEffect(this.active, (CustomerDto) this.savedId, (ContentViewModel) this.vm, (MutableState) this.state, continuation, 2);
             case 3:
                 MutableState selectedId = (MutableState) this.state;
                 MutableState loadState = (MutableState) this.vm;
@@ -119,7 +119,7 @@ public final class CollectEffect extends SuspendLambda implements Function2 {
                     List defaults = ContentScreen.defaultItems;
                     // Waits until loading has finished before restoring the saved chat.
                     if (((ContentUiState) holder.getValue()).selected == null && !((ContentUiState) holder.getValue()).loading) {
-                        ChatState chat = (ChatState) savedId;
+                        CustomerDto chat = (CustomerDto) savedId;
                         if (chat != null) {
                             ((ContentViewModel) vm).select(chat);
                         }

@@ -21,18 +21,18 @@ public final class ConditionalInvoker implements Function0 {
     }
 
     @Override
-    public final Object invoke2() {
+    public final Object invoke() {
         // Both branches behave identically. switching_field only distinguishes instances.
         switch (this.switching_field) {
             case 0: {
                 if (!this.isBusy && !this.isLocked) {
-                    this.action.invoke2();
+                    this.action.invoke();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 if (!this.isBusy && !this.isLocked) {
-                    this.action.invoke2();
+                    this.action.invoke();
                 }
                 return Unit.INSTANCE;
             }

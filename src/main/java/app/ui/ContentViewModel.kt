@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.errors.ErrorFormatter
 import app.locale.LocaleResources
 import app.orders.ApiRepository
-import app.remote.dto.ChatState
+import app.remote.dto.CustomerDto as ChatState
 import uistate.ContentState
 import uistate.EmptyState
 import uistate.ErrorState

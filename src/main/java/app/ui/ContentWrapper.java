@@ -1,20 +1,20 @@
 package app.ui;
 
 import p2.DialogDefaults;
-import p2.DialogState;
-import app.functions.BinaryFunction;
-import t2.Composer;
+import androidx.compose.material3.DatePickerState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import sc.Unit;
 
 /**
  * Draws a dialog for the captured DialogState inside a composable slot; both variants run
  * identical code.
  */
-public final class ContentWrapper implements BinaryFunction {
+public final class ContentWrapper implements Function2 {
     public final int variant;
-    public final DialogState dialogState;
+    public final DatePickerState dialogState;
 
-    public ContentWrapper(DialogState dialogState, int variant) {
+    public ContentWrapper(DatePickerState dialogState, int variant) {
         this.variant = variant;
         this.dialogState = dialogState;
     }
@@ -27,7 +27,7 @@ public final class ContentWrapper implements BinaryFunction {
                 int changed = (Integer) changedArg;
                 // Runs the dialog only when the composer says this group must execute; if (changed
                 // & 3) is 2 and skipping is allowed, it skips and keeps the previous output.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     DialogDefaults.Dialog(dialogState, null, null, null, null, null, false, null, composer, 0);
                 } else {
                     // Skipping must consume the group so the composer's slot table stays aligned
@@ -39,7 +39,7 @@ public final class ContentWrapper implements BinaryFunction {
             default: {
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     DialogDefaults.Dialog(dialogState, null, null, null, null, null, false, null, composer2, 0);
                 } else {
                     composer2.skipCurrentGroup();

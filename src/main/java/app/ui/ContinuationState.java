@@ -1,6 +1,6 @@
 package app.ui;
 
-import wc.Continuation;
+import kotlin.coroutines.Continuation;
 import yc.ContinuationImpl;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui;
 
 import uistate.LoadState;
-import app.remote.dto.ChatState;
+import app.remote.dto.CustomerDto;
 import app.util.Intrinsics;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public final class CustomerUiState {
     public final Long selectedId;
     public final boolean creating;
     public final boolean editing;
-    public final ChatState draft;
+    public final CustomerDto draft;
     public final boolean saving;
     public final String error;
     public final Boolean enabledFilter;
@@ -32,7 +32,7 @@ public final class CustomerUiState {
      * Throws on a null list, contacts or addresses. The draft is not checked here, but copy
      * requires it to be non-null.
      */
-    public CustomerUiState(LoadState loadState, boolean z, Long l, boolean z2, boolean z3, ChatState chatState, boolean z4, String str, Boolean bool, Long l2, List list, List list2, boolean z5, boolean z6, String str2) {
+    public CustomerUiState(LoadState loadState, boolean z, Long l, boolean z2, boolean z3, CustomerDto chatState, boolean z4, String str, Boolean bool, Long l2, List list, List list2, boolean z5, boolean z6, String str2) {
         Intrinsics.checkNotNullParameter(loadState, "list");
         Intrinsics.checkNotNullParameter(list, "contacts");
         Intrinsics.checkNotNullParameter(list2, "addresses");
@@ -54,12 +54,12 @@ public final class CustomerUiState {
     }
 
     /** Copies the state; each set bit of {@code mask} keeps the current value of the matching field. */
-    public static CustomerUiState copy(CustomerUiState customerUiState, LoadState loadState, boolean z, Long l, boolean z2, boolean z3, ChatState chatState, boolean z4, String str, Boolean bool, Long l2, List list, List list2, boolean z5, boolean z6, String str2, int mask) {
+    public static CustomerUiState copy(CustomerUiState customerUiState, LoadState loadState, boolean z, Long l, boolean z2, boolean z3, CustomerDto chatState, boolean z4, String str, Boolean bool, Long l2, List list, List list2, boolean z5, boolean z6, String str2, int mask) {
         // Mask bits follow field order: 1 list, 2 refreshing, 4 selectedId, 8 creating, 16
         // editing, 32 draft, 64 saving, 128 error and so on up to 16384 dirError. For example,
         // mask 16383 replaces only dirError.
         LoadState newList = (mask & 1) != 0 ? customerUiState.list : loadState;
-        ChatState newDraft = (mask & 32) != 0 ? customerUiState.draft : chatState;
+        CustomerDto newDraft = (mask & 32) != 0 ? customerUiState.draft : chatState;
         List newContacts = (mask & 1024) != 0 ? customerUiState.contacts : list;
         List newAddresses = (mask & 2048) != 0 ? customerUiState.addresses : list2;
         // These checks run on the resolved values, so a kept field may be passed as null while a

@@ -3,7 +3,7 @@ package app.ui;
 import android.graphics.BitmapFactory;
 import kotlin.jvm.functions.Function2;
 import sc.Unit;
-import wc.Continuation;
+import kotlin.coroutines.Continuation;
 import xc.CoroutineSingletons;
 import yc.SuspendLambda;
 

@@ -25,7 +25,7 @@ public final class DeferredAction implements hd.a_2 {
     public final t2.h2_2 $sharedIpInput;
     public final t2.h2_2 $notesInput;
 
-    public DeferredAction(Object target, Object source, Object nameInput, Object vendorInput, Object enabledInput, Object modelInput, Object serialInput, Object macInput, t2.v0_2 sharedIpInput, t2.v0_2 notesInput, int kind) {
+    public DeferredAction(Object target, Object source, Object nameInput, Object vendorInput, Object enabledInput, Object modelInput, Object serialInput, Object macInput, androidx.compose.runtime.MutableState sharedIpInput, androidx.compose.runtime.MutableState notesInput, int kind) {
         this.kind = kind;
         this.$this_CapabilityGroups = target;
         this.$this_groupBy = source;
@@ -47,14 +47,14 @@ public final class DeferredAction implements hd.a_2 {
                 // onSave.
                 hd.c_2 onSave = (hd.c_2) this.$this_CapabilityGroups;
                 FactoryCustomerContactDto contact = (FactoryCustomerContactDto) this.$this_groupBy;
-                t2.h2_2 nameInput = (t2.v0_2) this.$nameInput;
-                t2.h2_2 vendorInput = (t2.v0_2) this.$vendorInput;
-                t2.h2_2 enabledInput = (t2.v0_2) this.$enabledInput;
-                t2.h2_2 modelInput = (t2.v0_2) this.$modelInput;
-                t2.h2_2 serialInput = (t2.v0_2) this.$serialInput;
-                t2.h2_2 macInput = (t2.v0_2) this.$macInput;
-                t2.h2_2 sharedIpInput = (t2.v0_2) this.$sharedIpInput;
-                t2.h2_2 notesInput = (t2.v0_2) this.$notesInput;
+                t2.h2_2 nameInput = (androidx.compose.runtime.MutableState) this.$nameInput;
+                t2.h2_2 vendorInput = (androidx.compose.runtime.MutableState) this.$vendorInput;
+                t2.h2_2 enabledInput = (androidx.compose.runtime.MutableState) this.$enabledInput;
+                t2.h2_2 modelInput = (androidx.compose.runtime.MutableState) this.$modelInput;
+                t2.h2_2 serialInput = (androidx.compose.runtime.MutableState) this.$serialInput;
+                t2.h2_2 macInput = (androidx.compose.runtime.MutableState) this.$macInput;
+                t2.h2_2 sharedIpInput = (androidx.compose.runtime.MutableState) this.$sharedIpInput;
+                t2.h2_2 notesInput = (androidx.compose.runtime.MutableState) this.$notesInput;
                 // The name is sent as typed, with no trim and no blank-to-null step, unlike the
                 // other fields.
                 String name = (String) nameInput.getValue();

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import app.remote.dto.ProcessReportLedgerPageDto;
 import app.remote.dto.ProcessReportSummaryPageDto;
 import sc.Unit;
-import t2.ErrorState;
-import t2.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import ud.CoroutineScope;
 
 /**
@@ -22,11 +22,11 @@ public final class DeferredActionRunner implements Function0 {
 	public final MutableState startTime;
 	public final MutableState endTime;
 	public final SessionHolder menuItem;
-	public final ErrorState nameState;
-	public final ErrorState descriptionState;
+	public final MutableIntState nameState;
+	public final MutableIntState descriptionState;
 	public final Object target;
 
-	public DeferredActionRunner(Object target, long announcementId, long orgId, CoroutineScope scope, ErrorState nameState, ErrorState descriptionState, MutableState startTime, MutableState endTime, SessionHolder menuItem, MutableState selected, String token, int variant) {
+	public DeferredActionRunner(Object target, long announcementId, long orgId, CoroutineScope scope, MutableIntState nameState, MutableIntState descriptionState, MutableState startTime, MutableState endTime, SessionHolder menuItem, MutableState selected, String token, int variant) {
 		kind = variant;
 		this.target = target;
 		this.announcementId = announcementId;

@@ -18,7 +18,7 @@ import q3.ImageStyle;
 import s3.CanvasScope;
 import sc.Unit;
 import t1.LazyListScope;
-import t2.MutableState;
+import androidx.compose.runtime.MutableState;
 import x7.CameraWorkerTask;
 import x7.TraceHelper;
 import y7.CameraWorkerParams;

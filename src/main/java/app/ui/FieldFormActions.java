@@ -7,7 +7,7 @@ import reportfield.FieldType;
 import reportfield.ReportFieldDraft;
 import reportfield.ReportFieldMapper;
 import sc.Unit;
-import t2.MutableState;
+import androidx.compose.runtime.MutableState;
 import tc.CollectionUtils;
 import tc.EmptyList;
 import tc.ListUtils;

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutines.CoroutineLauncher;
 import app.core.Unit;
 import kotlin.jvm.functions.Function3;
-import app.runtime.ErrorState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import feedback.FeedbackController;
 import java.io.File;
 
@@ -24,7 +24,7 @@ public final class FileActionHandler implements Function3 {
     public final Object extra;
     public final Object arg;
 
-    public FileActionHandler(AppViewModel owner, long id, CameraTarget source, MutableState state, ErrorState extra, MutableState arg) {
+    public FileActionHandler(AppViewModel owner, long id, CameraTarget source, MutableState state, MutableIntState extra, MutableState arg) {
         kind = 0;
         this.owner = owner;
         this.id = id;
@@ -53,7 +53,7 @@ public final class FileActionHandler implements Function3 {
             {
                 AppViewModel viewModel = (AppViewModel) owner;
                 CameraTarget target = (CameraTarget) source;
-                ErrorState err = (ErrorState) extra;
+                MutableIntState err = (MutableIntState) extra;
                 MutableState st = (MutableState) this.arg;
                 // Only the first argument is read and it must be a File; p2 and p3 are ignored.
                 File file = (File) p1;

@@ -6,7 +6,7 @@ import reportfield.ReportFieldMapper;
 import id.k_2;
 import qd.j_2;
 import sc.z_2;
-import t2.v0_2;
+import androidx.compose.runtime.MutableState;
 import app.remote.dto.DevicePhotoDto;
 import app.remote.dto.DeviceSnapshotDto;
 

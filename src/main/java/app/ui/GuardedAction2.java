@@ -21,7 +21,7 @@ import http2.StreamErrorCode;
 import java.io.IOException;
 import netutil.IoUtils;
 import reportfield.ReportFieldDraft;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import snapshot.ImageList;
 import text.RecordUtils;
 

@@ -2,16 +2,16 @@ package app.ui;
 
 import app.core.UnitValue;
 import kotlin.jvm.functions.Function0;
-import app.runtime.ErrorState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Adds one to the shared counter each time it is invoked, whatever the kind.
  */
 public final class Incrementer implements Function0 {
-    public final ErrorState mutableCounter;
+    public final MutableIntState mutableCounter;
     public final int kind;
 
-    public Incrementer(ErrorState errorState, int i) {
+    public Incrementer(MutableIntState errorState, int i) {
         this.kind = i;
         this.mutableCounter = errorState;
     }

@@ -21,7 +21,7 @@ public final class LaunchIfReady implements Function0 {
    }
 
    @Override
-   public Object invoke2() {
+   public Object invoke() {
       Function0 onDone = this.onDone;
       Intrinsics.checkNotNullParameter(onDone, "onDone");
       MediaViewModel viewModel = this.holder;

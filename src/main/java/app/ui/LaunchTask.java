@@ -6,7 +6,7 @@ import feedback.FeedbackController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import sc.Unit;
-import t2.MutableState;
+import androidx.compose.runtime.MutableState;
 import ud.CoroutineScope;
 
 /**

@@ -8,7 +8,7 @@ import id.Intrinsics;
 import java.util.List;
 import sc.Unit;
 import t1.LazyListScope;
-import t2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * LazyColumn content that emits one item per list element, with stable keys.

@@ -2,7 +2,7 @@ package app.ui;
 
 import core.Unit;
 import functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 import snapshots.SnapshotStateList;
 import text.StringsKt;

@@ -6,7 +6,7 @@ import core.Unit;
 import id.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Replaces one row of a list state with a copy that has one of its two text values changed, chosen

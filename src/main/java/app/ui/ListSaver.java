@@ -1,22 +1,21 @@
 package app.ui;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
-import app.runtime.Composer;
-import app.saveable.Predicate;
-import app.saveable.SaverScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaverScope;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Kind 0 runs composable content. Every other kind saves a list, checking each item first.
  */
-public final class ListSaver implements BinaryFunction {
+public final class ListSaver implements Function2 {
     public final int kind;
 
-    public final BinaryFunction delegate;
+    public final Function2 delegate;
 
-    public ListSaver(int i, BinaryFunction delegate) {
+    public ListSaver(int i, Function2 delegate) {
         this.kind = i;
         this.delegate = delegate;
     }
@@ -28,7 +27,7 @@ public final class ListSaver implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int i = ((Integer) obj2).intValue();
                 // Mask 3 works like the usual skip test. A value of 2 means nothing changed.
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     this.delegate.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -43,8 +42,8 @@ public final class ListSaver implements BinaryFunction {
                     // Null items are always accepted. The other items must pass the scope's
                     // saveability check, when the scope has one.
                     if (obj3 != null) {
-                        Predicate predicate = saverScope.canBeSaved;
-                        if (predicate != null && !predicate.test(obj3)) {
+                        SaverScope predicate = saverScope;
+                        if (predicate != null && !predicate.canBeSaved(obj3)) {
                             throw new IllegalArgumentException(("item at index " + i2 + " can't be saved: " + obj3).toString());
                         }
                     }

@@ -12,7 +12,7 @@ import p3.PlotRect;
 import reportfield.ReportFieldDraft;
 import sc.Unit;
 import t1.LazyListBuilder;
-import t2.MutableState;
+import androidx.compose.runtime.MutableState;
 import tc.CollectionUtils;
 import tc.EmptyMapSingleton;
 import tc.ListUtils;

@@ -6,7 +6,7 @@ import app.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.lang.Unit;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import feedback.FeedbackController;
 import java.util.List;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.remote.dto.DeviceSnapshotDto;
 import feedback.FeedbackController;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 
 /**

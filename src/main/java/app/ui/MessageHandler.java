@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import feedback.FeedbackController;
 import id.Intrinsics;
 import sc.Unit;
-import t2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A result callback taking a success flag and a message. It first clears the state flag and then

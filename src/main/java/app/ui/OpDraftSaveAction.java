@@ -10,10 +10,10 @@ public final class OpDraftSaveAction implements hd.a_2 {
     public final Long operationId;
 
     public final ud.a0_2 scope;
-    public final t2.v0_2 saving;
+    public final androidx.compose.runtime.MutableState saving;
     public final AnnouncementApi repository;
     public final long timestamp;
-    public final t2.v0_2 errorState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final String source;
     public final FeedbackController draft;
     public final String notes;
@@ -21,15 +21,15 @@ public final class OpDraftSaveAction implements hd.a_2 {
     public final String pumpBName;
 
     public final String label;
-    public final t2.v0_2 done;
+    public final androidx.compose.runtime.MutableState done;
 
     public OpDraftSaveAction(
             OperationMaterialDto operationDto, Long operationId, ud.a0_2 scope,
-            t2.v0_2 saving, AnnouncementApi repository,
-            long timestamp, t2.v0_2 errorState,
+            androidx.compose.runtime.MutableState saving, AnnouncementApi repository,
+            long timestamp, androidx.compose.runtime.MutableState errorState,
             String source, FeedbackController draft, String notes,
             String pumpAName, String pumpBName,
-            String label, t2.v0_2 done
+            String label, androidx.compose.runtime.MutableState done
     ) {
         this.request = operationDto;
         this.operationId = operationId;

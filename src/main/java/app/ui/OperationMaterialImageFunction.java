@@ -2,7 +2,7 @@ package app.ui;
 
 import internal.ComposeFunctionRef;
 import kotlin.jvm.functions.Function5;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Bound reference to the API's five-argument suspend call: three longs, an int and a continuation.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.animation.ComposeHelpers;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.util.Intrinsics;
 import java.util.List;
 

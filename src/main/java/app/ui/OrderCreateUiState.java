@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.remote.dto.ChatState;
+import app.remote.dto.CustomerDto;
 import app.remote.dto.OrderCreateRequest2;
 import app.remote.dto.ScheduleValidateResponseDto;
 import id.Intrinsics;
@@ -21,7 +21,7 @@ public final class OrderCreateUiState {
     public final MachineTypeCatalogUiState machineTypeCatalog;
     public final Set iotTypes;
     public final List opRows;
-    public final ChatState pickedCustomer;
+    public final CustomerDto pickedCustomer;
     public final boolean submitting;
     public final String error;
     public final Long createdOrderId;
@@ -38,7 +38,7 @@ public final class OrderCreateUiState {
      * Copies the given state. Each set bit in the mask keeps the state's current value of the matching field;
      * sampleUploaded has no argument and becomes true unless its bit is set.
      */
-    public static OrderCreateUiState copy(OrderCreateUiState state, boolean planless, OrderCreateRequest2 draft, ArrayList processDefs, ArrayList customers, List devices, MachineTypeCatalogUiState machineTypeCatalog, Set iotTypes, ArrayList opRows, ChatState pickedCustomer, boolean submitting, String error, Long createdOrderId, String createdOrderName, boolean capturing, boolean sampleUploading, String sampleError, boolean scheduleChecking, ScheduleValidateResponseDto scheduleResult, String scheduleError, int mask) {
+    public static OrderCreateUiState copy(OrderCreateUiState state, boolean planless, OrderCreateRequest2 draft, ArrayList processDefs, ArrayList customers, List devices, MachineTypeCatalogUiState machineTypeCatalog, Set iotTypes, ArrayList opRows, CustomerDto pickedCustomer, boolean submitting, String error, Long createdOrderId, String createdOrderName, boolean capturing, boolean sampleUploading, String sampleError, boolean scheduleChecking, ScheduleValidateResponseDto scheduleResult, String scheduleError, int mask) {
         // Bit n of the mask maps to the nth field in declaration order, from 1 for planless up to
         // 524288 for scheduleError; a mask of 3 keeps planless and draft and takes every other
         // field from the arguments.
@@ -50,7 +50,7 @@ public final class OrderCreateUiState {
         MachineTypeCatalogUiState newMachineTypeCatalog = (mask & 32) != 0 ? state.machineTypeCatalog : machineTypeCatalog;
         Set newIotTypes = (mask & 64) != 0 ? state.iotTypes : iotTypes;
         List newOpRows = (mask & 128) != 0 ? state.opRows : opRows;
-        ChatState newPickedCustomer = (mask & 256) != 0 ? state.pickedCustomer : pickedCustomer;
+        CustomerDto newPickedCustomer = (mask & 256) != 0 ? state.pickedCustomer : pickedCustomer;
         boolean newSubmitting = (mask & 512) != 0 ? state.submitting : submitting;
         String newError = (mask & 1024) != 0 ? state.error : error;
         Long newCreatedOrderId = (mask & 2048) != 0 ? state.createdOrderId : createdOrderId;
@@ -127,7 +127,7 @@ public final class OrderCreateUiState {
      * Only the four lists and iotTypes are null-checked here; draft, machineTypeCatalog and
      * createdOrderName are accepted as null despite being hashed without guards.
      */
-    public OrderCreateUiState(boolean planless, OrderCreateRequest2 draft, List processDefs, List customers, List devices, MachineTypeCatalogUiState machineTypeCatalog, Set iotTypes, List opRows, ChatState pickedCustomer, boolean submitting, String error, Long createdOrderId, String createdOrderName, boolean capturing, boolean sampleUploading, boolean sampleUploaded, String sampleError, boolean scheduleChecking, ScheduleValidateResponseDto scheduleResult, String scheduleError) {
+    public OrderCreateUiState(boolean planless, OrderCreateRequest2 draft, List processDefs, List customers, List devices, MachineTypeCatalogUiState machineTypeCatalog, Set iotTypes, List opRows, CustomerDto pickedCustomer, boolean submitting, String error, Long createdOrderId, String createdOrderName, boolean capturing, boolean sampleUploading, boolean sampleUploaded, String sampleError, boolean scheduleChecking, ScheduleValidateResponseDto scheduleResult, String scheduleError) {
         Intrinsics.e(processDefs, "processDefs");
         Intrinsics.e(customers, "customers");
         Intrinsics.e(devices, "devices");

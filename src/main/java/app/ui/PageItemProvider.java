@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import t2.MutableState;
+import androidx.compose.runtime.MutableState;
 import tc.ListUtils;
 
 /**

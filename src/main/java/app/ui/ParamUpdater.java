@@ -4,7 +4,7 @@ import android.webkit.WebView;
 import app.checks.Intrinsics;
 import app.core.Unit;
 import kotlin.jvm.functions.Function1;
-import app.remote.dto.ChatState;
+import app.remote.dto.CustomerDto;
 import app.remote.dto.OrderCreateRequest2;
 import app.semantics.SemanticsActions;
 import app.semantics.SemanticsScope;
@@ -13,7 +13,7 @@ import app.text.StringUtils;
 
 /**
  * Single-function updater whose behaviour is picked by switching_field. Each case changes exactly
- * one field of a ChatState or OrderCreateRequest2 to value, or applies value to a semantics scope
+ * one field of a CustomerDto or OrderCreateRequest2 to value, or applies value to a semantics scope
  * or a WebView. The caller must pass an object of the type its case expects, or the cast throws
  * ClassCastException.
  */
@@ -33,90 +33,90 @@ public final class ParamUpdater implements Function1 {
         // WebView branch.
         switch (switching_field) {
             case 0: {
-                ChatState chatState = (ChatState) o;
+                CustomerDto chatState = (CustomerDto) o;
                 Intrinsics.checkParameter(chatState, "it");
                 // copy$default keeps every field whose bit is set in the mask and takes the passed
                 // argument only where the bit is clear. 2097151 is 2^21 - 1, and 2097023 equals
                 // 2097151 - 128, so exactly one bit is cleared. The cleared bit must match the
                 // position of this.value, or the copy silently keeps the old field.
-                return ChatState.copy$default(chatState, null, null, null, null, null, this.value, null, null, null, null, null, null, null, null, null, null, 2097023);
+                return CustomerDto.copy$default(chatState, null, null, null, null, null, this.value, null, null, null, null, null, null, null, null, null, null, 2097023);
             }
             case 1: {
-                ChatState chatState2 = (ChatState) o;
+                CustomerDto chatState2 = (CustomerDto) o;
                 Intrinsics.checkParameter(chatState2, "it");
-                return ChatState.copy$default(chatState2, null, null, null, null, null, null, null, null, null, null, null, null, this.value, null, null, null, 2080767);
+                return CustomerDto.copy$default(chatState2, null, null, null, null, null, null, null, null, null, null, null, null, this.value, null, null, null, 2080767);
             }
             case 2: {
-                ChatState chatState3 = (ChatState) o;
+                CustomerDto chatState3 = (CustomerDto) o;
                 Intrinsics.checkParameter(chatState3, "it");
-                return ChatState.copy$default(chatState3, null, null, null, null, null, null, null, null, null, this.value, null, null, null, null, null, null, 2095103);
+                return CustomerDto.copy$default(chatState3, null, null, null, null, null, null, null, null, null, this.value, null, null, null, null, null, null, 2095103);
             }
             case 3: {
-                ChatState chatState4 = (ChatState) o;
+                CustomerDto chatState4 = (CustomerDto) o;
                 Intrinsics.checkParameter(chatState4, "it");
                 String str = this.value;
                 // A blank string is stored as null, so clearing the input removes the field
                 // instead of storing whitespace. Cases 7, 16 to 21, 25 and 26 follow the same
                 // rule.
-                return ChatState.copy$default(chatState4, null, null, null, null, null, null, null, null, null, null, null, null, null, StringUtils.isBlank(str) ? null : str, null, null, 2064383);
+                return CustomerDto.copy$default(chatState4, null, null, null, null, null, null, null, null, null, null, null, null, null, StringUtils.isBlank(str) ? null : str, null, null, 2064383);
             }
             case 4: {
-                ChatState chatState5 = (ChatState) o;
+                CustomerDto chatState5 = (CustomerDto) o;
                 Intrinsics.checkParameter(chatState5, "it");
-                return ChatState.copy$default(chatState5, null, null, null, this.value, null, null, null, null, null, null, null, null, null, null, null, null, 2097119);
+                return CustomerDto.copy$default(chatState5, null, null, null, this.value, null, null, null, null, null, null, null, null, null, null, null, null, 2097119);
             }
             case 5: {
-                ChatState chatState6 = (ChatState) o;
+                CustomerDto chatState6 = (CustomerDto) o;
                 Intrinsics.checkParameter(chatState6, "it");
-                return ChatState.copy$default(chatState6, null, null, this.value, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097135);
+                return CustomerDto.copy$default(chatState6, null, null, this.value, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097135);
             }
             case 6: {
-                ChatState chatState7 = (ChatState) o;
+                CustomerDto chatState7 = (CustomerDto) o;
                 Intrinsics.checkParameter(chatState7, "it");
-                return ChatState.copy$default(chatState7, null, null, null, null, null, null, null, null, null, null, this.value, null, null, null, null, null, 2093055);
+                return CustomerDto.copy$default(chatState7, null, null, null, null, null, null, null, null, null, null, this.value, null, null, null, null, null, 2093055);
             }
             case 7: {
-                ChatState chatState8 = (ChatState) o;
+                CustomerDto chatState8 = (CustomerDto) o;
                 Intrinsics.checkParameter(chatState8, "it");
                 String str2 = this.value;
                 // The mask 2031615 equals 2097151 - 65536, which clears only the bit for the field
                 // that receives the blank-checked value.
-                return ChatState.copy$default(chatState8, null, null, null, null, null, null, null, null, null, null, null, null, null, null, StringUtils.isBlank(str2) ? null : str2, null, 2031615);
+                return CustomerDto.copy$default(chatState8, null, null, null, null, null, null, null, null, null, null, null, null, null, null, StringUtils.isBlank(str2) ? null : str2, null, 2031615);
             }
             case 8: {
-                ChatState chatState9 = (ChatState) o;
+                CustomerDto chatState9 = (CustomerDto) o;
                 Intrinsics.checkParameter(chatState9, "it");
-                return ChatState.copy$default(chatState9, null, this.value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097143);
+                return CustomerDto.copy$default(chatState9, null, this.value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097143);
             }
             case 9: {
-                ChatState chatState10 = (ChatState) o;
+                CustomerDto chatState10 = (CustomerDto) o;
                 Intrinsics.checkParameter(chatState10, "it");
-                return ChatState.copy$default(chatState10, null, null, null, null, this.value, null, null, null, null, null, null, null, null, null, null, null, 2097087);
+                return CustomerDto.copy$default(chatState10, null, null, null, null, this.value, null, null, null, null, null, null, null, null, null, null, null, 2097087);
             }
             case 10: {
-                ChatState chatState11 = (ChatState) o;
+                CustomerDto chatState11 = (CustomerDto) o;
                 Intrinsics.checkParameter(chatState11, "it");
-                return ChatState.copy$default(chatState11, null, null, null, null, null, null, null, null, null, null, null, this.value, null, null, null, null, 2088959);
+                return CustomerDto.copy$default(chatState11, null, null, null, null, null, null, null, null, null, null, null, this.value, null, null, null, null, 2088959);
             }
             case 11: {
-                ChatState chatState12 = (ChatState) o;
+                CustomerDto chatState12 = (CustomerDto) o;
                 Intrinsics.checkParameter(chatState12, "it");
-                return ChatState.copy$default(chatState12, null, null, null, null, null, null, this.value, null, null, null, null, null, null, null, null, null, 2096895);
+                return CustomerDto.copy$default(chatState12, null, null, null, null, null, null, this.value, null, null, null, null, null, null, null, null, null, 2096895);
             }
             case 12: {
-                ChatState chatState13 = (ChatState) o;
+                CustomerDto chatState13 = (CustomerDto) o;
                 Intrinsics.checkParameter(chatState13, "it");
-                return ChatState.copy$default(chatState13, this.value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097147);
+                return CustomerDto.copy$default(chatState13, this.value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097147);
             }
             case 13: {
-                ChatState chatState14 = (ChatState) o;
+                CustomerDto chatState14 = (CustomerDto) o;
                 Intrinsics.checkParameter(chatState14, "it");
-                return ChatState.copy$default(chatState14, null, null, null, null, null, null, null, null, this.value, null, null, null, null, null, null, null, 2096127);
+                return CustomerDto.copy$default(chatState14, null, null, null, null, null, null, null, null, this.value, null, null, null, null, null, null, null, 2096127);
             }
             case 14: {
-                ChatState chatState15 = (ChatState) o;
+                CustomerDto chatState15 = (CustomerDto) o;
                 Intrinsics.checkParameter(chatState15, "it");
-                return ChatState.copy$default(chatState15, null, null, null, null, null, null, null, this.value, null, null, null, null, null, null, null, null, 2096639);
+                return CustomerDto.copy$default(chatState15, null, null, null, null, null, null, null, this.value, null, null, null, null, null, null, null, null, 2096639);
             }
             case 15: {
                 OrderCreateRequest2 orderCreateRequest2 = (OrderCreateRequest2) o;

@@ -4,7 +4,7 @@ import app.collections.CollectionUtils;
 import app.collections.ListUtils;
 import kotlin.jvm.functions.Function0;
 import app.lang.UnitValue;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,9 +17,9 @@ import java.util.Set;
 public final class RecentItemsUpdater implements Function0 {
     public final int mode;
     public final List items;
-    public final MutableValue stateHolder;
+    public final MutableState stateHolder;
 
-    public RecentItemsUpdater(List items, MutableValue stateHolder, int mode) {
+    public RecentItemsUpdater(List items, MutableState stateHolder, int mode) {
         this.mode = mode;
         this.items = items;
         this.stateHolder = stateHolder;
@@ -28,7 +28,7 @@ public final class RecentItemsUpdater implements Function0 {
     @Override
     public final Object invoke() {
         if (mode == 0) {
-            MutableValue mutableState = stateHolder;
+            MutableState mutableState = stateHolder;
             List list = (List) mutableState.getValue();
             // The list is capped at 200 rows; at the cap the call does nothing.
             if (list.size() < 200) {

@@ -4,7 +4,7 @@ import app.collections.EmptyValues;
 import app.core.Unit;
 import kotlin.jvm.functions.Function0;
 import app.lang.Intrinsics;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import reportfield.ReportFieldDraft;

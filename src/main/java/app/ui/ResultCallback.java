@@ -11,10 +11,10 @@ public final class ResultCallback implements hd.e_2 {
     public final FeedbackController feedbackController;
     public final String successMessage;
     public final String fallbackError;
-    public final t2.v0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     public ResultCallback(FeedbackController feedbackController, String successMessage, String fallbackError,
-            t2.v0_2 state, int kind) {
+            androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.feedbackController = feedbackController;
         this.successMessage = successMessage;

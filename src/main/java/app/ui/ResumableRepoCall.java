@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.settings.OperatorProfile;
-import wc.Continuation;
+import kotlin.coroutines.Continuation;
 import yc.ContinuationImpl;
 
 /**

@@ -2,7 +2,7 @@ package app.ui;
 
 import feedback.FeedbackController;
 import resumable.ContinuationImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import suspension.Continuation;
 
 /**

@@ -27,7 +27,7 @@ import java.util.Locale;
 import lazylist.ListScope;
 import motion.MotionState;
 import runtime.ComposeStateHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.StringUtils;
 import textinput.TextValue;
 import validation.DateValidator;

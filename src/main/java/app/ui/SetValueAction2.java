@@ -3,7 +3,7 @@ package app.ui;
 import app.core.Unit;
 import kotlin.jvm.functions.Function0;
 import app.remote.dto.OperationMaterialDto;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the stored material into the state; every kind does the same.

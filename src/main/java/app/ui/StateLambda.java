@@ -100,7 +100,7 @@ public final class StateLambda implements hd.c_2 {
                 List items3 = (List) this.first;
                 final AnnouncementsViewModel viewModel2 = (AnnouncementsViewModel) this.second;
                 final hd.c_2 unaryFunction6 = (hd.c_2) this.third;
-                final t2.v0_2 isRefreshing = (t2.v0_2) this.fourth;
+                final androidx.compose.runtime.MutableState isRefreshing = (androidx.compose.runtime.MutableState) this.fourth;
                 u1.i LazyVerticalGrid = (u1.i) arg;
                 id.k_2.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 app.lambdas.ComposeFactory unaryFunction7 = new app.lambdas.ComposeFactory(26);
@@ -142,7 +142,7 @@ public final class StateLambda implements hd.c_2 {
                 return sc.z_2.a;
             }
             case 4: {
-                final t2.h2_2 animationTimeMs = (t2.v0_2) this.first;
+                final t2.h2_2 animationTimeMs = (androidx.compose.runtime.MutableState) this.first;
                 final j1.f0_2 state2 = (j1.f0_2) this.third;
                 final id.s_2 animationState = (id.s_2) this.second;
                 final ud.a0_2 coroutineScope = (ud.a0_2) this.fourth;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import sc.Unit;
-import t2.MutableState;
+import androidx.compose.runtime.MutableState;
 import tc.EmptyCollection;
 
 /**

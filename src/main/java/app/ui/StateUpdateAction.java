@@ -22,7 +22,7 @@ public final class StateUpdateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke2() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 StateStore state = this.stateHolder.uiState;

@@ -14,15 +14,15 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class StateUpdater implements Function0 {
     public final int kind;
-    public final t2.v0_2 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
     public final t2.b1_2 fallback;
     public final long startTime;
     public final long endTime;
     public final CoroutineScope scope;
     public final t2.b1_2 secondary;
-    public final t2.v0_2 secondState;
+    public final androidx.compose.runtime.MutableState secondState;
     public final SessionHolder config;
-    public final t2.v0_2 thirdState;
+    public final androidx.compose.runtime.MutableState thirdState;
     public final String label;
 
     public StateUpdater(
@@ -31,9 +31,9 @@ public final class StateUpdater implements Function0 {
             long endTime,
             SessionHolder config,
             String label,
-            t2.v0_2 valueState,
-            t2.v0_2 secondState,
-            t2.v0_2 thirdState,
+            androidx.compose.runtime.MutableState valueState,
+            androidx.compose.runtime.MutableState secondState,
+            androidx.compose.runtime.MutableState thirdState,
             t2.b1_2 fallback,
             t2.b1_2 secondary,
             CoroutineScope scope

@@ -7,7 +7,7 @@ import app.remote.dto.ProcessDefinitionUpsertDto;
 import qd.RecordUtils;
 import qd.StringUtils;
 import sc.Unit;
-import t2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the upsert from the form fields and passes it to onSubmit.
@@ -34,7 +34,7 @@ public final class SubmitEdit implements Function0 {
    }
 
    @Override
-   public Object invoke2() {
+   public Object invoke() {
       Function1 submit = this.onSubmit;
       String name = StringUtils.trim((String)this.nameField.getValue()).toString();
       String phone;

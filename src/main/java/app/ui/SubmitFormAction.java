@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 import text.NumberUtils;
 import text.StringUtils;

@@ -8,7 +8,7 @@ import app.remote.dto.FactoryCustomerAddressDto;
 import app.remote.dto.FactoryCustomerAddressUpsert;
 import app.remote.dto.FactoryCustomerContactDto;
 import app.remote.dto.FactoryCustomerContactUpsert;
-import app.runtime.ValueHolder;
+import androidx.compose.runtime.MutableState;
 import feedback.FeedbackController;
 
 public final class SubmitRequestHandler implements Function1 {
@@ -16,15 +16,15 @@ public final class SubmitRequestHandler implements Function1 {
     public final Function3 sender;
     public final String token;
     public final String deviceId;
-    public final ValueHolder flow;
-    public final ValueHolder sink;
+    public final MutableState flow;
+    public final MutableState sink;
     public final int kind;
 
     /**
      * Kind selects which request type invoke expects; any kind other than 0 is handled as a
      * contact request.
      */
-    public SubmitRequestHandler(Function3 ternaryFunction, ValueHolder valueHolder, FeedbackController feedbackController, String str, String str2, ValueHolder valueHolder2, int i) {
+    public SubmitRequestHandler(Function3 ternaryFunction, MutableState valueHolder, FeedbackController feedbackController, String str, String str2, MutableState valueHolder2, int i) {
         this.kind = i;
         this.sender = ternaryFunction;
         this.flow = valueHolder;

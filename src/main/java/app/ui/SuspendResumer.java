@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.locale.SuspendDispatcher;
-import wc.Continuation;
+import kotlin.coroutines.Continuation;
 import yc.ContinuationImpl;
 
 /**

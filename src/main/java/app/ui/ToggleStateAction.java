@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class ToggleStateAction implements hd.a_2 {
     public final int kind;
-    public final t2.v0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ToggleStateAction(t2.v0_2 state, int kind) {
+    public ToggleStateAction(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -18,7 +18,7 @@ public final class ToggleStateAction implements hd.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    t2.v0_2 state = this.state;
+                    androidx.compose.runtime.MutableState state = this.state;
                     state.setValue(!(Boolean) state.getValue());
                     return sc.z_2.a;
                 }
@@ -58,7 +58,7 @@ public final class ToggleStateAction implements hd.a_2 {
             case 12:
             case 13:
                 {
-                    t2.v0_2 state = this.state;
+                    androidx.compose.runtime.MutableState state = this.state;
                     state.setValue(!(Boolean) state.getValue());
                     return sc.z_2.a;
                 }

@@ -9,11 +9,11 @@ import lang.Intrinsics;
  */
 public final class TrendEntry {
 
-    public final Series series;
+    public final TrendSeries series;
     public final String unit;
     public final int frac;
 
-    public TrendEntry(Series series, String unit, int frac) {
+    public TrendEntry(TrendSeries series, String unit, int frac) {
         // unit must not be null. series is not checked here, but equals and hashCode dereference
         // it.
         Intrinsics.checkNotNullParameter(unit, "unit");

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import id.Intrinsics;
 import sc.Unit;
-import t2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument callback that writes a fixed string into a state, either always (kind 0) or as a

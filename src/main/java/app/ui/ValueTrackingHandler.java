@@ -5,7 +5,7 @@ import app.effects.StateDisposeEffect;
 import kotlin.jvm.functions.Function1;
 import app.lang.Intrinsics;
 import app.runtime.DisposableEffectScope;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 builds a dispose effect over both states; any other mode marks the flag true and stores

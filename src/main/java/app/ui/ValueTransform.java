@@ -28,10 +28,10 @@ public final class ValueTransform implements hd.c_2 {
                 final int intValue = (int)o;
                 final Object source = this.source;
                 final StringBuilder sb = new StringBuilder();
-                final ge.g_2 descriptor = (ge.g_2)source;
-                sb.append(descriptor.e(intValue));
+                final kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor)source;
+                sb.append(descriptor.getElementName(intValue));
                 sb.append(": ");
-                sb.append(descriptor.j(intValue).b());
+                sb.append(descriptor.getElementDescriptor(intValue).getSerialName());
                 return sb.toString();
             }
             case 0: {

@@ -16,7 +16,7 @@ public final class ViewModelAction implements Function0 {
    }
 
    @Override
-   public Object invoke2() {
+   public Object invoke() {
       switch (this.mode) {
          case 0:
             this.target.selectItem(null);

@@ -3196,13 +3196,13 @@ public abstract class ComposeComponentsKt {
                 enterOffset = new SlideOffsetLambda(1);
                 composer.updateRememberedValue(enterOffset);
             }
-            z0_2 enter = u0_2.d((hd.c_2) enterOffset).a(u0_2.b(null, 3));
+            z0_2 enter = u0_2.d((hd.c_2) enterOffset).plus(u0_2.b(null, 3));
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new SlideOffsetLambda(1);
                 composer.updateRememberedValue(exitOffset);
             }
-            a1_2 exit = u0_2.f((hd.c_2) exitOffset).a(u0_2.c(null, 3));
+            a1_2 exit = u0_2.f((hd.c_2) exitOffset).plus(u0_2.c(null, 3));
             Alignment alignment = j3.b_2.k;
             // The visibility animation is driven by enabled, which is always true here, so the
             // exit animation does not play from this call.

@@ -337,7 +337,7 @@ public abstract class ScopeOwner {
                 nextSlot = new app.transitions.TransitionLambda(1);
                 composer.updateRememberedValue(nextSlot);
             }
-            z0_2 enterTransition = u0_2.e((hd.c_2) nextSlot).a(u0_2.b(null, 3));
+            z0_2 enterTransition = u0_2.e((hd.c_2) nextSlot).plus(u0_2.b(null, 3));
             Object nextSlot2 = composer.rememberedValue();
             // Enter and exit each remember their own transition lambda in separate slots. Merging
             // them would shift every later slot.
@@ -345,7 +345,7 @@ public abstract class ScopeOwner {
                 nextSlot2 = new app.transitions.TransitionLambda(1);
                 composer.updateRememberedValue(nextSlot2);
             }
-            a1_2 exitTransition = u0_2.g((hd.c_2) nextSlot2).a(u0_2.c(null, 3));
+            a1_2 exitTransition = u0_2.g((hd.c_2) nextSlot2).plus(u0_2.c(null, 3));
             Alignment alignment = j3.b_2.m;
             // The changed bits for the visibility flag are passed through so the animated
             // visibility can skip when the flag is stable.

@@ -35,14 +35,14 @@ public final class ScreenTransitions implements hd.c_2 {
                 boolean fadeOnly = this.enabled;
                 // Kind 1 slides only the entering content; the exiting content just fades over 200
                 // ms.
-                return fadeOnly ? i1.n_2.c(u0_2.b(j1.d_2.u(200, 6, null), 2), u0_2.c(j1.d_2.u(200, 6, null), 2)) : i1.n_2.c(u0_2.b(j1.d_2.u(280, 6, null), 2).a(u0_2.d(new SlideOffset(4))), u0_2.c(j1.d_2.u(200, 6, null), 2));
+                return fadeOnly ? i1.n_2.c(u0_2.b(j1.d_2.u(200, 6, null), 2), u0_2.c(j1.d_2.u(200, 6, null), 2)) : i1.n_2.c(u0_2.b(j1.d_2.u(280, 6, null), 2).plus(u0_2.d(new SlideOffset(4))), u0_2.c(j1.d_2.u(200, 6, null), 2));
             case 2:
                 i1.w_2 SubScreen2 = (i1.w_2) obj;
                 id.k_2.e(SubScreen2, "$this$AnimatedContent");
                 boolean fadeOnly2 = this.enabled;
                 // Kind 2 slides both sides, with different SlideOffset values for enter and exit,
                 // so the two directions differ.
-                return fadeOnly2 ? i1.n_2.c(u0_2.b(j1.d_2.u(200, 6, null), 2), u0_2.c(j1.d_2.u(200, 6, null), 2)) : i1.n_2.c(u0_2.b(j1.d_2.u(280, 6, null), 2).a(u0_2.d(new SlideOffset(2))), u0_2.c(j1.d_2.u(200, 6, null), 2).a(u0_2.f(new SlideOffset(3))));
+                return fadeOnly2 ? i1.n_2.c(u0_2.b(j1.d_2.u(200, 6, null), 2), u0_2.c(j1.d_2.u(200, 6, null), 2)) : i1.n_2.c(u0_2.b(j1.d_2.u(280, 6, null), 2).plus(u0_2.d(new SlideOffset(2))), u0_2.c(j1.d_2.u(200, 6, null), 2).plus(u0_2.f(new SlideOffset(3))));
             // Any kind other than 0 to 2 only sets the enabled flag, without the call with 4 that
             // kind 0 makes.
             default:

@@ -49,7 +49,7 @@ public final class SlotLambda implements BinaryFunction {
                     boolean notSkippable = (bits & 3) != 2;
                     int forced = bits & 1;
                     Applier applier = composer.getApplier();
-                    if (composer.shouldExecute(forced, notSkippable)) {
+                    if (composer.shouldExecute(notSkippable, forced)) {
                         // Group key is fixed; changing it changes how the composer identifies this
                         // group.
                         composer.startReplaceGroup(-1100475288);

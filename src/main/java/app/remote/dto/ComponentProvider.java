@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import id.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.EnumSerializer;
-import t2.LayoutCache;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.codec2.ParamDecoder;
 import app.feature.StateHolder;
 import x6.Holder;
@@ -83,7 +83,7 @@ public final class ComponentProvider implements Function0 {
          case 12:
             return new StateHolder();
          case 13:
-            return new androidx.lifecycle.u0_2();
+            return new androidx.lifecycle.SavedStateViewModelFactory();
          case 14: {
             InitializerRegistry registry = new InitializerRegistry(2);
             ParamDecoder initializer = new ParamDecoder(27);
@@ -119,7 +119,7 @@ public final class ComponentProvider implements Function0 {
             return new q3.n0_2(q3.x_2.c(1308617531));
          case 20: {
             // Index 20 and any unlisted index return null after reading a static field.
-            LayoutCache cache = LayoutCacheHolder.cache;
+            ProvidableCompositionLocal cache = LayoutCacheHolder.cache;
             return null;
          }
          default: {

@@ -55,7 +55,7 @@ class CapturePipelineTask(
         try {
             // The downloaded file is stored before install, so the view model keeps it even if
             // install then throws.
-            val source = CameraSessionSource(0, viewModel, noFlash)
+            val source = ActionLambda2(0, viewModel, noFlash)
             val file = updateManager.downloadFile(info, source)
             viewModel.downloadedFile = file
             updateManager.install(file)

@@ -113,4 +113,9 @@ public final class AppDatabase_Impl
     public final void clearAllTables() {
         performClear(true, "photo_evidence", "admin_inspection_outbox", "admin_inspection_attachment_outbox");
     }
+
+    /** Called by the open delegate for each opened connection, as Room's generated onOpen does. */
+    public final void initInvalidationTracker(androidx.sqlite.SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
+    }
 }

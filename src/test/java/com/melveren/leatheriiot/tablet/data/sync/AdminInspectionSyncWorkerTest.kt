@@ -13,6 +13,17 @@ import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.TaskExecutor
 import app.remote.dto.AdminInspectionAttachmentDto
 import app.remote.dto.AdminInspectionDto
+import app.remote.dto.FactoryApi
+import app.remote.dto.LoginPayloadDto
+import app.remote.dto.LoginRequest
+import app.orders.ApiRepository
+import backend.FactoryBackend
+import backend.rec
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import app.settings.SettingsRepository
 import com.google.common.util.concurrent.Futures
 import com.melveren.leatheriiot.tablet.data.local.AppDatabase
@@ -35,8 +46,9 @@ import settings.AdminInspectionSessionKey
 /**
  * Job 57: the sync worker uploads the current session's outbox intents (create once, then each
  * photo, receipt checked) and removes them from the outbox; a refused upload is marked FAILED with
- * its code, a transport error is marked RETRY and the run retries. The server side is a recording
- * double of the inspection calls (ApiRepository is not in the build yet).
+ * its code, a transport error is marked RETRY and the run retries. The first two tests use a
+ * recording double of the two inspection calls; the last one runs through ApiRepository against
+ * the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdminInspectionSyncWorkerTest {
@@ -59,11 +71,11 @@ class AdminInspectionSyncWorkerTest {
         }
     }
 
-    private fun params(): WorkerParameters {
+    private fun params(actor: Long = 7L, factory: Long = 9L): WorkerParameters {
         val direct = Executor { it.run() }
         val data = Data.Builder()
-            .putLong("admin-inspection-actor-id", 7L)
-            .putLong("admin-inspection-factory-id", 9L)
+            .putLong("admin-inspection-actor-id", actor)
+            .putLong("admin-inspection-factory-id", factory)
             .putString("admin-inspection-session-epoch", "e1")
             .build()
         val tasks = object : TaskExecutor {
@@ -117,6 +129,47 @@ class AdminInspectionSyncWorkerTest {
         assertEquals(ListenableWorker.Result.retry(), offline)
         assertEquals("RETRY", dao.getIntent("k1", 7L, 9L)!!.status)
         assertEquals("TRANSPORT", dao.getIntent("k1", 7L, 9L)!!.failureCode)
+        db.close()
+    }
+
+    /** Against the backend stand-in through ApiRepository: delivered intents leave the outbox, a refused one is FAILED with its HTTP code. */
+    @Test
+    fun uploadsThroughApiRepositoryToTheBackendStandIn() = runBlocking {
+        FactoryBackend.start().use { backend ->
+            var token: String? = null
+            val client = OkHttpClient.Builder().addInterceptor { chain ->
+                chain.proceed(chain.request().newBuilder().apply { token?.let { header("Authorization", "Bearer $it") } }.build())
+            }.build()
+            val api = Retrofit.Builder().baseUrl(backend.baseUrl).client(client)
+                .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
+                .build().create(FactoryApi::class.java)
+            token = (api.login(LoginRequest("admin", "admin123")).data as LoginPayloadDto).token
+            settings.saveSession(token, "e1", "1", "1", "ROLE_ADMIN", "admin")
+            synchronized(backend.store) {
+                backend.store.orders[31L] = rec("id" to 31L, "name" to "Order 31")
+                backend.store.operations[4L] = rec("operationId" to 4L, "orderId" to 31L, "name" to "Dyeing", "position" to 1)
+            }
+            val png = java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=")
+            val file = File(context.filesDir, "admin-inspection-outbox/k1/capture-01.png").apply { parentFile!!.mkdirs(); writeBytes(png) }
+            dao.insertDraft(
+                AdminInspectionDraftEntity("k1", 1L, 1L, 31L, "Order 31", 4L, "Dyeing", "scratch", 1, 0, null, "PENDING", null, "2026-01-01T10:00Z"),
+                listOf(AdminInspectionAttachmentDraftEntity("a1", "k1", file.absolutePath, file.name, "image/png", png.size.toLong(), 1, 1, util.appScopeSha256(file), null, null, "PENDING")),
+            )
+            dao.insertDraft(
+                AdminInspectionDraftEntity("k2", 1L, 1L, 31L, "Order 31", 999L, "Gone", null, 0, 0, null, "PENDING", null, "2026-01-01T11:00Z"),
+                emptyList(),
+            )
+
+            val result = AdminInspectionSyncWorker(context, params(1L, 1L), dao, ApiRepository(api), settings).doWork()
+
+            assertEquals(ListenableWorker.Result.success(), result)
+            assertNull(dao.getIntent("k1", 1L, 1L))
+            assertEquals("scratch", backend.store.inspections.values.single()["note"])
+            assertEquals(1, backend.store.attachments.size)
+            val refused = dao.getIntent("k2", 1L, 1L)!!
+            assertEquals("FAILED", refused.status)
+            assertEquals("HTTP_404", refused.failureCode)
+        }
         db.close()
     }
 }

@@ -1,0 +1,22 @@
+package app.strings;
+
+/**
+ * R8 outline helper (no library class): the closing step of a generated data-class toString.
+ */
+public final class ToStringHelper {
+    private ToStringHelper() {
+    }
+
+    public static String finish(StringBuilder sb, Object value, String close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    public static StringBuilder startBuilder(long value, String prefix, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb;
+    }
+}

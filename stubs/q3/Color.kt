@@ -1,0 +1,21 @@
+// Adapter: stands in for androidx.compose.ui.graphics.Color (alias q3.Color), a value class that Java
+// code sees as a raw packed long; the static members hand on to Color's members.
+package q3
+
+import androidx.compose.ui.graphics.Color as ComposeColor
+
+class Color private constructor() {
+    companion object {
+        /** Color.$stable (read and unused). */
+        @JvmField
+        val hashSeed: Int = 0
+
+        /** Color.equals-impl0. */
+        @JvmStatic
+        fun equalsColor(first: Long, second: Long): Boolean = ComposeColor(first.toULong()) == ComposeColor(second.toULong())
+
+        /** Color.toString-impl. */
+        @JvmStatic
+        fun toStringColor(color: Long): String = ComposeColor(color.toULong()).toString()
+    }
+}
