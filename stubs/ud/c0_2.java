@@ -33,9 +33,21 @@ public final class c0_2 {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 
-    /** BuildersKt.runBlocking(context, block). */
-    public static Object D(CoroutineContext context, Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    /**
+     * BuildersKt.runBlocking(context, block). Its InterruptedException is passed on unchecked, as the
+     * Kotlin callers see it (OkHttp interceptors call this and may declare only IOException).
+     */
+    public static Object D(CoroutineContext context, Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw c0_2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /** CoroutineScopeKt.coroutineScope(block, continuation). */

@@ -7,12 +7,21 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Adapter: xd.q0_2 is R8's merge of kotlinx.coroutines.flow facades (FlowKt, StateFlowKt). Each member
- * hands on to the real one: c = MutableStateFlow, k = debounce, l = distinctUntilChanged,
+ * hands on to the real one: b = MutableSharedFlow, c = MutableStateFlow, k = debounce, l = distinctUntilChanged,
  * n = first(flow, predicate).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class q0_2 {
     private q0_2() {
+    }
+
+    /**
+     * SharedFlowKt.MutableSharedFlow with R8's defaults mask (Kotlin's bits: 1 replay, 4 onBufferOverflow
+     * defaulted); R8 kept only extraBufferCapacity: b(8, 5, null) = MutableSharedFlow(extraBufferCapacity = 8).
+     */
+    public static kotlinx.coroutines.flow.MutableSharedFlow b(int extraBufferCapacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity,
+                (mask & 4) != 0 || onBufferOverflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
     /** StateFlowKt.MutableStateFlow(value). */

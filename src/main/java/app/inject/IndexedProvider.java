@@ -2,7 +2,17 @@ package app.inject;
 
 import admin.inspection.OutboxMigrations;
 
+import android.content.Context;
+
 import androidx.room.Room;
+
+import app.inspection.sync.BaseUrlInterceptor;
+import app.inspection.sync.InspectionSyncScheduler;
+
+import app.orders.ApiRepository;
+import app.orders.InspectionSubmitter;
+
+import app.remote.dto.FactoryApi;
 
 import app.settings.SettingsRepository;
 
@@ -10,6 +20,17 @@ import com.melveren.leatheriiot.tablet.data.local.AppDatabase;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Provider;
+
+import kotlin.Unit;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
  * The index-to-binding switch of the components. Kind 0 creates the app component's binding with
@@ -45,13 +66,49 @@ public final class IndexedProvider implements Provider {
                                     "leather_tablet.db")
                             .addMigrations(OutboxMigrations.MIGRATION_5_6, OutboxMigrations.MIGRATION_6_7)
                             .build();
+                case 2:
+                    // The app's repository over the server API; login stores the server URL and session in the settings.
+                    return new ApiRepository((FactoryApi) appComponent.workerProvider.get(), (SettingsRepository) appComponent.networkProvider.get());
+                case 3:
+                    // The Retrofit service of the factory server's endpoints.
+                    return ((Retrofit) appComponent.databaseProvider.get()).create(FactoryApi.class);
+                case 4:
+                    // Retrofit over the default server URL; BaseUrlInterceptor sends each call to the
+                    // server URL stored in the settings. JSON bodies go through the kotlinx-serialization converter.
+                    return new Retrofit.Builder()
+                            .baseUrl(SettingsRepository.DEFAULT_API_BASE_URL)
+                            .client((OkHttpClient) appComponent.preferencesProvider.get())
+                            .addConverterFactory(KotlinSerializationConverterFactory.create(
+                                    (Json) appComponent.authProvider.get(), MediaType.get("application/json")))
+                            .build();
+                case 5: {
+                    // The HTTP client: the configured base URL first, then the session's bearer token.
+                    // Pending uistate/StateFlows.java (index 7, the session events) in the build:
+                    // .addInterceptor(new SessionAuthInterceptor(settingsRepository, (StateFlows) appComponent.syncProvider.get()))
+                    SettingsRepository settingsRepository = (SettingsRepository) appComponent.networkProvider.get();
+                    return new OkHttpClient.Builder()
+                            .addInterceptor(new BaseUrlInterceptor(settingsRepository))
+                            .build();
+                }
                 case 6:
                     // The DataStore-backed settings (server URL, session, UI preferences).
                     return new SettingsRepository(
                             ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
+                case 9:
+                    // The JSON format of the API; fields the app does not know are skipped.
+                    return JsonKt.Json(Json.Default, builder -> {
+                        builder.setIgnoreUnknownKeys(true);
+                        return Unit.INSTANCE;
+                    });
                 case 10:
                     // WorkManager's factory for EvidenceUploadWorker (the worker map in LeatherTabletApplication).
                     return new EvidenceUploadWorkerFactory();
+                case 11: {
+                    // The inspection outbox: drafts are kept in the database and sent by the sync worker.
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule);
+                    return new InspectionSubmitter(context, ((AppDatabase) appComponent.repositoryProvider.get()).getOutboxDao(),
+                            (SettingsRepository) appComponent.networkProvider.get(), new InspectionSyncScheduler(context));
+                }
                 default:
                     throw new AssertionError(id);
             }

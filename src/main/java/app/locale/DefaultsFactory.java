@@ -44,7 +44,7 @@ public final class DefaultsFactory implements NullaryFunction {
         Unit instance = Unit.INSTANCE;
         switch (stateId) {
             case 0:
-                return RetryCall.DEFAULT;
+                return AppLocale.DEFAULT;
             case 1:
                 return instance;
             case 2:

@@ -2,27 +2,27 @@ package app.locale;
 
 import base.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flows.CameraFlowCollector;
-import flows.CameraStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import intrinsics.CoroutineSingletons;
 
 /**
  * Wraps an upstream collector and routes each value through a SuspendDispatcher chosen by kind.
  */
-public final class IndexedFlow implements CameraFlowCollector {
+public final class IndexedFlow implements Flow {
     public final int kind;
-    public final CameraFlowCollector upstream;
+    public final Flow upstream;
 
-    public IndexedFlow(CameraFlowCollector cameraFlowCollector, int kind) {
+    public IndexedFlow(Flow cameraFlowCollector, int kind) {
         this.kind = kind;
         this.upstream = cameraFlowCollector;
     }
 
     @Override // flows.CameraFlowCollector
-    public final Object collect(CameraStateFlow cameraStateFlow, Continuation continuation) {
+    public final Object collect(FlowCollector cameraStateFlow, Continuation continuation) {
         // The dispatcher index is not the kind. Kinds 5, 6 and 7 map to 6, 7 and 8, and every
         // other kind maps to 14. Keep this mapping when adding a kind.
         switch (this.kind) {

@@ -8,8 +8,6 @@ import concurrency.Dispatchers;
 
 import coroutinecontext.AppContext;
 
-import locales.LocaleLookup;
-
 import app.settings.SettingsRepository;
 
 import java.util.Arrays;
@@ -28,7 +26,7 @@ public final class LocaleResources {
     public LocaleResources(Context context, SettingsRepository settingsRepository) {
         this.context = context;
         // Starts at the default tag until the settings coroutine delivers the stored one.
-        this.cachedLocaleTag = RetryCall.DEFAULT.languageTag;
+        this.cachedLocaleTag = AppLocale.DEFAULT.languageTag;
         CoroutineLauncher.launch$default(CoroutineLauncher.createScope(AppContext.plus(CoroutineLauncher.defaultContext(), Dispatchers.IO)), null, null, new SettingsLambda(settingsRepository, this, null, 1), 3);
     }
 
@@ -38,7 +36,7 @@ public final class LocaleResources {
      */
     public final String getLocalizedString(int resId, Object... args) {
         Configuration config = new Configuration(this.context.getResources().getConfiguration());
-        RetryCall locale = LocaleLookup.fromValue(this.cachedLocaleTag);
+        AppLocale locale = AppLocale.fromValue(this.cachedLocaleTag);
         config.setLocale(Locale.forLanguageTag(locale.languageTag));
         Context localizedContext = this.context.createConfigurationContext(config);
         String localizedStringResult;

@@ -7,6 +7,7 @@ import app.remote.dto.SelfPasswordUpdateRequest
 import app.remote.dto.SelfProfileUpdateRequest
 import app.locale.LocaleResources
 import com.melveren.leatheriiot.tablet.R
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import retrofit2.HttpException
@@ -28,7 +29,7 @@ class ApiClient(
                 env.bizCode,
                 env.args,
                 cause = null,
-                strings.text(errResId)
+                strings.getLocalizedString(errResId)
             )
         }
         return data
@@ -48,25 +49,25 @@ class ApiClient(
             val env = body?.let {
                 // A body that is not a valid envelope leaves env null, so the thrown error carries
                 // a null bizCode and empty args.
-                runCatching { json.decodeFromString(ApiEnvelope.serializer(JsonElement.serializer()), it) }.getOrNull()
+                runCatching { json.decodeFromString(ApiEnvelope.Companion.serializer<JsonElement>(JsonElement.serializer()) as KSerializer<ApiEnvelope<*>>, it) }.getOrNull()
             }
 
             throw ApiException(
                 env?.bizCode,
                 env?.args ?: emptyMap(),
                 cause = null,
-                strings.text(errResId)
+                strings.getLocalizedString(errResId)
             )
         }
     }
 
     suspend fun loadProfile(): Any {
-        val env = callAndParseError(R.string.self_profile_load_failed) { api.me() }
+        val env = callAndParseError(R.string.self_profile_load_failed) { api.getSelfProfile() }
         return checkResponse(env, R.string.self_profile_load_failed)
     }
 
     suspend fun saveProfile(body: SelfProfileUpdateRequest): Any {
-        val env = callAndParseError(R.string.self_profile_save_failed) { api.updateMe(body) }
+        val env = callAndParseError(R.string.self_profile_save_failed) { api.updateSelfProfile(body) }
         return checkResponse(env, R.string.self_profile_save_failed)
     }
 
@@ -75,9 +76,9 @@ class ApiClient(
      * accepted.
      */
     suspend fun changePassword(body: SelfPasswordUpdateRequest) {
-        val env = callAndParseError(R.string.self_profile_password_failed) { api.updateMyPassword(body) }
+        val env = callAndParseError(R.string.self_profile_password_failed) { api.changePassword(body) }
         if (env.code !in 200..299) {
-            throw ApiException(env.bizCode, env.args, cause = null, strings.text(R.string.self_profile_password_failed))
+            throw ApiException(env.bizCode, env.args, cause = null, strings.getLocalizedString(R.string.self_profile_password_failed))
         }
     }
 

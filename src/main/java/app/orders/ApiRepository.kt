@@ -2,15 +2,21 @@ package app.orders
 
 import admin.inspection.AdminInspectionAttachmentDraftEntity
 import admin.inspection.AdminInspectionDraftEntity
-import app.remote.dto.AdminInspectionAttachmentDto
-import app.remote.dto.AdminInspectionCreateRequestDto
-import app.remote.dto.AdminInspectionDto
-import app.remote.dto.ApiEnvelope
-import app.remote.dto.FactoryApi
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.remote.dto.*
 import app.settings.OperatorProfile
 import app.settings.SessionMapper
+import app.settings.SettingsKeys
+import app.settings.SettingsRepository
 import http.HttpStatusException
 import java.io.File
+import java.util.UUID
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -20,11 +26,388 @@ import retrofit2.HttpException
 import settings.AdminInspectionSessionKey
 import settings.OperatorIdentity
 
+/** The unread site-message count shown on the Alerts badge. */
+data class UnreadCount(val count: Long)
+
 /**
  * The app's repository over the factory server's API ([FactoryApi]): each method calls one
- * endpoint and unwraps its [ApiEnvelope].
+ * endpoint and unwraps its [ApiEnvelope]. A refused envelope or an HTTP error becomes
+ * [ApiException]. [settings] holds the server URL and the signed-in session that [login] stores.
  */
-class ApiRepository(val api: FactoryApi) : AdminInspectionRepository {
+class ApiRepository(val api: FactoryApi, val settings: SettingsRepository) : AdminInspectionRepository {
+
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    private val json = Json { ignoreUnknownKeys = true }
+
+    // ---- Session (jobs 13, 6, 8) ----
+
+    /**
+     * Signs in to [serverUrl] (blank means the default server; a missing trailing slash is added):
+     * the URL is stored first so the request goes to that server, then the token, role, actor,
+     * factory, a new session epoch and the username are stored.
+     */
+    suspend fun login(serverUrl: String, username: String, password: String): LoginPayloadDto {
+        val trimmed = serverUrl.trim().ifBlank { SettingsRepository.DEFAULT_API_BASE_URL }
+        val baseUrl = if (trimmed.endsWith("/")) trimmed else "$trimmed/"
+        @Suppress("UNCHECKED_CAST")
+        settings.dataStore.edit { it[SettingsKeys.apiBaseUrlKey as Preferences.Key<String>] = baseUrl }
+        val result: LoginPayloadDto = call { api.login(LoginRequest(username, password)) }
+        val user = result.userInfo
+        val epoch = UUID.randomUUID().toString()
+        settings.saveSession(
+            result.token,
+            epoch,
+            user.id?.toString(),
+            user.factoryId?.toString(),
+            user.role,
+            user.username ?: username,
+        )
+        return result
+    }
+
+    suspend fun loadSessionCapabilities(): SessionCapabilitiesDto = call { api.getSessionCapabilities() }
+
+    suspend fun createWebSocketTicket(): WsTicketDto = call { api.createWebSocketTicket() }
+
+    // ---- Messages (job 62) ----
+
+    suspend fun loadSiteMessages(page: Int, size: Int, status: String?, type: String?): SiteMessagePageDto =
+        call { api.listMessages(page, size, status, type) }
+
+    /** The number of unread messages, read from the message list's unreadCount. */
+    suspend fun getUnreadCount(): Long = loadSiteMessages(0, 1, "UNREAD", null).unreadCount
+
+    suspend fun loadUnreadCount(): UnreadCount = UnreadCount(getUnreadCount())
+
+    suspend fun loadUnreadByCategory(): UnreadByCategoryDto = call { api.getUnreadCountByCategory() }
+
+    suspend fun markRead(messageId: Long): SiteMessageDto = call { api.markMessageRead(messageId) }
+
+    suspend fun markAllRead(): MutationCountDto = call { api.markAllMessagesRead() }
+
+    suspend fun loadNotificationModes(): NotificationModesDto = call { api.getNotificationModes() }
+
+    // ---- Orders (jobs 16-23) ----
+
+    /**
+     * One page of orders and the page count. [query] is sent as the list scope; blank filters are
+     * left out.
+     */
+    suspend fun loadOrders(
+        status: String? = null,
+        sort: String? = null,
+        query: String? = null,
+        page: Int = 0,
+        size: Int = 20,
+    ): Pair<List<OrderSummaryDto>, Int> {
+        val payload: PagePayloadDto<*> = call {
+            api.listOrders(page, size, query?.takeIf { it.isNotBlank() }, sort?.takeIf { it.isNotBlank() }, status?.takeIf { it.isNotBlank() })
+        }
+        @Suppress("UNCHECKED_CAST")
+        val items = (payload.items ?: payload.list ?: payload.content ?: emptyList<Any>()) as List<OrderSummaryDto>
+        val total = payload.total ?: payload.totalElements ?: items.size.toLong()
+        val pageSize = (payload.size ?: size).coerceAtLeast(1)
+        return items to ((total + pageSize - 1) / pageSize).toInt()
+    }
+
+    /** One page of orders by status and sort, without a scope. */
+    suspend fun loadOrders(status: String?, sort: String?, page: Int, size: Int): Pair<List<OrderSummaryDto>, Int> =
+        loadOrders(status, sort, null, page, size)
+
+    suspend fun loadOrder(orderId: Long): OrderContextDto = call { api.getOrder(orderId) }
+
+    suspend fun loadOrderDetail(orderId: Long): OrderContextDto = loadOrder(orderId)
+
+    suspend fun loadOrderSummary(orderId: Long): OrderStatsDto = call { api.getOrderStats(orderId) }
+
+    suspend fun loadOrderHistory(orderId: Long, category: String?): OrderHistoryDto =
+        call { api.getOrderHistory(orderId, category?.takeIf { it.isNotBlank() }) }
+
+    suspend fun loadOrderOperations(orderId: Long): List<OperationViewDto> = call { api.listOrderOperations(orderId) }
+
+    suspend fun createOrder(request: OrderCreateRequest2): OrderContextDto = call { api.createOrder(request) }
+
+    suspend fun updateOrderProfile(orderId: Long, request: OrderProfileUpdateRequest): OrderContextDto =
+        call { api.patchOrder(orderId, request) }
+
+    suspend fun updateProcessList(orderId: Long, operations: List<*>): List<OperationViewDto> =
+        call { api.updateOrderOperations(orderId, OrderOperationsReplaceRequest(operations)) }
+
+    suspend fun markReady(orderId: Long): OrderContextDto = call { api.markOrderReady(orderId) }
+
+    suspend fun forceCompleteProduction(orderId: Long, force: Boolean): OrderContextDto =
+        call { api.completeOrder(orderId, force) }
+
+    suspend fun cancelOrder(orderId: Long, reason: String): OrderContextDto =
+        call { api.cancelOrder(orderId, OrderCancelRequest(reason)) }
+
+    suspend fun reworkOperation(orderId: Long, operationId: Long): OperationViewDto =
+        call { api.reworkOperation(orderId, operationId) }
+
+    suspend fun revertComplete(orderId: Long, operationId: Long): OperationViewDto =
+        call { api.revertOperationComplete(orderId, operationId) }
+
+    suspend fun loadOrderQrCode(orderId: Long): OrderQrDto = call { api.getOrderQrCode(orderId, 512, 1) }
+
+    suspend fun validateSchedule(request: ScheduleValidateRequestDto): ScheduleValidateResponseDto =
+        call { api.validateOrderSchedule(request) }
+
+    // ---- Devices (jobs 39-44, 47) ----
+
+    /** Up to [limit] devices, read page by page. */
+    suspend fun loadDevices(limit: Int): List<DeviceSnapshotDto> {
+        val devices = ArrayList<DeviceSnapshotDto>()
+        var page = 0
+        while (devices.size < limit) {
+            val payload: PagePayloadDto<*> = call { api.listDevices(page, minOf(limit - devices.size, 100)) }
+            @Suppress("UNCHECKED_CAST")
+            val items = (payload.items ?: payload.list ?: payload.content ?: emptyList<Any>()) as List<DeviceSnapshotDto>
+            devices += items
+            val total = payload.total ?: payload.totalElements ?: devices.size.toLong()
+            if (items.isEmpty() || devices.size >= total) break
+            page++
+        }
+        return devices.take(limit)
+    }
+
+    suspend fun addDevice(request: DeviceCreateRequest): DeviceSnapshotDto = call { api.addDevice(request) }
+
+    suspend fun bulkAddDevices(requests: List<DeviceCreateRequest>): BulkDeviceResultDto = call { api.bulkAddDevices(requests) }
+
+    suspend fun deleteDevice(deviceId: Long) {
+        callAllowingEmpty { api.deleteDevice(deviceId) }
+    }
+
+    /** Renames the device, keeping its machine type. */
+    suspend fun renameDevice(deviceId: Long, name: String): DeviceSnapshotDto {
+        val device = loadDevices(Int.MAX_VALUE).firstOrNull { it.id == deviceId }
+        return call { api.updateDevice(DeviceUpdateRequest(deviceId, name, device?.machineType ?: "", null)) }
+    }
+
+    suspend fun loadDeviceQrCode(deviceId: Long, size: Int): DeviceQrDto = call { api.getDeviceQrCode(deviceId, size) }
+
+    suspend fun loadDevicePhotoList(deviceId: Long): List<DevicePhotoDto> = call { api.listDevicePhotos(deviceId) }
+
+    suspend fun uploadDevicePhoto(deviceId: Long, file: File): DevicePhotoDto {
+        val part = MultipartBody.Part.createFormData("file", file.name, file.asRequestBody(mimeTypeOf(file.name).toMediaTypeOrNull()))
+        return call { api.uploadDevicePhoto(deviceId, part) }
+    }
+
+    /** The photo's bytes. */
+    suspend fun fetchDevicePhotoPage(deviceId: Long, photoId: Long): ByteArray =
+        bytes { api.downloadDevicePhoto(deviceId, photoId) }
+
+    suspend fun setDevicePhotoCover(deviceId: Long, photoId: Long): DevicePhotoDto = call { api.setDevicePhotoCover(deviceId, photoId) }
+
+    suspend fun deleteDevicePhoto(deviceId: Long, photoId: Long) {
+        callAllowingEmpty { api.deleteDevicePhoto(deviceId, photoId) }
+    }
+
+    /** The label sheet PDF of the given devices. */
+    suspend fun loadLabelSheet(deviceIds: List<Long>, sheetType: String?): ByteArray =
+        bytes { api.downloadLabelSheet(deviceIds.joinToString(","), sheetType) }
+
+    suspend fun assignScreenCode(deviceId: Long): DeviceSnapshotDto = call { api.updateDeviceScreenCode(deviceId) }
+
+    suspend fun unbindScreen(deviceId: Long): DeviceSnapshotDto = call { api.deleteDeviceScreenCode(deviceId) }
+
+    suspend fun bindClientId(deviceId: Long, request: DeviceClientIdRequest): DeviceSnapshotDto =
+        call { api.updateDeviceClientId(deviceId, request) }
+
+    suspend fun loadCurrentDeviceOperations(): List<DeviceCurrentOperationDto> = call { api.listCurrentDeviceOperations() }
+
+    suspend fun getFrontendDevices(): List<FrontendDeviceDto> = call { api.listFrontendDevices() }
+
+    suspend fun deactivateDevice(terminalId: Long): FrontendDeviceDto = call { api.deleteFrontendDevice(terminalId) }
+
+    suspend fun loadActivationCodes(): List<ActivationCodeDto> = call { api.listActivationCodes(null) }
+
+    suspend fun issueActivationCode(deviceType: String, maxUses: Int?, ttlHours: Int?, label: String?): ActivationCodeDto =
+        call { api.createActivationCode(IssueActivationCodeRequest2(maxUses, deviceType, ttlHours, label?.takeIf { it.isNotBlank() })) }
+
+    suspend fun revokeCode(codeId: Long): ActivationCodeDto = call { api.deleteActivationCode(codeId) }
+
+    // ---- Personnel (jobs 50-54) ----
+
+    suspend fun searchPersonnel(keyword: String?, page: Int = 0, size: Int = 100): FactoryPersonnelRosterPageDto =
+        call { api.listPersonnel(keyword?.takeIf { it.isNotBlank() }, null, null, page, size) }
+
+    /** Every roster entry, read page by page. */
+    suspend fun loadAllUsers(): List<FactoryPersonnelRosterItemDto> {
+        val people = ArrayList<FactoryPersonnelRosterItemDto>()
+        var page = 0
+        while (true) {
+            val roster = searchPersonnel(null, page, 100)
+            @Suppress("UNCHECKED_CAST")
+            val items = (roster.items ?: emptyList<Any>()) as List<FactoryPersonnelRosterItemDto>
+            people += items
+            if (items.isEmpty() || people.size >= roster.total) return people
+            page++
+        }
+    }
+
+    suspend fun loadPersonnel(personnelId: Long): FactoryPersonnelDetailDto = call { api.getPersonnel(personnelId) }
+
+    suspend fun createPersonnel(body: FactoryPersonnelCreateRequestDto): FactoryPersonnelRosterItemDto = call { api.createPersonnel(body) }
+
+    suspend fun updatePersonnelProfile(personnelId: Long, body: FactoryPersonnelProfileUpdateRequestDto): FactoryPersonnelDetailDto =
+        call { api.updatePersonnelProfile(personnelId, body) }
+
+    suspend fun updatePersonnelStatus(personnelId: Long, body: FactoryPersonnelStatusUpdateRequestDto): FactoryPersonnelDetailDto =
+        call { api.updatePersonnelStatus(personnelId, body) }
+
+    suspend fun assignMachineTypes(personnelId: Long, machineTypes: List<*>, revision: String): FactoryPersonnelDetailDto =
+        call { api.updatePersonnelMachineTypes(personnelId, AssignMachineTypesRequest(machineTypes, revision)) }
+
+    /** Resets the worker's shift PIN; one idempotency key per reset. */
+    suspend fun resetShiftPin(personId: Long): ShiftCredentialCardDto =
+        call { api.resetShiftPin(personId, UUID.randomUUID().toString()) }
+
+    suspend fun fetchRegistrationSettings(): FactoryPersonnelRegistrationSettingsDto = call { api.getRegistrationSettings() }
+
+    suspend fun updateRegistrationSettings(body: FactoryPersonnelRegistrationSettingsUpdateRequestDto): FactoryPersonnelRegistrationSettingsDto =
+        call { api.updateRegistrationSettings(body) }
+
+    suspend fun loadRegistrationRequests(keyword: String?, source: String?, page: Int, size: Int): FactoryPersonnelRegistrationPageDto =
+        call { api.listRegistrationRequests(keyword?.takeIf { it.isNotBlank() }, source, page, size) }
+
+    suspend fun approveRegistration(requestId: Long, body: FactoryPersonnelRevisionRequestDto): FactoryPersonnelRosterItemDto =
+        call { api.approveRegistrationRequest(requestId, body) }
+
+    suspend fun rejectRegistration(requestId: Long, body: FactoryPersonnelRejectionRequestDto) {
+        callAllowingEmpty { api.rejectRegistrationRequest(requestId, body) }
+    }
+
+    // ---- Machine types and process definitions (jobs 22, 45, 48, 49) ----
+
+    suspend fun loadMachineTypes(): List<FactoryMachineTypeDto> = call { api.listMachineTypes() }
+
+    suspend fun fetchMachineTypes(): List<FactoryMachineTypeDto> = loadMachineTypes()
+
+    /** Every process definition ([forceRefresh] only asks for a fresh read, which every call is). */
+    suspend fun loadProcessDefinitions(forceRefresh: Boolean = false): List<ProcessDefinitionDto> =
+        call { api.listProcessDefinitions(false) }
+
+    suspend fun deleteProcess(id: Long) {
+        callAllowingEmpty { api.deleteProcessDefinition(id) }
+    }
+
+    suspend fun setPieceRates(body: PieceRateBatchDto): Int = call { api.createPieceRates(body) }
+
+    // ---- Operation materials and order sample photo (jobs 24, 26) ----
+
+    suspend fun loadOperationMaterials(orderId: Long, operationId: Long): List<OperationMaterialDto> =
+        call { api.listOrderMaterials(orderId, operationId) }
+
+    suspend fun loadOperationMaterialFile(orderId: Long, operationId: Long, materialId: Long): ByteArray =
+        bytes { api.downloadOrderMaterial(orderId, operationId, materialId, null) }
+
+    suspend fun deleteOperationMaterial(orderId: Long, operationId: Long, materialId: Long) {
+        callAllowingEmpty { api.deleteOrderMaterial(orderId, operationId, materialId) }
+    }
+
+    suspend fun loadSamplePhoto(orderId: Long): OrderSamplePhotoDto = call { api.getOrderSamplePhoto(orderId) }
+
+    suspend fun uploadSample(orderId: Long, file: File): OrderSamplePhotoDto {
+        val part = MultipartBody.Part.createFormData("file", file.name, file.asRequestBody(mimeTypeOf(file.name).toMediaTypeOrNull()))
+        return call { api.uploadOrderSamplePhoto(orderId, part) }
+    }
+
+    suspend fun deleteSamplePhoto(orderId: Long) {
+        callAllowingEmpty { api.deleteOrderSamplePhoto(orderId) }
+    }
+
+    suspend fun publishCustomerReportLink(orderId: Long): CustomerReportLinkDto = call { api.createCustomerReportLink(orderId) }
+
+    // ---- Announcements, notification modes, customers (jobs 63-65) ----
+
+    suspend fun loadAnnouncements(status: String?, page: Int, size: Int): AnnouncementManagePayload =
+        call { api.listAnnouncements(status, page, size) }
+
+    suspend fun publishAnnouncement(body: PublishAnnouncementRequest): AnnouncementDto = call { api.createAnnouncement(body) }
+
+    suspend fun revokeAnnouncement(announcementId: Long, reason: String): AnnouncementDto =
+        call { api.revokeAnnouncement(announcementId, RevokeAnnouncementRequest(reason)) }
+
+    suspend fun saveNotificationModes(modes: Map<*, *>): NotificationModesDto =
+        call { api.updateNotificationModes(UpdateNotificationModesRequest(modes)) }
+
+    suspend fun loadCustomers(keyword: String? = null): List<CustomerDto> =
+        call { api.listFactoryCustomers(keyword?.takeIf { it.isNotBlank() }, null) }
+
+    suspend fun getCustomerContact(customerId: Long): List<FactoryCustomerContactDto> = call { api.listFactoryCustomerContacts(customerId) }
+
+    suspend fun getCustomerAddress(customerId: Long): List<FactoryCustomerAddressDto> = call { api.listFactoryCustomerAddresses(customerId) }
+
+    suspend fun createCustomer(body: CustomerUpsertRequest): CustomerDto = call { api.createFactoryCustomer(body) }
+
+    suspend fun updateCustomer(customerId: Long, body: CustomerUpsertRequest): CustomerDto = call { api.updateFactoryCustomer(customerId, body) }
+
+    suspend fun deleteCustomer(customerId: Long, revision: String) {
+        callAllowingEmpty { api.deleteFactoryCustomer(customerId, revision) }
+    }
+
+    suspend fun saveCustomerContact(customerId: Long, body: FactoryCustomerContactUpsert): FactoryCustomerContactDto =
+        call { api.createFactoryCustomerContact(customerId, body) }
+
+    suspend fun saveCustomerAddress(customerId: Long, body: FactoryCustomerAddressUpsert): FactoryCustomerAddressDto =
+        call { api.createCustomerAddress(customerId, body) }
+
+    // ---- Shared call handling ----
+
+    /**
+     * Runs one endpoint: success needs a 2xx code and a data field. An HTTP error becomes
+     * [ApiException] with the business code of the error envelope when the body holds one.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> call(endpoint: suspend () -> ApiEnvelope<*>): T =
+        callAllowingEmpty(endpoint) as T? ?: throw ApiException(null, emptyMap<String, Any>(), null, "empty response")
+
+    /** As [call], for endpoints whose success carries no data. */
+    private suspend fun callAllowingEmpty(endpoint: suspend () -> ApiEnvelope<*>): Any? {
+        val envelope = try {
+            endpoint()
+        } catch (e: HttpException) {
+            throw e.toApiException()
+        }
+        if (envelope.code !in 200..299) {
+            throw ApiException(envelope.bizCode, envelope.args ?: emptyMap<String, Any>(), null, envelope.message ?: "HTTP ${envelope.code}")
+        }
+        return envelope.data
+    }
+
+    private suspend fun bytes(download: suspend () -> retrofit2.Response<okhttp3.ResponseBody>): ByteArray {
+        val response = try {
+            download()
+        } catch (e: HttpException) {
+            throw e.toApiException()
+        }
+        if (!response.isSuccessful) throw HttpException(response).toApiException()
+        return response.body()?.bytes() ?: throw ApiException(null, emptyMap<String, Any>(), null, "empty response")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun HttpException.toApiException(): ApiException {
+        val envelope = runCatching {
+            response()?.errorBody()?.string()?.let {
+                json.decodeFromString(ApiEnvelope.Companion.serializer<JsonElement>(JsonElement.serializer()) as KSerializer<ApiEnvelope<*>>, it)
+            }
+        }.getOrNull()
+        return ApiException(
+            envelope?.bizCode,
+            envelope?.args ?: emptyMap<String, Any>(),
+            this,
+            envelope?.message ?: "HTTP ${code()}",
+        )
+    }
+
+    private fun mimeTypeOf(name: String): String = when (name.substringAfterLast('.', "").lowercase()) {
+        "png" -> "image/png"
+        "webp" -> "image/webp"
+        "pdf" -> "application/pdf"
+        else -> "image/jpeg"
+    }
 
     override suspend fun createInspection(intent: AdminInspectionDraftEntity, session: AdminInspectionSessionKey): AdminInspectionDto =
         inspectionCall { api.createInspection(AdminInspectionCreateRequestDto(intent.orderId, intent.operationId, intent.note), intent.intentKey, session.headerValue()) }

@@ -1,6 +1,6 @@
 package app.orders;
 
-import network.LoginResult;
+import app.remote.dto.LoginPayloadDto;
 
 /**
  * Resumption frame for ApiRepository.login. L$0 to L$4 hold the strings, the repository and the
@@ -14,7 +14,7 @@ public final class FetchDetailContinuation extends yc.c_2 {
 
     public ApiRepository L$2;
 
-    public LoginResult L$3;
+    public LoginPayloadDto L$3;
 
     public String L$4;
 

@@ -9,10 +9,10 @@ internal suspend fun ApiRepository.fetchOptionalPdf(
     revision: Int,
 ): ByteArray? =
     withContext(ioDispatcher) {
-        val resp = api.downloadOrderMaterial(orderId, operationId, materialId, revision = revision)
+        val resp = api.downloadOrderMaterial(orderId, operationId, materialId, revision)
         // A non-success status gives null instead of throwing, so a missing material is not an
         // error here.
-        if (!resp.a.u) return@withContext null
+        if (!resp.isSuccessful) return@withContext null
         // A null body also gives null.
-        resp.b?.c()
+        resp.body()?.bytes()
     }

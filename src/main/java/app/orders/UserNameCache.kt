@@ -18,7 +18,7 @@ class UserNameCache(private val repository: ApiRepository) {
             // empty map.
             runCatching {
                 repository.loadAllUsers().mapNotNull { user ->
-                    user.userId?.let { id ->
+                    user.recordId?.toLongOrNull()?.let { id ->
                         val name = user.realName?.takeIf { it.isNotBlank() }
                             ?: user.username?.takeIf { it.isNotBlank() }
                             ?: "#$id"

@@ -1,14 +1,17 @@
 package app.theme;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontVariation;
+
 import app.codec2.n0_2;
 
 import tc.k_2;
 
-import x4.l_2;
-import x4.p_2;
-import x4.q_2;
 import androidx.compose.ui.text.font.FontWeight;
-import x4.w_2;
+import x4.FontBridge;
 
 import z4.a_2;
 
@@ -17,9 +20,9 @@ import z4.a_2;
  * helper that applies it to a text style.
  */
 public abstract class FontsKt {
-	public static final l_2 fontFamily = new l_2(
+	public static final FontFamily fontFamily = FontFamilyKt.FontFamily(
 			k_2.T(
-					new w_2[]{
+					new Font[]{
 							fontWeight(400),
 							fontWeight(500),
 							fontWeight(600),
@@ -34,7 +37,7 @@ public abstract class FontsKt {
 	 * The weight and the variation setting both use the same value, so the face picked matches the
 	 * axis position.
 	 */
-	public static final w_2 fontWeight(int value) {
+	public static final Font fontWeight(int value) {
 		FontWeight weight = new FontWeight(value);
 		// Weights outside 1 to 1000 go to a_2.a with a message; the weight object is already built
 		// before the check.
@@ -42,13 +45,13 @@ public abstract class FontsKt {
 			a_2.a("'wght' value must be in [1, 1000]. Actual: " + value);
 		}
 
-		p_2[] settings = new p_2[]{
-				new p_2(value)
+		FontVariation.Setting[] settings = new FontVariation.Setting[]{
+				FontVariation.INSTANCE.weight(value)
 		};
-		return new w_2(weight, new q_2(settings));
+		return FontBridge.appFont(weight, new FontVariation.Settings(settings));
 	}
 
-	public static final n0_2 applyFont(n0_2 old) {
+	public static final TextStyle applyFont(TextStyle old) {
 		// Only the font family is replaced; the mask tells n0_2.a which of the other arguments to
 		// ignore.
 		return n0_2.a(old, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183);

@@ -7,6 +7,7 @@ import app.remote.dto.OperationMaterialDto
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.ui.BitmapContent as ImageContent
 
 private class BitmapLoader(
     private val mode: Int,

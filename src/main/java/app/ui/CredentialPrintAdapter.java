@@ -15,7 +15,7 @@ import android.print.PrintDocumentInfo;
 import android.print.pdf.PrintedPdfDocument;
 
 import app.checks.NullChecks;
-import app.lang.Tuple;
+import kotlin.Pair;
 import app.remote.dto.ShiftCredentialCardDto;
 import app.stdlib.StdlibHelpers;
 
@@ -121,11 +121,11 @@ public final class CredentialPrintAdapter extends PrintDocumentAdapter {
           bodyPaint.setColor(-16777216);
           bodyPaint.setTextSize(20f);
           canvas.drawText(this.title, 54f, 72f, titlePaint);
-          Tuple[] rows = new Tuple[4];
-          rows[0] = new Tuple(this.employeeLabel, shiftCredentialCardDto.employeeCode);
-          rows[1] = new Tuple(this.pinLabel, shiftCredentialCardDto.pin);
-          rows[2] = new Tuple(this.versionLabel, String.valueOf(shiftCredentialCardDto.version));
-          rows[3] = new Tuple(this.expiryLabel, shiftCredentialCardDto.expiresAt);
+          Pair[] rows = new Pair[4];
+          rows[0] = new Pair(this.employeeLabel, shiftCredentialCardDto.employeeNo);
+          rows[1] = new Pair(this.pinLabel, shiftCredentialCardDto.shiftPin);
+          rows[2] = new Pair(this.versionLabel, String.valueOf(shiftCredentialCardDto.credentialVersion));
+          rows[3] = new Pair(this.expiryLabel, shiftCredentialCardDto.recoveryExpiresAt);
           int index = 0;
           for (Object item : StdlibHelpers.listOf(rows)) {
              int next = index + 1;
@@ -134,9 +134,9 @@ public final class CredentialPrintAdapter extends PrintDocumentAdapter {
                 StdlibHelpers.throwIndexOverflow();
                 throw null;
              }
-             final Tuple row = (Tuple) item;
+             final Pair row = (Pair) item;
              // Rows begin at y 132 and step 42, so they are drawn at 132, 174, 216 and 258.
-             canvas.drawText((String) row.first + ": " + (String) row.second, 54f, index * 42f + 132f, bodyPaint);
+             canvas.drawText((String) row.getFirst() + ": " + (String) row.getSecond(), 54f, index * 42f + 132f, bodyPaint);
              index = next;
           }
           document.finishPage(page);

@@ -7,10 +7,10 @@ import kotlinx.coroutines.sync.withLock
  * Waits for [scope] if there is one, runs [action], and records its outcome for [key] in the
  * cache while holding the cache's mutex. A failure is recorded and then rethrown.
  */
-class LockedCacheCoroutine(private val scope: ud.f0_2?, private val action: suspend () -> Any?, private val cache: TaskRegistry, private val key: OperationMaterialMutationKey, private val value: PageRequest) {
+internal class LockedCacheCoroutine(private val scope: kotlinx.coroutines.Job?, private val action: suspend () -> Any?, private val cache: TaskRegistry, private val key: OperationMaterialMutationKey, private val value: PageRequest) {
 
     suspend fun invoke(coroutineScope: CoroutineScope) {
-        scope?.L()
+        scope?.join()
         try {
             action()
             // Results are written under the mutex, so concurrent tasks never write the map at the

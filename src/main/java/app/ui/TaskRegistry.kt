@@ -6,13 +6,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import app.ui.Marker as ContentOnMarker
 
 internal class TaskRegistry(
     private val scope: CoroutineScope,
 ) {
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
     private val jobs = mutableMapOf<OperationMaterialMutationKey, Job>()
-    private val results = mutableMapOf<OperationMaterialMutationKey, ContentOnMarker>()
+    internal val results = mutableMapOf<OperationMaterialMutationKey, ContentOnMarker>()
 
     suspend fun joinAndRemove(key: OperationMaterialMutationKey) {
         // Loops because a new job may be registered for the key while this one is awaited.

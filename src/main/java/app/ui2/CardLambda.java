@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.core.Unit;
-import app.functions.BinaryFunction;
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import app.material.Palette;
 import androidx.compose.runtime.Composer;
@@ -12,17 +12,17 @@ import app.vector.ComposableBlock;
 /**
  * Deferred ClickableCard call that keeps all arguments until a composer is supplied.
  */
-public final class CardLambda implements BinaryFunction {
-    public final NullaryFunction onClick;
+public final class CardLambda implements Function2 {
+    public final Function0 onClick;
     public final Modifier modifier;
     public final Palette palette;
     public final long color;
-    public final BinaryFunction content;
+    public final Function2 content;
     public final ComposableBlock body;
     public final int changed;
     public final int defaults;
 
-    public CardLambda(NullaryFunction onClick, Modifier modifier, Palette palette, long color, BinaryFunction content,
+    public CardLambda(Function0 onClick, Modifier modifier, Palette palette, long color, Function2 content,
             ComposableBlock body, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;

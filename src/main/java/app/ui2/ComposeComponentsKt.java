@@ -65,8 +65,6 @@ import foundation.RowLayout;
 import foundation.SizeModifiers;
 import foundation.VerticalArrangement;
 import foundation.WeightElement;
-import app.functions.NullaryFunction;
-import app.functions.UnaryFunction;
 import graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import graphics.Shapes;
@@ -95,8 +93,7 @@ import java.util.ArrayList;
 import app.checks.NullChecks;
 import app.clip.Clipping;
 import app.easing.Motion;
-import app.functions.BinaryFunction;
-import app.functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import app.glyphs.Glyphs;
 import app.graphics.BasicShapes;
 import app.graphics.Palette;
@@ -1303,7 +1300,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void showErrorMessage(String message, Modifier modifier, NullaryFunction onRetry, AppColors colors, Composer composer, int changed) {
+    public static final void showErrorMessage(String message, Modifier modifier, Function0 onRetry, AppColors colors, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(message, "message");
         composer.startRestartGroup(493639107);
         // The modifier and colors slots are fixed at "same" (0x30, 0x400), while message and
@@ -1374,13 +1371,13 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void showItemList(List items, Modifier modifier, UnaryFunction indicatorColor, AppColors colors, ComposableLambda itemContent, Composer composer, int changed) {
+    public static final void showItemList(List items, Modifier modifier, Function1 indicatorColor, AppColors colors, ComposableLambda itemContent, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(items, "items");
         composer.startRestartGroup(-1976810892);
         // Only `items` is compared by instance. Every other slot is preset to same (0x2db0), so a
         // new list object is what triggers a redraw.
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | 0x2db0;
-        UnaryFunction indicatorValue;
+        Function1 indicatorValue;
         Modifier modifierValue;
         AppColors colorsValue;
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
@@ -1399,7 +1396,7 @@ public abstract class ComposeComponentsKt {
                     remembered = ListDefaults.noIndicator;
                     composer.updateRememberedValue(remembered);
                 }
-                indicatorValue = (UnaryFunction) remembered;
+                indicatorValue = (Function1) remembered;
                 colorsValue = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
                 modifierValue = base;
             }
@@ -2263,7 +2260,7 @@ public abstract class ComposeComponentsKt {
     public static final ComposableContent emptyContent;
     public static final ComposableContent confirmButtonContent;
 
-    public static final void pageNavigation(int currentPage, int totalPages, UnaryFunction onPageChange, Modifier modifier,
+    public static final void pageNavigation(int currentPage, int totalPages, Function1 onPageChange, Modifier modifier,
             boolean enabled, AppColors colors, Composer composer, int changed, int defaults) {
         NullChecks.checkNotNullParameter(onPageChange, "onPage");
         composer.startRestartGroup(-538875773);
@@ -2378,7 +2375,7 @@ public abstract class ComposeComponentsKt {
                 prevAction = new CameraExposureController(currentPage, 0, onPageChange);
                 composer.updateRememberedValue(prevAction);
             }
-            SelectableItem(prevIcon, prevDesc, prevEnabled, (NullaryFunction) prevAction, composer, 0);
+            SelectableItem(prevIcon, prevDesc, prevEnabled, (Function0) prevAction, composer, 0);
             int nextPage = currentPage + 1;
             // The counter is one-based: currentPage 0 with totalPages 5 reads "1 / 5".
             String counterText = nextPage + " / " + totalPages;
@@ -2399,7 +2396,7 @@ public abstract class ComposeComponentsKt {
                 nextAction = new CameraExposureController(currentPage, 1, onPageChange);
                 composer.updateRememberedValue(nextAction);
             }
-            SelectableItem(nextIcon, nextDesc, nextEnabled, (NullaryFunction) nextAction, composer, 0);
+            SelectableItem(nextIcon, nextDesc, nextEnabled, (Function0) nextAction, composer, 0);
             // This closes the row node opened by startNode above; it must pair with it before the
             // restart group ends.
             composer.endNode();
@@ -2416,8 +2413,8 @@ public abstract class ComposeComponentsKt {
         scope.updateScope(restart);
     }
 
-    public static final void topBar(String title, Modifier modifier, String icon, NullaryFunction onBack, ListDensity density,
-            CameraListProvider trailingContent, TernaryFunction subtitleContent, BinaryFunction subtitle, AppColors extraContent,
+    public static final void topBar(String title, Modifier modifier, String icon, Function0 onBack, ListDensity density,
+            CameraListProvider trailingContent, Function3 subtitleContent, Function2 subtitle, AppColors extraContent,
             ComposableContent layoutInfo, Composer composer, int changed, int defaults) {
         NullChecks.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-732050100);
@@ -2434,7 +2431,7 @@ public abstract class ComposeComponentsKt {
             dirty |= composer.changed(icon) ? 256 : 128;
         }
         int onBackDefault = defaults & 8;
-        NullaryFunction onBack2;
+        Function0 onBack2;
         if (onBackDefault != 0) {
             dirty |= 0xc00;
             onBack2 = onBack;
@@ -2463,7 +2460,7 @@ public abstract class ComposeComponentsKt {
         // here and never compared.
         int dirty2 = 0xd80000 | dirty;
         int subtitleContentDefault = defaults & 0x100;
-        TernaryFunction subtitleContent2;
+        Function3 subtitleContent2;
         if (subtitleContentDefault != 0) {
             dirty2 = 0x6d80000 | dirty;
             subtitleContent2 = subtitleContent;
@@ -2474,7 +2471,7 @@ public abstract class ComposeComponentsKt {
             subtitleContent2 = subtitleContent;
         }
         int subtitleDefault = defaults & 0x200;
-        BinaryFunction subtitle2;
+        Function2 subtitle2;
         if (subtitleDefault != 0) {
             dirty2 |= 0x30000000;
             subtitle2 = subtitle;
@@ -2495,7 +2492,7 @@ public abstract class ComposeComponentsKt {
                 trailingContent2 = trailingContent;
                 extraContent2 = extraContent;
             } else {
-                BinaryFunction noSubtitle = null;
+                Function2 noSubtitle = null;
                 if (onBackDefault != 0) {
                     onBack2 = null;
                 }
@@ -2631,7 +2628,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void searchField(String value, UnaryFunction onValueChange, Modifier modifier, String placeholder,
+    public static final void searchField(String value, Function1 onValueChange, Modifier modifier, String placeholder,
             Composer composer, int changed) {
         NullChecks.checkNotNullParameter(value, "value");
         NullChecks.checkNotNullParameter(onValueChange, "onValueChange");
@@ -2696,7 +2693,7 @@ public abstract class ComposeComponentsKt {
             IconVector clearIcon = value.length() > 0 ? Glyphs.clearIcon() : null;
             int length = value.length();
             EmptyMarker emptyMarker = Markers.empty;
-            NullaryFunction onClear;
+            Function0 onClear;
             if (length > 0) {
                 // The two branches use different group keys, so the remembered clear action is
                 // stored only in the non-empty branch and does not shift other remembered slots.
@@ -2709,7 +2706,7 @@ public abstract class ComposeComponentsKt {
                     rememberedClear = new NoArgAction(5, onValueChange);
                     composer.updateRememberedValue(rememberedClear);
                 }
-                onClear = (NullaryFunction) rememberedClear;
+                onClear = (Function0) rememberedClear;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(804896782);
@@ -2724,7 +2721,7 @@ public abstract class ComposeComponentsKt {
                 rememberedDone = new DefaultUnaryAction(20);
                 composer.updateRememberedValue(rememberedDone);
             }
-            UnaryFunction onDone = (UnaryFunction) rememberedDone;
+            Function1 onDone = (Function1) rememberedDone;
             // The final masks pass value, onValueChange, modifier and placeholder slots through,
             // with placeholder's slot moved up by 3 bits to the position TextFieldWithDecoration
             // expects.
@@ -2741,7 +2738,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void segmentedControl(List options, String selectedKey, UnaryFunction onSelect, Modifier modifier,
+    public static final void segmentedControl(List options, String selectedKey, Function1 onSelect, Modifier modifier,
             float maxWidth, AppColors colors, Composer composer, int changed, int defaults) {
         NullChecks.checkNotNullParameter(selectedKey, "selectedKey");
         NullChecks.checkNotNullParameter(onSelect, "onSelect");

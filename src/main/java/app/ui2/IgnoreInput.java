@@ -1,11 +1,11 @@
 package app.ui2;
 
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared callback that ignores its argument and returns null.
  */
-public final class IgnoreInput implements UnaryFunction {
+public final class IgnoreInput implements Function1 {
     public static final IgnoreInput INSTANCE = new IgnoreInput();
 
     @Override

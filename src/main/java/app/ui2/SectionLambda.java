@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.core.Unit;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.vector.ComposableBlock;
@@ -11,7 +11,7 @@ import app.widgets.Sections;
  * Deferred section call; mode 1 calls TitledSection, while every other mode calls Sections.section
  * when the composer says to execute.
  */
-public final class SectionLambda implements BinaryFunction {
+public final class SectionLambda implements Function2 {
     public final int mode;
     public final String title;
     public final ComposableBlock content;

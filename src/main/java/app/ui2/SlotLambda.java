@@ -6,7 +6,7 @@ import app.arrange.Rules;
 import app.arrange.ScopeInstance;
 import app.containers.Surfaces;
 import app.core.Unit;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.layout.Alignments;
 import androidx.compose.ui.Modifier;
 import app.layout.Modifiers;
@@ -23,7 +23,7 @@ import app.vector.ComposableBlock;
  * Mode 0 emits a row layout node around content; mode 1 wraps it in a card surface, other modes in
  * a panel surface.
  */
-public final class SlotLambda implements BinaryFunction {
+public final class SlotLambda implements Function2 {
     public final int mode;
     public final Modifier modifier;
     public final ComposableBlock content;

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.core.Unit;
-import app.functions.BinaryFunction;
-import app.functions.NullaryFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ime.ImeOptions;
 import app.input.FieldDecoration;
 import androidx.compose.ui.Modifier;
@@ -15,9 +15,9 @@ import app.theme.AppColors;
  * Deferred call to LabeledTextField that keeps every argument so it can be replayed with a
  * composer.
  */
-public final class TextFieldLambda implements BinaryFunction {
+public final class TextFieldLambda implements Function2 {
     public final String value;
-    public final UnaryFunction onValueChange;
+    public final Function1 onValueChange;
     public final Modifier modifier;
     public final String label;
     public final String placeholder;
@@ -30,7 +30,7 @@ public final class TextFieldLambda implements BinaryFunction {
     public final int minLines;
     public final FieldDecoration leadingIcon;
     public final FieldDecoration trailingIcon;
-    public final NullaryFunction onTrailingClick;
+    public final Function0 onTrailingClick;
     public final boolean isError;
     public final int keyboardType;
     public final int imeAction;
@@ -40,9 +40,9 @@ public final class TextFieldLambda implements BinaryFunction {
     public final int changed1;
     public final int defaults;
 
-    public TextFieldLambda(String value, UnaryFunction onValueChange, Modifier modifier, String label, String placeholder,
+    public TextFieldLambda(String value, Function1 onValueChange, Modifier modifier, String label, String placeholder,
             String prefix, String suffix, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, int minLines,
-            FieldDecoration leadingIcon, FieldDecoration trailingIcon, NullaryFunction onTrailingClick, boolean isError,
+            FieldDecoration leadingIcon, FieldDecoration trailingIcon, Function0 onTrailingClick, boolean isError,
             int keyboardType, int imeAction, ImeOptions imeOptions, AppColors colors, int changed, int changed1,
             int defaults) {
         this.value = value;

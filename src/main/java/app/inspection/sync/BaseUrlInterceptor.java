@@ -2,19 +2,23 @@ package app.inspection.sync;
 
 import id.Intrinsics;
 
-import me.c0_2;
-import me.r_2;
+import java.io.IOException;
+
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import app.settings.SettingsRepository;
 
-import app.task.BackgroundTaskLambda;
+import app.inspection.sync.BaseUrlLookup;
 
 import wc.EmptyCoroutineContext;
 
 /**
  * Sends every request to the base URL that is currently configured.
  */
-public final class BaseUrlInterceptor implements r_2 {
+public final class BaseUrlInterceptor implements Interceptor {
     public final SettingsRepository baseUrlStore;
 
     public BaseUrlInterceptor(SettingsRepository baseUrlStore) {
@@ -22,33 +26,33 @@ public final class BaseUrlInterceptor implements r_2 {
     }
 
     @Override
-    public final c0_2 a(re.g_2 chain) {
-        me.q_2 url = null;
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        HttpUrl url = null;
 
-        BackgroundTaskLambda action = new BackgroundTaskLambda(this, null, 1);
+        BaseUrlLookup action = new BaseUrlLookup(this, null, 1);
         // Reads the base URL while blocking; the URL is checked again for every request.
         String baseUrl = (String) ud.c0_2.D(EmptyCoroutineContext.f, action);
         Intrinsics.e(baseUrl, "<this>");
         try {
-            me.p_2 pVar = new me.p_2();
-            pVar.d(null, baseUrl);
-            url = pVar.a();
+            HttpUrl.Builder pVar = new HttpUrl.Builder();
+            pVar.parse$okhttp(null, baseUrl);
+            url = pVar.build();
         } catch (IllegalArgumentException unused) {
         }
-        a0.a_2 request = chain.e;
+        Request request = chain.request();
         if (url == null) {
-            return chain.b(request);
+            return chain.proceed(request);
         }
         // keep the request path, swap scheme, host and port for the configured base URL
-        me.p_2 newBuilder = ((me.q_2) request.b).f();
-        newBuilder.f(url.a);
+        HttpUrl.Builder newBuilder = request.url().newBuilder();
+        newBuilder.scheme(url.scheme());
 
-        newBuilder.c(url.d);
-        newBuilder.e(url.e);
-        me.q_2 build = newBuilder.a();
-        b0.o_2 builder = request.i();
-        builder.a = build;
+        newBuilder.host(url.host());
+        newBuilder.port(url.port());
+        HttpUrl build = newBuilder.build();
+        Request.Builder builder = request.newBuilder();
+        builder.url(build);
 
-        return chain.b(new a0.a_2(builder));
+        return chain.proceed(builder.build());
     }
 }

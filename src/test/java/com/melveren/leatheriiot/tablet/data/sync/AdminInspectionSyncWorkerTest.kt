@@ -160,7 +160,7 @@ class AdminInspectionSyncWorkerTest {
                 emptyList(),
             )
 
-            val result = AdminInspectionSyncWorker(context, params(1L, 1L), dao, ApiRepository(api), settings).doWork()
+            val result = AdminInspectionSyncWorker(context, params(1L, 1L), dao, ApiRepository(api, settings), settings).doWork()
 
             assertEquals(ListenableWorker.Result.success(), result)
             assertNull(dao.getIntent("k1", 1L, 1L))
