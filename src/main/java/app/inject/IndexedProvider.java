@@ -8,11 +8,16 @@ import androidx.room.Room;
 
 import app.inspection.sync.BaseUrlInterceptor;
 import app.inspection.sync.InspectionSyncScheduler;
+import app.inspection.sync.SessionAuthInterceptor;
+
+import app.locale.LocaleResources;
 
 import app.orders.ApiRepository;
 import app.orders.InspectionSubmitter;
 
 import app.remote.dto.FactoryApi;
+
+import app.realtime.RealtimeClient;
 
 import app.settings.SettingsRepository;
 
@@ -31,6 +36,8 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+
+import uistate.StateFlows;
 
 /**
  * The index-to-binding switch of the components. Kind 0 creates the app component's binding with
@@ -68,7 +75,8 @@ public final class IndexedProvider implements Provider {
                             .build();
                 case 2:
                     // The app's repository over the server API; login stores the server URL and session in the settings.
-                    return new ApiRepository((FactoryApi) appComponent.workerProvider.get(), (SettingsRepository) appComponent.networkProvider.get());
+                    return new ApiRepository((FactoryApi) appComponent.workerProvider.get(), (SettingsRepository) appComponent.networkProvider.get(),
+                            (LocaleResources) appComponent.storageProvider.get());
                 case 3:
                     // The Retrofit service of the factory server's endpoints.
                     return ((Retrofit) appComponent.databaseProvider.get()).create(FactoryApi.class);
@@ -83,17 +91,24 @@ public final class IndexedProvider implements Provider {
                             .build();
                 case 5: {
                     // The HTTP client: the configured base URL first, then the session's bearer token.
-                    // Pending uistate/StateFlows.java (index 7, the session events) in the build:
-                    // .addInterceptor(new SessionAuthInterceptor(settingsRepository, (StateFlows) appComponent.syncProvider.get()))
                     SettingsRepository settingsRepository = (SettingsRepository) appComponent.networkProvider.get();
                     return new OkHttpClient.Builder()
                             .addInterceptor(new BaseUrlInterceptor(settingsRepository))
+                            .addInterceptor(new SessionAuthInterceptor(settingsRepository, (StateFlows) appComponent.syncProvider.get()))
                             .build();
                 }
                 case 6:
                     // The DataStore-backed settings (server URL, session, UI preferences).
                     return new SettingsRepository(
                             ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
+                case 7:
+                    // The session events (expired / forbidden) that SessionAuthInterceptor reports.
+                    return new StateFlows();
+                case 8:
+                    // The app's strings in the chosen UI language (LeatherTabletApplication keeps it for formatting).
+                    return new LocaleResources(
+                            ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule),
+                            (SettingsRepository) appComponent.networkProvider.get());
                 case 9:
                     // The JSON format of the API; fields the app does not know are skipped.
                     return JsonKt.Json(Json.Default, builder -> {
@@ -109,6 +124,16 @@ public final class IndexedProvider implements Provider {
                     return new InspectionSubmitter(context, ((AppDatabase) appComponent.repositoryProvider.get()).getOutboxDao(),
                             (SettingsRepository) appComponent.networkProvider.get(), new InspectionSyncScheduler(context));
                 }
+                case 12:
+                    // The realtime channel (device telemetry over the server's WebSocket), on the same
+                    // client, API, settings, session events and JSON as the rest of the app.
+                    return new RealtimeClient(
+                            ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule),
+                            (OkHttpClient) appComponent.preferencesProvider.get(),
+                            (FactoryApi) appComponent.workerProvider.get(),
+                            (SettingsRepository) appComponent.networkProvider.get(),
+                            (StateFlows) appComponent.syncProvider.get(),
+                            (Json) appComponent.authProvider.get());
                 default:
                     throw new AssertionError(id);
             }

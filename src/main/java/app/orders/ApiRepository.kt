@@ -4,6 +4,7 @@ import admin.inspection.AdminInspectionAttachmentDraftEntity
 import admin.inspection.AdminInspectionDraftEntity
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.locale.LocaleResources
 import app.remote.dto.*
 import app.settings.OperatorProfile
 import app.settings.SessionMapper
@@ -32,9 +33,10 @@ data class UnreadCount(val count: Long)
 /**
  * The app's repository over the factory server's API ([FactoryApi]): each method calls one
  * endpoint and unwraps its [ApiEnvelope]. A refused envelope or an HTTP error becomes
- * [ApiException]. [settings] holds the server URL and the signed-in session that [login] stores.
+ * [ApiException]. [settings] holds the server URL and the signed-in session that [login] stores;
+ * [strings] gives the localized texts of the download helpers.
  */
-class ApiRepository(val api: FactoryApi, val settings: SettingsRepository) : AdminInspectionRepository {
+class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val strings: LocaleResources) : AdminInspectionRepository {
 
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 

@@ -13,9 +13,9 @@ internal suspend fun ApiRepository.fetchPdf(
         // Whitespace-only stages count as absent, so "" and "  " request the same sheet as no
         // stage at all.
         val stageParam = departmentStage?.takeIf { it.isNotBlank() }
-        val response = api.downloadFlowSheet(orderId, format = "pdf", departmentStage = stageParam, forceRegenerate)
+        val response = api.downloadFlowSheet(orderId, "pdf", stageParam, forceRegenerate)
         // A non-success status fails here before the body is read, so error text from the server
         // is never parsed.
-        if (!response.a.u) error("HTTP ${response.a.i}")
-        (response.b ?: error(strings.getLocalizedString(R.string.repo_empty_response))).c()
+        if (!response.isSuccessful) error("HTTP ${response.code()}")
+        (response.body() ?: error(strings.getLocalizedString(R.string.repo_empty_response))).bytes()
     }

@@ -4,7 +4,11 @@ import com.melveren.leatheriiot.tablet.R
 import app.locale.LocaleResources
 import app.remote.dto.ApiEnvelope
 import app.remote.dto.FactoryApi
-import network.FactoryPersonnelDto
+import app.remote.dto.FactoryPersonnelRegistrationRequestDto as FactoryPersonnelDto
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import retrofit2.HttpException
 import app.remote.dto.OrderAccessGrantDto
 
 /**
@@ -13,7 +17,7 @@ import app.remote.dto.OrderAccessGrantDto
 class OrderRepository internal constructor(
     private val api: FactoryApi,
     private val strings: LocaleResources,
-    private val json: je.c_2,
+    private val json: Json,
 ) {
     suspend fun <T : Any> requestWithRetry(
         errorResId: Int,
@@ -23,28 +27,29 @@ class OrderRepository internal constructor(
             // A 2xx envelope with null data still fails, so callers never receive a null result.
             val env = block()
             if (env.code in 200..299 && env.data != null) {
-                env.data!!
+                @Suppress("UNCHECKED_CAST")
+                (env.data as T)
             } else {
-                throw ApiException(env.message, env.fieldErrors, env.code, strings.getLocalizedString(errorResId))
+                throw ApiException(env.message, env.args, env.code, strings.getLocalizedString(errorResId))
             }
-        } catch (e: gf.p_2) {
+        } catch (e: HttpException) {
             // Transport failures of type p_2 become ApiException too, so callers handle a single
             // failure type.
             throw e.toApiException(errorResId)
         }
 
-    fun gf.p_2.toApiException(errorResId: Int): ApiException {
+    fun HttpException.toApiException(errorResId: Int): ApiException {
         // Any failure to read or parse the error body is swallowed, and the exception then carries
         // only the status and the fallback text.
         val envelope = runCatching {
-            g?.c?.r()?.let {
-                json.a(ApiEnvelope.serializer(je.l_2.serializer()), it)
+            response()?.errorBody()?.string()?.let {
+                json.decodeFromString(ApiEnvelope.Companion.serializer<JsonElement>(JsonElement.serializer()) as KSerializer<ApiEnvelope<*>>, it)
             }
         }.getOrNull()
         return ApiException(
             serverMessage = envelope?.message,
-            fieldErrors = envelope?.fieldErrors.orEmpty(),
-            httpStatus = f,
+            fieldErrors = envelope?.args.orEmpty(),
+            httpStatus = code(),
             fallbackMessage = strings.formatLocalizedString(errorResId),
         )
     }
@@ -54,17 +59,17 @@ class OrderRepository internal constructor(
      * again, so rows for other orders are dropped.
      */
     suspend fun fetchByOrderId(orderId: Long): List<OrderAccessGrantDto> =
-        requestWithRetry(R.string.common_load_failed) { api.listFactoryCustomers(accessKind = "MEMBER", customerId = orderId) }
+        requestWithRetry(R.string.common_load_failed) { api.listOrderAccessGrants(orderId) }
             .filter { it.orderId == orderId }
 
     suspend fun listAccessRequests() =
-        requestWithRetry(R.string.common_load_failed) { api.listAccessRequests() }
+        requestWithRetry(R.string.common_load_failed) { api.listAccessRequests(null) }
 
     /**
      * The status is checked on the client too, so only rows marked "PENDING" are returned.
      */
     suspend fun listPendingItems(): List<OrderAccessGrantDto> =
-        requestWithRetry(R.string.common_load_failed) { api.listFactoryCustomers(accessKind = "PENDING", customerId = null) }
+        requestWithRetry(R.string.common_load_failed) { api.listAccessRequests("PENDING") }
             .filter { it.status == "PENDING" }
 
     suspend fun fetchAll(
@@ -105,15 +110,15 @@ class OrderRepository internal constructor(
         var total = Long.MAX_VALUE
         while (all.size < total) {
             val result =
-                requestWithRetry(R.string.common_load_failed) { api.getPersonnel(null, null, page) }
+                requestWithRetry(R.string.common_load_failed) { api.listRegistrationRequests(null, null, page, 20) }
             total = result.total
             all.addAll(result.items)
-            if (result.items.isEmpty() || result.items.size < result.pageSize) break
+            if (result.items.isEmpty() || result.items.size < result.size) break
             page++
         }
         // Filtering happens after every page is fetched, so non-pending entries still count toward
         // the total.
-        return all.filter { it.status == "PENDING" }
+        return all.filter { it.approvalStatus == "PENDING" }
     }
 
     /** Runs a save request; fails unless the envelope reports a 2xx code. */
@@ -122,9 +127,9 @@ class OrderRepository internal constructor(
             val env = block()
             // Only the code is checked, and a null payload is accepted for saves.
             if (env.code !in 200..299) {
-                throw ApiException(env.message, env.fieldErrors, env.code, strings.getLocalizedString(R.string.common_save_failed))
+                throw ApiException(env.message, env.args, env.code, strings.getLocalizedString(R.string.common_save_failed))
             }
-        } catch (e: gf.p_2) {
+        } catch (e: HttpException) {
             throw e.toApiException(R.string.common_save_failed)
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.remote.dto.FactoryApi
 import app.remote.dto.OrderCreateRequest2
+import app.locale.LocaleResources
 import app.settings.SettingsRepository
 import backend.FactoryBackend
 import kotlinx.coroutines.flow.first
@@ -49,7 +50,7 @@ class ApiRepositoryOrdersTest {
     @Test
     fun loginThenCreateAndListOrder() = runBlocking {
         FactoryBackend.start().use { backend ->
-            val repository = ApiRepository(api(backend.baseUrl), settings)
+            val repository = ApiRepository(api(backend.baseUrl), settings, LocaleResources(context, settings))
 
             val wrong = runCatching { repository.login(backend.baseUrl, "admin", "wrong") }.exceptionOrNull()
             assertTrue("expected ApiException, got $wrong", wrong is ApiException)

@@ -24,6 +24,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import app.locale.LocaleResources
 import app.settings.SettingsRepository
 import com.google.common.util.concurrent.Futures
 import com.melveren.leatheriiot.tablet.data.local.AppDatabase
@@ -160,7 +161,7 @@ class AdminInspectionSyncWorkerTest {
                 emptyList(),
             )
 
-            val result = AdminInspectionSyncWorker(context, params(1L, 1L), dao, ApiRepository(api, settings), settings).doWork()
+            val result = AdminInspectionSyncWorker(context, params(1L, 1L), dao, ApiRepository(api, settings, LocaleResources(context, settings)), settings).doWork()
 
             assertEquals(ListenableWorker.Result.success(), result)
             assertNull(dao.getIntent("k1", 1L, 1L))
