@@ -1,78 +1,11 @@
 package i1;
 
 /**
- * R8 outline helpers (no library class; same shapes as app.animation.g1_2): steps of a data-class
- * hashCode that R8 moved out of their callers.
+ * R8 outline helpers (no library class): the same steps as app.animation.g1_2 (inherited), plus one
+ * step of a data-class hashCode for an int.
  */
-public final class g1_2 {
+public final class g1_2 extends app.animation.g1_2 {
     private g1_2() {
-    }
-
-    /** One step of a data-class hashCode: (value.hashCode() + result) * multiplier. */
-    public static int b(int result, int multiplier, String value) {
-        return (value.hashCode() + result) * multiplier;
-    }
-
-    /** One step of a data-class hashCode for a boolean: (Boolean.hashCode(value) + result) * multiplier. */
-    public static int c(int result, int multiplier, boolean value) {
-        return (Boolean.hashCode(value) + result) * multiplier;
-    }
-
-    /** A replace group around a string resource read: startReplaceGroup(key), stringResource(id), endReplaceGroup(). */
-    public static String n(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer resources, boolean unused) {
-        composer.startReplaceGroup(key);
-        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, resources, 0);
-        composer.endReplaceGroup();
-        return text;
-    }
-
-    /** Same sequence as n. */
-    public static String A(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer resources, boolean unused) {
-        return n(composer, key, id, resources, unused);
-    }
-
-    /** Sets a layout node's composite key hash (Updater.set) and runs the node initializer (Updater.init). */
-    public static void r(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
-            androidx.compose.runtime.Composer initComposer, kotlin.jvm.functions.Function1 init) {
-        t2.p_2.G(setKeyHash, keyHash, composer);
-        t2.p_2.C(initComposer, init);
-    }
-
-    /** Same sequence as r. */
-    public static void B(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
-            androidx.compose.runtime.Composer initComposer, kotlin.jvm.functions.Function1 init) {
-        r(keyHash, composer, setKeyHash, initComposer, init);
-    }
-
-    /** A new icon path starting at (x, y): PathBuilder().moveTo(x, y). */
-    public static b8.l_2 e(float x, float y) {
-        b8.l_2 path = new b8.l_2();
-        path.p(x, y);
-        return path;
-    }
-
-    /** lineTo(x, y), verticalLineToRelative(dy), close(). */
-    public static void u(b8.l_2 path, float x, float y, float dy) {
-        path.m(x, y);
-        path.v(dy);
-        path.g();
-    }
-
-    /** moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
-    public static void v(b8.l_2 path, float x, float y, float dx, float dy) {
-        path.p(x, y);
-        path.l(dx);
-        path.v(dy);
-    }
-
-    /**
-     * An empty replace group for a when-branch that cannot be reached, then the exception the
-     * caller throws (kotlin.NoWhenBranchMatchedException).
-     */
-    public static RuntimeException g(androidx.compose.runtime.Composer composer, int key, boolean unused) {
-        composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
-        return new kotlin.NoWhenBranchMatchedException();
     }
 
     /** One step of a data-class hashCode for an int: (Integer.hashCode(value) + result) * multiplier. */

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
  * R8 outline helpers (no library class) for composable code: short sequences of Composer calls
  * that R8 moved out of their callers.
  */
-public final class g1_2 {
-    private g1_2() {
+public class g1_2 {
+    protected g1_2() {
     }
 
     /**
