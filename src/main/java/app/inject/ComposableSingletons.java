@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.instance.IconsKt;
 
 import app.locale.LocaleContent;
-import app.locale.LocaleState;
+import app.locale.AppLocale;
 import app.locale.SettingsViewModel;
 
 import app.ui.LambdaDispatcher;
@@ -73,7 +73,7 @@ public abstract class ComposableSingletons {
             }
             composer.endDefaults();
             // Collects the state as Compose state, so a locale change recomposes the content.
-            LocaleContent.localizedContent(((LocaleState) ComposerHelpers.collectAsState(settingsViewModel.state, composer).getValue()).locale, lambda3, composer, 48);
+            LocaleContent.localizedContent(((AppLocale) ComposerHelpers.collectAsState(settingsViewModel.state, composer).getValue()).code, lambda3, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
