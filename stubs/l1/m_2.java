@@ -18,6 +18,12 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** Image(bitmap, contentDescription, modifier, contentScale = contentScale). */
+    public static void d(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription, Modifier modifier,
+            androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed) {
+        ImageBridge.image(bitmap, contentDescription, modifier, contentScale, composer, changed);
+    }
+
     /** Modifier.background(color, shape). */
     public static Modifier g(Modifier modifier, long color, Shape shape) {
         return FoundationBridge.background(modifier, color, shape);

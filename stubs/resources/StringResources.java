@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.reflect.KClass;
 
-public final class StringResources {
+public final class StringResources extends compose.jc.StringResBase {
     private StringResources() {
     }
 

@@ -30,6 +30,11 @@ public final class c_2 {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
+    /** TextUnit(value, type): the packed form, the unit type (e.g. 0x100000000 for Sp) over the float bits. */
+    public static long A(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     /** Double.sp. */
     public static long w(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);

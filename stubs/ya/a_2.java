@@ -15,4 +15,9 @@ public final class a_2 {
     public static void N(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** kotlin.ResultKt.createFailure(exception): the failure value a catching block returns. */
+    public static Object n(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -1,6 +1,6 @@
 package viewmodel;
 
-import app.core2.TaggedDelegate;
+import app.inject.ViewModelCBuilder;
 import app.inject.FeatureFlagProvider;
 
 import androidx.activity.ComponentActivity;
@@ -25,10 +25,10 @@ public final class DelegatingViewModelFactory implements ViewModelProvider.Facto
     public DelegatingViewModelFactory(
         Map assistedFactories,
         ViewModelProvider.Factory delegate,
-        TaggedDelegate dependencyAccessorFactory) {
+        ViewModelCBuilder dependencyAccessorFactory) {
         this.assistedFactories = assistedFactories;
         this.delegate = delegate;
-        // Kind 0, so the Hilt factory reads dependencyAccessorFactory as its TaggedDelegate.
+        // Kind 0, so the Hilt factory reads dependencyAccessorFactory as its ViewModelCBuilder.
         this.hiltViewModelFactory = new HiltViewModelFactory(0, dependencyAccessorFactory);
     }
 
@@ -51,7 +51,7 @@ public final class DelegatingViewModelFactory implements ViewModelProvider.Facto
         return new DelegatingViewModelFactory(
             component.buildFeatureFlags(),
             defaultFactory,
-            new TaggedDelegate(
+            new ViewModelCBuilder(
                 component.appComponent,
                 component.viewModelComponent));
     }

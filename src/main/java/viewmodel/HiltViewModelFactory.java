@@ -1,6 +1,6 @@
 package viewmodel;
 
-import app.core2.TaggedDelegate;
+import app.inject.ViewModelCBuilder;
 
 import android.app.Application;
 import android.content.Context;
@@ -79,9 +79,9 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 // A fresh registry for each created view model; its check is attached to the view
                 // model as a closeable at the end.
                 final PendingRegistry pendingRegistry = new PendingRegistry();
-                TaggedDelegate delegate = (TaggedDelegate) data;
+                ViewModelCBuilder delegate = (ViewModelCBuilder) data;
                 q0_2.b(extras);
-                AppComponent appComponent = (AppComponent) delegate.target;
+                AppComponent appComponent = delegate.appComponent;
                 ActivityMembersInjector component = new ActivityMembersInjector();
                 // Twenty providers over the same app component; each index matches the slot the
                 // provider is stored in.
@@ -116,33 +116,33 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 int token = ChartUtils.initMarker;
                 // Keys are class names as strings and must equal modelClass.getName() at the
                 // lookup below; a renamed view model class with a stale key is never found.
-                mapBuilder.i(entryPoint.firstProvider, "cc.g0");
+                mapBuilder.i(entryPoint.firstProvider, "app.ui.PersonnelViewModel");
                 int token1 = ChartUtils.initMarker;
-                mapBuilder.i(entryPoint.secondProvider, "cc.o0");
+                mapBuilder.i(entryPoint.secondProvider, "app.ui.AnnouncementsViewModel");
                 int token2 = ChartUtils.initMarker;
-                mapBuilder.i(entryPoint.thirdProvider, "cc.u1");
+                mapBuilder.i(entryPoint.thirdProvider, "app.ui.AccessViewModel2");
                 int token3 = ChartUtils.initMarker;
-                mapBuilder.i(entryPoint.fourthProvider, "cc.y2");
+                mapBuilder.i(entryPoint.fourthProvider, "app.ui.CardListViewModel");
                 int token4 = ChartUtils.initMarker;
-                mapBuilder.i(entryPoint.fifthProvider, "cc.d3");
+                mapBuilder.i(entryPoint.fifthProvider, "app.ui.ContentViewModel");
                 int token5 = ChartUtils.initMarker;
-                mapBuilder.i(entryPoint.sixthProvider, "cc.g4");
+                mapBuilder.i(entryPoint.sixthProvider, "app.ui.OrdersViewModel");
                 int token6 = ChartUtils.initMarker;
-                mapBuilder.i(entryPoint.seventhProvider, "cc.f6");
+                mapBuilder.i(entryPoint.seventhProvider, "app.ui.RequestViewModel");
                 int token7 = ChartUtils.initMarker;
-                mapBuilder.i(entryPoint.eighthProvider, "cc.u6");
-                mapBuilder.i(entryPoint.ninthProvider, "cc.d7");
-                mapBuilder.i(entryPoint.tenthProvider, "cc.l7");
-                mapBuilder.i(entryPoint.eleventhProvider, "cc.m8");
-                mapBuilder.i(entryPoint.twelfthProvider, "cc.f9");
-                mapBuilder.i(entryPoint.thirteenthProvider, "cc.n9");
-                mapBuilder.i(entryPoint.fourteenthProvider, "cc.v9");
-                mapBuilder.i(entryPoint.fifteenthProvider, "cc.ua");
-                mapBuilder.i(entryPoint.sixteenthProvider, "cc.eb");
-                mapBuilder.i(entryPoint.seventeenthProvider, "cc.id");
-                mapBuilder.i(entryPoint.eighteenthProvider, "ac.j");
-                mapBuilder.i(entryPoint.nineteenthProvider, "bc.u0");
-                mapBuilder.i(entryPoint.twentiethProvider, "mb.e");
+                mapBuilder.i(entryPoint.eighthProvider, "app.ui.FilterViewModel");
+                mapBuilder.i(entryPoint.ninthProvider, "app.ui.InspectionViewModel");
+                mapBuilder.i(entryPoint.tenthProvider, "app.ui.MediaViewModel");
+                mapBuilder.i(entryPoint.eleventhProvider, "app.ui.OrderViewModel");
+                mapBuilder.i(entryPoint.twelfthProvider, "app.ui.PayrollViewModel");
+                mapBuilder.i(entryPoint.thirteenthProvider, "app.ui.LedgerViewModel");
+                mapBuilder.i(entryPoint.fourteenthProvider, "app.ui.ProfileViewModel");
+                mapBuilder.i(entryPoint.fifteenthProvider, "app.ui.ReportViewModel");
+                mapBuilder.i(entryPoint.sixteenthProvider, "app.ui.SessionHolder");
+                mapBuilder.i(entryPoint.seventeenthProvider, "app.ui.InspectionListViewModel");
+                mapBuilder.i(entryPoint.eighteenthProvider, "app.locale.SettingsViewModel");
+                mapBuilder.i(entryPoint.nineteenthProvider, "app.ui.screens.MainViewModel");
+                mapBuilder.i(entryPoint.twentiethProvider, "sync.SyncCenterViewModel");
                 // A failure the builder recorded while entries were added is thrown before the map
                 // is built.
                 ia.e_2 duplicateKey = (ia.e_2) mapBuilder.i;

@@ -146,7 +146,7 @@ public final class DebugScreen implements Function3 {
             Object onClose = composer.rememberedValue();
             final Object empty = t2.j_2.a;
             if (counterChanged || onClose == empty) {
-                final DispatchAction3 dismiss = new DispatchAction3(0, tapCounter, TapCounter.class, "dismiss", "dismiss()V", 0, 0, 18);
+                final DebugTapHandler dismiss = new DebugTapHandler(tapCounter, 0);
                 composer.updateRememberedValue(dismiss);
                 onClose = dismiss;
             }

@@ -37,33 +37,35 @@ public final class FeatureFlagProvider implements ActivityInjector, HiltViewMode
         builder.size = 0;
         int maxLines = ChartUtils.DEFAULT_MAX_LINES;
         Boolean bool = Boolean.TRUE;
-        builder.put(bool, "cc.g0");
+        // The keys are the class names of the Hilt view models, the names HiltViewModelFactory maps to
+        // their providers.
+        builder.put(bool, "app.ui.PersonnelViewModel");
         int maxLines2 = ChartUtils.DEFAULT_MAX_LINES;
-        builder.put(bool, "cc.o0");
+        builder.put(bool, "app.ui.AnnouncementsViewModel");
         int maxLines3 = ChartUtils.DEFAULT_MAX_LINES;
-        builder.put(bool, "cc.u1");
+        builder.put(bool, "app.ui.AccessViewModel2");
         int maxLines4 = ChartUtils.DEFAULT_MAX_LINES;
-        builder.put(bool, "cc.y2");
+        builder.put(bool, "app.ui.CardListViewModel");
         int maxLines5 = ChartUtils.DEFAULT_MAX_LINES;
-        builder.put(bool, "cc.d3");
+        builder.put(bool, "app.ui.ContentViewModel");
         int maxLines6 = ChartUtils.DEFAULT_MAX_LINES;
-        builder.put(bool, "cc.g4");
+        builder.put(bool, "app.ui.OrdersViewModel");
         int maxLines7 = ChartUtils.DEFAULT_MAX_LINES;
-        builder.put(bool, "cc.f6");
+        builder.put(bool, "app.ui.RequestViewModel");
         int maxLines8 = ChartUtils.DEFAULT_MAX_LINES;
-        builder.put(bool, "cc.u6");
-        builder.put(bool, "cc.d7");
-        builder.put(bool, "cc.l7");
-        builder.put(bool, "cc.m8");
-        builder.put(bool, "cc.f9");
-        builder.put(bool, "cc.n9");
-        builder.put(bool, "cc.v9");
-        builder.put(bool, "cc.ua");
-        builder.put(bool, "cc.eb");
-        builder.put(bool, "cc.id");
-        builder.put(bool, "ac.j");
-        builder.put(bool, "bc.u0");
-        builder.put(bool, "mb.e");
+        builder.put(bool, "app.ui.FilterViewModel");
+        builder.put(bool, "app.ui.InspectionViewModel");
+        builder.put(bool, "app.ui.MediaViewModel");
+        builder.put(bool, "app.ui.OrderViewModel");
+        builder.put(bool, "app.ui.PayrollViewModel");
+        builder.put(bool, "app.ui.LedgerViewModel");
+        builder.put(bool, "app.ui.ProfileViewModel");
+        builder.put(bool, "app.ui.ReportViewModel");
+        builder.put(bool, "app.ui.SessionHolder");
+        builder.put(bool, "app.ui.InspectionListViewModel");
+        builder.put(bool, "app.locale.SettingsViewModel");
+        builder.put(bool, "app.ui.screens.MainViewModel");
+        builder.put(bool, "sync.SyncCenterViewModel");
         // A duplicate key is recorded on the builder instead of being thrown at once, so it is
         // checked both before and after building the map.
         DuplicateKey error = (DuplicateKey) builder.error;

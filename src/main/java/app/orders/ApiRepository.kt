@@ -21,6 +21,7 @@ import kotlinx.serialization.json.JsonElement
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import remote.AdminInspectionApiException
 import remote.AdminInspectionRepository
 import retrofit2.HttpException
@@ -138,8 +139,17 @@ class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val s
 
     suspend fun markReady(orderId: Long): OrderContextDto = call { api.markOrderReady(orderId) }
 
+    /**
+     * Completes the order's production. Without [force], the server refuses (409) while operations
+     * are still open: that refusal is an [OperationBlockedException], so the screen can offer to
+     * force it.
+     */
     suspend fun forceCompleteProduction(orderId: Long, force: Boolean): OrderContextDto =
-        call { api.completeOrder(orderId, force) }
+        try {
+            call { api.completeOrder(orderId, force) }
+        } catch (e: ApiException) {
+            if (!force && e.httpStatus == 409) throw OperationBlockedException(e) else throw e
+        }
 
     suspend fun cancelOrder(orderId: Long, reason: String): OrderContextDto =
         call { api.cancelOrder(orderId, OrderCancelRequest(reason)) }
@@ -305,6 +315,22 @@ class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val s
     suspend fun loadOperationMaterialFile(orderId: Long, operationId: Long, materialId: Long): ByteArray =
         bytes { api.downloadOrderMaterial(orderId, operationId, materialId, null) }
 
+    /** Uploads the file at [uri] (read through the app's content resolver) as a material of [kind]; a blank caption is left out. */
+    suspend fun uploadOperationMaterial(orderId: Long, operationId: Long, uri: android.net.Uri?, kind: MaterialKind, caption: String?): OperationMaterialDto {
+        requireNotNull(uri) { "no file chosen" }
+        val resolver = strings.context.contentResolver
+        val mimeType = resolver.getType(uri) ?: if (kind == MaterialKind.PDF) "application/pdf" else "image/jpeg"
+        val bytes = kotlinx.coroutines.withContext(ioDispatcher) { resolver.openInputStream(uri)?.use { it.readBytes() } }
+            ?: throw java.io.FileNotFoundException(uri.toString())
+        val name = if (kind == MaterialKind.PDF) "material.pdf" else "material." + (mimeType.substringAfter('/').takeIf { it.isNotBlank() } ?: "jpg")
+        val part = MultipartBody.Part.createFormData("file", name, bytes.toRequestBody(mimeType.toMediaTypeOrNull()))
+        return call { api.uploadOrderMaterial(orderId, operationId, part, caption?.takeIf { it.isNotBlank() }) }
+    }
+
+    /** The material's image scaled to [width] pixels wide (null: full size). */
+    suspend fun loadOperationMaterialImage(orderId: Long, operationId: Long, materialId: Long, width: Int?): ByteArray =
+        bytes { api.downloadOrderMaterial(orderId, operationId, materialId, width) }
+
     suspend fun deleteOperationMaterial(orderId: Long, operationId: Long, materialId: Long) {
         callAllowingEmpty { api.deleteOrderMaterial(orderId, operationId, materialId) }
     }
@@ -321,6 +347,47 @@ class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val s
     }
 
     suspend fun publishCustomerReportLink(orderId: Long): CustomerReportLinkDto = call { api.createCustomerReportLink(orderId) }
+
+    /** The bytes of one sample photo of the order. */
+    suspend fun loadSamplePhotoBytes(orderId: Long, photoId: Long): ByteArray =
+        bytes { api.downloadOrderSamplePhoto(orderId, photoId, null) }
+
+    /** The order's quality report in [format] (for example "pdf"). */
+    suspend fun loadQualityReport(orderId: Long, format: String): ByteArray =
+        bytes { api.downloadQualityReport(orderId, format) }
+
+    // ---- Order access (who may work on which order) ----
+
+    suspend fun loadOrderAccessSettings(): OrderAccessSettingsDto = call { api.getOrderAccessSettings() }
+
+    suspend fun updateOrderAccessSettings(body: OrderAccessSettingsUpdateRequestDto): OrderAccessSettingsDto =
+        call { api.updateOrderAccessSettings(body) }
+
+    /** The operators that may be granted access to the order. */
+    suspend fun loadOrderAccessOperators(orderId: Long): List<OrderAccessOperatorOptionDto> = call { api.listOrderAccessOperators(orderId) }
+
+    /** The order's grants; rows of other orders are dropped. */
+    suspend fun loadOrderAccessGrants(orderId: Long): List<OrderAccessGrantDto> =
+        call<List<OrderAccessGrantDto>> { api.listOrderAccessGrants(orderId) }.filter { it.orderId == orderId }
+
+    /** Turns access control of one order on or off. */
+    suspend fun updateOrderAccessOrderSettings(orderId: Long, enabled: Boolean): OrderAccessOrderSettingsDto =
+        call { api.updateOrderAccessOrderSettings(orderId, OrderAccessOrderSettingsUpdateRequestDto(enabled)) }
+
+    /** The access requests with [status] ("PENDING", "APPROVED", "REJECTED"; null: all). */
+    suspend fun loadAccessRequests(status: String?): List<OrderAccessGrantDto> =
+        call<List<OrderAccessGrantDto>> { api.listAccessRequests(status) }.filter { status == null || it.status == status }
+
+    suspend fun approveAccessRequest(requestId: Long, body: OrderAccessDecisionRequestDto): OrderAccessGrantDto =
+        call { api.approveAccessRequest(requestId, body) }
+
+    suspend fun rejectAccessRequest(requestId: Long, body: OrderAccessDecisionRequestDto): OrderAccessGrantDto =
+        call { api.rejectAccessRequest(requestId, body) }
+
+    /** Grants the operators access to the order; answers the order's grants. */
+    suspend fun bindOrderAccess(body: OrderAccessBindRequestDto): List<OrderAccessGrantDto> = call { api.createAccessGrant(body) }
+
+    suspend fun revokeAccessGrant(grantId: Long): OrderAccessGrantDto = call { api.deleteAccessGrant(grantId) }
 
     // ---- Announcements, notification modes, customers (jobs 63-65) ----
 

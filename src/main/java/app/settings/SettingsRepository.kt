@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import settings.OperatorIdentity
 
 /** The first-commit edit lambdas (SuspendLambda subclasses of arity 2) are DataStore edit blocks. */
 private typealias Edit = suspend (MutablePreferences) -> Unit
@@ -95,6 +96,55 @@ class SettingsRepository(context: Context) {
         val url = base.resolve("ws/telemetry?ticket=$ticket") ?: throw IllegalStateException("cannot resolve ws url")
         return url.toString().replaceFirst("http", "ws")
     }
+
+    suspend fun setKioskMode(enabled: Boolean) {
+        dataStore.edit { prefs -> prefs[key<Boolean>(SettingsKeys.kioskModeKey)] = enabled }
+    }
+
+    /** Stores the server address trimmed and ending in `/`; a blank one stores the default server. */
+    suspend fun setApiBaseUrl(baseUrl: String) {
+        val trimmed = baseUrl.trim().ifBlank { DEFAULT_API_BASE_URL }
+        val normalized = if (trimmed.endsWith("/")) trimmed else "$trimmed/"
+        dataStore.edit { prefs -> prefs[key<String>(SettingsKeys.apiBaseUrlKey)] = normalized }
+    }
+
+    /**
+     * The server reported [session] expired: when it is still the stored admin session, the session
+     * keys are removed (signed out). Returns whether it signed out, so a stale or repeated event
+     * changes nothing.
+     */
+    suspend fun handleExpired(session: OperatorProfile): Boolean {
+        var signedOut = false
+        dataStore.edit { prefs ->
+            if (isLiveAdminSession(prefs, session)) {
+                listOf(
+                    SettingsKeys.authTokenKey, SettingsKeys.sessionEpochKey, SettingsKeys.actorIdKey,
+                    SettingsKeys.factoryIdKey, SettingsKeys.userRoleKey, SettingsKeys.sessionUsernameKey,
+                ).forEach { prefs.remove(it) }
+                signedOut = true
+            }
+        }
+        return signedOut
+    }
+
+    /** The server refused an action of [session]: reported only while it is the stored admin session, which stays signed in. */
+    suspend fun handleForbidden(session: OperatorProfile): Boolean = isLiveAdminSession(dataStore.data.first(), session)
+
+    private fun isLiveAdminSession(prefs: Preferences, session: OperatorProfile): Boolean {
+        val live = OperatorProfile(
+            OperatorIdentity(
+                prefs[key<String>(SettingsKeys.actorIdKey)]?.toLongOrNull() ?: Long.MIN_VALUE,
+                prefs[key<String>(SettingsKeys.factoryIdKey)]?.toLongOrNull() ?: Long.MIN_VALUE,
+            ),
+            prefs[key<String>(SettingsKeys.sessionEpochKey)] ?: "",
+        )
+        return live == session &&
+            !prefs[key<String>(SettingsKeys.authTokenKey)].isNullOrBlank() &&
+            prefs[key<String>(SettingsKeys.userRoleKey)] == "ROLE_ADMIN"
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> key(key: Preferences.Key<*>): Preferences.Key<T> = key as Preferences.Key<T>
 
     companion object {
         const val DEFAULT_API_BASE_URL = "https://app.example/"

@@ -15,7 +15,7 @@ import ud.CoroutineLauncher;
 import kotlin.coroutines.Continuation;
 import xd.FlowKt;
 import xd.LiveState;
-import xd.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds assignment UI state. Every update goes through compare-and-set so concurrent writers never

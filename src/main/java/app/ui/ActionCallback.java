@@ -1,6 +1,6 @@
 package app.ui;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ public final class ActionCallback implements Function1 {
 
     public final long maxTime;
 
-    public final TaskScope shape;
+    public final CoroutineScope shape;
 
     public final MutableIntState appDictionary;
 
@@ -35,7 +35,7 @@ public final class ActionCallback implements Function1 {
      * The variant picks the loader; every other argument is passed through as is, with the final
      * flag always false.
      */
-    public ActionCallback(int variant, long minTime, long maxTime, SessionHolder text, String owner, MutableState defaultLocale, MutableState screenState, MutableState appState, MutableIntState appDictionary, MutableIntState modifier, TaskScope shape) {
+    public ActionCallback(int variant, long minTime, long maxTime, SessionHolder text, String owner, MutableState defaultLocale, MutableState screenState, MutableState appState, MutableIntState appDictionary, MutableIntState modifier, CoroutineScope shape) {
         this.variant = variant;
         this.minTime = minTime;
         this.maxTime = maxTime;

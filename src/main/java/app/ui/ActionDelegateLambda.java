@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 import app.theme.AppColors;
 
@@ -29,7 +30,7 @@ public final class ActionDelegateLambda implements hd.e_2 {
     public final Object h(Object object, Object changed) {
         switch (mode) {
             default: {
-                t2.e0_2 composer = (t2.e0_2)object;
+                Composer composer = (Composer)object;
                 ((Integer)changed).intValue();
                 int changedFlags = t2.p_2.I(1);
                 OrderAccessKt.OrderAccessDialogs(source, isLoading, this.isEnabled, onChange, onClick, onDismiss, composer, changedFlags);
@@ -37,7 +38,7 @@ public final class ActionDelegateLambda implements hd.e_2 {
             }
             case 0: 
         }
-        t2.e0_2 composer = (t2.e0_2)object;
+        Composer composer = (Composer)object;
         ((Integer)changed).intValue();
         int changedFlags = t2.p_2.I(1);
         OrderAccessKt.OrderAccessDialogs(source, isLoading, this.isEnabled, onChange, onClick, onDismiss, composer, changedFlags);

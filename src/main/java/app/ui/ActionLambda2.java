@@ -10,7 +10,7 @@ import app.camera.CaptureProcessor;
 import app.camera.CaptureRequest;
 import app.compose.ComposeStateHolder;
 import androidx.compose.runtime.MutableState;
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.concurrent.CoroutineLauncher;
 import app.events.EventStore;
 import kotlin.jvm.functions.Function0;

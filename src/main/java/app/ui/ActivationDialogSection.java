@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 import app.remote.dto.OperationMaterialDto;
 import app.theme.AppColors;
@@ -31,7 +32,7 @@ public final class ActivationDialogSection implements hd.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        t2.e0_2 composer = (t2.e0_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Sets bit 0 of the caller's flags before forwarding, so the card is forced to recompose
         // rather than skip.

@@ -10,7 +10,7 @@ import app.remote.dto.DeviceSnapshotDto;
 import app.settings.SettingsRepository;
 import uistate.LoadingState;
 import qd.StringUtils;
-import sc.Pair;
+import kotlin.Pair;
 import tc.DequeList;
 import tc.EmptyMapSingleton;
 import tc.EmptySetSingleton;
@@ -21,7 +21,7 @@ import ud.ControllerRef;
 import ud.CoroutineLauncher;
 import xd.FlowKt;
 import xd.LiveState;
-import xd.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -7,13 +7,13 @@ import java.util.List;
 import app.camera.misc.ComposeCompanions;
 import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.ComposerHelpers;
-import app.compose.CompositionContext;
-import app.compose.MutableState;
-import app.functions.TernaryFunction;
-import app.functions.UnaryFunction;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.icons.CancelIconCache;
 import app.layout.Arrangement;
 import app.layout.ArrangementSpec;
@@ -21,7 +21,7 @@ import app.layout.ColumnResult;
 import app.layout.RowLayout;
 import app.layout.SizeModifiers;
 import app.layout.modifier.Alignments;
-import app.layout.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.layout.modifier.ModifierChain;
 import app.layout.modifier.ModifierCompanion;
 import app.resources.StringResources;
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable content for the assignment type pool: an empty placeholder, or a hint followed by a
  * scrollable list of types.
  */
-public final class AssignmentPoolContent implements TernaryFunction {
+public final class AssignmentPoolContent implements Function3 {
     public final AppColors colors;
     public final MutableState state;
     public final boolean allowMultiple;
@@ -64,7 +64,7 @@ public final class AssignmentPoolContent implements TernaryFunction {
             composer.startReplaceGroup(-262049188);
             ColumnResult columnPolicy = RowLayout.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentLocalMap();
+            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier materialized = ModifierChain.materialize(modifierCompanion, composer);
             ComposeCompanions.INSTANCE.getClass();
@@ -102,7 +102,7 @@ public final class AssignmentPoolContent implements TernaryFunction {
                 composer.updateRememberedValue(typeList);
                 content = typeList;
             }
-            CancelIconCache.lazyColumn(listModifier, null, null, listSpacing, null, null, false, null, (UnaryFunction) content, composer, 24582, 494);
+            CancelIconCache.lazyColumn(listModifier, null, null, listSpacing, null, null, false, null, (Function1) content, composer, 24582, 494);
             // Closes the column node first, then the replace group.
             composer.endGroup(true);
             composer.endGroup(false);

@@ -3,7 +3,7 @@ package app.ui;
 import app.camera.misc.ComposeCompanions;
 import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
-import app.functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import app.theme.AppColors;
 import app.ui2.ComposeComponentsKt;
 import checks.Preconditions;
@@ -20,20 +20,20 @@ import layout.BoxSizes;
 import layout.SizeModifiers;
 import layout.WeightElement;
 import modifiers.Alignments;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierChain;
 import modifiers.ModifierCompanion;
 import modifiers.VerticalAlignment;
 import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 
 /**
  * Two summary rows share this class, selected by kind. Kind 0 reads state as AssignmentUiState,
  * and any other kind reads it as AppColors.
  */
-public final class AssignmentSummaryContent implements TernaryFunction {
+public final class AssignmentSummaryContent implements Function3 {
     public final int kind;
     public final List items;
     public final int locked;
@@ -57,11 +57,11 @@ public final class AssignmentSummaryContent implements TernaryFunction {
                 Intrinsics.checkNotNullParameter(AppSurface, "$this$AppSurface");
                 // 17 is 0x11. The same skip rule applies as in the other composables: the body is
                 // skipped only when the force bit is clear and no change bit is set.
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     Modifier modifierE = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     BoxLayoutState boxLayoutStateA = BoxLayout.measurePolicy(Arrangement.spacedBy(12), Alignments.centerVertically, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContextM = composer.currentCompositionLocalMap();
+                    CompositionContext compositionContextM = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ModifierChain.materialize(modifierE, composer);
                     ComposeCompanions.INSTANCE.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.CONSTRUCTOR;
@@ -96,12 +96,12 @@ public final class AssignmentSummaryContent implements TernaryFunction {
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(AppSurface2, "$this$AppSurface");
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     Modifier modifierE2 = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     VerticalAlignment vertical = Alignments.top;
                     BoxLayoutState boxLayoutStateA2 = BoxLayout.measurePolicy(Arrangement.start, vertical, composer2, 48);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionContext compositionContextM2 = composer2.currentCompositionLocalMap();
+                    CompositionContext compositionContextM2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = ModifierChain.materialize(modifierE2, composer2);
                     ComposeCompanions.INSTANCE.getClass();
                     ComposeNodeFactory composeNodeFactory2 = ComposeNodeKeys.CONSTRUCTOR;

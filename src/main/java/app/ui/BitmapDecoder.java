@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Decodes the stored bytes into an image bitmap inside a coroutine. Both kinds run the same logic,
  * and kind is carried over into each new instance by create.
  */
-public final class BitmapDecoder extends SuspendLambda implements Function2 {
+public final class BitmapDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final byte[] data;
     public Object scope;

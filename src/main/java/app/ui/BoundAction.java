@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import wc.CoroutineContextElement;
 import wd.HandlerHolder;
 import wd.Wrapped;
-import xd.MutableState;
+import androidx.compose.runtime.MutableState;
 import zd.Invokers;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.functions.BinaryFunction;
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.lang.UnitValue;
 import app.runtime.UiComposer;
 import app.runtime.Updates;
@@ -10,11 +10,11 @@ import app.theme.AppColors;
 /**
  * Deferred recomposition call for RetryBar that replays the stored arguments.
  */
-public final class CardSheetWrapper implements BinaryFunction {
+public final class CardSheetWrapper implements Function2 {
 
     public final String title;
 
-    public final NullaryFunction content;
+    public final Function0 content;
 
     public final boolean enabled;
 
@@ -24,7 +24,7 @@ public final class CardSheetWrapper implements BinaryFunction {
 
     public final int changed;
 
-    public CardSheetWrapper(int flags, int changed, AppColors palette, NullaryFunction content, String title, boolean enabled) {
+    public CardSheetWrapper(int flags, int changed, AppColors palette, Function0 content, String title, boolean enabled) {
         this.title = title;
         this.content = content;
         this.enabled = enabled;

@@ -22,7 +22,7 @@ public final class ClipboardCopyAction implements hd.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         String text;
-        sc.z_2 unit = sc.z_2.a;
+        Object unit = sc.z_2.a;
         // Both arguments are unboxed or cast directly. A null success flag throws
         // NullPointerException.
         boolean succeeded = (Boolean) obj;

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.compose.material.ContainerKt;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerHelpers;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.core.Unit;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.theme.AppColors;
 
-public final class ConfigComposableLambda implements BinaryFunction {
+public final class ConfigComposableLambda implements Function2 {
 
     public final int $data$iv;
     public final Object $config;

@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import sc.Pair;
+import kotlin.Pair;
 import sc.Unit;
 
 /**
@@ -24,11 +25,11 @@ public final class ContentLambda3 implements hd.e_2 {
     public final Object h(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
-                final t2.e0_2 composer = (t2.e0_2) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o2;
                 // Skips the body and lets the composer skip the group when the low changed bits
                 // are 2, meaning nothing changed since the last composition.
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Iterable items;
                     // Presizes the copy from the source list, falling back to 10 when it cannot
                     // tell the size; each ListItem is reduced to its value before it is handed to
@@ -39,17 +40,17 @@ public final class ContentLambda3 implements hd.e_2 {
                     }
                     AnnounceComposablesKt.FilteredList(collection, r1.u1_2.g(r1.u1_2.e(j3.n_2.b, 1.0F), SprayPages.cardHeight), ListDensity.Compact, null, null, composer, 432, 24);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                final t2.e0_2 composer = (t2.e0_2) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o2;
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     DeviceScreenKt.renderEmptyDetails(this.items, null, composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
 
@@ -22,8 +24,8 @@ public final class DeferredAction implements hd.a_2 {
     public final Object $modelInput;
     public final Object $serialInput;
     public final Object $macInput;
-    public final t2.h2_2 $sharedIpInput;
-    public final t2.h2_2 $notesInput;
+    public final State $sharedIpInput;
+    public final State $notesInput;
 
     public DeferredAction(Object target, Object source, Object nameInput, Object vendorInput, Object enabledInput, Object modelInput, Object serialInput, Object macInput, androidx.compose.runtime.MutableState sharedIpInput, androidx.compose.runtime.MutableState notesInput, int kind) {
         this.kind = kind;
@@ -47,14 +49,14 @@ public final class DeferredAction implements hd.a_2 {
                 // onSave.
                 hd.c_2 onSave = (hd.c_2) this.$this_CapabilityGroups;
                 FactoryCustomerContactDto contact = (FactoryCustomerContactDto) this.$this_groupBy;
-                t2.h2_2 nameInput = (androidx.compose.runtime.MutableState) this.$nameInput;
-                t2.h2_2 vendorInput = (androidx.compose.runtime.MutableState) this.$vendorInput;
-                t2.h2_2 enabledInput = (androidx.compose.runtime.MutableState) this.$enabledInput;
-                t2.h2_2 modelInput = (androidx.compose.runtime.MutableState) this.$modelInput;
-                t2.h2_2 serialInput = (androidx.compose.runtime.MutableState) this.$serialInput;
-                t2.h2_2 macInput = (androidx.compose.runtime.MutableState) this.$macInput;
-                t2.h2_2 sharedIpInput = (androidx.compose.runtime.MutableState) this.$sharedIpInput;
-                t2.h2_2 notesInput = (androidx.compose.runtime.MutableState) this.$notesInput;
+                State nameInput = (androidx.compose.runtime.MutableState) this.$nameInput;
+                State vendorInput = (androidx.compose.runtime.MutableState) this.$vendorInput;
+                State enabledInput = (androidx.compose.runtime.MutableState) this.$enabledInput;
+                State modelInput = (androidx.compose.runtime.MutableState) this.$modelInput;
+                State serialInput = (androidx.compose.runtime.MutableState) this.$serialInput;
+                State macInput = (androidx.compose.runtime.MutableState) this.$macInput;
+                State sharedIpInput = (androidx.compose.runtime.MutableState) this.$sharedIpInput;
+                State notesInput = (androidx.compose.runtime.MutableState) this.$notesInput;
                 // The name is sent as typed, with no trim and no blank-to-null step, unlike the
                 // other fields.
                 String name = (String) nameInput.getValue();
@@ -97,7 +99,7 @@ public final class DeferredAction implements hd.a_2 {
                 String secondaryText = (String) this.$serialInput;
                 String tertiaryText = (String) this.$macInput;
                 OpsDrawerContent drawerContent = new OpsDrawerContent(items, ordersViewModel, feedbackController, primaryText, secondaryText, tertiaryText, this.$sharedIpInput, this.$notesInput);
-                d3.f_2 content = new d3.f_2(91927539, drawerContent, true);
+                ComposableLambdaImpl content = new ComposableLambdaImpl(91927539, true, drawerContent);
                 // Clears the secondary content before setting the primary content.
                 stateHolder.secondaryContent.setValue(null);
                 LabeledContent labeledContent = new LabeledContent(title, content);

@@ -6,7 +6,7 @@ import app.remote.dto.ProcessReportSummaryPageDto;
 import sc.Unit;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import ud.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Deferred page reload. Kind 0 reads the page from a summary page object, and any other kind reads

@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Trace;
 
 import a5.EventStore;
-import d3.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.theme.AppColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ import q3.BitmapImage;
 import q3.ImageStyle;
 import s3.CanvasScope;
 import sc.Unit;
-import t1.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import x7.CameraWorkerTask;
 import x7.TraceHelper;

@@ -2,6 +2,7 @@ package app.ui
 
 import com.melveren.leatheriiot.tablet.R
 import kotlinx.coroutines.flow.update
+import app.errors.ErrorFormatter
 
 /**
  * Runs a delete through the repository and reports the outcome to [callback]; after a

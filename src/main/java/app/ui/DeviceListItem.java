@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.functions.NullaryFunction;
-import app.functions.QuaternaryFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import app.remote.dto.DeviceCurrentOperationDto;
 import app.remote.dto.DeviceSnapshotDto;
 import app.ui2.ComposeComponentsKt;
 import id.Intrinsics;
-import j3.Modifier;
+import androidx.compose.ui.Modifier;
 import j3.ModifierCompanion;
 import kb.FilterSpec;
 import kb.SelectionState;
 import sc.Unit;
-import t1.LazyItemScope;
-import t2.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import t2.ComposerCompanion;
 import t2.ComposerEmpty;
 import java.util.ArrayList;
@@ -23,15 +23,15 @@ import java.util.Map;
  * Item lambda for a lazy device list; it renders the card at the given index, using the key
  * derived from the snapshot to look up status and selection.
  */
-public final class DeviceListItem implements QuaternaryFunction {
+public final class DeviceListItem implements Function4 {
     public final ArrayList devices;
     public final Map operationsById;
     public final String selectedId;
     public final SelectionState selection;
     public final FilterSpec filterSpec;
-    public final UnaryFunction onSelect;
+    public final Function1 onSelect;
 
-    public DeviceListItem(ArrayList devices, Map operationsById, String selectedId, SelectionState selection, FilterSpec filterSpec, UnaryFunction onSelect) {
+    public DeviceListItem(ArrayList devices, Map operationsById, String selectedId, SelectionState selection, FilterSpec filterSpec, Function1 onSelect) {
         this.devices = devices;
         this.operationsById = operationsById;
         this.selectedId = selectedId;
@@ -79,7 +79,7 @@ public final class DeviceListItem implements QuaternaryFunction {
             // is unchanged.
             Modifier itemModifier = ComposeComponentsKt.entranceModifier(index, $dirty & 112 | 6, ModifierCompanion.INSTANCE, $composer);
             boolean selectionChanged = $composer.changed(selection) | $composer.changed(stableKey);
-            UnaryFunction onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean toggleChanged = selectionChanged | $composer.changed(onSelect) | $composer.changed(snapshot);
             Object toggle = $composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.Empty;
@@ -89,7 +89,7 @@ public final class DeviceListItem implements QuaternaryFunction {
                 toggle = new ToggleSelectionAction(selection, stableKey, onSelect, snapshot);
                 $composer.updateRememberedValue(toggle);
             }
-            NullaryFunction onToggle = (NullaryFunction) toggle;
+            Function0 onToggle = (Function0) toggle;
             boolean guardChanged = $composer.changed(selection) | $composer.changed(stableKey);
             Object guarded = $composer.rememberedValue();
             // The guarded action only captures selection and key, so it is rebuilt only when those
@@ -98,7 +98,7 @@ public final class DeviceListItem implements QuaternaryFunction {
                 guarded = new GuardedAction2(12, selection, stableKey);
                 $composer.updateRememberedValue(guarded);
             }
-            NullaryFunction onGuarded = (NullaryFunction) guarded;
+            Function0 onGuarded = (Function0) guarded;
             DeviceScreenKt.renderDeviceCard(snapshot, status, isSelected, selectionMode, checked, this.filterSpec, badgeKey, itemModifier, onToggle, onGuarded, null, $composer, 0);
             $composer.end(false);
         } else {

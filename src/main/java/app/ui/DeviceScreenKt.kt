@@ -39,7 +39,7 @@ import app.components.SearchField
 import app.components.SegmentedControl
 import app.remote.dto.DevicePhotoDto
 import app.remote.dto.DeviceSnapshotDto
-import app.error.ErrorFormatter
+import app.errors.ErrorFormatter
 import app.icons.AddPhotoIcon
 import app.icons.FilterIcon
 import app.icons.ManageIcon
@@ -143,13 +143,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.layout.ListDetailLayout
 import app.layout.isTwoPaneLayout
-import app.loading.dataOrNull
+import uistate.dataOrNull
 import app.remote.dto.ProcessReportLedgerPageDto
 import app.remote.dto.ProcessReportSummaryPageDto
 import app.toast.ToasterLocal
 import app.ui2.HeaderStyle
 import app.ui2.topBar
-import app.functions.*
+import kotlin.jvm.functions.*
 import app.remote.dto.AdminPieceworkOperatorDto
 import app.ui2.*
 import androidx.compose.animation.core.Animatable

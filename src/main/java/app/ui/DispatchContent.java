@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 import app.theme.AppColors;
 
@@ -25,7 +26,7 @@ public final class DispatchContent implements hd.e_2 {
     @Override
     public final Object h(Object composerArg, Object changed) {
         int $composer = this.kind;
-        t2.e0_2 composer = (t2.e0_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         switch ($composer) {
             case 0: {

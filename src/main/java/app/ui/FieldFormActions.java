@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import id.Intrinsics;
-import qd.Regex;
+import kotlin.text.Regex;
 import reportfield.FieldType;
 import reportfield.ReportFieldDraft;
 import reportfield.ReportFieldMapper;

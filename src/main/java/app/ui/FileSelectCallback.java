@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
+
 import feedback.FeedbackController;
 import java.io.File;
 
@@ -13,10 +15,10 @@ public final class FileSelectCallback implements hd.f_2 {
     public final androidx.compose.runtime.MutableState fileState;
     public final FeedbackController settings;
     public final String label;
-    public final t2.b1_2 extra;
+    public final MutableIntState extra;
     public final String path;
 
-    public FileSelectCallback(SessionHolder sessionHolder, long j, androidx.compose.runtime.MutableState mutableState, FeedbackController feedbackController, String str, String str2, t2.b1_2 extra) {
+    public FileSelectCallback(SessionHolder sessionHolder, long j, androidx.compose.runtime.MutableState mutableState, FeedbackController feedbackController, String str, String str2, MutableIntState extra) {
         this.viewModel = sessionHolder;
         this.requestCode = j;
         this.fileState = mutableState;

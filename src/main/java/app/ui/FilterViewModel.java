@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutines.CoroutineLauncher;
 import app.flow.FlowKt;
 import app.flow.LiveState;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.internal.Intrinsics;
 import app.locale.LocaleResources;
 import app.orders.ApiRepository;

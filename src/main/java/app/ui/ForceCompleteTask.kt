@@ -12,7 +12,12 @@ class ForceCompleteTask(
     private val orderId: Long,
     /** 强制完成操作使用的开关值。 */
     private val force: Boolean
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The shape the screens launch it with: an unused completion last. */
+    constructor(holder: SessionHolder, orderId: Long, force: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(holder, orderId, force)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /** 调用仓库强制完工接口并刷新当前详情。 */
     suspend fun invoke() {
         val state = holder.refreshingFlow

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import app.remote.dto.OrderAccessGrantDto;
 import sc.Unit;
-import xd.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * 将授权放入界面状态，以 CAS 循环写回。

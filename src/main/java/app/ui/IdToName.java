@@ -2,10 +2,10 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import g4.LazyListItem;
-import g4.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import java.util.Iterator;
-import sc.Pair;
+import kotlin.Pair;
 import sc.Unit;
 
 /**
@@ -32,12 +32,12 @@ public final class IdToName implements Function1 {
                 while (it.hasNext()) {
                     Object next = it.next();
                     // The first pair with a matching id wins, so duplicates after it are ignored.
-                    if (((Number) ((Pair) next).f).longValue() == id) {
+                    if (((Number) ((Pair) next).getFirst()).longValue() == id) {
                         pair = (Pair) next;
                         break;
                     }
                 }
-                String str = pair != null ? (String) pair.g : null;
+                String str = pair != null ? (String) pair.getSecond() : null;
                 // Falls back to the id as text when no pair matches or the name is null, so a
                 // caption is never null.
                 return str == null ? String.valueOf(id) : str;

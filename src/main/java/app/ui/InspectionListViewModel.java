@@ -9,7 +9,7 @@ import uistate.LoadingState;
 import ud.CoroutineLauncher;
 import xd.FlowKt;
 import xd.LiveState;
-import xd.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the terminal roster state and starts a load as soon as it is created.

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.melveren.leatheriiot.tablet.R;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.remote.dto.ActivationCodeDto;
 import app.remote.dto.AnnouncementDto;
 import app.remote.dto.UserAdminDto;
@@ -23,7 +23,7 @@ import app.camera.ConcatHelpers;
 import app.orders.AdminInspectionCapture;
 import app.ui2.ComposeComponentsKt;
 import reportfield.ReportFieldDraft;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 import widgets.ConfirmDialogWidget;
 import widgets.ImagePlaceholder;
@@ -35,7 +35,7 @@ import core.Unit;
  * Holds many two-argument lambdas in one class, selected by variant: most return a stable list key
  * for an item, some render a composable body from (Composer, changed).
  */
-public final class ItemAccessorLambda implements BinaryFunction {
+public final class ItemAccessorLambda implements Function2 {
     public final int variant;
 
     // Always the placeholder variant; the argument is ignored.

@@ -1,8 +1,10 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import j3.q_2;
 import sc.z_2;
-import t2.e0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * mode 0 draws the operation edit screen and mode 1 draws a card. The other fields change meaning
@@ -36,7 +38,7 @@ public final class ItemCardContent implements hd.e_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                e0_2 renderComposableFrame = (e0_2) obj;
+                Composer renderComposableFrame = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The last argument is built from 1 rather than from the caller's flags, so the
                 // whole screen is redrawn with fixed flags.
@@ -47,20 +49,20 @@ public final class ItemCardContent implements hd.e_2 {
                 // stored, so this branch only fits instances built that way.
                 p2.q5_2 previewState = (p2.q5_2) this.content;
                 hd.e_2 builder = (hd.e_2) this.body;
-                d3.f_2 contentLambda = (d3.f_2) this.extra;
-                e0_2 renderComposableFrame2 = (e0_2) obj;
+                ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) this.extra;
+                Composer renderComposableFrame2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // When the frame reports nothing changed, W() skips the card.
-                if (renderComposableFrame2.T(intValue & 1, (intValue & 3) != 2)) {
+                if (renderComposableFrame2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     p2.d4_2.a(this.onClick, this.modifier, previewState, 0.0F, false, null, this.value, 0L, 0.0F, 0L, builder, null, null, contentLambda, renderComposableFrame2, 0);
                 } else {
-                    renderComposableFrame2.W();
+                    renderComposableFrame2.skipToGroupEnd();
                 }
                 return z_2.a;
         }
     }
 
-    public ItemCardContent(hd.a_2 onClick, q_2 modifier, p2.q5_2 previewState, long value, hd.e_2 builder, d3.f_2 contentLambda) {
+    public ItemCardContent(hd.a_2 onClick, q_2 modifier, p2.q5_2 previewState, long value, hd.e_2 builder, ComposableLambdaImpl contentLambda) {
         this.mode = 1;
         this.onClick = onClick;
         this.modifier = modifier;

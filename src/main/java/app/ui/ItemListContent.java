@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.Unit;
 import kotlin.jvm.functions.Function1;
 import app.lang.Intrinsics;
-import app.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 
 /**

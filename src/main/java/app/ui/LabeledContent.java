@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 import app.theme.AppColors;
 
@@ -23,7 +24,7 @@ public final class LabeledContent implements hd.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.kind;
-        t2.e0_2 composer = (t2.e0_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import sc.Unit;
 import androidx.compose.runtime.MutableState;
-import ud.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A deferred click action with two forms: kind 0 marks the state true and launches the given

@@ -1,11 +1,15 @@
 package app.ui;
 
-import app.compose.ComposableLambda;
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.internal.Intrinsics;
 import app.lang.Unit;
-import app.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 
 /**
@@ -41,7 +45,7 @@ public final class LazyListContent implements Function1 {
         // Gives the column a key or content type for each index of the list.
         ListIndexAction listIndexAction = new ListIndexAction(6, arrayList);
         OperatorList content = new OperatorList(arrayList, flags, arrayList, headerContent, rowContent, footerContent, emptyContent);
-        lazyColumn.items(size, null, listIndexAction, new ComposableLambda(2039820996, content, true));
+        lazyColumn.items(size, null, listIndexAction, (Function4) new ComposableLambdaImpl(2039820996, true, content));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.orders.ProductionReportQuery;
 import coroutines.CoroutineLauncher;
 import flow.FlowKt;
 import flow.LiveState;
-import flow.MutableState;
+import androidx.compose.runtime.MutableState;
 import uistate.LoadingState;
 import text.RecordUtils;
 import text.StringUtils;

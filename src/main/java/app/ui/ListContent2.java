@@ -3,11 +3,11 @@ package app.ui;
 import a2.ComposeFactory;
 import kotlin.jvm.functions.Function1;
 import app.theme.AppColors;
-import d3.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import id.Intrinsics;
 import java.util.List;
 import sc.Unit;
-import t1.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -41,7 +41,7 @@ public final class ListContent2 implements Function1 {
         ListItemContent listItemContent = new ListItemContent(list, this.enabled, this.selectable, this.stateRef, this.itemFactory);
         // The key, content type and item lambda all index into the same list, so they stay
         // aligned.
-        lazyListScope.items(size, itemKeyProvider, indexedListGetter, new ComposableLambda(802480018, listItemContent, true));
+        lazyListScope.items(size, itemKeyProvider, indexedListGetter, (Function4) new ComposableLambdaImpl(802480018, true, listItemContent));
         return Unit.INSTANCE;
     }
 }

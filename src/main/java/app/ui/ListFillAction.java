@@ -1,10 +1,10 @@
 package app.ui;
 
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import text.StringsKt;
 
 /**

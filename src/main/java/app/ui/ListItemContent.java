@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui2.ComposeComponentsKt;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import j3.ModifierCompanion;
 import qd.RecordUtils;
 import sc.Unit;
-import t1.LazyItemScope;
-import t2.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import t2.ComposerEmpty;
 import app.remote.dto.FactoryPersonnelRegistrationRequestDto;
 import app.remote.dto.FactoryPersonnelRosterItemDto;
@@ -50,32 +52,32 @@ public final class ListItemContent implements Function4 {
                 // left them unset.
                 int scopeBits = flags & 6;
                 if (scopeBits == 0) {
-                    flags |= composer.g(itemScope) ? 4 : 2;
+                    flags |= composer.changed(itemScope) ? 4 : 2;
                 }
                 // Bits 4-5 flag whether the position changed, filled the same way.
                 if ((flags & 48) == 0) {
-                    flags |= composer.e(position) ? 32 : 16;
+                    flags |= composer.changed(position) ? 32 : 16;
                 }
                 // Skips the row when nothing changed and the composer allows skipping; 146 means
                 // both inputs are known unchanged.
-                if (!composer.T(flags & 1, (flags & 147) != 146)) {
-                    composer.W();
+                if (!composer.shouldExecute((flags & 147) != 146, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     FactoryPersonnelRosterItemDto employee = (FactoryPersonnelRosterItemDto) list.get(position);
-                    composer.c0(-12448688);
+                    composer.startReplaceGroup(-12448688);
                     // A row is selected when its parsed record id equals total; a null total
                     // matches only ids that parse to null.
                     boolean isSelected = Intrinsics.areEqual(RecordUtils.d0(employee.recordId), l);
-                    boolean changed = composer.g(function) | composer.i(employee);
-                    Object remembered = composer.Q();
+                    boolean changed = composer.changed(function) | composer.changedInstance(employee);
+                    Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when the callback or the item changes.
                     if (changed || remembered == ComposerEmpty.empty) {
                         remembered = new GuardedAction2(7, function, employee, false);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // Only the position bits plus 6 go to the modifier helper.
                     PersonnelPagesKt.k(employee, isSelected, (Function0) remembered, ComposeComponentsKt.H(position, flags & 112 | 6, ModifierCompanion.instance, composer), null, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             default:
@@ -85,26 +87,26 @@ public final class ListItemContent implements Function4 {
                 int flags2 = ((Number) p4).intValue();
                 int scopeBits2 = flags2 & 6;
                 if (scopeBits2 == 0) {
-                    flags2 |= composer2.g(itemScope2) ? 4 : 2;
+                    flags2 |= composer2.changed(itemScope2) ? 4 : 2;
                 }
                 if ((flags2 & 48) == 0) {
-                    flags2 |= composer2.e(position2) ? 32 : 16;
+                    flags2 |= composer2.changed(position2) ? 32 : 16;
                 }
-                if (!composer2.T(flags2 & 1, (flags2 & 147) != 146)) {
-                    composer2.W();
+                if (!composer2.shouldExecute((flags2 & 147) != 146, flags2 & 1)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     FactoryPersonnelRegistrationRequestDto request = (FactoryPersonnelRegistrationRequestDto) list.get(position2);
-                    composer2.c0(-1808683009);
+                    composer2.startReplaceGroup(-1808683009);
                     // Same selection rule as roster rows, using the request id.
                     boolean isSelected2 = Intrinsics.areEqual(RecordUtils.d0(request.id), l);
-                    boolean changed2 = composer2.g(function) | composer2.i(request);
-                    Object remembered2 = composer2.Q();
+                    boolean changed2 = composer2.changed(function) | composer2.changedInstance(request);
+                    Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == ComposerEmpty.empty) {
                         remembered2 = new GuardedAction2(8, function, request, false);
-                        composer2.m0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     PersonnelPagesKt.o(request, isSelected2, (Function0) remembered2, ComposeComponentsKt.H(position2, flags2 & 112 | 6, ModifierCompanion.instance, composer2), null, composer2, 0);
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
         }

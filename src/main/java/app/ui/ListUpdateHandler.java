@@ -20,6 +20,7 @@ import tc.ListUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lambda class with three shapes chosen by mode. Mode 0 upserts a draft by uid, mode 1 fills a

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.lang.Unit;

@@ -3,6 +3,7 @@ package app.ui
 import app.remote.dto.FactoryMachineTypeDto
 import com.melveren.leatheriiot.tablet.R
 import kotlinx.coroutines.flow.update
+import app.errors.ErrorFormatter
 
 /**
  * Each load is caught on its own, so one failing source leaves its old state in place and never

@@ -3,11 +3,8 @@ package app.ui;
 import app.animation.ComposeHelpers;
 import app.brush.BrushModifiers;
 import app.brush.BrushSpec;
-import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
-import app.camera.misc.ComposeNodeUpdater;
-import app.camera.misc.NodeApplier;
-import app.camera.misc.NodeSetter;
+import androidx.compose.runtime.Applier;
 import app.color.ContentPadding;
 import app.color.Shapes;
 import app.composable.ComposableLambda;
@@ -15,14 +12,14 @@ import app.core.ActionHandler;
 import app.core.Unit;
 import app.corner.CornerShapes;
 import app.draw.DrawModifiers;
-import app.functions.BinaryFunction;
-import app.functions.NullaryFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.BoxLayoutState;
 import app.layout.ColumnLayout2;
-import app.layout.ColumnResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.Insets;
 import app.layout.RowLayout;
 import app.layout.SizeModifiers;
@@ -34,14 +31,14 @@ import app.material.DialogProperties;
 import app.material.DialogState;
 import app.material.TextKt;
 import app.modifier.Alignments;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierChain;
 import app.modifier.ModifierCompanion;
 import app.remote.dto.ProcessDefinitionDto;
 import app.resources.StringResources;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import app.shapes.DialogShape;
 import app.strings.ToStringHelper;
 import app.textstyle.TextStyles;
@@ -50,12 +47,13 @@ import app.ui2.ButtonStyle;
 import app.ui2.ComposeComponentsKt;
 import app.ui2.Corners;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One composable body shared by four call sites; mode picks which, and each constructor stores its
  * arguments into the same untyped fields, so a field's meaning depends on mode.
  */
-public final class OperationDetailLambda implements BinaryFunction {
+public final class OperationDetailLambda implements Function2 {
     public final int mode;
     public final Object config;
     public final Object title;
@@ -69,7 +67,7 @@ public final class OperationDetailLambda implements BinaryFunction {
     /**
      * Mode 0 renders the process definition panel; the trailing flags argument is not stored.
      */
-    public OperationDetailLambda(ProcessDefinitionDto message, String title, List items, boolean danger, UnaryFunction secondaryText, UnaryFunction onSecondary, NullaryFunction onAction, AppColors config, int flags) {
+    public OperationDetailLambda(ProcessDefinitionDto message, String title, List items, boolean danger, Function1 secondaryText, Function1 onSecondary, Function0 onAction, AppColors config, int flags) {
         this.mode = 0;
         this.message = message;
         this.title = title;
@@ -85,7 +83,7 @@ public final class OperationDetailLambda implements BinaryFunction {
      * Mode 1 draws a confirm dialog inline: items holds the dismiss label, onAction the dismiss
      * callback, secondaryText the confirm label and onSecondary the confirm callback.
      */
-    public OperationDetailLambda(AppColors config, String title, String message, String items, NullaryFunction onAction, String secondaryText, NullaryFunction onSecondary, boolean danger) {
+    public OperationDetailLambda(AppColors config, String title, String message, String items, Function0 onAction, String secondaryText, Function0 onSecondary, boolean danger) {
         this.mode = 1;
         this.config = config;
         this.title = title;
@@ -100,7 +98,7 @@ public final class OperationDetailLambda implements BinaryFunction {
     /**
      * Mode 2 forwards to the container; onSecondary carries Insets and config the content lambda.
      */
-    public OperationDetailLambda(NullaryFunction onAction, Modifier message, boolean danger, ContentPadding title, ContainerElevation items, BrushSpec secondaryText, Insets onSecondary, ComposableLambda config, int flags) {
+    public OperationDetailLambda(Function0 onAction, Modifier message, boolean danger, ContentPadding title, ContainerElevation items, BrushSpec secondaryText, Insets onSecondary, ComposableLambda config, int flags) {
         this.mode = 2;
         this.onAction = onAction;
         this.message = message;
@@ -115,7 +113,7 @@ public final class OperationDetailLambda implements BinaryFunction {
     /**
      * Mode 3 is the default branch and forwards to the dialog; flags is not stored.
      */
-    public OperationDetailLambda(DialogState message, Modifier title, AnimationSpec items, DialogProperties secondaryText, BinaryFunction onSecondary, BinaryFunction onAction, boolean danger, DialogShape config, int flags) {
+    public OperationDetailLambda(DialogState message, Modifier title, AnimationSpec items, DialogProperties secondaryText, Function2 onSecondary, Function2 onAction, boolean danger, DialogShape config, int flags) {
         this.mode = 3;
         this.message = message;
         this.title = title;
@@ -138,9 +136,9 @@ public final class OperationDetailLambda implements BinaryFunction {
                         (String) this.title,
                         (List) this.items,
                         this.danger,
-                        (UnaryFunction) this.secondaryText,
-                        (UnaryFunction) this.onSecondary,
-                        (NullaryFunction) this.onAction,
+                        (Function1) this.secondaryText,
+                        (Function1) this.onSecondary,
+                        (Function0) this.onAction,
                         (AppColors) this.config,
                         (Composer) arg0,
                         ComposerHelpers.changedFlags(1)
@@ -153,16 +151,16 @@ public final class OperationDetailLambda implements BinaryFunction {
                 String title = (String) this.title;
                 String message = (String) this.message;
                 String dismissText = (String) this.items;
-                NullaryFunction onDismiss = (NullaryFunction) this.onAction;
+                Function0 onDismiss = (Function0) this.onAction;
                 String confirmText = (String) this.secondaryText;
-                NullaryFunction onConfirm = (NullaryFunction) this.onSecondary;
+                Function0 onConfirm = (Function0) this.onSecondary;
                 Composer composer = (Composer) arg0;
                 int flagsSet = (Integer) arg1;
                 // Low two bits equal to 2 mean the parameters are unchanged, so the body may be
                 // skipped unless bit 0 forces it.
                 boolean notSkipping = (flagsSet & 3) != 2;
                 int forceFlag = flagsSet & 1;
-                NodeApplier applier = composer.applier;
+                Applier applier = composer.getApplier();
                 // When skipped, the group is jumped over whole; both branches must leave the
                 // composer at the same group end.
                 if (composer.shouldExecute(forceFlag, notSkipping)) {
@@ -180,11 +178,11 @@ public final class OperationDetailLambda implements BinaryFunction {
                             ),
                             24
                     );
-                    ColumnResult boxInstance = RowLayout.row(Arrangement.start, Alignments.center, composer, 0);
-                    int compositeKey = Long.hashCode(composer.compositeKey);
-                    CompositionContext compositionContext = composer.currentCompositionContext();
+                    MeasurePolicy boxInstance = RowLayout.row(Arrangement.start, Alignments.center, composer, 0);
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier chained = ModifierChain.chain(modifier, composer);
-                    ComposeNodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+                    Function0 nodeFactory = ComposeNodeKeys.nodeFactory;
 
                     // Each reusable node start must be closed by one endGroup(true); this one
                     // pairs with the second endGroup at the bottom.
@@ -192,23 +190,23 @@ public final class OperationDetailLambda implements BinaryFunction {
 
                     // On first composition the node is created; on recomposition the existing one
                     // is reused and only setters run.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     // Setters run in the same order for both nodes: measure policy, composition
                     // context, key hash, update, then modifier.
-                    NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                     ComposerHelpers.set(setMeasurePolicy, boxInstance, composer);
-                    NodeSetter setCompositionContext = ComposeNodeKeys.setCompositionContext;
+                    Function2 setCompositionContext = ComposeNodeKeys.setCompositionContext;
                     ComposerHelpers.set(setCompositionContext, compositionContext, composer);
                     Integer boxedKey = compositeKey;
-                    NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                     ComposerHelpers.set(setCompositeKeyHash, boxedKey, composer);
-                    ComposeNodeUpdater updateNode = ComposeNodeKeys.updateNode;
+                    Function1 updateNode = ComposeNodeKeys.updateNode;
                     ComposerHelpers.updateNode(composer, updateNode);
-                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                    Function2 setModifier = ComposeNodeKeys.setModifier;
                     ComposerHelpers.set(setModifier, chained, composer);
                     TextKt.text(
                             title,
@@ -264,13 +262,13 @@ public final class OperationDetailLambda implements BinaryFunction {
                             composer,
                             6
                     );
-                    int compositeHash = Long.hashCode(composer.compositeKey);
-                    CompositionContext context3 = composer.currentCompositionContext();
+                    int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap context3 = composer.getCurrentCompositionLocalMap();
                     Modifier chainedMod = ModifierChain.chain(weightScope, composer);
                     // Second node nested inside the first; its endGroup comes first below.
                     composer.startReusableNode();
 
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -312,8 +310,8 @@ public final class OperationDetailLambda implements BinaryFunction {
 
                     // Closes the button row node, then the outer column node; order and count must
                     // mirror the two startReusableNode calls.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -324,7 +322,7 @@ public final class OperationDetailLambda implements BinaryFunction {
                 Composer composer = (Composer) arg0;
 
                 ContainerKt.container(
-                        (NullaryFunction) this.onAction,
+                        (Function0) this.onAction,
                         (Modifier) this.message,
                         this.danger,
                         (ContentPadding) this.title,
@@ -346,8 +344,8 @@ public final class OperationDetailLambda implements BinaryFunction {
                         (Modifier) this.title,
                         (AnimationSpec) this.items,
                         (DialogProperties) this.secondaryText,
-                        (BinaryFunction) this.onSecondary,
-                        (BinaryFunction) this.onAction,
+                        (Function2) this.onSecondary,
+                        (Function2) this.onAction,
                         this.danger,
                         (DialogShape) this.config,
                         composer,

@@ -7,6 +7,7 @@ import uistate.ErrorState
 import uistate.LoadState
 import uistate.LoadingState
 import com.melveren.leatheriiot.tablet.R
+import app.errors.ErrorFormatter
 
 class OperationLoader {
 

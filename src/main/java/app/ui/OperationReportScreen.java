@@ -3,49 +3,49 @@ package app.ui;
 import com.melveren.leatheriiot.tablet.R;
 
 import app.animation.ComposeHelpers;
-import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
-import app.functions.NullaryFunction;
-import app.functions.TernaryFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.theme.AppColors;
 import app.ui2.ButtonStyle;
 import app.ui2.ComposeComponentsKt;
 import checks.Preconditions;
 import collections.ArrayUtils;
 import composable.ComposableLambda2;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import fonts.TextStyles;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.BoxLayoutState;
 import layout.SizeModifiers;
-import layout.WeightElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import lazy.LazyKt;
 import uistate.LoadState;
-import modifiers.Alignment;
+import androidx.compose.ui.Alignment;
 import modifiers.Alignments;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierChain;
 import modifiers.ModifierCompanion;
 import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerHelpers;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import runtime.ErrorState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import semantics.WeightModifiers;
 import shortcuts.ComposeShortcuts;
 import widgets.ConfirmDialogWidget;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /** Operation report header with an open/close toggle and tabbed report content. */
-public final class OperationReportScreen implements TernaryFunction {
+public final class OperationReportScreen implements Function3 {
     /**
      * Tab shown when the report is expanded; its ReportTab ordinal picks between the detail and
      * worker content.
@@ -99,16 +99,16 @@ public final class OperationReportScreen implements TernaryFunction {
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         // Skips the whole header and content when nothing changed and no recomposition is forced.
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Alignment alignment = Alignments.centerVertically;
             BoxLayoutState rowPolicy = BoxLayout.measurePolicy(Arrangement.start, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = ModifierChain.materialize(modifierCompanion, composer);
-            ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.constructor;
+            Function0 composeNodeFactory = ComposeNodeKeys.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -123,7 +123,7 @@ public final class OperationReportScreen implements TernaryFunction {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightElement weight = new WeightElement(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // The semantics lambda captures nothing, so it is created once and never rebuilt.
             Object semantics = composer.rememberedValue();
             ComposerEmpty empty = ComposerEmptyKey.EMPTY;
@@ -132,7 +132,7 @@ public final class OperationReportScreen implements TernaryFunction {
                 composer.updateRememberedValue(semantics);
             }
             // The weighted title takes the row space the toggle button leaves.
-            ConfirmDialogWidget.text(title, WeightModifiers.semantics(weight, false, (UnaryFunction) semantics), colors.textPrimary, StringResources.sp(15), TextStyles.titleWeight, null, 0L, null, 0L, 2, false, 1,
+            ConfirmDialogWidget.text(title, WeightModifiers.semantics(weight, false, (Function1) semantics), colors.textPrimary, StringResources.sp(15), TextStyles.titleWeight, null, 0L, null, 0L, 2, false, 1,
                     0, null, composer, 1597440, 24960, 241576);
             MutableState summaryExpanded = this.summaryExpanded;
             // The button text follows the expanded state: close when open, open when closed.
@@ -141,8 +141,8 @@ public final class OperationReportScreen implements TernaryFunction {
             // Every captured value is checked so the toggle action is rebuilt when any of them changes.
             boolean changed = composer.changed(summaryExpanded);
             changed |= composer.changed(detailExpanded);
-            changed |= composer.changedLong(backgroundColor);
-            changed |= composer.changedLong(contentColor);
+            changed |= composer.changed(backgroundColor);
+            changed |= composer.changed(contentColor);
             changed |= composer.changed(overviewScroll);
             changed |= composer.changed(detailScroll);
             changed |= composer.changed(overviewState);
@@ -167,11 +167,11 @@ public final class OperationReportScreen implements TernaryFunction {
             }
             // The open icon is shown only while collapsed, and the style is quiet when open and
             // tonal when closed.
-            ComposeComponentsKt.button(toggleText, (NullaryFunction) toggle, null, ((Boolean) summaryExpanded.getValue()).booleanValue() ? ButtonStyle.Quiet : ButtonStyle.Tonal,
+            ComposeComponentsKt.button(toggleText, (Function0) toggle, null, ((Boolean) summaryExpanded.getValue()).booleanValue() ? ButtonStyle.Quiet : ButtonStyle.Tonal,
                     false, false, ((Boolean) summaryExpanded.getValue()).booleanValue() ? null : LazyKt.openIcon(), 40, null, composer, 12582912,
                     308);
             // Closes the header row before the expandable content, which sits outside it.
-            composer.endGroup(true);
+            composer.endNode();
             // The tabs and report content are composed only while the summary is expanded;
             // collapsed leaves an empty group.
             if ((Boolean) summaryExpanded.getValue()) {
@@ -194,7 +194,7 @@ public final class OperationReportScreen implements TernaryFunction {
                     onSelect = new StateSetter(selectedTab, 3);
                     composer.updateRememberedValue(onSelect);
                 }
-                ComposeComponentsKt.segmentedControl(items, name, (UnaryFunction) onSelect, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, null, composer, 3072, 48);
+                ComposeComponentsKt.segmentedControl(items, name, (Function1) onSelect, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, null, composer, 3072, 48);
                 // A second 12-unit spacer goes between the tabs and the content before the tab is
                 // read.
                 int ordinal = ((ReportTab) ComposeShortcuts.spacerThenValue(modifierCompanion, spacing, composer, selectedTab)).ordinal();
@@ -210,7 +210,7 @@ public final class OperationReportScreen implements TernaryFunction {
                     String emptySubtitle = StringResources.stringResource(R.string.operation_report_worker_empty_subtitle, composer);
                     // Only the values captured by the worker retry are checked; the overview ones
                     // are left out.
-                    boolean retryChanged = composer.changedLong(backgroundColor) | composer.changedLong(contentColor) | composer.changed(sortState) | composer.changed(listScroll)
+                    boolean retryChanged = composer.changed(backgroundColor) | composer.changed(contentColor) | composer.changed(sortState) | composer.changed(listScroll)
                             | composer.changed(workerItems) | composer.changed(workerLoading) | composer.changedInstance(reportData)
                             | composer.changedInstance(actions) | composer.changed(filter) | composer.changed(searchQuery);
                     Object retry = composer.rememberedValue();
@@ -221,10 +221,10 @@ public final class OperationReportScreen implements TernaryFunction {
                                 sortState, reportData);
                         composer.updateRememberedValue(retry);
                     }
-                    OperationScreens.ReportStateContent(workerState, loading, emptyTitle, emptySubtitle, (NullaryFunction) retry,
+                    OperationScreens.ReportStateContent(workerState, loading, emptyTitle, emptySubtitle, (Function0) retry,
                             ComposableLambda2.composableLambda(1553768438, new OverviewBody(1, backgroundColor, contentColor, actions, searchQuery, workerItems, workerLoading, filter, sortState, listScroll, reportData), composer), composer,
                             196608);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1448662364);
                     LoadState loadState = (LoadState) overviewState.getValue();
@@ -233,7 +233,7 @@ public final class OperationReportScreen implements TernaryFunction {
                     String emptySubtitle = StringResources.stringResource(R.string.operation_report_empty_subtitle, composer);
                     // Same pattern as the worker tab, using the overview and detail scroll states
                     // instead of sort and list scroll.
-                    boolean retryChanged = composer.changedLong(backgroundColor) | composer.changedLong(contentColor) | composer.changed(overviewScroll) | composer.changed(detailScroll)
+                    boolean retryChanged = composer.changed(backgroundColor) | composer.changed(contentColor) | composer.changed(overviewScroll) | composer.changed(detailScroll)
                             | composer.changed(overviewState) | composer.changed(overviewLoading) | composer.changedInstance(reportData)
                             | composer.changedInstance(actions) | composer.changed(filter) | composer.changed(searchQuery);
                     Object retry = composer.rememberedValue();
@@ -244,17 +244,17 @@ public final class OperationReportScreen implements TernaryFunction {
                                 overviewScroll, reportData);
                         composer.updateRememberedValue(retry);
                     }
-                    OperationScreens.ReportStateContent(loadState, loading, emptyTitle, emptySubtitle, (NullaryFunction) retry,
+                    OperationScreens.ReportStateContent(loadState, loading, emptyTitle, emptySubtitle, (Function0) retry,
                             ComposableLambda2.composableLambda(104407328, new OverviewBody(0, backgroundColor, contentColor, actions, searchQuery, overviewState, overviewLoading, filter, overviewScroll, detailScroll, reportData), composer), composer,
                             196608);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 // Collapsed branch emits nothing but still opens a group to balance the shared
                 // endGroup below.
                 composer.startReplaceGroup(-1969410273);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,10 +3,10 @@ package app.ui;
 import com.melveren.leatheriiot.tablet.R;
 
 import app.animation.ComposeHelpers;
-import app.camera.misc.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.camera.misc.ComposeNodeKeys;
-import app.functions.BinaryFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.remote.dto.OrderCreateRequest2;
 import app.ui.screens.StateUpdateHandler;
 import app.ui2.ComposeComponentsKt;
@@ -21,33 +21,34 @@ import layout.BoxLayoutState;
 import layout.BoxSizes;
 import layout.ColumnLayout2;
 import layout.SizeModifiers;
-import layout.WeightElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import checks.Preconditions;
-import lang.Pair;
+import kotlin.Pair;
 import lang.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerHelpers;
-import runtime.CompositionContext;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MutableState;
 import collections.ArrayUtils;
 import resources.StringResources;
 import internal.Intrinsics;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One composable body per form section, chosen by screenIndex: 0 is the name field, 1 the metric
  * selector with target and unit, any other value the base color, size, delivery date and
  * requirement block.
  */
-public final class OrderFormPage implements BinaryFunction {
+public final class OrderFormPage implements Function2 {
     public final int screenIndex;
     public final OrderCreateRequest2 orderState;
-    public final UnaryFunction onAction;
+    public final Function1 onAction;
 
-    public OrderFormPage(OrderCreateRequest2 state, UnaryFunction handler, int index) {
+    public OrderFormPage(OrderCreateRequest2 state, Function1 handler, int index) {
         this.screenIndex = index;
         this.orderState = state;
         this.onAction = handler;
@@ -61,13 +62,13 @@ public final class OrderFormPage implements BinaryFunction {
             case 0:
                 {
                     OrderCreateRequest2 state = this.orderState;
-                    UnaryFunction handler = this.onAction;
+                    Function1 handler = this.onAction;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Bit 0 of changed says whether parameters changed; when the low two bits
                     // equal 2 nothing changed and the group is skipped, keeping the previous
                     // output.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String name = state.name;
                         String label = StringResources.stringResource(R.string.order_create_name_label, composer);
                         String placeholder = StringResources.stringResource(R.string.order_create_name_placeholder, composer);
@@ -83,7 +84,7 @@ public final class OrderFormPage implements BinaryFunction {
                             onNameChange = new OrderFieldUpdater(24, handler);
                             composer.updateRememberedValue(onNameChange);
                         }
-                        ComposeComponentsKt.FormTextField(name, (UnaryFunction) onNameChange, modifier, label, placeholder, null, null, false, false, false, 0, 0, null, null, null,
+                        ComposeComponentsKt.FormTextField(name, (Function1) onNameChange, modifier, label, placeholder, null, null, false, false, false, 0, 0, null, null, null,
                                 false, 0, 0, null, null, composer, 384, 0, 1048544);
                     } else {
                         composer.skipToGroupEnd();
@@ -93,11 +94,11 @@ public final class OrderFormPage implements BinaryFunction {
             case 1:
                 {
                     OrderCreateRequest2 state = this.orderState;
-                    UnaryFunction handler = this.onAction;
+                    Function1 handler = this.onAction;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ComposerEmptyKey empty = ComposerEmpty.Empty;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Pair[] metrics = new Pair[2];
                         String sheetsLabel = StringResources.stringResource(R.string.order_new_metric_sheets, composer);
                         // "SHEETS" is the default selection while state.metric is null, so the
@@ -120,22 +121,22 @@ public final class OrderFormPage implements BinaryFunction {
                             composer.updateRememberedValue(onMetricChange);
                         }
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        ComposeComponentsKt.SegmentedSelector(options, selected, (UnaryFunction) onMetricChange, SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, null, composer, 3072, 48);
+                        ComposeComponentsKt.SegmentedSelector(options, selected, (Function1) onMetricChange, SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, null, composer, 3072, 48);
                         float gap = 10;
                         ColumnLayout2.spacer(SizeModifiers.height(companion, gap), composer);
                         // This row node is opened with startNode and must be closed by the
-                        // composer.end(true) after the unit field; moving an emit outside that
+                        // composer.endNode() after the unit field; moving an emit outside that
                         // range changes the layout tree.
                         BoxLayoutState rowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(gap), Alignments.centerVertically, composer, 6);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext localMap = composer.currentLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ModifierChain rowModifier = Modifier.materialize(companion, composer);
-                        ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+                        Function0 factory = ComposeNodeKeys.constructor;
                         // On first composition (inserting) a new layout node is created; on later
                         // passes the existing node is reused and only the changed properties are
                         // updated.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -182,7 +183,7 @@ public final class OrderFormPage implements BinaryFunction {
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
-                        WeightElement weight = new WeightElement(1.0f, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                         int groupKey;
                         int placeholderRes;
                         // Distinct group keys per branch let the composer tell the two placeholder
@@ -194,7 +195,7 @@ public final class OrderFormPage implements BinaryFunction {
                             groupKey = -729796342;
                             placeholderRes = R.string.order_new_target_sheets;
                         }
-                        ComposeComponentsKt.FormTextField(value, (UnaryFunction) onTargetChange, weight, null, ComposeHelpers.stringInGroup(composer, groupKey, placeholderRes, composer, false), null, null, false, false,
+                        ComposeComponentsKt.FormTextField(value, (Function1) onTargetChange, weight, null, ComposeHelpers.stringInGroup(composer, groupKey, placeholderRes, composer, false), null, null, false, false,
                                 false, 0, 0, null, null, null, false, 9, 0, null, null, composer, 0, 1572864, 983016);
                         String unitValue = state.unitValue;
                         String unitText = unitValue == null ? "" : unitValue;
@@ -211,17 +212,17 @@ public final class OrderFormPage implements BinaryFunction {
                         // string inside its own group.
                         if (Intrinsics.areEqual(metric, "AREA")) {
                             composer.startReplaceGroup(-1148461340);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // The square-metre unit symbol is fixed text, not a localized
                             // resource.
                             unitLabel = "\u33a1";
                         } else {
                             unitLabel = ComposeHelpers.stringInGroup(composer, -729783896, R.string.order_new_unit_sheets, composer, false);
                         }
-                        ComposeComponentsKt.FormTextField(unitText, (UnaryFunction) onUnitChange, unitModifier, null, unitLabel, null, null, false, false, false, 0, 0, null, null, null,
+                        ComposeComponentsKt.FormTextField(unitText, (Function1) onUnitChange, unitModifier, null, unitLabel, null, null, false, false, false, 0, 0, null, null, null,
                                 false, 0, 0, null, null, composer, 384, 0, 1048552);
                         // Closes the row node opened above; it must pair with that startNode.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -230,11 +231,11 @@ public final class OrderFormPage implements BinaryFunction {
             default:
                 {
                     OrderCreateRequest2 state = this.orderState;
-                    UnaryFunction handler = this.onAction;
+                    Function1 handler = this.onAction;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ComposerEmptyKey empty = ComposerEmpty.Empty;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String baseColor = state.baseColor;
                         // A null base color is shown as an empty field rather than passed as null.
                         if (baseColor == null) {
@@ -249,19 +250,19 @@ public final class OrderFormPage implements BinaryFunction {
                             onBaseColorChange = new OrderFieldUpdater(19, handler);
                             composer.updateRememberedValue(onBaseColorChange);
                         }
-                        ComposeComponentsKt.FormTextField(baseColor, (UnaryFunction) onBaseColorChange, baseColorModifier, baseColorLabel, null, null, null, false, false, false, 0, 0, null, null,
+                        ComposeComponentsKt.FormTextField(baseColor, (Function1) onBaseColorChange, baseColorModifier, baseColorLabel, null, null, null, false, false, false, 0, 0, null, null,
                                 null, false, 0, 0, null, null, composer, 384, 0, 1048560);
                         // The 8-unit gap spaces the rows of the block, while the fields inside the
                         // size row use their own 10-unit spacing.
                         float gap = 8;
                         ColumnLayout2.spacer(SizeModifiers.height(companion, gap), composer);
                         BoxLayoutState rowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(10), Alignments.centerVertically, composer, 6);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext localMap = composer.currentLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ModifierChain rowModifier = Modifier.materialize(companion, composer);
-                        ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+                        Function0 factory = ComposeNodeKeys.constructor;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -285,7 +286,7 @@ public final class OrderFormPage implements BinaryFunction {
                             onWidthChange = new OrderFieldUpdater(20, handler);
                             composer.updateRememberedValue(onWidthChange);
                         }
-                        ComposeComponentsKt.FormTextField(width, (UnaryFunction) onWidthChange, widthModifier, widthLabel, null, null, null, false, false, false, 0, 0, null, null,
+                        ComposeComponentsKt.FormTextField(width, (Function1) onWidthChange, widthModifier, widthLabel, null, null, null, false, false, false, 0, 0, null, null,
                                 null, false, 0, 0, null, null, composer, 0, 0, 1048560);
                         String thickness = state.thickness;
                         if (thickness == null) {
@@ -299,11 +300,11 @@ public final class OrderFormPage implements BinaryFunction {
                             onThicknessChange = new OrderFieldUpdater(21, handler);
                             composer.updateRememberedValue(onThicknessChange);
                         }
-                        ComposeComponentsKt.FormTextField(thickness, (UnaryFunction) onThicknessChange, thicknessModifier, thicknessLabel, null, null, null, false, false, false, 0, 0, null, null,
+                        ComposeComponentsKt.FormTextField(thickness, (Function1) onThicknessChange, thicknessModifier, thicknessLabel, null, null, null, false, false, false, 0, 0, null, null,
                                 null, false, 0, 0, null, null, composer, 0, 0, 1048560);
                         // Closes the width and thickness row; the delivery date and requirement
                         // fields after it sit in the outer column.
-                        composer.end(true);
+                        composer.endNode();
                         ColumnLayout2.spacer(SizeModifiers.height(companion, gap), composer);
                         String deliveryDate = state.deliveryDate;
                         String deliveryDateLabel = StringResources.stringResource(R.string.order_new_delivery_date, composer);
@@ -316,7 +317,7 @@ public final class OrderFormPage implements BinaryFunction {
                         }
                         // deliveryDate is passed through even when null; unlike the text fields it
                         // is not replaced with an empty string.
-                        ComposeComponentsKt.DateField(deliveryDate, (UnaryFunction) onDeliveryDateChange, deliveryDateModifier, deliveryDateLabel, null, false, null, composer, 384, 240);
+                        ComposeComponentsKt.DateField(deliveryDate, (Function1) onDeliveryDateChange, deliveryDateModifier, deliveryDateLabel, null, false, null, composer, 384, 240);
                         ColumnLayout2.spacer(SizeModifiers.height(companion, gap), composer);
                         String requirement = "";
                         String customerRequirement = state.customerRequirement;
@@ -333,7 +334,7 @@ public final class OrderFormPage implements BinaryFunction {
                         }
                         // The requirement field passes 2 where the other fields pass 0, along with
                         // different flag masks; the values are passed as they stand.
-                        ComposeComponentsKt.FormTextField(requirement, (UnaryFunction) onRequirementChange, requirementModifier, requirementLabel, null, null, null, false, false, false, 2, 0, null, null,
+                        ComposeComponentsKt.FormTextField(requirement, (Function1) onRequirementChange, requirementModifier, requirementLabel, null, null, null, false, false, false, 2, 0, null, null,
                                 null, false, 0, 0, null, null, composer, 805306752, 6, 1047024);
                     } else {
                         composer.skipToGroupEnd();

@@ -10,12 +10,11 @@ import com.melveren.leatheriiot.tablet.R;
 import app.animation.ComposeHelpers;
 import app.camera.misc.ComposeCompanions;
 import app.camera.misc.ComposeNodeCallback;
-import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
-import app.camera.misc.ComposeNodeUpdater;
-import app.camera.misc.NodeApplier;
-import app.functions.NullaryFunction;
-import app.functions.TernaryFunction;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.remote.dto.OrderQrDto;
 import app.theme.AppColors;
 import app.ui2.ButtonStyle;
@@ -27,12 +26,12 @@ import core.Unit;
 import drawing.BrushModifiers;
 import feedback.FeedbackController;
 import fonts.TextStyles;
-import graphics.BitmapImage;
+import androidx.compose.ui.graphics.ImageBitmap;
 import graphics.Color;
 import graphics.ColorSpaces;
 import helpers.ToStringHelper;
 import lang.Intrinsics;
-import layout.AppSurfaceScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.BoxLayoutState;
@@ -40,40 +39,40 @@ import layout.BoxPolicies;
 import layout.BoxSizes;
 import layout.ColumnLayout;
 import layout.ColumnLayout2;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeModifiers;
 import uistate.ContentState;
 import uistate.LoadState;
 import measure.ContentScales;
-import measure.MeasurePolicy;
 import resources.StringResources;
 import results.MathUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerHelpers;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import runtime.ErrorState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shapes.RememberScrollKt;
 import support.EnumEntriesKt;
 import text.StringUtils;
 import ui.Alignments;
 import ui.ArrangementKey;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.Modifier;
 import ui.ModifierChain;
 import ui.ModifierCompanion;
 import vector.ImageVector;
 import widgets.ConfirmDialogWidget;
 import widgets.Icon;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body of the order QR bottom sheet. The sheet shows a heading, the order subtitle and
  * then one of three states: the decoded QR image with share and print buttons, an error with a
  * dismiss action, or a progress spinner while loading.
  */
-public final class OrderQrContent implements TernaryFunction {
+public final class OrderQrContent implements Function3 {
     public final AppColors colors;
     public final String orderNumber;
     public final ErrorState onDismiss;
@@ -98,7 +97,7 @@ public final class OrderQrContent implements TernaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AppSurfaceScope appSurfaceScope = (AppSurfaceScope) obj;
+        ColumnScope appSurfaceScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         ArrangementKey center = Alignments.center;
@@ -107,38 +106,38 @@ public final class OrderQrContent implements TernaryFunction {
         // case the composer may skip the whole body and jump to the group end.
         boolean changedParams = (intValue & 0x11) != 16;
         int dirtyBit = intValue & 1;
-        NodeApplier applier = composer.applier;
+        Applier applier = composer.getApplier();
         if (composer.shouldExecute(dirtyBit, changedParams)) {
             ModifierCompanion modifier = ModifierCompanion.instance;
             // Full width with 24 horizontal padding and 28 bottom padding. The trailing 2 and 7
             // are default masks, so only the passed edges apply.
             Modifier columnModifier = ColumnLayout2.paddingEdges(ColumnLayout2.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, horizontalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocals();
+            Horizontal horizontalAlignment = Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, horizontalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierChain.materialize(columnModifier, composer);
             ComposeCompanions.instance.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeKeys.constructor;
+            Function0 nodeFactory = ComposeNodeKeys.constructor;
             // Node setup order is fixed: start the node, create or reuse it, then set measure
             // policy, locals, key hash and modifier. Each later node in this method repeats that
             // sequence.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function1 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposerHelpers.set(setMeasurePolicy, columnPolicy, composer);
-            ComposeNodeUpdater setLocals = ComposeNodeKeys.setLocals;
+            Function1 setLocals = ComposeNodeKeys.setLocals;
             ComposerHelpers.set(setLocals, locals, composer);
             Integer keyHashValue = keyHash;
-            ComposeNodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function1 setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposerHelpers.set(setKeyHash, keyHashValue, composer);
             ComposeNodeCallback applyKeyHash = ComposeNodeKeys.applyKeyHash;
             ComposerHelpers.update(composer, applyKeyHash);
-            ComposeNodeUpdater setModifier = ComposeNodeKeys.setModifier;
+            Function1 setModifier = ComposeNodeKeys.setModifier;
             ComposerHelpers.set(setModifier, materialized, composer);
             String heading = StringResources.string(R.string.order_qr_title, composer);
             AppColors appColors = colors;
@@ -180,14 +179,14 @@ public final class OrderQrContent implements TernaryFunction {
                                 byte[] bytes = Base64.decode(encoded, 0);
                                 Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                                 if (bitmap != null) {
-                                    result = new BitmapImage(bitmap);
+                                    result = new ImageBitmap(bitmap);
                                 } else {
                                     result = null;
                                 }
                             } catch (Throwable error) {
                                 result = MathUtils.createFailure(error);
                             }
-                            remembered = (BitmapImage) (result instanceof NullMarker ? null : result);
+                            remembered = (ImageBitmap) (result instanceof NullMarker ? null : result);
                         } else {
                             remembered = null;
                         }
@@ -196,20 +195,20 @@ public final class OrderQrContent implements TernaryFunction {
                     }
                     composer.updateRememberedValue(remembered);
                 }
-                BitmapImage bitmapImage = (BitmapImage) remembered;
+                ImageBitmap bitmapImage = (ImageBitmap) remembered;
                 if (bitmapImage != null) {
                     composer.startReplaceGroup(-844760386);
                     // 280 square clipped to 20 rounded corners, with a white background and 16
                     // inner padding. The white keeps the code readable on dark themes.
                     Modifier boxModifier = ColumnLayout2.paddingAll(BrushModifiers.background(BorderKt.clip(SizeModifiers.size(modifier, 280), RememberScrollKt.roundedCorner(spacing)), Color.white, ColorSpaces.rectangle), 16);
                     MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
-                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext boxLocals = composer.currentLocals();
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierChain.materialize(boxModifier, composer);
                     ComposeCompanions.instance.getClass();
-                    ComposeNodeFactory boxFactory = ComposeNodeKeys.constructor;
+                    Function0 boxFactory = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(boxFactory);
                     } else {
                         composer.useNode();
@@ -222,7 +221,7 @@ public final class OrderQrContent implements TernaryFunction {
                     ComposerHelpers.set(ComposeNodeKeys.setModifier, boxMaterialized, composer);
                     // The heading string is reused as the image content description.
                     BrushModifiers.image(bitmapImage, StringResources.string(R.string.order_qr_title, composer), SizeModifiers.fillMaxWidth(modifier, 1.0F), ContentScales.fit, composer, 24960);
-                    composer.end(true);
+                    composer.endNode();
                     String payload = orderQrDto.payload;
                     // The raw payload text appears under the image only when it is non-blank. It
                     // is limited to 2 lines in faint 11sp text.
@@ -233,13 +232,13 @@ public final class OrderQrContent implements TernaryFunction {
                         // Empty group keeps the slot table shape stable whether or not the payload
                         // is shown.
                         composer.startReplaceGroup(-844297929);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-844297928);
                         ColumnLayout2.spacer(SizeModifiers.height(modifier, 14), composer);
                         ConfirmDialogWidget.text(payload, null, appColors.textFaint, StringResources.sp(11), null, null, 0L, null, 0L, 2, false, 2, 0, null, composer,
                                 24576, 24960, 241642);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // The raw bytes are remembered separately from the bitmap, again keyed on
                     // dataUri. They are what the share and print actions receive. A decode failure
@@ -273,13 +272,13 @@ public final class OrderQrContent implements TernaryFunction {
                         composer.startReplaceGroup(-843821210);
                         Modifier rowModifier = ToStringHelper.spaceThenFillWidth(modifier, 18, composer, modifier, 1.0F);
                         BoxLayoutState rowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(10), Alignments.centerVertically, composer, 6);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext rowLocals = composer.currentLocals();
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierChain.materialize(rowModifier, composer);
                         ComposeCompanions.instance.getClass();
-                        ComposeNodeFactory rowFactory = ComposeNodeKeys.constructor;
+                        Function0 rowFactory = ComposeNodeKeys.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
@@ -302,7 +301,7 @@ public final class OrderQrContent implements TernaryFunction {
                         String title = this.title;
                         // The action is rebuilt whenever any captured value changes. Without this,
                         // a button would keep a stale order id, file name or byte array.
-                        boolean shareChanged = composer.changedInstance(context) | composer.changedInstance(qrBytes) | composer.changedLong(orderId) | composer.changed(fileName) | composer.changed(feedbackController) | composer.changed(title);
+                        boolean shareChanged = composer.changedInstance(context) | composer.changedInstance(qrBytes) | composer.changed(orderId) | composer.changed(fileName) | composer.changed(feedbackController) | composer.changed(title);
                         Object shareAction = composer.rememberedValue();
                         if (shareChanged || shareAction == empty) {
                             // The last argument selects the mode: 0 for share, 1 for print.
@@ -310,27 +309,27 @@ public final class OrderQrContent implements TernaryFunction {
                             composer.updateRememberedValue(shareSaver);
                             shareAction = shareSaver;
                         }
-                        ComposeComponentsKt.appButton(shareLabel, (NullaryFunction) shareAction, shareWeight, shareStyle, false, false, shareIcon, buttonHeight, null, composer, 12585984, 304);
+                        ComposeComponentsKt.appButton(shareLabel, (Function0) shareAction, shareWeight, shareStyle, false, false, shareIcon, buttonHeight, null, composer, 12585984, 304);
                         String printLabel = StringResources.string(R.string.order_qr_print, composer);
                         ButtonStyle printStyle = ButtonStyle.Filled;
                         ImageVector printIcon = EnumEntriesKt.printIcon();
                         Modifier printWeight = BoxSizes.weight(1.0F);
-                        boolean printChanged = composer.changedInstance(context) | composer.changedInstance(qrBytes) | composer.changedLong(orderId) | composer.changed(fileName) | composer.changed(feedbackController) | composer.changed(title);
+                        boolean printChanged = composer.changedInstance(context) | composer.changedInstance(qrBytes) | composer.changed(orderId) | composer.changed(fileName) | composer.changed(feedbackController) | composer.changed(title);
                         Object printAction = composer.rememberedValue();
                         if (printChanged || printAction == empty) {
                             QrImageSaver printSaver = new QrImageSaver(context, qrBytes, orderId, fileName, feedbackController, title, 1);
                             composer.updateRememberedValue(printSaver);
                             printAction = printSaver;
                         }
-                        ComposeComponentsKt.appButton(printLabel, (NullaryFunction) printAction, printWeight, printStyle, false, false, printIcon, buttonHeight, null, composer, 12585984, 304);
-                        composer.end(true);
+                        ComposeComponentsKt.appButton(printLabel, (Function0) printAction, printWeight, printStyle, false, false, printIcon, buttonHeight, null, composer, 12585984, 304);
+                        composer.endNode();
                     } else {
                         // Empty replace group for the no-bytes case. It is closed by the end call
                         // that follows, just as the button group is.
                         composer.startReplaceGroup(-849292338);
                     }
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-842920970);
                     String decodeFailed = StringResources.string(R.string.order_qr_decode_failed, composer);
@@ -343,10 +342,10 @@ public final class OrderQrContent implements TernaryFunction {
                         dismissAction = new Incrementer(dismissState, 8);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    OperationScreens.ErrorState(0, appColors, (NullaryFunction) dismissAction, decodeFailed, composer);
-                    composer.end(false);
+                    OperationScreens.ErrorState(0, appColors, (Function0) dismissAction, decodeFailed, composer);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (loadState instanceof loading.ErrorState) {
                 composer.startReplaceGroup(-997016810);
                 String message = ((loading.ErrorState) loadState).message;
@@ -356,19 +355,19 @@ public final class OrderQrContent implements TernaryFunction {
                     dismissAction = new Incrementer(dismissState, 9);
                     composer.updateRememberedValue(dismissAction);
                 }
-                OperationScreens.ErrorState(0, appColors, (NullaryFunction) dismissAction, message, composer);
-                composer.end(false);
+                OperationScreens.ErrorState(0, appColors, (Function0) dismissAction, message, composer);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-997014845);
                 // The spinner box is 280 square, the same size as the image box, so the sheet
                 // height stays steady when loading finishes.
                 Modifier boxModifier = SizeModifiers.size(modifier, 280);
                 MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext boxLocals = composer.currentLocals();
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierChain.materialize(boxModifier, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -378,11 +377,11 @@ public final class OrderQrContent implements TernaryFunction {
                 ComposeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposerHelpers.set(setModifier, boxMaterialized, composer);
                 Icon.progress(null, appColors.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Closes the outer column node opened before the state branches.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

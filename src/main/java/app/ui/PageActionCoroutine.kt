@@ -12,6 +12,7 @@ import com.melveren.leatheriiot.tablet.R
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
+import app.errors.ErrorFormatter
 
 class PageActionCoroutine {
     private suspend fun revokeAnnouncement(

@@ -4,31 +4,30 @@ import app.ui2.ButtonStyle;
 import app.ui2.ComposeComponentsKt;
 import com.melveren.leatheriiot.tablet.R;
 import compose.Alignments;
-import compose.Modifier;
+import androidx.compose.ui.Modifier;
 import compose.ModifierChain;
 import compose.ModifierCompanion;
-import compose.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import core.Unit;
 import font.TextWeight;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.animation.ComposeHelpers;
 import icons.IconSet;
 import intrinsics.Intrinsics;
 import layout.Arrangements;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.WeightElement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import material.TextKt;
 import app.camera.misc.ComposeCompanions;
-import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
 import preconditions.Preconditions;
 import resources.StringResources;
 import runtime.ComposerHelpers;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import vector.ImageVector;
 
 /**
@@ -56,16 +55,16 @@ public final class PersonnelFeedbackBar implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AppSurface");
         // Skips recomposition when the changed mask reports no parameter change, as the 0x11 == 16
         // test shows.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int hashInt = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int hashInt = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierChain.materialize(ModifierCompanion.INSTANCE, composer);
             ComposeCompanions.INSTANCE.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -130,7 +129,7 @@ public final class PersonnelFeedbackBar implements Function3 {
             }
             // Weight 1 with fill true lets the message take all space left after the optional
             // button, pushing the button to the end.
-            TextKt.Text(message, new WeightElement(1.0F, true), textColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            TextKt.Text(message, new LayoutWeightElement(1.0F, true), textColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262056);
             // The two branches use different replace-group keys so switching showRefresh replaces
             // the button subtree rather than reusing slots.
@@ -144,8 +143,8 @@ public final class PersonnelFeedbackBar implements Function3 {
                 composer.startReplaceGroup(1650301183);
             }
             // end(false) closes the replace group and end(true) closes the row node.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
 import app.query.FilterSpec;
-import app.query.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import uistate.LoadState;
 import app.theme.AppColors;
 import java.util.List;

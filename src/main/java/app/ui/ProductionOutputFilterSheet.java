@@ -3,36 +3,35 @@ package app.ui;
 import com.melveren.leatheriiot.tablet.R;
 
 import app.animation.ComposeHelpers;
-import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
-import app.camera.misc.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.foundation.BrushModifiers;
 import app.helpers.ToStringHelper;
 import app.layout.Alignment2;
-import app.layout.AppSurfaceScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.Arrangement;
-import app.layout.ArrangementSpec;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import app.layout.BoxLayout;
 import app.layout.BoxLayoutState;
 import app.layout.BoxSizes;
 import app.layout.ColumnLayout2;
-import app.layout.ColumnResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowLayout;
 import app.layout.SizeModifiers;
 import app.material.TextComponents;
 import app.modifier.Alignments;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierChain;
 import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import app.resources.StringResources;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerEmptyKey;
 import app.runtime.ComposerHelpers;
-import app.runtime.CompositionContext;
-import app.runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MutableState;
 import app.text.TextStyles;
 import app.theme.AppColors;
 import app.tracking.GroupFilterKeyMapper;
@@ -47,6 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the production output filter bottom sheet: period, text filters,
@@ -96,7 +96,7 @@ public final class ProductionOutputFilterSheet implements Function3 {
 
     @Override
     public final Object invoke(Object columnScope, Object composer, Object idx) {
-        final AppSurfaceScope LocalizedModalBottomSheet = (AppSurfaceScope) columnScope;
+        final ColumnScope LocalizedModalBottomSheet = (ColumnScope) columnScope;
         final Composer $composer = (Composer) composer;
         final int $changed = (Integer) idx;
         Intrinsics.checkNotNullParameter(LocalizedModalBottomSheet, "$this$LocalizedModalBottomSheet");
@@ -104,7 +104,7 @@ public final class ProductionOutputFilterSheet implements Function3 {
         // equal to 16 mean the receiver scope is known to be unchanged. When nothing can differ
         // and the composer allows skipping, the whole body is replayed from the previous
         // composition instead of rerun.
-        if (!$composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+        if (!$composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             // Skipping must jump to the end of the current group so the slot table stays aligned
             // with the groups that the executing branch would have opened.
             $composer.skipToGroupEnd();
@@ -116,30 +116,30 @@ public final class ProductionOutputFilterSheet implements Function3 {
             // their defaults.
             Modifier modifier7 = ColumnLayout2.padding(ColumnLayout2.paddingXY(SizeModifiers.fillMaxWidth(modifier, 1.0F), sheetPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, sheetPadding, 7);
             final Alignment2 verticalArrangement = Arrangement.top;
-            final HorizontalAlignment horizontal = Alignments.start;
+            final Horizontal horizontal = Alignments.start;
             // The same top arrangement and start alignment are reused by the inner scrolling
             // column, so both columns lay out children identically.
-            final ColumnResult columnMeasurePolicy = RowLayout.rememberColumnLayout(verticalArrangement, horizontal, $composer, 0);
+            final MeasurePolicy columnMeasurePolicy = RowLayout.rememberColumnLayout(verticalArrangement, horizontal, $composer, 0);
             // The composite key hash is captured before the node is emitted, so the node is tagged
             // with the position of this call in the composition.
-            final int hash = Long.hashCode($composer.compositeKeyHash);
-            final CompositionContext compositionContext = $composer.compositionContext();
+            final int hash = Long.hashCode($composer.getCompositeKeyHashCode());
+            final CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
             final Modifier layoutModifier = ModifierChain.materialize(modifier7, $composer);
-            final ComposeNodeFactory function = ComposeNodeKeys.Constructor;
+            final Function0 function = ComposeNodeKeys.Constructor;
             // Every startReusableNode here is closed by a later endGroup(true); the nesting order
             // of starts and ends must mirror the layout tree exactly, or the slot table will be
             // corrupted.
             $composer.startReusableNode();
             // While inserting, a new layout node is created; on recomposition the existing node at
             // this position is reused and only its properties are updated below.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(function);
             } else {
                 $composer.useNode();
             }
             // Measure policy, composition context, composite hash and modifier are pushed onto the
             // node in this order for every layout node in this method.
-            NodeSetter variable = ComposeNodeKeys.SetMeasurePolicy;
+            Function2 variable = ComposeNodeKeys.SetMeasurePolicy;
             ComposerHelpers.setValue(variable, columnMeasurePolicy, $composer);
             variable = ComposeNodeKeys.SetCompositionContext;
             ComposerHelpers.setValue(variable, compositionContext, $composer);
@@ -158,12 +158,12 @@ public final class ProductionOutputFilterSheet implements Function3 {
 
             // Scrollable column holding all filter fields
             Modifier modifier4 = BrushModifiers.background(SizeModifiers.heightIn(ToStringHelper.paddingDp(modifier, 14, $composer, modifier, 1.0F), 0.0F, 510, 1), BrushModifiers.brush($composer), true);
-            final ColumnResult columnMeasurePolicy2 = RowLayout.rememberColumnLayout(verticalArrangement, horizontal, $composer, 0);
-            final int hash2 = Long.hashCode($composer.compositeKeyHash);
-            final CompositionContext compositionContext2 = $composer.compositionContext();
+            final MeasurePolicy columnMeasurePolicy2 = RowLayout.rememberColumnLayout(verticalArrangement, horizontal, $composer, 0);
+            final int hash2 = Long.hashCode($composer.getCompositeKeyHashCode());
+            final CompositionLocalMap compositionContext2 = $composer.getCurrentCompositionLocalMap();
             final Modifier layoutModifier8 = ModifierChain.materialize(modifier4, $composer);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(function);
             } else {
                 $composer.useNode();
@@ -181,16 +181,16 @@ public final class ProductionOutputFilterSheet implements Function3 {
             // Period row
             Modifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             float spacing = 10;
-            final ArrangementSpec spacedBy = Arrangement.spacedBy(spacing);
-            final VerticalAlignment vertical = Alignments.centerVertically;
+            final HorizontalOrVertical spacedBy = Arrangement.spacedBy(spacing);
+            final Vertical vertical = Alignments.centerVertically;
             // Rows place their children 10 apart and center them vertically; the 6 marks both
             // layout arguments as stable.
             final BoxLayoutState rowMeasurePolicy = BoxLayout.rememberBoxLayout(spacedBy, vertical, $composer, 6);
-            final int hash3 = Long.hashCode($composer.compositeKeyHash);
-            final CompositionContext compositionContext3 = $composer.compositionContext();
+            final int hash3 = Long.hashCode($composer.getCompositeKeyHashCode());
+            final CompositionLocalMap compositionContext3 = $composer.getCurrentCompositionLocalMap();
             final Modifier layoutModifier2 = ModifierChain.materialize(modifier2, $composer);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(function);
             } else {
                 $composer.useNode();
@@ -237,7 +237,7 @@ public final class ProductionOutputFilterSheet implements Function3 {
             ComposeComponentsKt.DateInputField(periodEnd, (Function1) toCallback, modifier6, toLabel, null, false, null, $composer, 0, 240);
             // Closes the period row; the replaceable group that follows belongs to the scrolling
             // column, not to the row.
-            $composer.endGroup(true);
+            $composer.endNode();
             // Both branches open a replaceable group with a distinct key, so showing or hiding the
             // range error swaps one group for the other without disturbing the slots after it.
             if (showInvalidRange) {
@@ -255,7 +255,7 @@ public final class ProductionOutputFilterSheet implements Function3 {
                 $composer.startReplaceableGroup(422712375);
             }
             // The endGroup(false) closes whichever replaceable group the branch above opened.
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
 
             // Machine type / operation name row
             float gap = 12;
@@ -263,11 +263,11 @@ public final class ProductionOutputFilterSheet implements Function3 {
             // 12 follows it. This keeps the gaps between rows even.
             Modifier modifier9 = ToStringHelper.paddingDp(modifier, gap, $composer, modifier, 1.0F);
             final BoxLayoutState rowMeasurePolicy2 = BoxLayout.rememberBoxLayout(Arrangement.spacedBy(spacing), vertical, $composer, 6);
-            final int hash4 = Long.hashCode($composer.compositeKeyHash);
-            final CompositionContext compositionContext4 = $composer.compositionContext();
+            final int hash4 = Long.hashCode($composer.getCompositeKeyHashCode());
+            final CompositionLocalMap compositionContext4 = $composer.getCurrentCompositionLocalMap();
             final Modifier layoutModifier3 = ModifierChain.materialize(modifier9, $composer);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(function);
             } else {
                 $composer.useNode();
@@ -303,17 +303,17 @@ public final class ProductionOutputFilterSheet implements Function3 {
             }
             ComposeComponentsKt.TextInputField(operationName, (Function1) operationNameCallback,
                     operationNameModifier, operationNameLabel2, null, null, null, false, false, false, 0, 0, null, null, null, false, 0, 0, null, null, $composer, 0, 0, 1048560);
-            $composer.endGroup(true);
+            $composer.endNode();
             ColumnLayout2.spacer(SizeModifiers.height(modifier, gap), $composer);
 
             // Order / operation / worker id row
             Modifier modifier10 = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             final BoxLayoutState rowMeasurePolicy3 = BoxLayout.rememberBoxLayout(Arrangement.spacedBy(spacing), vertical, $composer, 6);
-            final int hash6 = Long.hashCode($composer.compositeKeyHash);
-            final CompositionContext compositionContext6 = $composer.compositionContext();
+            final int hash6 = Long.hashCode($composer.getCompositeKeyHashCode());
+            final CompositionLocalMap compositionContext6 = $composer.getCurrentCompositionLocalMap();
             final Modifier layoutModifier4 = ModifierChain.materialize(modifier10, $composer);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(function);
             } else {
                 $composer.useNode();
@@ -363,7 +363,7 @@ public final class ProductionOutputFilterSheet implements Function3 {
             }
             ComposeComponentsKt.TextInputField(workerId, (Function1) workerIdCallback,
                     workerIdModifier, workerIdLabel, null, null, null, false, false, false, 0, 0, null, null, null, false, 3, 0, null, null, $composer, 0, 1572864, 983024);
-            $composer.endGroup(true);
+            $composer.endNode();
             ColumnLayout2.spacer(SizeModifiers.height(modifier, gap), $composer);
             final String source = ((ProductionOutputFiltersState) state.getValue()).source;
             final String sourceLabel = StringResources.stringResource(R.string.production_output_source, $composer);
@@ -397,11 +397,11 @@ public final class ProductionOutputFilterSheet implements Function3 {
                 ColumnLayout2.spacer(SizeModifiers.height(modifier, gap), $composer);
                 final Modifier groupRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 final BoxLayoutState rowPolicy = BoxLayout.rememberBoxLayout(Arrangement.spacedBy(spacing), vertical, $composer, 6);
-                final int layoutKey = Long.hashCode($composer.compositeKeyHash);
-                final CompositionContext compositionContext7 = $composer.compositionContext();
+                final int layoutKey = Long.hashCode($composer.getCompositeKeyHashCode());
+                final CompositionLocalMap compositionContext7 = $composer.getCurrentCompositionLocalMap();
                 final Modifier layoutModifier5 = ModifierChain.materialize(groupRowModifier, $composer);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(function);
                 } else {
                     $composer.useNode();
@@ -459,25 +459,25 @@ public final class ProductionOutputFilterSheet implements Function3 {
                 }
                 final Function1 secondaryLabelOf = (Function1) secondaryLabel2;
                 ComposeComponentsKt.ProductionOutputChoiceField(secondaryKey, secondaryGroupOptions, secondaryOnChange, secondaryLabelOf, secondaryModifier, secondaryLabel, null, false, null, $composer, 0, 448);
-                $composer.endGroup(true);
+                $composer.endNode();
             } else {
                 $composer.startReplaceableGroup(422712375);
             }
             // The first endGroup closes the group-section replaceable group; the next closes the
             // scrolling column, which puts the buttons outside the scrolling area.
-            $composer.endGroup(false);
-            $composer.endGroup(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
 
             // Button row
             final Modifier modifier11 = ToStringHelper.paddingDp(modifier, 18, $composer, modifier, 1.0F);
             // Buttons are centered horizontally and spaced 10 apart; the row sits 18 below the
             // scrolling column.
             final BoxLayoutState rowMeasurePolicy4 = BoxLayout.rememberBoxLayout(Arrangement.spacedByAligned(spacing, Alignments.centerHorizontally), vertical, $composer, 6);
-            final int hash8 = Long.hashCode($composer.compositeKeyHash);
-            final CompositionContext compositionContext8 = $composer.compositionContext();
+            final int hash8 = Long.hashCode($composer.getCompositeKeyHashCode());
+            final CompositionLocalMap compositionContext8 = $composer.getCurrentCompositionLocalMap();
             final Modifier layoutModifier6 = ModifierChain.materialize(modifier11, $composer);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(function);
             } else {
                 $composer.useNode();
@@ -508,10 +508,10 @@ public final class ProductionOutputFilterSheet implements Function3 {
                 $composer.updateRememberedValue(applyCallbackValue);
             }
             ComposeComponentsKt.ActionButton(applyLabel, (Function0) applyCallbackValue, null, ButtonStyle.Filled, false, false, null, 0.0F, null, $composer, 3072, 500);
-            $composer.endGroup(true);
+            $composer.endNode();
             // Closes the outer column opened at the top; the groups in this method must stay
             // balanced.
-            $composer.endGroup(true);
+            $composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -4,17 +4,17 @@ import app.compose.lambdas.ComposableLambda2;
 import app.compose.layout.SizeModifiers;
 import app.compose.refresh.PullToRefreshKt;
 import app.compose.runtime.ComposeStateHolder;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core.Unit;
-import app.functions.NullaryFunction;
-import app.functions.TernaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.locale.ScreenLambdas;
 import app.remote.dto.ProcessReportLedgerPageDto;
 import app.remote.dto.ProcessReportSummaryPageDto;
 
-public final class RefreshComposableLambda implements TernaryFunction {
+public final class RefreshComposableLambda implements Function3 {
 
     public final int $data$iv$iv$iv$iv;
     public final LedgerViewModel $this_ledgerBoard;
@@ -40,7 +40,7 @@ public final class RefreshComposableLambda implements TernaryFunction {
                     binding = new RefreshFunctionRef(0, viewModel, LedgerViewModel.class, "refresh", "refresh()V", 0, 0, 27);
                     composer.updateRememberedValue(binding);
                 }
-                PullToRefreshKt.PullToRefreshBox(isRefreshing, (NullaryFunction) binding, SizeModifiers.FillMaxSize, null, null, null,
+                PullToRefreshKt.PullToRefreshBox(isRefreshing, (Function0) binding, SizeModifiers.FillMaxSize, null, null, null,
                         ComposableLambda2.composableLambda(-835713294, new ScreenContentLambda(2, pageData), composer),
                         composer, 1573248);
                 break;
@@ -57,7 +57,7 @@ public final class RefreshComposableLambda implements TernaryFunction {
                     binding = new RefreshFunctionRef(0, viewModel, LedgerViewModel.class, "refresh", "refresh()V", 0, 0, 29);
                     composer.updateRememberedValue(binding);
                 }
-                PullToRefreshKt.PullToRefreshBox(isRefreshing, (NullaryFunction) binding, SizeModifiers.FillMaxSize, null, null, null,
+                PullToRefreshKt.PullToRefreshBox(isRefreshing, (Function0) binding, SizeModifiers.FillMaxSize, null, null, null,
                         ComposableLambda2.composableLambda(1669298224, new ScreenLambdas(15, pageData, stateHolder), composer),
                         composer, 1573248);
                 break;

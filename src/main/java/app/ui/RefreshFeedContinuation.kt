@@ -13,7 +13,9 @@ class RefreshFeedContinuation(
     private val owner: RequestViewModel,
     private val refresh: Boolean,
     private val variant: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     // variant 0 reloads the open orders, any other value reloads the pending items
     suspend fun invoke() {
         when (variant) {
@@ -32,23 +34,23 @@ class RefreshFeedContinuation(
         try {
             // Ids are required to be non-null, so entries without one are dropped before they are
             // counted or offered for selection.
-            val nextItems = owner.tabletRepository.loadOrders(status = "open", sort = "createdAt,desc", size = 200)
+            val nextItems = owner.tabletRepository.loadOrders(status = "open", sort = "createdAt,desc", size = 200).first
                 .filter { it.id != null }
             // keep the current selection if it is still listed, otherwise fall back to the first item
-            val nextSelected = state.value.selectedId?.takeIf { selected -> nextItems.any { item -> item.id == selected } }
+            val nextSelected = state.value.selectedOrderId?.takeIf { selected -> nextItems.any { item -> item.id == selected } }
                 ?: nextItems.firstOrNull()?.id
             // Detail and summary go back to loading for the selected order, or to empty when the
             // list has none, because fetchDetail runs only after this update.
             state.update {
                 it.copy(
                     orders = if (nextItems.isEmpty()) EmptyState else ContentState(nextItems),
-                    selectedId = nextSelected,
-                    detail = if (nextSelected == null) EmptyState else LoadingState,
-                    summary = if (nextSelected == null) EmptyState else LoadingState,
+                    selectedOrderId = nextSelected,
+                    grants = if (nextSelected == null) EmptyState else LoadingState,
+                    operators = if (nextSelected == null) EmptyState else LoadingState,
                     refreshing = false,
-                    editable = if (refresh) false else it.editable,
-                    saveState = if (refresh) null else it.saveState,
-                    uiAction = if (refresh) null else it.uiAction,
+                    replayLocked = if (refresh) false else it.replayLocked,
+                    feedback = if (refresh) null else it.feedback,
+                    dialog = if (refresh) null else it.dialog,
                 )
             }
             if (nextSelected != null) {
@@ -68,25 +70,25 @@ class RefreshFeedContinuation(
 
     private suspend fun refreshPending() {
         val state = owner.mutableState
-        val cachedItems = dataOrNull(state.value.pendingItems)
+        val cachedItems = dataOrNull(state.value.requests)
         // Same rule as for orders: loading appears only when no cached pending items exist.
-        if (cachedItems == null) state.update { it.copy(pendingItems = LoadingState) }
+        if (cachedItems == null) state.update { it.copy(requests = LoadingState) }
         state.update { it.copy(refreshing = true) }
         try {
-            val loadedItems = owner.repository.listPendingItems()
+            val loadedItems = owner.repository.loadAccessRequests("PENDING")
             state.update {
                 it.copy(
-                    pendingItems = if (loadedItems.isEmpty()) EmptyState else ContentState(loadedItems),
+                    requests = if (loadedItems.isEmpty()) EmptyState else ContentState(loadedItems),
                     refreshing = false,
-                    editable = if (refresh) false else it.editable,
-                    saveState = if (refresh) null else it.saveState,
-                    uiAction = if (refresh) null else it.uiAction,
+                    replayLocked = if (refresh) false else it.replayLocked,
+                    feedback = if (refresh) null else it.feedback,
+                    dialog = if (refresh) null else it.dialog,
                 )
             }
         } catch (cause: Throwable) {
             state.update {
                 it.copy(
-                    pendingItems = owner.buildResult(cause, cachedItems),
+                    requests = owner.buildResult(cause, cachedItems),
                     refreshing = false,
                 )
             }

@@ -2,18 +2,18 @@ package app.ui;
 
 import app.animation.ComposeHelpers;
 import app.core.Unit;
-import app.functions.NullaryFunction;
-import app.functions.QuaternaryFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import app.internal.ComposeFunctionRef;
 import app.internal.Intrinsics;
 import app.lambda.ComposableLambda2;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.remote.dto.FactoryPersonnelRegistrationRequestDto;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerEmptyKey;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import uistate.LoadState;
 import uistate.UiStateComposables;
 import app.util.RecordUtils;
@@ -24,7 +24,7 @@ import java.util.List;
  * Body of one keyed lazy-list item whose content depends on the current view of the personnel UI
  * state.
  */
-public final class RegistrationContent implements QuaternaryFunction {
+public final class RegistrationContent implements Function4 {
     public final AccessViewModel viewModel;
     public final List items;
     public final boolean editable;
@@ -63,8 +63,8 @@ public final class RegistrationContent implements QuaternaryFunction {
                 composer.updateRememberedValue(refresh);
                 refreshRef = refresh;
             }
-            UiStateComposables.render(detail, null, (NullaryFunction) (ComposeFunctionRef) refreshRef, null, null, null, ComposableLambda2.remember(1251562062, new CameraExposureController(4, p2, accessViewModel, uiState, isEditable), composer), composer, 12582912, 122);
-            composer.end(false);
+            UiStateComposables.render(detail, null, (Function0) (ComposeFunctionRef) refreshRef, null, null, null, ComposableLambda2.remember(1251562062, new CameraExposureController(4, p2, accessViewModel, uiState, isEditable), composer), composer, 12582912, 122);
+            composer.endReplaceGroup();
             return Unit.INSTANCE;
         } else if (ordinal == 1) {
             composer.startReplaceGroup(-622056941);
@@ -89,8 +89,8 @@ public final class RegistrationContent implements QuaternaryFunction {
             if (item == null) {
                 composer.startReplaceGroup(-621940784);
                 PersonnelScreens.EmptyPersonnelState(null, composer, 0);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
             composer.startReplaceGroup(-621846203);
@@ -120,9 +120,9 @@ public final class RegistrationContent implements QuaternaryFunction {
                 composer.updateRememberedValue(viewModelFunctionRef2);
                 rejectRef = viewModelFunctionRef2;
             }
-            PersonnelScreens.RequestDetailPage(item, readOnly, actionsEnabled, (NullaryFunction) resetRef, (UnaryFunction) (ComposeFunctionRef) approveRef, (UnaryFunction) (ComposeFunctionRef) rejectRef, null, composer, 0);
-            composer.end(false);
-            composer.end(false);
+            PersonnelScreens.RequestDetailPage(item, readOnly, actionsEnabled, (Function0) resetRef, (Function1) (ComposeFunctionRef) approveRef, (Function1) (ComposeFunctionRef) rejectRef, null, composer, 0);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             return Unit.INSTANCE;
         } else {
             throw ComposeHelpers.unexpectedBranch(composer, -20097056, false);

@@ -8,8 +8,8 @@ import app.camera.misc.ComposeNodeKeys;
 import app.camera.misc.ComposeNodeUpdater;
 import app.camera.misc.NodeApplier;
 import app.camera.misc.NodeSetter;
-import app.functions.NullaryFunction;
-import app.functions.TernaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.theme.AppColors;
 import app.ui2.ComposeComponentsKt;
 import activity.ActivityHolder;
@@ -30,9 +30,9 @@ import layout.ColumnMeasurePolicy;
 import layout.SizeModifiers;
 import layout.Spacers;
 import layout.WeightElement;
-import modifiers.Alignment;
+import androidx.compose.ui.Alignment;
 import modifiers.Alignments;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierChain;
 import modifiers.ModifierCompanion;
 import app.tracking.ConstraintList;
@@ -40,11 +40,11 @@ import reportfield.FieldType;
 import reportfield.ReportFieldDraft;
 import reportfield.ValidationError;
 import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.CompositionContext;
 import text.StringUtils;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import widgets.ButtonComponent;
@@ -56,22 +56,22 @@ import java.util.Set;
  * Composable body for one report field row: details column, up/down move buttons, then edit and
  * delete buttons or a frozen icon for unsupported fields.
  */
-public final class ReportFieldRow implements TernaryFunction {
-    public final NullaryFunction onMoveUp;
+public final class ReportFieldRow implements Function3 {
+    public final Function0 onMoveUp;
     public final boolean upEnabled;
-    public final NullaryFunction onMoveDown;
+    public final Function0 onMoveDown;
     public final boolean downEnabled;
     public final ReportFieldDraft row;
     public final AppColors colors;
-    public final NullaryFunction onEdit;
-    public final NullaryFunction onDelete;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
     /**
      * Validation errors for this row; any error turns the title red and only the first one is
      * shown beneath the meta line.
      */
     public final Set options;
 
-    public ReportFieldRow(NullaryFunction onMoveUp, boolean upEnabled, NullaryFunction onMoveDown, boolean downEnabled, ReportFieldDraft row, AppColors colors, NullaryFunction onEdit, NullaryFunction onDelete, Set options) {
+    public ReportFieldRow(Function0 onMoveUp, boolean upEnabled, Function0 onMoveDown, boolean downEnabled, ReportFieldDraft row, AppColors colors, Function0 onEdit, Function0 onDelete, Set options) {
         this.onMoveUp = onMoveUp;
         this.upEnabled = upEnabled;
         this.onMoveDown = onMoveDown;

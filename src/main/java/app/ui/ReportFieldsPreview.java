@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.animation.AnimatedVisibilityScope;
-import app.functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import app.theme.AppColors;
 import com.melveren.leatheriiot.tablet.R;
 import feedback.FeedbackMessage;
@@ -11,32 +11,32 @@ import app.camera.misc.ComposeUiNode;
 import app.camera.misc.ComposeUiNodeCompanion;
 import app.camera.misc.NodeConstructor;
 import id.Intrinsics;
-import j3.Alignment;
+import androidx.compose.ui.Alignment;
 import j3.Alignments;
 import j3.ComposedModifierKt;
-import j3.Modifier;
+import androidx.compose.ui.Modifier;
 import j3.ModifierCompanion;
 import l1.BackgroundKt;
 import n3.ClipKt;
 import p2.ConfirmDialogWidget;
 import q3.Color;
 import q3.ColorKt;
-import q3.Shape;
+import androidx.compose.ui.graphics.Shape;
 import qd.StringUtils;
 import r1.Arrangement;
 import r1.BoxLayout;
 import r1.ColumnLayout2;
-import r1.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import r1.RowKt;
 import r1.RowMeasurePolicy;
 import r1.SizeModifiers;
 import reportfield.ReportFieldDraft;
 import sc.Unit;
-import t2.Composer;
+import androidx.compose.runtime.Composer;
 import t2.ComposerHelpers;
-import t2.CompositionLocalMap;
-import t2.MutableState;
-import t2.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import w9.StringResources;
 import x4.TextStyles;
 import y1.RoundedCornerShapeKt;
@@ -45,7 +45,7 @@ import y1.RoundedCornerShapeKt;
  * Composable content with two variants that share one state: variant 0 previews a report field
  * draft, and any other variant draws a feedback message bar.
  */
-public final class ReportFieldsPreview implements TernaryFunction {
+public final class ReportFieldsPreview implements Function3 {
     public final int variant;
     public final AppColors colors;
     public final MutableState dialogError$delegate;
@@ -65,7 +65,7 @@ public final class ReportFieldsPreview implements TernaryFunction {
                 int $changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter($this$AppSurface, "$this$AppSurface");
                 // Skips when the composer says the inputs are unchanged and skipping is allowed.
-                if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     String title = StringResources.stringResource(R.string.report_fields_preview, $composer);
                     AppColors colors = this.colors;
                     ConfirmDialogWidget.text(title, null, colors.textMuted, StringResources.sp(11), TextStyles.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,

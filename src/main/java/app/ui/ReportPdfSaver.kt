@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import feedback.FeedbackController
 import androidx.compose.runtime.MutableState
-import app.camera.AppContext
+import storage.AppContext
 
 /**
  * Renders the selected photo items to a PDF and stores it under the order's file name; every

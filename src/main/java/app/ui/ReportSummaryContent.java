@@ -2,7 +2,7 @@ package app.ui;
 
 import com.melveren.leatheriiot.tablet.R;
 
-import app.functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import app.camera.misc.ComposeCompanions;
 import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
@@ -10,8 +10,8 @@ import app.ui2.ComposeComponentsKt;
 import app.ui2.Formats;
 import app.remote.dto.ProcessReportSummaryPageDto;
 import app.remote.dto.ProcessReportSummaryTotalsDto;
-import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.CompositionContext;
 import layout.AppSurfaceScope;
@@ -22,7 +22,7 @@ import layout.BoxSizes;
 import layout.Insets;
 import layout.SizeModifiers;
 import uicore.Alignments;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierChain;
 import uicore.ModifierCompanion;
 import lambdas.ComposableLambda2;
@@ -35,7 +35,7 @@ import internal.Intrinsics;
  * renders its plain three-value row, and any other value renders the same row with the sheet count
  * wrapped in a localized unit string.
  */
-public final class ReportSummaryContent implements TernaryFunction {
+public final class ReportSummaryContent implements Function3 {
     public final int variant;
     public final ProcessReportSummaryPageDto state;
 
@@ -58,12 +58,12 @@ public final class ReportSummaryContent implements TernaryFunction {
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Bit 0 of $changed forces execution; when the 0x11 bits equal 16 no input
                 // changed, so the body is skipped and the group is closed with skipToGroupEnd.
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     Insets insets = new Insets(16.0f, 14.0f, 16.0f, 14.0f);
                     // Builds variant 1 over the same page, so the surface and its content always
                     // read one state instance.
-                    ComposeComponentsKt.AppSurface(modifier, null, insets, null, null, ComposableLambda2.rememberLambda(1806560986, (TernaryFunction)new ReportSummaryContent(processReportSummaryPageDto, 1), $composer), $composer, 196998, 26);
+                    ComposeComponentsKt.AppSurface(modifier, null, insets, null, null, ComposableLambda2.rememberLambda(1806560986, (Function3)new ReportSummaryContent(processReportSummaryPageDto, 1), $composer), $composer, 196998, 26);
                     return Unit.INSTANCE;
                 }
                 $composer.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class ReportSummaryContent implements TernaryFunction {
                 Composer $composer = (Composer)object2;
                 int $changed = (Integer)object3;
                 Intrinsics.checkNotNullParameter($this$AppSurface, "$this$AppSurface");
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     // Children are laid out in a row spaced 12 apart from the start edge; variant
                     // 2 uses 10.
@@ -124,7 +124,7 @@ public final class ReportSummaryContent implements TernaryFunction {
         int $changed = (Integer)object3;
         Intrinsics.checkNotNullParameter($this$AppSurface, "$this$AppSurface");
         // Same skip rule as the other variants, written as an early return.
-        if (!$composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+        if (!$composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             $composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

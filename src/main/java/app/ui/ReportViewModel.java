@@ -8,7 +8,7 @@ import app.orders.ApiRepository;
 import coroutines.CoroutineLauncher;
 import flow.FlowKt;
 import flow.LiveState;
-import flow.MutableState;
+import androidx.compose.runtime.MutableState;
 import internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.ZoneId;

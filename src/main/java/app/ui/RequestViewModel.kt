@@ -7,9 +7,7 @@ import app.failure.ErrorKind
 import app.failure.errorKind
 import app.failure.isPermissionError
 import app.locale.LocaleResources
-import app.locale.TaskContinuation
 import app.orders.ApiRepository
-import app.orders.OrderRepository
 import app.remote.dto.OrderAccessGrantDto
 import app.remote.dto.OrderAccessSettingsDto
 import app.remote.dto.OrderSummaryDto
@@ -27,9 +25,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.update
 
 class RequestViewModel(
-    val repository: OrderRepository,
+    val repository: ApiRepository,
     val tabletRepository: ApiRepository,
     val strings: LocaleResources
 ) : ViewModel() {
@@ -64,13 +63,13 @@ class RequestViewModel(
         val pendingAction = value.pendingAction
         // An unconfirmed action is retried before the current tab is refreshed.
         if (value.pendingOrderDetail && pendingAction != null && !value.pendingDecision) {
-            viewModelScope.launch(block = TaskContinuation(this, pendingAction, 13))
+            viewModelScope.launch { handleAction(pendingAction) }
             return
         }
         when (value.tab) {
             FeedTab.Requests -> viewModelScope.launch(block = RefreshFeedContinuation(this, true, 1))
-            FeedTab.HISTORY -> viewModelScope.launch(block = RefreshFeedContinuation(this, true, 0))
-            FeedTab.ORDERS -> viewModelScope.launch(block = CapturePipelineTask(this, true))
+            FeedTab.Orders -> viewModelScope.launch(block = RefreshFeedContinuation(this, true, 0))
+            FeedTab.Settings -> viewModelScope.launch(block = CapturePipelineTask(this, true))
         }
     }
 
@@ -97,7 +96,24 @@ class RequestViewModel(
     }
 
     fun fetchDetail(orderId: Long) {
-        viewModelScope.launch(block = SyncJob(this, orderId))
+        viewModelScope.launch { loadGrants(orderId) }
+    }
+
+    /** Loads the grants of [orderId] while it is still the selected order; a failure keeps loaded grants as stale. */
+    private suspend fun loadGrants(orderId: Long) {
+        val result = runCatching { repository.loadOrderAccessGrants(orderId) }
+        mutableState.update { current ->
+            if (current.selectedOrderId != orderId) {
+                current
+            } else {
+                current.copy(
+                    grants = result.fold(
+                        onSuccess = { grants -> if (grants.isEmpty()) EmptyState else ContentState(grants) },
+                        onFailure = { failure -> buildResult(failure, current.grants.dataOrNull()) },
+                    ),
+                )
+            }
+        }
     }
 
     fun handleError(t: Throwable) {
@@ -148,7 +164,7 @@ class RequestViewModel(
         val success = try {
             when (action) {
                 is Enabled -> {
-                    val settings = repository.fetchAll()
+                    val settings = repository.loadOrderAccessSettings()
                     if (settings != null && settings.enabled == action.enabled) {
                         setDetail(settings)
                         true
@@ -157,7 +173,7 @@ class RequestViewModel(
                     }
                 }
                 is ScanMode -> {
-                    val settings = repository.fetchAll()
+                    val settings = repository.loadOrderAccessSettings()
                     if (settings != null && settings.scanMode == action.mode) {
                         setDetail(settings)
                         true
@@ -166,8 +182,8 @@ class RequestViewModel(
                     }
                 }
                 is Approve -> {
-                    val current = findRequest(action.request)
-                    if (current != null && current.decision == "APPROVED") {
+                    val current = findRequest(action.grant)
+                    if (current != null && current.status == "APPROVED") {
                         removeItem(current)
                         true
                     } else {
@@ -175,8 +191,8 @@ class RequestViewModel(
                     }
                 }
                 is RejectResult -> {
-                    val current = findRequest(action.rejection)
-                    if (current != null && current.decision == "REJECTED") {
+                    val current = findRequest(action.grant)
+                    if (current != null && current.status == "REJECTED") {
                         removeItem(current)
                         true
                     } else {
@@ -184,11 +200,11 @@ class RequestViewModel(
                     }
                 }
                 is OrderBinding -> {
-                    val currentList = repository.listByOperationId(action.orderId)
+                    val currentList = repository.loadOrderAccessGrants(action.orderId)
                     // Confirmed when every requested operator id appears among the approved
                     // grants; extra approved operators do not block confirmation, and an empty
                     // request list always matches.
-                    val matches = currentList.filter { it.decision == "APPROVED" }.map { it.operatorId }.containsAll(action.operatorIds)
+                    val matches = currentList.filter { it.status == "APPROVED" }.map { it.operatorId }.containsAll(action.operatorIds)
                     if (matches) {
                         applyItems(currentList, action.orderId)
                         true
@@ -197,32 +213,33 @@ class RequestViewModel(
                     }
                 }
                 is RevokeEvent -> {
-                    val listAtOrder = repository.listByOperationId(action.event.orderId)
+                    val listAtOrder = repository.loadOrderAccessGrants(action.grant.orderId)
                     var remaining: List<OrderAccessGrantDto>? = listAtOrder
                     if (listAtOrder != null) {
                         // The revoke is confirmed only once no approved grant with this id is left.
-                        if (listAtOrder.any { it.id == action.event.operatorId && it.decision == "APPROVED" }) {
+                        if (listAtOrder.any { it.grantId == action.grant.grantId && it.status == "APPROVED" }) {
                             remaining = null
                         }
                     }
                     // A null list from the repository also lands here as unconfirmed, since
                     // remaining starts as that same null.
                     if (remaining != null) {
-                        applyItems(remaining, action.event.orderId)
+                        applyItems(remaining, action.grant.orderId)
                         true
                     } else {
                         false
                     }
                 }
                 is OrderGate -> {
-                    val detail = tabletRepository.loadOrderDetail(action.operationId)
+                    val detail = tabletRepository.loadOrderDetail(action.orderId)
                     if (detail != null && detail.accessControlEnabled == action.enabled) {
-                        setItemFlag(action.operationId, action.enabled)
+                        setItemFlag(action.orderId, action.enabled)
                         true
                     } else {
                         false
                     }
                 }
+                else -> false
             }
         } catch (e: Throwable) {
             false
@@ -242,7 +259,7 @@ class RequestViewModel(
         // The filtered list is computed once from the value read before the loop, so a retry after
         // a lost race reuses that earlier list rather than re-filtering the newer one.
         val itemsData = mutableState.value.pendingListState.dataOrNull() as List<OrderAccessGrantDto>?
-        val updatedList = itemsData?.filter { it.id != item.id } ?: emptyList()
+        val updatedList = itemsData?.filter { it.grantId != item.grantId } ?: emptyList()
         do {
             val current = mutableState.value
             val newValue = current.copy(
@@ -329,6 +346,6 @@ class RequestViewModel(
      * Looks up the grant by id within its own order's fresh list; null when it is no longer there.
      */
     suspend fun findRequest(item: OrderAccessGrantDto): OrderAccessGrantDto? {
-        return repository.listByOperationId(item.orderId).find { it.id == item.id }
+        return repository.loadOrderAccessGrants(item.orderId).find { it.grantId == item.grantId }
     }
 }

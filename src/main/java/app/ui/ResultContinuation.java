@@ -1,6 +1,6 @@
 package app.ui;
 
-import yc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for RequestViewModel; fields keep locals across suspension points.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import app.locale.StateMachine;
 
 /**
@@ -14,7 +15,7 @@ public final class ResumableContinuation extends yc.c_2 {
 
     public final StateMachine stateMachine;
 
-    public ResumableContinuation(StateMachine stateMachine, wc.c_2 completion) {
+    public ResumableContinuation(StateMachine stateMachine, Continuation completion) {
         super(completion);
         this.stateMachine = stateMachine;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.settings.OperatorProfile;
 import kotlin.coroutines.Continuation;
-import yc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state of {@link LoadHandle#loadImage}.

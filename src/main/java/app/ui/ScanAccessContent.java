@@ -23,9 +23,9 @@ import app.foundation.RowMeasurePolicy;
 import app.foundation.SizeModifiers;
 import app.foundation.Spacers;
 import app.foundation.WeightElement;
-import app.functions.NullaryFunction;
-import app.functions.TernaryFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.graphics.ColorValue;
 import app.guards.Preconditions;
 import app.layout.Alignments;
@@ -48,10 +48,10 @@ import app.theme.AppThemeKt;
 import com.melveren.leatheriiot.tablet.R;
 
 // kind 0: scan mode row, kind 1: ledger/summary toggle button, kind 2: selection highlight modifier.
-public final class ScanAccessContent implements TernaryFunction {
+public final class ScanAccessContent implements Function3 {
     /**
      * 0 renders a scan-mode row from a String payload, 1 a ledger toggle button from a
-     * LedgerViewModel, anything else a highlight modifier from a NullaryFunction.
+     * LedgerViewModel, anything else a highlight modifier from a Function0.
      */
     public final int kind;
     public final boolean selected;
@@ -66,7 +66,7 @@ public final class ScanAccessContent implements TernaryFunction {
     /**
      * Convenience form that always builds the highlight variant.
      */
-    public ScanAccessContent(NullaryFunction nullaryFunction, boolean z) {
+    public ScanAccessContent(Function0 nullaryFunction, boolean z) {
         this.kind = 2;
         this.payload = nullaryFunction;
         this.selected = z;
@@ -217,14 +217,14 @@ public final class ScanAccessContent implements TernaryFunction {
                         remembered = new ActionHandler2(0, viewModel, isSelected);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeComponentsKt.ActionButton(label, (NullaryFunction) remembered, null, ButtonStyle.Tonal, false, false, null, 44, null, composer, 12585984, 372);
+                    ComposeComponentsKt.ActionButton(label, (Function0) remembered, null, ButtonStyle.Tonal, false, false, null, 44, null, composer, 12585984, 372);
                 } else {
                     composer.skipGroup();
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
-                NullaryFunction onClick = (NullaryFunction) this.payload;
+                Function0 onClick = (Function0) this.payload;
                 UiModifier modifier = (UiModifier) obj;
                 NodeComposer composer = (NodeComposer) obj2;
                 // This start must stay paired with the endGroup before the return, or group
@@ -241,7 +241,7 @@ public final class ScanAccessContent implements TernaryFunction {
                     remembered = new SelectionHighlight(highlight, onClick, isSelected);
                     composer.updateRememberedValue(remembered);
                 }
-                UiModifier drawn = DrawModifiers.drawWith(modifier, (UnaryFunction) remembered);
+                UiModifier drawn = DrawModifiers.drawWith(modifier, (Function1) remembered);
                 composer.endGroup(false);
                 return drawn;
             }

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.theme.AppColors;
-import j3.Modifier;
+import androidx.compose.ui.Modifier;
 import uistate.UiStateComposables;
 import sc.Unit;
-import t2.Composer;
+import androidx.compose.runtime.Composer;
 import t2.ComposerHelpers;
 
 /**
  * Composable callback that picks the content from action: 0 shows operation materials, and any
  * other value shows the no-permission screen.
  */
-public final class ScreenActionContent implements BinaryFunction {
+public final class ScreenActionContent implements Function2 {
     public final int action;
     public final Modifier $modifier;
     public final AppColors $palette;

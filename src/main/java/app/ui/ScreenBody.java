@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.theme.AppColors;
 
 /**
@@ -24,7 +25,7 @@ public final class ScreenBody implements hd.e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    t2.e0_2 composer = (t2.e0_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // Passes 1 as the forced-recompose flag, since the caller's change bits do not
                     // apply to this call.
@@ -34,7 +35,7 @@ public final class ScreenBody implements hd.e_2 {
                 }
             default:
                 {
-                    t2.e0_2 composer2 = (t2.e0_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int changed = t2.p_2.I(1);
                     OperationScreens.SectionLabel(this.title, this.timestamp, this.theme, composer2, changed);

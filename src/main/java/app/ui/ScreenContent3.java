@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import uistate.LoadState;
 import app.theme.AppColors;
 
@@ -66,7 +67,7 @@ public final class ScreenContent3 implements hd.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changed) {
-        t2.e0_2 composer = (t2.e0_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         // t2.p_2.I(1) is passed as the changed flags, so the incoming changed value is not
         // forwarded.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.theme.AppColors;
 
 /**
@@ -34,7 +35,7 @@ public final class ScreenContentLambda2 implements hd.e_2 {
 
     @Override
     public final Object h(Object object, Object changed) {
-        t2.e0_2 composer = (t2.e0_2)object;
+        Composer composer = (Composer)object;
         ((Integer)changed).intValue();
         int changedFlags = t2.p_2.I(1);
         AnnounceComposablesKt.OrderActionsSection(owner, config, titleText, subtitleText, hint, onNext, label, validator, onBack, error, onDismiss, composer, changedFlags);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import app.theme.AppColors;
 import app.ui2.ButtonStyle;
 import app.ui2.ComposeComponentsKt;
@@ -18,18 +18,18 @@ import app.camera.pipe.PagerScaffold;
 import app.camera.pipe.ValueProvider;
 import app.camera.pipe.ValueSource;
 import app.codec2.StatsHolder;
-import app.functions.NullaryFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.locale.LocaleResources;
 import app.task.MutableStateLambda;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.melveren.leatheriiot.tablet.R;
 import app.geometry.Density;
 import app.bitmap.ImageBitmap;
 import app.locals.LocalLayoutDirection;
 import app.modifier.Alignments;
-import app.modifier.Alignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierChain;
 import app.modifier.ModifierCompanion;
 import java.util.List;
@@ -47,19 +47,19 @@ import app.layout.BoxLayout;
 import app.layout.BoxLayoutState;
 import app.layout.BoxSizes;
 import app.layout.ColumnLayout2;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.FlowRowScope;
 import app.layout.SizeModifiers;
 import app.layout.WeightElement;
 import app.checks.Preconditions;
 import app.core.Unit;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerEmptyKey;
 import app.runtime.ComposerHelpers;
 import app.runtime.CompositionContext;
-import app.runtime.MutableState;
-import app.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.resources.StringResources;
 import app.text.TextStyles;
 import app.scroll.RememberScrollKt;
@@ -73,7 +73,7 @@ import app.intrinsics.Intrinsics;
  * and flag carry different captured values per kind, so their types depend on which constructor
  * built the instance.
  */
-public final class ScreenContentLambda4 implements TernaryFunction {
+public final class ScreenContentLambda4 implements Function3 {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -123,7 +123,7 @@ public final class ScreenContentLambda4 implements TernaryFunction {
                     lambda = new MutableStateLambda(8, holder);
                     composer.m0(lambda);
                 }
-                MutableState state = ComposerHelpers.E((UnaryFunction) lambda, composer);
+                MutableState state = ComposerHelpers.E((Function1) lambda, composer);
                 // Created once per composition slot and never rebuilt, because its setter reads
                 // the state through the remembered MutableState rather than through holder.
                 Object provider = composer.Q();
@@ -305,7 +305,7 @@ public final class ScreenContentLambda4 implements TernaryFunction {
                         callback = new FieldFormActions(6, listState, flagState);
                         composer.m0(callback);
                     }
-                    ComposeComponentsKt.StyledButton(label, (NullaryFunction) callback, null, style, enabledNow, false, icon, iconSize, null, composer, 12585984, 292);
+                    ComposeComponentsKt.StyledButton(label, (Function0) callback, null, style, enabledNow, false, icon, iconSize, null, composer, 12585984, 292);
                 } else {
                     composer.W();
                 }

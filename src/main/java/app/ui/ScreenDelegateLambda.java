@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.theme.AppColors;
 
 /**
@@ -18,7 +19,7 @@ public final class ScreenDelegateLambda implements hd.e_2 {
 
     @Override
     public final Object h(Object object, Object changed) {
-        t2.e0_2 composer = (t2.e0_2)object;
+        Composer composer = (Composer)object;
         ((Integer)changed).intValue();
         switch (mode) {
             default: {

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.functions.NullaryFunction;
-import app.functions.QuaternaryFunction;
-import app.functions.TernaryFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.remote.dto.OrderAccessGrantDto;
 import app.remote.dto.OrderAccessOperatorOptionDto;
 import app.remote.dto.OrderSummaryDto;
@@ -14,7 +14,7 @@ import app.ui2.Dimens2;
 import app.ui.screens.StateAction;
 import app.ui.screens.StateAndCallback;
 import com.melveren.leatheriiot.tablet.R;
-import d3.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import d3.ComposableLambdas;
 import app.camera.misc.ComposeUiNode;
 import app.camera.misc.NodeApplier;
@@ -23,7 +23,7 @@ import app.camera.misc.NodeUpdaters;
 import id.Intrinsics;
 import j3.Alignments;
 import j3.ComposedModifiers;
-import j3.Modifier;
+import androidx.compose.ui.Modifier;
 import j3.ModifierCompanion;
 import nd.IntProgression;
 import uistate.LoadState;
@@ -42,15 +42,15 @@ import r1.RowLayout;
 import r1.SizeModifiers;
 import r1.WeightElement;
 import s1.Preconditions;
-import sc.Function;
-import sc.Pair;
+import kotlin.Function;
+import kotlin.Pair;
 import sc.Unit;
-import t2.Composer;
+import androidx.compose.runtime.Composer;
 import t2.ComposerEmpty;
 import t2.ComposerEmptyKey;
 import t2.ComposerHelpers;
-import t2.CompositionLocalMap;
-import t2.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import tc.CollectionUtils;
 import tc.EmptyList;
 import w9.StringResources;
@@ -67,7 +67,7 @@ import java.util.NoSuchElementException;
 /**
  * Kind 0 renders the activation code issue sheet; kind 1 renders the order access grants section.
  */
-public final class ScreenLambda implements TernaryFunction {
+public final class ScreenLambda implements Function3 {
     /**
      * Selects which branch of invoke runs. It is fixed by the constructor used: 0 for the
      * activation sheet constructor and 1 for the order access constructor. The Object-typed fields
@@ -90,13 +90,13 @@ public final class ScreenLambda implements TernaryFunction {
     public final Object maxUsesState;
     public final Object validityState;
     public final Object noteState;
-    public final NullaryFunction cancelAction;
+    public final Function0 cancelAction;
     public final Function codeState;
     public final boolean enabled;
 
     public ScreenLambda(AppColors colors, LinkedHashMap codeMap, LinkedHashMap validityMap, String message,
             MutableState terminalState, MutableState maxUsesState, MutableState validityState, MutableState noteState,
-            NullaryFunction cancelAction, QuaternaryFunction codeState, boolean enabled) {
+            Function0 cancelAction, Function4 codeState, boolean enabled) {
         kind = 0;
         this.colors = colors;
         this.codeMap = codeMap;
@@ -122,7 +122,7 @@ public final class ScreenLambda implements TernaryFunction {
                     MutableState maxUses = (MutableState) maxUsesState;
                     MutableState validity = (MutableState) this.validityState;
                     MutableState note = (MutableState) this.noteState;
-                    QuaternaryFunction onIssue = (QuaternaryFunction) this.codeState;
+                    Function4 onIssue = (Function4) this.codeState;
                     AppSurfaceScope scope = (AppSurfaceScope) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -189,7 +189,7 @@ public final class ScreenLambda implements TernaryFunction {
                             onTerminalChange = new StateSetter2(terminal, 0);
                             composer.updateRememberedValue(onTerminalChange);
                         }
-                        UnaryFunction terminalSetter = (UnaryFunction) onTerminalChange;
+                        Function1 terminalSetter = (Function1) onTerminalChange;
                         // The label mapper is rebuilt only when a different codes map instance is
                         // passed in. Mutating the same map in place will not refresh the labels.
                         boolean codesChanged = composer.changedInstance(codes);
@@ -198,7 +198,7 @@ public final class ScreenLambda implements TernaryFunction {
                             terminalLabels = new KeyMapper(codes, 0);
                             composer.updateRememberedValue(terminalLabels);
                         }
-                        ComposeComponentsKt.OptionSelector(terminalOption, terminalOptions, terminalSetter, (UnaryFunction) terminalLabels,
+                        ComposeComponentsKt.OptionSelector(terminalOption, terminalOptions, terminalSetter, (Function1) terminalLabels,
                                 terminalModifier, terminalLabel, null, false, null, composer, 24960, 448);
                         float gap = 14;
                         int maxUsesValue = ((Number) ToStringHelper.spacerThenValue(modifier, gap, composer, maxUses)).intValue();
@@ -209,7 +209,7 @@ public final class ScreenLambda implements TernaryFunction {
                         }
                         // The stepper limits max uses to the range 1 through 100, inclusive, in
                         // steps of 1.
-                        ComposeComponentsKt.NumberStepper(maxUsesValue, (UnaryFunction) onMaxUsesChange, null, new IntProgression(1, 100, 1), 0,
+                        ComposeComponentsKt.NumberStepper(maxUsesValue, (Function1) onMaxUsesChange, null, new IntProgression(1, 100, 1), 0,
                                 StringResources.stringResource(R.string.activation_field_max_uses, composer), false, null, composer, 48);
                         ColumnLayout2.spacer(SizeModifiers.height(modifier, gap), composer);
                         // The selected validity must be one of the known options
@@ -229,14 +229,14 @@ public final class ScreenLambda implements TernaryFunction {
                             onValidityChange = new StateSetter2(validity, 2);
                             composer.updateRememberedValue(onValidityChange);
                         }
-                        UnaryFunction validitySetter = (UnaryFunction) onValidityChange;
+                        Function1 validitySetter = (Function1) onValidityChange;
                         boolean validitiesChanged = composer.changedInstance(validities);
                         Object validityLabels = composer.rememberedValue();
                         if (validitiesChanged || validityLabels == empty) {
                             validityLabels = new KeyMapper(validities, 1);
                             composer.updateRememberedValue(validityLabels);
                         }
-                        ComposeComponentsKt.OptionSelector(validityOption, validityOptions, validitySetter, (UnaryFunction) validityLabels,
+                        ComposeComponentsKt.OptionSelector(validityOption, validityOptions, validitySetter, (Function1) validityLabels,
                                 validityModifier, validityLabel, null, false, null, composer, 24960, 448);
                         String noteValue = (String) ToStringHelper.spacerThenValue(modifier, gap, composer, note);
                         String noteLabel = StringResources.stringResource(R.string.activation_field_note, composer);
@@ -247,7 +247,7 @@ public final class ScreenLambda implements TernaryFunction {
                             onNoteChange = new StateSetter2(note, 3);
                             composer.updateRememberedValue(onNoteChange);
                         }
-                        ComposeComponentsKt.TextInputField(noteValue, (UnaryFunction) onNoteChange, noteModifier, noteLabel, notePlaceholder,
+                        ComposeComponentsKt.TextInputField(noteValue, (Function1) onNoteChange, noteModifier, noteLabel, notePlaceholder,
                                 null, null, false, false, false, 0, 0, null, null, null, false, 0, 0, null, null, composer, 432, 0,
                                 1048544);
                         // Both outcomes open a replace group with its own key, so showing or
@@ -301,7 +301,7 @@ public final class ScreenLambda implements TernaryFunction {
                         }
                         // Only the issue button follows the enabled flag. Cancel stays clickable
                         // at all times.
-                        ComposeComponentsKt.AppButton(issueText, (NullaryFunction) issueAction, issueModifier, filled, false, this.enabled,
+                        ComposeComponentsKt.AppButton(issueText, (Function0) issueAction, issueModifier, filled, false, this.enabled,
                                 null, 0.0F, null, composer, 3072, 464);
                         // The two end(true) calls close the button row node and then the outer
                         // column node, in reverse order of the startReusableNode calls above.
@@ -316,11 +316,11 @@ public final class ScreenLambda implements TernaryFunction {
                 {
                     LoadState grantsState = (LoadState) this.codeMap;
                     LoadState operatorsState = (LoadState) this.validityMap;
-                    UnaryFunction onOperatorPicked = (UnaryFunction) this.message;
+                    Function1 onOperatorPicked = (Function1) this.message;
                     Long selectedOrderId = (Long) maxUsesState;
-                    UnaryFunction onOrderSelected = (UnaryFunction) this.validityState;
-                    UnaryFunction onAccessToggled = (UnaryFunction) this.noteState;
-                    UnaryFunction onGrantAction = (UnaryFunction) this.codeState;
+                    Function1 onOrderSelected = (Function1) this.validityState;
+                    Function1 onAccessToggled = (Function1) this.noteState;
+                    Function1 onGrantAction = (Function1) this.codeState;
                     Iterable orders = (List) arg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
@@ -386,7 +386,7 @@ public final class ScreenLambda implements TernaryFunction {
                         orderLabels = new PairLabelLookup(0, options);
                         composer.updateRememberedValue(orderLabels);
                     }
-                    UnaryFunction labelFor = (UnaryFunction) orderLabels;
+                    Function1 labelFor = (Function1) orderLabels;
                     boolean isEnabled = this.enabled;
                     ComposeComponentsKt.OptionSelector(selectedOrderId, orderIds, onOrderSelected, labelFor, selectorModifier, orderLabel,
                             null, isEnabled, null, composer, 24576, 320);
@@ -485,7 +485,7 @@ public final class ScreenLambda implements TernaryFunction {
                             onPick = new StateAndCallback(onOperatorPicked, pickerVisible, 6);
                             composer.updateRememberedValue(onPick);
                         }
-                        UnaryFunction pickHandler = (UnaryFunction) onPick;
+                        Function1 pickHandler = (Function1) onPick;
                         boolean visibilityChanged = composer.changed(pickerVisible);
                         Object onDismiss = composer.rememberedValue();
                         if (visibilityChanged || onDismiss == empty) {
@@ -494,7 +494,7 @@ public final class ScreenLambda implements TernaryFunction {
                             onDismiss = new StateAction(pickerVisible, 19);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        OperatorPicker.PickerDialog(available, pickHandler, (NullaryFunction) onDismiss, colors, composer, 0);
+                        OperatorPicker.PickerDialog(available, pickHandler, (Function0) onDismiss, colors, composer, 0);
                     } else {
                         composer.startReplaceGroup(-1957429429);
                     }
@@ -504,9 +504,9 @@ public final class ScreenLambda implements TernaryFunction {
         }
     }
 
-    public ScreenLambda(LoadState codeMap, LoadState validityMap, MutableState terminalState, UnaryFunction message,
-            AppColors colors, Long maxUsesState, UnaryFunction validityState, boolean enabled, NullaryFunction cancelAction,
-            UnaryFunction noteState, UnaryFunction codeState) {
+    public ScreenLambda(LoadState codeMap, LoadState validityMap, MutableState terminalState, Function1 message,
+            AppColors colors, Long maxUsesState, Function1 validityState, boolean enabled, Function0 cancelAction,
+            Function1 noteState, Function1 codeState) {
         kind = 1;
         this.codeMap = codeMap;
         this.validityMap = validityMap;

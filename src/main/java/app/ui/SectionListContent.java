@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.functions.NullaryFunction;
-import app.functions.TernaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.locale.TaskRunner;
 import app.remote.dto.FactoryCustomerAddressDto;
 import app.remote.dto.FactoryCustomerContactDto;
@@ -10,16 +10,16 @@ import id.Intrinsics;
 import java.util.Iterator;
 import r1.AppSurfaceScope;
 import sc.Unit;
-import t2.Composer;
+import androidx.compose.runtime.Composer;
 import t2.ComposerEmpty;
-import t2.MutableState;
+import androidx.compose.runtime.MutableState;
 import z9.Closeables;
 
 /**
  * Composable body for a customer section: mode 0 lists contacts, any other mode lists addresses,
  * each row with remembered edit and remove actions.
  */
-public final class SectionListContent implements TernaryFunction {
+public final class SectionListContent implements Function3 {
    public final int mode;
    public final CustomerUiState state;
    public final MutableState editState;
@@ -45,7 +45,7 @@ public final class SectionListContent implements TernaryFunction {
             Intrinsics.checkNotNullParameter(scope, "$this$AppSurface");
             // Bit 0 forces execution; when bits 0 and 4 read exactly 16, inputs are unchanged and
             // the whole body is skipped.
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                CustomerUiState uiState = this.state;
                Iterator iterator = uiState.contacts.iterator();
                int index = 0;
@@ -84,7 +84,7 @@ public final class SectionListContent implements TernaryFunction {
                      composer.updateRememberedValue(editAction);
                   }
 
-                  NullaryFunction onEdit = (NullaryFunction)editAction;
+                  Function0 onEdit = (Function0)editAction;
                   // changed is asked again because each remembered slot is consumed in order; the
                   // remove action needs its own check against the same contact.
                   boolean contactChangedAgain = composer.changed(contact);
@@ -96,7 +96,7 @@ public final class SectionListContent implements TernaryFunction {
                      composer.updateRememberedValue(removeAction);
                   }
 
-                  CustomerScreens.ContactRow(contact, enabled, onEdit, (NullaryFunction)removeAction, null, composer, 0);
+                  CustomerScreens.ContactRow(contact, enabled, onEdit, (Function0)removeAction, null, composer, 0);
                   index = nextIndex;
                }
             } else {
@@ -108,7 +108,7 @@ public final class SectionListContent implements TernaryFunction {
          default: {
             Intrinsics.checkNotNullParameter(scope, "$this$AppSurface");
             // Same skip rule as the contact branch.
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                CustomerUiState uiState = this.state;
                Iterator iterator = uiState.addresses.iterator();
                int index = 0;
@@ -142,7 +142,7 @@ public final class SectionListContent implements TernaryFunction {
                      composer.updateRememberedValue(editAction);
                   }
 
-                  NullaryFunction onEdit = (NullaryFunction)editAction;
+                  Function0 onEdit = (Function0)editAction;
                   boolean addressChangedAgain = composer.changed(address);
                   Object removeAction = composer.rememberedValue();
                   if (addressChangedAgain || removeAction == empty) {
@@ -150,7 +150,7 @@ public final class SectionListContent implements TernaryFunction {
                      composer.updateRememberedValue(removeAction);
                   }
 
-                  CustomerScreens.AddressRow(address, enabled, onEdit, (NullaryFunction)removeAction, null, composer, 0);
+                  CustomerScreens.AddressRow(address, enabled, onEdit, (Function0)removeAction, null, composer, 0);
                   index = nextIndex;
                }
             } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.theme.AppColors;
 
 /**
@@ -20,7 +21,7 @@ public final class SessionCallback implements hd.e_2 {
     @Override
     public final Object h(Object composer, Object value) {
         int mode = this.mode;
-        t2.e0_2 composerInstance = (t2.e0_2) composer;
+        Composer composerInstance = (Composer) composer;
 
         switch (mode) {
             case 0: {

@@ -10,6 +10,10 @@ import app.orders.ApiRepository
 import app.orders.MaterialKind
 import app.orders.UserNameCache
 import app.realtime.RealtimeClient
+import app.remote.dto.OperationMaterialDto
+import app.remote.dto.OrderQrDto
+import uistate.EmptyState
+import uistate.LoadingState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,14 +21,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class SessionHolder(
+open class SessionHolder(
     val repository: ApiRepository,
     val userDirectory: UserNameCache,
     val realtime: RealtimeClient,
     val strings: LocaleResources
 ) : ViewModel(), Source {
     var activeId: Long? = null
-    val taskRunner = TaskRunner(viewModelScope)
+    internal val taskRunner = TaskRegistry(viewModelScope)
 
     private val statusFlow = MutableStateFlow("open")
     val statusLive = statusFlow.asStateFlow()
@@ -42,9 +46,9 @@ internal class SessionHolder(
     val loadingLive = loadingFlow.asStateFlow()
     val resultFlow = MutableStateFlow<AsyncState>(EmptyState)
     val resultLive = resultFlow.asStateFlow()
-    private val refreshingFlow = MutableStateFlow(false)
+    val refreshingFlow = MutableStateFlow(false)
     val refreshingLive = refreshingFlow.asStateFlow()
-    private val errorFlow = MutableStateFlow<String?>(null)
+    val errorFlow = MutableStateFlow<String?>(null)
     val errorLive = errorFlow.asStateFlow()
 
     /**
@@ -65,8 +69,8 @@ internal class SessionHolder(
         try {
             val order = repository.loadOrder(orderId)
             val operations = repository.loadOrderOperations(orderId)
-            val userIds = operations.mapNotNull { it.assignedUserId }
-            val userNames = userDirectory.resolveNames(userIds)
+            val userIds = operations.mapNotNull { it.operatorId }
+            val userNames = userDirectory.getNames(ArrayList(userIds))
             // A failing summary call is tolerated and yields null, so the detail still publishes
             // without it; failures of order, operations or names abort the whole load.
             val summary = runCatching {
@@ -183,5 +187,8 @@ internal class SessionHolder(
             block(orderId)
         }
     }
+
+    /** Runs [block] on the active order (see [applyFilter]); the screens' row actions come here. */
+    fun execute(block: suspend (Long) -> Unit) = applyFilter(block)
 
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.theme.AppColors;
-import app.modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import app.core.Unit;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.ComposerHelpers;
 
 /**
  * Recomposition callback that redraws the pressure gauge with the captured arguments.
  */
-public final class SettingsUpdater implements BinaryFunction {
+public final class SettingsUpdater implements Function2 {
 
     public final double latitude;
     public final double longitude;

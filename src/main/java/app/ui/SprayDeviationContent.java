@@ -6,7 +6,7 @@ import app.camera.misc.ComposeNodeKeys;
 import app.core.Unit;
 import app.draw.BorderKt;
 import app.foundation.BrushModifiers;
-import app.functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Color;
 import app.graphics.ColorSpaces;
 import app.internal.Intrinsics;
@@ -26,14 +26,14 @@ import app.layout.SizeModifiers;
 import app.locale.StringResources;
 import app.material.TextKt;
 import app.math.MathUtils;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.Alignments;
 import app.modifier.BoxAlignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierChain;
 import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.runtime.LocalValueMap;
 import app.shape.CornerShapes;
@@ -47,7 +47,7 @@ import com.melveren.leatheriiot.tablet.R;
  * Card showing measured and set spray values, an optional signed percentage deviation and a
  * three-band track with a marker.
  */
-public final class SprayDeviationContent implements TernaryFunction {
+public final class SprayDeviationContent implements Function3 {
     public final AppColors spray;
     public final String label;
     public final long color;
@@ -81,7 +81,7 @@ public final class SprayDeviationContent implements TernaryFunction {
         Intrinsics.checkNotNullParameter(appSurfaceScope, "$this$AppSurface");
         // Skips the whole body when the composer reports that nothing changed and skipping is
         // allowed.
-        if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.ui;
 import com.melveren.leatheriiot.tablet.R;
 
 import app.animation.ComposeHelpers;
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 import collections.ArrayUtils;
 import collections.ListUtils;
@@ -13,11 +13,11 @@ import drawing.BorderKt;
 import app.remote.dto.DeviceCurrentOperationDto;
 import app.remote.dto.DeviceSnapshotDto;
 import formatting.DateFormatter;
-import app.functions.NullaryFunction;
-import app.functions.TernaryFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import graphics.Color;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.ShapeDefaults;
 import intrinsics.Intrinsics;
 import layout.AppSurfaceScope;
@@ -39,19 +39,19 @@ import node.NodeFactory;
 import app.camera.misc.NodeSetter;
 import app.realtime.TelemetryFrame;
 import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import shapes.RememberScrollKt;
 import styles.TextStyles;
 import text.StringUtils;
 import app.theme.AppColors;
 import tracking.OrderTapHandler;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import widgets.ConfirmDialogWidget;
@@ -64,17 +64,17 @@ import java.util.List;
  * composer, changed flags). It renders a header with name and badges, an optional current-order
  * card, a report status line and, when a telemetry frame exists, a two-column metric grid.
  */
-public final class SprayStatusScreen implements TernaryFunction {
+public final class SprayStatusScreen implements Function3 {
     public final DeviceCurrentOperationDto order;
     public final DeviceSnapshotDto device;
     public final AppColors theme;
-    public final UnaryFunction onOpenOrder;
+    public final Function1 onOpenOrder;
     public final TelemetryFrame report;
     public final int alarmCount;
     public final boolean offline;
     public final boolean stale;
 
-    public SprayStatusScreen(DeviceCurrentOperationDto order, DeviceSnapshotDto device, AppColors theme, UnaryFunction onOpenOrder, TelemetryFrame report, int alarmCount, boolean offline, boolean stale) {
+    public SprayStatusScreen(DeviceCurrentOperationDto order, DeviceSnapshotDto device, AppColors theme, Function1 onOpenOrder, TelemetryFrame report, int alarmCount, boolean offline, boolean stale) {
         this.order = order;
         this.device = device;
         this.theme = theme;
@@ -94,7 +94,7 @@ public final class SprayStatusScreen implements TernaryFunction {
         String deviceName = device.deviceName;
         String clientId = device.deviceClientId;
         AppColors theme = this.theme;
-        UnaryFunction onOpenOrder = this.onOpenOrder;
+        Function1 onOpenOrder = this.onOpenOrder;
         TelemetryFrame report = this.report;
         int alarmCount = this.alarmCount;
         boolean offline = this.offline;
@@ -105,7 +105,7 @@ public final class SprayStatusScreen implements TernaryFunction {
         Intrinsics.checkNotNullParameter(scope, "$this$AppSurface");
         // Bit 0 of changed forces execution; when bits 0x11 equal 16 exactly, nothing changed and
         // the whole body is skipped via skipToGroupEnd.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy headerPolicy = BoxLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
@@ -315,7 +315,7 @@ public final class SprayStatusScreen implements TernaryFunction {
                     onClick = new OrderTapHandler(25, orderId, onOpenOrder);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier cardModifier = ColumnLayout2.padding(BrushModifiers.clickable(cardBackground, false, null, null, (NullaryFunction) onClick, 15), radius, spacing);
+                Modifier cardModifier = ColumnLayout2.padding(BrushModifiers.clickable(cardBackground, false, null, null, (Function0) onClick, 15), radius, spacing);
                 RowMeasurePolicy cardPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
                 int cardHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();

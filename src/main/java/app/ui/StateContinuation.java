@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.remote.dto.FactoryPersonnelRegistrationRequestDto;
 
 public final class StateContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.ui.OperationMaterialMutationKey;
 
 /**

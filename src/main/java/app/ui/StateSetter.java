@@ -20,7 +20,7 @@ public final class StateSetter implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

@@ -4,6 +4,7 @@ import app.core.Unit;
 import kotlin.jvm.functions.Function1;
 import app.lang.Intrinsics;
 import feedback.FeedbackController;
+import feedback.LoadAllCall;
 
 /**
  * Forwards a message string to the feedback controller; every kind does the same thing.
@@ -24,17 +25,17 @@ public final class StringCallbackHandler implements Function1 {
                 String message = (String) obj;
                 // A null message fails here before it reaches the controller.
                 Intrinsics.checkNotNullParameter(message, "it");
-                this.callback.showMessage(message);
+                this.callback.present(LoadAllCall.Info, message);
                 return Unit.INSTANCE;
             case 1:
                 String message2 = (String) obj;
                 Intrinsics.checkNotNullParameter(message2, "it");
-                this.callback.showMessage(message2);
+                this.callback.present(LoadAllCall.Info, message2);
                 return Unit.INSTANCE;
             default:
                 String message3 = (String) obj;
                 Intrinsics.checkNotNullParameter(message3, "it");
-                this.callback.showMessage(message3);
+                this.callback.present(LoadAllCall.Info, message3);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.locale.SuspendDispatcher;
 import kotlin.coroutines.Continuation;
-import yc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for a suspending call of SuspendDispatcher; it keeps the resumed result and

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.camera.mutex.CameraMutexHolder;
-import app.coroutines.ContinuationImpl;
-import app.coroutines.SuspendLambda;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Holds the suspended locals of TaskRegistry.launch between resumptions.
@@ -11,14 +11,14 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
     public OperationMaterialMutationKey first;
     public PageRequest second;
     public SuspendLambda third;
-    public CameraMutexHolder fourth;
+    public Mutex fourth;
     public Object result;
     public int flags;
     public final TaskRegistry machine;
 
     public SuspendingCallContinuation(TaskRegistry machine, ContinuationImpl completion) {
-        this.machine = machine;
         super(completion);
+        this.machine = machine;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SuspendingLoadContinuation extends yc.c_2 {
     public int suspendState;
 
     public SuspendingLoadContinuation(AccessViewModel owner, yc.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

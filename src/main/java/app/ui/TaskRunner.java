@@ -26,20 +26,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import id.Intrinsics;
-import id.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import sc.Unit;
-import t2.MutableState;
+import androidx.compose.runtime.MutableState;
 import tc.EmptyList;
 import tc.EmptyMap;
 import te.ErrorCode;
 import te.Http2Connection;
 import te.Http2Stream;
 import te.Settings;
-import ud.CoroutineScope;
-import ud.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each instance runs one of many small deferred actions chosen by kind; first and second are its

@@ -1,6 +1,7 @@
 package app.ui
 
 import com.melveren.leatheriiot.tablet.R
+import app.errors.ErrorFormatter
 
 /**
  * Each state change is retried with compareAndSet until it lands, so concurrent updates to other

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import sc.Unit;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import ud.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that flips the running flag and, on the first opening only, starts both report

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for SessionHolder.refreshItems; it keeps the last result and the resume label.

@@ -27,7 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.animation.g1_2;
 import p2.d4_2;
 import p2.f6;
-import p2.q5_2;
+import androidx.compose.material3.SheetState;
 import p2.z2_2;
 import r1.o1_2;
 import r1.r1_2;
@@ -101,7 +101,7 @@ import app.graphics.SolidFill;
 import app.icons.SearchIconCache;
 import app.input.DecorationSlot;
 import app.instance.NavigationIcons;
-import app.lambdas.ComposableContent;
+import androidx.compose.ui.window.DialogProperties;
 import app.lambdas.ComposableLambdas;
 import app.layout.BackgroundLayout;
 import app.layout.BoxLayoutState;
@@ -148,6 +148,8 @@ import l1.p0_2;
 import androidx.compose.foundation.Indication;
 import p2.d1_2;
 import p2.e5_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import kotlin.ranges.IntProgression;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /*
@@ -176,7 +178,7 @@ public abstract class ComposeComponentsKt {
      * Opens the composable's restart point. The lambda stored at the end reruns it with the same
      * arguments, so the key must stay unique in this file.
      */
-    public static final void AlertDialog(hd.a_2 onDismissRequest, j5.u_2 style, ComposableLambda content, Composer $composer, int $changed, int $default) {
+    public static final void AlertDialog(hd.a_2 onDismissRequest, DialogProperties style, ComposableLambda content, Composer $composer, int $changed, int $default) {
         id.k_2.e(onDismissRequest, "onDismissRequest");
         $composer.startRestartGroup(-1604889327);
         int $dirty;
@@ -204,7 +206,7 @@ public abstract class ComposeComponentsKt {
         // checked slot reads "2". Any other pattern, or bit 0 being set, runs the body.
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             if (styleDefault != 0) {
-                style = new j5.u_2(7, false, false);
+                style = new DialogProperties();
             }
             // The dialog content is wrapped with the current locale override's language, so text
             // inside follows that language.
@@ -216,21 +218,21 @@ public abstract class ComposeComponentsKt {
         }
         // The resolved style is captured, so a rerun reuses the default that was built here
         // instead of receiving null.
-        j5.u_2 style2 = style;
+        DialogProperties style2 = style;
         ScopeUpdateScope updateScopeU = $composer.endRestartGroup();
         if (updateScopeU != null) {
             updateScopeU.updateScope(new DelegatingLambda(onDismissRequest, style2, content, $changed, $default, 2));
         }
     }
 
-    public static final void DialogWithActions(hd.a_2 onDismissRequest, Modifier modifier, q5_2 previewState, long elevationDp, hd.e_2 confirmButton, ComposableLambda content, Composer $composer, int $changed,
+    public static final void DialogWithActions(hd.a_2 onDismissRequest, Modifier modifier, SheetState previewState, long elevationDp, hd.e_2 confirmButton, ComposableLambda content, Composer $composer, int $changed,
             int $default) {
         id.k_2.e(onDismissRequest, "onDismissRequest");
         $composer.startRestartGroup(1489095909);
         // 0x30 is always set for modifier because it has no caller comparison. It is resolved to
         // the plain companion below.
         int $dirty = (($changed & 6) == 0 ? ($composer.changedInstance(onDismissRequest) ? 4 : 2) | $changed : $changed) | 0x30;
-        q5_2 previewState2;
+        SheetState previewState2;
         if (($changed & 0x180) == 0) {
             int stateBits;
             // When previewState is defaulted, the slot is forced to 128 because the value passed
@@ -368,7 +370,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void ListItem(String title, String subtitle, hd.a_2 onClick, CameraListProvider mode, hd.f_2 trailing, AppColors colors, Composer $composer, int $changed) {
+    public static final void ListItem(String title, String subtitle, hd.a_2 onClick, FieldStyle mode, hd.f_2 trailing, AppColors colors, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1678288754);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -383,7 +385,7 @@ public abstract class ComposeComponentsKt {
             $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            // mode is compared by ordinal, so adding or reordering CameraListProvider constants
+            // mode is compared by ordinal, so adding or reordering FieldStyle constants
             // changes this signal.
             $dirty |= $composer.changed(mode.ordinal()) ? 2048 : 1024;
         }
@@ -395,7 +397,7 @@ public abstract class ComposeComponentsKt {
             // Dense mode shrinks padding, spacing, the back button (36 vs 44, icon 18 vs 22) and
             // the title (20 vs 28). It also lays title and subtitle out in one row instead of a
             // column.
-            boolean isCompact = mode == CameraListProvider.Dense;
+            boolean isCompact = mode == FieldStyle.Dense;
             Modifier.Companion companion = j3.n_2.b;
             Modifier fillWidth = u1_2.e(companion, 1.0F);
             float horizontal = Dimens2.horizontalPadding;
@@ -741,7 +743,7 @@ public abstract class ComposeComponentsKt {
             }
             // The dialog content lambda captures all display values. Dismissing from outside the
             // dialog calls onDismiss.
-            AlertDialog(onDismiss, new j5.u_2(3, false, false),
+            AlertDialog(onDismiss, new DialogProperties(true, true, false),
                     d3.l_2.d(-550079324, new OperationDetailLambda(colorsValue, title, message, dismissLabel,
                             onDismiss, confirmText, onConfirm, destructive), composer),
                     composer, dirtyAfterDefaults >> 12 & 0xe | 0x1b0, 0);
@@ -1852,7 +1854,7 @@ public abstract class ComposeComponentsKt {
       int value,
       Function1 onValueChange,
       Modifier modifier,
-      nd.e_2 range,
+      IntProgression range,
       int step,
       String label,
       boolean enabled,
@@ -2257,8 +2259,8 @@ public abstract class ComposeComponentsKt {
     }
   }
 
-    public static final ComposableContent emptyContent;
-    public static final ComposableContent confirmButtonContent;
+    public static final ComposableLambda emptyContent;
+    public static final ComposableLambda confirmButtonContent;
 
     public static final void pageNavigation(int currentPage, int totalPages, Function1 onPageChange, Modifier modifier,
             boolean enabled, AppColors colors, Composer composer, int changed, int defaults) {
@@ -2414,8 +2416,8 @@ public abstract class ComposeComponentsKt {
     }
 
     public static final void topBar(String title, Modifier modifier, String icon, Function0 onBack, ListDensity density,
-            CameraListProvider trailingContent, Function3 subtitleContent, Function2 subtitle, AppColors extraContent,
-            ComposableContent layoutInfo, Composer composer, int changed, int defaults) {
+            FieldStyle trailingContent, Function3 subtitleContent, Function2 subtitle, AppColors extraContent,
+            Function3 layoutInfo, Composer composer, int changed, int defaults) {
         NullChecks.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-732050100);
         int dirty;
@@ -2483,7 +2485,7 @@ public abstract class ComposeComponentsKt {
         }
         AppColors extraContent2;
         ListDensity density2;
-        CameraListProvider trailingContent2;
+        FieldStyle trailingContent2;
         if (composer.shouldExecute((dirty2 & 0x12492493) != 306783378, dirty2 & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2499,7 +2501,7 @@ public abstract class ComposeComponentsKt {
                 // When not given, density falls back to Comfortable and trailingContent to
                 // Standard.
                 density2 = densityDefault != 0 ? ListDensity.Comfortable : density;
-                trailingContent2 = trailingDefault != 0 ? CameraListProvider.Standard : trailingContent;
+                trailingContent2 = trailingDefault != 0 ? FieldStyle.Standard : trailingContent;
                 if (subtitleContentDefault != 0) {
                     // When subtitleContent is not given, the shared confirmButtonContent lambda is
                     // used in its place.
@@ -3490,7 +3492,7 @@ public abstract class ComposeComponentsKt {
             String label, String placeholder, String supportingText, String errorText, boolean enabled,
             boolean readOnly, boolean singleLine, int minLines, int maxLines, ImageVector leadingIcon,
             ImageVector trailingIcon, hd.a_2 onTrailingClick, boolean isPassword, int keyboardType, int imeAction,
-            z1.f0_2 keyboardActions, AppColors colors, Composer composer, int changed, int changed1, int defaults) {
+            KeyboardActions keyboardActions, AppColors colors, Composer composer, int changed, int changed1, int defaults) {
         id.k_2.e(value, "value");
         id.k_2.e(onValueChange, "onValueChange");
         composer.startRestartGroup(-255293326);
@@ -3680,7 +3682,7 @@ public abstract class ComposeComponentsKt {
                     imeAction = 1;
                 }
                 if (keyboardActionsDefault != 0) {
-                    keyboardActions = z1.f0_2.c;
+                    keyboardActions = KeyboardActions.Companion.getDefault();
                 }
                 colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
                 dirty1 &= 0x8fffffff;
@@ -3805,7 +3807,7 @@ public abstract class ComposeComponentsKt {
     }
 
     public static final void showAlertDialog(hd.a_2 onDismissRequest, ComposableLambda confirmButton, hd.e_2 dismissButton,
-            hd.e_2 icon, hd.e_2 title, j5.u_2 properties, Composer composer, int changed, int defaults) {
+            hd.e_2 icon, hd.e_2 title, DialogProperties properties, Composer composer, int changed, int defaults) {
         id.k_2.e(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(1684187924);
         int dirty;
@@ -3825,7 +3827,7 @@ public abstract class ComposeComponentsKt {
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (propertiesDefault != 0) {
                 // Default dialog properties are built fresh on every composition.
-                properties = new j5.u_2(7, false, false);
+                properties = new DialogProperties();
             }
             // The current locale is captured into each slot lambda so button and title content
             // recompose under the same locale.
@@ -3907,5 +3909,301 @@ public abstract class ComposeComponentsKt {
         if (scope != null) {
             scope.updateScope(new ComposeLambda(onDismissRequest, title, items, footer, changed, 26));
         }
+    }
+
+    // The names the screens call these composables by. Each hands on to the composable that draws
+    // it (several names stand for one composable); function arguments may be library lambdas, so
+    // they are taken as Function0/Function1 and wrapped for the app's hd copies.
+
+    /** Cached glyph of the bulk action, built on first use by app.ui.ComposableContent. */
+    public static ImageVector bulkIcon;
+
+    static hd.a_2 action(Function0 f) {
+        if (f == null || f instanceof hd.a_2) {
+            return (hd.a_2) f;
+        }
+        return f::invoke;
+    }
+
+    static hd.c_2 action1(Function1 f) {
+        if (f == null || f instanceof hd.c_2) {
+            return (hd.c_2) f;
+        }
+        return f::invoke;
+    }
+
+    public static final void ActionButton(String text, Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled, boolean loading, ImageVector icon, float height, AppColors colors, Composer composer, int changed, int defaults) {
+        ScopeOwner.ActionButton(text, action(onClick), modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
+    }
+
+    public static final void AppButton(String text, Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled, boolean loading, ImageVector icon, float height, AppColors colors, Composer composer, int changed, int defaults) {
+        ScopeOwner.ActionButton(text, action(onClick), modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
+    }
+
+    public static final void StyledButton(String text, Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled, boolean loading, ImageVector icon, float height, AppColors colors, Composer composer, int changed, int defaults) {
+        ScopeOwner.ActionButton(text, action(onClick), modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
+    }
+
+    public static final void actionButton(String text, Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled, boolean loading, ImageVector icon, float height, AppColors colors, Composer composer, int changed, int defaults) {
+        ScopeOwner.ActionButton(text, action(onClick), modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
+    }
+
+    public static final void appButton(String text, Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled, boolean loading, ImageVector icon, float height, AppColors colors, Composer composer, int changed, int defaults) {
+        ScopeOwner.ActionButton(text, action(onClick), modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
+    }
+
+    public static final void button(String text, Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled, boolean loading, ImageVector icon, float height, AppColors colors, Composer composer, int changed, int defaults) {
+        ScopeOwner.ActionButton(text, action(onClick), modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
+    }
+
+    public static final void b(String text, Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled, boolean loading, ImageVector icon, float height, AppColors colors, Composer composer, int changed, int defaults) {
+        ScopeOwner.ActionButton(text, action(onClick), modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
+    }
+
+    /** Rounded card (IconButtonContent) without a click action. */
+    public static final void AppCard(Modifier modifier, Shape shape, PaddingValues insets, Function0 onClick, AppColors colors, ComposableLambda content, Composer composer, int changed, int defaults) {
+        IconButtonContent(modifier, shape, insets, action(onClick), colors, content, composer, changed, defaults);
+    }
+
+    public static final void AppSurface(Modifier modifier, Shape shape, PaddingValues insets, Function0 onClick, AppColors colors, ComposableLambda content, Composer composer, int changed, int defaults) {
+        IconButtonContent(modifier, shape, insets, action(onClick), colors, content, composer, changed, defaults);
+    }
+
+    public static final void ItemCard(Modifier modifier, Shape shape, PaddingValues insets, Function0 onClick, AppColors colors, ComposableLambda content, Composer composer, int changed, int defaults) {
+        IconButtonContent(modifier, shape, insets, action(onClick), colors, content, composer, changed, defaults);
+    }
+
+    public static final void SectionCard(Modifier modifier, Shape shape, PaddingValues insets, Function0 onClick, AppColors colors, ComposableLambda content, Composer composer, int changed, int defaults) {
+        IconButtonContent(modifier, shape, insets, action(onClick), colors, content, composer, changed, defaults);
+    }
+
+    public static final void ActionButton2(Modifier modifier, Shape shape, PaddingValues insets, Function0 onClick, AppColors colors, ComposableLambda content, Composer composer, int changed, int defaults) {
+        IconButtonContent(modifier, shape, insets, action(onClick), colors, content, composer, changed, defaults);
+    }
+
+    public static final void card(Modifier modifier, Shape shape, PaddingValues insets, Function0 onClick, AppColors colors, ComposableLambda content, Composer composer, int changed, int defaults) {
+        IconButtonContent(modifier, shape, insets, action(onClick), colors, content, composer, changed, defaults);
+    }
+
+    /** The card with a click action (CardLambda restarts it). */
+    public static final void ClickableCard(Function0 onClick, Modifier modifier, AppColors colors, long color, Function2 content, Function2 body, Composer composer, int changed, int defaults) {
+        ComposableLambda cardContent = body instanceof ComposableLambda ? (ComposableLambda) body : (ComposableLambda) content;
+        IconButtonContent(modifier, null, null, action(onClick), colors, cardContent, composer, changed, defaults);
+    }
+
+    /** Text field with label, placeholder, supporting and error text (TextFieldWithDecoration). */
+    public static final void AppTextField(String value, Function1 onValueChange, Modifier modifier, String label, String placeholder, String supportingText, String errorText, boolean enabled, boolean readOnly, boolean singleLine, int minLines, int maxLines, ImageVector leadingIcon, ImageVector trailingIcon, Function0 onTrailingClick, boolean isPassword, int keyboardType, int imeAction, KeyboardActions keyboardActions, AppColors colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFieldWithDecoration(value, action1(onValueChange), modifier, label, placeholder, supportingText, errorText, enabled, readOnly, singleLine, minLines, maxLines, leadingIcon, trailingIcon, action(onTrailingClick), isPassword, keyboardType, imeAction, keyboardActions, colors, composer, changed, changed1, defaults);
+    }
+
+    public static final void FormTextField(String value, Function1 onValueChange, Modifier modifier, String label, String placeholder, String supportingText, String errorText, boolean enabled, boolean readOnly, boolean singleLine, int minLines, int maxLines, ImageVector leadingIcon, ImageVector trailingIcon, Function0 onTrailingClick, boolean isPassword, int keyboardType, int imeAction, KeyboardActions keyboardActions, AppColors colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFieldWithDecoration(value, action1(onValueChange), modifier, label, placeholder, supportingText, errorText, enabled, readOnly, singleLine, minLines, maxLines, leadingIcon, trailingIcon, action(onTrailingClick), isPassword, keyboardType, imeAction, keyboardActions, colors, composer, changed, changed1, defaults);
+    }
+
+    public static final void LabeledTextField(String value, Function1 onValueChange, Modifier modifier, String label, String placeholder, String supportingText, String errorText, boolean enabled, boolean readOnly, boolean singleLine, int minLines, int maxLines, ImageVector leadingIcon, ImageVector trailingIcon, Function0 onTrailingClick, boolean isPassword, int keyboardType, int imeAction, KeyboardActions keyboardActions, AppColors colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFieldWithDecoration(value, action1(onValueChange), modifier, label, placeholder, supportingText, errorText, enabled, readOnly, singleLine, minLines, maxLines, leadingIcon, trailingIcon, action(onTrailingClick), isPassword, keyboardType, imeAction, keyboardActions, colors, composer, changed, changed1, defaults);
+    }
+
+    public static final void TextInput(String value, Function1 onValueChange, Modifier modifier, String label, String placeholder, String supportingText, String errorText, boolean enabled, boolean readOnly, boolean singleLine, int minLines, int maxLines, ImageVector leadingIcon, ImageVector trailingIcon, Function0 onTrailingClick, boolean isPassword, int keyboardType, int imeAction, KeyboardActions keyboardActions, AppColors colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFieldWithDecoration(value, action1(onValueChange), modifier, label, placeholder, supportingText, errorText, enabled, readOnly, singleLine, minLines, maxLines, leadingIcon, trailingIcon, action(onTrailingClick), isPassword, keyboardType, imeAction, keyboardActions, colors, composer, changed, changed1, defaults);
+    }
+
+    public static final void TextInputField(String value, Function1 onValueChange, Modifier modifier, String label, String placeholder, String supportingText, String errorText, boolean enabled, boolean readOnly, boolean singleLine, int minLines, int maxLines, ImageVector leadingIcon, ImageVector trailingIcon, Function0 onTrailingClick, boolean isPassword, int keyboardType, int imeAction, KeyboardActions keyboardActions, AppColors colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFieldWithDecoration(value, action1(onValueChange), modifier, label, placeholder, supportingText, errorText, enabled, readOnly, singleLine, minLines, maxLines, leadingIcon, trailingIcon, action(onTrailingClick), isPassword, keyboardType, imeAction, keyboardActions, colors, composer, changed, changed1, defaults);
+    }
+
+    public static final void textField(String value, Function1 onValueChange, Modifier modifier, String label, String placeholder, String supportingText, String errorText, boolean enabled, boolean readOnly, boolean singleLine, int minLines, int maxLines, ImageVector leadingIcon, ImageVector trailingIcon, Function0 onTrailingClick, boolean isPassword, int keyboardType, int imeAction, KeyboardActions keyboardActions, AppColors colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFieldWithDecoration(value, action1(onValueChange), modifier, label, placeholder, supportingText, errorText, enabled, readOnly, singleLine, minLines, maxLines, leadingIcon, trailingIcon, action(onTrailingClick), isPassword, keyboardType, imeAction, keyboardActions, colors, composer, changed, changed1, defaults);
+    }
+
+    public static final void x(String value, Function1 onValueChange, Modifier modifier, String label, String placeholder, String supportingText, String errorText, boolean enabled, boolean readOnly, boolean singleLine, int minLines, int maxLines, ImageVector leadingIcon, ImageVector trailingIcon, Function0 onTrailingClick, boolean isPassword, int keyboardType, int imeAction, KeyboardActions keyboardActions, AppColors colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFieldWithDecoration(value, action1(onValueChange), modifier, label, placeholder, supportingText, errorText, enabled, readOnly, singleLine, minLines, maxLines, leadingIcon, trailingIcon, action(onTrailingClick), isPassword, keyboardType, imeAction, keyboardActions, colors, composer, changed, changed1, defaults);
+    }
+
+    /** Horizontal 1-unit divider line (Backdrop). */
+    public static final void AppDivider(Modifier modifier, AppColors colors, Composer composer, int changed, int defaults) {
+        Backdrop(modifier, colors, composer, changed, defaults);
+    }
+
+    public static final void Divider(Modifier modifier, AppColors colors, Composer composer, int changed, int defaults) {
+        Backdrop(modifier, colors, composer, changed, defaults);
+    }
+
+    public static final void divider(Modifier modifier, AppColors colors, Composer composer, int changed, int defaults) {
+        Backdrop(modifier, colors, composer, changed, defaults);
+    }
+
+    public static final void f(Modifier modifier, AppColors colors, Composer composer, int changed, int defaults) {
+        Backdrop(modifier, colors, composer, changed, defaults);
+    }
+
+    /** Small tinted label chip (LabeledText). */
+    public static final void StatusChip(String label, Modifier modifier, q3.r_2 color, AppColors colors, Composer composer, int changed) {
+        LabeledText(label, modifier, color, colors, composer, changed);
+    }
+
+    public static final void TagChip(String label, Modifier modifier, q3.r_2 color, AppColors colors, Composer composer, int changed) {
+        LabeledText(label, modifier, color, colors, composer, changed);
+    }
+
+    public static final void badge(String label, Modifier modifier, q3.r_2 color, AppColors colors, Composer composer, int changed) {
+        LabeledText(label, modifier, color, colors, composer, changed);
+    }
+
+    public static final void labeledText(String label, Modifier modifier, q3.r_2 color, AppColors colors, Composer composer, int changed) {
+        LabeledText(label, modifier, color, colors, composer, changed);
+    }
+
+    public static final void statusChip(String label, Modifier modifier, q3.r_2 color, AppColors colors, Composer composer, int changed) {
+        LabeledText(label, modifier, color, colors, composer, changed);
+    }
+
+    /** Label with its value beside it (StatRow). */
+    public static final void LabeledValue(String label, String value, Modifier modifier, q3.r_2 valueColor, AppColors colors, Composer composer, int changed, int defaults) {
+        StatRow(label, value, modifier, valueColor, colors, composer, changed, defaults);
+    }
+
+    public static final void statRow(String label, String value, Modifier modifier, q3.r_2 valueColor, AppColors colors, Composer composer, int changed, int defaults) {
+        StatRow(label, value, modifier, valueColor, colors, composer, changed, defaults);
+    }
+
+    /** Choice from a list of options (OptionSelector). */
+    public static final void DropdownField(Object selected, List options, Function1 onSelect, Function1 optionLabel, Modifier modifier, String label, String placeholder, boolean enabled, AppColors colors, Composer composer, int changed, int defaults) {
+        OptionSelector(selected, options, action1(onSelect), action1(optionLabel), modifier, label, placeholder, enabled, colors, composer, changed, defaults);
+    }
+
+    public static final void ProductionOutputChoiceField(Object selected, List options, Function1 onSelect, Function1 optionLabel, Modifier modifier, String label, String placeholder, boolean enabled, AppColors colors, Composer composer, int changed, int defaults) {
+        OptionSelector(selected, options, action1(onSelect), action1(optionLabel), modifier, label, placeholder, enabled, colors, composer, changed, defaults);
+    }
+
+    public static final void dropdown(Object selected, List options, Function1 onSelect, Function1 optionLabel, Modifier modifier, String label, String placeholder, boolean enabled, AppColors colors, Composer composer, int changed, int defaults) {
+        OptionSelector(selected, options, action1(onSelect), action1(optionLabel), modifier, label, placeholder, enabled, colors, composer, changed, defaults);
+    }
+
+    /** Row of options with one selected (segmentedControl). */
+    public static final void FilterChips(List options, String selectedKey, Function1 onSelect, Modifier modifier, float maxWidth, AppColors colors, Composer composer, int changed, int defaults) {
+        segmentedControl(options, selectedKey, onSelect, modifier, maxWidth, colors, composer, changed, defaults);
+    }
+
+    public static final void FilterTabs(List options, String selectedKey, Function1 onSelect, Modifier modifier, float maxWidth, AppColors colors, Composer composer, int changed, int defaults) {
+        segmentedControl(options, selectedKey, onSelect, modifier, maxWidth, colors, composer, changed, defaults);
+    }
+
+    public static final void SegmentedChoice(List options, String selectedKey, Function1 onSelect, Modifier modifier, float maxWidth, AppColors colors, Composer composer, int changed, int defaults) {
+        segmentedControl(options, selectedKey, onSelect, modifier, maxWidth, colors, composer, changed, defaults);
+    }
+
+    public static final void SegmentedSelector(List options, String selectedKey, Function1 onSelect, Modifier modifier, float maxWidth, AppColors colors, Composer composer, int changed, int defaults) {
+        segmentedControl(options, selectedKey, onSelect, modifier, maxWidth, colors, composer, changed, defaults);
+    }
+
+    public static final void SegmentedTabs(List options, String selectedKey, Function1 onSelect, Modifier modifier, float maxWidth, AppColors colors, Composer composer, int changed, int defaults) {
+        segmentedControl(options, selectedKey, onSelect, modifier, maxWidth, colors, composer, changed, defaults);
+    }
+
+    public static final void q(List options, String selectedKey, Function1 onSelect, Modifier modifier, float maxWidth, AppColors colors, Composer composer, int changed, int defaults) {
+        segmentedControl(options, selectedKey, onSelect, modifier, maxWidth, colors, composer, changed, defaults);
+    }
+
+    /** Centered title with a hint and an optional icon (showTitledText). */
+    public static final void EmptyState(String title, Modifier modifier, String subtitle, ImageVector icon, AppColors colors, Composer composer, int changed, int defaults) {
+        showTitledText(title, modifier, subtitle, icon, colors, composer, changed, defaults);
+    }
+
+    public static final void emptyPlaceholder(String title, Modifier modifier, String subtitle, ImageVector icon, AppColors colors, Composer composer, int changed, int defaults) {
+        showTitledText(title, modifier, subtitle, icon, colors, composer, changed, defaults);
+    }
+
+    /** Entrance animation of a list item (ScopeOwner.entranceModifier). */
+    public static final Modifier entranceModifier(int index, int changed, Modifier modifier, Composer composer) {
+        return ScopeOwner.entranceModifier(index, changed, modifier, composer);
+    }
+
+    public static final Modifier itemModifier(int index, int changed, Modifier modifier, Composer composer) {
+        return ScopeOwner.entranceModifier(index, changed, modifier, composer);
+    }
+
+    public static final Modifier H(int index, int changed, Modifier modifier, Composer composer) {
+        return ScopeOwner.entranceModifier(index, changed, modifier, composer);
+    }
+
+    /** Localized label and color of an operation status. */
+    public static final kotlin.Pair operationStatusColors(String status, AppColors colors, Composer composer) {
+        return ScopeOwner.operationStatusColors(status, colors, composer);
+    }
+
+    /** Tinted icon of a given size (showIcon). */
+    public static final void IconBadge(ImageVector icon, Modifier modifier, long tint, float size, Composer composer, int changed) {
+        showIcon(icon, modifier, tint, size, composer, changed);
+    }
+
+    public static final void LeatherFormIcon(ImageVector icon, Modifier modifier, long tint, float size, Composer composer, int changed) {
+        showIcon(icon, modifier, tint, size, composer, changed);
+    }
+
+    public static final void Placeholder(Modifier modifier, Shape shape, AppColors colors, Composer composer, int changed, int defaults) {
+        LoadingIndicator(modifier, shape, colors, composer, changed, defaults);
+    }
+
+    public static final void DefaultContent(Modifier modifier, Composer composer, int changed) {
+        LoadingSkeleton(modifier, composer, changed);
+    }
+
+    public static final void ConfirmDialog(boolean visible, String title, String message, Function0 onConfirm, Function0 onDismiss, String confirmText, String dismissText, boolean destructive, AppColors colors, Composer composer, int changed, int defaults) {
+        showConfirmDialog(visible, title, message, action(onConfirm), action(onDismiss), confirmText, dismissText, destructive, colors, composer, changed, defaults);
+    }
+
+    public static final void DateField(String value, Function1 onValueChange, Modifier modifier, String label, String helperText, boolean enabled, AppColors colors, Composer composer, int changed, int defaults) {
+        DateInputField(value, action1(onValueChange), modifier, label, helperText, enabled, colors, composer, changed, defaults);
+    }
+
+    public static final void NumberStepper(int value, Function1 onValueChange, Modifier modifier, IntProgression range, int step, String label, boolean enabled, AppColors colors, Composer composer, int changed) {
+        drawNumberStepper(value, onValueChange, modifier, range, step, label, enabled, colors, composer, changed);
+    }
+
+    /** Page n of m with previous/next (pageNavigation); StepperLambda restarts it. */
+    public static final void NumberStepper(int currentPage, int totalPages, Function1 onPageChange, Modifier modifier, boolean enabled, AppColors colors, Composer composer, int changed, int defaults) {
+        pageNavigation(currentPage, totalPages, onPageChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
+    public static final void PageNavigator(int currentPage, int totalPages, Function1 onPageChange, Modifier modifier, boolean enabled, AppColors colors, Composer composer, int changed, int defaults) {
+        pageNavigation(currentPage, totalPages, onPageChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
+    public static final void ReportEntries(List items, Modifier modifier, Function1 indicatorColor, AppColors colors, ComposableLambda itemContent, Composer composer, int changed) {
+        showItemList(items, modifier, indicatorColor, colors, itemContent, composer, changed);
+    }
+
+    public static final void SearchField(String value, Function1 onValueChange, Modifier modifier, String placeholder, Composer composer, int changed) {
+        searchField(value, onValueChange, modifier, placeholder, composer, changed);
+    }
+
+    /** Screen frame with a top bar, an optional back action and a body (topBar). */
+    public static final void pageScaffold(String title, Modifier modifier, String subtitle, Function0 onBack, ListDensity density, FieldStyle style, Function3 actions, Function2 bottomBar, AppColors colors, Function3 content, Composer composer, int changed, int defaults) {
+        topBar(title, modifier, subtitle, onBack, density, style, actions, bottomBar, colors, content, composer, changed, defaults);
+    }
+
+    /** Dialog with the given window properties around the content (AlertDialog). */
+    public static final void dialog(Function0 onDismissRequest, DialogProperties properties, ComposableLambda content, Composer composer, int changed, int defaults) {
+        AlertDialog(action(onDismissRequest), properties, content, composer, changed, defaults);
+    }
+
+    public static final void renderFunction(Function0 onDismissRequest, DialogProperties properties, ComposableLambda content, Composer composer, int changed, int defaults) {
+        AlertDialog(action(onDismissRequest), properties, content, composer, changed, defaults);
+    }
+
+    /** Modal bottom sheet (DialogWithActions). */
+    public static final void AppBottomSheet(Function0 onDismissRequest, Modifier modifier, SheetState sheetState, long containerColor, Function2 dragHandle, ComposableLambda content, Composer composer, int changed, int defaults) {
+        DialogWithActions(action(onDismissRequest), modifier, sheetState, containerColor, (hd.e_2) dragHandle, content, composer, changed, defaults);
+    }
+
+    /** The shell's bottom sheet over a dimmed backdrop (ScopeOwner.DismissableSheet). */
+    public static final void AppBottomSheet(boolean visible, Function0 onDismiss, Modifier modifier, String title, AppColors colors, ComposableLambda content, Composer composer, int changed) {
+        ScopeOwner.DismissableSheet(visible, action(onDismiss), modifier, title, colors, content, composer, changed);
+    }
+
+    /** The shell's side drawer (DismissibleDialog). */
+    public static final void AppSideDrawer(boolean visible, Function0 onDismiss, Modifier modifier, String title, float width, AppColors colors, ComposableLambda content, Composer composer, int changed) {
+        DismissibleDialog(visible, action(onDismiss), modifier, title, width, colors, content, composer, changed);
     }
 }

@@ -6,21 +6,21 @@ import app.ui2.ComposeComponentsKt;
 
 import g4.o1_2;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import id.Intrinsics;
 
 import p2.f6;
 import p2.z2_2;
 
-import r1.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import r1.u1_2;
 
 import sc.Unit;
 
-import t1.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import t2.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves many slot bodies; the index chosen at construction selects the branch, so

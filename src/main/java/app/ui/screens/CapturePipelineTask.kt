@@ -13,6 +13,14 @@ import app.update.ReadyToInstallState
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.update
+import app.ui.detail
+import app.ui.draftEnabled
+import app.ui.draftText
+import app.ui.hasUnsavedChanges
+import app.ui.pendingDialog
+import app.ui.pendingMessage
+import app.ui.copy
+import app.ui.text
 
 /**
  * Coroutine bodies selected by [kind]: downloading and installing an app update,
@@ -24,7 +32,11 @@ class CapturePipelineTask(
     private val input: Any?,
     private val extra: Any?,
     private val noFlash: Boolean,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     /**
      * Kind 0 reads input as MainViewModel and extra as UpdateInfo, so both are stored in those
      * slots for the dispatch in run.
@@ -71,14 +83,14 @@ class CapturePipelineTask(
         val state = viewModel.state
         // Only the value loaded before this reload is compared against drafts; a missing value
         // means the screen shows Loading first.
-        val previous = state.value.detail.dataOrNull()
+        val previous = state.value.detail.dataOrNull() as app.remote.dto.OrderAccessSettingsDto?
         if (previous == null) {
             state.update { it.copy(detail = Loading) }
         }
         // The loading flag is set on its own so existing data stays visible during a reload.
         state.update { it.copy(loading = true) }
         try {
-            val detail = viewModel.repository.fetch()
+            val detail = viewModel.repository.loadOrderAccessSettings()
             state.update { current ->
                 // A local edit survives the reload only while it differs from the previously loaded value.
                 val draftEnabled = current.draftEnabled

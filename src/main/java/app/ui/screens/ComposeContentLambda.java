@@ -23,9 +23,9 @@ import devices.FilterSpec;
 import feedback.FeedbackController;
 import feedback.FeedbackSettings;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.animation.g1_2;
 

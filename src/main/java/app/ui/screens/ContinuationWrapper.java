@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import wc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import yc.ContinuationImpl;
 

@@ -36,9 +36,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.io.File
 
-class MainViewModel(
+class MainViewModel internal constructor(
     val repository: ApiRepository,
-    val adminInspectionOutbox: InspectionSubmitter,
+    internal val adminInspectionOutbox: InspectionSubmitter,
     val userDirectory: UserNameCache,
     bluetoothPrinterRepository: BluetoothPrinterRepository,
     val settingsRepository: SettingsRepository,
@@ -125,8 +125,8 @@ class MainViewModel(
             showInstallPermissionPrompt()
             return
         }
-        // More than 8 marks the update as mandatory; for example size 9 is mandatory, 8 is not.
-        val mandatory = info.size > 8
+        // A minimum version above this build (8) makes the update mandatory; for example 9 is mandatory, 8 is not.
+        val mandatory = info.minVersionCode > 8
         val pm = updateManager.context.packageManager
         // Without permission to install packages, the download is not started and the UI waits for
         // that permission.

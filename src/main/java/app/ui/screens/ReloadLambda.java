@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import t2.Composer;
+import androidx.compose.runtime.Composer;
 
 import sc.Unit;
 

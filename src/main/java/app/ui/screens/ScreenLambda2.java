@@ -8,9 +8,9 @@ import app.ui.UnaryMethodReference;
 
 import devices.DeviceSection;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import id.Intrinsics;
 

@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import app.session.SessionHolder
+import uistate.SessionState
 import app.update.AvailableState
 import app.update.FailedState
 import app.update.UpToDateState
@@ -32,7 +33,7 @@ internal suspend fun loadUpdateInfo(viewModel: MainViewModel) {
 internal suspend fun awaitSessionEvents(viewModel: MainViewModel) {
     // Suspends for as long as the health flow emits, so the launching coroutine is tied up until
     // it is cancelled.
-    viewModel.realtime.health.collect { h ->
+    viewModel.realtime.ticketFlow.collect { h ->
         viewModel.pendingCount.update { it.copy(realtime = h) }
     }
 }
@@ -41,7 +42,7 @@ internal suspend fun awaitSessionEvents(viewModel: MainViewModel) {
  * Routes every session event (expired / forbidden) to [handleAuthResult].
  */
 internal suspend fun awaitSharedEvents(viewModel: MainViewModel) {
-    viewModel.sessionEvents.events.collect { handleAuthResult(viewModel, it) }
+    viewModel.sessionEvents.flow.collect { handleAuthResult(viewModel, it as SessionState) }
 }
 
 internal suspend fun refreshUpdateStatus(viewModel: MainViewModel) {

@@ -7,7 +7,7 @@ import admin.AdminGlyphs;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animatable.Animatable;
+import androidx.compose.animation.core.Animatable;
 import animatable.Animatables;
 
 import animation.ColorAnimation;
@@ -17,9 +17,9 @@ import app.animation.ContextLambda;
 import app.animation.ReportGlyphs;
 import app.autofill.EditableDelegate;
 import app.debug.TapCounter;
-import app.functions.BinaryFunction;
-import app.functions.NullaryFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.instance.IconsKt;
 import app.locale.DateFormatter;
 import app.locale.DefaultsFactory;
@@ -58,9 +58,9 @@ import draw.ClipKt;
 import errors.NoWhenBranchMatchedException;
 
 import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.compose.runtime.State;
 
-import factories.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import feedback.FeedbackSettings;
 
@@ -74,10 +74,10 @@ import glyphs.GlyphCache;
 
 import graphics.Color;
 import graphics.GraphicsKt;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.SolidColor;
 
-import haptics.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -85,38 +85,40 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
 import layout.BoxLayout;
-import layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.FillElement;
-import layout.HorizontalArrangement;
-import layout.Insets;
-import layout.LayoutWeightElement;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
+import kotlin.Pair;
 import layout.RowWeights;
 import layout.SizeModifiers;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
+import androidx.compose.ui.BiasAlignment;
 
 import material.ButtonComponent;
 import material.IconComponent;
 import material.SwitchComponent;
 import material.TextComponent;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import motion.MotionGlyphs;
 
 import viewmodel.extras.CreationExtras;
-import navigation.NavigationController;
+import androidx.navigation.NavHostController;
 
+import kotlin.jvm.functions.Function3;
+import r1.LayoutBridge;
+import androidx.compose.ui.graphics.vector.PathNode.ArcTo;
 import node.KeyHashApplier;
 import node.NodeFactory;
 import app.camera.misc.NodeSetter;
@@ -136,18 +138,18 @@ import references.UnaryMethodRef;
 
 import reflect.Reflection;
 
-import runtime.ComposeStateHolder;
-import runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerEmptyKey;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import runtime.ComposerHelpers;
-import runtime.LocalValueMap;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
 
 import saveable.NavigationHelpers;
 
-import session.SessionInfo;
+import sync.SyncSummary;
 
 import settings.SettingsGlyphs;
 
@@ -159,29 +161,20 @@ import strings.StringsKt;
 
 import support.ComposeSupport;
 
-import sync.BackendHealth;
+import app.realtime.RealtimeHealth;
 
 import theming.ThemeGlyphs;
 
-import tuples.Pair;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 
 import ui.Alignments;
-import ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
-import vector.ArcTo;
 import vector.CloseNode;
-import vector.HorizontalTo;
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.MoveTo;
-import vector.RelativeArcTo;
-import vector.RelativeHorizontalTo;
-import vector.RelativeLineTo;
 import vector.VectorDefaults;
 
 import widgets.WidgetsKt;
@@ -205,7 +198,7 @@ public abstract class ShellComposablesKt {
         // The key given to ComposableLambda identifies this lambda's group in the slot table.
         // Changing the key discards any state remembered under it.
         ButtonSlotLambda body = new ButtonSlotLambda(0);
-        shellLambda = new ComposableLambda(-1238039790, body, false);
+        shellLambda = new ComposableLambdaImpl(-1238039790, false, body);
     }
 
     /**
@@ -218,8 +211,8 @@ public abstract class ShellComposablesKt {
     String title,
     String subtitle,
     Long l,
-    NullaryFunction nullaryFunction,
-    NullaryFunction nullaryFunction2,
+    Function0 nullaryFunction,
+    Function0 nullaryFunction2,
     Composer composer,
     int changed,
     int changed1
@@ -265,13 +258,13 @@ public abstract class ShellComposablesKt {
         // The mask 74899 covers the low bit and the "same" bit of every slot. The expression
         // equals 74898 only when every parameter reported unchanged, and only then may the body be
         // skipped.
-        if (composer.shouldExecute(i & 1, (74899 & i) != 74898)) {
+        if (composer.shouldExecute((74899 & i) != 74898, i & 1)) {
             if ((changed1 & 8) != 0) {
                 // The default for id is applied here, after the skip check, so the restart lambda
                 // below still receives whatever the caller passed.
                 id = null;
             }
-            ComposerEmptyKey composerEmptyKey = ComposerEmpty.Empty;
+            Object composerEmptyKey = ComposerEmpty.Empty;
             if ((changed1 & 16) != 0) {
                 // Each default sits in its own remember slot. The two default checks must keep
                 // this order, or the slots would swap between recompositions.
@@ -280,7 +273,7 @@ public abstract class ShellComposablesKt {
                     rememberedValue = new DefaultsFactory(4);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                nullaryFunction = (NullaryFunction) rememberedValue;
+                nullaryFunction = (Function0) rememberedValue;
             }
             if ((changed1 & 32) != 0) {
                 Object rememberedValue2 = composer.rememberedValue();
@@ -288,7 +281,7 @@ public abstract class ShellComposablesKt {
                     rememberedValue2 = new DefaultsFactory(4);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                nullaryFunction2 = (NullaryFunction) rememberedValue2;
+                nullaryFunction2 = (Function0) rememberedValue2;
             }
             CreationExtras[] creationExtrasArr = new CreationExtras[0];
             Context context = (Context) composer.consume(ContextLocals.LocalContext);
@@ -307,7 +300,7 @@ public abstract class ShellComposablesKt {
             NavigationController rememberNavigationController = (NavigationController) NavigationHelpers.rememberNavigationController(
                     copyOf,
                     editableDelegate,
-                    (NullaryFunction) rememberedValue3,
+                    (Function0) rememberedValue3,
                     composer,
                     0,
                     4
@@ -338,18 +331,18 @@ public abstract class ShellComposablesKt {
                     null,
                     null,
                     null,
-                    (UnaryFunction) rememberedValue4,
+                    (Function1) rememberedValue4,
                     composer,
                     (i >> 3 & 112) | (i << 6 & 896)
             );
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // The restart block reuses the original changed masks rather than the resolved defaults,
         // so defaults are worked out again on every replay.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(
+            endRestartGroup.updateScope(new ActionLambda(
                     modifier,
                     title,
                     subtitle,
@@ -358,7 +351,7 @@ public abstract class ShellComposablesKt {
                     nullaryFunction2,
                     changed,
                     changed1
-            );
+            ));
         }
     }
 
@@ -366,10 +359,10 @@ public abstract class ShellComposablesKt {
      * Top-level logged-in screen. It wraps all shell content in AppTheme, using the dark flag from
      * the state.
      */
-    public static final void ShellScreen(TabletUiState state, UnaryFunction onSelectSection, UnaryFunction onOpenOrder,
-            NullaryFunction onConsumePendingOrder, NullaryFunction onRefresh, NullaryFunction onToggleTheme,
-            NullaryFunction onToggleKiosk, UnaryFunction onSetFeedback, NullaryFunction onCheckUpdate,
-            NullaryFunction onLogout, Composer composer, int changed) {
+    public static final void ShellScreen(TabletUiState state, Function1 onSelectSection, Function1 onOpenOrder,
+            Function0 onConsumePendingOrder, Function0 onRefresh, Function0 onToggleTheme,
+            Function0 onToggleKiosk, Function1 onSetFeedback, Function0 onCheckUpdate,
+            Function0 onLogout, Composer composer, int changed) {
         composer.startRestartGroup(-1913850563);
         // Every parameter is compared on every call, without honouring caller-set slots. A caller
         // cannot mark any argument as static.
@@ -385,7 +378,7 @@ public abstract class ShellComposablesKt {
                 | (composer.changedInstance(onLogout) ? 536870912 : 268435456);
         // 0x12492493 selects the "same" bit of all ten slots plus the low bit. A skip happens only
         // when all ten report unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             AppThemeKt.AppTheme(state.themeMode,
                     ComposableLambdas.rememberLambda(-1715756571,
                     new ShellContent(state, onSelectSection, onToggleTheme, onToggleKiosk, onSetFeedback, onCheckUpdate,
@@ -393,13 +386,13 @@ public abstract class ShellComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This ShellContent overload carries the changed mask and acts as the restart block.
             // The one above has no mask and acts as the theme's content lambda. The two argument
             // orders differ, so they cannot be swapped.
-            scope.block = new ShellContent(state, onSelectSection, onOpenOrder, onConsumePendingOrder, onRefresh,
-                    onToggleTheme, onToggleKiosk, onSetFeedback, onCheckUpdate, onLogout, changed);
+            scope.updateScope(new ShellContent(state, onSelectSection, onOpenOrder, onConsumePendingOrder, onRefresh,
+                    onToggleTheme, onToggleKiosk, onSetFeedback, onCheckUpdate, onLogout, changed));
         }
     }
 
@@ -409,14 +402,14 @@ public abstract class ShellComposablesKt {
      * from LocalAppColors unless this is a defaults-skip replay.
      */
     public static final void DrawerItem(ImageVector icon, String label, boolean selected, int badge, boolean enabled,
-            NullaryFunction onClick, AppColors colors, Composer composer, int changed) {
+            Function0 onClick, AppColors colors, Composer composer, int changed) {
         composer.startRestartGroup(653881127);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
                 | (composer.changed(selected) ? 256 : 128) | (composer.changed(badge) ? 2048 : 1024)
                 | (composer.changed(enabled) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536)
                 | 0x80000;
         AppColors appColors;
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composer.startDefaults();
             int flags;
             // Bit 1 of changed means a restart replay with valid defaults. In that case the
@@ -437,12 +430,12 @@ public abstract class ShellComposablesKt {
             // Both animations keep their slot only while they are called in the same order with
             // the same labels. Renaming "drawerbg" or "drawerfg" changes only their debug
             // identity.
-            ComposeStateHolder background = ColorAnimation.animateColorAsState(
+            State background = ColorAnimation.animateColorAsState(
                     selected ? Color.copy(0.12F, appColors.accent) : Color.Transparent, null, "drawerbg", composer,
                     384, 10);
-            ComposeStateHolder foreground = ColorAnimation.animateColorAsState(selected ? appColors.accent : idleColor,
+            State foreground = ColorAnimation.animateColorAsState(selected ? appColors.accent : idleColor,
                     null, "drawerfg", composer, 384, 10);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier rowSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 46);
             // The value 12 is used both as the row's corner radius and as the row's item spacing.
             float gap = 12;
@@ -453,18 +446,18 @@ public abstract class ShellComposablesKt {
                     FoundationKt.clickable(FoundationKt.background(clipped, backgroundColor, rectangle), false, null,
                             null, onClick, 15),
                     10, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), centerVertically, composer,
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), centerVertically, composer,
                     54);
             // This is the standard node-emission sequence: key hash, locals, then either create or
             // reuse the node, then set policy, locals, key hash and modifier. The order of the
             // setters must match the applier's expectations.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
             NodeFactory factory = NodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -488,7 +481,7 @@ public abstract class ShellComposablesKt {
             IconComponent.Icon(icon, null, SizeModifiers.size(base, 21), iconColor, composer, flags & 0xe | 0x1b0, 0);
             long labelColor = ((Color) foreground.getValue()).value;
             long labelSize = ComposeSupport.sp(14);
-            FontWeight weight = selected ? FontWeight.Bold : FontWeight.SemiBold;
+            androidx.compose.ui.text.font.FontWeight weight = selected ? FontWeight.Bold : FontWeight.SemiBold;
             // A guard on the constant weight 1.0; it can never throw. It mirrors the check that
             // weight modifiers require.
             if (!(1.0F > 0.0)) {
@@ -502,11 +495,11 @@ public abstract class ShellComposablesKt {
                 Modifier tagModifier = PaddingKt.padding(FoundationKt.background(ClipKt.clip(base, Shapes.rounded(6)),
                         Color.copy(0.14F, appColors.textMuted), rectangle), 7, small);
                 MeasurePolicy tagPolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
-                int tagKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap tagLocals = composer.currentCompositionLocalMap();
+                int tagKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap tagLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tagMaterialized = ModifierMaterializer.materialize(tagModifier, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -520,8 +513,8 @@ public abstract class ShellComposablesKt {
                         0, null, composer, 1597440, 0, 262058);
                 // Closes the tag's node, then its replace group. Each branch must balance its
                 // start calls, because groups must pair across recompositions.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // Zero and negative counts show no badge. The empty replace group keeps the group
                 // structure identical whether or not the badge is shown.
@@ -533,11 +526,11 @@ public abstract class ShellComposablesKt {
                                     Shapes.Circle),
                             appColors.danger, rectangle), 6, 0.0F, 2);
                     MeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
-                    int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap badgeLocals = composer.currentCompositionLocalMap();
+                    int badgeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier badgeMaterialized = ModifierMaterializer.materialize(badgeModifier, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -551,20 +544,20 @@ public abstract class ShellComposablesKt {
                     TextComponent.Text(badge > 99 ? "99+" : String.valueOf(badge), null, Color.White,
                             ComposeSupport.sp(10), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597824, 0, 262058);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.startReplaceGroup(-499040929);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             appColors = colors;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DrawerItemRestart(icon, label, selected, badge, enabled, onClick, appColors, changed);
+            scope.updateScope(new ScreenTask(icon, label, selected, badge, enabled, onClick, appColors, changed));
         }
     }
 
@@ -574,10 +567,10 @@ public abstract class ShellComposablesKt {
      * onDismiss.
      */
     public static final void Drawer(AppSection current, NavBadges badges, String userName, String role,
-            boolean darkTheme, boolean kiosk, NullaryFunction onDismiss, UnaryFunction onSelectSection,
-            NullaryFunction onToggleTheme, NullaryFunction onToggleKiosk, NullaryFunction onSettings,
-            NullaryFunction onLogout, AppColors colors, Composer composer, int changed) {
-        HorizontalAlignment start = Alignments.Start;
+            boolean darkTheme, boolean kiosk, Function0 onDismiss, Function1 onSelectSection,
+            Function0 onToggleTheme, Function0 onToggleKiosk, Function0 onSettings,
+            Function0 onLogout, AppColors colors, Composer composer, int changed) {
+        Alignment.Horizontal start = Alignments.Start;
         composer.startRestartGroup(1585216149);
         // The ordinal of current is compared instead of the enum itself. onDismiss, onSettings'
         // slot position and colors are handled in dirty1 or are not compared.
@@ -592,7 +585,7 @@ public abstract class ShellComposablesKt {
         int dirty1 = (composer.changedInstance(onSettings) ? 4 : 2) | (!composer.changedInstance(onLogout) ? 16 : 32)
                 | 0x80;
         AppColors appColors;
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             int flags1;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -607,14 +600,14 @@ public abstract class ShellComposablesKt {
             // Back handling is registered while the drawer is composed, so system back closes the
             // drawer instead of leaving the screen.
             ComposeSupport.BackHandler(false, onDismiss, composer, 48, 1);
-            FillElement fillMaxSize = SizeModifiers.FillMaxSize;
-            RowMeasurePolicy rootPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.Top, composer, 0);
-            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rootLocals = composer.currentCompositionLocalMap();
+            Modifier fillMaxSize = SizeModifiers.FillMaxSize;
+            MeasurePolicy rootPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.Top, composer, 0);
+            int rootKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = ModifierMaterializer.materialize(fillMaxSize, composer);
             NodeFactory factory = NodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -630,7 +623,7 @@ public abstract class ShellComposablesKt {
             ComposerHelpers.applyKeyHash(composer, applyKeyHash);
             NodeSetter setModifier = NodeSetters.SetModifier;
             ComposerHelpers.set(setModifier, rootModifier, composer);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier panelSize = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, 268), 1.0F);
             long panelColor = appColors.panel;
             Shape rectangle = GraphicsKt.RectangleShape;
@@ -638,13 +631,13 @@ public abstract class ShellComposablesKt {
                     PaddingKt.windowInsetsPadding(FoundationKt.background(panelSize, panelColor, rectangle),
                             PaddingKt.StatusBars),
                     PaddingKt.NavigationBars), 16, 14);
-            VerticalArrangement top = Arrangement.Top;
-            ColumnMeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap panelLocals = composer.currentCompositionLocalMap();
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
+            MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int panelKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = ModifierMaterializer.materialize(panelModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -653,14 +646,14 @@ public abstract class ShellComposablesKt {
             ComposerHelpers.set(setLocals, panelLocals, composer);
             ComposeShortcuts.setKeyHash(panelKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposerHelpers.set(setModifier, panelMaterialized, composer);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy brandPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), centerVertically,
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            MeasurePolicy brandPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), centerVertically,
                     composer, 54);
-            int brandKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap brandLocals = composer.currentCompositionLocalMap();
+            int brandKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap brandLocals = composer.getCurrentCompositionLocalMap();
             Modifier brandMaterialized = ModifierMaterializer.materialize(base, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -674,11 +667,11 @@ public abstract class ShellComposablesKt {
             Modifier logoModifier = FoundationKt.background(ClipKt.clip(logoSize, Shapes.rounded(gap)),
                     appColors.accent, rectangle);
             MeasurePolicy logoPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
-            int logoKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap logoLocals = composer.currentCompositionLocalMap();
+            int logoKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
             Modifier logoMaterialized = ModifierMaterializer.materialize(logoModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -689,18 +682,18 @@ public abstract class ShellComposablesKt {
             ComposerHelpers.set(setModifier, logoMaterialized, composer);
             long onAccent = appColors.onAccent;
             long logoTextSize = ComposeSupport.sp(15);
-            FontWeight extraBold = FontWeight.ExtraBold;
+            androidx.compose.ui.text.font.FontWeight extraBold = FontWeight.ExtraBold;
             // A fixed single-character logo glyph, also used in TopBar. The two must stay in step
             // by hand.
             TextComponent.Text("\u4f73", null, onAccent, logoTextSize, extraBold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597446, 0, 262058);
-            composer.end(true);
-            ColumnMeasurePolicy brandTextPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int brandTextKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap brandTextLocals = composer.currentCompositionLocalMap();
+            composer.endNode();
+            MeasurePolicy brandTextPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int brandTextKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap brandTextLocals = composer.getCurrentCompositionLocalMap();
             Modifier brandTextMaterialized = ModifierMaterializer.materialize(base, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -715,8 +708,8 @@ public abstract class ShellComposablesKt {
             TextComponent.Text(ComposeSupport.stringResource(R.string.shell_admin_console, composer), null,
                     appColors.textSecondary, ComposeSupport.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             PaddingKt.Spacer(SizeModifiers.height(base, 18), composer);
             // The guard on weight runs twice, before the list and before the scrim. weight is a
             // constant 1.0, so neither guard ever fires.
@@ -728,12 +721,12 @@ public abstract class ShellComposablesKt {
             // at the bottom of the panel.
             Modifier listModifier = FoundationKt.verticalScroll(new LayoutWeightElement(1.0F, true),
                     FoundationKt.rememberScrollState(composer), true);
-            ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(gap), start, composer, 6);
-            int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap listLocals = composer.currentCompositionLocalMap();
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(gap), start, composer, 6);
+            int listKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ModifierMaterializer.materialize(listModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -755,17 +748,17 @@ public abstract class ShellComposablesKt {
                 String groupTitle = ComposeSupport.stringResource(group.family.titleRes, composer);
                 long mutedColor = appColors.textMuted;
                 long groupTitleSize = ComposeSupport.sp(12);
-                FontWeight bold = FontWeight.Bold;
+                androidx.compose.ui.text.font.FontWeight bold = FontWeight.Bold;
                 TextComponent.Text(groupTitle, PaddingKt.paddingSymmetric(base, 8, 0.0F, 2), mutedColor,
                         groupTitleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
-                ColumnMeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), start,
+                MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), start,
                         composer, 6);
-                int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap groupLocals = composer.currentCompositionLocalMap();
+                int groupKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
                 Modifier groupMaterialized = ModifierMaterializer.materialize(base, composer);
                 NodeFactory groupFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(groupFactory);
                 } else {
                     composer.useNode();
@@ -809,13 +802,13 @@ public abstract class ShellComposablesKt {
                     }
                     // colors is passed as null with changed 0, so each item reads LocalAppColors
                     // itself.
-                    DrawerItem(icon, label, selected, badge, enabled, (NullaryFunction) remembered, null, composer, 0);
+                    DrawerItem(icon, label, selected, badge, enabled, (Function0) remembered, null, composer, 0);
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             String roleLabel;
             // A null role shows a dash placeholder. Each label variant uses its own group key so
             // the resource lookups do not share a slot.
@@ -855,7 +848,7 @@ public abstract class ShellComposablesKt {
                     null, composer,
                     dirty >> 6 & 0x1f8e | 0xe000 & shifted | shifted & 0x70000 | 0x380000 & shifted1
                             | shifted1 & 0x1c00000);
-            composer.end(true);
+            composer.endNode();
             if (!(weight > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -864,15 +857,15 @@ public abstract class ShellComposablesKt {
             BoxLayout.Box(FoundationKt.clickable(FoundationKt.background(scrimSize,
                     Color.copy(appColors.isDark ? 0.36F : 0.16F, black), rectangle), false, null, null, onDismiss, 15),
                     composer, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             appColors = colors;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DrawerRestart(current, badges, userName, role, darkTheme, kiosk, onDismiss,
-                    onSelectSection, onToggleTheme, onToggleKiosk, onSettings, onLogout, appColors, changed);
+            scope.updateScope(new PersonnelCommandDialog(current, badges, userName, role, darkTheme, kiosk, onDismiss,
+                    onSelectSection, onToggleTheme, onToggleKiosk, onSettings, onLogout, appColors, changed));
         }
     }
 
@@ -893,7 +886,7 @@ public abstract class ShellComposablesKt {
             dirty |= 0x10;
         }
         AppColors appColors;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -904,12 +897,12 @@ public abstract class ShellComposablesKt {
             composer.endDefaults();
             Modifier outer = PaddingKt.paddingAll(SizeModifiers.FillMaxSize, 24);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(outer, composer);
             NodeFactory factory = NodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -923,18 +916,18 @@ public abstract class ShellComposablesKt {
             Modifier cardWidth = SizeModifiers.width(EmptyModifier.INSTANCE, 520);
             float cardPadding = 36;
             ComposeComponentsKt.SectionCard(cardWidth, null,
-                    new Insets(cardPadding, cardPadding, cardPadding, cardPadding), null, null,
+                    LayoutBridge.paddingValues(cardPadding, cardPadding, cardPadding, cardPadding), null, null,
                     ComposableLambdas.rememberLambda(279148464, new SectionPlaceholderBody(1, appColors, section),
                             composer),
                     composer, 196998, 26);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             appColors = colors;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionPlaceholderRestart(changed, 1, section, appColors);
+            scope.updateScope(new SectionPlaceholderRestart(changed, 1, section, appColors));
         }
     }
 
@@ -948,7 +941,7 @@ public abstract class ShellComposablesKt {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(description) ? 32 : 16)
                 | (composer.changed(badge) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024) | 0x2000;
         AppColors appColors;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -960,16 +953,16 @@ public abstract class ShellComposablesKt {
                 flags = dirty & ~0xe000;
             }
             composer.endDefaults();
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier slotModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 52);
             BiasAlignment center = Alignments.Center;
             MeasurePolicy slotPolicy = BoxLayout.boxMeasurePolicy(center, false);
-            int slotKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap slotLocals = composer.currentCompositionLocalMap();
+            int slotKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
             Modifier slotMaterialized = ModifierMaterializer.materialize(slotModifier, composer);
             NodeFactory factory = NodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -991,11 +984,11 @@ public abstract class ShellComposablesKt {
             Modifier buttonModifier = FoundationKt.clickable(FoundationKt.background(buttonShape, buttonColor, rectangle),
                     false, null, null, onClick, 15);
             MeasurePolicy buttonPolicy = BoxLayout.boxMeasurePolicy(center, false);
-            int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap buttonLocals = composer.currentCompositionLocalMap();
+            int buttonKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ModifierMaterializer.materialize(buttonModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1019,11 +1012,11 @@ public abstract class ShellComposablesKt {
                                 Shapes.Circle),
                         appColors.danger, rectangle), 4, 0.0F, 2);
                 MeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(center, false);
-                int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap badgeLocals = composer.currentCompositionLocalMap();
+                int badgeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ModifierMaterializer.materialize(badgeModifier, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1035,20 +1028,20 @@ public abstract class ShellComposablesKt {
                 // maxLines is 1 and overflow is clipped, so "99+" cannot wrap at the 9sp size.
                 TextComponent.Text(badge > 99 ? "99+" : String.valueOf(badge), null, Color.White, ComposeSupport.sp(9),
                         FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597824, 24576, 245674);
-                composer.end(true);
+                composer.endNode();
             } else {
                 composer.startReplaceGroup(-260914141);
             }
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             appColors = colors;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RailShortcutRestart(icon, description, badge, onClick, appColors, changed);
+            scope.updateScope(new RailShortcutRestart(icon, description, badge, onClick, appColors, changed));
         }
     }
 
@@ -1063,7 +1056,7 @@ public abstract class ShellComposablesKt {
                 | (composer.changed(badge) ? 256 : 128) | (composer.changed(description) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192) | 0x10000;
         AppColors appColors;
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1075,22 +1068,22 @@ public abstract class ShellComposablesKt {
                 flags = dirty & ~0x70000;
             }
             composer.endDefaults();
-            ComposeStateHolder background = ColorAnimation.animateColorAsState(
+            State background = ColorAnimation.animateColorAsState(
                     selected ? Color.copy(0.12F, appColors.accent) : Color.Transparent, null, "navbg", composer, 384,
                     10);
-            ComposeStateHolder foreground = ColorAnimation.animateColorAsState(
+            State foreground = ColorAnimation.animateColorAsState(
                     selected ? appColors.accent : appColors.textSecondary, null, "navfg", composer, 384, 10);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier slotModifier = FoundationKt.clickable(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 48), false, null, null, onClick, 15);
             BiasAlignment center = Alignments.Center;
             MeasurePolicy slotPolicy = BoxLayout.boxMeasurePolicy(center, false);
-            int slotKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap slotLocals = composer.currentCompositionLocalMap();
+            int slotKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
             Modifier slotMaterialized = ModifierMaterializer.materialize(slotModifier, composer);
             NodeFactory factory = NodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1121,16 +1114,16 @@ public abstract class ShellComposablesKt {
             } else {
                 composer.startReplaceGroup(-794873764);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier iconBackground = FoundationKt.background(
                     ClipKt.clip(SizeModifiers.size(base, 42), Shapes.rounded(13)),
                     ((Color) background.getValue()).value, rectangle);
             MeasurePolicy iconPolicy = BoxLayout.boxMeasurePolicy(center, false);
-            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap iconLocals = composer.currentCompositionLocalMap();
+            int iconKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ModifierMaterializer.materialize(iconBackground, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1147,7 +1140,7 @@ public abstract class ShellComposablesKt {
             if (badge > 0) {
                 composer.startReplaceGroup(997119230);
                 Object remembered = composer.rememberedValue();
-                ComposerEmptyKey empty = ComposerEmpty.Empty;
+                Object empty = ComposerEmpty.Empty;
                 if (remembered == empty) {
                     remembered = Animatables.create(0.5F);
                     composer.updateRememberedValue(remembered);
@@ -1162,7 +1155,7 @@ public abstract class ShellComposablesKt {
                 }
                 // The effect is keyed on the badge count: each new count restarts BadgePulseEffect
                 // on the same Animatable.
-                ComposerHelpers.launchedEffect((BinaryFunction) effect, badgeKey, composer);
+                ComposerHelpers.launchedEffect((Function2) effect, badgeKey, composer);
                 Modifier badgeAnchor = PaddingKt.offset(boxScope.align(base, Alignments.TopEnd), 8, -5);
                 boolean scaleChanged = composer.changedInstance(pulse);
                 Object scale = composer.rememberedValue();
@@ -1172,18 +1165,18 @@ public abstract class ShellComposablesKt {
                 }
                 // The scale is applied through a graphics layer, so the pulse never changes the
                 // badge's measured size or position.
-                Modifier scaledAnchor = GraphicsKt.graphicsLayer(badgeAnchor, (UnaryFunction) scale);
+                Modifier scaledAnchor = GraphicsKt.graphicsLayer(badgeAnchor, (Function1) scale);
                 float badgeSize = 16;
                 Modifier badgeModifier = PaddingKt.paddingSymmetric(FoundationKt.background(
                         ClipKt.clip(SizeModifiers.widthIn(SizeModifiers.height(scaledAnchor, badgeSize), badgeSize, 0.0F, 2),
                                 Shapes.Circle),
                         appColors.danger, rectangle), 4, 0.0F, 2);
                 MeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(center, false);
-                int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap badgeLocals = composer.currentCompositionLocalMap();
+                int badgeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ModifierMaterializer.materialize(badgeModifier, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1194,20 +1187,20 @@ public abstract class ShellComposablesKt {
                 ComposerHelpers.set(setModifier, badgeMaterialized, composer);
                 TextComponent.Text(badge > 99 ? "99+" : String.valueOf(badge), null, Color.White, ComposeSupport.sp(9),
                         FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597824, 24576, 245674);
-                composer.end(true);
+                composer.endNode();
             } else {
                 composer.startReplaceGroup(978639138);
             }
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             appColors = colors;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RailItemRestart(icon, selected, badge, description, onClick, appColors, changed);
+            scope.updateScope(new RailItemRestart(icon, selected, badge, description, onClick, appColors, changed));
         }
     }
 
@@ -1215,13 +1208,13 @@ public abstract class ShellComposablesKt {
      * Left navigation rail, 64 wide. It shows a menu button that opens the drawer, a scrolling
      * list of rail sections, and fixed shortcuts at the bottom.
      */
-    public static final void NavRail(AppSection current, NavBadges badges, NullaryFunction onOpenDrawer,
-            UnaryFunction onSelectSection, AppColors colors, Composer composer, int changed) {
+    public static final void NavRail(AppSection current, NavBadges badges, Function0 onOpenDrawer,
+            Function1 onSelectSection, AppColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-85754690);
         int dirty = changed | (composer.changed(current.ordinal()) ? 4 : 2) | (composer.changed(badges) ? 32 : 16)
                 | (composer.changedInstance(onSelectSection) ? 2048 : 1024) | 0x2000;
         AppColors appColors;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1234,21 +1227,21 @@ public abstract class ShellComposablesKt {
             }
             composer.endDefaults();
             HapticFeedback haptics = (HapticFeedback) composer.consume(PlatformLocals.LocalHapticFeedback);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier railSize = SizeModifiers.width(SizeModifiers.fillMaxHeight(base, 1.0F), 64);
             long topBarColor = appColors.topBar;
             Shape rectangle = GraphicsKt.RectangleShape;
             Modifier railModifier = PaddingKt.windowInsetsPadding(
                     FoundationKt.background(railSize, topBarColor, rectangle), PaddingKt.SafeDrawing);
-            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-            VerticalArrangement top = Arrangement.Top;
-            ColumnMeasurePolicy railPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-            int railKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap railLocals = composer.currentCompositionLocalMap();
+            Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
+            MeasurePolicy railPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            int railKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap railLocals = composer.getCurrentCompositionLocalMap();
             Modifier railMaterialized = ModifierMaterializer.materialize(railModifier, composer);
             NodeFactory factory = NodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1270,11 +1263,11 @@ public abstract class ShellComposablesKt {
                     ClipKt.clip(SizeModifiers.size(base, 44), Shapes.rounded(13)), false, null, null,
                     new HapticClick(2, haptics, onOpenDrawer), 15);
             MeasurePolicy menuPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
-            int menuKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap menuLocals = composer.currentCompositionLocalMap();
+            int menuKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
             Modifier menuMaterialized = ModifierMaterializer.materialize(menuModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1311,7 +1304,7 @@ public abstract class ShellComposablesKt {
             String allLabel = ComposeSupport.stringResource(R.string.shell_nav_all, composer);
             long textPrimary = appColors.textPrimary;
             IconComponent.Icon(menuIcon, allLabel, SizeModifiers.size(base, 24), textPrimary, composer, 384, 0);
-            composer.end(true);
+            composer.endNode();
             float spacing = 8;
             PaddingKt.Spacer(SizeModifiers.height(base, spacing), composer);
             BoxLayout.Box(FoundationKt.background(SizeModifiers.height(SizeModifiers.width(base, 26), 1),
@@ -1321,12 +1314,12 @@ public abstract class ShellComposablesKt {
             }
             Modifier listModifier = FoundationKt.verticalScroll(new LayoutWeightElement(1.0F, true),
                     FoundationKt.rememberScrollState(composer), true);
-            ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-            int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap listLocals = composer.currentCompositionLocalMap();
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            int listKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ModifierMaterializer.materialize(listModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1340,7 +1333,7 @@ public abstract class ShellComposablesKt {
             // empty is read on every pass, so it is set after the loop even when railSections is
             // empty. The shortcuts loop below relies on this.
             Iterator iterator = NavSections.defaultTabs.iterator();
-            ComposerEmptyKey empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = ComposerEmpty.Empty;
@@ -1360,12 +1353,12 @@ public abstract class ShellComposablesKt {
                     remembered = new SectionClickLambda(onSelectSection, section, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                NullaryFunction action = (NullaryFunction) remembered;
+                Function0 action = (Function0) remembered;
                 RailItem(icon, selected, badge, label, new HapticClick(2, haptics, action), null, composer, 0);
                 PaddingKt.Spacer(SizeModifiers.height(base, 4), composer);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             composer.startReplaceGroup(1857835423);
             // Shortcuts sit outside the scrolling list, so they stay visible however long
             // railSections grows.
@@ -1379,19 +1372,19 @@ public abstract class ShellComposablesKt {
                     remembered = new SectionClickLambda(onSelectSection, section, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                NullaryFunction action = (NullaryFunction) remembered;
+                Function0 action = (Function0) remembered;
                 RailShortcut(icon, label, badge, new HapticClick(2, haptics, action), null, composer, 0);
                 PaddingKt.Spacer(SizeModifiers.height(base, 10), composer);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             appColors = colors;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavRailRestart(current, badges, onOpenDrawer, onSelectSection, appColors, changed, 0);
+            scope.updateScope(new NavRailRestart(current, badges, onOpenDrawer, onSelectSection, appColors, changed, 0));
         }
     }
 
@@ -1400,8 +1393,8 @@ public abstract class ShellComposablesKt {
      * button, drawn over a 1-high divider. session is passed through to the restart block but is
      * never compared and never read.
      */
-    public static final void TopBar(String statusText, boolean syncing, SessionInfo session, BackendHealth health,
-            TapCounter tapCounter, NullaryFunction onRefresh, AppColors colors, Composer composer, int changed) {
+    public static final void TopBar(String statusText, boolean syncing, SyncSummary session, RealtimeHealth health,
+            TapCounter tapCounter, Function0 onRefresh, AppColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-624280113);
         int dirty = changed | (composer.changed(statusText) ? 4 : 2) | (composer.changed(syncing) ? 32 : 16)
                 | (composer.changed(health) ? 2048 : 1024) | (composer.changed(tapCounter) ? 16384 : 8192)
@@ -1409,7 +1402,7 @@ public abstract class ShellComposablesKt {
         AppColors appColors;
         // 0x92413 leaves out session's slot, so a change of session alone never recomposes this
         // bar.
-        if (composer.shouldExecute(dirty & 1, (0x92413 & dirty) != 599058)) {
+        if (composer.shouldExecute((0x92413 & dirty) != 599058, dirty & 1)) {
             composer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1421,20 +1414,20 @@ public abstract class ShellComposablesKt {
                 flags = dirty & ~0x380000;
             }
             composer.endDefaults();
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier barWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             long panelColor = appColors.panel;
             Shape rectangle = GraphicsKt.RectangleShape;
             Modifier barModifier = PaddingKt.paddingSymmetric(SizeModifiers.height(PaddingKt.windowInsetsPadding(
                     FoundationKt.background(barWidth, panelColor, rectangle), PaddingKt.StatusBars), 60), 24, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(barModifier, composer);
             NodeFactory factory = NodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1458,11 +1451,11 @@ public abstract class ShellComposablesKt {
                     SizeModifiers.size(WidgetsKt.tapCounterModifier(tapCounter, composer, shifted & 0x70 | 6), 30),
                     Shapes.rounded(9)), appColors.accent, rectangle);
             MeasurePolicy logoPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
-            int logoKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap logoLocals = composer.currentCompositionLocalMap();
+            int logoKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
             Modifier logoMaterialized = ModifierMaterializer.materialize(logoModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1473,7 +1466,7 @@ public abstract class ShellComposablesKt {
             ComposerHelpers.set(setModifier, logoMaterialized, composer);
             TextComponent.Text("\u4f73", null, appColors.onAccent, ComposeSupport.sp(15), FontWeight.ExtraBold, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            composer.end(true);
+            composer.endNode();
             PaddingKt.Spacer(SizeModifiers.width(base, 10), composer);
             TextComponent.Text(ComposeSupport.stringResource(R.string.brand_name, composer), null,
                     appColors.textPrimary, ComposeSupport.sp(17), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0,
@@ -1490,14 +1483,14 @@ public abstract class ShellComposablesKt {
                     0L, 2, false, 1, 0, null, composer, flags & 0xe | 0x6030, 24960, 241640);
             PaddingKt.Spacer(SizeModifiers.width(base, 12), composer);
             // The connection warning appears only after three or more failures while the backend link is enabled.
-            if (health.enabled && !health.healthy && health.failureCount >= 3) {
+            if (health.active && !health.connected && health.consecutiveFailures >= 3) {
                 composer.startReplaceGroup(979028554);
                 WidgetsKt.ConnectionWarning(health, null, null, composer, shifted & 0xe);
                 PaddingKt.Spacer(SizeModifiers.width(base, 8), composer);
             } else {
                 composer.startReplaceGroup(964795183);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             int groupKey;
             int labelRes;
             // The button label switches to the syncing text and the button is disabled while
@@ -1513,29 +1506,29 @@ public abstract class ShellComposablesKt {
                     ComposeShortcuts.groupedStringResource(composer, groupKey, labelRes, composer, false), onRefresh,
                     null, ButtonStyle.Quiet, !syncing, false, AdminGlyphs.refreshIcon(), 40, null, composer,
                     flags >> 12 & 0x70 | 0xc00c00, 292);
-            composer.end(true);
+            composer.endNode();
             BoxLayout.Box(FoundationKt.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 1),
                     appColors.divider, rectangle), composer, 0);
         } else {
             composer.skipToGroupEnd();
             appColors = colors;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopBarRestart(statusText, syncing, session, health, tapCounter, onRefresh, appColors,
-                    changed);
+            scope.updateScope(new CallbackTask(statusText, syncing, session, health, tapCounter, onRefresh, appColors,
+                    changed));
         }
     }
 
     /**
      * "Update" settings block: the current version line and a button that calls onCheckUpdate.
      */
-    public static final void UpdateSection(NullaryFunction onCheckUpdate, AppColors colors, Composer composer,
+    public static final void UpdateSection(Function0 onCheckUpdate, AppColors colors, Composer composer,
             int changed) {
         composer.startRestartGroup(1096828273);
         int dirty = changed | (composer.changedInstance(onCheckUpdate) ? 4 : 2) | 0x10;
         AppColors appColors;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1547,18 +1540,18 @@ public abstract class ShellComposablesKt {
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             SectionHeader(ComposeSteps.spacedStringResource(base, 18, composer, R.string.update_settings_section,
                     composer), null, composer, 0);
             Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 52);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
             NodeFactory factory = NodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1581,14 +1574,14 @@ public abstract class ShellComposablesKt {
                     null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             ButtonComponent.TextButton(onCheckUpdate, null, false, null, null, null, shellLambda, composer,
                     flags & 0xe | 0x30000000, 510);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             appColors = colors;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairedLambda(changed, 1, onCheckUpdate, appColors);
+            scope.updateScope(new PairedLambda(changed, 1, onCheckUpdate, appColors));
         }
     }
 
@@ -1597,8 +1590,8 @@ public abstract class ShellComposablesKt {
      * then four equal-width buttons for theme, kiosk, settings and logout.
      */
     public static final void AccountPanel(String userName, String roleLabel, boolean darkTheme, boolean kiosk,
-            NullaryFunction onToggleTheme, NullaryFunction onToggleKiosk, NullaryFunction onSettings,
-            NullaryFunction onLogout, AppColors colors, Composer composer, int changed) {
+            Function0 onToggleTheme, Function0 onToggleKiosk, Function0 onSettings,
+            Function0 onLogout, AppColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1820383722);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1633,7 +1626,7 @@ public abstract class ShellComposablesKt {
             dirty |= 0x2000000;
         }
         AppColors appColors;
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             composer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1646,22 +1639,22 @@ public abstract class ShellComposablesKt {
                 flags = dirty & 0xf1ffffff;
             }
             composer.endDefaults();
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier dividerSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 1);
             long dividerColor = appColors.divider;
             Shape rectangle = GraphicsKt.RectangleShape;
             BoxLayout.Box(FoundationKt.background(dividerSize, dividerColor, rectangle), composer, 0);
             float gap = 12;
             PaddingKt.Spacer(SizeModifiers.height(base, gap), composer);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy profilePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), centerVertically,
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            MeasurePolicy profilePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), centerVertically,
                     composer, 54);
-            int profileKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap profileLocals = composer.currentCompositionLocalMap();
+            int profileKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap profileLocals = composer.getCurrentCompositionLocalMap();
             Modifier profileMaterialized = ModifierMaterializer.materialize(base, composer);
             NodeFactory factory = NodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1680,11 +1673,11 @@ public abstract class ShellComposablesKt {
             Modifier avatarModifier = FoundationKt.background(ClipKt.clip(SizeModifiers.size(base, 38), Shapes.Circle),
                     Color.copy(0.14F, appColors.accent), rectangle);
             MeasurePolicy avatarPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
-            int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap avatarLocals = composer.currentCompositionLocalMap();
+            int avatarKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
             Modifier avatarMaterialized = ModifierMaterializer.materialize(avatarModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1699,18 +1692,18 @@ public abstract class ShellComposablesKt {
             String upperInitial = (StringsKt.isBlank(initial) ? "?" : initial).toUpperCase(Locale.ROOT);
             long accent = appColors.accent;
             long initialSize = ComposeSupport.sp(15);
-            FontWeight bold = FontWeight.Bold;
+            androidx.compose.ui.text.font.FontWeight bold = FontWeight.Bold;
             TextComponent.Text(upperInitial, null, accent, initialSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
-            composer.end(true);
+            composer.endNode();
             Modifier namesModifier = RowWeights.weight(1.0F);
-            ColumnMeasurePolicy namesPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer,
+            MeasurePolicy namesPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer,
                     0);
-            int namesKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap namesLocals = composer.currentCompositionLocalMap();
+            int namesKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap namesLocals = composer.getCurrentCompositionLocalMap();
             Modifier namesMaterialized = ModifierMaterializer.materialize(namesModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1725,22 +1718,22 @@ public abstract class ShellComposablesKt {
             String displayName = StringsKt.isBlank(userName)
                     ? ComposeSupport.stringResource(R.string.shell_unnamed_account, composer)
                     : userName;
-            composer.end(false);
+            composer.endReplaceGroup();
             TextComponent.Text(displayName, null, appColors.textPrimary, ComposeSupport.sp(14), bold, null, 0L, null,
                     0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
             TextComponent.Text(roleLabel, null, appColors.textSecondary, ComposeSupport.sp(12), null, null, 0L, null,
                     0L, 0, false, 1, 0, null, composer, flags >> 3 & 0xe | 0x6000, 24576, 245738);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             PaddingKt.Spacer(SizeModifiers.height(base, gap), composer);
-            SpacedArrangement actionsSpacing = Arrangement.spacedBy(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical actionsSpacing = Arrangement.spacedBy(8);
             Modifier actionsModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsSpacing, Alignments.Top, composer, 6);
-            int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap actionsLocals = composer.currentCompositionLocalMap();
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsSpacing, Alignments.Top, composer, 6);
+            int actionsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ModifierMaterializer.materialize(actionsModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2018,15 +2011,15 @@ public abstract class ShellComposablesKt {
             // default mask of 32 leaves only colors defaulted.
             PanelIconButton(logoutIcon, logoutLabel, onLogout, RowWeights.weight(1.0F), new Color(danger), null,
                     composer, flags >> 15 & 0x380, 32);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             appColors = colors;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AccountPanelRestart(userName, roleLabel, darkTheme, kiosk, onToggleTheme, onToggleKiosk,
-                    onSettings, onLogout, appColors, changed);
+            scope.updateScope(new ItemProvider(userName, roleLabel, darkTheme, kiosk, onToggleTheme, onToggleKiosk,
+                    onSettings, onLogout, appColors, changed));
         }
     }
 
@@ -2035,7 +2028,7 @@ public abstract class ShellComposablesKt {
      * null, the background uses textSecondary and the icon uses textPrimary. Bit 16 of defaults
      * means tint was not supplied.
      */
-    public static final void PanelIconButton(ImageVector icon, String description, NullaryFunction onClick,
+    public static final void PanelIconButton(ImageVector icon, String description, Function0 onClick,
             Modifier modifier, Color tint, AppColors colors, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1407252133);
         int dirty;
@@ -2068,7 +2061,7 @@ public abstract class ShellComposablesKt {
             dirty |= 0x10000;
         }
         AppColors appColors;
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2090,12 +2083,12 @@ public abstract class ShellComposablesKt {
                     Color.copy(0.1F, tintColor != null ? tintColor.value : appColors.textSecondary),
                     GraphicsKt.RectangleShape), false, null, null, onClick, 15);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(buttonModifier, composer);
             NodeFactory factory = NodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2110,15 +2103,15 @@ public abstract class ShellComposablesKt {
             float iconSize = 20;
             IconComponent.Icon(icon, description, SizeModifiers.size(EmptyModifier.INSTANCE, iconSize), iconColor,
                     composer, flags & 0x70 | (flags & 0xe | 0x180), 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             appColors = colors;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(icon, description, onClick, modifier, tintColor, appColors, changed,
-                    defaults);
+            scope.updateScope(new ActionLambda(icon, description, onClick, modifier, tintColor, appColors, changed,
+                    defaults));
         }
     }
 
@@ -2126,12 +2119,12 @@ public abstract class ShellComposablesKt {
      * Sound, haptic, reduce-motion and high-contrast controls. Each change goes to onChange
      * through FeedbackOptionLambda.
      */
-    public static final void FeedbackSection(FeedbackSettings settings, AppColors colors, UnaryFunction onChange,
+    public static final void FeedbackSection(FeedbackSettings settings, AppColors colors, Function1 onChange,
             Composer composer, int changed) {
         composer.startRestartGroup(-703934518);
         int dirty = changed | (composer.changed(settings) ? 4 : 2) | (composer.changedInstance(onChange) ? 256 : 128);
         AppColors appColors;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
+        if (composer.shouldExecute((dirty & 0x83) != 130, dirty & 1)) {
             composer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2144,7 +2137,7 @@ public abstract class ShellComposablesKt {
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            ComposerEmptyKey empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             // The local copy is created from settings only once. A later settings value from the
             // caller does not replace it, so what is shown follows this remembered state.
             if (remembered == empty) {
@@ -2173,8 +2166,8 @@ public abstract class ShellComposablesKt {
                 soundRemembered = new FeedbackOptionLambda(current, onChange, 0);
                 composer.updateRememberedValue(soundRemembered);
             }
-            UnaryFunction onSound = (UnaryFunction) soundRemembered;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Function1 onSound = (Function1) soundRemembered;
+            Modifier base = EmptyModifier.INSTANCE;
             ComposeComponentsKt.SegmentedChoice(soundList, soundValue, onSound, SizeModifiers.fillMaxWidth(base, 1.0F),
                     0.0F, null, composer, 3072, 48);
             SectionHeader(ComposeSteps.spacedStringResource(base, 18, composer, R.string.settings_haptic, composer),
@@ -2197,7 +2190,7 @@ public abstract class ShellComposablesKt {
                 hapticRemembered = new FeedbackOptionLambda(hapticState = current, onChange, 1);
                 composer.updateRememberedValue(hapticRemembered);
             }
-            ComposeComponentsKt.SegmentedChoice(hapticList, hapticValue, (UnaryFunction) hapticRemembered,
+            ComposeComponentsKt.SegmentedChoice(hapticList, hapticValue, (Function1) hapticRemembered,
                     SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, null, composer, 3072, 48);
             String reduceMotionLabel = ComposeSteps.spacedStringResource(base, 10, composer,
                     R.string.settings_reduce_motion, composer);
@@ -2211,7 +2204,7 @@ public abstract class ShellComposablesKt {
                 motionRemembered = new FeedbackOptionLambda(motionState = hapticState, onChange, 2);
                 composer.updateRememberedValue(motionRemembered);
             }
-            SettingSwitchRow(reduceMotionLabel, reduceMotion, null, (UnaryFunction) motionRemembered, composer, 0);
+            SettingSwitchRow(reduceMotionLabel, reduceMotion, null, (Function1) motionRemembered, composer, 0);
             String highContrastLabel = ComposeSupport.stringResource(R.string.settings_high_contrast, composer);
             boolean highContrast = ((FeedbackSettings) motionState.getValue()).highContrast;
             int contrastInvalid = onChangeFlags == 256 ? 1 : 0;
@@ -2220,14 +2213,14 @@ public abstract class ShellComposablesKt {
                 contrastRemembered = new FeedbackOptionLambda(motionState, onChange, 3);
                 composer.updateRememberedValue(contrastRemembered);
             }
-            SettingSwitchRow(highContrastLabel, highContrast, null, (UnaryFunction) contrastRemembered, composer, 0);
+            SettingSwitchRow(highContrastLabel, highContrast, null, (Function1) contrastRemembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
             appColors = colors;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FeedbackSectionRestart(settings, appColors, onChange, changed, 0);
+            scope.updateScope(new FeedbackSectionRestart(settings, appColors, onChange, changed, 0));
         }
     }
 
@@ -2240,9 +2233,9 @@ public abstract class ShellComposablesKt {
         composer.startRestartGroup(1189405084);
         int dirty = changed | 2;
         MainViewModel shellViewModel;
-        RecomposeScopeImpl scope;
+        ScopeUpdateScope scope;
         ReloadLambda restart;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -2254,16 +2247,16 @@ public abstract class ShellComposablesKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = IconsKt.viewModelFactory(owner, composer);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ViewModelProvider.Factory factory = IconsKt.viewModelFactory(owner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 shellViewModel = (MainViewModel) ComposeSupport.viewModel(
                         Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
-            ComposeStateHolder uiState = FlowStateKt.collectAsState(shellViewModel.uiState, composer);
-            ComposeStateHolder updateState = FlowStateKt.collectAsState(shellViewModel.updateState, composer);
+            State uiState = FlowStateKt.collectAsState(shellViewModel.uiState, composer);
+            State updateState = FlowStateKt.collectAsState(shellViewModel.updateState, composer);
             // The overlay is composed ahead of the main content, and its theme follows the current
             // dark setting.
             if (!((UpdateState) updateState.getValue() instanceof IdleState)) {
@@ -2275,9 +2268,9 @@ public abstract class ShellComposablesKt {
             } else {
                 composer.startReplaceGroup(85900614);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean loggedIn = ((TabletUiState) uiState.getValue()).connection.loggedIn;
-            ComposerEmptyKey empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             // While logged out, only LoginScreen is composed. The early return must still end the
             // restart group and install the restart block, exactly as the normal exit does.
             if (!loggedIn) {
@@ -2294,7 +2287,7 @@ public abstract class ShellComposablesKt {
                     composer.updateRememberedValue(ref);
                     serverUrlRemembered = ref;
                 }
-                UnaryFunction onServerUrl = (UnaryFunction) serverUrlRemembered;
+                Function1 onServerUrl = (Function1) serverUrlRemembered;
                 boolean usernameInvalid = composer.changedInstance(shellViewModel);
                 Object usernameRemembered = composer.rememberedValue();
                 if (usernameInvalid || usernameRemembered == empty) {
@@ -2303,7 +2296,7 @@ public abstract class ShellComposablesKt {
                     composer.updateRememberedValue(ref);
                     usernameRemembered = ref;
                 }
-                UnaryFunction onUsername = (UnaryFunction) usernameRemembered;
+                Function1 onUsername = (Function1) usernameRemembered;
                 boolean passwordInvalid = composer.changedInstance(shellViewModel);
                 Object passwordRemembered = composer.rememberedValue();
                 if (passwordInvalid || passwordRemembered == empty) {
@@ -2312,7 +2305,7 @@ public abstract class ShellComposablesKt {
                     composer.updateRememberedValue(ref);
                     passwordRemembered = ref;
                 }
-                UnaryFunction onPassword = (UnaryFunction) passwordRemembered;
+                Function1 onPassword = (Function1) passwordRemembered;
                 boolean connectInvalid = composer.changedInstance(shellViewModel);
                 Object connectRemembered = composer.rememberedValue();
                 if (connectInvalid || connectRemembered == empty) {
@@ -2321,7 +2314,7 @@ public abstract class ShellComposablesKt {
                     composer.updateRememberedValue(ref);
                     connectRemembered = ref;
                 }
-                NullaryFunction onConnectLocal = (NullaryFunction) connectRemembered;
+                Function0 onConnectLocal = (Function0) connectRemembered;
                 boolean credentialsInvalid = composer.changedInstance(shellViewModel);
                 Object credentialsRemembered = composer.rememberedValue();
                 if (credentialsInvalid || credentialsRemembered == empty) {
@@ -2331,12 +2324,12 @@ public abstract class ShellComposablesKt {
                     credentialsRemembered = ref;
                 }
                 ShellPagesKt.LoginScreen(login, onServerUrl, onUsername, onPassword, onConnectLocal,
-                        (NullaryFunction) credentialsRemembered, SizeModifiers.FillMaxSize, composer, 1572864);
-                composer.end(false);
+                        (Function0) credentialsRemembered, SizeModifiers.FillMaxSize, composer, 1572864);
+                composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ReloadLambda(shellViewModel, changed, 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -2344,7 +2337,7 @@ public abstract class ShellComposablesKt {
             // An empty replace group under the same key as the idle branch above keeps the group
             // sequence uniform on this path.
             composer.startReplaceGroup(85900614);
-            composer.end(false);
+            composer.endReplaceGroup();
             TabletUiState value = (TabletUiState) uiState.getValue();
             boolean selectInvalid = composer.changedInstance(shellViewModel);
             Object selectRemembered = composer.rememberedValue();
@@ -2354,7 +2347,7 @@ public abstract class ShellComposablesKt {
                 composer.updateRememberedValue(ref);
                 selectRemembered = ref;
             }
-            UnaryFunction onSelectSection = (UnaryFunction) selectRemembered;
+            Function1 onSelectSection = (Function1) selectRemembered;
             boolean openOrderInvalid = composer.changedInstance(shellViewModel);
             Object openOrderRemembered = composer.rememberedValue();
             if (openOrderInvalid || openOrderRemembered == empty) {
@@ -2363,7 +2356,7 @@ public abstract class ShellComposablesKt {
                 composer.updateRememberedValue(ref);
                 openOrderRemembered = ref;
             }
-            UnaryFunction onOpenOrder = (UnaryFunction) openOrderRemembered;
+            Function1 onOpenOrder = (Function1) openOrderRemembered;
             boolean consumeInvalid = composer.changedInstance(shellViewModel);
             Object consumeRemembered = composer.rememberedValue();
             if (consumeInvalid || consumeRemembered == empty) {
@@ -2372,7 +2365,7 @@ public abstract class ShellComposablesKt {
                 composer.updateRememberedValue(ref);
                 consumeRemembered = ref;
             }
-            NullaryFunction onConsumePendingOrder = (NullaryFunction) consumeRemembered;
+            Function0 onConsumePendingOrder = (Function0) consumeRemembered;
             boolean refreshInvalid = composer.changedInstance(shellViewModel);
             Object refreshRemembered = composer.rememberedValue();
             if (refreshInvalid || refreshRemembered == empty) {
@@ -2381,7 +2374,7 @@ public abstract class ShellComposablesKt {
                 composer.updateRememberedValue(ref);
                 refreshRemembered = ref;
             }
-            NullaryFunction onRefresh = (NullaryFunction) refreshRemembered;
+            Function0 onRefresh = (Function0) refreshRemembered;
             boolean themeInvalid = composer.changedInstance(shellViewModel);
             Object themeRemembered = composer.rememberedValue();
             if (themeInvalid || themeRemembered == empty) {
@@ -2390,7 +2383,7 @@ public abstract class ShellComposablesKt {
                 composer.updateRememberedValue(ref);
                 themeRemembered = ref;
             }
-            NullaryFunction onToggleTheme = (NullaryFunction) themeRemembered;
+            Function0 onToggleTheme = (Function0) themeRemembered;
             boolean kioskInvalid = composer.changedInstance(shellViewModel);
             Object kioskRemembered = composer.rememberedValue();
             if (kioskInvalid || kioskRemembered == empty) {
@@ -2399,7 +2392,7 @@ public abstract class ShellComposablesKt {
                 composer.updateRememberedValue(ref);
                 kioskRemembered = ref;
             }
-            NullaryFunction onToggleKiosk = (NullaryFunction) kioskRemembered;
+            Function0 onToggleKiosk = (Function0) kioskRemembered;
             boolean feedbackInvalid = composer.changedInstance(shellViewModel);
             Object feedbackRemembered = composer.rememberedValue();
             if (feedbackInvalid || feedbackRemembered == empty) {
@@ -2408,7 +2401,7 @@ public abstract class ShellComposablesKt {
                 composer.updateRememberedValue(ref);
                 feedbackRemembered = ref;
             }
-            UnaryFunction onSetFeedback = (UnaryFunction) feedbackRemembered;
+            Function1 onSetFeedback = (Function1) feedbackRemembered;
             boolean updateInvalid = composer.changedInstance(shellViewModel);
             Object updateRemembered = composer.rememberedValue();
             if (updateInvalid || updateRemembered == empty) {
@@ -2417,7 +2410,7 @@ public abstract class ShellComposablesKt {
                 composer.updateRememberedValue(ref);
                 updateRemembered = ref;
             }
-            NullaryFunction onCheckUpdate = (NullaryFunction) updateRemembered;
+            Function0 onCheckUpdate = (Function0) updateRemembered;
             boolean logoutInvalid = composer.changedInstance(shellViewModel);
             Object logoutRemembered = composer.rememberedValue();
             if (logoutInvalid || logoutRemembered == empty) {
@@ -2426,7 +2419,7 @@ public abstract class ShellComposablesKt {
                 composer.updateRememberedValue(logoutRemembered);
             }
             ShellScreen(value, onSelectSection, onOpenOrder, onConsumePendingOrder, onRefresh, onToggleTheme,
-                    onToggleKiosk, onSetFeedback, onCheckUpdate, (NullaryFunction) logoutRemembered, composer, 0);
+                    onToggleKiosk, onSetFeedback, onCheckUpdate, (Function0) logoutRemembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
             shellViewModel = viewModel;
@@ -2436,7 +2429,7 @@ public abstract class ShellComposablesKt {
             return;
         }
         restart = new ReloadLambda(shellViewModel, changed, 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -2471,11 +2464,11 @@ public abstract class ShellComposablesKt {
         } else {
             appColors = colors;
         }
-        RecomposeScopeImpl scope;
+        ScopeUpdateScope scope;
         RenewalBannerRestart restart;
         restartReady: {
             body: {
-                if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                     composer.startDefaults();
                     if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                         composer.skipToGroupEnd();
@@ -2560,11 +2553,11 @@ public abstract class ShellComposablesKt {
                                                             R.string.renewal_banner_expiring,
                                                             new Object[]{clampedDays, Formats.formatDate(expiresAt)},
                                                             composer);
-                                                    composer.end(false);
+                                                    composer.endReplaceGroup();
                                                     break expiringText;
                                                 }
                                             }
-                                            composer.end(false);
+                                            composer.endReplaceGroup();
                                             scope = composer.endRestartGroup();
                                             if (scope != null) {
                                                 restart = new RenewalBannerRestart(capabilities, appColors, changed,
@@ -2573,7 +2566,7 @@ public abstract class ShellComposablesKt {
                                             }
                                             return;
                                         }
-                                        composer.end(false);
+                                        composer.endReplaceGroup();
                                         scope = composer.endRestartGroup();
                                         if (scope != null) {
                                             restart = new RenewalBannerRestart(capabilities, appColors, changed,
@@ -2598,11 +2591,11 @@ public abstract class ShellComposablesKt {
                                                         message = ComposeSupport.formattedStringResource(
                                                                 R.string.renewal_banner_grace,
                                                                 new Object[]{Formats.formatDate(graceUntil)}, composer);
-                                                        composer.end(false);
+                                                        composer.endReplaceGroup();
                                                         break graceText;
                                                     }
                                                 }
-                                                composer.end(false);
+                                                composer.endReplaceGroup();
                                                 scope = composer.endRestartGroup();
                                                 if (scope != null) {
                                                     restart = new RenewalBannerRestart(capabilities, appColors, changed,
@@ -2616,7 +2609,7 @@ public abstract class ShellComposablesKt {
                                             if (messageOrdinal != 5) {
                                                 if (messageOrdinal != 6) {
                                                     composer.startReplaceGroup(-1574763769);
-                                                    composer.end(false);
+                                                    composer.endReplaceGroup();
                                                     scope = composer.endRestartGroup();
                                                     if (scope != null) {
                                                         restart = new RenewalBannerRestart(capabilities, appColors,
@@ -2635,11 +2628,11 @@ public abstract class ShellComposablesKt {
                                                         message = ComposeSupport.formattedStringResource(
                                                                 R.string.renewal_banner_non_renewing,
                                                                 new Object[]{Formats.formatDate(expiresAt)}, composer);
-                                                        composer.end(false);
+                                                        composer.endReplaceGroup();
                                                         break nonRenewingText;
                                                     }
                                                 }
-                                                composer.end(false);
+                                                composer.endReplaceGroup();
                                                 scope = composer.endRestartGroup();
                                                 if (scope != null) {
                                                     restart = new RenewalBannerRestart(capabilities, appColors, changed,
@@ -2653,21 +2646,21 @@ public abstract class ShellComposablesKt {
                                         }
                                     }
                                 }
-                                EmptyModifier base = EmptyModifier.INSTANCE;
+                                Modifier base = EmptyModifier.INSTANCE;
                                 Modifier bannerModifier = PaddingKt.padding(FoundationKt.background(
                                         SizeModifiers.fillMaxWidth(base, 1.0F), Color.copy(0.12F, accent),
                                         GraphicsKt.RectangleShape), Dimens2.bannerPaddingHorizontal,
                                         Dimens2.bannerPaddingVertical);
-                                VerticalAlignment centerVertically = Alignments.CenterVertically;
-                                HorizontalArrangement startArrangement = Arrangement.Start;
-                                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                                Alignment.Vertical centerVertically = Alignments.CenterVertically;
+                                androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.Start;
+                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                         Arrangement.spacedBy(Dimens2.bannerSpacing), centerVertically, composer, 54);
-                                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalValueMap localMap = composer.currentCompositionLocalMap();
+                                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                                 Modifier materialized = ModifierMaterializer.materialize(bannerModifier, composer);
                                 NodeFactory factory = NodeSetters.Constructor;
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(factory);
                                 } else {
                                     composer.useNode();
@@ -2711,7 +2704,7 @@ public abstract class ShellComposablesKt {
                                         accent, composer, 432, 0);
                                 TextComponent.Text(message, null, accent, ComposeSupport.sp(13), FontWeight.Medium,
                                         null, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
-                                composer.end(true);
+                                composer.endNode();
                                 break body;
                             }
                         }
@@ -2733,16 +2726,16 @@ public abstract class ShellComposablesKt {
             // argument only tells apart which exit built it.
             restart = new RenewalBannerRestart(capabilities, appColors, changed, defaults, 7);
         }
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * Maps the section ordinal to its page. Ordinals with no case fall through to
      * PlaceholderSection. The case order follows AppSection's declaration order.
      */
-    public static final void SectionContent(AppSection section, String title, UnaryFunction onSelectSection,
-            Long orderId, UnaryFunction onOpenOrder, NullaryFunction onConsumePendingOrder,
-            NullaryFunction onCheckUpdate, Composer composer, int changed) {
+    public static final void SectionContent(AppSection section, String title, Function1 onSelectSection,
+            Long orderId, Function1 onOpenOrder, Function0 onConsumePendingOrder,
+            Function0 onCheckUpdate, Composer composer, int changed) {
         composer.startRestartGroup(-324644101);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2768,7 +2761,7 @@ public abstract class ShellComposablesKt {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(onCheckUpdate) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             switch (section.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(1549641546);
@@ -2776,18 +2769,18 @@ public abstract class ShellComposablesKt {
                     // defaults the second (changed1 32). The pending order id flows in as id.
                     OrderCard(SizeModifiers.FillMaxSize, title, "list", orderId, onConsumePendingOrder, null, composer,
                             dirty & 0x70 | 0x186 | dirty & 0x1c00 | dirty >> 3 & 0xe000, 32);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 1:
                     composer.startReplaceGroup(1549651346);
                     OrderBoardKt.OrderBoard(onOpenOrder, SizeModifiers.FillMaxSize, null, composer,
                             dirty >> 12 & 0xe | 0x30);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 2:
                     {
                         composer.startReplaceGroup(1549656390);
-                        FillElement fillMaxSize = SizeModifiers.FillMaxSize;
+                        Modifier fillMaxSize = SizeModifiers.FillMaxSize;
                         // The lambda is rebuilt only when onSelectSection's slot reports changed.
                         // The create card has its id and first callback defaulted (changed1 24).
                         int invalid = (dirty & 0x380) == 256 ? 1 : 0;
@@ -2796,91 +2789,91 @@ public abstract class ShellComposablesKt {
                             remembered = new CreateOrderDoneLambda(0, onSelectSection);
                             composer.updateRememberedValue(remembered);
                         }
-                        OrderCard(fillMaxSize, title, "create", null, null, (NullaryFunction) remembered, composer,
+                        OrderCard(fillMaxSize, title, "create", null, null, (Function0) remembered, composer,
                                 dirty & 0x70 | 0x186, 24);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 3:
                     composer.startReplaceGroup(1549668625);
                     WorkshopPagesKt.WorkshopPage(SizeModifiers.FillMaxSize, null, composer, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 4:
                     composer.startReplaceGroup(1549672906);
                     ShellPagesKt.FlowSchemaPage(null, SizeModifiers.FillMaxSize, null, composer, 54, 4);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 5:
                     composer.startReplaceGroup(1549678804);
                     SpeedPagesKt.SpeedPage(SizeModifiers.FillMaxSize, onOpenOrder, null, composer,
                             dirty >> 9 & 0x70 | 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 6:
                     composer.startReplaceGroup(1549684810);
                     MonitorPagesKt.CameraPage(SizeModifiers.FillMaxSize, null, composer, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 7:
                     composer.startReplaceGroup(1549689522);
                     TeamPagesKt.TeamPage(SizeModifiers.FillMaxSize, null, composer, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 8:
                     composer.startReplaceGroup(1549664720);
                     ShellPagesKt.DevicesPage(SizeModifiers.FillMaxSize, null, composer, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 9:
                     composer.startReplaceGroup(1549693495);
                     ShellPagesKt.ConsolePage(SizeModifiers.FillMaxSize, null, composer, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 10:
                     composer.startReplaceGroup(1549697651);
                     MonitorPagesKt.MonitorPage(SizeModifiers.FillMaxSize, null, composer, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 11:
                     composer.startReplaceGroup(1549701616);
                     MonitorPagesKt.AlertsPage(SizeModifiers.FillMaxSize, null, composer, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 12:
                     composer.startReplaceGroup(1549705653);
                     MonitorPagesKt.ReportsPage(SizeModifiers.FillMaxSize, null, composer, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 13:
                     composer.startReplaceGroup(1549709648);
                     ShellPagesKt.PaymentsPage(SizeModifiers.FillMaxSize, null, composer, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 14:
                     composer.startReplaceGroup(1549713785);
                     ShellPagesKt.HistoryPage(SizeModifiers.FillMaxSize, null, composer, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 15:
                     composer.startReplaceGroup(1549718104);
                     ShellPagesKt.AccountsPage(onCheckUpdate, SizeModifiers.FillMaxSize, null, composer,
                             dirty >> 18 & 0xe | 0x30);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     composer.startReplaceGroup(1549722546);
                     PlaceholderSection(section, null, composer, dirty & 0xe);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionContentRestart(section, title, onSelectSection, orderId, onOpenOrder,
-                    onConsumePendingOrder, onCheckUpdate, changed);
+            scope.updateScope(new SuspendTask(section, title, onSelectSection, orderId, onOpenOrder,
+                    onConsumePendingOrder, onCheckUpdate, changed));
         }
     }
 
@@ -2891,7 +2884,7 @@ public abstract class ShellComposablesKt {
         composer.startRestartGroup(-1247689082);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x10;
         AppColors appColors;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2905,7 +2898,7 @@ public abstract class ShellComposablesKt {
             composer.endDefaults();
             long secondary = appColors.textSecondary;
             long textSize = ComposeSupport.sp(12);
-            FontWeight medium = FontWeight.Medium;
+            androidx.compose.ui.text.font.FontWeight medium = FontWeight.Medium;
             TextComponent.Text(text, PaddingKt.paddingSides(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7), secondary,
                     textSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, flags & 0xe | 0x186030, 0,
                     262056);
@@ -2913,9 +2906,9 @@ public abstract class ShellComposablesKt {
             composer.skipToGroupEnd();
             appColors = colors;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionHeaderRestart(text, appColors, changed, 0);
+            scope.updateScope(new SectionHeaderRestart(text, appColors, changed, 0));
         }
     }
 
@@ -2924,14 +2917,14 @@ public abstract class ShellComposablesKt {
      * onCheckedChange.
      */
     public static final void SettingSwitchRow(String label, boolean checked, AppColors colors,
-            UnaryFunction onCheckedChange, Composer composer, int changed) {
+            Function1 onCheckedChange, Composer composer, int changed) {
         composer.startRestartGroup(-1903527091);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(checked) ? 32 : 16) | 0x80
                 | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
         AppColors appColors;
         // colors is default-only (forced 0x80), so only label, checked and the callback can make
         // this row recompose.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2944,14 +2937,14 @@ public abstract class ShellComposablesKt {
             }
             composer.endDefaults();
             Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 52);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
             NodeFactory factory = NodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2971,14 +2964,14 @@ public abstract class ShellComposablesKt {
                     0L, 0, false, 0, 0, null, composer, flags & 0xe | 0x6000, 0, 262120);
             SwitchComponent.Switch(checked, onCheckedChange, null, false, null, composer,
                     flags >> 3 & 0xe | flags >> 6 & 0x70, 124);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             appColors = colors;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingRowRestart(label, checked, appColors, onCheckedChange, changed, 0);
+            scope.updateScope(new SettingRowRestart(label, checked, appColors, onCheckedChange, changed, 0));
         }
     }
 

@@ -1,14 +1,14 @@
 package app.ui.screens;
 
 import app.collections.CollectionUtils;
-import app.composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.Unit;
 import app.core.jvm.Intrinsics;
 import app.errors.UnmatchedCaseException;
 import feedback.FeedbackController;
-import app.functions.NullaryFunction;
-import app.functions.UnaryFunction;
-import app.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 import app.ui.ApproveAction;
 import app.ui.ApproveAction2;
 import app.ui.CreateUserRequest;
@@ -30,10 +30,10 @@ import app.ui2.StateHolder;
 
 import java.util.Set;
 
-public final class StateUpdater implements NullaryFunction {
+public final class StateUpdater implements Function0 {
     public final int variant;
     public final Object source;
-    public final UnaryFunction onResult;
+    public final Function1 onResult;
     public final MutableState state;
     public final Object firstValue;
     public final Object secondValue;
@@ -41,7 +41,7 @@ public final class StateUpdater implements NullaryFunction {
     public final Object fourthValue;
     public final Object fifthValue;
 
-    public StateUpdater(SheetMarker sheetMarker, UnaryFunction unaryFunction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public StateUpdater(SheetMarker sheetMarker, Function1 unaryFunction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.variant = 1;
         this.source = sheetMarker;
         this.onResult = unaryFunction;
@@ -65,7 +65,7 @@ public final class StateUpdater implements NullaryFunction {
                 TabletUiState tabletUiState = (TabletUiState) this.thirdValue;
                 FeedbackController feedbackController = (FeedbackController) this.fourthValue;
                 String str2 = (String) this.secondValue;
-                NullaryFunction nullaryFunction = (NullaryFunction) this.fifthValue;
+                Function0 nullaryFunction = (Function0) this.fifthValue;
                 // The flag is cleared before the overlay is replaced, so whatever it guarded
                 // closes in the same frame.
                 this.state.setValue(Boolean.FALSE);
@@ -123,7 +123,7 @@ public final class StateUpdater implements NullaryFunction {
      * Builds variant 0; secondValue and fifthValue here are the String and callback later read
      * back by those same names.
      */
-    public StateUpdater(StateHolder stateHolder, String str, MutableState mutableState, TabletUiState tabletUiState, UnaryFunction unaryFunction, FeedbackController feedbackController, String str2, NullaryFunction nullaryFunction) {
+    public StateUpdater(StateHolder stateHolder, String str, MutableState mutableState, TabletUiState tabletUiState, Function1 unaryFunction, FeedbackController feedbackController, String str2, Function0 nullaryFunction) {
         this.variant = 0;
         this.source = stateHolder;
         this.firstValue = str;

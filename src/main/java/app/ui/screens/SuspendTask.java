@@ -38,7 +38,7 @@ public final class SuspendTask implements Function2 {
         this.context = context;
         this.flags = flags;
         this.onSubmit = onSubmit;
-        this.block = block;
+        this.updateScope(block);
         this.onCapture = onCapture;
         this.contentDescription = contentDescription;
         this.mime = mime;
@@ -51,7 +51,7 @@ public final class SuspendTask implements Function2 {
         this.kind = 0;
         this.tempDest = tempDest;
         this.context = context;
-        this.block = block;
+        this.updateScope(block);
         this.onSubmit = onSubmit;
         this.onCapture = onCapture;
         this.contentDescription = contentDescription;

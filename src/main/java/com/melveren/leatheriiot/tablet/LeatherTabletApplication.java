@@ -6,7 +6,7 @@ import androidx.hilt.work.HiltWorkerFactory;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import androidx.work.Configuration;
 
-import app.core2.TaggedDelegate;
+import app.inject.AppComponentSupplier;
 
 import app.inject.AppComponent;
 
@@ -35,7 +35,7 @@ public final class LeatherTabletApplication extends Application
 
     public boolean initialized = false;
     public final ApplicationComponentManager component =
-            new ApplicationComponentManager(new TaggedDelegate(26, this));
+            new ApplicationComponentManager(new AppComponentSupplier(this));
     public HiltWorkerFactory workConfiguration;
     public LocaleResources stringProvider;
 

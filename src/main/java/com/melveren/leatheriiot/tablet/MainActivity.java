@@ -18,9 +18,9 @@ import androidx.core.splashscreen.SplashScreen;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.q0_2;
 
-import app.core2.TaggedDelegate;
 
 import app.inject.ComposableSingletons;
+import app.inject.ViewModelCBuilder;
 import app.inject.MainActivityListener;
 import app.inject.FeatureFlagProvider;
 
@@ -84,8 +84,8 @@ public final class MainActivity extends ComponentActivity
                         );
         Map featureFlags =
                 entryPoint.buildFeatureFlags();
-        TaggedDelegate delegates =
-                new TaggedDelegate(
+        ViewModelCBuilder delegates =
+                new ViewModelCBuilder(
                         entryPoint.appComponent,
                         entryPoint.viewModelComponent
                 );

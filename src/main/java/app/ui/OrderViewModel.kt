@@ -1,0 +1,123 @@
+package app.ui
+
+import androidx.lifecycle.viewModelScope
+import app.locale.LocaleResources
+import app.orders.ApiRepository
+import app.orders.UserNameCache
+import app.orders.fetchPdf
+import app.realtime.RealtimeClient
+import app.remote.dto.CustomerReportLinkDto
+import app.remote.dto.OrderHistoryDto
+import app.remote.dto.OrderProfileUpdateRequest
+import app.remote.dto.OrderQrDto
+import app.remote.dto.OrderSamplePhotoDto
+import com.melveren.leatheriiot.tablet.R
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The order center's view model: the list and detail of [SessionHolder] (the same model, which the
+ * screens also reach under that name), plus the detail actions (dispatch, cancel, rework, revert,
+ * profile edit) and the detail sheets' loads (QR code, sample photo, flow sheet, quality report,
+ * history, customer report link).
+ */
+internal class OrderViewModel(
+    repository: ApiRepository,
+    userDirectory: UserNameCache,
+    realtime: RealtimeClient,
+    strings: LocaleResources,
+) : SessionHolder(repository, userDirectory, realtime, strings) {
+    @JvmField
+    val state = MutableStateFlow(OrderDetailState())
+
+    /** True while an action on the open order runs. */
+    @JvmField
+    val loading = MutableStateFlow(false)
+
+    /** Opens the order: it becomes the active one and its detail loads. */
+    fun openOrder(orderId: Long) {
+        activeId = orderId
+        state.value = OrderDetailState(orderId)
+        prefetch(orderId)
+    }
+
+    suspend fun loadOrder(orderId: Long) = loadDetail(orderId)
+
+    suspend fun loadOrders() = loadList()
+
+    /** Dispatches the open order to production. */
+    fun markReady() = runOnOpenOrder { repository.markReady(it) }
+
+    /** Marks the open order's production complete. */
+    fun complete() = runOnOpenOrder { repository.forceCompleteProduction(it, false) }
+
+    fun cancelOrder(reason: String) = runOnOpenOrder { repository.cancelOrder(it, reason) }
+
+    fun updateProfile(request: OrderProfileUpdateRequest) = runOnOpenOrder { repository.updateOrderProfile(it, request) }
+
+    fun reworkOperation(operationId: Long) = runOnOpenOrder { repository.reworkOperation(it, operationId) }
+
+    fun revertCompleteOperation(operationId: Long) = runOnOpenOrder { repository.revertComplete(it, operationId) }
+
+    /**
+     * Runs [action] on the open order, then reloads the order and the list; a failure shows its
+     * message and reloads only the order. Nothing happens without an open order.
+     */
+    private fun runOnOpenOrder(action: suspend (Long) -> Any?) {
+        val orderId = state.value.orderId ?: activeId ?: return
+        viewModelScope.launch {
+            loading.value = true
+            try {
+                action(orderId)
+                state.update { it.copy(message = null) }
+                loadOrder(orderId)
+                loadOrders()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { it.copy(message = e.message ?: strings.getLocalizedString(R.string.common_save_failed)) }
+                loadOrder(orderId)
+            } finally {
+                loading.value = false
+            }
+        }
+    }
+
+    suspend fun loadQr(orderId: Long): OrderQrDto? = orNull { repository.loadOrderQrCode(orderId) }
+
+    suspend fun publishCustomerReportLink(orderId: Long): CustomerReportLinkDto? =
+        orNull { repository.publishCustomerReportLink(orderId) }
+
+    suspend fun loadSamplePhoto(orderId: Long): OrderSamplePhotoDto? = orNull { repository.loadSamplePhoto(orderId) }
+
+    suspend fun loadSamplePhotoBytes(orderId: Long, photoId: Long): ByteArray? =
+        orNull { repository.loadSamplePhotoBytes(orderId, photoId) }
+
+    /** The flow sheet PDF for [departmentStage] (blank: the whole order). */
+    suspend fun loadFlowSheet(orderId: Long, departmentStage: String): ByteArray? =
+        orNull { repository.fetchPdf(orderId, departmentStage, false) }
+
+    /** The flow sheet PDF; [forceRegenerate] asks the server to build it anew. */
+    suspend fun loadFlowSheetPdf(orderId: Long, departmentStage: String, forceRegenerate: Boolean): ByteArray? =
+        orNull { repository.fetchPdf(orderId, departmentStage, forceRegenerate) }
+
+    suspend fun loadQualityReport(orderId: Long, format: String): ByteArray? =
+        orNull { repository.loadQualityReport(orderId, format) }
+
+    suspend fun loadQualityReportPdf(orderId: Long): ByteArray? = orNull { repository.loadQualityReport(orderId, "pdf") }
+
+    /** The order's history, filtered by [category] when given. */
+    suspend fun loadHistory(orderId: Long, category: String?): OrderHistoryDto? =
+        orNull { repository.loadOrderHistory(orderId, category) }
+
+    /** A failed load gives null (the sheet shows its error); cancellation still propagates. */
+    private suspend fun <T> orNull(load: suspend () -> T): T? = try {
+        load()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
+    }
+}

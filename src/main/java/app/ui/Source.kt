@@ -1,0 +1,32 @@
+package app.ui
+
+import android.net.Uri
+import app.orders.MaterialKind
+import app.remote.dto.OperationMaterialDto
+
+/**
+ * The operation materials of an order (photos and PDFs per operation): upload, delete, open and
+ * list them. Uploads and deletes of one operation run one after another; [markRead] waits for
+ * them and [fetchDetails] lists the materials once they are done.
+ */
+interface Source {
+    /** Uploads the file at [uri] as a material of [kind] with the caption [targetOperationIdx]. */
+    suspend fun uploadAttachment(orderId: Long, operationId: Long, uri: Uri?, operation: MaterialKind, targetOperationIdx: String)
+
+    /** Deletes the material [sourceFileName] (its id). */
+    suspend fun deleteAnnouncement(orderId: Long, operationId: Long, sourceFileName: Long)
+
+    /** The bytes of the material [sourceFileName] (its id). */
+    suspend fun updateStatus(orderId: Long, operationId: Long, sourceFileName: Long): ByteArray?
+
+    /** Waits for the uploads and deletes of the operation to finish. */
+    suspend fun markRead(orderId: Long, operationId: Long)
+
+    suspend fun fetchDetails(orderId: Long, operationId: Long): List<OperationMaterialDto>
+
+    /** Page [pageIndex] of the PDF material [sourceFileName] as an image. */
+    suspend fun loadPage(orderId: Long, operationId: Long, sourceFileName: Long, pageIndex: Int): ByteArray?
+}
+
+/** Waits for the running upload or delete of [key], if any. */
+internal suspend fun TaskRegistry.awaitPending(key: OperationMaterialMutationKey) = joinAndRemove(key)

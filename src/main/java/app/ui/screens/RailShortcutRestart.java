@@ -1,0 +1,40 @@
+package app.ui.screens;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+
+import app.theme.AppColors;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of ShellComposablesKt.RailShortcut: replays the call with the same arguments (the changed mask gets bit 0, so the replay recomposes).
+ */
+public final class RailShortcutRestart implements Function2 {
+    public final ImageVector icon;
+    public final String description;
+    public final int badge;
+    public final paths.HapticClick onClick;
+    public final AppColors colors;
+    public final int changed;
+
+    public RailShortcutRestart(ImageVector icon, String description, int badge, paths.HapticClick onClick, AppColors colors, int changed) {
+        this.icon = icon;
+        this.description = description;
+        this.badge = badge;
+        this.onClick = onClick;
+        this.colors = colors;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ShellComposablesKt.RailShortcut(icon, description, badge, onClick, colors, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package uistate
+
+/*
+ * Reading and building load states from Kotlin: the data a state holds, and the states under the
+ * short names the view models use (Loading, Loaded).
+ */
+
+/** The data of a loaded ([ContentState]) or stale ([StaleState]) state, else null. */
+fun dataOrNull(state: LoadState?): Any? = when (state) {
+    is ContentState -> state.data
+    is StaleState -> state.data
+    is PartialState -> state.data
+    else -> null
+}
+
+/** The data of this state (see [dataOrNull]). */
+fun LoadState?.dataOrNull(): Any? = dataOrNull(this)
+
+val Loading: LoadState get() = LoadingState
+
+/** A loaded state holding [data]. */
+fun Loaded(data: Any?): LoadState = ContentState(data)

@@ -1,0 +1,15 @@
+package animatable;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+
+/** Adapter: stands in for androidx.compose.animation.core.AnimatableKt (alias animatable.Animatables). */
+public final class Animatables {
+    private Animatables() {
+    }
+
+    /** Animatable(initialValue) for a float (visibility threshold 0.01, the default). */
+    public static Animatable create(float initialValue) {
+        return AnimatableKt.Animatable(initialValue, 0.01F);
+    }
+}

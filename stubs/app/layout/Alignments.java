@@ -1,0 +1,10 @@
+package app.layout;
+
+/**
+ * Adapter: stands in for androidx.compose.ui.Alignment.Companion (alias app.layout.Alignments); the members are in
+ * compose.jc.AlignBase and hand on to the real ones.
+ */
+public final class Alignments extends compose.jc.AlignBase {
+    private Alignments() {
+    }
+}

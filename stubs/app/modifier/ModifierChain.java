@@ -1,0 +1,10 @@
+package app.modifier;
+
+/**
+ * Adapter: stands in for androidx.compose.ui.ComposedModifierKt (alias app.modifier.ModifierChain); the members are in
+ * compose.jc.ModifierChainBase and hand on to the real ones.
+ */
+public final class ModifierChain extends compose.jc.ModifierChainBase {
+    private ModifierChain() {
+    }
+}

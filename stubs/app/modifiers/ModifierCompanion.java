@@ -1,0 +1,7 @@
+package app.modifiers;
+
+/** Adapter: stands in for androidx.compose.ui.Modifier.Companion (alias app.modifiers.ModifierCompanion). */
+public final class ModifierCompanion extends compose.bridge.ModifierCompanionBase {
+    private ModifierCompanion() {
+    }
+}

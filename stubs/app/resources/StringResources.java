@@ -1,0 +1,10 @@
+package app.resources;
+
+/**
+ * Adapter: stands in for androidx.compose.ui.res.StringResources_androidKt / TextUnitKt (alias app.resources.StringResources); the members are in
+ * compose.jc.StringResBase and hand on to the real ones.
+ */
+public final class StringResources extends compose.jc.StringResBase {
+    private StringResources() {
+    }
+}

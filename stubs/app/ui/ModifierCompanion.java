@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Adapter: stands in for androidx.compose.ui.Modifier.Companion (alias app.ui.ModifierCompanion). */
+public final class ModifierCompanion extends compose.bridge.ModifierCompanionBase {
+    private ModifierCompanion() {
+    }
+}

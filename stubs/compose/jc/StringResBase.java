@@ -1,0 +1,73 @@
+package compose.jc;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
+/**
+ * Adapter base: androidx.compose.ui.res.StringResources_androidKt (stringResource) and
+ * androidx.compose.ui.unit.TextUnitKt (sp) under the names the code calls them by; the
+ * StringResources/ResourceText aliases of the several packages extend it. TextUnits are raw longs.
+ */
+public class StringResBase {
+    protected StringResBase() {
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String string(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String I(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static String stringResourceFormatted(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static String formattedString(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static String formatResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** Int.sp. */
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long x(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** Double.sp. */
+    public static long sp(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** Float.sp. */
+    public static long sp(float value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** Int.em. */
+    public static long em(int value) {
+        return TextUnitKt.getEm(value);
+    }
+}

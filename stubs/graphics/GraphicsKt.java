@@ -1,0 +1,25 @@
+package graphics;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adapter: stands in for androidx.compose.ui.graphics RectangleShapeKt and GraphicsLayerModifierKt
+ * (alias graphics.GraphicsKt). Each member hands on to the real one.
+ */
+public final class GraphicsKt {
+    /** RectangleShape. */
+    public static final Shape RectangleShape = RectangleShapeKt.getRectangleShape();
+
+    private GraphicsKt() {
+    }
+
+    /** Modifier.graphicsLayer(block). */
+    public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
+}

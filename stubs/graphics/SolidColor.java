@@ -1,0 +1,13 @@
+package graphics;
+
+/**
+ * Adapter: stands in for androidx.compose.ui.graphics.SolidColor (alias graphics.SolidColor) where
+ * icon code builds a fill from a packed color; brush is the real brush.
+ */
+public final class SolidColor {
+    public final androidx.compose.ui.graphics.SolidColor brush;
+
+    public SolidColor(long color) {
+        this.brush = v3.VectorBridge.solidColor(color);
+    }
+}

@@ -1,0 +1,54 @@
+// Adapter: stands in for kd.a_2, R8's merged facade that holds
+// androidx.compose.foundation.lazy.LazyDslKt (d = LazyColumn). LazyColumn is a Kotlin composable,
+// so it is called from a composable lambda run with the caller's composer. R8 moved reverseLayout
+// behind the alignment and fling parameters and dropped userScrollEnabled (always true); the
+// defaults mask keeps the real parameter order (bit 2 = contentPadding, bit 3 = reverseLayout,
+// bit 4 = verticalArrangement, bit 5 = horizontalAlignment, bit 6 = flingBehavior).
+package kd
+
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object a_2 {
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, content). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(
+        modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?,
+        verticalArrangement: Arrangement.Vertical?, horizontalAlignment: Alignment.Horizontal?,
+        flingBehavior: FlingBehavior?, reverseLayout: Boolean, overscrollEffect: Any?,
+        content: Function1<Any?, Any?>, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        fun d(bit: Int) = defaults and (1 shl bit) != 0
+        val body: @Composable () -> Unit = {
+            val reverse = !d(3) && reverseLayout
+            LazyColumn(
+                modifier = modifier ?: Modifier,
+                state = state ?: rememberLazyListState(),
+                contentPadding = if (d(2) || contentPadding == null) PaddingValues(0.dp) else contentPadding,
+                reverseLayout = reverse,
+                verticalArrangement = if (d(4) || verticalArrangement == null) {
+                    if (!reverse) Arrangement.Top else Arrangement.Bottom
+                } else {
+                    verticalArrangement
+                },
+                horizontalAlignment = if (d(5) || horizontalAlignment == null) Alignment.Start else horizontalAlignment,
+                flingBehavior = if (d(6) || flingBehavior == null) ScrollableDefaults.flingBehavior() else flingBehavior,
+            ) {
+                content.invoke(this)
+            }
+        }
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+}

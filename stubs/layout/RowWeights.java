@@ -1,0 +1,14 @@
+package layout;
+
+import androidx.compose.ui.Modifier;
+
+/** Adapter: stands in for RowScope.weight on the empty modifier (alias layout.RowWeights). */
+public final class RowWeights {
+    private RowWeights() {
+    }
+
+    /** Modifier.weight(weight, fill = true) in a row. */
+    public static Modifier weight(float weight) {
+        return r1.r1_2.a(weight);
+    }
+}

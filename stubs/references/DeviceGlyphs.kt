@@ -1,0 +1,16 @@
+// Adapter: references.DeviceGlyphs is R8's merge of icon holders: the fields cache icons the code builds itself
+// (written once, on first use), the functions hand on to the material-icons getters.
+package references
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.*
+import androidx.compose.ui.graphics.vector.ImageVector
+
+object DeviceGlyphs {
+    @JvmField
+    var cameraIcon: ImageVector? = null
+
+    @JvmField
+    var devicesIcon: ImageVector? = null
+
+}

@@ -1,0 +1,11 @@
+package ui;
+
+import androidx.compose.ui.Modifier;
+
+/** Adapter: stands in for androidx.compose.ui.Modifier.Companion (alias ui.EmptyModifier), the empty modifier. */
+public final class EmptyModifier {
+    public static final Modifier INSTANCE = Modifier.Companion;
+
+    private EmptyModifier() {
+    }
+}

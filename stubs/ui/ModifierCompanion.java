@@ -1,0 +1,7 @@
+package ui;
+
+/** Adapter: stands in for androidx.compose.ui.Modifier.Companion (alias ui.ModifierCompanion). */
+public final class ModifierCompanion extends compose.bridge.ModifierCompanionBase {
+    private ModifierCompanion() {
+    }
+}
