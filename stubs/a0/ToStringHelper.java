@@ -121,4 +121,52 @@ public final class ToStringHelper {
         sb.append(s2);
         return sb;
     }
+
+    public static void appendLongAndString(StringBuilder sb, Object v1, String s1, Object v2, String s2) {
+        appendPair(sb, v1, s1, v2, s2);
+    }
+
+    public static void appendTwoStrings(StringBuilder sb, Object v1, String s1, Object v2, String s2) {
+        appendPair(sb, v1, s1, v2, s2);
+    }
+
+    public static void appendStringAndLong(StringBuilder sb, Object v1, String s1, Object v2, String s2) {
+        appendPair(sb, v1, s1, v2, s2);
+    }
+
+    /** Spacer of the given height, then the state's value (an R8 outline). */
+    public static Object spacedValue(androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer composer, androidx.compose.runtime.State state) {
+        return compose.jb.SpacerOutlineBase.spacedValue(modifier, height, composer, state);
+    }
+
+    /** Spacer(Modifier.height(height)) and then the next step of the caller: see compose.jb.SpacerOutlineBase.stringResource. */
+    public static String stringResource(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int resId, androidx.compose.runtime.Composer composer2) {
+        return compose.jb.SpacerOutlineBase.stringResource(modifier, height, composer, resId, composer2);
+    }
+
+    /** Spacer(Modifier.height(height)) and then the next step of the caller: see compose.jb.SpacerOutlineBase.B. */
+    public static String B(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int resId, androidx.compose.runtime.Composer composer2) {
+        return compose.jb.SpacerOutlineBase.B(modifier, height, composer, resId, composer2);
+    }
+
+    /** Spacer(Modifier.height(height)) and then the next step of the caller: see compose.jb.SpacerOutlineBase.d. */
+    public static Object d(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.runtime.State state) {
+        return compose.jb.SpacerOutlineBase.d(modifier, height, composer, state);
+    }
+
+    /** Spacer(Modifier.height(height)) and then the next step of the caller: see compose.jb.SpacerOutlineBase.spacerThenString. */
+    public static String spacerThenString(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int resId, androidx.compose.runtime.Composer composer2) {
+        return compose.jb.SpacerOutlineBase.spacerThenString(modifier, height, composer, resId, composer2);
+    }
+
+    /** Spacer(Modifier.height(height)) and then the next step of the caller: see compose.jb.SpacerOutlineBase.spacerThenValue. */
+    public static Object spacerThenValue(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.runtime.State state) {
+        return compose.jb.SpacerOutlineBase.spacerThenValue(modifier, height, composer, state);
+    }
+
+    /** Spacer(Modifier.height(height)) and then the next step of the caller: see compose.jb.SpacerOutlineBase.spacerThenFillWidth. */
+    public static androidx.compose.ui.Modifier spacerThenFillWidth(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier target, float fraction) {
+        return compose.jb.SpacerOutlineBase.spacerThenFillWidth(modifier, height, composer, target, fraction);
+    }
 }

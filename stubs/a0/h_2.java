@@ -41,4 +41,14 @@ public final class h_2 {
         builder.append(value);
         builder.append(second);
     }
+
+    /** Spacer(Modifier.height(height)) and then the next step of the caller: see compose.jb.SpacerOutlineBase.B. */
+    public static String B(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int resId, androidx.compose.runtime.Composer composer2) {
+        return compose.jb.SpacerOutlineBase.B(modifier, height, composer, resId, composer2);
+    }
+
+    /** Spacer(Modifier.height(height)) and then the next step of the caller: see compose.jb.SpacerOutlineBase.d. */
+    public static Object d(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.runtime.State state) {
+        return compose.jb.SpacerOutlineBase.d(modifier, height, composer, state);
+    }
 }

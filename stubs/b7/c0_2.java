@@ -14,4 +14,9 @@ public final class c0_2 {
     public static <T> java.util.Set<T> M(T element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    /** Icons.Filled.ArrowDropDown (a material-icons getter R8 merged in here): the option selector's arrow. */
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+        return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

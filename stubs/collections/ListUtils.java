@@ -23,6 +23,11 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.first(items);
     }
 
+    /** CollectionsKt.chunked(items, 2): the items in rows of two (R8 folded the size in). */
+    public static java.util.ArrayList chunked(Iterable items) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, 2));
+    }
+
     public static Object firstOrNull(List items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
@@ -34,11 +39,11 @@ public final class ListUtils {
     }
 
     /** CollectionsKt.toMutableList (an ArrayList copy). */
-    public static List toArrayList(Collection items) {
-        return kotlin.collections.CollectionsKt.toMutableList(items);
+    public static java.util.ArrayList toArrayList(Collection items) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(items);
     }
 
-    public static List toMutableList(Collection items) {
-        return kotlin.collections.CollectionsKt.toMutableList(items);
+    public static java.util.ArrayList toMutableList(Collection items) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(items);
     }
 }

@@ -13,4 +13,11 @@ public final class ToStringHelper {
         sb.append(v2);
         sb.append(s2);
     }
+
+    /** new StringBuilder(s0).append(v1).append(s1).append(v2).append(s2). */
+    public static StringBuilder startBuilder(String s0, Object v1, String s1, Object v2, String s2) {
+        StringBuilder sb = new StringBuilder(s0);
+        sb.append(v1).append(s1).append(v2).append(s2);
+        return sb;
+    }
 }

@@ -25,6 +25,10 @@ class Color(@JvmField val value: Long) {
         @JvmField
         val Transparent: Long = ComposeColor.Transparent.value.toLong()
 
+        /** color.copy(alpha = alpha), under the other name the code calls it by. */
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = ComposeColor(color.toULong()).copy(alpha = alpha).value.toLong()
+
         /** color.copy(alpha = alpha). */
         @JvmStatic
         fun copy(alpha: Float, color: Long): Long = ComposeColor(color.toULong()).copy(alpha = alpha).value.toLong()

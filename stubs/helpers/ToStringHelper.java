@@ -29,4 +29,41 @@ public final class ToStringHelper {
         sb.append(close);
         return sb.toString();
     }
+
+    /** Spacer of the given height, then the string resource (an R8 outline). */
+    public static String spaceAndRead(androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer composer, androidx.compose.runtime.State state) {
+        compose.jb.SpacerOutlineBase.spacer(modifier, height, composer);
+        return (String) state.getValue();
+    }
+
+    public static String spacedString(androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer composer, int resId, androidx.compose.runtime.Composer composer2) {
+        return compose.jb.SpacerOutlineBase.spacedStringResource(modifier, height, composer, resId, composer2);
+    }
+
+    public static Object spacedValue(androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer composer, androidx.compose.runtime.State state) {
+        return compose.jb.SpacerOutlineBase.spacedValue(modifier, height, composer, state);
+    }
+
+    public static androidx.compose.ui.Modifier spaceThenFillWidth(androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier target, float fraction) {
+        return compose.jb.SpacerOutlineBase.paddingDp(modifier, height, composer, target, fraction);
+    }
+
+    /** Spacer(Modifier.height(height)) and then the next step of the caller: see compose.jb.SpacerOutlineBase.spacerThenString. */
+    public static String spacerThenString(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int resId, androidx.compose.runtime.Composer composer2) {
+        return compose.jb.SpacerOutlineBase.spacerThenString(modifier, height, composer, resId, composer2);
+    }
+
+    /** Spacer(Modifier.height(height)) and then the next step of the caller: see compose.jb.SpacerOutlineBase.spacerThenValue. */
+    public static Object spacerThenValue(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.runtime.State state) {
+        return compose.jb.SpacerOutlineBase.spacerThenValue(modifier, height, composer, state);
+    }
+
+    /** Spacer(Modifier.height(height)) and then the next step of the caller: see compose.jb.SpacerOutlineBase.spacerThenFillWidth. */
+    public static androidx.compose.ui.Modifier spacerThenFillWidth(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier target, float fraction) {
+        return compose.jb.SpacerOutlineBase.spacerThenFillWidth(modifier, height, composer, target, fraction);
+    }
 }

@@ -7,6 +7,19 @@ public final class n_2 {
     private n_2() {
     }
 
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content) with the defaults mask of the real call (bit 1 modifier ... bit 5 contentKey).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(Object targetState, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 transitionSpec, androidx.compose.ui.Alignment contentAlignment, String label,
+            kotlin.jvm.functions.Function1 contentKey, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec,
+                contentAlignment, label, contentKey, (kotlin.jvm.functions.Function4) content, composer, changed, defaults);
+    }
+
     /** enter togetherWith exit. */
     public static androidx.compose.animation.ContentTransform c(androidx.compose.animation.EnterTransition enter,
             androidx.compose.animation.ExitTransition exit) {

@@ -7,8 +7,12 @@ package id;
  * not part of the real constructor.
  */
 public abstract class i extends kotlin.jvm.internal.FunctionReferenceImpl {
+    /** The bound receiver (CallableReference.receiver), read by R8's name. */
+    public final Object g;
+
     @SuppressWarnings("rawtypes")
     public i(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         super(arity, receiver, owner, name, signature, flags);
+        this.g = receiver;
     }
 }

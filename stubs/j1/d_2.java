@@ -16,4 +16,23 @@ public final class d_2 {
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0,
                 (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
     }
+
+    /** rememberInfiniteTransition() (InfiniteTransitionKt), the label at its default. */
+    public static androidx.compose.animation.core.InfiniteTransition r(int changed, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(null, composer, changed, 1);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode), the start offset at its default (mask bit 2). */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec q(androidx.compose.animation.core.DurationBasedAnimationSpec animation,
+            androidx.compose.animation.core.RepeatMode repeatMode, int mask) {
+        return InfiniteBridge.repeatForever(animation, repeatMode);
+    }
+
+    /** transition.animateFloat(initialValue, targetValue, animationSpec) (InfiniteTransitionKt). */
+    public static androidx.compose.runtime.State g(androidx.compose.animation.core.InfiniteTransition transition, float initialValue,
+            float targetValue, androidx.compose.animation.core.InfiniteRepeatableSpec animationSpec, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec,
+                "FloatAnimation", composer, changed, 0);
+    }
 }

@@ -9,6 +9,14 @@ public final class j0_2 {
     public static final androidx.compose.runtime.ProvidableCompositionLocal a =
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
 
+    /** LocalContext. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal b =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+
+    /** LocalView. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal f =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView();
+
     private j0_2() {
     }
 }

@@ -49,6 +49,12 @@ public final class m_2 {
                 (mask & 8) != 0 ? null : onClickLabel, (mask & 16) != 0 ? null : role, onClick);
     }
 
+    /** The same clickable where R8 dropped the role argument (role left at its default). */
+    public static Modifier k(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.foundation.Indication indication, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return k(modifier, interactionSource, indication, enabled, onClickLabel, null, onClick, mask | 16);
+    }
+
     /** Modifier.verticalScroll(state, enabled). */
     public static Modifier r(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled, null, false);

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Adapter: stands in for androidx.compose.foundation.layout.BoxKt (alias layout.BoxLayout). */
-public final class BoxLayout {
+public final class BoxLayout extends compose.jc.LayoutPolicyBase {
     private BoxLayout() {
     }
 

@@ -19,6 +19,9 @@ object SizeModifiers {
     @JvmField
     val FillMaxSize: Modifier = Modifier.fillMaxSize()
 
+    @JvmField
+    val FILL_MAX_SIZE: Modifier = FillMaxSize
+
     @JvmStatic
     fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 

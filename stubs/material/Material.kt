@@ -22,7 +22,7 @@ object ButtonComponent {
     @Suppress("UNCHECKED_CAST")
     fun TextButton(
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
-        unused: Any?, content: Function3<RowScope, Composer, Int, Unit>,
+        unused: Any?, content: Any,
         composer: Composer, changed: Int, defaults: Int,
     ) {
         fun d(bit: Int) = defaults and (1 shl bit) != 0

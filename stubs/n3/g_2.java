@@ -11,4 +11,10 @@ public final class g_2 {
     public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
+
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) (ShadowKt); see ShadowBridge. */
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, float elevation,
+            androidx.compose.ui.graphics.Shape shape, boolean clip, long ambientColor, long spotColor) {
+        return ShadowBridge.shadow(modifier, elevation, shape, clip, ambientColor, spotColor);
+    }
 }

@@ -13,4 +13,9 @@ public final class m_2 {
     public static void l(Object value, Object key) {
         ImmutableMap.of(key, value);
     }
+
+    /** Icons.Outlined.Info (a material-icons getter R8 merged in here): the status banners' icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

@@ -61,3 +61,22 @@ fun c(
     }
     (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
 }
+
+/** Determinate LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize); zero values stand for the defaults. */
+@Suppress("UNCHECKED_CAST")
+fun b(
+    progress: Function0<*>, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
+    drawStopIndicator: Any?, composer: Composer, changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        LinearProgressIndicator(
+            progress = { (progress.invoke() as Number).toFloat() },
+            modifier = modifier ?: Modifier,
+            color = if (color == 0L) ProgressIndicatorDefaults.linearColor else Color(color.toULong()),
+            trackColor = if (trackColor == 0L) ProgressIndicatorDefaults.linearTrackColor else Color(trackColor.toULong()),
+            strokeCap = if (strokeCap == 0) ProgressIndicatorDefaults.LinearStrokeCap else strokeCap(strokeCap),
+            gapSize = if (gapSize == 0f) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else gapSize.dp,
+        )
+    }
+    (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+}

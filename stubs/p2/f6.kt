@@ -39,7 +39,7 @@ fun b(
             fontWeight = if (d(6)) null else fontWeight,
             fontFamily = if (d(7)) null else fontFamily,
             letterSpacing = if (d(8)) TextUnit.Unspecified else textUnit(letterSpacing),
-            textAlign = if (d(10)) null else textAlign as TextAlign?,
+            textAlign = if (d(10)) null else (textAlign as? e5.k_2)?.value ?: textAlign as TextAlign?,
             lineHeight = if (d(11)) TextUnit.Unspecified else textUnit(lineHeight),
             overflow = if (d(12)) TextOverflow.Clip else textOverflow(overflow),
             softWrap = if (d(13)) true else softWrap,

@@ -10,6 +10,10 @@ class Color private constructor() {
         @JvmField
         val hashSeed: Int = 0
 
+        /** Color.White, packed. */
+        @JvmField
+        val White: Long = ComposeColor.White.value.toLong()
+
         /** Color.equals-impl0. */
         @JvmStatic
         fun equalsColor(first: Long, second: Long): Boolean = ComposeColor(first.toULong()) == ComposeColor(second.toULong())

@@ -25,6 +25,10 @@ class r_2(@JvmField val a_3: Long) {
         @JvmField
         val f: Long = Color.Transparent.value.toLong()
 
+        /** Color.White. */
+        @JvmField
+        val c: Long = Color.White.value.toLong()
+
         /** Color.equals-impl0. */
         @JvmStatic
         fun d(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())

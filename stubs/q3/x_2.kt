@@ -14,6 +14,10 @@ fun d(argb: Long): Long = Color(argb).value.toLong()
 /** ColorKt.Color(int): a color from 0xAARRGGBB. */
 fun c(argb: Int): Long = Color(argb).value.toLong()
 
+/** Modifier.graphicsLayer(block) (GraphicsLayerModifierKt). */
+fun o(modifier: androidx.compose.ui.Modifier, block: Function1<*, *>): androidx.compose.ui.Modifier =
+    graphics.GraphicsKt.graphicsLayer(modifier, block)
+
 /** RectangleShapeKt.RectangleShape. */
 @JvmField
 val b: Shape = RectangleShape

@@ -12,12 +12,12 @@ public final class d0_2 {
     }
 
     /** SetsKt.plus(set, element). */
-    public static Set h0(Set set, Object element) {
-        return kotlin.collections.SetsKt.plus(set, element);
+    public static java.util.LinkedHashSet h0(Set set, Object element) {
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, element);
     }
 
     /** SetsKt.minus(set, element). */
-    public static Set k0(Set set, Object element) {
-        return kotlin.collections.SetsKt.minus(set, element);
+    public static java.util.LinkedHashSet k0(Set set, Object element) {
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.minus(set, element);
     }
 }

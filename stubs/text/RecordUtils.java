@@ -11,4 +11,9 @@ public final class RecordUtils {
     public static Long toLongOrNull(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
+
+    /** A record id parsed as a Long, or null when it is not a number (StringsKt.toLongOrNull). */
+    public static Long parseId(String text) {
+        return toLongOrNull(text);
+    }
 }

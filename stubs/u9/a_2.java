@@ -18,6 +18,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Icons.Outlined.Add (a material-icons getter R8 merged in here): the stepper's add icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector l() {
+        return androidx.compose.material.icons.outlined.AddKt.getAdd(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
     /** ViewTreeSavedStateRegistryOwner.get(view). */
     public static SavedStateRegistryOwner k(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);

@@ -14,6 +14,12 @@ public final class Alignments {
     public static final Alignment.Horizontal Start = Alignment.Companion.getStart();
     public static final Alignment.Horizontal CenterHorizontally = Alignment.Companion.getCenterHorizontally();
 
+    public static final Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal end = Alignment.Companion.getEnd();
+
     private Alignments() {
     }
 }

@@ -6,6 +6,15 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Icon cache R8 merged into this class: the date field's Outlined.DateRange, once built. */
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
+
+    /** interactionSource.collectIsFocusedAsState() (FocusInteractionKt). */
+    public static androidx.compose.runtime.State j(androidx.compose.foundation.interaction.InteractionSource interactionSource,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, changed);
+    }
+
     /** dagger.hilt.EntryPoints.get(component, entryPoint). */
     public static Object r(Object component, Class entryPoint) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);

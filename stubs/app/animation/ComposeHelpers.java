@@ -8,6 +8,30 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** Sets a layout node's composite key hash (Updater.set) and runs the node initializer (Updater.init). */
+    public static void setKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer initComposer, kotlin.jvm.functions.Function1 init) {
+        g1_2.r(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
+    /** startReplaceGroup(key), stringResource(id), endReplaceGroup() (the same sequence as g1_2.A). */
+    public static String A(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer resources, boolean unused) {
+        return g1_2.A(composer, key, id, resources, unused);
+    }
+
+    /** The exhaustive-when failure: opens and closes the branch's replace group, then gives the exception to throw. */
+    public static RuntimeException g(androidx.compose.runtime.Composer composer, int key, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Same sequence as setKeyHash. */
+    public static void updateCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer initComposer, kotlin.jvm.functions.Function1 init) {
+        g1_2.r(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
@@ -125,5 +149,105 @@ public final class ComposeHelpers {
 
     public static int hashStep(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** One step of a data-class hashCode: (hash + value's hash) * multiplier. */
+    public static int addHash(int hash, int multiplier, Object value) {
+        return hashStep(hash, multiplier, value);
+    }
+
+    /**
+     * The key-hash step of a layout node's setup: sets the compound key hash through the setter,
+     * then runs the node initializer (Updater.set and Updater.init).
+     */
+    public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer initComposer,
+            kotlin.jvm.functions.Function1 init) {
+        t2.p_2.G(setter, Integer.valueOf(hash), composer);
+        t2.p_2.C(initComposer, init);
+    }
+
+    /** Same as setCompositeHash (the name some callers use). */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer initComposer,
+            kotlin.jvm.functions.Function1 init) {
+        setCompositeHash(hash, composer, setter, initComposer, init);
+    }
+
+    /** Same as setCompositeHash (the name some callers use). */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer initComposer,
+            kotlin.jvm.functions.Function1 init) {
+        setCompositeHash(hash, composer, setter, initComposer, init);
+    }
+
+    /** Same as setCompositeHash (the name some callers use). */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer initComposer,
+            kotlin.jvm.functions.Function1 init) {
+        setCompositeHash(hash, composer, setter, initComposer, init);
+    }
+
+    /** A string resource read inside its own replace group: startReplaceGroup(key), stringResource(id), endReplaceGroup(). */
+    public static String stringInGroup(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer readComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, readComposer, 0);
+        composer.endReplaceGroup();
+        return text;
+    }
+
+    /** first + second + third (StringBuilder concatenation). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** R8 outline: stringResource(id) inside its own replace group (startReplaceGroup(key) ... endReplaceGroup()). */
+    public static String stringResource(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer composer2, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer2, 0);
+        composer.endReplaceGroup();
+        return text;
+    }
+
+    public static String resolveString(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer composer2, boolean unused) {
+        return stringResource(composer, key, id, composer2, unused);
+    }
+
+    /**
+     * R8 outline of a layout node's key-hash step: sets ComposeUiNode.SetCompositeKeyHash when inserting
+     * or when the hash changed (as Updater.set does), then runs the node initializer (Updater.init).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void keyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, Object init) {
+        Integer value = hash;
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+        }
+        t2.UpdaterBridge.init(composer, (kotlin.jvm.functions.Function1) init);
+    }
+
+    public static void configure(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object init) {
+        keyHash(hash, composer, setter, init);
+    }
+
+    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object init) {
+        keyHash(hash, composer, setter, init);
+    }
+
+    public static void setKeyHashAndApply(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object init) {
+        keyHash(hash, composer, setter, init);
+    }
+
+    /** The same step with the initializer before the setter in the argument list. */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object init,
+            androidx.compose.runtime.Composer composer2, Object setter) {
+        keyHash(hash, composer, setter, init);
     }
 }

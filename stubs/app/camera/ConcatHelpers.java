@@ -80,4 +80,13 @@ public final class ConcatHelpers {
     public static int mixLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** The closing step of a generated toString: appends two values with their separators. */
+    public static String finish(StringBuilder sb, Object v1, String s1, Object v2, String s2) {
+        return finishPair(sb, v1, s1, v2, s2);
+    }
+
+    public static String appendTail(StringBuilder sb, Object v1, String s1, Object v2, String s2) {
+        return finishPair(sb, v1, s1, v2, s2);
+    }
 }

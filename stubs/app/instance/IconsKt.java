@@ -25,4 +25,26 @@ public final class IconsKt {
     public static ViewModelProvider.Factory viewModelFactory(ViewModelStoreOwner owner, Composer composer) {
         return createViewModelFactory(owner, composer);
     }
+
+    /**
+     * NavHost(navController, startDestination, modifier, builder = routes) with the transitions,
+     * alignment and route at their defaults (the app keeps them in R8's five unused slots).
+     */
+    public static void AppScaffold(androidx.navigation.NavHostController navController, String startDestination,
+            androidx.compose.ui.Modifier modifier, Object contentAlignment, Object route, Object enterTransition,
+            Object exitTransition, Object sizeTransform, kotlin.jvm.functions.Function1 routes, Composer composer,
+            int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, null, null, null, null,
+                null, null, null, routes, composer, changed & 0x3fe, 0, 1016);
+    }
+
+    /** Icons.Filled.Add, the icon of the create and publish buttons. */
+    public static androidx.compose.ui.graphics.vector.ImageVector actionIcon() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Add. */
+    public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -5,6 +5,8 @@ package app.modifier;
  * compose.jc.AlignBase and hand on to the real ones.
  */
 public final class Alignments extends compose.jc.AlignBase {
+    public static final androidx.compose.ui.Alignment topStart = TOP_START;
+
     private Alignments() {
     }
 }

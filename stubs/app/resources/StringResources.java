@@ -7,4 +7,10 @@ package app.resources;
 public final class StringResources extends compose.jc.StringResBase {
     private StringResources() {
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (a material-icons getter R8 merged in here). */
+    public static androidx.compose.ui.graphics.vector.ImageVector nextPageIcon() {
+        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

@@ -19,4 +19,25 @@ public final class ToStringHelper {
         sb.append(suffix);
         return sb;
     }
+
+    /** new StringBuilder(s0).append(v1).append(s1).append(v2).append(s2). */
+    public static StringBuilder start(String s0, Object v1, String s1, Object v2, String s2) {
+        StringBuilder sb = new StringBuilder(s0);
+        sb.append(v1).append(s1).append(v2).append(s2);
+        return sb;
+    }
+
+    public static void appendPair(StringBuilder sb, Object v1, String s1, Object v2, String s2) {
+        sb.append(v1).append(s1).append(v2).append(s2);
+    }
+
+    public static void appendValuePair(StringBuilder sb, Object v1, String s1, Object v2, String s2) {
+        appendPair(sb, v1, s1, v2, s2);
+    }
+
+    /** Spacer of the given height, then target.fillMaxWidth(fraction) (an R8 outline). */
+    public static androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier target, float fraction) {
+        return compose.jb.SpacerOutlineBase.paddingDp(modifier, height, composer, target, fraction);
+    }
 }

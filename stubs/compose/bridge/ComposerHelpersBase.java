@@ -80,6 +80,11 @@ public class ComposerHelpersBase {
         t2.p_2.C(composer, block);
     }
 
+    /** Updater.set(value, setter), under the name some callers use. */
+    public static void applyUpdate(Function2 setter, Object value, Composer composer) {
+        set(setter, value, composer);
+    }
+
     public static void ensureNode(Composer composer, Function1 block) {
         t2.p_2.C(composer, block);
     }

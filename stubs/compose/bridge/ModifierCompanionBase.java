@@ -15,6 +15,7 @@ public class ModifierCompanionBase {
     public static final Modifier.Companion companion = Modifier.Companion;
     public static final Modifier.Companion defaultModifier = Modifier.Companion;
     public static final Modifier.Companion b = Modifier.Companion;
+    public static final Modifier.Companion $$INSTANCE = Modifier.Companion;
 
     protected ModifierCompanionBase() {
     }

@@ -18,4 +18,8 @@ public class ModifierChainBase {
     public static Modifier c(Modifier modifier, Composer composer) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    public static Modifier composed(Modifier modifier, Composer composer) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
 }

@@ -4,7 +4,6 @@ import android.media.ToneGenerator;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
-import core.NullMarker;
 
 import errors.UnmatchedBranchException;
 
@@ -13,7 +12,7 @@ import id.Intrinsics;
 import app.camera.misc.TypedDelegate;
 
 import runtime.ComposerHelpers;
-import runtime.MessageState;
+import androidx.compose.runtime.MutableState;
 
 import util.MathUtils;
 
@@ -24,7 +23,7 @@ import util.MathUtils;
 public final class FeedbackController {
     public final TypedDelegate context;
     public final ToneHolder toneHolder;
-    public final MessageState messages;
+    public final MutableState messages;
     public FeedbackSettings settings;
     
     public FeedbackController(TypedDelegate context, ToneHolder toneHolder){
@@ -124,7 +123,7 @@ public final class FeedbackController {
                     effect = MathUtils.toFailure(th);
                 }
                 // A failed effect creation means no vibration.
-                if (effect instanceof NullMarker) {
+                if (effect instanceof kotlin.Result.Failure) {
                     effect = null;
                 }
                 if (effect != null) {

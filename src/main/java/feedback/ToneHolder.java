@@ -2,7 +2,7 @@ package feedback;
 
 import android.content.Context;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import delegates.LazyKt;
 
@@ -16,7 +16,7 @@ public final class ToneHolder{
     /**
      * Created on first access and shared by later tones.
      */
-    public final LazyValue toneGenerator;
+    public final Lazy toneGenerator;
 
     public ToneHolder() {
         toneGenerator = LazyKt.lazy(new SystemFeatures(this));

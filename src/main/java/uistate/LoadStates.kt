@@ -20,3 +20,11 @@ val Loading: LoadState get() = LoadingState
 
 /** A loaded state holding [data]. */
 fun Loaded(data: Any?): LoadState = ContentState(data)
+
+val Empty: LoadState get() = EmptyState
+
+/** A failed load showing [message]. */
+fun Failed(message: String): LoadState = ErrorState(message)
+
+/** A screen-held load state. */
+typealias MutableValue = androidx.compose.runtime.MutableState<LoadState>

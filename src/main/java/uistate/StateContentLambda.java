@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import t2.p_2;
 
 // Re-invokes renderState with the captured arguments when its scope recomposes.
-public final class StateContentLambda implements hd.e_2 {
+public final class StateContentLambda implements kotlin.jvm.functions.Function2 {
     public final LoadState state;
     public final Modifier modifier;
     public final hd.a_2 action;
@@ -33,7 +33,7 @@ public final class StateContentLambda implements hd.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // Bit 1 is OR-ed into the stored change bits. In renderState this keeps the stored

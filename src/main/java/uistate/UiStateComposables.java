@@ -290,7 +290,7 @@ public abstract class UiStateComposables {
             p_2.G(i4.g_2.g, integer, composer);
             p_2.C(composer, i4.g_2.h);
             p_2.G(i4.g_2.d, chained, composer);
-            content.h(composer, dirty & 0xe);
+            content.invoke(composer, dirty & 0xe);
             Modifier.Companion companion = j3.n_2.b;
             r1.c_2.g(u1_2.g(companion, 14), composer);
             f6.b(title, null, resolvedColors.textStrong, w9.c_2.x(16), x4.r_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x186000, 0, 262058);
@@ -445,7 +445,7 @@ public abstract class UiStateComposables {
             p_2.G(setModifier, chained, composer);
             if (state instanceof LoadingState) {
                 composer.startReplaceGroup(-1934222448);
-                (resolvedExtra == null ? contentLambda : resolvedExtra).h(composer, 0);
+                (resolvedExtra == null ? contentLambda : resolvedExtra).invoke(composer, 0);
                 composer.endReplaceGroup();
             } else if (state instanceof EmptyState) {
                 composer.startReplaceGroup(-1934220005);
@@ -467,7 +467,7 @@ public abstract class UiStateComposables {
                 composer.startReplaceGroup(-1934208712);
                 // Content, Stale and Partial hand their data to detailContent. Bits 18 and up of
                 // flags become detailContent's own change slot (mask 0x70).
-                detailContent.e(((ContentState) state).data, composer, flags >> 18 & 0x70);
+                detailContent.invoke(((ContentState) state).data, composer, flags >> 18 & 0x70);
                 composer.endReplaceGroup();
             } else if (state instanceof StaleState) {
                 composer.startReplaceGroup(-1934206958);
@@ -487,7 +487,7 @@ public abstract class UiStateComposables {
                 p_2.G(setModifier, chained1, composer);
                 StaleState stale = (StaleState) state;
                 staleBanner(stale.lastSync, null, composer, 0);
-                detailContent.e(stale.data, composer, flags >> 18 & 0x70);
+                detailContent.invoke(stale.data, composer, flags >> 18 & 0x70);
                 // The first call closes the row node and the second closes the branch group. Both
                 // are needed to keep the group structure balanced.
                 composer.endNode();
@@ -515,7 +515,7 @@ public abstract class UiStateComposables {
                 p_2.G(setModifier, chained1, composer);
                 PartialState partial = (PartialState) state;
                 partialFailedBanner(partial.failedNote, null, composer, 0);
-                detailContent.e(partial.data, composer, flags >> 18 & 0x70);
+                detailContent.invoke(partial.data, composer, flags >> 18 & 0x70);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

@@ -138,7 +138,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 mapBuilder.i(entryPoint.thirteenthProvider, "app.ui.LedgerViewModel");
                 mapBuilder.i(entryPoint.fourteenthProvider, "app.ui.ProfileViewModel");
                 mapBuilder.i(entryPoint.fifteenthProvider, "app.ui.ReportViewModel");
-                mapBuilder.i(entryPoint.sixteenthProvider, "app.ui.SessionHolder");
+                mapBuilder.i(entryPoint.sixteenthProvider, "app.ui.SheetViewModel");
                 mapBuilder.i(entryPoint.seventeenthProvider, "app.ui.InspectionListViewModel");
                 mapBuilder.i(entryPoint.eighteenthProvider, "app.locale.SettingsViewModel");
                 mapBuilder.i(entryPoint.nineteenthProvider, "app.ui.screens.MainViewModel");

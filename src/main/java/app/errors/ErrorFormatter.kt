@@ -33,3 +33,6 @@ fun describeError(context: Context, e: Throwable, fallbackResId: Int): String =
 fun format(strings: LocaleResources, e: Throwable, fallbackResId: Int): String = ErrorFormatter.format(strings, e, fallbackResId)
 
 fun Throwable.errorKind(): app.orders.ErrorKind = kindOf()
+
+/** The text shown for [e]: the server's message, else the string [fallbackResId]. */
+fun LocaleResources.format(e: Throwable, fallbackResId: Int): String = ErrorFormatter.format(this, e, fallbackResId)

@@ -61,7 +61,7 @@ public final class FeatureFlagProvider implements ActivityInjector, HiltViewMode
         builder.put(bool, "app.ui.LedgerViewModel");
         builder.put(bool, "app.ui.ProfileViewModel");
         builder.put(bool, "app.ui.ReportViewModel");
-        builder.put(bool, "app.ui.SessionHolder");
+        builder.put(bool, "app.ui.SheetViewModel");
         builder.put(bool, "app.ui.InspectionListViewModel");
         builder.put(bool, "app.locale.SettingsViewModel");
         builder.put(bool, "app.ui.screens.MainViewModel");

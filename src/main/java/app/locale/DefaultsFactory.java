@@ -1,6 +1,6 @@
 package app.locale;
 
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.ui2.ResponsiveLayout;
 
 import com.melveren.leatheriiot.contract.model.AdminAnnouncementPageResponse;
@@ -14,7 +14,7 @@ import com.melveren.leatheriiot.contract.model.BatchReport;
 import com.melveren.leatheriiot.contract.model.BuffetOrderItem;
 import com.melveren.leatheriiot.contract.model.BulkDeviceFailure;
 
-import core.Unit;
+import kotlin.Unit;
 
 import density.DensityDefaults;
 
@@ -24,13 +24,12 @@ import java.util.LinkedHashMap;
 
 import observable.ObservableMap;
 
-import owner.FactoryOwner;
 
 /**
  * Zero-argument factory that returns a default value chosen by stateId; out-of-range ids fall
  * through to the last serializer.
  */
-public final class DefaultsFactory implements NullaryFunction {
+public final class DefaultsFactory implements Function0 {
 
     public final int stateId;
 
@@ -113,7 +112,7 @@ public final class DefaultsFactory implements NullaryFunction {
     /**
      * owner is ignored; this always yields Unit.
      */
-    public DefaultsFactory(FactoryOwner owner) {
+    public DefaultsFactory(Object owner) {
         this.stateId = 1;
     }
 }

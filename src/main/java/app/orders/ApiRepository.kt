@@ -276,6 +276,10 @@ class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val s
     suspend fun resetShiftPin(personId: Long): ShiftCredentialCardDto =
         call { api.resetShiftPin(personId, UUID.randomUUID().toString()) }
 
+    /** Resets the shift PIN under [idempotencyKey], so a resent reset is applied once. */
+    suspend fun resetShiftPin(personId: Long, idempotencyKey: String): ShiftCredentialCardDto =
+        call { api.resetShiftPin(personId, idempotencyKey) }
+
     suspend fun fetchRegistrationSettings(): FactoryPersonnelRegistrationSettingsDto = call { api.getRegistrationSettings() }
 
     suspend fun updateRegistrationSettings(body: FactoryPersonnelRegistrationSettingsUpdateRequestDto): FactoryPersonnelRegistrationSettingsDto =
@@ -327,6 +331,12 @@ class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val s
         return call { api.uploadOrderMaterial(orderId, operationId, part, caption?.takeIf { it.isNotBlank() }) }
     }
 
+    /** Uploads [file] as a material of the operation with [caption] (blank: none). */
+    suspend fun uploadMaterialFile(orderId: Long, operationId: Long, file: File, caption: String?): OperationMaterialDto {
+        val part = MultipartBody.Part.createFormData("file", file.name, file.asRequestBody(mimeTypeOf(file.name).toMediaTypeOrNull()))
+        return call { api.uploadOrderMaterial(orderId, operationId, part, caption?.takeIf { it.isNotBlank() }) }
+    }
+
     /** The material's image scaled to [width] pixels wide (null: full size). */
     suspend fun loadOperationMaterialImage(orderId: Long, operationId: Long, materialId: Long, width: Int?): ByteArray =
         bytes { api.downloadOrderMaterial(orderId, operationId, materialId, width) }
@@ -355,6 +365,17 @@ class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val s
     /** The order's quality report in [format] (for example "pdf"). */
     suspend fun loadQualityReport(orderId: Long, format: String): ByteArray =
         bytes { api.downloadQualityReport(orderId, format) }
+
+    // ---- Spray telemetry (trend chart and snapshots) ----
+
+    /** The telemetry samples of the last [timeRange] (for example "24h") of the device, oldest first. */
+    suspend fun loadChartData(clientId: String, timeRange: String = "24h"): List<Any?> {
+        val payload: TelemetryHistoryPayloadDto = call { api.getTelemetryHistory(clientId, timeRange, 0, 500, false) }
+        return payload.items.orEmpty().toList()
+    }
+
+    /** The device's latest [limit] spray snapshots. */
+    suspend fun fetchPage(clientId: String, limit: Int): List<SpraySnapshotDto> = call { api.listSpraySnapshots(clientId, limit) }
 
     // ---- Order access (who may work on which order) ----
 
@@ -415,6 +436,16 @@ class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val s
 
     suspend fun deleteCustomer(customerId: Long, revision: String) {
         callAllowingEmpty { api.deleteFactoryCustomer(customerId, revision) }
+    }
+
+    /** Deletes the customer's address; [revision] guards against deleting a changed record. */
+    suspend fun deleteAddress(customerId: Long, addressId: Long, revision: String?) {
+        callAllowingEmpty { api.deleteFactoryCustomerAddress(customerId, addressId, revision) }
+    }
+
+    /** Deletes the customer's contact; [revision] guards against deleting a changed record. */
+    suspend fun deleteContact(customerId: Long, contactId: Long, revision: String?) {
+        callAllowingEmpty { api.deleteFactoryCustomerContact(customerId, contactId, revision) }
     }
 
     suspend fun saveCustomerContact(customerId: Long, body: FactoryCustomerContactUpsert): FactoryCustomerContactDto =
@@ -490,6 +521,18 @@ class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val s
         val part = MultipartBody.Part.createFormData("file", attachment.fileName, file.asRequestBody(attachment.contentType.toMediaTypeOrNull()))
         return inspectionCall { api.uploadInspectionAttachment(inspectionId, part, attachment.caption, attachment.attachmentKey, session.headerValue()) }
     }
+
+    /** One page of recorded inspections, newest first. */
+    suspend fun loadInspectionList(page: Int, size: Int): AdminInspectionPageDto = call { api.listInspections(null, null, page, size) }
+
+    suspend fun loadInspectionDetail(inspectionId: String): AdminInspectionDetailDto = call { api.getInspection(inspectionId) }
+
+    suspend fun loadInspectionAttachments(inspectionId: String): List<AdminInspectionAttachmentDto> =
+        call { api.listInspectionAttachments(inspectionId) }
+
+    /** The image bytes of one inspection attachment. */
+    suspend fun loadInspectionAttachmentBytes(inspectionId: String, attachmentId: String): ByteArray =
+        bytes { api.downloadInspectionAttachment(inspectionId, attachmentId) }
 
     private fun AdminInspectionSessionKey.headerValue(): String =
         SessionMapper.headerValue(OperatorProfile(OperatorIdentity(scope.actorId, scope.factoryId), epoch))

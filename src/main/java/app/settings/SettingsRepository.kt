@@ -143,6 +143,12 @@ class SettingsRepository(context: Context) {
             prefs[key<String>(SettingsKeys.userRoleKey)] == "ROLE_ADMIN"
     }
 
+    /** The signed-in session, emitted again whenever it changes (null when signed out). */
+    fun watchEffectiveRow(): Flow<OperatorProfile?> = settings.map { SessionMapper.toSessionProfile(it) }.distinctUntilChanged()
+
+    /** Whether [session] is still the signed-in session. */
+    suspend fun isCurrentSession(session: OperatorProfile): Boolean = SessionMapper.toSessionProfile(settings.first()) == session
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> key(key: Preferences.Key<*>): Preferences.Key<T> = key as Preferences.Key<T>
 

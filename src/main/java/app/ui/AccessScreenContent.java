@@ -70,7 +70,7 @@ public final class AccessScreenContent implements Function3 {
             LayoutCache layoutCache = AppThemeKt.AppColorsLocal;
             ConfirmDialogWidget.show(stringResource, null, ((AppColors) composer.consume(layoutCache)).textStrong, titleSize, titleStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             float f = Dimens2.SPACING_LARGE;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             String description = ToStringHelper.stringResource(modifierCompanion, f, composer, R.string.order_access_scan_desc, composer);
             long descriptionSize = StringResources.sp(13);
             ConfirmDialogWidget.show(description, null, ((AppColors) composer.consume(layoutCache)).textMuted, descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -99,10 +99,10 @@ public final class AccessScreenContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     nullaryFunction = (Function0) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-24492048);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // With showApply false the buttons get no click handler, which makes them
                     // inert.
                     nullaryFunction = null;
@@ -110,7 +110,7 @@ public final class AccessScreenContent implements Function3 {
                 float f2 = Dimens2.SPACING_TINY;
                 ComposeComponentsKt.IconButtonContent(padding, null, new Insets(f2, f2, f2, f2), nullaryFunction, null, ComposableLambda2.composableLambda(-1570989249, new ScanAccessContent(0, str, areEqual), composer), composer, 196998, 18);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String applyLabel = ToStringHelper.stringResource(modifierCompanion, Dimens2.SPACING_SMALL, composer, R.string.order_access_apply, composer);
             // Apply is offered only when the selection differs from the stored public scan mode.
             boolean canApply = this.showApply && !Intrinsics.areEqual(this.selectedKey, this.grantState.publicScanMode);

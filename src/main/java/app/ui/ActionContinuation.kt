@@ -2,14 +2,17 @@ package app.ui
 
 import app.errors.errorKind
 import app.orders.ErrorKind
-import app.remote.FactoryPersonnelApiImpl
+import app.remote.dto.FactoryPersonnelRegistrationSettingsUpdateRequestDto
+import app.remote.dto.FactoryPersonnelRejectionRequestDto
+import app.remote.dto.FactoryPersonnelRevisionRequestDto
 import app.remote.dto.FactoryPersonnelCreateRequestDto
 import app.remote.dto.FactoryPersonnelProfileUpdateRequestDto
 import app.remote.dto.FactoryPersonnelStatusUpdateRequestDto
 import com.melveren.leatheriiot.tablet.R
 import kotlinx.coroutines.flow.update
 
-internal suspend fun AccessViewModel.runAction(action: Action) {
+internal suspend fun AccessViewModel.runAction(action: Any) {
+    val state = mutableState
     // Busy is set and old feedback cleared before any network call; the finally block always
     // clears busy, including on early returns.
     state.update { it.copy(busy = true, feedback = null) }
@@ -17,9 +20,9 @@ internal suspend fun AccessViewModel.runAction(action: Action) {
     var writeStarted = false
     try {
         when (action) {
-            is Action.LookupAction -> {
+            is CreateUserRequest -> {
                 val username = action.username.trim()
-                val matches = repository.searchPersonnel(username)
+                val matches = repository.searchPeople(username)
                 // Only an exact match on the trimmed name counts as taken, since the search may
                 // also return partial matches.
                 if (matches.any { it.username == username }) {
@@ -30,18 +33,15 @@ internal suspend fun AccessViewModel.runAction(action: Action) {
                 // error, not an unknown outcome.
                 writeStarted = true
                 val request = FactoryPersonnelCreateRequestDto(
-                    username = username,
-                    fullName = action.fullName.nonBlankOrNull(),
-                    phone = action.phone.nonBlankOrNull(),
-                    email = action.email.nonBlankOrNull(),
+                    username,
+                    normalizeText(action.realName),
+                    normalizeText(action.phone),
+                    normalizeText(action.email),
                 )
-                val staged = repository.runRequest(R.string.common_save_failed) {
-                    FactoryPersonnelApiImpl.createPerson(request)
-                }
-                applyCreateUserEnvelope(staged)
+                applyItem(repository.createPersonnel(request))
             }
-            is Action.EditProfileAction -> {
-                val detail = fetchRequest(action.detail)
+            is EditData -> {
+                val detail = repository.loadPersonnel(idToLong(action.detail.item.id))
                 // Permission is checked against freshly fetched detail, not the copy the action
                 // carries, so stale UI state cannot authorise a change.
                 if (!detail.person.availableActions.contains("EDIT_PROFILE")) {
@@ -49,20 +49,18 @@ internal suspend fun AccessViewModel.runAction(action: Action) {
                     return
                 }
                 writeStarted = true
-                val id = personId(detail.person.id)
+                val id = idToLong(detail.person.id)
                 val request = FactoryPersonnelProfileUpdateRequestDto(
-                    fullName = action.fullName.nonBlankOrNull(),
-                    phone = action.phone.nonBlankOrNull(),
-                    email = action.email.nonBlankOrNull(),
-                    expectedRevision = detail.person.revision,
+                    normalizeText(action.realName),
+                    normalizeText(action.phone),
+                    normalizeText(action.email),
+                    detail.person.revision,
                 )
-                val updated = repository.runRequest(R.string.common_save_failed) {
-                    FactoryPersonnelApiImpl.updateProfile(id, request)
-                }
-                updateDetailEnvelope(updated, refreshRoster = true)
+                updateDetail(repository.updatePersonnelProfile(id, request), true)
+                loadData()
             }
-            is Action.ToggleAction -> {
-                val detail = fetchRequest(action.detail)
+            is Status -> {
+                val detail = repository.loadPersonnel(idToLong(action.detail.item.id))
                 // Any status other than ACTIVE is treated as a disable request.
                 val intent = if (action.status == "ACTIVE") "ENABLE" else "DISABLE"
                 if (!detail.person.availableActions.contains(intent)) {
@@ -70,112 +68,91 @@ internal suspend fun AccessViewModel.runAction(action: Action) {
                     return
                 }
                 writeStarted = true
-                val id = personId(detail.person.id)
+                val id = idToLong(detail.person.id)
                 val request = FactoryPersonnelStatusUpdateRequestDto(
-                    status = action.status,
-                    reason = action.reason.nonBlankOrNull(),
-                    expectedRevision = detail.person.revision,
+                    action.status,
+                    normalizeText(action.reason),
+                    detail.person.revision,
                 )
-                val updated = repository.runRequest(R.string.common_save_failed) {
-                    FactoryPersonnelApiImpl.updateStatus(id, request)
-                }
-                updateDetailEnvelope(updated, refreshRoster = true)
+                updateDetail(repository.updatePersonnelStatus(id, request), true)
+                loadData()
             }
-            is Action.AssignTypesAction -> {
-                val detail = fetchRequest(action.detail)
+            is MachineTypes2 -> {
+                val detail = repository.loadPersonnel(idToLong(action.detail.item.id))
                 if (!detail.person.availableActions.contains("ASSIGN_MACHINE_TYPES")) {
                     markDenied()
                     return
                 }
                 writeStarted = true
-                val id = personId(detail.person.id)
-                // Copied to a list before the request so the lambda sends a fixed snapshot of the
-                // selected codes.
-                val machineCodes = action.machineCodes.toList()
+                val id = idToLong(detail.person.id)
+                // Copied to a list before the request so a fixed snapshot of the selected codes is
+                // sent.
+                val machineCodes = action.machineTypeIds.toList()
                 val revision = detail.person.revision
-                val updated = repository.runRequest(R.string.common_save_failed) {
-                    FactoryPersonnelApiImpl.assignMachineTypes(id, machineCodes, revision)
-                }
-                updateDetailEnvelope(updated, refreshRoster = true)
+                updateDetail(repository.assignMachineTypes(id, machineCodes, revision), true)
+                loadData()
             }
-            is Action.ApproveAction -> {
-                val item = fetchRequestRecord(action.request)
+            is ApproveAction2 -> {
+                val item = repository.listPendingJobs().firstOrNull { it.id == action.request.id }
                 // A request that is no longer pending is reported as a conflict rather than a
                 // denial.
                 if (item == null) { markConflict(); return }
                 if (!item.availableActions.contains("APPROVE")) { markDenied(); return }
                 writeStarted = true
-                val id = personId(item.id)
-                val username = item.username
-                val approved = repository.runRequest(R.string.common_save_failed) {
-                    FactoryPersonnelApiImpl.approve(id, username)
-                }
-                saveRoster(approved)
+                val id = idToLong(item.id)
+                saveItem(repository.approveRegistration(id, FactoryPersonnelRevisionRequestDto(item.revision)))
             }
-            is Action.RejectAction -> {
-                val item = fetchRequestRecord(action.request)
+            is Rejection -> {
+                val item = repository.listPendingJobs().firstOrNull { it.id == action.request.id }
                 if (item == null) { markConflict(); return }
                 if (!item.availableActions.contains("REJECT")) { markDenied(); return }
                 writeStarted = true
-                val id = personId(item.id)
-                val username = item.username
-                val reason = action.reason
-                repository.runCommand {
-                    FactoryPersonnelApiImpl.reject(id, reason, username)
-                }
+                val id = idToLong(item.id)
+                repository.rejectRegistration(id, FactoryPersonnelRejectionRequestDto(normalizeText(action.reason), item.revision))
                 // Reject returns no body, so the request is dropped from local state only after
                 // the command succeeds.
-                removeRequest(personId(item.id))
+                removeAndSave(id)
             }
-            is Action.ReloadAction -> {
-                val settings = repository.runRequest(R.string.common_load_failed) {
-                    FactoryPersonnelApiImpl.loadRegistrationSettings()
-                }
+            is RegistrationSetting2 -> {
+                val settings = repository.fetchRegistrationSettings()
                 // When the server already has the wanted value, no write is sent and the loaded
                 // settings are shown as is.
                 if (settings.enabled == action.enabled) {
-                    applyRegistrationSettings(settings)
+                    applySettings(settings)
                     return
                 }
                 writeStarted = true
                 val enabled = action.enabled
-                val saved = repository.runRequest(R.string.common_save_failed) {
-                    FactoryPersonnelApiImpl.updateRegistrationSettings(enabled)
-                }
-                applyRegistrationSettings(saved)
+                applySettings(repository.updateRegistrationSettings(FactoryPersonnelRegistrationSettingsUpdateRequestDto(enabled)))
             }
-            is Action.SaveAction -> {
+            is ResetShiftPin -> {
                 // The detail is reloaded by id so the PIN permission check uses current server
                 // data.
-                val detail = repository.loadDetail(personId(action.detail.person.id))
-                if (!canSetShiftPin(detail.person)) {
+                val detail = repository.loadPersonnel(idToLong(action.detail.person.id))
+                if (!detail.person.availableActions.orEmpty().contains("RESET_SHIFT_PIN")) {
                     markDenied()
                     return
                 }
                 writeStarted = true
-                val id = personId(detail.person.id)
-                val pin = action.pin
-                val result = repository.runRequest(R.string.common_save_failed) {
-                    FactoryPersonnelApiImpl.setShiftPin(id, pin)
-                }
-                applySaveResult(detail, result)
+                val id = idToLong(detail.person.id)
+                applySaveRequest(detail, repository.resetShiftPin(id, action.idempotencyKey))
             }
+            else -> Unit
         }
     } catch (error: Throwable) {
         // Errors before any write, or with a known outcome, go to the normal error path; only an
         // unknown outcome after a write needs special handling.
         if (!writeStarted || error.errorKind() != ErrorKind.UnknownOutcome) {
             handleError(error, action)
-        } else if (action is Action.SaveAction) {
+        } else if (action is ResetShiftPin) {
             state.update {
                 it.copy(
-                    replayLocked = true, feedback = ErrorReason.Unknown, notice = null,
-                    shiftPinCard = action,
+                    replayLocked = true, feedback = ErrorReason.Unknown, unknownCommand = action,
                 )
             }
-        } else if (!confirmOutcome(action)) {
+        } else if (!verifyApplied(action)) {
             state.update {
-                it.copy(replayLocked = true, feedback = ErrorReason.Unknown, shiftPinCard = action)
+                it.copy(replayLocked = true, feedback = ErrorReason.Unknown, unknownCommand = action as? ActivationBadge)
             }
         }
     } finally { state.update { it.copy(busy = false) } }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.locale.LocaleResources
 import app.messages.errorMessage
-import app.orders.OrderRepository
+import app.orders.ApiRepository
 import app.remote.dto.FactoryPersonnelDetailDto
 import app.remote.dto.FactoryPersonnelRegistrationRequestDto
 import app.remote.dto.FactoryPersonnelRegistrationSettingsDto
@@ -28,10 +28,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class PersonnelViewModel(
-    private val repository: OrderRepository,
+    internal val repository: ApiRepository,
     private val strings: LocaleResources,
 ) : ViewModel() {
-    private val mutableState = MutableStateFlow(
+    internal val mutableState = MutableStateFlow(
         PersonnelUiState(
             view = Tab.People,
             people = LoadingState,
@@ -77,6 +77,66 @@ class PersonnelViewModel(
             }
         }
     }
+
+    /*
+     * The screen's entry points: selection, the registration draft, and the commands, which wait
+     * in the dialog until the user confirms them ([submit]).
+     */
+
+    fun select(workerId: Long?) = selectItem(workerId)
+
+    fun setRegistrationDraft(enabled: Boolean) {
+        mutableState.update { it.copy(registrationDraft = enabled) }
+    }
+
+    fun requestCreate() = openDialog(CreateUserSheet)
+
+    fun requestEdit(detail: FactoryPersonnelDetailDto) = openDialog(EditEvent(detail))
+
+    fun requestStatus(detail: FactoryPersonnelDetailDto, target: String) = openDialog(DetailStatus(detail, target))
+
+    fun requestMachineTypes(detail: FactoryPersonnelDetailDto) = openDialog(MachineTypes(detail))
+
+    fun requestApprove(request: FactoryPersonnelRegistrationRequestDto) = openDialog(ApproveAction(request))
+
+    fun requestReject(request: FactoryPersonnelRegistrationRequestDto) = openDialog(RejectAction(request))
+
+    fun requestRegistrationSave() {
+        val current = mutableState.value
+        val enabled = current.registrationDraft
+            ?: (current.registrationSettings.dataOrNull() as FactoryPersonnelRegistrationSettingsDto?)?.enabled
+            ?: return
+        openDialog(RegistrationSetting(enabled))
+    }
+
+    /** A reset carries its idempotency key from the start, so confirming it twice resets once. */
+    fun requestShiftPinReset(detail: FactoryPersonnelDetailDto) =
+        openDialog(ResetShiftPin2(ResetShiftPin(detail, java.util.UUID.randomUUID().toString())))
+
+    /** Nothing is asked while a command runs or waits for its outcome. */
+    private fun openDialog(dialog: SheetMarker) {
+        if (!isIdle()) return
+        mutableState.update { it.copy(dialog = dialog, feedback = null) }
+    }
+
+    fun dismissDialog() {
+        mutableState.update { it.copy(dialog = null) }
+    }
+
+    fun dismissShiftPinCard() {
+        mutableState.update { it.copy(shiftPinCard = null) }
+    }
+
+    /**
+     * Runs the confirmed [command] (built from the dialog: an [ActivationBadge] or an [Action]);
+     * ignored while another one is busy.
+     */
+    fun submit(command: Any) {
+        if (!isIdle()) return
+        viewModelScope.launch { runAction(command) }
+    }
+
+    suspend fun processAction(command: Any) = runAction(command)
 
     fun loadData() {
         viewModelScope.launch {
@@ -131,7 +191,7 @@ class PersonnelViewModel(
 
     fun openDetail(userId: Long) {
         viewModelScope.launch {
-            val result = runCatching { repository.fetchByOrderId(userId) }
+            val result = runCatching { repository.loadPersonnel(userId) }
             mutableState.update { current ->
                 current.copy(
                     detail = result.fold(
@@ -204,7 +264,7 @@ class PersonnelViewModel(
     }
 
     fun removeById(applicantId: Long) {
-        val requests = mutableState.value.requests.dataOrNull()
+        val requests = (mutableState.value.requests.dataOrNull() as List<FactoryPersonnelRegistrationRequestDto>?)
             ?.filterNot { request -> request.id.toLongOrNull() == applicantId } ?: emptyList()
         mutableState.update {
             it.copy(
@@ -254,7 +314,7 @@ class PersonnelViewModel(
         // Any existing entry with the same id is replaced, so the roster holds one entry per id.
         // The list is then sorted by status and then username. Without loaded people, the roster
         // becomes just this worker.
-        val requests = (mutableState.value.people.dataOrNull() ?: emptyList())
+        val requests = (mutableState.value.people.dataOrNull() as List<FactoryPersonnelRosterItemDto>? ?: emptyList())
             .filterNot { candidate -> candidate.id == worker.id }
             .plus(worker)
             .sortedWith(compareBy({ request -> request.status }, { request -> request.username }))
@@ -296,7 +356,7 @@ class PersonnelViewModel(
 
     // Reloads the detail and throws if someone else changed it meanwhile.
     private suspend fun ensureDetailUnchanged(detail: FactoryPersonnelDetailDto): FactoryPersonnelDetailDto {
-        val fresh = repository.fetchByOrderId(idToLong(detail.item.id))
+        val fresh = repository.loadPersonnel(idToLong(detail.item.id))
         // A changed updatedAt means someone else edited the record. The fresh copy is shown first,
         // with Conflict feedback and the dialog kept, and then the sentinel is thrown so
         // handleError reports the conflict.
@@ -315,7 +375,7 @@ class PersonnelViewModel(
         // A request that is no longer pending returns null without throwing. Only a request that
         // is still pending but was edited counts as a conflict.
         if (fresh != null && fresh.updatedAt != request.updatedAt) {
-            val requests = (mutableState.value.requests.dataOrNull() ?: emptyList())
+            val requests = (mutableState.value.requests.dataOrNull() as List<FactoryPersonnelRegistrationRequestDto>? ?: emptyList())
                 .map { candidate -> if (candidate.id == fresh.id) fresh else candidate }
             mutableState.update { it.copy(requests = ContentState(requests)) }
             throw MutationConflict
@@ -323,7 +383,7 @@ class PersonnelViewModel(
         return fresh
     }
 
-    private fun handleError(error: Throwable, activeCommand: ActivationBadge) {
+    internal fun handleError(error: Throwable, activeCommand: Any) {
         // The sentinel is compared by identity, so only the object thrown by the ensure checks
         // takes this branch.
         if (error === MutationConflict) {
@@ -351,8 +411,8 @@ class PersonnelViewModel(
                 3 -> ErrorReason.UsernameTaken
                 4 -> ErrorReason.EmailTaken
                 5 -> ErrorReason.MachineTypeChanged
-                6 -> ErrorReason.Failed
-                7 -> ErrorReason.Failed
+                6 -> ErrorReason.Unknown
+                7 -> ErrorReason.Unknown
                 else -> throw NoWhenBranchMatchedException()
             }
             mutableState.update { it.copy(feedback = reason) }
@@ -413,16 +473,16 @@ class PersonnelViewModel(
         }
     }
 
-    private fun markConflict() {
+    internal fun markConflict() {
         mutableState.update { it.copy(feedback = ErrorReason.Conflict) }
         reload()
     }
 
-    private fun markDenied() {
+    internal fun markDenied() {
         mutableState.update { it.copy(feedback = ErrorReason.Denied) }
     }
 
-    private fun <T> mapLoadResult(error: Throwable, data: T?): LoadState<T> {
+    internal fun <T> mapLoadResult(error: Throwable, data: T?): LoadState {
         if (error.isPermissionDenied()) {
             return NoPermissionState
         }
@@ -435,7 +495,7 @@ class PersonnelViewModel(
     }
 
     // Checks on the server whether a command with an unknown outcome was applied, and shows the result if so.
-    private suspend fun verifyApplied(command: ActivationBadge): Boolean = runCatching {
+    internal suspend fun verifyApplied(command: Any): Boolean = runCatching {
         when (command) {
             is CreateUserRequest -> {
                 val username = command.username.trim()
@@ -443,23 +503,23 @@ class PersonnelViewModel(
                 // username "ana" after trimming give null, which counts as not applied.
                 repository.searchPeople(username).singleOrNull { person ->
                     person.username == username &&
-                        person.role == "ADMIN" &&
+                        person.approvalStatus == "APPROVED" &&
                         normalizeText(person.displayName) == normalizeText(command.displayName) &&
                         normalizeText(person.email) == normalizeText(command.email) &&
                         normalizeText(person.phone) == normalizeText(command.phone)
                 }?.also { person -> applyItem(person) } != null
             }
-            is EditData -> repository.fetchByOrderId(idToLong(command.detail.item.id))
+            is EditData -> repository.loadPersonnel(idToLong(command.detail.item.id))
                 .takeIf { detail -> detailMatches(detail, command.displayName, command.email, command.phone) }
                 ?.also { detail -> updateDetail(detail, true) } != null
-            is Status -> repository.fetchByOrderId(idToLong(command.detail.item.id))
+            is Status -> repository.loadPersonnel(idToLong(command.detail.item.id))
                 .takeIf { detail ->
                     detail.item.status == command.status &&
                         (command.status == "ACTIVE" ||
                             normalizeText(detail.statusReason) == normalizeText(command.reason))
                 }
                 ?.also { detail -> updateDetail(detail, true) } != null
-            is MachineTypes2 -> repository.fetchByOrderId(idToLong(command.detail.item.id))
+            is MachineTypes2 -> repository.loadPersonnel(idToLong(command.detail.item.id))
                 .takeIf { detail ->
                     detail.machineTypeIds.toSet() == command.machineTypeIds.toSet() &&
                         detail.machineTypeIds.size == command.machineTypeIds.distinct().size
@@ -498,6 +558,7 @@ class PersonnelViewModel(
                 .takeIf { settings -> settings.enabled == command.enabled }
                 ?.also { settings -> applySettings(settings) } != null
             is ResetShiftPin -> false
+            else -> false
         }
     }.getOrDefault(false)
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -139,7 +140,7 @@ public final class ActionRunner implements hd.a_2 {
             case 2:
                 hd.c_2 onConfirm = (hd.c_2) this.first;
                 p2.c7_2 timeState = (p2.c7_2) this.fourth;
-                t2.h2_2 tempDateState = (androidx.compose.runtime.MutableState) this.second;
+                State tempDateState = (androidx.compose.runtime.MutableState) this.second;
                 androidx.compose.runtime.MutableState showTimePickerState = (androidx.compose.runtime.MutableState) this.third;
                 LocalDate date = (LocalDate) tempDateState.getValue();
                 // With no date picked, onConfirm is never called but the time picker is still
@@ -160,9 +161,9 @@ public final class ActionRunner implements hd.a_2 {
             case 3:
                 hd.f_2 onConfirm2 = (hd.f_2) this.first;
                 // Expecting these to be State<String>
-                t2.h2_2 stateOld = (androidx.compose.runtime.MutableState) this.second;
-                t2.h2_2 stateNew = (androidx.compose.runtime.MutableState) this.third;
-                t2.h2_2 stateReason = (androidx.compose.runtime.MutableState) this.fourth;
+                State stateOld = (androidx.compose.runtime.MutableState) this.second;
+                State stateNew = (androidx.compose.runtime.MutableState) this.third;
+                State stateReason = (androidx.compose.runtime.MutableState) this.fourth;
 
                 onConfirm2.e(
                         (String) stateOld.getValue(),
@@ -199,7 +200,7 @@ public final class ActionRunner implements hd.a_2 {
             case 6:
                 hd.c_2 onSave = (hd.c_2) this.first;
                 List currentFields = (List) this.fourth;
-                t2.h2_2 fieldsState = (androidx.compose.runtime.MutableState) this.second;
+                State fieldsState = (androidx.compose.runtime.MutableState) this.second;
                 androidx.compose.runtime.MutableState fieldErrorsState = (androidx.compose.runtime.MutableState) this.third;
 
                 qd.j_2 keyPattern = ReportFieldMapper.KEY_PATTERN;

@@ -1,4 +1,7 @@
 package app.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -52,7 +55,7 @@ public final class ActivationCodeSheet implements hd.f_2 {
         int skipFlag = intValue & 1;
         i4.h2_2 node = composer.a_3;
         if (composer.shouldExecute(changed, skipFlag)) {
-            j3.n_2 modifierCompanion = j3.n_2.b;
+            Modifier.Companion modifierCompanion = j3.n_2.b;
             // The sheet fills the full width, with 24 horizontal padding and 28 bottom padding.
             Modifier sheetModifier = r1.c_2.A(r1.c_2.y(r1.u1_2.e(modifierCompanion, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
             r1.d_2 verticalArrangement = r1.j_2.c;
@@ -62,7 +65,7 @@ public final class ActivationCodeSheet implements hd.f_2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = j3.a_2.c(sheetModifier, composer);
             i4.h_2.b.getClass();
-            i4.f_2 nodeFactory = i4.g_2.b;
+            Function0 nodeFactory = i4.g_2.b;
             // Outer column node
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -70,16 +73,16 @@ public final class ActivationCodeSheet implements hd.f_2 {
             } else {
                 composer.useNode();
             }
-            i4.e_2 setMeasurePolicy = i4.g_2.f;
+            Function2 setMeasurePolicy = i4.g_2.f;
             t2.p_2.G(setMeasurePolicy, columnPolicy, composer);
-            i4.e_2 setLocalMap = i4.g_2.e;
+            Function2 setLocalMap = i4.g_2.e;
             t2.p_2.G(setLocalMap, localMap, composer);
             Integer compositeKeyValue = compositeKey;
-            i4.e_2 setCompositeKeyHash = i4.g_2.g;
+            Function2 setCompositeKeyHash = i4.g_2.g;
             t2.p_2.G(setCompositeKeyHash, compositeKeyValue, composer);
             i4.d_2 applyNode = i4.g_2.h;
             t2.p_2.C(composer, applyNode);
-            i4.e_2 setModifier = i4.g_2.d;
+            Function2 setModifier = i4.g_2.d;
             t2.p_2.G(setModifier, materializedModifier, composer);
             // Header row
             Modifier rowModifier = r1.u1_2.e(modifierCompanion, 1.0F);

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 
 import app.actions.StateToggle;
 import app.ui2.ButtonStyle;
@@ -7,22 +8,22 @@ import app.remote.dto.FactoryCustomerAddressDto;
 import app.theme.AppColors;
 import com.melveren.leatheriiot.tablet.R;
 import compose.Alignments;
-import compose.Modifier;
+import androidx.compose.ui.Modifier;
 import compose.ModifierChain;
 import compose.ModifierCompanion;
 import compose.VerticalAlignment;
 import core.Unit;
 import font.TextWeight;
 import foundation.ScrollModifiers;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.animation.ComposeHelpers;
 import intrinsics.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Layouts;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
@@ -41,9 +42,9 @@ import resources.StringResources;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -94,7 +95,7 @@ public final class AddressEditSheet implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope scope = (ColumnScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(scope, "$this$LocalizedModalBottomSheet");
         // Bits 0x11 of the changed mask equal to 16 mean nothing changed and the composer may skip
@@ -104,38 +105,38 @@ public final class AddressEditSheet implements Function3 {
         UiApplier applier = composer.applier;
         // When execution is skipped, skipToGroupEnd keeps the slot table aligned so remembered
         // setters stay at their positions.
-        if (composer.shouldExecute(forceFlag, parametersChanged)) {
+        if (composer.shouldExecute(parametersChanged, forceFlag)) {
             // Scrollable column holding the whole address form
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = ModifierCompanion.INSTANCE;
             Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), ScrollModifiers.rememberScrollState(composer), true);
             float sheetPadding = 24;
             // Horizontal padding of 24 on both sides plus 24 at the bottom only; the trailing 2
             // and 7 are default masks telling padding which arguments to leave at their defaults.
             Modifier columnModifier = Layouts.padding(Layouts.paddingSymmetric(scrollModifier, sheetPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, sheetPadding, 7);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int columnHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierChain.materialize(columnModifier, composer);
             ComposeCompanions.INSTANCE.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             // Node creation only happens on first insertion; on recomposition the existing node is
             // reused, so the setters below must run in both branches.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposerHelpers.set(setMeasurePolicy, columnPolicy, composer);
-            NodeSetter setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
             ComposerHelpers.set(setCompositionLocalMap, columnLocals, composer);
             Integer columnHashValue = columnHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             ComposerHelpers.set(setCompositeKeyHash, columnHashValue, composer);
             ComposeNodeUpdater nodeUpdater = ComposeNodeKeys.nodeUpdater;
             ComposerHelpers.updateNode(composer, nodeUpdater);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposerHelpers.set(setModifier, columnMaterialized, composer);
             FactoryCustomerAddressDto address = this.address;
             // A null address selects the "new address" title; any non-null address is treated as
@@ -150,7 +151,7 @@ public final class AddressEditSheet implements Function3 {
             Modifier typeModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             boolean typeChanged = composer.changed(addressType);
             Object typeSetter = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // Each setter lambda is remembered and rebuilt only when its state object changes, so
             // field callbacks keep a stable identity across recompositions.
             if (typeChanged || typeSetter == empty) {
@@ -179,11 +180,11 @@ public final class AddressEditSheet implements Function3 {
             SpacedArrangement rowArrangement = Arrangements.spacedBy(fieldGap);
             VerticalAlignment top = Alignments.top;
             RowMeasurePolicy receiverRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, top, composer, 6);
-            int receiverRowHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap receiverRowLocals = composer.currentCompositionLocalMap();
+            int receiverRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap receiverRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier receiverRowModifier = ModifierChain.materialize(modifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -222,16 +223,16 @@ public final class AddressEditSheet implements Function3 {
                     4, 0, null, null, composer, 805306368, 1572864, 982512);
             // Closes the receiver row node; each startReusableNode must be paired with one
             // end(true) or the tree nesting breaks.
-            composer.end(true);
+            composer.endNode();
             Layouts.Spacer(SizeModifiers.height(modifier, sectionGap), composer);
 
             // Province, city and district row
             RowMeasurePolicy regionRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(fieldGap), top, composer, 6);
-            int regionRowHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap regionRowLocals = composer.currentCompositionLocalMap();
+            int regionRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap regionRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier regionRowModifier = ModifierChain.materialize(modifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -277,7 +278,7 @@ public final class AddressEditSheet implements Function3 {
             ComposeComponentsKt.TextFieldWithDecoration(districtValue, (Function1) districtSetter, districtModifier, districtLabel, null, null, null, false, false, true, 0, 0, null, null, null,
                     false, 0, 0, null, null, composer, 805306368, 0, 1048048);
             // Closes the region row before the full-width fields below.
-            composer.end(true);
+            composer.endNode();
             Layouts.Spacer(SizeModifiers.height(modifier, sectionGap), composer);
 
             MutableState addressLine = this.addressLineState;
@@ -324,11 +325,11 @@ public final class AddressEditSheet implements Function3 {
             Modifier buttonRowModifier = SpacerHelpers.spacedFillWidth(modifier, 20, composer, modifier, 1.0F);
             // Buttons are grouped at the end edge with a gap of 10, cancel first and save last.
             RowMeasurePolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedByAligned(fieldGap, Alignments.end), top, composer, 6);
-            int buttonRowHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
+            int buttonRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ModifierChain.materialize(buttonRowModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -357,9 +358,9 @@ public final class AddressEditSheet implements Function3 {
             // Only the save button receives the enabled and visible flags; cancel always stays
             // active.
             ComposeComponentsKt.ActionButton(saveLabel, (Function0) submit, null, ButtonStyle.Filled, enabled, visible, null, buttonHeight, null, composer, 12585984, 324);
-            composer.end(true);
+            composer.endNode();
             // The first end closes the button row and the second closes the outer scroll column.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

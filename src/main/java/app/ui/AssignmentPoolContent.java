@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import com.melveren.leatheriiot.tablet.R;
 
@@ -59,18 +60,18 @@ public final class AssignmentPoolContent implements Function3 {
         if (list.isEmpty()) {
             composer.startReplaceGroup(-262277999);
             ComposeComponentsKt.emptyPlaceholder(StringResources.stringResource(R.string.assignment_empty_pool, composer), null, null, null, null, composer, 0, 30);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-262049188);
             ColumnResult columnPolicy = RowLayout.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier materialized = ModifierChain.materialize(modifierCompanion, composer);
             ComposeCompanions.INSTANCE.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.factory;
+            Function0 composeNodeFactory = ComposeNodeKeys.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -104,8 +105,8 @@ public final class AssignmentPoolContent implements Function3 {
             }
             CancelIconCache.lazyColumn(listModifier, null, null, listSpacing, null, null, false, null, (Function1) content, composer, 24582, 494);
             // Closes the column node first, then the replace group.
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import app.camera.misc.ComposeCompanions;
 import app.camera.misc.ComposeNodeFactory;
@@ -64,12 +65,12 @@ public final class AssignmentSummaryContent implements Function3 {
                     CompositionContext compositionContextM = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ModifierChain.materialize(modifierE, composer);
                     ComposeCompanions.INSTANCE.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 composeNodeFactory = ComposeNodeKeys.CONSTRUCTOR;
                     // When inserting, a new layout node is created. On recomposition the existing
                     // node is reused. The setters below then apply measure policy, locals, key
                     // hash and modifier to whichever node is current.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
@@ -85,7 +86,7 @@ public final class AssignmentSummaryContent implements Function3 {
                     ComposeComponentsKt.StatRow(StringResources.stringResource(R.string.assignment_stat_operators, composer), String.valueOf(this.items.size()), BoxSizes.weight(1.0f), null, null, composer, 0, 24);
                     ComposeComponentsKt.StatRow(StringResources.stringResource(R.string.assignment_stat_locked, composer), String.valueOf(this.locked), BoxSizes.weight(1.0f), null, null, composer, 0, 24);
                     ComposeComponentsKt.StatRow(StringResources.stringResource(R.string.assignment_stat_pool, composer), String.valueOf(assignmentUiState.pool.size()), BoxSizes.weight(1.0f), null, null, composer, 0, 24);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,9 +105,9 @@ public final class AssignmentSummaryContent implements Function3 {
                     CompositionContext compositionContextM2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = ModifierChain.materialize(modifierE2, composer2);
                     ComposeCompanions.INSTANCE.getClass();
-                    ComposeNodeFactory composeNodeFactory2 = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 composeNodeFactory2 = ComposeNodeKeys.CONSTRUCTOR;
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeNodeFactory2);
                     } else {
                         composer2.useNode();
@@ -136,10 +137,10 @@ public final class AssignmentSummaryContent implements Function3 {
                     } else {
                         composer2.startReplaceGroup(-762275712);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     // The first endGroup closes the replace group. The second closes the node
                     // begun at line 598.
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }

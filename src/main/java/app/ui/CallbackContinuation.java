@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.callbacks.Resumable;
+import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import app.tasks.TaskFrame;
 
@@ -10,7 +10,7 @@ public final class CallbackContinuation extends TaskFrame {
     public Object result;
     public int flags;
 
-    public CallbackContinuation(Resumable continuation) {
+    public CallbackContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,8 +1,10 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 import app.checks.NullChecks;
-import app.functions.NullaryFunction;
-import app.functions.TernaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorValue;
 import app.helpers.NodeHelpers;
 import app.inline.InlineHelpers;
@@ -49,7 +51,7 @@ import com.melveren.leatheriiot.tablet.R;
 
 /* Content of the device bottom sheet: title row with status label, details chip,
  * optional subtitle and the optional deactivate button with its hint. */
-public final class CardSheetContent implements TernaryFunction {
+public final class CardSheetContent implements Function3 {
 
     public final String subtitle;
 
@@ -90,7 +92,7 @@ public final class CardSheetContent implements TernaryFunction {
         int forced = dirty & 1;
         NodeApplier applier = composer.applier;
         if (composer.shouldExecute(forced, changedAny)) {
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier.Companion modifier = ModifierCompanion.instance;
             // Full width, 24 horizontal padding and 28 bottom padding; the trailing 2 and 7 are
             // default masks saying which padding arguments were left unset.
             UiModifier columnModifier = LayoutHelpers.paddingEdges(LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
@@ -110,18 +112,18 @@ public final class CardSheetContent implements TernaryFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updates.set(setMeasurePolicy, columnPolicy, composer);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = NodeSetters.setLocals;
             Updates.set(setLocals, locals, composer);
             Integer hashValue = hash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             Updates.set(setKeyHash, hashValue, composer);
             NodeReconciler reconciler = NodeSetters.reconciler;
             // Reconcile runs after the key hash and before the modifier, so the modifier is
             // applied to a node that is already reconciled.
             Updates.reconcile(composer, reconciler);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             Updates.set(setModifier, materialized, composer);
 
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -234,7 +236,7 @@ public final class CardSheetContent implements TernaryFunction {
                 }
                 // The button is always shown when deactivation is allowed; deactivateEnabled only
                 // controls whether it reacts.
-                ComposeComponentsKt.ActionButton(label, (NullaryFunction) onClick, buttonModifier, buttonStyle, false, deactivateEnabled, null, buttonHeight, null, composer, 12586416, 336);
+                ComposeComponentsKt.ActionButton(label, (Function0) onClick, buttonModifier, buttonStyle, false, deactivateEnabled, null, buttonHeight, null, composer, 12586416, 336);
                 MaterialText.text(InlineHelpers.spacedString(modifier, dp3, composer, R.string.terminal_deactivate_hint, composer), null, appColors.textFaint, UiResources.sp(12), null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             } else {

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.lang.UnitValue;
-import app.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.runtime.Updates;
 import app.theme.AppColors;
 
@@ -35,7 +35,7 @@ public final class CardSheetWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object $changed) {
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) $changed).getClass();
         // Bit 1 is forced on so RetryBar runs instead of being skipped as unchanged.
         int $dirty = Updates.changedFlags(flags | 1);

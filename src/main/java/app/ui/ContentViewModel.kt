@@ -17,16 +17,16 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class ContentViewModel(private val repository: ApiRepository, private val strings: LocaleResources) :
+class ContentViewModel(val repository: ApiRepository, val strings: LocaleResources) :
   ViewModel() {
   /**
    * Customers start in LoadingState because init begins the load before any collector sees the
    * state.
    */
-  private val stateFlow = MutableStateFlow(
+  internal val stateFlow = MutableStateFlow(
     CustomerUiState(
-      LoadingState, false, null, false, false, ChatState(), false, null, null, null,
-      emptyList(), emptyList(), false, false, null
+      LoadingState, false, null, false, false, null, false, null, null, null,
+      emptyList<Any>(), emptyList<Any>(), false, false, null
     )
   )
   val state: StateFlow<CustomerUiState> = stateFlow.asStateFlow()
@@ -103,7 +103,7 @@ class ContentViewModel(private val repository: ApiRepository, private val string
     }
   }
 
-  private suspend fun fetchPages(customerId: Long) {
+  internal suspend fun fetchPages(customerId: Long) {
     // Contacts and addresses load one after the other, so a failure in either leaves both lists
     // unchanged.
     val contacts = repository.getCustomerContact(customerId)

@@ -1,16 +1,18 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.BitmapFactory;
 import kotlin.jvm.functions.Function2;
 import sc.Unit;
 import kotlin.coroutines.Continuation;
-import xc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import yc.SuspendLambda;
 
 /**
  * Coroutine body that decodes data into a Bitmap; all three kinds run the same decode.
  */
-public final class DecodeBitmapJob extends SuspendLambda implements Function2 {
+public final class DecodeBitmapJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final byte[] data;
@@ -24,7 +26,7 @@ public final class DecodeBitmapJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        ud.a0_2 scope = (ud.a0_2) first;
+        CoroutineScope scope = (CoroutineScope) first;
         Continuation continuation = (Continuation) second;
         switch (kind) {
             case 0:

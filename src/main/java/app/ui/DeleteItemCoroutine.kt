@@ -29,7 +29,7 @@ class DeleteItemCoroutine(private val caseIndex: Int, private val owner: Content
             return
         }
         // A failed refresh does not turn the delete into a failure.
-        runCatching { ContentViewModel.fetchPages(owner, rangeStart) }
+        runCatching { owner.fetchPages(rangeStart) }
         owner.stateFlow.update { it.copy(dirBusy = false) }
         callback.invoke(true, null)
     }

@@ -1,4 +1,7 @@
 package app.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -47,7 +50,7 @@ public final class DeviceBindSheet implements hd.f_2 {
         int forceFlag = changed & 1;
         i4.h2_2 applier = composer.a_3;
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
-            j3.n_2 modifierCompanion = j3.n_2.b;
+            Modifier.Companion modifierCompanion = j3.n_2.b;
             Modifier fullWidth = r1.u1_2.e(modifierCompanion, 1.0f);
             Modifier paddedModifier = r1.c_2.A(r1.c_2.y(fullWidth, 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
             // Outer column node
@@ -56,7 +59,7 @@ public final class DeviceBindSheet implements hd.f_2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = j3.a_2.c(paddedModifier, composer);
             i4.h_2.b.getClass();
-            i4.f_2 nodeFactory = i4.g_2.b;
+            Function0 nodeFactory = i4.g_2.b;
             composer.startReusableNode();
             // On the first pass the column node is built from nodeFactory. On later passes
             // composer.useNode() is called instead, so the node is not created twice.
@@ -65,17 +68,17 @@ public final class DeviceBindSheet implements hd.f_2 {
             } else {
                 composer.useNode();
             }
-            i4.e_2 setMeasurePolicy = i4.g_2.f;
+            Function2 setMeasurePolicy = i4.g_2.f;
             // The measure policy, local map, compound hash and modifier are applied in this order,
             // and the row block below repeats the same order.
             t2.p_2.G(setMeasurePolicy, columnPolicy, composer);
-            i4.e_2 setLocalMap = i4.g_2.e;
+            Function2 setLocalMap = i4.g_2.e;
             t2.p_2.G(setLocalMap, localMap, composer);
-            i4.e_2 setCompoundHash = i4.g_2.g;
+            Function2 setCompoundHash = i4.g_2.g;
             t2.p_2.G(setCompoundHash, Integer.valueOf(compoundKeyHash), composer);
             i4.d_2 applyCompoundHash = i4.g_2.h;
             t2.p_2.C(composer, applyCompoundHash);
-            i4.e_2 setModifier = i4.g_2.d;
+            Function2 setModifier = i4.g_2.d;
             t2.p_2.G(setModifier, materialized, composer);
             String title = w9.c_2.I(R.string.device_bind_title, composer);
             AppColors appColors = this.colors;

@@ -60,7 +60,7 @@ public final class DeviceListItem implements Function4 {
         }
         // Skips only when no argument is marked changed; a masked value of 146 means the argument
         // bits all report "unchanged".
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             // The index comes from the lazy list, so it has to lie within devices or get throws.
             DeviceSnapshotDto snapshot = (DeviceSnapshotDto) this.devices.get(index);
             $composer.startReplaceGroup(185317443);
@@ -82,7 +82,7 @@ public final class DeviceListItem implements Function4 {
             Function1 onSelect = this.onSelect;
             boolean toggleChanged = selectionChanged | $composer.changed(onSelect) | $composer.changed(snapshot);
             Object toggle = $composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // The toggle action is rebuilt when any captured input changes or on first
             // composition, when no value has been remembered yet.
             if (toggleChanged || toggle == empty) {
@@ -100,7 +100,7 @@ public final class DeviceListItem implements Function4 {
             }
             Function0 onGuarded = (Function0) guarded;
             DeviceScreenKt.renderDeviceCard(snapshot, status, isSelected, selectionMode, checked, this.filterSpec, badgeKey, itemModifier, onToggle, onGuarded, null, $composer, 0);
-            $composer.end(false);
+            $composer.endReplaceGroup();
         } else {
             $composer.skipToGroupEnd();
         }

@@ -371,6 +371,7 @@ fun ProcdefEditorSheet(
 }
 
 /** Logo square next to the brand name. */
+@JvmName("showBrandHeader")
 fun BrandHeader(colors: AppColors, logoSize: Float, titleFontSize: Long, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1472522736)
     val dirty = changed or (if (composer.changed(colors)) 4 else 2)

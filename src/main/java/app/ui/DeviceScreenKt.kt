@@ -150,7 +150,7 @@ import app.toast.ToasterLocal
 import app.ui2.HeaderStyle
 import app.ui2.topBar
 import kotlin.jvm.functions.*
-import app.remote.dto.AdminPieceworkOperatorDto
+import app.remote.dto.PieceworkWorkerSettlementDto as AdminPieceworkOperatorDto
 import app.ui2.*
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.layout.widthIn
@@ -211,6 +211,22 @@ import common.formatNumber
 import model.Device
 import model.DeviceStatus
 import model.PayrollSettlement
+import model.amount
+import model.isPaid
+import model.name
+import model.sheetCount
+import model.summaryDetail
+import model.workers
+import model.id
+import uistate.UiStateComposables.stateData
+import feedback.FeedbackController
+import feedback.FeedbackUi
+import feedback.LocalFeedbackController
+import app.ui.states.OperationMaterialsPanelState
+import app.ui.states.ProductionOutputFiltersState
+import app.ui.calls.ProfileScreenLambda
+import app.ui.calls.ProductionOutputFilterSheet
+import androidx.compose.material3.AlertDialog
 
 const val DEFAULT_A: Int = 0
 const val FLAG_B: Int = 0
@@ -233,7 +249,7 @@ const val FLAG_R: Int = 0
 
 @Composable
 fun DeviceListScreen(
-    state: LoadState<List<DeviceSnapshotDto>>,
+    state: LoadState,
     canManage: Boolean,
     devices: List<DeviceSnapshotDto>,
     labels: Map<String, String>,
@@ -368,13 +384,13 @@ suspend fun runDeviceAction(
     deleteFailureMessage: String,
     saveFailureMessage: String,
     draftInput: MutableState<String>,
-    uiState: MutableState<DeviceFormState>,
+    uiState: MutableState<OperationMaterialsPanelState>,
     requestId: Long,
 ) {
     // A null outcome leaves the draft, the form error and the action state unchanged, so nothing
     // is reported for that request.
     when (val outcome = ue.markRead(id, requestId)) {
-        is ActionMessage.MessageSuccess -> {
+        is SuccessResult -> {
             // Only an UPLOAD success clears the draft text; other successful actions keep what the
             // user typed.
             if (outcome.action == ActionKind.UPLOAD) {
@@ -851,12 +867,12 @@ fun renderInfoRow(
 ): Unit {
   // With a null value color the background is an 8% tint of textSecondary; otherwise it is an 8%
   // tint of the given color.
-  val boxModifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier.size(44.dp).clip(RoundedCornerShape(12.dp)).background((value ?: colors.textSecondary).copy(alpha = 0.08f), RectangleShape)
+  val boxModifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier.size(44.dp).clip(RoundedCornerShape(12.dp)).background((value ?: Color(colors.textSecondary.value)).copy(alpha = 0.08f), RectangleShape)
   // The click handler is attached only when selected, so an unselected button ignores taps.
   val clickableBoxModifier: androidx.compose.ui.Modifier = if (selected) boxModifier.clickable(onClick = onClick) else boxModifier
   // The tint uses the value color only when selected; an unselected button is always muted,
   // whatever value is passed.
-  val iconTint: androidx.compose.ui.graphics.Color = if (selected) value ?: colors.textPrimary else colors.textMuted
+  val iconTint: androidx.compose.ui.graphics.Color = if (selected) value ?: Color(colors.textPrimary.value) else Color(colors.textMuted.value)
   Box(modifier = clickableBoxModifier, contentAlignment = Alignment.Center) {
     Icon(imageVector = icon, contentDescription = label, modifier = androidx.compose.ui.Modifier.size(20.dp), tint = iconTint)
   }
@@ -867,7 +883,7 @@ fun buildStatusBadge(device: app.remote.dto.DeviceSnapshotDto, colors: app.theme
   val deviceStatus: String = deviceStatus(device)
   // Anything other than ONLINE or STALE, including an unexpected string, is shown as offline.
   val deviceStatusLabel: String = if (deviceStatus == "ONLINE") stringResource(R.string.device_status_online) else if (deviceStatus == "STALE") stringResource(R.string.device_status_stale) else stringResource(R.string.device_status_offline)
-  val deviceStatusColor: androidx.compose.ui.graphics.Color = if (deviceStatus == "ONLINE") colors.online else if (deviceStatus == "STALE") colors.warning else colors.offline
+  val deviceStatusColor: androidx.compose.ui.graphics.Color = Color((if (deviceStatus == "ONLINE") colors.online else if (deviceStatus == "STALE") colors.warning else colors.offline).value)
   return Pair(deviceStatusLabel, deviceStatusColor)
 }
 
@@ -990,7 +1006,7 @@ internal fun FieldSelectionRow(label: String, selected: Boolean, onClick: () -> 
     // Clip comes before background and clickable, so both the fill and the ripple keep the rounded
     // corners; padding comes last, so the whole row, padding included, is the touch target.
     Row(
-        modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(if (selected) c.accent.copy(alpha = 0.12f) else c.chip).clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 14.dp),
+        modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(if (selected) c.accent.copy(alpha = 0.12f) else Color(c.chip.value)).clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 14.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(
@@ -1138,8 +1154,8 @@ fun PoolMembersContent(
     for (type in machineTypes) {
         // A null name becomes "", so it is looked up in deviceCountByType under "" and shown as an
         // empty title.
-        val typeName = type.name ?: ""
-        val iotEnabled = type.iotEnabled
+        val typeName = type.machineType ?: ""
+        val iotEnabled = type.supportsIot
         // Types with no entry in the map show a count of 0 rather than being hidden.
         val count = deviceCountByType[typeName] ?: 0
 
@@ -1160,7 +1176,7 @@ fun PoolMembersContent(
                     // fill = false lets the name shrink and ellipsize without pushing the badge
                     // out of the row.
                     Text(
-                        text = type.name ?: "",
+                        text = type.machineType ?: "",
                         modifier = Modifier.weight(1f, fill = false),
                         color = colors.textPrimary,
                         fontSize = 15.sp,
@@ -1169,7 +1185,7 @@ fun PoolMembersContent(
                         maxLines = 1
                     )
                     // Built-in types carry no badge; only custom ones are marked.
-                    if (!type.builtIn) {
+                    if (!type.builtin) {
                         CaptionText(stringResource(R.string.mt_custom), colors.accent, colors)
                     }
                 }
@@ -1183,7 +1199,7 @@ fun PoolMembersContent(
 
             // Only configurable types get a toggle; a non-configurable type shows the static IoT
             // badge when enabled and nothing when disabled.
-            if (type.iotConfigurable) {
+            if (type.adapterCapable) {
                 AppButton(
                     label = stringResource(if (iotEnabled) R.string.mt_iot_off_action else R.string.mt_iot_on_action),
                     onClick = { onToggleIot(type) },
@@ -1221,7 +1237,7 @@ fun PoolMembersContent(
         ConfirmDialog(
             visible = true,
             title = stringResource(R.string.mt_delete_title),
-            body = stringResource(R.string.mt_delete_confirm, target.name ?: ""),
+            body = stringResource(R.string.mt_delete_confirm, target.machineType ?: ""),
             onConfirm = {
                 onDelete(target)
                 pendingDelete = null
@@ -1255,12 +1271,12 @@ fun ReportFieldsScreen(
 ) {
     // Keyed on id and updatedAt so that a different machine type, or a newer copy of the same one,
     // rebuilds the baseline drafts.
-    val fields = remember(machineType.id, machineType.updatedAt) {
-        buildFieldDrafts(machineType.fields)
+    val fields = remember(machineType.id, machineType.paramSchemaRevision) {
+        buildFieldDrafts(machineType.paramSchema.filterIsInstance<JsonObject>())
     }
     // Same keys as the baseline, so local edits are dropped whenever the baseline is rebuilt and
     // edits always start from the current server fields.
-    val drafts = remember(machineType.id, machineType.updatedAt) {
+    val drafts = remember(machineType.id, machineType.paramSchemaRevision) {
         mutableStateOf(fields)
     }
     // A non-null value opens the edit form for that draft below. Null means no form is shown.
@@ -1281,7 +1297,7 @@ fun ReportFieldsScreen(
     val dirty = customIds != ReportFieldMapper.toPayload(fields)
 
     OperationDetailScaffold(
-        title = stringResource(R.string.report_fields_title, machineType.name ?: ""),
+        title = stringResource(R.string.report_fields_title, machineType.machineType ?: ""),
         modifier = modifier,
         subtitle = stringResource(
             R.string.report_fields_subtitle,
@@ -1422,7 +1438,7 @@ fun OperationImageCard(
 ) {
     // A blank but non-null name is still used here, whereas the caption below falls back to the
     // code when the name is blank.
-    val name = item.materialName ?: item.materialCode ?: ""
+    val name = item.caption ?: item.fileName ?: ""
     val contentDescription = stringResource(R.string.operation_material_image_description, name)
     Column(modifier = Modifier.width(108.dp)) {
         Box(
@@ -1456,8 +1472,8 @@ fun OperationImageCard(
                 }
             }
         }
-        val caption = item.materialName
-        val text = if (caption != null && !caption.isBlank()) caption else item.materialCode
+        val caption = item.caption
+        val text = if (caption != null && !caption.isBlank()) caption else item.fileName
         // When both name and code are null or blank, the caption and its spacer are left out
         // entirely.
         if (text != null && !text.isBlank()) {
@@ -1540,7 +1556,7 @@ fun RetryBar(
 
 @Composable
 @OptIn(ExperimentalLayoutApi::class)
-fun TerminalStatusBadge(status: String?, colors: AppColors): Pair<String, Color> {
+fun TerminalStatusBadge(status: String?, colors: AppColors): Pair<String, Long> {
     // Locale.ROOT keeps the uppercasing independent of the device language. A locale-specific rule
     // could change letters such as 'i', and then the status would fail to match.
     val normalized = status?.uppercase(Locale.ROOT)
@@ -1748,7 +1764,7 @@ fun PayrollSheetRow(dto: PieceworkSettlementOperationDto, colors: AppColors = Ap
     }
     val reportCountText = stringResource(R.string.payroll_report_count, dto.reportCount)
     val unitRateText = dto.unitPrice?.let {
-        stringResource(R.string.procdef_piece_rate_per_sheet, Formats.formatYen(it.toDouble()))
+        stringResource(R.string.procdef_piece_rate_per_sheet, Formatters.formatYen(it.toDouble()))
     }
     val lastReportedText = dto.lastReportAt
         ?.let(Formats::formatDateTimeShort)
@@ -1786,13 +1802,13 @@ fun PayrollSheetRow(dto: PieceworkSettlementOperationDto, colors: AppColors = Ap
         }
         Column(horizontalAlignment = Alignment.End) {
             Text(
-                text = dto.amount?.let(Formats::formatYen) ?: "—",
+                text = dto.amount?.let(Formatters::formatYen) ?: "—",
                 color = if (dto.amount != null) colors.textStrong else colors.panelStrong,
                 fontSize = 15.sp,
                 fontWeight = FontWeight.SemiBold,
             )
             Text(
-                text = stringResource(R.string.payroll_sheets_count, Formats.formatDecimal(dto.sheets, 0)),
+                text = stringResource(R.string.payroll_sheets_count, Formats.formatNumber(dto.sheets, 0)),
                 color = colors.textMuted,
                 fontSize = 12.sp,
             )
@@ -2005,8 +2021,8 @@ fun showPayrollReport(
 
         // A missing first or last report time shows "—" instead of a formatted timestamp, so the
         // window text always has two values.
-        val firstReport = settlement.firstReportAt?.let { Formats.formatTimestamp(it) } ?: "—"
-        val lastReport = settlement.lastReportAt?.let { Formats.formatTimestamp(it) } ?: "—"
+        val firstReport = settlement.firstReportAt?.let { Formats.formatDateTimeShort(it) } ?: "—"
+        val lastReport = settlement.lastReportAt?.let { Formats.formatDateTimeShort(it) } ?: "—"
         Text(
             text = stringResource(R.string.payroll_report_window, firstReport, lastReport),
             modifier = Modifier.padding(horizontal = 4.dp),
@@ -2238,10 +2254,10 @@ fun PayrollScreen(
 ) {
     // A null settlement leaves the operator list empty, so the subtitle reports zero operators
     // until data arrives.
-    val settlement = stateData(state.settlement)
+    val settlement = stateData(state.settlement) as app.remote.dto.AdminPieceworkSettlementDto?
     val operators = settlement?.workers ?: emptyList()
 
-    Column(modifier = Modifier.fillMaxSize().padding(horizontal = Spacing.LargeSpacing)) {
+    Column(modifier = Modifier.fillMaxSize().padding(horizontal = Spacing.largeSpacing.dp)) {
         Spacer(Modifier.height(22.dp))
         buildTitledSection(
             title = stringResource(R.string.payroll_title),
@@ -2295,13 +2311,13 @@ fun PayrollSummaryContent(
 ) {
     // With no settlement loaded, the empty state replaces the whole summary and nothing below is
     // composed.
-    val settlement = stateData(state.settlement)
+    val settlement = stateData(state.settlement) as app.remote.dto.AdminPieceworkSettlementDto?
     if (settlement == null) {
         PayrollEmptyState()
         return
     }
 
-    Column(modifier = Modifier.fillMaxSize().padding(Spacing.LargeSpacing)) {
+    Column(modifier = Modifier.fillMaxSize().padding(Spacing.largeSpacing.dp)) {
         Text(
             text = stringResource(R.string.payroll_summary_title),
             color = colors.textStrong,
@@ -2360,7 +2376,7 @@ fun SelfProfileScreen(
 ) {
     // uiState is read through collectAsState, so each new state recomposes the screen.
     val uiState by profileViewModel.state.collectAsState()
-    val feedback = localFeedback.current
+    val feedback = LocalFeedback.current
     val profileSavedMessage = stringResource(R.string.self_profile_saved)
     val passwordSavedMessage = stringResource(R.string.self_profile_password_saved)
 
@@ -2388,12 +2404,12 @@ fun TerminalScreen(
     modifier: Modifier,
     terminalViewModel: TerminalViewModel = viewModel(),
 ) {
-    val feedback = localFeedback.current
+    val feedback = LocalFeedback.current
     val uiState by terminalViewModel.state.collectAsState()
 
     // While devices are loading or have failed, this list is empty, so the counts are zero and no
     // device dialog can open.
-    val devices = stateData(uiState.devices) ?: emptyList()
+    val devices = stateData(uiState.list) as List<FrontendDeviceDto>? ?: emptyList()
     // "ALL" shows every terminal, otherwise only those whose status matches the filter
     val filteredDevices = devices.filter { device ->
         uiState.statusFilter == "ALL" || device.status?.uppercase(Locale.ROOT) == uiState.statusFilter
@@ -2405,16 +2421,16 @@ fun TerminalScreen(
     // The device is looked up in the full list, not the filtered one, so an open detail dialog
     // stays open after the filter hides that device. If no id matches, for example after a reload
     // drops the device, the dialog simply closes.
-    val selectedDevice = devices.firstOrNull { it.id == uiState.selectedDeviceId }
+    val selectedDevice = devices.firstOrNull { it.id == uiState.selectedId }
 
-    val codes = stateData(uiState.codes) ?: emptyList()
+    val codes = stateData(uiState.codes) as List<app.remote.dto.ActivationCodeDto>? ?: emptyList()
     val activeCodeCount = codes.count { it.status?.uppercase(Locale.ROOT) == "ACTIVE" }
     // As with devices, a selected code that is no longer in the loaded list yields null, and its
     // dialog is not shown.
     val selectedCode = codes.firstOrNull { it.id == uiState.selectedCodeId }
 
     // Any tab value other than "CODES" falls back to the terminals view and its subtitle.
-    val showCodes = uiState.tab == "CODES"
+    val showCodes = uiState.view == "CODES"
     // Messages are resolved here because stringResource is only usable in composition. The view
     // model callbacks run outside it and receive the text ready to show.
     val deactivatedMessage = stringResource(R.string.terminal_deactivated_success)
@@ -2448,7 +2464,7 @@ fun TerminalScreen(
     if (selectedDevice != null) {
         TerminalDeviceDialog(
             device = selectedDevice,
-            busy = uiState.busy,
+            busy = uiState.actionBusy,
             error = uiState.error,
             onDeactivate = {
                 terminalViewModel.deactivateDevice(it, feedback, deactivatedMessage, revokeFailedMessage)
@@ -2457,9 +2473,9 @@ fun TerminalScreen(
         )
     }
 
-    if (uiState.showIssueDialog) {
+    if (uiState.issueDialogOpen) {
         IssueCodeDialog(
-            issuing = uiState.issuing,
+            issuing = uiState.issueBusy,
             error = uiState.error,
             onIssue = { label, validDays, maxUses ->
                 terminalViewModel.issueCode(label, validDays, maxUses, feedback, issuedMessage, issueFailedMessage)
@@ -2471,7 +2487,7 @@ fun TerminalScreen(
     if (selectedCode != null) {
         ActivationCodeDialog(
             code = selectedCode,
-            busy = uiState.busy,
+            busy = uiState.actionBusy,
             error = uiState.error,
             onShowCode = { terminalViewModel.showCode(it) },
             onRevoke = {
@@ -2481,7 +2497,7 @@ fun TerminalScreen(
         )
     }
 
-    uiState.displayedCode?.let { code ->
+    uiState.displayCode?.let { code ->
         DisplayCodeDialog(code = code, onDismiss = terminalViewModel::dismissDisplayCode)
     }
 }
@@ -2610,7 +2626,7 @@ public fun showPoolDetails(
                     .clip(RoundedCornerShape(10))
                     .clickable(onClick = onBack)
                     .padding(horizontal = 8.dp, vertical = 8.dp),
-                verticalAlignment = Alignment.p,
+                verticalAlignment = Alignment.CenterVertically,
             ) {
                 Icon(
                     imageVector = BackIcon,
@@ -2622,7 +2638,7 @@ public fun showPoolDetails(
                     text = stringResource(R.string.procdef_title),
                     color = colors.accent,
                     fontSize = 15.sp,
-                    fontWeight = FontWeight.l,
+                    fontWeight = FontWeight.SemiBold,
                 )
             }
             Spacer(Modifier.height(12.dp))
@@ -2630,14 +2646,14 @@ public fun showPoolDetails(
 
         Row(
             horizontalArrangement = Arrangement.spacedBy(10.dp),
-            verticalAlignment = Alignment.p,
+            verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(
                 text = pool.name,
                 modifier = Modifier.weight(1f, fill = false),
                 color = colors.textPrimary,
                 fontSize = 24.sp,
-                fontWeight = FontWeight.l,
+                fontWeight = FontWeight.SemiBold,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
             )
@@ -2701,7 +2717,7 @@ public fun showPoolDetails(
                     .clip(RoundedCornerShape(14.dp))
                     .background(colors.surface)
                     .padding(24.dp),
-                contentAlignment = Alignment.j,
+                contentAlignment = Alignment.Center,
             ) {
                 Text(
                     text = stringResource(R.string.procdef_pool_no_ops),
@@ -2739,7 +2755,7 @@ public fun showAuthHero(
             text = stringResource(R.string.auth_hero_eyebrow),
             color = colors.accent,
             fontSize = 12.sp,
-            fontWeight = FontWeight.l,
+            fontWeight = FontWeight.SemiBold,
             letterSpacing = 3.sp,
         )
         Spacer(Modifier.height(16.dp))
@@ -2747,13 +2763,13 @@ public fun showAuthHero(
             text = stringResource(R.string.auth_hero_line1),
             color = colors.textPrimary,
             fontSize = 42.sp,
-            fontWeight = FontWeight.l,
+            fontWeight = FontWeight.SemiBold,
         )
         Text(
             text = stringResource(R.string.auth_hero_line2),
             color = colors.textPrimary,
             fontSize = 42.sp,
-            fontWeight = FontWeight.l,
+            fontWeight = FontWeight.SemiBold,
         )
         Spacer(Modifier.height(18.dp))
         Text(
@@ -3067,7 +3083,7 @@ private fun SourceFilterSection(
     val sources = listOf("", "MANUAL", "MQTT", "SYSTEM", "BACKFILL", "KDS")
     val groups = ProductionOutputGroup.entries.map { it.name }
     // "" means no second grouping; the group already chosen first is not offered again
-    val secondaryGroups = listOf("") + groups.filter { it != draft.groupBy }
+    val secondaryGroups = listOf("") + groups.filter { it != draft.group1 }
     // Labels are built up front because stringResource needs composition and the label lambdas are
     // called from child code.
     val sourceLabels = sources.associateWith { source ->
@@ -3319,7 +3335,7 @@ private fun TwoLineLabel(
         Text(
             text = secondary,
             modifier = Modifier.weight(1f),
-            color = color ?: theme.textPrimary,
+            color = color ?: Color(theme.textPrimary.value),
             fontSize = 15.sp,
             fontWeight = FontWeight.Medium
         )
@@ -3728,7 +3744,7 @@ fun showDeactivateDialog(
     onDismiss: () -> Unit,
     colors: AppColors = AppColorsLocal.current
 ) {
-    val machineTypeCode = device.machineTypeCode
+    val machineTypeCode = device.status
     // This flag is what shows the confirm dialog. Both the confirm and the dismiss callbacks set
     // it back to false.
     val showLoadingModal = remember {
@@ -3785,7 +3801,7 @@ fun showTerminalPicker(
         // Despite its name, this holds the selected type code, not a loading flag. It starts at
         // the first entry's code, or null for an empty list, which keeps confirm disabled until a
         // type is chosen.
-        mutableStateOf(list.firstOrNull()?.code)
+        mutableStateOf(list.firstOrNull()?.machineType)
     }
     // Confirming needs both a text and a selected type, and is blocked while canSelect is set
     val confirmEnabled = !(textInput.value.isBlank() || showLoadingModal.value.isNullOrBlank() || canSelect)
@@ -3805,7 +3821,7 @@ fun showTerminalRow(
     onClick: () -> Unit,
     colors: AppColors = AppColorsLocal.current
 ) {
-    val lineType = device.machineTypeCode
+    val lineType = device.status
     val lineType0 = device.deviceType
     val (statusLabel, statusColor) = TerminalStatusBadge(lineType, colors)
     Row(
@@ -3822,7 +3838,7 @@ fun showTerminalRow(
         Column(modifier = Modifier.weight(1f)) {
             // Prefer the label, then the name, then the type label
             val title = device.label?.takeIf { it.isNotBlank() }
-                ?: device.name?.takeIf { it.isNotBlank() }
+                ?: device.model?.takeIf { it.isNotBlank() }
                 ?: TerminalTypeLabel(lineType0)
             Text(
                 text = title,
@@ -3836,13 +3852,13 @@ fun showTerminalRow(
             val typeLabel = TerminalTypeLabel(lineType0)
             // A blank kdsScreen is treated like null, so the subtitle never shows an empty screen
             // label.
-            val kdsScreen = device.kdsScreen?.takeIf { it.isNotBlank() }
+            val kdsScreen = device.kdsCode?.takeIf { it.isNotBlank() }
             val kdsLabel = if (kdsScreen == null) {
                 null
             } else {
                 stringResource(R.string.terminal_kds_screen_label, kdsScreen)
             }
-            val lastSeen = device.lastSeen
+            val lastSeen = device.lastSeenAt
             val lastSeenLabel = if (lastSeen == null) {
                 null
             } else {
@@ -3861,6 +3877,7 @@ fun showTerminalRow(
 }
 
 @Composable
+@JvmName("showOperationMaterials")
 fun operation_materials(
     modifier: Modifier = Modifier,
     colors: AppColors = AppColorsLocal.current
@@ -3881,6 +3898,7 @@ fun updateFlag(target: MutableState<Boolean>, value: Boolean) {
 }
 
 @Composable
+@JvmName("showPayrollSummary")
 fun payroll_summary(
     settlement: PayrollSettlement,
     isSelected: Boolean,
@@ -3919,6 +3937,7 @@ fun payroll_summary(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("showSheetForm")
 fun sheet_form(
     device: Device,
     statuses: List<DeviceStatus>,

@@ -1,4 +1,7 @@
 package app.ui;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.ranges.IntRange;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -24,7 +27,7 @@ public final class DualModeActivationAction implements hd.e_2 {
      * mode 0: slotA is the icon, slotB the color and slotC the click callback for an action
      * button.
      */
-    public DualModeActivationAction(int flagsA, int flagsB, AppColors colors, hd.a_2 onClick, String label, q3.r_2 color, v3.f_2 icon, boolean enabled) {
+    public DualModeActivationAction(int flagsA, int flagsB, AppColors colors, hd.a_2 onClick, String label, q3.r_2 color, ImageVector icon, boolean enabled) {
         this.mode = 0;
         this.slotA = icon;
         this.label = label;
@@ -40,7 +43,7 @@ public final class DualModeActivationAction implements hd.e_2 {
      * mode 1: slotA is the value callback, slotB the modifier and slotC the range for a number
      * stepper. changedFlags is not stored.
      */
-    public DualModeActivationAction(int flagsA, hd.c_2 onValueChange, Modifier modifier, nd.e_2 range, int flagsB, String label, boolean enabled, AppColors colors, int changedFlags) {
+    public DualModeActivationAction(int flagsA, hd.c_2 onValueChange, Modifier modifier, IntRange range, int flagsB, String label, boolean enabled, AppColors colors, int changedFlags) {
         this.mode = 1;
         this.flagsA = flagsA;
         this.slotA = onValueChange;
@@ -60,7 +63,7 @@ public final class DualModeActivationAction implements hd.e_2 {
             case 0: {
                 // The slot casts depend on the mode matching the constructor used. A mismatch
                 // fails with ClassCastException.
-                v3.f_2 icon = (v3.f_2) this.slotA;
+                ImageVector icon = (ImageVector) this.slotA;
                 q3.r_2 color = (q3.r_2) this.slotB;
                 hd.a_2 onClick = (hd.a_2) this.slotC;
                 Composer composer = (Composer) obj;
@@ -71,7 +74,7 @@ public final class DualModeActivationAction implements hd.e_2 {
             default: {
                 hd.c_2 onValueChange = (hd.c_2) this.slotA;
                 Modifier modifier = (Modifier) this.slotB;
-                nd.e_2 range = (nd.e_2) this.slotC;
+                IntRange range = (IntRange) this.slotC;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The stepper always receives t2.p_2.I(49) instead of flags derived from the

@@ -19,7 +19,7 @@ class FileSaveCoroutine {
     }
 
     suspend fun createAccessGrant(
-        orders: OrderRepository,
+        orders: app.orders.ApiRepository,
         orderId: Long,
         operatorIds: List<Long>
     ): Any? {
@@ -29,7 +29,7 @@ class FileSaveCoroutine {
     }
 
     suspend fun updateProfile(
-        orders: OrderRepository,
+        orders: app.orders.ApiRepository,
         id: Long,
         profile: FactoryPersonnelProfileUpdateRequestDto
     ): Any? {
@@ -37,7 +37,7 @@ class FileSaveCoroutine {
     }
 
     suspend fun updateStatus(
-        orders: OrderRepository,
+        orders: app.orders.ApiRepository,
         id: Long,
         status: FactoryPersonnelStatusUpdateRequestDto
     ): Any? {

@@ -13,11 +13,11 @@ class FileWriteJob(
     private val length: Long,
     private val file: File,
     private val key: String,
-) : app.functions.UnaryFunction<kotlin.coroutines.Continuation<kotlin.Unit>, Any> {
-    override suspend fun invoke(): Any? {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         when (caseIndex) {
-            0 -> (owner as? app.ui.SessionHolder)!!.repository.uploadMaterialFile(offset, length, file, key)
-            else -> (owner as? app.ui.MediaViewModel)!!.repository.uploadMaterialFile(offset, length, file, key)
+            0 -> (owner as? app.ui.SessionHolder)!!.uploadMaterial(offset, length, file, key)
+            else -> (owner as? app.ui.MediaViewModel)!!.uploadMaterial(offset, length, file, key)
         }
         return kotlin.Unit
     }

@@ -83,7 +83,7 @@ public final class FilterDrawerContent implements hd.f_2 {
                 if (renderComposableFrame.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     p2.f6.b(w9.c_2.I(R.string.device_machine_type, renderComposableFrame), null, colors.textMuted, w9.c_2.x(12), x4.r_2.k, null,
                             w9.c_2.w(0.4), null, 0L, 0, false, 0, 0, null, renderComposableFrame, 102260736, 0, 261802);
-                    j3.n_2 baseModifier = j3.n_2.b;
+                    Modifier.Companion baseModifier = j3.n_2.b;
                     String allMachinesLabel = a0.h_2.B(baseModifier, 12, renderComposableFrame, R.string.device_all_machines, renderComposableFrame);
                     MutableState filter = this.filterState;
                     // The "all machines" chip counts as selected only while no machine filter is

@@ -9,9 +9,9 @@ class FlagUpdater(
         owner.refreshingFlow.value = true
         // Any exception from setFlag counts as disabled; the refreshing flag is cleared before the
         // item refresh and the listener run.
-        val enabled = runCatching { owner.repository.setFlag(delayMillis) }.isSuccess
+        val enabled = runCatching { owner.repository.markReady(delayMillis) }.isSuccess
         owner.refreshingFlow.value = false
-        if (enabled) refreshItems(owner)
+        if (enabled) owner.refresh()
         listener.invoke(enabled)
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ui
 
@@ -78,7 +78,7 @@ class ImageDecodeCoroutine : SuspendLambda, Function2<CoroutineScope, Continuati
         val decoded: BitmapImage? = if (img != null) {
             // Decoding runs on Dispatchers.Default so large images do not block the caller's
             // thread.
-            withContext(Dispatchers.Default, BitmapDecoder(img, null, 0)) as BitmapImage?
+            withContext(Dispatchers.Default) { android.graphics.BitmapFactory.decodeByteArray(img, 0, img.size)?.let { BitmapImage(it) } }
         } else {
             null
         }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 import app.actions.CallbackAdapter;
 import app.layout.LayoutOutlines;
@@ -9,15 +11,15 @@ import app.theme.AppColors;
 import app.ui2.ButtonStyle;
 import app.ui2.ComposeComponentsKt;
 import com.melveren.leatheriiot.tablet.R;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import id.Intrinsics;
 import java.util.List;
 import sc.Function;
 import sc.Unit;
-import t2.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body shared by two screens: variant 0 draws the inspection append sheet,
@@ -63,7 +65,7 @@ public final class InspectionAppendSheet implements Function3 {
         Object detail = this.detail;
         Function1 onPrimary = this.onPrimary;
         Object subject = this.subject;
-        j3.n_2 companion = j3.n_2.b;
+        Modifier.Companion companion = j3.n_2.b;
         // Any variant other than 0 falls through to the personnel buttons, so the casts there rely
         // on the second constructor having filled the fields.
         switch (variant) {
@@ -75,12 +77,12 @@ public final class InspectionAppendSheet implements Function3 {
                     String note = (String) extra;
                     Function0 onQueue = (Function0) onTertiary;
                     r1.x_2 appSurfaceScope = (r1.x_2) obj;
-                    ComposerImpl composer = (ComposerImpl) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(appSurfaceScope, "$this$AppSurface");
                     // Bit 1 of the changed flags forces a redraw; when the two low flag bits show
                     // nothing changed, the composer may skip the whole body.
-                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         p2.f6.b(w9.c_2.I(R.string.inspection_append_heading, composer), null, appColors.textPrimary, w9.c_2.x(16), x4.r_2.l,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         float spacing = 10;
@@ -112,17 +114,17 @@ public final class InspectionAppendSheet implements Function3 {
                             p2.f6.b(note, null, appColors.textNote, w9.c_2.x(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     24576, 0, 262122);
                         }
-                        composer.q(false);
-                        j3.q_2 rowModifier = LayoutOutlines.spacerThenFillWidth(companion, 12, composer, companion, 1.0F);
+                        composer.endReplaceGroup();
+                        Modifier rowModifier = LayoutOutlines.spacerThenFillWidth(companion, 12, composer, companion, 1.0F);
                         r1.q1_2 rowPolicy = r1.o1_2.a(r1.j_2.h(spacing, j3.b_2.t), j3.b_2.o, composer, 6);
-                        int hashCode = Long.hashCode(composer.T);
-                        t2.i1_2 localMap = composer.getCurrentCompositionLocalMap();
-                        j3.q_2 materialized = j3.a_2.c(rowModifier, composer);
-                        i4.f_2 nodeFactory = i4.g_2.b;
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = j3.a_2.c(rowModifier, composer);
+                        Function0 nodeFactory = i4.g_2.b;
                         composer.startReusableNode();
                         // A node is created on first insertion and reused on recomposition; the
                         // property setters below must follow in this order before the children.
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -145,7 +147,7 @@ public final class InspectionAppendSheet implements Function3 {
                                 w9.c_2.u(), buttonHeight, null, composer, 12585984, 260);
                         // Closes the row node opened above before the hint text, which is placed
                         // below the row.
-                        composer.q(true);
+                        composer.endNode();
                         p2.f6.b(LayoutOutlines.spacerThenString(companion, 6, composer, R.string.inspection_append_exact_replay_hint, composer), null, appColors.textHint,
                                 w9.c_2.x(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     } else {
@@ -161,10 +163,10 @@ public final class InspectionAppendSheet implements Function3 {
                     Function1 onAssign = (Function1) onTertiary;
                     Function1 onShiftPinReset = (Function1) extra;
                     r1.n0_2 flowRowScope = (r1.n0_2) obj;
-                    ComposerImpl composer = (ComposerImpl) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // Each action button is shown only when the roster item lists its action
                         // code, so an empty list shows none of them.
                         List list = factoryPersonnelRosterItemDto.availableActions;
@@ -175,7 +177,7 @@ public final class InspectionAppendSheet implements Function3 {
                             String string = w9.c_2.I(R.string.personnel_action_edit, composer);
                             ButtonStyle buttonStyle = ButtonStyle.Tonal;
                             v3.f_2 icon = o0.m_2.u();
-                            j3.q_2 tag = j4.h0_2.t(companion, "action:personnel.update");
+                            Modifier tag = j4.h0_2.t(companion, "action:personnel.update");
                             // The click wrapper captures both the callback and the detail, so a
                             // change to either must rebuild it.
                             boolean g3 = composer.changed(onPrimary) | composer.changedInstance(factoryPersonnelDetailDto);
@@ -190,12 +192,12 @@ public final class InspectionAppendSheet implements Function3 {
                             // group structure balanced with the present case.
                             composer.startReplaceGroup(-1656413698);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         if (list.contains("DISABLE")) {
                             composer.startReplaceGroup(-1633634898);
                             String string2 = w9.c_2.I(R.string.personnel_action_disable, composer);
                             ButtonStyle buttonStyle = ButtonStyle.Danger;
-                            j3.q_2 tag = j4.h0_2.t(companion, "action:personnel.status");
+                            Modifier tag = j4.h0_2.t(companion, "action:personnel.status");
                             boolean g4 = composer.changed(onStatus) | composer.changedInstance(factoryPersonnelDetailDto);
                             Object Q4 = composer.rememberedValue();
                             if (g4 || Q4 == emptyKey) {
@@ -209,12 +211,12 @@ public final class InspectionAppendSheet implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1656413698);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         if (list.contains("ENABLE")) {
                             composer.startReplaceGroup(-1633216398);
                             String string3 = w9.c_2.I(R.string.personnel_action_enable, composer);
                             ButtonStyle buttonStyle = ButtonStyle.Tonal;
-                            j3.q_2 tag = j4.h0_2.t(companion, "action:personnel.status");
+                            Modifier tag = j4.h0_2.t(companion, "action:personnel.status");
                             boolean g5 = composer.changed(onStatus) | composer.changedInstance(factoryPersonnelDetailDto);
                             Object Q5 = composer.rememberedValue();
                             if (g5 || Q5 == emptyKey) {
@@ -225,13 +227,13 @@ public final class InspectionAppendSheet implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1656413698);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         if (list.contains("ASSIGN_MACHINE_TYPES")) {
                             composer.startReplaceGroup(-1632785932);
                             String string4 = w9.c_2.I(R.string.personnel_action_assign, composer);
                             ButtonStyle buttonStyle = ButtonStyle.Quiet;
                             v3.f_2 icon = z9.p_2.x();
-                            j3.q_2 tag = j4.h0_2.t(companion, "action:personnel.machine-types");
+                            Modifier tag = j4.h0_2.t(companion, "action:personnel.machine-types");
                             boolean g6 = composer.changed(onAssign) | composer.changedInstance(factoryPersonnelDetailDto);
                             Object Q6 = composer.rememberedValue();
                             if (g6 || Q6 == emptyKey) {
@@ -242,7 +244,7 @@ public final class InspectionAppendSheet implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1656413698);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The shift PIN reset is shown by account state rather than by the action
                         // list.
                         if (DeviceScreenKt.isActiveApproved(factoryPersonnelRosterItemDto)) {
@@ -280,7 +282,7 @@ public final class InspectionAppendSheet implements Function3 {
                                 cachedIcon = iconBuilder.b();
                                 b0.j_2.e = cachedIcon;
                             }
-                            j3.q_2 tag = j4.h0_2.t(companion, "action:personnel.shift-pin-reset");
+                            Modifier tag = j4.h0_2.t(companion, "action:personnel.shift-pin-reset");
                             boolean g7 = composer.changed(onShiftPinReset) | composer.changedInstance(factoryPersonnelDetailDto);
                             Object Q7 = composer.rememberedValue();
                             if (g7 || Q7 == emptyKey) {
@@ -291,7 +293,7 @@ public final class InspectionAppendSheet implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1656413698);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -9,19 +9,24 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.locale.LocaleResources
 import app.orders.ApiRepository
-import orders.InspectionProblem
+import app.orders.ProblemCode
 import app.orders.InspectionSubmitter
 import app.orders.ProblemException
 import app.settings.OperatorProfile
 import app.settings.SettingsRepository
+import kotlinx.coroutines.flow.StateFlow
 
-internal class InspectionViewModel(
-    private val repository: ApiRepository,
-    private val outbox: InspectionSubmitter,
-    private val settingsRepository: SettingsRepository,
-    private val strings: LocaleResources
+class InspectionViewModel internal constructor(
+    internal val repository: ApiRepository,
+    internal val outbox: InspectionSubmitter,
+    internal val settingsRepository: SettingsRepository,
+    internal val strings: LocaleResources
 ) : ViewModel() {
-    private val _state = MutableStateFlow(InspectionState())
+    internal val stateFlow = MutableStateFlow(InspectionState())
+    private val _state get() = stateFlow
+
+    /** The state as the screens read it. */
+    val uiState: StateFlow<AdminInspectionUiState> get() = stateFlow
     val state = _state.asStateFlow()
 
     private var selectedDevice: OperatorProfile? = null
@@ -35,12 +40,16 @@ internal class InspectionViewModel(
                 // collected by the second coroutine can therefore be lost if the profile emits
                 // after it.
                 _state.value = InspectionState(session = profile)
+                // The new profile's orders and first page of inspections load at once.
+                if (profile != null) {
+                    loadInspectionSessionState(profile)
+                    loadInspectionPageState(0, profile)
+                }
             }
         }
-        // Pick up the site this tablet is bound to.
+        // Send the inspections still waiting in the outbox of this session.
         viewModelScope.launch {
-            val site = settingsRepository.getBoundSite()
-            _state.update { it.copy(site = site) }
+            outbox.dispatchSession()
         }
     }
 
@@ -51,18 +60,17 @@ internal class InspectionViewModel(
         // generic save-failed message.
         val resId = when ((throwable as? ProblemException)?.problem) {
             null -> R.string.common_save_failed
-            InspectionProblem.EMPTY_IMAGES -> R.string.inspection_error_empty_images
-            InspectionProblem.TOO_MANY_IMAGES -> R.string.inspection_error_too_many_images
-            InspectionProblem.DUPLICATE_IMAGES -> R.string.inspection_error_duplicate_images
-            InspectionProblem.NOTE_TOO_LONG -> R.string.inspection_error_note_too_long
-            InspectionProblem.CAPTION_TOO_LONG -> R.string.inspection_error_caption_too_long
-            InspectionProblem.FILE_MISSING -> R.string.inspection_error_file_missing
-            InspectionProblem.FILE_TOO_LARGE -> R.string.inspection_error_file_too_large
-            InspectionProblem.IMAGE_TYPE -> R.string.inspection_error_image_type
-            InspectionProblem.DIMENSIONS -> R.string.inspection_error_dimensions
-            InspectionProblem.COPY_FAILED -> R.string.inspection_error_copy
-            InspectionProblem.INVALID_TARGET -> R.string.inspection_error_invalid_target
-            InspectionProblem.SESSION_EXPIRED -> R.string.mvm_session_expired
+            ProblemCode.EMPTY_ATTACHMENTS -> R.string.inspection_error_empty_images
+            ProblemCode.TOO_MANY_ATTACHMENTS -> R.string.inspection_error_too_many_images
+            ProblemCode.DUPLICATE_ATTACHMENT -> R.string.inspection_error_duplicate_images
+            ProblemCode.NOTE_TOO_LONG -> R.string.inspection_error_note_too_long
+            ProblemCode.CAPTION_TOO_LONG -> R.string.inspection_error_caption_too_long
+            ProblemCode.FILE_MISSING -> R.string.inspection_error_file_missing
+            ProblemCode.FILE_TOO_LARGE -> R.string.inspection_error_file_too_large
+            ProblemCode.UNSUPPORTED_IMAGE -> R.string.inspection_error_image_type
+            ProblemCode.IMAGE_DIMENSIONS -> R.string.inspection_error_dimensions
+            ProblemCode.COPY_FAILED -> R.string.inspection_error_copy
+            ProblemCode.SESSION_CHANGED -> R.string.mvm_session_expired
         }
         return strings.getLocalizedString(resId)
     }
@@ -72,14 +80,14 @@ internal class InspectionViewModel(
         val session = selectedDevice ?: return
         _state.update { current ->
             // Only clear the error while the state still belongs to this profile.
-            if (selectedDevice == session && current.session == session) current.copy(error = null) else current
+            if (selectedDevice == session && current.session == session) current.copy(captureError = null, appendError = null) else current
         }
     }
 
     suspend fun loadImage(workOrderId: String, photoId: String): ByteArray? {
         // With no profile selected yet, no photo is fetched and null is returned.
         val session = selectedDevice ?: return null
-        return repository.photoBytes(workOrderId, photoId)
+        return repository.loadInspectionAttachmentBytes(workOrderId, photoId)
             .takeIf { session.saveIfCurrent() }
     }
 
@@ -88,5 +96,11 @@ internal class InspectionViewModel(
      * writing.
      */
     suspend fun OperatorProfile.saveIfCurrent(): Boolean =
-        if (selectedDevice == this) settingsRepository.save(this) else false
+        if (selectedDevice == this) settingsRepository.isCurrentSession(this) else false
+
+    /** The operator profile the state belongs to (null before the first one is seen). */
+    val activeProfile: OperatorProfile? get() = selectedDevice
+
+    /** Whether [generation] is still the selected and signed-in profile, so its results may be shown. */
+    suspend fun saveIfCurrent(generation: OperatorProfile): Boolean = generation.saveIfCurrent()
 }

@@ -62,7 +62,7 @@ public final class ItemAccessorLambda implements Function2 {
                 int $changed = (Integer)obj2;
                 // Two-argument composables use bit mask 3: bit 0 forces execution, and a value of
                 // 2 means nothing changed, so rendering is skipped.
-                if (!$composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -74,7 +74,7 @@ public final class ItemAccessorLambda implements Function2 {
             case 26: {
                 Composer $composer = (Composer)obj;
                 int $changed = (Integer)obj2;
-                if (!$composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -84,7 +84,7 @@ public final class ItemAccessorLambda implements Function2 {
             case 25: {
                 Composer $composer = (Composer)obj;
                 int $changed = (Integer)obj2;
-                if (!$composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -94,7 +94,7 @@ public final class ItemAccessorLambda implements Function2 {
             case 24: {
                 Composer $composer = (Composer)obj;
                 int $changed = (Integer)obj2;
-                if (!$composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -104,7 +104,7 @@ public final class ItemAccessorLambda implements Function2 {
             case 23: {
                 Composer $composer = (Composer)obj;
                 int $changed = (Integer)obj2;
-                if (!$composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -114,7 +114,7 @@ public final class ItemAccessorLambda implements Function2 {
             case 22: {
                 Composer $composer = (Composer)obj;
                 int $changed = (Integer)obj2;
-                if (!$composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -124,7 +124,7 @@ public final class ItemAccessorLambda implements Function2 {
             case 21: {
                 Composer $composer = (Composer)obj;
                 int $changed = (Integer)obj2;
-                if (!$composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -134,7 +134,7 @@ public final class ItemAccessorLambda implements Function2 {
             case 20: {
                 Composer $composer = (Composer)obj;
                 int $changed = (Integer)obj2;
-                if (!$composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

@@ -1,8 +1,10 @@
 package app.ui;
+
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import j3.q_2;
+import androidx.compose.ui.Modifier;
 import sc.z_2;
 import androidx.compose.runtime.Composer;
 
@@ -16,15 +18,15 @@ public final class ItemCardContent implements hd.e_2 {
     public final long value;
     public final Object content;
     public final hd.a_2 onClick;
-    public final sc.e_2 body;
-    public final q_2 modifier;
+    public final kotlin.Function body;
+    public final Modifier modifier;
     public final Object extra;
 
     /**
      * Edit-screen form: body holds the secondary click action and extra holds the media view
      * model.
      */
-    public ItemCardContent(long value, String text, hd.a_2 onClick, hd.a_2 onSecondary, q_2 modifier, MediaViewModel mediaViewModel, int flags) {
+    public ItemCardContent(long value, String text, hd.a_2 onClick, hd.a_2 onSecondary, Modifier modifier, MediaViewModel mediaViewModel, int flags) {
         this.mode = 0;
         this.value = value;
         this.content = text;
@@ -47,7 +49,7 @@ public final class ItemCardContent implements hd.e_2 {
             default:
                 // Card form: content, body and extra are cast to the types the second constructor
                 // stored, so this branch only fits instances built that way.
-                p2.q5_2 previewState = (p2.q5_2) this.content;
+                SheetState previewState = (SheetState) this.content;
                 hd.e_2 builder = (hd.e_2) this.body;
                 ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) this.extra;
                 Composer renderComposableFrame2 = (Composer) obj;
@@ -62,7 +64,7 @@ public final class ItemCardContent implements hd.e_2 {
         }
     }
 
-    public ItemCardContent(hd.a_2 onClick, q_2 modifier, p2.q5_2 previewState, long value, hd.e_2 builder, ComposableLambdaImpl contentLambda) {
+    public ItemCardContent(hd.a_2 onClick, Modifier modifier, SheetState previewState, long value, hd.e_2 builder, ComposableLambdaImpl contentLambda) {
         this.mode = 1;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -65,7 +65,7 @@ public final class ItemListContent2 implements Function4 {
             AppColors modifier = this.modifier;
             Function1 itemContent = this.itemContent;
             ComposeComponentsKt.ItemCard(itemModifier, null, insets, null, null, ComposableLambdas.rememberComposableLambda(155593757, new GrantCardContent(itemContent, grant, selectable, modifier), composer), composer, 196992, 26);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

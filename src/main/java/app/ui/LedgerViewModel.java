@@ -39,7 +39,7 @@ public final class LedgerViewModel extends ViewModel {
         // Blank text filters become null after trimming, and ids that fail to parse also become
         // null, so empty fields send no filter. The query uses the filters as they stand at call
         // time.
-        CoroutineLauncher.launch(androidx.lifecycle.q0_2.g(this), null, null, new androidx.lifecycle.h0_2(this, productionOutputUiState, new ProductionReportQuery(f.fromDay, f.toDay, StringUtils.isBlank(StringUtils.trim(f.machineType).toString()) ? null : StringUtils.trim(f.machineType).toString(), StringUtils.isBlank(StringUtils.trim(f.operationName).toString()) ? null : StringUtils.trim(f.operationName).toString(), RecordUtils.toLongOrNull(f.orderId), RecordUtils.toLongOrNull(f.operationId), RecordUtils.toLongOrNull(f.workerId), StringUtils.isBlank(f.source) ? null : f.source, f.page), f, null, 10), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.q0_2.g(this), null, null, new ViewModelJob(this, productionOutputUiState, new ProductionReportQuery(f.fromDay, f.toDay, StringUtils.isBlank(StringUtils.trim(f.machineType).toString()) ? null : StringUtils.trim(f.machineType).toString(), StringUtils.isBlank(StringUtils.trim(f.operationName).toString()) ? null : StringUtils.trim(f.operationName).toString(), RecordUtils.toLongOrNull(f.orderId), RecordUtils.toLongOrNull(f.operationId), RecordUtils.toLongOrNull(f.workerId), StringUtils.isBlank(f.source) ? null : f.source, f.page), f, 10), 3);
     }
 
     public final void setPageSize(int n) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function4;
+
 import a2.ComposeFactory;
 import kotlin.jvm.functions.Function1;
 import app.theme.AppColors;

@@ -1,4 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+@file:OptIn(kotlinx.coroutines.FlowPreview::class)
 
 package app.ui
 
@@ -7,6 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.debounce
 
 /**
  * Coroutine body shared by two launches: variant 0 collects realtime events and variant 1 loads
@@ -54,52 +56,16 @@ class ListLoadCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<
     }
 
     private suspend fun watchUpdates(): Any? {
-        val flow = viewModel.realtime.events
-        // The mapped event stream is passed through xd.q0_2.k with 400 ms before each emission
-        // reaches the list filter.
-        val flow2 = xd.q0_2.k(MappedFlow(flow, 3), 400L)
-        flow2.collect(FilterListLambda(2, this.viewModel))
+        val flow = viewModel.realtime.entityChanges
+        // Entity changes are debounced by 400 ms, so a burst of changes reloads the list once.
+        val flow2 = flow.debounce(400L)
+        flow2.collect { this.viewModel.refresh() }
         return Unit
     }
 
+    /** The list load is the view model's own: one page of orders with the current filters. */
     private suspend fun loadList(): Any? {
-        val realtime = this.viewModel.statusFlow
-        val itemsFlow = this.viewModel.itemsFlow
-        // The loading placeholder is shown only when there is no data yet, so a refresh keeps the
-        // current rows visible.
-        if (LoadState.dataOrNull(itemsFlow.value) == null) {
-            itemsFlow.value = LoadingState
-        }
-        // statusFlow is true for the whole request. The finally block clears it on success,
-        // failure and cancellation.
-        realtime.value = true
-        try {
-            val basicInfo = viewModel
-            val repository = basicInfo.repository
-            val sortOrder = basicInfo.sortFlow.value as String
-            val query = basicInfo.queryFlow.value as String
-            val page = basicInfo.pageFlow.value as String
-            val count = (basicInfo.countFlow.value as Number).toInt()
-
-            val pair = repository.requireSuccess(sortOrder, query, page, count) as Pair<*, *>
-            val repos = pair.first as List<*>
-            val totalCount = (pair.second as Number).toInt()
-
-            this.viewModel.totalCountFlow.value = totalCount
-            // An empty result becomes EmptyState rather than a ContentState holding no rows.
-            itemsFlow.value = if (repos.isEmpty()) EmptyState else ContentState(repos)
-        } catch (e: Exception) {
-            // A failure with rows already on screen keeps them as stale data. The error text is
-            // shown only when there is nothing to keep.
-            val current = LoadState.dataOrNull(itemsFlow.value) as List<*>?
-            itemsFlow.value = if (current != null) {
-                StaleState(current, null)
-            } else {
-                ErrorState(ErrorMessages.describe(this.viewModel.appContext, e, R.string.common_load_failed))
-            }
-        } finally {
-            realtime.value = false
-        }
+        this.viewModel.loadList()
         return Unit
     }
 }

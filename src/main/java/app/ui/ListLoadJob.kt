@@ -52,7 +52,7 @@ private class LoadActivationCodesUse(private val viewModel: InspectionListViewMo
                 val nextItems =
                     if (items.isEmpty()) UiState.Empty else UiState.Content(items)
                 // The codes message is cleared on both success and failure.
-                state.copy(codes = nextItems, codesRefreshing = false, codesMessage = null)
+                state.copy(codes = nextItems, codesRefreshing = false)
             }
         } catch (error: Exception) {
             // As with the device list, cached codes survive a failed reload as Stale.
@@ -69,7 +69,7 @@ private class LoadActivationCodesUse(private val viewModel: InspectionListViewMo
                         ?: UiState.Error(
                             viewModel.strings.format(error, R.string.common_load_failed),
                         )
-                state.copy(codes = nextItems, codesRefreshing = false, codesMessage = null)
+                state.copy(codes = nextItems, codesRefreshing = false)
             }
         }
     }

@@ -25,7 +25,7 @@ class ListRefreshJob(
         if (existing == null) state.update { it.copy(people = uistate.LoadingState) }
         state.update { it.copy(busy = true) }
         try {
-            val result = owner.repository.fetchAll()
+            val result = owner.repository.searchPeople("")
             state.update { it.copy(
                 people = if (result.isEmpty())
                     uistate.EmptyState
@@ -39,7 +39,7 @@ class ListRefreshJob(
         } catch (error: Throwable) {
             // The error is passed together with the earlier content, and busy is cleared on the
             // failure path too.
-            state.update { it.copy(people = owner.markConflict(error, existing), busy = false) }
+            state.update { it.copy(people = owner.mapLoadResult(error, existing), busy = false) }
         }
     }
 
@@ -62,7 +62,7 @@ class ListRefreshJob(
         } catch (error: Throwable) {
             // The previous requests content goes along with the error, and busy is always reset
             // here.
-            state.update { it.copy(requests = owner.markConflict(error, existing), busy = false) }
+            state.update { it.copy(requests = owner.mapLoadResult(error, existing), busy = false) }
         }
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import app.theme.AppColors;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Render callback that redraws the trend placeholder with the captured items, width, style and
@@ -11,10 +13,10 @@ public final class ListRenderLambda implements hd.e_2 {
     public final float width;
     public final List items;
     public final AppColors style;
-    public final d3.f_2 theme;
+    public final ComposableLambdaImpl theme;
     public final int flags;
 
-    public ListRenderLambda(List items, float width, AppColors style, d3.f_2 theme, int flags) {
+    public ListRenderLambda(List items, float width, AppColors style, ComposableLambdaImpl theme, int flags) {
         this.items = items;
         this.width = width;
         this.style = style;
@@ -32,13 +34,13 @@ public final class ListRenderLambda implements hd.e_2 {
         List capturedItems = items;
         float capturedWidth = width;
         AppColors capturedStyle = style;
-        d3.f_2 capturedTheme = theme;
+        ComposableLambdaImpl capturedTheme = theme;
 
         SprayPages.TrendPlaceholder(capturedItems,
                 capturedWidth,
                 capturedStyle,
                 capturedTheme,
-                (t2.e0_2) composer,
+                (Composer) composer,
                 then);
 
         return sc.z_2.a;

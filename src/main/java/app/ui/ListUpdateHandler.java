@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import app.instance.IconsKt;
-import d3.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import f5.IntOffset;
 import g4.CoordinateUtils;
 import g4.RectF2;

@@ -5,7 +5,7 @@ package app.ui
  * Branch 1 reads a device QR, branch 2 an order QR.
  */
 internal suspend fun loadDeviceQrState(
-    fetchQrFn: suspend (Long) -> app.remote.dto.DeviceQr?,
+    fetchQrFn: suspend (Long) -> app.remote.dto.DeviceQrDto?,
     cacheKey: Long,
     tag: String,
     stateHolder: uistate.MutableValue
@@ -30,7 +30,7 @@ internal suspend fun loadDeviceQrState(
 
 // Branch 2
 internal suspend fun loadOrderQrState(
-    fetchQrFn: suspend (Long) -> app.remote.dto.OrderQr?,
+    fetchQrFn: suspend (Long) -> app.remote.dto.OrderQrDto?,
     cacheKey: Long,
     tag: String,
     stateHolder: uistate.MutableValue

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.core.Unit;
-import app.flow.StateStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import app.lang.Intrinsics;
 import app.remote.dto.ActivationCodeDto;
@@ -31,7 +31,7 @@ public final class LongActionHandler implements Function1 {
             default:
                 ActivationCodeDto dto = (ActivationCodeDto) obj;
                 Intrinsics.checkNotNullParameter(dto, "it");
-                StateStore stateStore = this.viewModel.state;
+                MutableStateFlow stateStore = this.viewModel.state;
                 Object value;
                 // retry until the state is swapped without a concurrent change
                 do {

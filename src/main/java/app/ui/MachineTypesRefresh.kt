@@ -9,19 +9,19 @@ import app.errors.ErrorFormatter
  * Each load is caught on its own, so one failing source leaves its old state in place and never
  * stops the next load.
  */
-internal suspend fun OrderViewModel.refreshProcessDefinitions() {
+internal suspend fun SheetViewModel.refreshProcessDefinitions() {
     runCatching { repository.loadProcessDefinitions(forceRefresh = true) }
         .getOrNull()
         ?.let { definitions ->
             _state.update { state ->
-                state.copy(processDefinitions = definitions.filter { it.enabled != false })
+                state.copy(processDefs = definitions.filter { it.enabled != false })
             }
         }
-    runCatching { repository.loadCustomers(forceRefresh = true) }
+    runCatching { repository.loadCustomers() }
         .getOrNull()
         ?.let { customers ->
             _state.update { state ->
-                state.copy(customers = customers.filter { it.active == true })
+                state.copy(customers = customers.filter { it.enabled == true })
             }
         }
     runCatching { repository.loadDevices(limit = 100) }
@@ -35,41 +35,41 @@ internal suspend fun OrderViewModel.refreshProcessDefinitions() {
  * Sets loading and clears any old error first; on success the whole catalog is replaced with a
  * fresh state, on failure loading is reset to false with the error.
  */
-internal suspend fun OrderViewModel.refreshMachineTypes() {
+internal suspend fun SheetViewModel.refreshMachineTypes() {
     _state.update {
         it.copy(
-            machineTypeCatalog = it.machineTypeCatalog.copy(loading = true, loadError = null),
+            machineTypeCatalog = it.machineTypeCatalog?.copy(loading = true, error = null),
         )
     }
     runCatching {
-        // Sorted by sequence with missing sequences last, then by name, so the option order
-        // follows sequence before alphabet.
+        // Sorted by display order, then by name, so the option order follows the catalog's order
+        // before alphabet.
         repository.loadMachineTypes()
             .sortedWith(
                 compareBy(
-                    { it.sequence ?: Int.MAX_VALUE },
+                    { it.displayOrder },
                     { it.machineType.orEmpty() },
                 ),
             )
     }.onSuccess { types ->
         val names = types.nonBlankMachineTypes().distinct()
-        // Only the IoT-capable types feed opRows, as a set of trimmed non-blank names.
+        // Only the IoT-capable types feed iotTypes, as a set of trimmed non-blank names.
         val iotNames = types
             .filter { it.supportsIot }
             .nonBlankMachineTypes()
             .toSet()
         _state.update {
             it.copy(
-                machineTypeCatalog = MachineTypeCatalogUiState(options = names),
-                opRows = iotNames,
+                machineTypeCatalog = MachineTypeCatalogUiState(names, false, null),
+                iotTypes = iotNames,
             )
         }
     }.onFailure { e ->
         _state.update {
             it.copy(
-                machineTypeCatalog = it.machineTypeCatalog.copy(
+                machineTypeCatalog = it.machineTypeCatalog?.copy(
                     loading = false,
-                    loadError = ErrorFormatter.format(strings, e, R.string.operation_text_machine_types_load_failed),
+                    error = ErrorFormatter.format(strings, e, R.string.operation_text_machine_types_load_failed),
                 ),
             )
         }

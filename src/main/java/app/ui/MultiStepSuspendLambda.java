@@ -10,14 +10,14 @@ import app.compose.material.ProgressSink;
 import app.compose.material.ProgressState;
 import androidx.compose.runtime.MutableState;
 import app.concurrent.CoroutineLauncher;
-import app.concurrent.CoroutineScope;
-import app.concurrent.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import app.core.Unit;
 import kotlin.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
-import app.datastore.PreferenceKey;
-import app.datastore.Preferences;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.Preferences;
 import app.format.ByteFormatter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -168,16 +168,16 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     Preferences prefs2 = (Preferences) sheetShowErrorColor;
                     CoroutineSingletons $suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure($result);
-                    PreferenceKey actorIdKey = SettingsKeys.actorIdKey;
+                    Key actorIdKey = SettingsKeys.actorIdKey;
                     String storedActor = (String) prefs2.get(actorIdKey);
                     Long parsedActor = storedActor != null ? StringsJvm.toLongOrNull(storedActor) : null;
                     long actorId = parsedActor != null ? parsedActor : Long.MIN_VALUE;
-                    PreferenceKey factoryIdKey = SettingsKeys.factoryIdKey;
+                    Key factoryIdKey = SettingsKeys.factoryIdKey;
                     String storedFactory = (String) prefs2.get(factoryIdKey);
                     Long parsedFactory = storedFactory != null ? StringsJvm.toLongOrNull(storedFactory) : null;
                     long factoryId = parsedFactory != null ? parsedFactory : Long.MIN_VALUE;
                     SessionKey liveCredentials2 = new SessionKey(actorId, factoryId);
-                    PreferenceKey epochKey = SettingsKeys.sessionEpochKey;
+                    Key epochKey = SettingsKeys.sessionEpochKey;
                     String liveEpoch = (String) prefs2.get(epochKey);
                     if (liveEpoch == null) {
                         liveEpoch = "";
@@ -185,11 +185,11 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     OperatorProfile liveProfile2 = new OperatorProfile(liveCredentials2, liveEpoch);
                     // Clears the stored admin session when it belongs to the given profile.
                     if (liveProfile2.equals($platformContext)) {
-                        PreferenceKey authKey = SettingsKeys.authTokenKey;
+                        Key authKey = SettingsKeys.authTokenKey;
                         CharSequence authToken = (CharSequence) prefs2.get(authKey);
                         if (authToken != null && !StringUtils.isBlank(authToken)) {
                             int roleFlag = RoleConstants.ADMIN_ROLE;
-                            PreferenceKey userRoleKey = SettingsKeys.userRoleKey;
+                            Key userRoleKey = SettingsKeys.userRoleKey;
                             if (Intrinsics.areEqual((String) prefs2.get(userRoleKey), "ROLE_ADMIN")) {
                                 prefs2.remove(authKey);
                                 prefs2.remove(epochKey);

@@ -34,7 +34,7 @@ public final class NameSubmitHandler implements Function1 {
                 FeedbackController callback = this.callback;
                 String tag = this.tag;
                 String label = this.label;
-                CurrentUserUpdateCallback callback2 = new CurrentUserUpdateCallback(callback, tag, label, 5);
+                ClipboardCopyAction callback2 = new ClipboardCopyAction(callback, tag, label, 5);
                 this.scope.runSaveTask(new CameraSuspendLambda(this.scope, name, null, 0), callback2);
                 return Unit.INSTANCE;
             default:
@@ -47,7 +47,7 @@ public final class NameSubmitHandler implements Function1 {
                     FeedbackController callback3 = this.callback;
                     String tag2 = this.tag;
                     String label2 = this.label;
-                    CurrentUserUpdateCallback callback4 = new CurrentUserUpdateCallback(callback3, tag2, label2, 6);
+                    ClipboardCopyAction callback4 = new ClipboardCopyAction(callback3, tag2, label2, 6);
                     this.scope.runSaveTask(new DelayCall(this.scope, id, null, 1), callback4);
                 }
                 return Unit.INSTANCE;

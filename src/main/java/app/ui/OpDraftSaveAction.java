@@ -2,6 +2,7 @@ package app.ui;
 
 import app.remote.dto.OperationMaterialDto;
 import feedback.FeedbackController;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Clears the saving state and, when both ids are known, launches the upload task. */
 public final class OpDraftSaveAction implements hd.a_2 {
@@ -9,7 +10,7 @@ public final class OpDraftSaveAction implements hd.a_2 {
     public final OperationMaterialDto request;
     public final Long operationId;
 
-    public final ud.a0_2 scope;
+    public final CoroutineScope scope;
     public final androidx.compose.runtime.MutableState saving;
     public final AnnouncementApi repository;
     public final long timestamp;
@@ -24,7 +25,7 @@ public final class OpDraftSaveAction implements hd.a_2 {
     public final androidx.compose.runtime.MutableState done;
 
     public OpDraftSaveAction(
-            OperationMaterialDto operationDto, Long operationId, ud.a0_2 scope,
+            OperationMaterialDto operationDto, Long operationId, CoroutineScope scope,
             androidx.compose.runtime.MutableState saving, AnnouncementApi repository,
             long timestamp, androidx.compose.runtime.MutableState errorState,
             String source, FeedbackController draft, String notes,

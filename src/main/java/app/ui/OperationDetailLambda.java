@@ -7,7 +7,7 @@ import app.camera.misc.ComposeNodeKeys;
 import androidx.compose.runtime.Applier;
 import app.color.ContentPadding;
 import app.color.Shapes;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.ActionHandler;
 import app.core.Unit;
 import app.corner.CornerShapes;
@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
-import app.layout.BoxLayoutState;
 import app.layout.ColumnLayout2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.Insets;
@@ -163,8 +162,8 @@ public final class OperationDetailLambda implements Function2 {
                 Applier applier = composer.getApplier();
                 // When skipped, the group is jumped over whole; both branches must leave the
                 // composer at the same group end.
-                if (composer.shouldExecute(forceFlag, notSkipping)) {
-                    ModifierCompanion base = ModifierCompanion.Instance;
+                if (composer.shouldExecute(notSkipping, forceFlag)) {
+                    Modifier base = ModifierCompanion.Instance;
                     // Panel is 300 by 460, clipped to the panel corners before the background so
                     // the fill follows the rounded shape, with 24 of column padding.
                     Modifier modifier = ColumnLayout2.column(
@@ -256,7 +255,7 @@ public final class OperationDetailLambda implements Function2 {
                     // Button row takes the remaining height (weight 1.0) so the buttons sit below
                     // the message.
                     Modifier weightScope = ToStringHelper.weight(base, 22, composer, base, 1.0F);
-                    BoxLayoutState boxState = BoxLayout.box(
+                    MeasurePolicy boxState = BoxLayout.box(
                             Arrangement.spacedBy(spacing, Alignments.start),
                             Alignments.topStart,
                             composer,

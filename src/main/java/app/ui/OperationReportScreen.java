@@ -19,7 +19,6 @@ import kotlinx.coroutines.CoroutineScope;
 import fonts.TextStyles;
 import layout.Arrangement;
 import layout.BoxLayout;
-import layout.BoxLayoutState;
 import layout.SizeModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import lazy.LazyKt;
@@ -43,6 +42,7 @@ import widgets.ConfirmDialogWidget;
 
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Operation report header with an open/close toggle and tabbed report content. */
 public final class OperationReportScreen implements Function3 {
@@ -101,10 +101,10 @@ public final class OperationReportScreen implements Function3 {
         // Skips the whole header and content when nothing changed and no recomposition is forced.
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Alignment alignment = Alignments.centerVertically;
-            BoxLayoutState rowPolicy = BoxLayout.measurePolicy(Arrangement.start, alignment, composer, 48);
+            MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.start, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = ModifierChain.materialize(modifierCompanion, composer);
             Function0 composeNodeFactory = ComposeNodeKeys.constructor;
             composer.startReusableNode();
@@ -126,7 +126,7 @@ public final class OperationReportScreen implements Function3 {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // The semantics lambda captures nothing, so it is created once and never rebuilt.
             Object semantics = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmptyKey.EMPTY;
+            Object empty = ComposerEmptyKey.EMPTY;
             if (semantics == empty) {
                 semantics = new ScopeAction(3);
                 composer.updateRememberedValue(semantics);

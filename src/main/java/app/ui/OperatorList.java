@@ -62,7 +62,7 @@ public final class OperatorList implements Function4 {
             Function1 unaryFunction = this.label;
             String str = unaryFunction != null ? (String) unaryFunction.invoke(Integer.valueOf(iIntValue)) : null;
             Function1 unaryFunction2 = this.subtitle;
-            ComposerEmptyKey composerEmptyKey = ComposerEmpty.EMPTY;
+            Object composerEmptyKey = ComposerEmpty.EMPTY;
             // Different group keys for the null and non-null branches let the composer tell the
             // two slot layouts apart. Without them, a remembered value could be read from the
             // wrong branch.

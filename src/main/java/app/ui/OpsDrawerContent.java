@@ -63,7 +63,7 @@ public final class OpsDrawerContent implements Function3 {
             String str = this.subtitle;
             boolean zG2 = zG | composer.changed(str);
             Object objQ = composer.rememberedValue();
-            ComposerEmptyKey composerEmptyKey = ComposerEmpty.EMPTY;
+            Object composerEmptyKey = ComposerEmpty.EMPTY;
             // Rebuild when any captured value changed, or when the slot is still EMPTY on the
             // first composition. Otherwise the handler from the previous pass is reused.
             if (zG2 || objQ == composerEmptyKey) {

@@ -25,7 +25,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.extras.EmptyExtras;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -131,7 +131,7 @@ public abstract class OrderAccessKt {
         // recomposition of this scope alone doesn't resolve it again.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ComposeLambda2(unaryFunction, modifier, requestViewModel3, i, 2));
+            scopeUpdateScopeEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ComposeLambda2(unaryFunction, modifier, requestViewModel3, i, 2));
         }
     }
 
@@ -162,7 +162,7 @@ public abstract class OrderAccessKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ComposeLambda((Object) arrayList, (Object) unaryFunction, (Object) nullaryFunction, (Object) appColors, i, 6));
+            scopeUpdateScopeEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ComposeLambda((Object) arrayList, (Object) unaryFunction, (Object) nullaryFunction, (Object) appColors, i, 6));
         }
     }
 
@@ -180,7 +180,7 @@ public abstract class OrderAccessKt {
             if (uiAction == null) {
                 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateScopeEndRestartGroup != null) {
-                    scopeUpdateScopeEndRestartGroup.updateScope(new DialogsInvoker(uiAction, z, z2, unaryFunction, nullaryFunction, appColors, i, 0));
+                    scopeUpdateScopeEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new DialogsInvoker(uiAction, z, z2, unaryFunction, nullaryFunction, appColors, i, 0));
                 }
                 return;
             }
@@ -211,7 +211,7 @@ public abstract class OrderAccessKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.updateScope(new DialogsInvoker(uiAction, z, z2, unaryFunction, nullaryFunction, appColors, i, 1));
+        scopeUpdateScopeEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new DialogsInvoker(uiAction, z, z2, unaryFunction, nullaryFunction, appColors, i, 1));
     }
 
     /**
@@ -291,7 +291,7 @@ public abstract class OrderAccessKt {
             String strStringOf = ComposeHelpers.stringOf(composer, groupKey, messageRes, composer, false);
             long cardColor = z2 ? appColors2.getPageBg() : appColors2.getPanel();
             long fontSize = StringResources.sp(13);
-            TextStyles body = TextStyles.Body;
+            androidx.compose.ui.text.font.FontWeight body = TextStyles.Body;
             // The weight check is constant and always passes, since the weight is a fixed 1.0.
             if (!(1.0F > 0.0)) {
                 LayoutPreconditions.fail("invalid weight; must be greater than zero");
@@ -308,15 +308,15 @@ public abstract class OrderAccessKt {
             }
             // The first endNode closes the refresh group opened in either branch, and the second
             // closes the layout node started above.
-            composer.endNode(false);
-            composer.endNode(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             appColors2 = appColors;
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new SaveStatusLambda(saveState, z, nullaryFunction, appColors2, i, 3));
+            scopeUpdateScopeEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new SaveStatusLambda(saveState, z, nullaryFunction, appColors2, i, 3));
         }
     }
 
@@ -368,7 +368,7 @@ public abstract class OrderAccessKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ScreenContent4(loadState, loadState2, loadState3, l, z, unaryFunction, unaryFunction2, unaryFunction3, unaryFunction4, nullaryFunction, modifier, appColors2, i));
+            scopeUpdateScopeEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ScreenContent4(loadState, loadState2, loadState3, l, z, unaryFunction, unaryFunction2, unaryFunction3, unaryFunction4, nullaryFunction, modifier, appColors2, i));
         }
     }
 
@@ -438,7 +438,7 @@ public abstract class OrderAccessKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ContentInvoker(orderAccessSettingsDto, z, str, z2, z3, unaryFunction, unaryFunction2, nullaryFunction, nullaryFunction2, i));
+            scopeUpdateScopeEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ContentInvoker(orderAccessSettingsDto, z, str, z2, z3, unaryFunction, unaryFunction2, nullaryFunction, nullaryFunction2, i));
         }
     }
 
@@ -467,7 +467,7 @@ public abstract class OrderAccessKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new CallbackTask(orderAccessGrantDto, z, nullaryFunction, nullaryFunction2, nullaryFunction3, modifier, appColors2, i));
+            scopeUpdateScopeEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new CallbackTask(orderAccessGrantDto, z, nullaryFunction, nullaryFunction2, nullaryFunction3, modifier, appColors2, i));
         }
     }
 

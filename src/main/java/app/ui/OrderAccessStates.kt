@@ -21,10 +21,9 @@ enum class Feedback {
 }
 
 /*
- * The order access screen's state under the names its view model uses: FeedUiState is
- * [OrderAccessUiState], FeedTab its [OrderView] and SaveState its [Feedback].
+ * The order access screen's state under the names its view model uses: FeedUiState builds an
+ * [OrderAccessUiState], FeedTab is its [OrderView] and SaveState its [Feedback].
  */
-typealias FeedUiState = OrderAccessUiState
 typealias FeedTab = OrderView
 typealias SaveState = Feedback
 
@@ -98,3 +97,9 @@ val app.remote.dto.OrderAccessSettingsDto.scanMode: String? get() = publicScanMo
 
 /** The scan mode, which the settings form edits as text. */
 val app.remote.dto.OrderAccessSettingsDto.text: String? get() = publicScanMode
+
+/** The order with access control switched on or off. */
+fun app.remote.dto.OrderSummaryDto.copy(accessControlEnabled: Boolean?): app.remote.dto.OrderSummaryDto = app.remote.dto.OrderSummaryDto(
+    id, name, customerCompanyName, customerContactName, status, deliveryDate, createdAt, planEndTime, updatedAt, priority,
+    slaState, productCategory, planless, accessControlEnabled, planMetric, plannedValue, actualAmount, samplePhotoId,
+)

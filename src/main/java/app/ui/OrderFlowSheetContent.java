@@ -25,7 +25,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.Arrangement;
 import app.layout.BackgroundLayout;
 import app.layout.BoxLayout;
-import app.layout.BoxLayoutState;
 import app.layout.ColumnLayout2;
 import app.layout.HorizontalArrangement;
 import app.layout.RowLayout;
@@ -58,13 +57,14 @@ import app.text.TextStyles;
 import app.theme.AppColors;
 import app.ui2.ButtonStyle;
 import app.ui2.ComposeComponentsKt;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.melveren.leatheriiot.tablet.R;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content of the order flow bottom sheet: title, operation filter with preview update,
@@ -142,7 +142,7 @@ public final class OrderFlowSheetContent implements Function3 {
         // When the composer declines to execute, skipToGroupEnd keeps the slot table aligned with
         // the previous pass.
         if (composer.shouldExecute(force, shouldCompose)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             float horizontalPadding = 24;
             // The content gets 24 of horizontal padding on both sides plus 24 at the bottom and
@@ -180,7 +180,7 @@ public final class OrderFlowSheetContent implements Function3 {
             AppColors palette = this.palette;
             long titleColor = palette.textPrimary;
             long titleSize = StringResources.sp(20);
-            TextStyles bold = TextStyles.bold;
+            androidx.compose.ui.text.font.FontWeight bold = TextStyles.bold;
             ConfirmDialogWidget.text(reportName, null, titleColor, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262058);
             ColumnLayout2.spacer(SizeModifiers.height(modifierCompanion, 2), composer);
@@ -193,7 +193,7 @@ public final class OrderFlowSheetContent implements Function3 {
             List items = this.items;
             boolean isExpanded = this.isExpanded;
             MutableState selectedKeys = this.selectedKeys;
-            ComposerEmptyKey empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             AppColors colors;
             MutableState keys;
             // The filter section shows only for a non-null, non-empty item list. The empty branch
@@ -201,7 +201,7 @@ public final class OrderFlowSheetContent implements Function3 {
             // list toggles.
             if (items != null && !items.isEmpty()) {
                 composer.startReplaceGroup(1281709945);
-                BoxLayoutState rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierChain.materialize(modifierCompanion, composer);
@@ -221,7 +221,7 @@ public final class OrderFlowSheetContent implements Function3 {
                         new Object[]{((Set) selectedKeys.getValue()).size(), items.size()}, composer);
                 long filterColor = palette.textSecondary;
                 long filterSize = StringResources.sp(12);
-                TextStyles semiBold = TextStyles.semiBold;
+                androidx.compose.ui.text.font.FontWeight semiBold = TextStyles.semiBold;
                 // This weight guard can never fail for the constant 1.0. A weight of zero or less
                 // would throw IllegalArgumentException.
                 if (!(1.0F > 0.0)) {
@@ -391,7 +391,7 @@ public final class OrderFlowSheetContent implements Function3 {
                             BrushModifiers.clickable(toggleShape, false, null, null, (Function0) toggle, 15), 0.0F, 4,
                             1);
                     float toggleSpacing = 8;
-                    BoxLayoutState togglePolicy = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(toggleSpacing),
+                    MeasurePolicy togglePolicy = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(toggleSpacing),
                             centerVertically, composer, 54);
                     int toggleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();

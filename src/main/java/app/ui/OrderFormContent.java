@@ -30,6 +30,8 @@ import com.melveren.leatheriiot.tablet.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable body shared by five call sites; the constructor sets variant, and each variant
@@ -83,13 +85,13 @@ public final class OrderFormContent implements Function2 {
                 // When skipping, skipToGroupEnd keeps the slot table aligned with the previous
                 // composition instead of emitting nothing.
                 if (composer1.shouldExecute(flags, shouldExecute)) {
-                    app.base.Alignment alignment = app.base.Alignments.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical alignment = app.base.Alignments.centerVertically;
                     float spacing = 10;
-                    app.layout.BoxLayoutState layoutState = app.layout.BoxLayout.rowMeasurePolicy(app.layout.Arrangement.spacedBy(spacing), alignment, composer1, 54);
+                    MeasurePolicy layoutState = app.layout.BoxLayout.rowMeasurePolicy(app.layout.Arrangement.spacedBy(spacing), alignment, composer1, 54);
                     int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext = composer1.getCurrentCompositionLocalMap();
-                    app.base.ModifierCompanion companion = app.base.ModifierCompanion.INSTANCE;
-                    app.base.Modifier modifier = app.base.ModifierChain.materialize(companion, composer1);
+                    Modifier companion = app.base.ModifierCompanion.INSTANCE;
+                    Modifier modifier = app.base.ModifierChain.materialize(companion, composer1);
                     ComposeCompanions.INSTANCE.getClass();
                     Function0 nodeFactory = ComposeNodeKeys.factory;
                     // Node emission order matters: start the node, create or reuse it, set measure
@@ -137,10 +139,10 @@ public final class OrderFormContent implements Function2 {
                     // A null company name is shown as an empty field rather than passed through.
                     String companyText = customerCompany == null ? "" : customerCompany;
                     String companyLabel = StringResources.stringResource(R.string.order_new_customer_company, composer1);
-                    app.base.Modifier modifier1 = app.layout.SizeModifiers.fillMaxWidth(companion, 1.0F);
+                    Modifier modifier1 = app.layout.SizeModifiers.fillMaxWidth(companion, 1.0F);
                     boolean changedOnEvent = composer1.changed(onEvent);
                     Object cachedLambda = composer1.rememberedValue();
-                    ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // The lambda is rebuilt only when onEvent changes or on first composition;
                     // otherwise the remembered instance is reused so the text field sees a stable
                     // callback.
@@ -154,10 +156,10 @@ public final class OrderFormContent implements Function2 {
                     app.layout.ColumnLayout2.spacer(app.layout.SizeModifiers.height(companion, 8), composer1);
                     // A second row, aligned to the top, holding contact name and phone side by
                     // side with equal weight.
-                    app.layout.BoxLayoutState layoutState1 = app.layout.BoxLayout.rowMeasurePolicy(app.layout.Arrangement.spacedBy(spacing), app.base.Alignments.top, composer1, 6);
+                    MeasurePolicy layoutState1 = app.layout.BoxLayout.rowMeasurePolicy(app.layout.Arrangement.spacedBy(spacing), app.base.Alignments.top, composer1, 6);
                     int hashCode1 = Long.hashCode(composer1.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext1 = composer1.getCurrentCompositionLocalMap();
-                    app.base.Modifier modifier3 = app.base.ModifierChain.materialize(companion, composer1);
+                    Modifier modifier3 = app.base.ModifierChain.materialize(companion, composer1);
                     composer1.startNode();
                     if (composer1.getInserting()) {
                         composer1.createNode(nodeFactory);
@@ -171,7 +173,7 @@ public final class OrderFormContent implements Function2 {
                     String contactName = request.customerContactName;
                     String contactNameText = contactName == null ? "" : contactName;
                     String contactLabel = StringResources.stringResource(R.string.order_new_contact_name, composer1);
-                    app.base.Modifier modifier2 = app.layout.BoxSizes.weight(1.0F);
+                    Modifier modifier2 = app.layout.BoxSizes.weight(1.0F);
                     boolean changedOnEvent1 = composer1.changed(onEvent);
                     Object cachedLambda1 = composer1.rememberedValue();
                     if (changedOnEvent1 || cachedLambda1 == empty) {
@@ -182,7 +184,7 @@ public final class OrderFormContent implements Function2 {
                     String phone = request.customerContactPhone;
                     String phoneText = phone == null ? "" : phone;
                     String phoneLabel = StringResources.stringResource(R.string.order_new_phone, composer1);
-                    app.base.Modifier modifier4 = app.layout.BoxSizes.weight(1.0F);
+                    Modifier modifier4 = app.layout.BoxSizes.weight(1.0F);
                     boolean changedOnEvent2 = composer1.changed(onEvent);
                     Object cachedLambda2 = composer1.rememberedValue();
                     if (changedOnEvent2 || cachedLambda2 == empty) {
@@ -213,7 +215,7 @@ public final class OrderFormContent implements Function2 {
             case 3: {
                 ArrayList items = (ArrayList)this.customer;
                 TimelineTextStyle text = (TimelineTextStyle)this.text;
-                app.base.Modifier modifier = (app.base.Modifier)this.onEvent;
+                Modifier modifier = (Modifier)this.onEvent;
                 TimelineState onClear = (TimelineState)this.onClear;
                 List selectedItems = (List)this.onPick;
                 AppColors colors = (AppColors)this.style;
@@ -298,7 +300,7 @@ public final class OrderFormContent implements Function2 {
     /**
      * The trailing int is not stored.
      */
-    public OrderFormContent(ArrayList arrayList, TimelineTextStyle textStyle, app.base.Modifier modifier,  TimelineState timelineState, List list, AppColors colors, int i) {
+    public OrderFormContent(ArrayList arrayList, TimelineTextStyle textStyle, Modifier modifier,  TimelineState timelineState, List list, AppColors colors, int i) {
         variant = 3;
         customer = arrayList;
         text = textStyle;

@@ -17,7 +17,6 @@ import ui.ModifierChain;
 import ui.ModifierCompanion;
 import layout.Arrangement;
 import layout.BoxLayout;
-import layout.BoxLayoutState;
 import layout.BoxSizes;
 import layout.ColumnLayout2;
 import layout.SizeModifiers;
@@ -37,6 +36,7 @@ import internal.Intrinsics;
 
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable body per form section, chosen by screenIndex: 0 is the name field, 1 the metric
@@ -72,7 +72,7 @@ public final class OrderFormPage implements Function2 {
                         String name = state.name;
                         String label = StringResources.stringResource(R.string.order_create_name_label, composer);
                         String placeholder = StringResources.stringResource(R.string.order_create_name_placeholder, composer);
-                        ModifierChain modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                        androidx.compose.ui.Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                         boolean changedSlot = composer.changed(handler);
                         Object onNameChange = composer.rememberedValue();
                         // The name callback is rebuilt only when the handler instance changes or
@@ -97,7 +97,7 @@ public final class OrderFormPage implements Function2 {
                     Function1 handler = this.onAction;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    ComposerEmptyKey empty = ComposerEmpty.Empty;
+                    Object empty = ComposerEmpty.Empty;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Pair[] metrics = new Pair[2];
                         String sheetsLabel = StringResources.stringResource(R.string.order_new_metric_sheets, composer);
@@ -120,17 +120,17 @@ public final class OrderFormPage implements Function2 {
                             onMetricChange = new OrderFieldUpdater(25, handler);
                             composer.updateRememberedValue(onMetricChange);
                         }
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        androidx.compose.ui.Modifier companion = ModifierCompanion.INSTANCE;
                         ComposeComponentsKt.SegmentedSelector(options, selected, (Function1) onMetricChange, SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, null, composer, 3072, 48);
                         float gap = 10;
                         ColumnLayout2.spacer(SizeModifiers.height(companion, gap), composer);
                         // This row node is opened with startNode and must be closed by the
                         // composer.endNode() after the unit field; moving an emit outside that
                         // range changes the layout tree.
-                        BoxLayoutState rowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(gap), Alignments.centerVertically, composer, 6);
+                        MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(gap), Alignments.centerVertically, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ModifierChain rowModifier = Modifier.materialize(companion, composer);
+                        androidx.compose.ui.Modifier rowModifier = Modifier.materialize(companion, composer);
                         Function0 factory = ComposeNodeKeys.constructor;
                         // On first composition (inserting) a new layout node is created; on later
                         // passes the existing node is reused and only the changed properties are
@@ -205,7 +205,7 @@ public final class OrderFormPage implements Function2 {
                             onUnitChange = new OrderFieldUpdater(26, handler);
                             composer.updateRememberedValue(onUnitChange);
                         }
-                        ModifierChain unitModifier = SizeModifiers.width(companion, 120);
+                        androidx.compose.ui.Modifier unitModifier = SizeModifiers.width(companion, 120);
                         String unitLabel;
                         // The AREA branch opens and immediately closes an empty group so that the
                         // group structure is the same as in the sheets branch, which resolves a
@@ -234,7 +234,7 @@ public final class OrderFormPage implements Function2 {
                     Function1 handler = this.onAction;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    ComposerEmptyKey empty = ComposerEmpty.Empty;
+                    Object empty = ComposerEmpty.Empty;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String baseColor = state.baseColor;
                         // A null base color is shown as an empty field rather than passed as null.
@@ -242,8 +242,8 @@ public final class OrderFormPage implements Function2 {
                             baseColor = "";
                         }
                         String baseColorLabel = StringResources.stringResource(R.string.order_new_base_color, composer);
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        ModifierChain baseColorModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                        androidx.compose.ui.Modifier companion = ModifierCompanion.INSTANCE;
+                        androidx.compose.ui.Modifier baseColorModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                         boolean changedBaseColor = composer.changed(handler);
                         Object onBaseColorChange = composer.rememberedValue();
                         if (changedBaseColor || onBaseColorChange == empty) {
@@ -256,10 +256,10 @@ public final class OrderFormPage implements Function2 {
                         // size row use their own 10-unit spacing.
                         float gap = 8;
                         ColumnLayout2.spacer(SizeModifiers.height(companion, gap), composer);
-                        BoxLayoutState rowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(10), Alignments.centerVertically, composer, 6);
+                        MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(10), Alignments.centerVertically, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ModifierChain rowModifier = Modifier.materialize(companion, composer);
+                        androidx.compose.ui.Modifier rowModifier = Modifier.materialize(companion, composer);
                         Function0 factory = ComposeNodeKeys.constructor;
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -279,7 +279,7 @@ public final class OrderFormPage implements Function2 {
                         String widthLabel = StringResources.stringResource(R.string.order_new_width, composer);
                         // Width and thickness each take weight 1, so they split the row width
                         // equally.
-                        ModifierChain widthModifier = BoxSizes.weightModifier(1.0f);
+                        androidx.compose.ui.Modifier widthModifier = BoxSizes.weightModifier(1.0f);
                         boolean changedWidth = composer.changed(handler);
                         Object onWidthChange = composer.rememberedValue();
                         if (changedWidth || onWidthChange == empty) {
@@ -293,7 +293,7 @@ public final class OrderFormPage implements Function2 {
                             thickness = "";
                         }
                         String thicknessLabel = StringResources.stringResource(R.string.order_new_thickness, composer);
-                        ModifierChain thicknessModifier = BoxSizes.weightModifier(1.0f);
+                        androidx.compose.ui.Modifier thicknessModifier = BoxSizes.weightModifier(1.0f);
                         boolean changedThickness = composer.changed(handler);
                         Object onThicknessChange = composer.rememberedValue();
                         if (changedThickness || onThicknessChange == empty) {
@@ -308,7 +308,7 @@ public final class OrderFormPage implements Function2 {
                         ColumnLayout2.spacer(SizeModifiers.height(companion, gap), composer);
                         String deliveryDate = state.deliveryDate;
                         String deliveryDateLabel = StringResources.stringResource(R.string.order_new_delivery_date, composer);
-                        ModifierChain deliveryDateModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                        androidx.compose.ui.Modifier deliveryDateModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                         boolean changedDeliveryDate = composer.changed(handler);
                         Object onDeliveryDateChange = composer.rememberedValue();
                         if (changedDeliveryDate || onDeliveryDateChange == empty) {
@@ -325,7 +325,7 @@ public final class OrderFormPage implements Function2 {
                             requirement = customerRequirement;
                         }
                         String requirementLabel = StringResources.stringResource(R.string.order_new_customer_requirement, composer);
-                        ModifierChain requirementModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                        androidx.compose.ui.Modifier requirementModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                         boolean changedRequirement = composer.changed(handler);
                         Object onRequirementChange = composer.rememberedValue();
                         if (changedRequirement || onRequirementChange == empty) {

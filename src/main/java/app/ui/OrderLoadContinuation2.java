@@ -18,8 +18,8 @@ public final class OrderLoadContinuation2 extends ContinuationImpl {
     public final SessionHolder resumeState;
 
     public OrderLoadContinuation2(SessionHolder sessionHolder, ContinuationImpl continuation) {
-        this.resumeState = sessionHolder;
         super(continuation);
+        this.resumeState = sessionHolder;
     }
 
     @Override

@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import layout.BoxLayout;
-import layout.BoxLayoutState;
 import layout.BoxSizes;
 import layout.ColumnLayout2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -184,7 +183,7 @@ public final class OrderProfileForm implements Function3 {
             HorizontalOrVertical arrangementSpecG = Arrangement.spacedBy(12.0f);
             // The same top alignment is reused for the contact row below.
             Vertical rowAlignment = Alignments.top;
-            BoxLayoutState boxLayoutStateA = BoxLayout.measurePolicy(arrangementSpecG, rowAlignment, $composer, 6);
+            MeasurePolicy boxLayoutStateA = BoxLayout.measurePolicy(arrangementSpecG, rowAlignment, $composer, 6);
             int hashCod2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContextM2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ModifierChain.materialize(ModifierCompanion.instance, $composer);
@@ -256,7 +255,7 @@ public final class OrderProfileForm implements Function3 {
             ComposeComponentsKt.TextFieldWithDecoration(str8, (Function1) objQ7, modifierE4, strI9, null, null, null, false, false, false, 0, 0, null, null, null, false, 0, 0, null, null, $composer, 432, 0, 524280 << 1);
             ColumnLayout2.spacer(SizeModifiers.height(ModifierCompanion.instance, 12.0f), $composer);
             // Row with contact and phone
-            BoxLayoutState boxLayoutStateA2 = BoxLayout.measurePolicy(Arrangement.spacedBy(12.0f), rowAlignment, $composer, 6);
+            MeasurePolicy boxLayoutStateA2 = BoxLayout.measurePolicy(Arrangement.spacedBy(12.0f), rowAlignment, $composer, 6);
             int hashCod3 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContextM3 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ModifierChain.materialize(ModifierCompanion.instance, $composer);

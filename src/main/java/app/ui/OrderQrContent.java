@@ -9,7 +9,7 @@ import com.melveren.leatheriiot.tablet.R;
 
 import app.animation.ComposeHelpers;
 import app.camera.misc.ComposeCompanions;
-import app.camera.misc.ComposeNodeCallback;
+import kotlin.jvm.functions.Function2;
 import app.camera.misc.ComposeNodeKeys;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Applier;
@@ -34,7 +34,6 @@ import lang.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.Arrangement;
 import layout.BoxLayout;
-import layout.BoxLayoutState;
 import layout.BoxPolicies;
 import layout.BoxSizes;
 import layout.ColumnLayout;
@@ -59,10 +58,10 @@ import text.StringUtils;
 import ui.Alignments;
 import ui.ArrangementKey;
 import androidx.compose.ui.Alignment.Horizontal;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierChain;
 import ui.ModifierCompanion;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import widgets.ConfirmDialogWidget;
 import widgets.Icon;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -108,7 +107,7 @@ public final class OrderQrContent implements Function3 {
         int dirtyBit = intValue & 1;
         Applier applier = composer.getApplier();
         if (composer.shouldExecute(dirtyBit, changedParams)) {
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            androidx.compose.ui.Modifier modifier = ModifierCompanion.instance;
             // Full width with 24 horizontal padding and 28 bottom padding. The trailing 2 and 7
             // are default masks, so only the passed edges apply.
             Modifier columnModifier = ColumnLayout2.paddingEdges(ColumnLayout2.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
@@ -128,16 +127,16 @@ public final class OrderQrContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function1 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposerHelpers.set(setMeasurePolicy, columnPolicy, composer);
-            Function1 setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeNodeKeys.setLocals;
             ComposerHelpers.set(setLocals, locals, composer);
             Integer keyHashValue = keyHash;
-            Function1 setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposerHelpers.set(setKeyHash, keyHashValue, composer);
-            ComposeNodeCallback applyKeyHash = ComposeNodeKeys.applyKeyHash;
+            Function1 applyKeyHash = ComposeNodeKeys.applyKeyHash;
             ComposerHelpers.update(composer, applyKeyHash);
-            Function1 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposerHelpers.set(setModifier, materialized, composer);
             String heading = StringResources.string(R.string.order_qr_title, composer);
             AppColors appColors = colors;
@@ -271,7 +270,7 @@ public final class OrderQrContent implements Function3 {
                     if (qrBytes != null) {
                         composer.startReplaceGroup(-843821210);
                         Modifier rowModifier = ToStringHelper.spaceThenFillWidth(modifier, 18, composer, modifier, 1.0F);
-                        BoxLayoutState rowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(10), Alignments.centerVertically, composer, 6);
+                        MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(10), Alignments.centerVertically, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierChain.materialize(rowModifier, composer);

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * profile edit) and the detail sheets' loads (QR code, sample photo, flow sheet, quality report,
  * history, customer report link).
  */
-internal class OrderViewModel(
+class OrderViewModel(
     repository: ApiRepository,
     userDirectory: UserNameCache,
     realtime: RealtimeClient,
@@ -44,6 +44,15 @@ internal class OrderViewModel(
     }
 
     suspend fun loadOrder(orderId: Long) = loadDetail(orderId)
+
+    /** True while an order-wide action (force complete, sample upload) runs. */
+    val refreshing: MutableStateFlow<Boolean> get() = refreshingFlow
+
+    /** Reloads the order list and the open order. */
+    fun refreshItems() {
+        refresh()
+        activeId?.let { prefetch(it) }
+    }
 
     suspend fun loadOrders() = loadList()
 
@@ -121,3 +130,6 @@ internal class OrderViewModel(
         null
     }
 }
+
+/** The order center's view model, under the name the order jobs use. */
+typealias Config = OrderViewModel

@@ -10,27 +10,28 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import uistate.LoadState
 
 class OrdersViewModel(
-    private val repository: ApiRepository,
-    private val strings: LocaleResources
+    val repository: ApiRepository,
+    val strings: LocaleResources
 ) : ViewModel() {
-    private val ordersState = MutableStateFlow<LoadingState>(LoadingState.Pending)
-    val orders: StateFlow<LoadingState> = ordersState.asStateFlow()
+    private val ordersState = MutableStateFlow<LoadState>(LoadingState)
+    val orders: StateFlow<LoadState> = ordersState.asStateFlow()
 
     private val loadingState = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = loadingState.asStateFlow()
 
-    private val filterState = MutableStateFlow<List<app.remote.dto.OrderFilterDto>>(emptyList())
-    val filter: StateFlow<List<app.remote.dto.OrderFilterDto>> = filterState.asStateFlow()
+    private val filterState = MutableStateFlow<List<String>>(emptyList())
+    val filter: StateFlow<List<String>> = filterState.asStateFlow()
 
-    private val selectedState = MutableStateFlow<List<app.remote.dto.OrderDto>>(emptyList())
-    val selected: StateFlow<List<app.remote.dto.OrderDto>> = selectedState.asStateFlow()
+    private val selectedState = MutableStateFlow<List<app.remote.dto.DeviceSnapshotDto>>(emptyList())
+    val selected: StateFlow<List<app.remote.dto.DeviceSnapshotDto>> = selectedState.asStateFlow()
 
     private val errorState = MutableStateFlow(false)
     val error: StateFlow<Boolean> = errorState.asStateFlow()
 
-    private val reportState = MutableStateFlow(DevicePhotosState())
+    internal val reportState = MutableStateFlow(DevicePhotosState())
     val report: StateFlow<DevicePhotosState> = reportState.asStateFlow()
 
     private val messageState = MutableStateFlow(DeviceBulkState())
@@ -56,7 +57,7 @@ class OrdersViewModel(
         runCatching { repository.loadDeviceQrCode(orderId, 1024) }.getOrNull()
 
     suspend fun downloadReport(orderId: Long, deviceId: Long): ByteArray? =
-        runCatching { repository.downloadReport(orderId, deviceId) }.getOrNull()
+        runCatching { repository.fetchDevicePhotoPage(orderId, deviceId) }.getOrNull()
 
     /**
      * Errors reach onError with an empty string when the throwable has no message.
@@ -89,7 +90,7 @@ class OrdersViewModel(
      * Drops the fetched list if the report state moved to another device while loading; without
      * the check a slow response would overwrite newer photos.
      */
-    private suspend fun updateOrders(orderId: Long) {
+    internal suspend fun updateOrders(orderId: Long) {
         val files = repository.loadDevicePhotoList(orderId)
         val current = reportState.value
         if (current.deviceId == null || current.deviceId != orderId) return

@@ -14,7 +14,7 @@ class PageListLoader(
             if (variant == 0) session.repository.loadChartData(key)
             else session.repository.fetchPage(key, 12)
         }.getOrNull() ?: return
-        session.state.update { current ->
+        session._state.update { current ->
             if (variant == 0) {
                 // Records the last sample per key; an empty result keeps the previous sample so an
                 // empty load never clears it.

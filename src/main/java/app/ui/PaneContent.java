@@ -18,7 +18,7 @@ import uistate.LoadState;
 import app.panes.FilterSpec;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.core.Unit;
-import app.state.ComposeStateHolder;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import app.state.ComposerEmpty;
 import app.state.ComposerEmptyKey;
@@ -42,9 +42,9 @@ public final class PaneContent implements Function4 {
     public final OrdersViewModel screen;
     public final Object onSelect;
     public final Object onEdit;
-    public final ComposeStateHolder stateBusy;
-    public final ComposeStateHolder stateMap;
-    public final ComposeStateHolder stateDevices;
+    public final State stateBusy;
+    public final State stateMap;
+    public final State stateDevices;
     public final MutableState stateSelected;
     public final MutableState stateName;
     public final MutableState stateNotes;
@@ -73,7 +73,7 @@ public final class PaneContent implements Function4 {
                 // Remembered values are read in a fixed order; the order of these remember blocks
                 // must match on every recomposition or slots are mixed up.
                 Object nameUpdaterObj = composer.rememberedValue();
-                ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (nameUpdaterObj == empty) {
                     nameUpdaterObj = new FilterStateUpdater(stateName, 19);
                     composer.updateRememberedValue(nameUpdaterObj);
@@ -153,7 +153,7 @@ public final class PaneContent implements Function4 {
                 boolean inactive = !Logger.isActive(itemComposer);
                 Object selectSetterObj = itemComposer.rememberedValue();
                 MutableState selectedState = stateSelected;
-                ComposerEmptyKey emptyKey = ComposerEmpty.EMPTY;
+                Object emptyKey = ComposerEmpty.EMPTY;
                 if (selectSetterObj == emptyKey) {
                     selectSetterObj = new StateSetter(selectedState, 15);
                     itemComposer.updateRememberedValue(selectSetterObj);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import d3.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.theme.AppColors;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;

@@ -12,7 +12,7 @@ import tc.EmptyList;
 import ud.CoroutineLauncher;
 import xd.FlowKt;
 import xd.LiveState;
-import xd.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the payroll screen state in a single flow; the first load starts from the constructor.

@@ -26,9 +26,9 @@ import app.camera.misc.ComposeNodeKeys;
 import preconditions.Preconditions;
 import resources.StringResources;
 import runtime.ComposerHelpers;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Row showing a status message coloured by textColor, with an optional refresh button after it.
@@ -50,7 +50,7 @@ public final class PersonnelFeedbackBar implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope scope = (ColumnScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(scope, "$this$AppSurface");
         // Skips recomposition when the changed mask reports no parameter change, as the 0x11 == 16

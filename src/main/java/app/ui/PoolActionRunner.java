@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.theme.AppColors;
+import androidx.compose.runtime.Composer;
 
 /**
  * A two-argument lambda whose kind field selects a branch; both branches currently render the same
@@ -23,7 +24,7 @@ public final class PoolActionRunner implements hd.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int kind = this.kind;
-        t2.e0_2 composer = (t2.e0_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:

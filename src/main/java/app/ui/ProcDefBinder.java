@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.query.FilterSpec;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import uistate.LoadState;
@@ -90,7 +90,7 @@ public final class ProcDefBinder implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        ComposerImpl composer = (ComposerImpl) a;
+        Composer composer = (Composer) a;
         ((Integer) b).intValue();
         int flagsChanged = t2.p_2.I(flags | 1);
         // The arguments are passed in the same order they are stored, with the composer and

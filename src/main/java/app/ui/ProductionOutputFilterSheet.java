@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import app.layout.BoxLayout;
-import app.layout.BoxLayoutState;
 import app.layout.BoxSizes;
 import app.layout.ColumnLayout2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -109,7 +108,7 @@ public final class ProductionOutputFilterSheet implements Function3 {
             // with the groups that the executing branch would have opened.
             $composer.skipToGroupEnd();
         } else {
-            final ModifierCompanion modifier = ModifierCompanion.Companion;
+            final Modifier modifier = ModifierCompanion.Companion;
             float sheetPadding = 24;
             // Outer column fills the width with 24 horizontal padding and 24 bottom padding; the
             // trailing 2 and 7 are default masks telling the helpers which arguments to take from
@@ -185,7 +184,7 @@ public final class ProductionOutputFilterSheet implements Function3 {
             final Vertical vertical = Alignments.centerVertically;
             // Rows place their children 10 apart and center them vertically; the 6 marks both
             // layout arguments as stable.
-            final BoxLayoutState rowMeasurePolicy = BoxLayout.rememberBoxLayout(spacedBy, vertical, $composer, 6);
+            final MeasurePolicy rowMeasurePolicy = BoxLayout.rememberBoxLayout(spacedBy, vertical, $composer, 6);
             final int hash3 = Long.hashCode($composer.getCompositeKeyHashCode());
             final CompositionLocalMap compositionContext3 = $composer.getCurrentCompositionLocalMap();
             final Modifier layoutModifier2 = ModifierChain.materialize(modifier2, $composer);
@@ -262,7 +261,7 @@ public final class ProductionOutputFilterSheet implements Function3 {
             // The second row is offset 12 from the period row above it, and a spacer of the same
             // 12 follows it. This keeps the gaps between rows even.
             Modifier modifier9 = ToStringHelper.paddingDp(modifier, gap, $composer, modifier, 1.0F);
-            final BoxLayoutState rowMeasurePolicy2 = BoxLayout.rememberBoxLayout(Arrangement.spacedBy(spacing), vertical, $composer, 6);
+            final MeasurePolicy rowMeasurePolicy2 = BoxLayout.rememberBoxLayout(Arrangement.spacedBy(spacing), vertical, $composer, 6);
             final int hash4 = Long.hashCode($composer.getCompositeKeyHashCode());
             final CompositionLocalMap compositionContext4 = $composer.getCurrentCompositionLocalMap();
             final Modifier layoutModifier3 = ModifierChain.materialize(modifier9, $composer);
@@ -308,7 +307,7 @@ public final class ProductionOutputFilterSheet implements Function3 {
 
             // Order / operation / worker id row
             Modifier modifier10 = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            final BoxLayoutState rowMeasurePolicy3 = BoxLayout.rememberBoxLayout(Arrangement.spacedBy(spacing), vertical, $composer, 6);
+            final MeasurePolicy rowMeasurePolicy3 = BoxLayout.rememberBoxLayout(Arrangement.spacedBy(spacing), vertical, $composer, 6);
             final int hash6 = Long.hashCode($composer.getCompositeKeyHashCode());
             final CompositionLocalMap compositionContext6 = $composer.getCurrentCompositionLocalMap();
             final Modifier layoutModifier4 = ModifierChain.materialize(modifier10, $composer);
@@ -396,7 +395,7 @@ public final class ProductionOutputFilterSheet implements Function3 {
                 $composer.startReplaceableGroup(451994138);
                 ColumnLayout2.spacer(SizeModifiers.height(modifier, gap), $composer);
                 final Modifier groupRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                final BoxLayoutState rowPolicy = BoxLayout.rememberBoxLayout(Arrangement.spacedBy(spacing), vertical, $composer, 6);
+                final MeasurePolicy rowPolicy = BoxLayout.rememberBoxLayout(Arrangement.spacedBy(spacing), vertical, $composer, 6);
                 final int layoutKey = Long.hashCode($composer.getCompositeKeyHashCode());
                 final CompositionLocalMap compositionContext7 = $composer.getCurrentCompositionLocalMap();
                 final Modifier layoutModifier5 = ModifierChain.materialize(groupRowModifier, $composer);
@@ -472,7 +471,7 @@ public final class ProductionOutputFilterSheet implements Function3 {
             final Modifier modifier11 = ToStringHelper.paddingDp(modifier, 18, $composer, modifier, 1.0F);
             // Buttons are centered horizontally and spaced 10 apart; the row sits 18 below the
             // scrolling column.
-            final BoxLayoutState rowMeasurePolicy4 = BoxLayout.rememberBoxLayout(Arrangement.spacedByAligned(spacing, Alignments.centerHorizontally), vertical, $composer, 6);
+            final MeasurePolicy rowMeasurePolicy4 = BoxLayout.rememberBoxLayout(Arrangement.spacedByAligned(spacing, Alignments.centerHorizontally), vertical, $composer, 6);
             final int hash8 = Long.hashCode($composer.getCompositeKeyHashCode());
             final CompositionLocalMap compositionContext8 = $composer.getCurrentCompositionLocalMap();
             final Modifier layoutModifier6 = ModifierChain.materialize(modifier11, $composer);

@@ -117,13 +117,13 @@ public final class ProfileScreenContent implements Function3 {
                 ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
-                ComposerEmptyKey empty = ComposerEmpty.VALUE;
+                Object empty = ComposerEmpty.VALUE;
                 Intrinsics.checkNotNullParameter(scope, "$this$AppSurface");
                 // Runs the body unless the flags report an unchanged, skippable call (bits 0 and 4
                 // equal to 16); otherwise the whole group is skipped.
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     TextKit.text(StringResources.string(R.string.self_profile_password_title, composer), null, appColors.textStrong, StringResources.sp(19), TextStyles.TITLE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = ModifierCompanion.INSTANCE;
                     TextKit.text(ToStringHelper.spacedString(companion, 4, composer, R.string.self_profile_password_hint, composer), null, appColors.textMuted, StringResources.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     String currentValue = (String) ToStringHelper.spacedValue(companion, 18, composer, this.password);
                     String currentPassword = StringResources.string(R.string.self_profile_password_current, composer);
@@ -195,11 +195,11 @@ public final class ProfileScreenContent implements Function3 {
                 ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
-                ComposerEmptyKey empty = ComposerEmpty.VALUE;
+                Object empty = ComposerEmpty.VALUE;
                 Intrinsics.checkNotNullParameter(scope, "$this$AppSurface");
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     TextKit.text(StringResources.string(R.string.self_profile_details_title, composer), null, appColors.textStrong, StringResources.sp(19), TextStyles.TITLE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = ModifierCompanion.INSTANCE;
                     TextKit.text(ToStringHelper.spacedString(companion, 4, composer, R.string.self_profile_details_hint, composer), null, appColors.textMuted, StringResources.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     DeviceScreenKt.showLabeledRow(ToStringHelper.spacedString(companion, 18, composer, R.string.self_profile_username, composer), profile.username, null, composer, 0);
                     ComposeComponentsKt.divider(null, null, composer, 0, 3);

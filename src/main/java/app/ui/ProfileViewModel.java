@@ -6,6 +6,7 @@ import app.orders.ApiClient;
 import app.orders.ApiException;
 import uistate.LoadingState;
 import app.tasks.SuspendTask;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the self-profile screen state. It starts in LoadingState with all flags false and begins
@@ -14,7 +15,7 @@ import app.tasks.SuspendTask;
 public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
     public final ApiClient repository;
     public final StringResources strings;
-    public final xd.z0_2 mutableState;
+    public final MutableStateFlow mutableState;
     public final xd.l0_2 state;
 
     public ProfileViewModel(ApiClient repository, StringResources strings) {

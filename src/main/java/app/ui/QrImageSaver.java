@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import core.Unit;
 import feedback.FeedbackController;
-import platform.AppContext;
+import storage.AppContext;
 
 /**
  * Saves a PNG under the name "order-qr-<orderId>.png". Mode 0 writes the file and any other mode

@@ -3,7 +3,7 @@ package app.ui;
 import app.compose.lambdas.ComposableLambda2;
 import app.compose.layout.SizeModifiers;
 import app.compose.refresh.PullToRefreshKt;
-import app.compose.runtime.ComposeStateHolder;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
@@ -48,7 +48,7 @@ public final class RefreshComposableLambda implements Function3 {
             default: {
                 ProcessReportSummaryPageDto pageData = (ProcessReportSummaryPageDto) p1;
                 Composer composer = (Composer) p2;
-                ComposeStateHolder stateHolder = this.$ledgerState$delegate;
+                State stateHolder = this.$ledgerState$delegate;
                 boolean isRefreshing = ((ProductionOutputUiState) stateHolder.getValue()).isRefreshing;
                 LedgerViewModel viewModel = this.$this_ledgerBoard;
                 boolean invalidBinding = composer.changed(viewModel);

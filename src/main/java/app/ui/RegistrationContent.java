@@ -47,7 +47,7 @@ public final class RegistrationContent implements Function4 {
         PersonnelUiState personnelUiState = (PersonnelUiState) uiState.getValue();
         AccessViewModel accessViewModel = viewModel;
         boolean isEditable = editable;
-        ComposerEmptyKey composerEmptyKey = ComposerEmpty.EMPTY;
+        Object composerEmptyKey = ComposerEmpty.EMPTY;
         // Only ordinals 0 and 1 are handled; any further view value reaches the unexpected-branch
         // throw.
         int ordinal = personnelUiState.view.ordinal();

@@ -9,6 +9,6 @@ private class DownloadDevicePhotoUse(private val owner: OrdersViewModel) {
 
 private class LoadDevicePhotoPageUse(private val owner: OrdersViewModel) {
     suspend operator fun invoke(ownerId: Long, photoId: Long) {
-        owner.repository.loadDevicePhotos(ownerId, photoId)
+        owner.repository.fetchDevicePhotoPage(ownerId, photoId)
     }
 }

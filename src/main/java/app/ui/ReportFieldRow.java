@@ -3,11 +3,10 @@ package app.ui;
 import com.melveren.leatheriiot.tablet.R;
 
 import app.animation.ComposeHelpers;
-import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
-import app.camera.misc.ComposeNodeUpdater;
-import app.camera.misc.NodeApplier;
-import app.camera.misc.NodeSetter;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.theme.AppColors;
@@ -24,9 +23,8 @@ import graphics.SolidColorBrush;
 import icons.IconCache;
 import layout.Arrangement;
 import layout.BoxLayout;
-import layout.BoxLayoutState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
 import layout.SizeModifiers;
 import layout.Spacers;
 import layout.WeightElement;
@@ -42,7 +40,7 @@ import reportfield.ValidationError;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import text.StringUtils;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -93,35 +91,35 @@ public final class ReportFieldRow implements Function3 {
         // recomposition, so the body may be skipped.
         boolean changed = (flags & 0x11) != 16;
         int force = flags & 1;
-        NodeApplier applier = composer.applier;
-        if (composer.shouldExecute(force, changed)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Applier applier = composer.getApplier();
+        if (composer.shouldExecute(changed, force)) {
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             // The row spans the full width so the weighted details column can take whatever the
             // buttons leave.
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             Alignment alignment = Alignments.centerVertically;
             // Outer row: details column, move buttons, edit/delete or frozen icon.
-            BoxLayoutState rowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(10), alignment, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocals();
+            MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(10), alignment, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierChain.materialize(fillMaxWidth, composer);
-            ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.constructor;
+            Function0 composeNodeFactory = ComposeNodeKeys.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposerHelpers.setNodeValue(setMeasurePolicy, rowPolicy, composer);
-            NodeSetter setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeNodeKeys.setLocals;
             ComposerHelpers.setNodeValue(setLocals, locals, composer);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             ComposerHelpers.setNodeValue(setKeyHash, keyHash, composer);
-            ComposeNodeUpdater keyHashUpdater = ComposeNodeKeys.keyHashUpdater;
+            Function1 keyHashUpdater = ComposeNodeKeys.keyHashUpdater;
             ComposerHelpers.updateKeyHash(composer, keyHashUpdater);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposerHelpers.setNodeValue(setModifier, rowModifier, composer);
             // Constant check kept from the weight modifier; 1.0 always passes, so it never throws
             // here.
@@ -131,12 +129,12 @@ public final class ReportFieldRow implements Function3 {
             // Weight 1 with fill true lets the details column fill the space left beside the
             // fixed-size icon buttons.
             WeightElement weight = new WeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext columnLocals = composer.currentLocals();
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierChain.materialize(weight, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -147,12 +145,12 @@ public final class ReportFieldRow implements Function3 {
             ComposerHelpers.setNodeValue(setModifier, columnModifier, composer);
             // Title line: label text followed by optional required and frozen badges, spaced 8
             // apart.
-            BoxLayoutState titlePolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(8), alignment, composer, 54);
-            int titleHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext titleLocals = composer.currentLocals();
+            MeasurePolicy titlePolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(8), alignment, composer, 54);
+            int titleHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ModifierChain.materialize(modifierCompanion, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -168,7 +166,7 @@ public final class ReportFieldRow implements Function3 {
             // A blank label, including one of only whitespace, shows the localized unnamed
             // placeholder.
             String title = StringUtils.isBlank(label) ? StringResources.stringResource(R.string.report_fields_unnamed, composer) : label;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Set errors = options;
             boolean empty = errors.isEmpty();
             AppColors colors = this.colors;
@@ -186,7 +184,7 @@ public final class ReportFieldRow implements Function3 {
                 // produces the same empty group.
                 composer.startReplaceGroup(1161814304);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             FieldType unsupported = FieldType.UNSUPPORTED;
             if (kind == unsupported) {
                 composer.startReplaceGroup(1172163747);
@@ -196,9 +194,9 @@ public final class ReportFieldRow implements Function3 {
             } else {
                 composer.startReplaceGroup(1161814304);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the title row node; the true flag matches the reusable node opened above.
-            composer.endGroup(true);
+            composer.endNode();
             // Same 3-unit gap used before the meta line and before the error line.
             float spacing = 3;
             Spacers.spacer(SizeModifiers.height(modifierCompanion, spacing), composer);
@@ -217,16 +215,16 @@ public final class ReportFieldRow implements Function3 {
                 // Separate keys for the error and no-error cases keep the spacer and text from
                 // reusing the state of the other branch.
                 composer.startReplaceGroup(789026306);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(789026307);
                 Spacers.spacer(SizeModifiers.height(modifierCompanion, spacing), composer);
                 ConfirmDialogWidget.text(DeviceScreenKt.errorLabel(validationError, composer), null, colors.error, StringResources.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24576, 0, 262122);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the weighted details column.
-            composer.endGroup(true);
+            composer.endNode();
             // Icons are built once and cached.
             ImageVector arrowUp = IconCache.arrowUpward;
             if (arrowUp == null) {
@@ -287,7 +285,7 @@ public final class ReportFieldRow implements Function3 {
                 String frozenText = StringResources.stringResource(R.string.report_fields_frozen, composer);
                 long muted = colors.textMuted;
                 ButtonComponent.icon(frozenIcon, frozenText, SizeModifiers.size(modifierCompanion, 22), muted, composer, 384, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2039012329);
                 ImageVector editIcon = ErrorFormatter.editIcon();
@@ -299,10 +297,10 @@ public final class ReportFieldRow implements Function3 {
                 Color deleteTint = new Color(error);
                 // The delete button is tinted with the error color to mark it as destructive.
                 DeviceScreenKt.iconButton(0, 40, null, onDelete, deleteText, deleteTint, composer, deleteIcon, false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the outer row node opened at the top.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             // Nothing changed, so the previously emitted row is kept as it is.
             composer.skipToGroupEnd();

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function3;
 import app.theme.AppColors;
 import com.melveren.leatheriiot.tablet.R;
 import feedback.FeedbackMessage;
-import feedback.ToneLevel;
+import feedback.DataSource;
 import feedback.ToneMapping;
 import app.camera.misc.ComposeUiNode;
 import app.camera.misc.ComposeUiNodeCompanion;
-import app.camera.misc.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import id.Intrinsics;
 import androidx.compose.ui.Alignment;
 import j3.Alignments;
@@ -28,7 +28,7 @@ import r1.BoxLayout;
 import r1.ColumnLayout2;
 import androidx.compose.foundation.layout.ColumnScope;
 import r1.RowKt;
-import r1.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import r1.SizeModifiers;
 import reportfield.ReportFieldDraft;
 import sc.Unit;
@@ -76,7 +76,7 @@ public final class ReportFieldsPreview implements Function3 {
                     String label = ((ReportFieldDraft) draftState.getValue()).label;
                     // A blank label shows the localized "unnamed" text instead of empty space.
                     String name = StringUtils.isBlank(label) ? StringResources.stringResource(R.string.report_fields_unnamed, $composer) : label;
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     ConfirmDialogWidget.text(name, null, colors.textStrong, StringResources.sp(15), TextStyles.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                             1597440, 0, 262058);
                     String kind = DeviceScreenKt.kindLabel(((ReportFieldDraft) draftState.getValue()).kind, $composer);
@@ -99,7 +99,7 @@ public final class ReportFieldsPreview implements Function3 {
                 // In this variant the shared state holds a FeedbackMessage, which may be null; a
                 // null message gives index -1 and the accent color.
                 FeedbackMessage message = (FeedbackMessage) this.dialogError$delegate.getValue();
-                ToneLevel tone;
+                DataSource tone;
                 if (message != null) {
                     tone = message.tone;
                 } else {
@@ -109,31 +109,31 @@ public final class ReportFieldsPreview implements Function3 {
                 if (tone == null) {
                     toneIndex = -1;
                 } else {
-                    toneIndex = ToneMapping.$SwitchMap$feedback$ToneLevel[tone.ordinal()];
+                    toneIndex = ToneMapping.$SwitchMap$feedback$DataSource[tone.ordinal()];
                 }
                 AppColors colors = this.colors;
                 // Mapped tone 1 is success, 2 is warning and 3 is danger; anything else, including
                 // no tone, falls back to accent.
                 long barColor = toneIndex != 1 ? toneIndex != 2 ? toneIndex != 3 ? colors.accent : colors.danger : colors.warning : colors.success;
                 float bottomPadding = 40;
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier companion = ModifierCompanion.INSTANCE;
                 Modifier clipped = ClipKt.clip(ColumnLayout2.paddingWithDefaults(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), RoundedCornerShapeKt.RoundedCornerShape(14));
                 // Without the theme flag a fixed translucent dark background is used.
-                long backgroundColor = colors.dark ? colors.panelStrong : ColorKt.Color(4061994271L);
+                long backgroundColor = colors.isDark ? colors.panelStrong : ColorKt.Color(4061994271L);
                 Shape rectangle = ColorKt.RectangleShape;
                 Modifier rowModifier = ColumnLayout2.paddingSymmetric(BackgroundKt.background(clipped, backgroundColor, rectangle), 18, 12);
-                Alignment verticalAlignment = Alignments.CenterVertically;
-                RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), verticalAlignment, $composer, 54);
-                int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-                CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                Alignment.Vertical verticalAlignment = Alignments.CenterVertically;
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), verticalAlignment, $composer, 54);
+                int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, $composer);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                Function0 constructor = ComposeUiNodeCompanion.Constructor;
                 // Inline layout node: it is created on first insertion and reused afterwards, and
                 // the measure policy, locals, key hash and modifier are applied before its
                 // children are emitted.
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -155,7 +155,7 @@ public final class ReportFieldsPreview implements Function3 {
                         1597824, 24960, 241578);
                 // This closes the reusable node started above; leaving it out unbalances the
                 // composer groups.
-                $composer.end(true);
+                $composer.endNode();
                 return Unit.INSTANCE;
             }
         }

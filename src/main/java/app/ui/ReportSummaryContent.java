@@ -4,7 +4,7 @@ import com.melveren.leatheriiot.tablet.R;
 
 import kotlin.jvm.functions.Function3;
 import app.camera.misc.ComposeCompanions;
-import app.camera.misc.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.camera.misc.ComposeNodeKeys;
 import app.ui2.ComposeComponentsKt;
 import app.ui2.Formats;
@@ -13,13 +13,13 @@ import app.remote.dto.ProcessReportSummaryTotalsDto;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.CompositionContext;
-import layout.AppSurfaceScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Arrangement;
 import layout.BoxLayout;
-import layout.BoxLayoutState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.BoxSizes;
-import layout.Insets;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SizeModifiers;
 import uicore.Alignments;
 import androidx.compose.ui.Modifier;
@@ -60,7 +60,7 @@ public final class ReportSummaryContent implements Function3 {
                 // changed, so the body is skipped and the group is closed with skipToGroupEnd.
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    Insets insets = new Insets(16.0f, 14.0f, 16.0f, 14.0f);
+                    PaddingValues insets = r1.LayoutBridge.paddingValues(16.0f, 14.0f, 16.0f, 14.0f);
                     // Builds variant 1 over the same page, so the surface and its content always
                     // read one state instance.
                     ComposeComponentsKt.AppSurface(modifier, null, insets, null, null, ComposableLambda2.rememberLambda(1806560986, (Function3)new ReportSummaryContent(processReportSummaryPageDto, 1), $composer), $composer, 196998, 26);
@@ -70,7 +70,7 @@ public final class ReportSummaryContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppSurfaceScope $this$AppSurface = (AppSurfaceScope)object;
+                ColumnScope $this$AppSurface = (ColumnScope)object;
                 Composer $composer = (Composer)object2;
                 int $changed = (Integer)object3;
                 Intrinsics.checkNotNullParameter($this$AppSurface, "$this$AppSurface");
@@ -78,17 +78,17 @@ public final class ReportSummaryContent implements Function3 {
                     Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     // Children are laid out in a row spaced 12 apart from the start edge; variant
                     // 2 uses 10.
-                    BoxLayoutState boxLayoutState = BoxLayout.measurePolicy(Arrangement.spacedBy(12), Alignments.START, $composer, 6);
-                    int keyHash = Long.hashCode($composer.compoundKeyHash);
-                    CompositionContext compositionContext = $composer.currentLocalMap();
+                    MeasurePolicy boxLayoutState = BoxLayout.measurePolicy(Arrangement.spacedBy(12), Alignments.START, $composer, 6);
+                    int keyHash = Long.hashCode($composer.getCompoundKeyHash());
+                    CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ModifierChain.materialize(modifier, $composer);
                     ComposeCompanions.COMPANION.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 composeNodeFactory = ComposeNodeKeys.CONSTRUCTOR;
                     // The node must be started before the create-or-reuse choice and the setters
                     // below; changing the order breaks how the composer matches nodes across
                     // recompositions.
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(composeNodeFactory);
                     } else {
                         $composer.useNode();
@@ -109,17 +109,17 @@ public final class ReportSummaryContent implements Function3 {
                     String string2 = number == null ? null : Formats.formatDecimal(number.doubleValue(), 2);
                     ComposeComponentsKt.LabeledValue(string, string2 == null ? "\u2014" : string2, BoxSizes.weight(1.0f), null, null, $composer, 0, 24);
                     ComposeComponentsKt.LabeledValue(StringResources.stringResource(R.string.operation_report_report_count, $composer), String.valueOf(totals.reportCount), BoxSizes.weight(1.0f), null, null, $composer, 0, 24);
-                    ComposeComponentsKt.LabeledValue(StringResources.stringResource(R.string.operation_report_worker_count, $composer), String.valueOf(totals.workerCount), BoxSizes.weight(1.0f), null, null, $composer, 0, 24);
+                    ComposeComponentsKt.LabeledValue(StringResources.stringResource(R.string.operation_report_worker_count, $composer), String.valueOf(totals.distinctWorkerCount), BoxSizes.weight(1.0f), null, null, $composer, 0, 24);
                     // Closes the node opened by startReusableNode; every branch that opened it
                     // must reach this call.
-                    $composer.end(true);
+                    $composer.endNode();
                     return Unit.INSTANCE;
                 }
                 $composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        AppSurfaceScope $this$AppSurface = (AppSurfaceScope)object;
+        ColumnScope $this$AppSurface = (ColumnScope)object;
         Composer $composer = (Composer)object2;
         int $changed = (Integer)object3;
         Intrinsics.checkNotNullParameter($this$AppSurface, "$this$AppSurface");
@@ -129,14 +129,14 @@ public final class ReportSummaryContent implements Function3 {
             return Unit.INSTANCE;
         }
         Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-        BoxLayoutState boxLayoutState = BoxLayout.measurePolicy(Arrangement.spacedBy(10), Alignments.START, $composer, 6);
-        int keyHash = Long.hashCode($composer.compoundKeyHash);
-        CompositionContext compositionContext = $composer.currentLocalMap();
+        MeasurePolicy boxLayoutState = BoxLayout.measurePolicy(Arrangement.spacedBy(10), Alignments.START, $composer, 6);
+        int keyHash = Long.hashCode($composer.getCompoundKeyHash());
+        CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = ModifierChain.materialize(modifier, $composer);
         ComposeCompanions.COMPANION.getClass();
-        ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+        Function0 composeNodeFactory = ComposeNodeKeys.CONSTRUCTOR;
         $composer.startReusableNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
             $composer.createNode(composeNodeFactory);
         } else {
             $composer.useNode();
@@ -156,20 +156,20 @@ public final class ReportSummaryContent implements Function3 {
         // slot structure balanced.
         if (number == null) {
             $composer.startReplaceGroup(-503684927);
-            $composer.end(false);
+            $composer.endReplaceGroup();
             string3 = null;
         } else {
             $composer.startReplaceGroup(-503684926);
             // The formatted number is inserted into a localized template, so units and word order
             // come from resources, not code.
             string3 = StringResources.formattedStringResource(R.string.operation_report_sheets_value, new Object[]{Formats.formatDecimal(number.doubleValue(), 2)}, $composer);
-            $composer.end(false);
+            $composer.endReplaceGroup();
         }
         ComposeComponentsKt.LabeledValue(string, string3 == null ? "\u2014" : string3, BoxSizes.weight(1.0f), null, null, $composer, 0, 24);
         // Counts are always shown, with no fallback, since they are primitive longs.
         ComposeComponentsKt.LabeledValue(StringResources.stringResource(R.string.operation_report_report_count, $composer), String.valueOf(Long.valueOf(totals.reportCount).longValue()), BoxSizes.weight(1.0f), null, null, $composer, 0, 24);
-        ComposeComponentsKt.LabeledValue(StringResources.stringResource(R.string.operation_report_worker_count, $composer), String.valueOf(Long.valueOf(totals.workerCount).longValue()), BoxSizes.weight(1.0f), null, null, $composer, 0, 24);
-        $composer.end(true);
+        ComposeComponentsKt.LabeledValue(StringResources.stringResource(R.string.operation_report_worker_count, $composer), String.valueOf(Long.valueOf(totals.distinctWorkerCount).longValue()), BoxSizes.weight(1.0f), null, null, $composer, 0, 24);
+        $composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.orders.OrderRepository
+import app.orders.ApiRepository
 import app.remote.dto.OrderAccessOrderSettingsUpdateRequestDto
 
 class RequestCoroutine(
@@ -14,10 +14,10 @@ class RequestCoroutine(
         // repository and returns the API result.
         return when (kind) {
             0 -> {
-                (target as OrdersViewModel).repository.setCustomerFlag(itemId, force)
+                (target as OrdersViewModel).repository.updateOrderAccessOrderSettings(itemId, force)
                 Unit
             }
-            else -> (target as OrderRepository).api.updateOrderAccessOrderSettings(itemId, OrderAccessOrderSettingsUpdateRequestDto(force))
+            else -> (target as ApiRepository).api.updateOrderAccessOrderSettings(itemId, OrderAccessOrderSettingsUpdateRequestDto(force))
         }
     }
 }

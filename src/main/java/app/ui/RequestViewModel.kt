@@ -52,7 +52,7 @@ class RequestViewModel(
         )
     )
 
-    val state: StateFlow<FeedUiState> = mutableState.asStateFlow()
+    val state: StateFlow<OrderAccessUiState> = mutableState.asStateFlow()
 
     init {
         viewModelScope.launch(block = RefreshFeedContinuation(this, false, 1))
@@ -71,6 +71,90 @@ class RequestViewModel(
             FeedTab.Orders -> viewModelScope.launch(block = RefreshFeedContinuation(this, true, 0))
             FeedTab.Settings -> viewModelScope.launch(block = CapturePipelineTask(this, true))
         }
+    }
+
+    /*
+     * The screen's entry points: tab and order selection, the settings drafts, and the commands,
+     * which wait in [OrderAccessUiState.dialog] until the user confirms them.
+     */
+
+    fun refresh() = reload()
+
+    fun selectView(view: OrderView) {
+        mutableState.update { it.copy(view = view) }
+        reload()
+    }
+
+    /** Opens [orderId]: its grants and the operators that may be granted load. */
+    fun selectOrder(orderId: Long) {
+        mutableState.update { it.copy(selectedOrderId = orderId, grants = LoadingState, operators = LoadingState) }
+        fetchDetail(orderId)
+        viewModelScope.launch {
+            val result = runCatching { tabletRepository.loadOrderAccessOperators(orderId) }
+            mutableState.update { current ->
+                if (current.selectedOrderId != orderId) {
+                    current
+                } else {
+                    current.copy(
+                        operators = result.fold(
+                            onSuccess = { operators -> if (operators.isEmpty()) EmptyState else ContentState(operators) },
+                            onFailure = { failure -> buildResult(failure, current.operators.dataOrNull()) },
+                        ),
+                    )
+                }
+            }
+        }
+    }
+
+    fun setEnabledDraft(enabled: Boolean) {
+        mutableState.update { it.copy(enabledDraft = enabled) }
+    }
+
+    fun setScanModeDraft(mode: String) {
+        mutableState.update { it.copy(scanModeDraft = mode) }
+    }
+
+    fun requestEnabledSave() {
+        val enabled = mutableState.value.enabledDraft ?: return
+        requestConfirm(Enabled(enabled))
+    }
+
+    fun requestScanModeSave() {
+        val mode = mutableState.value.scanModeDraft ?: return
+        requestConfirm(ScanMode(mode))
+    }
+
+    fun requestOrderGate(enabled: Boolean) {
+        val orderId = mutableState.value.selectedOrderId ?: return
+        requestConfirm(OrderGate(orderId, enabled))
+    }
+
+    fun requestBind(operatorIds: Set<Long>) {
+        val orderId = mutableState.value.selectedOrderId ?: return
+        requestConfirm(OrderBinding(orderId, operatorIds))
+    }
+
+    fun requestApprove(grant: OrderAccessGrantDto) = requestConfirm(Approve(grant))
+
+    fun requestReject(grant: OrderAccessGrantDto) = requestConfirm(RejectResult(grant))
+
+    fun requestRevoke(grant: OrderAccessGrantDto) = requestConfirm(RevokeEvent(grant))
+
+    /** Shows the confirm dialog for [action]; nothing is asked while a command runs or waits for its outcome. */
+    private fun requestConfirm(action: UiAction) {
+        if (!isEditable()) return
+        mutableState.update { it.copy(dialog = action, feedback = null) }
+    }
+
+    fun dismissDialog() {
+        mutableState.update { it.copy(dialog = null) }
+    }
+
+    /** Runs the command the dialog asked about; [note] is the note or reason typed into it. */
+    fun confirmDialog(note: String) {
+        val action = mutableState.value.dialog ?: return
+        if (!isEditable()) return
+        viewModelScope.launch(block = ReviewActionContinuation(this, action, note))
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import yc.ContinuationImpl;
 
 /**
  * Suspend state for RequestViewModel; fields keep locals across suspension points.

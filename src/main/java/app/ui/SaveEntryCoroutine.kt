@@ -12,14 +12,14 @@ class SaveEntryCoroutine(private val caseIndex: Int, private val store: ActionDi
     suspend fun invoke(): Any? {
         when (caseIndex) {
             // Case 0 returns the IO result; the other case always returns Unit.
-            0 -> return withContext(Dispatchers.IO, TorchStateMachineLambda(store.repository, entryId.toString(), null, 27))
+            0 -> return withContext(Dispatchers.IO) { store.repository.loadLabelSheet(listOf(entryId), null) }
             else -> {
                 val photos = store.reportState
                 // Replaces the whole state, dropping any earlier mark, before the orders update
                 // starts.
                 photos.value = DevicePhotosState(deviceId = entryId)
                 try {
-                    ActionDispatcher.updateOrders(store, entryId)
+                    store.updateOrders(entryId)
                 } catch (e: Exception) {
                     // Clears the mark only if it still names this entry, so a newer entry marked
                     // meanwhile is kept.

@@ -1,25 +1,23 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import app.animation.ComposeHelpers;
 import app.camera.misc.ComposeCompanions;
 import app.camera.misc.ComposeContext;
-import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
-import app.camera.misc.ComposeNodeUpdater;
-import app.camera.misc.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.checks.Checks;
 import app.ui2.ButtonStyle;
 import app.ui2.ComposeComponentsKt;
 import app.core.UnitValue;
 import app.draw.DrawModifiers;
 import app.fonts.TextWeight;
-import app.foundation.AppSurfaceScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.foundation.Arrangements;
 import app.foundation.BoxSizes;
 import app.foundation.ColumnLayout;
-import app.foundation.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.foundation.RowLayout;
-import app.foundation.RowMeasurePolicy;
 import app.foundation.SizeModifiers;
 import app.foundation.Spacers;
 import app.foundation.WeightElement;
@@ -32,7 +30,7 @@ import app.layout.Alignments;
 import app.layout.ModifierChain;
 import app.layout.ModifierCompanion;
 import app.layout.UiModifier;
-import app.layout.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import app.material.Texts;
 import app.res.StringResources;
 import app.runtime.ComposerEmpty;
@@ -77,7 +75,7 @@ public final class ScanAccessContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 String mode = (String) this.payload;
-                AppSurfaceScope surfaceScope = (AppSurfaceScope) obj;
+                ColumnScope surfaceScope = (ColumnScope) obj;
                 NodeComposer composer = (NodeComposer) obj2;
                 int dirty = (Integer) obj3;
                 Checks.checkParameter(surfaceScope, "$this$AppSurface");
@@ -88,32 +86,32 @@ public final class ScanAccessContent implements Function3 {
                 ComposeContext applier = composer.nodeApplier;
                 if (composer.shouldRender(force, changed)) {
                     // Row node
-                    VerticalAlignment rowAlignment = Alignments.rowAlignment;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
+                    Alignment.Vertical rowAlignment = Alignments.rowAlignment;
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compositeKey);
-                    LocalsMap rowLocals = composer.currentLocals();
-                    ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+                    LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier emptyModifier = ModifierCompanion.INSTANCE;
                     UiModifier rowModifier = ModifierChain.materialize(emptyModifier, composer);
                     ComposeCompanions.INSTANCE.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+                    Function0 nodeFactory = ComposeNodeKeys.nodeFactory;
                     // Each node either is created on first composition or reuses the existing one
                     // on recomposition; setters then refresh its values either way.
                     composer.beginNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.reuseNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                     ComposerHelpers.setNodeValue(setMeasurePolicy, rowPolicy, composer);
-                    NodeSetter setLocals = ComposeNodeKeys.setLocals;
+                    Function2 setLocals = ComposeNodeKeys.setLocals;
                     ComposerHelpers.setNodeValue(setLocals, rowLocals, composer);
                     Integer rowKey = rowKeyHash;
-                    NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                     ComposerHelpers.setNodeValue(setKeyHash, rowKey, composer);
-                    ComposeNodeUpdater updateKeyHash = ComposeNodeKeys.updateKeyHash;
+                    Function1 updateKeyHash = ComposeNodeKeys.updateKeyHash;
                     ComposerHelpers.applyKeyHash(composer, updateKeyHash);
-                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                    Function2 setModifier = ComposeNodeKeys.setModifier;
                     ComposerHelpers.setNodeValue(setModifier, rowModifier, composer);
                     // Always passes for the constant weight 1.0, kept as the weight precondition.
                     if (!(1.0f > 0.0)) {
@@ -121,12 +119,12 @@ public final class ScanAccessContent implements Function3 {
                     }
                     // Weighted column with title and description
                     WeightElement weight = new WeightElement(1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compositeKey);
-                    LocalsMap columnLocals = composer.currentLocals();
+                    LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier columnModifier = ModifierChain.materialize(weight, composer);
                     composer.beginNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.reuseNode();
@@ -167,7 +165,7 @@ public final class ScanAccessContent implements Function3 {
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // Closes the column node; the next endGroup closes the row, so both must stay
                     // paired with their beginNode calls.
-                    composer.endGroup(true);
+                    composer.endNode();
                     boolean isSelected = this.selected;
                     int stateKey;
                     int stateRes;
@@ -185,14 +183,14 @@ public final class ScanAccessContent implements Function3 {
                     if (isSelected) {
                         composer.startGroup(-605823670);
                         stateColor = ((AppColors) composer.currentValue(colorsKey)).accent;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startGroup(-605725431);
                         stateColor = ((AppColors) composer.currentValue(colorsKey)).muted;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     ComposeComponentsKt.StatusChip(stateLabel, null, new ColorValue(stateColor), null, composer, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipGroup();
                 }
@@ -242,7 +240,7 @@ public final class ScanAccessContent implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 UiModifier drawn = DrawModifiers.drawWith(modifier, (Function1) remembered);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return drawn;
             }
         }

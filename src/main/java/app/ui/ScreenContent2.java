@@ -92,7 +92,7 @@ public final class ScreenContent2 implements Function2 {
                 // Bit 1 forces the restarted call to recompute its skip state; the defaults mask
                 // passes through unchanged.
                 int updatedFlags = ComposerHelpers.I(this.$$changed | 1);
-                SprayPages.MetricRow(
+                SprayPages.metricCard(
                         (String) this.$value,
                         (String) this.$metricBar,
                         (String) this.$trailing,

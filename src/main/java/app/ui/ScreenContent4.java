@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import app.theme.AppColors;
 import androidx.compose.runtime.Composer;
 import compose.ComposerHelpers;
-import core.Holder;
 import core.Unit;
 import uistate.LoadState;
 import androidx.compose.ui.Modifier;
@@ -27,8 +27,8 @@ public final class ScreenContent4 implements Function2 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final Holder sixth;
-    public final Holder seventh;
+    public final Function sixth;
+    public final Function seventh;
     public final Object eighth;
     public final Object ninth;
 

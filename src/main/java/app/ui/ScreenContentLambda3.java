@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import com.melveren.leatheriiot.tablet.R;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import internal.ComposeFunctionRef;
 import internal.Intrinsics;
-import layout.AppSurfaceScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.SizeModifiers;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
@@ -64,11 +65,11 @@ public final class ScreenContentLambda3 implements Function3 {
             Modifier modifier = SizeModifiers.FILL_MAX_SIZE;
             // The list body receives the same state, view model and callback so the refresh and
             // items share one source.
-            ComposableLambda2 composableLambda22 = ComposableLambda2.rememberLambda(1487797542, new ScreenLambda5(deviceList, mutableState, viewModel, this.callback, 14), $composer);
+            ComposableLambda composableLambda22 = ComposableLambda2.rememberLambda(1487797542, new ScreenLambda5(deviceList, mutableState, viewModel, this.callback, 14), $composer);
             PullRefreshBox.Render(refreshing, (Function0)((ComposeFunctionRef)$dirty3), modifier, null, null, null, composableLambda22, $composer, 1573248);
             return Unit.INSTANCE;
         } else {
-            AppSurfaceScope $this$AppScreenScaffold = (AppSurfaceScope)object;
+            ColumnScope $this$AppScreenScaffold = (ColumnScope)object;
             Composer $composer = (Composer)object2;
             int $changed = (Integer)object3;
             Intrinsics.checkNotNullParameter($this$AppScreenScaffold, "$this$AppScreenScaffold");
@@ -88,7 +89,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 String string = StringResources.stringResource(R.string.spray_empty, $composer);
                 // Variant 1 of this class becomes the loaded content, so the list is only built
                 // once data is loaded.
-                ComposableLambda2 composableLambda22 = ComposableLambda2.rememberLambda(1499922380, new ScreenContentLambda3(viewModel, mutableState, this.callback, 1), $composer);
+                ComposableLambda composableLambda22 = ComposableLambda2.rememberLambda(1499922380, new ScreenContentLambda3(viewModel, mutableState, this.callback, 1), $composer);
                 UiStateComposables.LoadStateContent(loadState, null, (Function0)((ComposeFunctionRef)$dirty2), string, null, null, composableLambda22, $composer, 12582912, 106);
                 return Unit.INSTANCE;
             }

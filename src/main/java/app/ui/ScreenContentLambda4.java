@@ -8,10 +8,8 @@ import app.ui2.Formats;
 import app.instance.IconsKt;
 import app.camera.misc.ComposeContext;
 import app.camera.misc.ComposeCompanions;
-import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
-import app.camera.misc.NodeSetter;
-import app.camera.misc.ComposeNodeUpdater;
+import kotlin.jvm.functions.Function2;
 import app.animation.ComposeHelpers;
 import app.camera.pipe.Orientation;
 import app.camera.pipe.PagerScaffold;
@@ -41,10 +39,9 @@ import app.color.Color;
 import app.color.ColorSpace;
 import app.color.ColorSpaces;
 import app.layout.Arrangement;
-import app.layout.AppSurfaceScope;
 import app.layout.BackgroundLayout;
 import app.layout.BoxLayout;
-import app.layout.BoxLayoutState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.BoxSizes;
 import app.layout.ColumnLayout2;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -57,7 +54,7 @@ import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerEmptyKey;
 import app.runtime.ComposerHelpers;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.resources.StringResources;
@@ -154,7 +151,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 AppColors colors = (AppColors) this.second;
                 Double price = (Double) this.first;
                 boolean flag = this.flag;
-                AppSurfaceScope scope = (AppSurfaceScope) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 Intrinsics.e(scope, "$this$AppSurface");
@@ -169,15 +166,15 @@ public final class ScreenContentLambda4 implements Function3 {
                     long danger = colors.danger;
                     // Tank label in muted text at size 11 above the value row.
                     ConfirmDialogWidget.b(label, null, textMuted, StringResources.x(11), TextStyles.k, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
-                    ModifierCompanion companion = ModifierCompanion.b;
+                    Modifier companion = ModifierCompanion.b;
                     ColumnLayout2.g(SizeModifiers.g(companion, 8), composer);
                     Alignment alignment = Alignments.q;
-                    BoxLayoutState boxState = BoxLayout.a(Arrangement.a, alignment, composer, 48);
+                    MeasurePolicy boxState = BoxLayout.a(Arrangement.a, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    CompositionContext compositionContext = composer.m();
+                    CompositionLocalMap compositionContext = composer.m();
                     Modifier modifier = ModifierChain.c(companion, composer);
                     ComposeCompanions.b.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeNodeKeys.b;
+                    Function0 nodeFactory = ComposeNodeKeys.b;
                     // Starts the row node: a new node is created through the factory while
                     // inserting, otherwise the existing node is reused, and the setters below then
                     // refresh its layout, context, hash and modifier.
@@ -187,16 +184,16 @@ public final class ScreenContentLambda4 implements Function3 {
                     } else {
                         composer.p0();
                     }
-                    NodeSetter setLayout = ComposeNodeKeys.f;
+                    Function2 setLayout = ComposeNodeKeys.f;
                     ComposerHelpers.G(setLayout, boxState, composer);
-                    NodeSetter setContext = ComposeNodeKeys.e;
+                    Function2 setContext = ComposeNodeKeys.e;
                     ComposerHelpers.G(setContext, compositionContext, composer);
                     Integer boxedHash = hashCode;
-                    NodeSetter setHash = ComposeNodeKeys.g;
+                    Function2 setHash = ComposeNodeKeys.g;
                     ComposerHelpers.G(setHash, boxedHash, composer);
-                    ComposeNodeUpdater updater = ComposeNodeKeys.h;
+                    Function1 updater = ComposeNodeKeys.h;
                     ComposerHelpers.C(composer, updater);
-                    NodeSetter setModifier = ComposeNodeKeys.d;
+                    Function2 setModifier = ComposeNodeKeys.d;
                     ComposerHelpers.G(setModifier, modifier, composer);
                     // Null price, or a formatter result of null, both show "--" so the row never
                     // renders an empty value.
@@ -239,7 +236,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     Modifier brushed = BrushModifiers.g(bordered, chip, colorSpace);
                     ImageBitmap bitmap = BackgroundLayout.d(Alignments.f, false);
                     int hashCode1 = Long.hashCode(composer.T);
-                    CompositionContext compositionContext2 = composer.m();
+                    CompositionLocalMap compositionContext2 = composer.m();
                     Modifier modifier2 = ModifierChain.c(brushed, composer);
                     composer.f0();
                     if (composer.S) {

@@ -17,7 +17,7 @@ import com.melveren.leatheriiot.tablet.R;
 import androidx.compose.runtime.internal.ComposableLambda;
 import d3.ComposableLambdas;
 import app.camera.misc.ComposeUiNode;
-import app.camera.misc.NodeApplier;
+import androidx.compose.runtime.Applier;
 import app.camera.misc.NodeFactory;
 import app.camera.misc.NodeUpdaters;
 import id.Intrinsics;
@@ -29,10 +29,10 @@ import nd.IntProgression;
 import uistate.LoadState;
 import uistate.UiStateComposables;
 import p2.Texts;
-import r1.AppSurfaceScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import r1.Arrangement;
 import r1.BoxLayout;
-import r1.BoxLayoutState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import r1.BoxSizes;
 import r1.ColumnLayout2;
 import r1.ColumnResult;
@@ -123,7 +123,7 @@ public final class ScreenLambda implements Function3 {
                     MutableState validity = (MutableState) this.validityState;
                     MutableState note = (MutableState) this.noteState;
                     Function4 onIssue = (Function4) this.codeState;
-                    AppSurfaceScope scope = (AppSurfaceScope) arg;
+                    ColumnScope scope = (ColumnScope) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$LocalizedModalBottomSheet");
@@ -132,20 +132,20 @@ public final class ScreenLambda implements Function3 {
                     // skipToGroupEnd.
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
-                    NodeApplier applier = composer.applier;
+                    Applier applier = composer.getApplier();
                     if (composer.shouldCompose(force, changed)) {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier modifier = ModifierCompanion.INSTANCE;
                         Modifier columnModifier = ColumnLayout2.paddingDefault(
                                 ColumnLayout2.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24, 0.0F, 2),
                                 0.0F, 0.0F, 0.0F, 28, 7);
                         ColumnResult columnPolicy = RowLayout.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(columnModifier, composer);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = NodeUpdaters.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -255,23 +255,23 @@ public final class ScreenLambda implements Function3 {
                         // the group stack balanced on both paths.
                         if (errorMessage == null) {
                             composer.startReplaceGroup(102640824);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(102640825);
                             ColumnLayout2.spacer(SizeModifiers.height(modifier, 12), composer);
                             Texts.text(errorMessage, null, colors.noticeText, StringResources.sp(13), null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 24576, 0, 262122);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         Modifier rowModifier = ToStringHelper.spacerThenFillWidth(modifier, 22, composer, modifier, 1.0F);
-                        BoxLayoutState rowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(10), Alignments.centerVertically, composer, 6);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(10), Alignments.centerVertically, composer, 6);
+                        int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory rowFactory = NodeUpdaters.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
@@ -305,8 +305,8 @@ public final class ScreenLambda implements Function3 {
                                 null, 0.0F, null, composer, 3072, 464);
                         // The two end(true) calls close the button row node and then the outer
                         // column node, in reverse order of the startReusableNode calls above.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -347,13 +347,13 @@ public final class ScreenLambda implements Function3 {
                     }
                     FillModifier fillSize = SizeModifiers.fillMaxSize;
                     ColumnResult columnPolicy = RowLayout.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(fillSize, composer);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = NodeUpdaters.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -375,7 +375,7 @@ public final class ScreenLambda implements Function3 {
                         orderIds.add(Long.valueOf(((Number) ((Pair) item).first).longValue()));
                     }
                     String orderLabel = StringResources.stringResource(R.string.order_access_grants_order, composer);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = ModifierCompanion.INSTANCE;
                     Modifier selectorModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     // Labels are rebuilt whenever options changes instance. A fresh list is built
                     // on every composition, so in practice this happens each pass.
@@ -425,7 +425,7 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(-115391199);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The weight is constant, so this check always passes. It mirrors the rule
                     // that a weight must be greater than zero.
                     if (!(1.0F > 0.0)) {
@@ -441,7 +441,7 @@ public final class ScreenLambda implements Function3 {
                     UiStateComposables.StateContent(grantsState, weight, cancelAction, emptyText, null, null, content, composer, 12582912, 104);
                     // This closes the outer column. The operator picker below is composed outside
                     // it.
-                    composer.end(true);
+                    composer.endNode();
                     if ((Boolean) pickerVisible.getValue()) {
                         composer.startReplaceGroup(-1911806140);
                         Iterable grants = (List) UiStateComposables.dataOf(grantsState);
@@ -498,7 +498,7 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(-1957429429);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
         }

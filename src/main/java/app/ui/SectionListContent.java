@@ -8,7 +8,7 @@ import app.remote.dto.FactoryCustomerContactDto;
 import app.tracking.ClickCallback;
 import id.Intrinsics;
 import java.util.Iterator;
-import r1.AppSurfaceScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import sc.Unit;
 import androidx.compose.runtime.Composer;
 import t2.ComposerEmpty;
@@ -37,7 +37,7 @@ public final class SectionListContent implements Function3 {
    @Override
    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int mode = this.mode;
-      AppSurfaceScope scope = (AppSurfaceScope)scopeArg;
+      ColumnScope scope = (ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       switch (mode) {
@@ -71,7 +71,7 @@ public final class SectionListContent implements Function3 {
                      composer.startReplaceableGroup(-732038282);
                   }
 
-                  composer.endReplaceableGroup(false);
+                  composer.endReplaceGroup();
                   // Rows are disabled while the directory is busy.
                   boolean enabled = uiState.dirBusy ^ true;
                   boolean contactChanged = composer.changed(contact);
@@ -130,7 +130,7 @@ public final class SectionListContent implements Function3 {
                      composer.startReplaceableGroup(-1915764607);
                   }
 
-                  composer.endReplaceableGroup(false);
+                  composer.endReplaceGroup();
                   boolean enabled = uiState.dirBusy ^ true;
                   boolean addressChanged = composer.changed(address);
                   Object editAction = composer.rememberedValue();

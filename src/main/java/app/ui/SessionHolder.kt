@@ -188,6 +188,16 @@ open class SessionHolder(
         }
     }
 
+    /** The keyed material uploads and deletes, under the name the upload jobs use. */
+    internal val uploads: TaskRegistry get() = taskRunner
+
+    val context: android.content.Context get() = strings.context
+
+    /** Uploads [file] as a material of the operation; the upload jobs run it under the operation's key. */
+    suspend fun uploadMaterial(orderId: Long, operationId: Long, file: java.io.File, caption: String) {
+        repository.uploadMaterialFile(orderId, operationId, file, caption)
+    }
+
     /** Runs [block] on the active order (see [applyFilter]); the screens' row actions come here. */
     fun execute(block: suspend (Long) -> Unit) = applyFilter(block)
 

@@ -12,7 +12,7 @@ import app.reflect.FunctionRef0;
 import app.reflect.FunctionRef1;
 import app.remote.dto.OrderAccessSettingsDto;
 import app.resources.StringResources;
-import app.runtime.ComposeStateHolder;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import uistate.StaleState;
@@ -28,9 +28,9 @@ public final class SettingsScreenContent implements Function3 {
     public final int kind;
     public final RequestViewModel viewModel;
 
-    public final ComposeStateHolder stateHolder;
+    public final State stateHolder;
 
-    public SettingsScreenContent(RequestViewModel requestViewModel, ComposeStateHolder composeStateHolder, int i) {
+    public SettingsScreenContent(RequestViewModel requestViewModel, State composeStateHolder, int i) {
         this.kind = i;
         this.viewModel = requestViewModel;
         this.stateHolder = composeStateHolder;

@@ -26,7 +26,7 @@ public final class SettingsUpdater implements Function2 {
         Composer composer = (Composer) composerArg;
         // fixed change flags, the passed-in value is not used
         int flags = ComposerHelpers.updateChangedFlags(27649);
-        SprayPages.PressureGauge(this.latitude, this.longitude, flags, this.colors, this.modifier, this.min, this.max, this.unit, composer, this.decimals);
+        SprayPages.pressureGauge(this.latitude, this.longitude, flags, this.colors, this.modifier, this.min, this.max, this.unit, composer, this.decimals);
         return Unit.INSTANCE;
     }
 

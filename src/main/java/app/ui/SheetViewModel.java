@@ -1,19 +1,22 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.locale.LocaleResources;
 import app.orders.ApiRepository;
 import app.remote.dto.OrderCreateRequest2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
-public final class SheetViewModel extends x0_2 {
+public final class SheetViewModel extends ViewModel {
 
     public final ApiRepository repository;
 
     public final LocaleResources strings;
 
-    public final xd.z0_2 state;
+    public final MutableStateFlow state;
 
-    public final xd.l0_2 uiState;
+    public final StateFlow uiState;
 
     public SheetViewModel(ApiRepository repository, LocaleResources strings) {
         super();
@@ -68,7 +71,7 @@ public final class SheetViewModel extends x0_2 {
                 null
         )));
         // uiState is a read-only view of state, so only the view model can write.
-        this.uiState = new xd.l0_2(this.state);
+        this.uiState = FlowKt.asStateFlow(this.state);
         // Both catalog loads start at construction in order 1 then 0, and each runs as its own
         // coroutine in the view model scope.
         ud.c0_2.z(androidx.lifecycle.q0_2.g(this), null, null, new MachineTypesRefresh(this, null, 1), 3);

@@ -30,3 +30,7 @@ interface Source {
 
 /** Waits for the running upload or delete of [key], if any. */
 internal suspend fun TaskRegistry.awaitPending(key: OperationMaterialMutationKey) = joinAndRemove(key)
+
+/** Runs [callback] under [source]'s key, after the running mutation of that key (see [TaskRegistry.launch]). */
+internal suspend fun TaskRegistry.execute(source: OperationMaterialMutationKey, priority: PageRequest, callback: suspend () -> Unit) =
+    launch(source, priority) { callback() }

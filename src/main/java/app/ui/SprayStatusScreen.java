@@ -20,23 +20,19 @@ import graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import graphics.ShapeDefaults;
 import intrinsics.Intrinsics;
-import layout.AppSurfaceScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Arrangement;
 import layout.BackgroundLayout;
 import layout.BoxLayout;
 import layout.BoxSizes;
 import layout.ColumnLayout2;
-import layout.ColumnMeasurePolicy;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeModifiers;
-import layout.VerticalArrangement;
 import misc.ToStringHelper;
 import modifiers.BrushModifiers;
 import app.camera.misc.ComposeNodeKeys;
-import node.NodeAction;
-import node.NodeFactory;
-import app.camera.misc.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.realtime.TelemetryFrame;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
@@ -50,10 +46,8 @@ import app.theme.AppColors;
 import tracking.OrderTapHandler;
 import androidx.compose.ui.Alignment;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import widgets.ConfirmDialogWidget;
 
 import java.util.ArrayList;
@@ -88,7 +82,7 @@ public final class SprayStatusScreen implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Shape rectangle = ShapeDefaults.rectangle;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         DeviceCurrentOperationDto order = this.order;
         DeviceSnapshotDto device = this.device;
         String deviceName = device.deviceName;
@@ -99,48 +93,48 @@ public final class SprayStatusScreen implements Function3 {
         int alarmCount = this.alarmCount;
         boolean offline = this.offline;
         boolean stale = this.stale;
-        AppSurfaceScope scope = (AppSurfaceScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$AppSurface");
         // Bit 0 of changed forces execution; when bits 0x11 equal 16 exactly, nothing changed and
         // the whole body is skipped via skipToGroupEnd.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy headerPolicy = BoxLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = BoxLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+            int headerHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifiers.materialize(modifier, composer);
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             // Each layout node follows the same order: start a reusable node, create it on insert
             // or reuse it otherwise, then set measure policy, locals, key hash, reuse action and
             // modifier. Reordering these breaks node reuse on recomposition.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposerHelpers.set(setMeasurePolicy, headerPolicy, composer);
-            NodeSetter setLocals = ComposeNodeKeys.setCompositionLocalMap;
+            Function2 setLocals = ComposeNodeKeys.setCompositionLocalMap;
             ComposerHelpers.set(setLocals, headerLocals, composer);
             Integer headerHashKey = headerHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             ComposerHelpers.set(setCompositeKeyHash, headerHashKey, composer);
-            NodeAction reuseAction = ComposeNodeKeys.reuseAction;
+            Function1 reuseAction = ComposeNodeKeys.reuseAction;
             ComposerHelpers.apply(composer, reuseAction);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposerHelpers.set(setModifier, headerModifier, composer);
             Modifier titleWeight = BoxSizes.weight(1.0F);
-            VerticalArrangement top = Arrangement.top;
-            HorizontalAlignment start = Alignment.start;
-            ColumnMeasurePolicy titlePolicy = RowLayout.measurePolicy(top, start, composer, 0);
-            int titleHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy titlePolicy = RowLayout.measurePolicy(top, start, composer, 0);
+            int titleHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifiers.materialize(titleWeight, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -174,7 +168,7 @@ public final class SprayStatusScreen implements Function3 {
                 name = ComposeHelpers.stringInGroup(composer, -543975959, R.string.spray_device_fallback, composer, false);
             } else {
                 composer.startReplaceGroup(-543978253);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             long textStrong = theme.textStrong;
             long success = theme.success;
@@ -186,23 +180,23 @@ public final class SprayStatusScreen implements Function3 {
             // group structure stable.
             if (clientId == null) {
                 composer.startReplaceGroup(316819583);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(316819584);
                 ConfirmDialogWidget.Text(clientId, null, theme.textMuted, StringResources.sp(11), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960,
                         241642);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the title column; the following end calls close the badge row and header row
             // in reverse order of opening.
-            composer.end(true);
+            composer.endNode();
             float gap = 6;
-            RowMeasurePolicy badgePolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(gap), centerVertically, composer, 54);
-            int badgeHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
+            MeasurePolicy badgePolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(gap), centerVertically, composer, 54);
+            int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeModifier = ComposedModifiers.materialize(modifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -218,7 +212,7 @@ public final class SprayStatusScreen implements Function3 {
             } else {
                 composer.startReplaceGroup(1054103829);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // isRunning is read only when a frame exists; a missing key leaves running null and no
             // run-state badge is drawn.
             Boolean running;
@@ -232,7 +226,7 @@ public final class SprayStatusScreen implements Function3 {
             if (offline) {
                 composer.startReplaceGroup(-242385679);
                 ComposeComponentsKt.LabeledText(StringResources.stringResource(R.string.spray_offline, composer), null, new Color(neutral), null, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 if (running != null) {
                     composer.startReplaceGroup(-242382138);
@@ -248,10 +242,10 @@ public final class SprayStatusScreen implements Function3 {
                 } else {
                     composer.startReplaceGroup(1054103829);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             Long orderId;
             if (order != null) {
                 orderId = order.orderId;
@@ -279,7 +273,7 @@ public final class SprayStatusScreen implements Function3 {
                     operationName = ComposeHelpers.stringInGroup(composer, 2096815782, R.string.spray_operation_fallback, composer, false);
                 } else {
                     composer.startReplaceGroup(2096814294);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 String displayName;
                 // Subtitle device suffix skips blank values, so for example operation "Coat" with
@@ -316,12 +310,12 @@ public final class SprayStatusScreen implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier cardModifier = ColumnLayout2.padding(BrushModifiers.clickable(cardBackground, false, null, null, (Function0) onClick, 15), radius, spacing);
-                RowMeasurePolicy cardPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
-                int cardHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
+                MeasurePolicy cardPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
+                int cardHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cardMaterialized = ComposedModifiers.materialize(cardModifier, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -331,12 +325,12 @@ public final class SprayStatusScreen implements Function3 {
                 ComposeHelpers.setCompositeKeyHash(cardHash, composer, setCompositeKeyHash, composer, reuseAction);
                 ComposerHelpers.set(setModifier, cardMaterialized, composer);
                 Modifier orderWeight = BoxSizes.weight(1.0F);
-                ColumnMeasurePolicy orderPolicy = RowLayout.measurePolicy(top, start, composer, 0);
-                int orderHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap orderLocals = composer.currentCompositionLocalMap();
+                MeasurePolicy orderPolicy = RowLayout.measurePolicy(top, start, composer, 0);
+                int orderHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap orderLocals = composer.getCurrentCompositionLocalMap();
                 Modifier orderModifier = ComposedModifiers.materialize(orderWeight, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -349,23 +343,23 @@ public final class SprayStatusScreen implements Function3 {
                         TextStyles.subtitle, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
                 ConfirmDialogWidget.Text(subtitle, null, theme.textMuted, StringResources.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960,
                         241642);
-                composer.end(true);
+                composer.endNode();
                 // The badge text comes from the first element of the pair returned for the status,
                 // while its colour uses statusColor computed above, not the pair's second element.
-                ComposeComponentsKt.LabeledText((String) ComposeComponentsKt.operationStatusColors(status, theme, composer).first, null, new Color(statusColor), null, composer, 0);
-                composer.end(true);
+                ComposeComponentsKt.LabeledText((String) ComposeComponentsKt.operationStatusColors(status, theme, composer).getFirst(), null, new q3.r_2(statusColor), null, composer, 0);
+                composer.endNode();
             } else {
                 composer.startReplaceGroup(554373965);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Vertical gap is 12 after an order card and 6 otherwise.
             ColumnLayout2.Spacer(SizeModifiers.height(modifier, orderName != null ? 12 : gap), composer);
-            RowMeasurePolicy reportPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(gap), centerVertically, composer, 54);
-            int reportHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap reportLocals = composer.currentCompositionLocalMap();
+            MeasurePolicy reportPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(gap), centerVertically, composer, 54);
+            int reportHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap reportLocals = composer.getCurrentCompositionLocalMap();
             Modifier reportModifier = ComposedModifiers.materialize(modifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -402,9 +396,9 @@ public final class SprayStatusScreen implements Function3 {
                     DateFormatter dateFormatter = Formats.dateFormatter;
                     lastFrame = StringResources.formattedStringResource(R.string.spray_last_frame, new Object[]{Formats.formatDateTimeShort(lastActiveTime)}, composer);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 reportText = ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{offlineLabel, lastFrame}), "  \u00b7  ", null, null, null, 62);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (stale) {
                 composer.startReplaceGroup(-1716761713);
                 String staleLabel = StringResources.stringResource(R.string.spray_stale, composer);
@@ -421,9 +415,9 @@ public final class SprayStatusScreen implements Function3 {
                     DateFormatter dateFormatter = Formats.dateFormatter;
                     lastFrame = StringResources.formattedStringResource(R.string.spray_last_frame, new Object[]{Formats.formatDateTimeShort(reportTime)}, composer);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 reportText = ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{staleLabel, lastFrame}), "  \u00b7  ", null, null, null, 62);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 int groupKey;
                 int textId;
@@ -438,7 +432,7 @@ public final class SprayStatusScreen implements Function3 {
             }
             ConfirmDialogWidget.Text(reportText, null, theme.textMuted, StringResources.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960,
                     241642);
-            composer.end(true);
+            composer.endNode();
             // This call also emits the 12-unit spacer before the metrics, besides returning the
             // pump pressure label.
             String pumpPressureLabel = ToStringHelper.spacedString(modifier, 12, composer, R.string.spray_metric_pump_pressure, composer);
@@ -561,16 +555,16 @@ public final class SprayStatusScreen implements Function3 {
                 composer.startReplaceGroup(581014652);
                 ConfirmDialogWidget.Text(StringResources.stringResource(R.string.spray_waiting_frame, composer), null, theme.textHint, StringResources.sp(13), null, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 24576, 0, 262122);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(581142961);
                 float metricGap = 8;
-                ColumnMeasurePolicy gridPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(metricGap), start, composer, 6);
-                int gridHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap gridLocals = composer.currentCompositionLocalMap();
+                MeasurePolicy gridPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(metricGap), start, composer, 6);
+                int gridHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
                 Modifier gridModifier = ComposedModifiers.materialize(modifier, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -588,13 +582,13 @@ public final class SprayStatusScreen implements Function3 {
                     Object rowItem = rows.get(index);
                     index++;
                     List row = (List) rowItem;
-                    RowMeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(metricGap), Alignment.top, composer, 6);
-                    int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(metricGap), Alignment.Companion.getTop(), composer, 6);
+                    int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifiers.materialize(modifier, composer);
-                    NodeFactory rowConstructor = ComposeNodeKeys.constructor;
+                    Function0 rowConstructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(rowConstructor);
                     } else {
                         composer.useNode();
@@ -607,9 +601,9 @@ public final class SprayStatusScreen implements Function3 {
                     ComposerHelpers.set(ComposeNodeKeys.setModifier, rowModifier, composer);
                     composer.startReplaceGroup(-854716394);
                     for (Pair metric : (List<Pair>) row) {
-                        SprayPages.LabeledValue((String) metric.first, (String) metric.second, BoxSizes.weight(1.0F), null, composer, 0);
+                        SprayPages.statTile((String) metric.getFirst(), (String) metric.getSecond(), BoxSizes.weight(1.0F), null, composer, 0);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Each metric has weight 1, so a lone metric gets a weighted spacer to keep it
                     // at half width like the others.
                     if (row.size() == 1) {
@@ -618,14 +612,14 @@ public final class SprayStatusScreen implements Function3 {
                     } else {
                         composer.startReplaceGroup(-753393129);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 // Closes the rows group, the grid column node and the report branch group, in that
                 // order.
-                composer.end(false);
-                composer.end(true);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

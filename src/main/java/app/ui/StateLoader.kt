@@ -22,7 +22,7 @@ internal suspend fun StateLoader.loadInspectionSessionState(generation: Operator
       for (status in listOf("open", "closed")) {
         var requestedPage = 0
         while (true) {
-          val response = repository.loadInspectionItems(status, page = requestedPage)
+          val response = repository.loadOrders(status = status, page = requestedPage, size = 100)
           addAll(response.first)
           requestedPage++
           if (requestedPage >= response.second) break

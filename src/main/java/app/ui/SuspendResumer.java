@@ -2,7 +2,7 @@ package app.ui;
 
 import app.locale.SuspendDispatcher;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import yc.ContinuationImpl;
 
 /**
  * Continuation frame for a suspending call of SuspendDispatcher; it keeps the resumed result and

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import kotlin.Pair;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -139,14 +142,14 @@ public final class TaskRunner implements Function0 {
                 a0.l_2 cancelTask = new a0.l_2(12, workManager, id);
                 // The cancel task runs through the work database's o call before the scheduler
                 // call below it.
-                database.o(new androidx.lifecycle.r0_2(4, cancelTask));
+                database.o(new KindAction(4, cancelTask));
                 y7.h_2.b(workManager.i, workManager.j, workManager.l);
                 return Unit.INSTANCE;
             }
             case 10: {
                 i3.e_2 holder = (i3.e_2) this.first;
                 Object target = this.second;
-                t2.e0_2 composer = holder.f;
+                Composer composer = holder.f;
                 w2.h_2 table = composer.c;
                 w2.g_2 reader = table.f();
                 i3.k_2 location = null;
@@ -247,7 +250,7 @@ public final class TaskRunner implements Function0 {
             case 13: {
                 o8.a_2 source = (o8.a_2) this.first;
                 id.e_2 target = (id.e_2) this.second;
-                return z9.p_2.A(new sc.j_2(source, target));
+                return z9.p_2.A(new Pair(source, target));
             }
             case 14: {
                 k2.a1_2 manager = (k2.a1_2) this.first;
@@ -433,7 +436,7 @@ public final class TaskRunner implements Function0 {
                 ((ObjectRef) this.first).element = i4.m_2.h((l1.j0_2) this.second, g4.m1_2.a);
                 return Unit.INSTANCE;
             case 20: {
-                p2.q5_2 sheetState = (p2.q5_2) this.first;
+                SheetState sheetState = (SheetState) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
                 // The launch happens only when the state accepts PartiallyExpanded; either way
                 // true is returned.

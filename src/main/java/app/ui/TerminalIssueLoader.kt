@@ -7,7 +7,7 @@ import app.errors.ErrorFormatter
  * Each state change is retried with compareAndSet until it lands, so concurrent updates to other
  * fields are kept rather than overwritten.
  */
-private suspend fun terminalIssueLoader(owner: Presenter, serial: String, startIndex: Int, endIndex: Int, label: String, callback: BooleanCallbackAction) {
+private suspend fun terminalIssueLoader(owner: InspectionListViewModel, serial: String, startIndex: Int, endIndex: Int, label: String, callback: BooleanCallbackAction) {
     val state = owner.state
     var value = state.value
     do {

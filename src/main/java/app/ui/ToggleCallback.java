@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import compose.ErrorState;
+import androidx.compose.runtime.MutableIntState;
 import core.Unit;
 import feedback.FeedbackController;
 
@@ -14,9 +14,9 @@ public final class ToggleCallback implements Function1 {
     public final FeedbackController messages;
     public final String onEnabledMessage;
     public final String onDisabledMessage;
-    public final ErrorState counter;
+    public final MutableIntState counter;
 
-    public ToggleCallback(FeedbackController messages, String onEnabledMessage, String onDisabledMessage, ErrorState counter, int mode) {
+    public ToggleCallback(FeedbackController messages, String onEnabledMessage, String onDisabledMessage, MutableIntState counter, int mode) {
         this.mode = mode;
         this.messages = messages;
         this.onEnabledMessage = onEnabledMessage;
@@ -32,7 +32,7 @@ public final class ToggleCallback implements Function1 {
         switch (i) {
             case 0:
                 if (booleanValue) {
-                    ErrorState errorState = this.counter;
+                    MutableIntState errorState = this.counter;
                     // This increment is a read followed by a write, so it is not atomic across
                     // concurrent callers.
                     errorState.setIntValue(errorState.getIntValue() + 1);
@@ -44,7 +44,7 @@ public final class ToggleCallback implements Function1 {
                 }
             default:
                 if (booleanValue) {
-                    ErrorState errorState2 = this.counter;
+                    MutableIntState errorState2 = this.counter;
                     errorState2.setIntValue(errorState2.getIntValue() + 1);
                     feedbackController.showSuccess(this.onEnabledMessage);
                     break;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 /**
  * kind chooses the action on state: flip it, set it to false, set it to true, or read the value
  * back out.
@@ -65,7 +66,7 @@ public final class ToggleStateAction implements hd.a_2 {
             case 14:
                 return (g4.d0_2) this.state.getValue();
             case 15:
-                return new t1.f_2((hd.c_2) this.state.getValue());
+                return new LazyListScope((hd.c_2) this.state.getValue());
             case 16:
                 return new u1.i((hd.c_2) this.state.getValue());
             case 17:

@@ -3,10 +3,13 @@ package app.ui
 import app.remote.dto.ActivationCodeDto
 import app.remote.dto.CustomerDto
 import app.remote.dto.FactoryMachineTypeDto
+import app.remote.dto.OperationViewDto
 import app.remote.dto.OrderCreateRequest2
+import app.remote.dto.OrderSummaryDto
 import app.remote.dto.ProcessDefinitionDto
 import app.remote.dto.ScheduleValidateResponseDto
 import app.remote.dto.ShiftCredentialCardDto
+import app.settings.OperatorProfile
 import uistate.LoadState
 
 /*
@@ -16,10 +19,10 @@ import uistate.LoadState
 
 fun AssignmentUiState.copy(
     users: LoadState = this.users,
-    pool: List<*> = this.pool,
+    pool: List<Any?> = this.pool,
     refreshing: Boolean = this.refreshing,
     selectedId: Long? = this.selectedId,
-    selection: Set<*> = this.selection,
+    selection: Set<Any?> = this.selection,
     saving: Boolean = this.saving,
     error: String? = this.error,
 ): AssignmentUiState = AssignmentUiState(users, pool, refreshing, selectedId, selection, saving, error)
@@ -35,7 +38,7 @@ fun AdminSprayUiState.copy(
     setSamples: Map<*, *> = this.setSamples,
     snapshots: Map<*, *> = this.snapshots,
     history: Map<*, *> = this.history,
-    staleClientIds: Set<*> = this.staleClientIds,
+    staleClientIds: Set<Any?> = this.staleClientIds,
     liveOnline: Map<*, *> = this.liveOnline,
     trendDensity: TrendDensity = this.trendDensity,
 ): AdminSprayUiState = AdminSprayUiState(boardState, refreshing, frames, currentOps, connected, selectedClientId, buffers, setSamples, snapshots, history, staleClientIds, liveOnline, trendDensity)
@@ -81,7 +84,7 @@ fun ProductionOutputUiState.copy(
 fun ProcessDefBoardUiState.copy(
     list: LoadState = this.list,
     refreshing: Boolean = this.refreshing,
-    machineTypes: List<*> = this.machineTypes,
+    machineTypes: List<Any?> = this.machineTypes,
     onlyIot: Boolean = this.onlyIot,
     showDisabled: Boolean = this.showDisabled,
     selectedPool: String? = this.selectedPool,
@@ -89,7 +92,7 @@ fun ProcessDefBoardUiState.copy(
     editorTarget: ProcessDefinitionDto? = this.editorTarget,
     editorPresetMachine: String? = this.editorPresetMachine,
     actionBusy: Boolean = this.actionBusy,
-    pricingGroup: List<*>? = this.pricingGroup,
+    pricingGroup: List<Any?>? = this.pricingGroup,
     pricingBusy: Boolean = this.pricingBusy,
     schemaTarget: FactoryMachineTypeDto? = this.schemaTarget,
     schemaSaving: Boolean = this.schemaSaving,
@@ -109,12 +112,12 @@ fun PayrollUiState.copy(
 fun OrderCreateUiState.copy(
     planless: Boolean = this.planless,
     draft: OrderCreateRequest2? = this.draft,
-    processDefs: List<*> = this.processDefs,
-    customers: List<*> = this.customers,
-    devices: List<*> = this.devices,
+    processDefs: List<Any?> = this.processDefs,
+    customers: List<Any?> = this.customers,
+    devices: List<Any?> = this.devices,
     machineTypeCatalog: MachineTypeCatalogUiState? = this.machineTypeCatalog,
-    iotTypes: Set<*> = this.iotTypes,
-    opRows: List<*> = this.opRows,
+    iotTypes: Set<Any?> = this.iotTypes,
+    opRows: List<Any?> = this.opRows,
     pickedCustomer: CustomerDto? = this.pickedCustomer,
     submitting: Boolean = this.submitting,
     error: String? = this.error,
@@ -140,8 +143,8 @@ fun CustomerUiState.copy(
     error: String? = this.error,
     enabledFilter: Boolean? = this.enabledFilter,
     dirCustomerId: Long? = this.dirCustomerId,
-    contacts: List<*> = this.contacts,
-    addresses: List<*> = this.addresses,
+    contacts: List<Any?> = this.contacts,
+    addresses: List<Any?> = this.addresses,
     dirLoading: Boolean = this.dirLoading,
     dirBusy: Boolean = this.dirBusy,
     dirError: String? = this.dirError,
@@ -152,10 +155,10 @@ fun OrderOpsEditUiState.copy(
     loadError: String? = this.loadError,
     orderStatus: String? = this.orderStatus,
     orderName: String? = this.orderName,
-    pool: List<*> = this.pool,
-    selected: List<*> = this.selected,
-    frozen: List<*> = this.frozen,
-    devices: List<*> = this.devices,
+    pool: List<Any?> = this.pool,
+    selected: List<Any?> = this.selected,
+    frozen: List<Any?> = this.frozen,
+    devices: List<Any?> = this.devices,
     machineTypeCatalog: MachineTypeCatalogUiState? = this.machineTypeCatalog,
     submitting: Boolean = this.submitting,
     materialMutating: Boolean = this.materialMutating,
@@ -164,7 +167,7 @@ fun OrderOpsEditUiState.copy(
 
 fun DevicePhotosState.copy(
     deviceId: Long? = this.deviceId,
-    photos: List<*>? = this.photos,
+    photos: List<Any?>? = this.photos,
     loading: Boolean = this.loading,
 ): DevicePhotosState = DevicePhotosState(deviceId, photos, loading)
 
@@ -187,13 +190,13 @@ fun PersonnelUiState.copy(
 ): PersonnelUiState = PersonnelUiState(view, people, requests, registrationSettings, registrationDraft, machineTypes, selectedId, detail, refreshing, busy, replayLocked, feedback, dialog, unknownCommand, shiftPinCard)
 
 fun MachineTypeCatalogUiState.copy(
-    options: List<*> = this.options,
+    options: List<Any?> = this.options,
     loading: Boolean = this.loading,
     error: String? = this.error,
 ): MachineTypeCatalogUiState = MachineTypeCatalogUiState(options, loading, error)
 
 fun OperationMaterialsPanelState.copy(
-    items: List<*>? = this.items,
+    items: List<Any?>? = this.items,
     loading: Boolean = this.loading,
     loadError: String? = this.loadError,
     mutationBusy: Boolean = this.mutationBusy,
@@ -217,4 +220,23 @@ fun OrderAccessUiState.copy(
     feedback: Feedback? = this.feedback,
     dialog: UiAction? = this.dialog,
 ): OrderAccessUiState = OrderAccessUiState(view, requests, settings, orders, selectedOrderId, grants, operators, enabledDraft, scanModeDraft, refreshing, busy, replayLocked, feedback, dialog)
+
+fun AdminInspectionUiState.copy(
+    session: OperatorProfile? = this.session,
+    orders: LoadState = this.orders,
+    selectedOrder: OrderSummaryDto? = this.selectedOrder,
+    operations: LoadState? = this.operations,
+    selectedOperation: OperationViewDto? = this.selectedOperation,
+    note: String? = this.note,
+    captureBusy: Boolean = this.captureBusy,
+    captureError: String? = this.captureError,
+    appendBusy: Boolean = this.appendBusy,
+    appendError: String? = this.appendError,
+    outbox: List<Any?>? = this.outbox,
+    reviews: LoadState = this.reviews,
+    reviewPage: Int = this.reviewPage,
+    reviewTotalPages: Int = this.reviewTotalPages,
+    selectedInspectionId: String? = this.selectedInspectionId,
+    detail: LoadState? = this.detail,
+): AdminInspectionUiState = AdminInspectionUiState(session, orders, selectedOrder, operations, selectedOperation, note, captureBusy, captureError, appendBusy, appendError, outbox, reviews, reviewPage, reviewTotalPages, selectedInspectionId, detail)
 

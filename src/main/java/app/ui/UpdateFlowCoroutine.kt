@@ -13,7 +13,7 @@ internal suspend fun updateFlowOwnerSession(
     period: Long
 ) {
   // Leaves the state untouched; any exception reaches the caller.
-  owner.repository.updateMaterial(minDelay, maxDelay, period)
+  owner.repository.deleteOperationMaterial(minDelay, maxDelay, period)
 }
 
 // Branch 2
@@ -23,12 +23,12 @@ internal suspend fun updateFlowOwnerApp(
     maxDelay: Long,
     period: Long
 ) {
-  val repository: app.orders.MaterialRepository = owner.repository
+  val repository: app.orders.ApiRepository = owner.repository
   val stateFlow = owner.state
   // Raised before the call so the UI shows the mutation in progress.
   stateFlow.update { currentStates -> currentStates.copy(materialMutating = true) }
   try {
-      repository.updateMaterial(minDelay, maxDelay, period)
+      repository.deleteOperationMaterial(minDelay, maxDelay, period)
   } finally {
       stateFlow.update { finallyStates -> finallyStates.copy(materialMutating = false) }
   }

@@ -7,7 +7,7 @@ private class UploadDetailFileUse(private val owner: DeviceDetailViewModel) {
         owner.refreshing.value = true
         val succeeded =
             runCatching {
-                owner.repository.uploadSamplePhoto(fileId, file)
+                owner.repository.uploadSample(fileId, file)
             }.isSuccess
         // Refreshing is cleared before the reload and callback, on success or failure.
         owner.refreshing.value = false

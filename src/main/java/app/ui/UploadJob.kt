@@ -11,7 +11,7 @@ suspend fun uploadJob(owner: Any, action: Int, material: Long, file: Long, opera
     return when (action) {
         0 -> {
             val repo = (owner as Config)
-            repo.repository.uploadOperationMaterialFile(
+            repo.repository.uploadOperationMaterial(
                 material, file, operationMaterialRequest as Uri, ooiMaterialRequest as MaterialKind, found as String
             )
             Unit
@@ -29,7 +29,7 @@ suspend fun uploadJob(owner: Any, action: Int, material: Long, file: Long, opera
                 value = vm.state.value
             }
             try {
-                vm.repository.uploadOperationMaterialFile(
+                vm.repository.uploadOperationMaterial(
                     material,
                     file,
                     operationMaterialRequest as Uri,

@@ -4,7 +4,7 @@ import app.core.Unit;
 import app.effects.StateDisposeEffect;
 import kotlin.jvm.functions.Function1;
 import app.lang.Intrinsics;
-import app.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.locale.TaskContinuation;
 import app.remote.dto.FactoryPersonnelRegistrationSettingsDto;
 import app.remote.dto.OrderCreateRequest2;
@@ -36,7 +37,7 @@ public final class ViewModelActionRunner extends id.i implements Function0 {
                 ((OrdersViewModel) this.g).refresh();
                 return Unit.a;
             case 1: {
-                xd.z0_2 editing = ((OrdersViewModel) this.g).editing;
+                MutableStateFlow editing = ((OrdersViewModel) this.g).editing;
                 // The editor is left as it is while a save or delete is running, so an in-flight
                 // operation is not interrupted.
                 if (!((FeedUiState) editing.getValue()).saving && !((FeedUiState) editing.getValue()).deleting) {
@@ -75,7 +76,7 @@ public final class ViewModelActionRunner extends id.i implements Function0 {
                 ((SessionRegistry) this.g).errorFlow.j(null);
                 return Unit.a;
             case 6: {
-                xd.z0_2 state = ((SheetViewModel) this.g).state;
+                MutableStateFlow state = ((SheetViewModel) this.g).state;
                 Object current;
                 OrderCreateUiState value;
                 do {
@@ -91,7 +92,7 @@ public final class ViewModelActionRunner extends id.i implements Function0 {
                 return Unit.a;
             }
             case 8: {
-                xd.z0_2 state = ((SheetViewModel) this.g).state;
+                MutableStateFlow state = ((SheetViewModel) this.g).state;
                 Object value;
                 do {
                     value = state.getValue();
@@ -99,7 +100,7 @@ public final class ViewModelActionRunner extends id.i implements Function0 {
                 return Unit.a;
             }
             case 9: {
-                xd.z0_2 state = ((SheetViewModel) this.g).state;
+                MutableStateFlow state = ((SheetViewModel) this.g).state;
                 Object value;
                 do {
                     value = state.getValue();
@@ -107,7 +108,7 @@ public final class ViewModelActionRunner extends id.i implements Function0 {
                 return Unit.a;
             }
             case 10: {
-                xd.z0_2 state = ((SheetViewModel) this.g).state;
+                MutableStateFlow state = ((SheetViewModel) this.g).state;
                 Object value;
                 do {
                     value = state.getValue();
@@ -128,7 +129,7 @@ public final class ViewModelActionRunner extends id.i implements Function0 {
                 // Resets the state only while the view model is idle, so a running request keeps
                 // its state.
                 if (receiptViewModel.isIdle()) {
-                    xd.z0_2 mutableState = receiptViewModel.mutableState;
+                    MutableStateFlow mutableState = receiptViewModel.mutableState;
                     Object value;
                     do {
                         value = mutableState.getValue();
@@ -144,7 +145,7 @@ public final class ViewModelActionRunner extends id.i implements Function0 {
                 return Unit.a;
             case 16: {
                 ReceiptViewModel receiptViewModel = (ReceiptViewModel) this.g;
-                xd.z0_2 mutableState = receiptViewModel.mutableState;
+                MutableStateFlow mutableState = receiptViewModel.mutableState;
                 FactoryPersonnelRegistrationSettingsDto settings = (FactoryPersonnelRegistrationSettingsDto) UiStateComposables.dataOrNull(((PersonnelUiState) mutableState.getValue()).registrationSettings);
                 if (settings != null) {
                     Boolean draft = ((PersonnelUiState) mutableState.getValue()).registrationDraft;
@@ -169,7 +170,7 @@ public final class ViewModelActionRunner extends id.i implements Function0 {
                 ((ReceiptViewModel) this.g).handleRetry();
                 return Unit.a;
             case 19: {
-                xd.z0_2 mutableState = ((ReceiptViewModel) this.g).mutableState;
+                MutableStateFlow mutableState = ((ReceiptViewModel) this.g).mutableState;
                 // Ignored while busy or while replay is locked.
                 if (!((PersonnelUiState) mutableState.getValue()).busy && !((PersonnelUiState) mutableState.getValue()).replayLocked) {
                     Object value;
@@ -180,7 +181,7 @@ public final class ViewModelActionRunner extends id.i implements Function0 {
                 return Unit.a;
             }
             case 20: {
-                xd.z0_2 mutableState = ((ReceiptViewModel) this.g).mutableState;
+                MutableStateFlow mutableState = ((ReceiptViewModel) this.g).mutableState;
                 Object value;
                 do {
                     value = mutableState.getValue();
@@ -188,7 +189,7 @@ public final class ViewModelActionRunner extends id.i implements Function0 {
                 return Unit.a;
             }
             case 21: {
-                xd.z0_2 state = ((ProcessDefBoardViewModel) this.g).state;
+                MutableStateFlow state = ((ProcessDefBoardViewModel) this.g).state;
                 Object value;
                 do {
                     value = state.getValue();
@@ -196,7 +197,7 @@ public final class ViewModelActionRunner extends id.i implements Function0 {
                 return Unit.a;
             }
             case 22: {
-                xd.z0_2 state = ((ProcessDefBoardViewModel) this.g).state;
+                MutableStateFlow state = ((ProcessDefBoardViewModel) this.g).state;
                 Object value;
                 do {
                     value = state.getValue();
@@ -207,7 +208,7 @@ public final class ViewModelActionRunner extends id.i implements Function0 {
                 ((ProcessDefBoardViewModel) this.g).loadInitialData();
                 return Unit.a;
             case 24: {
-                xd.z0_2 state = ((ProcessDefBoardViewModel) this.g).state;
+                MutableStateFlow state = ((ProcessDefBoardViewModel) this.g).state;
                 Object value;
                 do {
                     value = state.getValue();
@@ -220,7 +221,7 @@ public final class ViewModelActionRunner extends id.i implements Function0 {
                 // Filters restart from the default date range but carry over group1 and group2
                 // from the current filters.
                 ProductionOutputFiltersState defaultDateRange = DeviceScreenKt.defaultDateRange();
-                xd.z0_2 uiState = productionOutputViewModel.uiState;
+                MutableStateFlow uiState = productionOutputViewModel.uiState;
                 Object current;
                 ProductionOutputUiState value;
                 ProductionOutputFiltersState filters;

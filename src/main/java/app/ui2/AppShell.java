@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.r0_2;
+import app.ui.KindAction;
 
 import app.locale.DefaultsFactory;
 import app.theme.AppColors;
@@ -57,7 +57,7 @@ public abstract class AppShell {
             Object dismissAction = composer.rememberedValue();
             Object empty = t2.j_2.a;
             if (controllerChanged || dismissAction == empty) {
-                dismissAction = new r0_2(23, controller);
+                dismissAction = new KindAction(23, controller);
                 composer.updateRememberedValue(dismissAction);
             }
             w9.c_2.b(overlayVisible, (hd.a_2) dismissAction, composer, 0, 0);

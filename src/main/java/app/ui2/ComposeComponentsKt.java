@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.locale.LocaleContent;
-import app.locale.LocaleValue;
+import app.locale.AppLocale;
 import app.theme.AppColors;
 import app.theme.AppThemeKt;
 import app.ui.DelegatingLambda;
@@ -19,7 +19,6 @@ import app.ui.ItemCardContent;
 import app.ui.SwitchLambda;
 import app.ui.screens.ButtonSlotLambda;
 import app.ui.screens.LambdaDispatcher;
-import app.ui.screens.ScopeOwner;
 
 import com.melveren.leatheriiot.tablet.R;
 
@@ -37,12 +36,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.font.FontWeight;
 import app.ui.screens.NoArgAction;
-import actions.ScreenAction;
 import app.ui.screens.ScreenLambda2;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import p2.j2_2;
-import p2.k2_2;
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.ContentWrapper;
 import app.ui.OperationDetailLambda;
@@ -59,12 +57,10 @@ import draw.BrushModifiers;
 import foundation.Arrangements;
 import foundation.BoxLayout;
 import foundation.ColumnLayout;
-import foundation.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import foundation.LayoutModifiers;
 import foundation.RowLayout;
 import foundation.SizeModifiers;
-import foundation.VerticalArrangement;
-import foundation.WeightElement;
 import graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import graphics.Shapes;
@@ -74,7 +70,6 @@ import intrinsics.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import modifier.Alignments;
-import modifier.HorizontalAlignment;
 import modifier.ModifierChain;
 import modifier.ModifierCompanion;
 import app.camera.misc.ComposeCompanions;
@@ -82,7 +77,6 @@ import app.camera.misc.ComposeNodeKeys;
 import resources.ResourceHelpers;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
-import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import text.FontWeights;
 import units.TextUnits;
@@ -96,24 +90,14 @@ import app.easing.Motion;
 import kotlin.jvm.functions.Function3;
 import app.glyphs.Glyphs;
 import app.graphics.BasicShapes;
-import app.graphics.Palette;
-import app.graphics.SolidFill;
-import app.icons.SearchIconCache;
-import app.input.DecorationSlot;
 import app.instance.NavigationIcons;
 import androidx.compose.ui.window.DialogProperties;
 import app.lambdas.ComposableLambdas;
 import app.layout.BackgroundLayout;
-import app.layout.BoxLayoutState;
 import app.layout.ColumnLayout2;
-import app.layout.FillElement;
-import app.layout.RowLayoutPolicy;
-import app.measure.LayoutPolicy;
-import app.model.SegmentOption;
-import app.modifier.BoxAlignment;
+import app.ui.model.SegmentOption;
 import app.modifier.EmptyModifier;
 import app.motion.IndicatorAnimation;
-import app.tracking.ConstraintList;
 import app.precondition.Requirements;
 import app.resources.StringResources;
 import androidx.compose.runtime.State;
@@ -121,36 +105,30 @@ import app.runtime.EmptyMarker;
 import app.runtime.Markers;
 import app.runtime.NodeUpdater;
 import app.text.TextWeights;
-import app.typography.TextAppearance;
-import app.ui.DefaultUnaryAction;
-import app.ui.SyncContent;
-import app.vector.IconVector;
-import app.vector.VectorBuilder;
-import app.vector.VectorDefaults;
 import app.widgets.ConfirmDialogWidget;
-import app.motion.SlideOffsetLambda;
 import app.theme.ThemeLocals;
 import app.ui.ContentLambda2;
-import app.ui.TransitionSpecLambda;
-import app.widgets.MenuContentLambda;
-import app.widgets.ValueContentLambda;
-import app.animation.a1_2;
+import androidx.compose.animation.ExitTransition;
 import app.animation.l2;
 import app.animation.t1_2;
 import app.animation.u0_2;
-import app.animation.z0_2;
-import app.components.RestartLambda;
+import androidx.compose.animation.EnterTransition;
 import app.ui.InputFieldContent;
-import app.ui.screens.LocaleSettings;
-import app.ui.screens.LocaleSettingsKt;
-import app.ui.screens.ScreenContentLambda;
 import l1.p0_2;
 import androidx.compose.foundation.Indication;
 import p2.d1_2;
 import p2.e5_2;
 import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.vector.PathNode;
 import kotlin.ranges.IntProgression;
 import androidx.compose.foundation.layout.PaddingValues;
+import app.ui.screens.ScopeOwner;
 
 /*
  * Composable building blocks shared by the screens: dialogs, list items, labels and icon toggles.
@@ -210,7 +188,7 @@ public abstract class ComposeComponentsKt {
             }
             // The dialog content is wrapped with the current locale override's language, so text
             // inside follows that language.
-            String locale = ((LocaleValue) $composer.consume(LocaleContent.localeOverride)).language;
+            String locale = ((AppLocale) $composer.consume(LocaleContent.localeOverride)).code;
             w9.c_2.c(onDismissRequest, style, d3.l_2.d(-1345396902, new SelectorLambda(locale, content, 2, (byte) 0), $composer), $composer,
                     $dirty & 0x70 | ($dirty & 0xe | 0x180));
         } else {
@@ -287,11 +265,11 @@ public abstract class ComposeComponentsKt {
                 previewState2 = ($default & 4) != 0 ? d4_2.f(0, 3, $composer) : previewState2;
                 modifier2 = j3.n_2.b;
                 if (confirmDefault != 0) {
-                    confirmButton2 = defaultConfirmButton;
+                    confirmButton2 = (first, second) -> ((Function2) defaultConfirmButton).invoke(first, second);
                 }
             }
             $composer.endDefaults();
-            DialogTitle(((LocaleValue) $composer.consume(LocaleContent.localeOverride)).language,
+            DialogTitle(((AppLocale) $composer.consume(LocaleContent.localeOverride)).code,
                     d3.l_2.d(-908371531, new ItemCardContent(onDismissRequest, modifier2, previewState2, elevationDp, confirmButton2, content), $composer), $composer, 48);
         } else {
             $composer.skipToGroupEnd();
@@ -540,7 +518,7 @@ public abstract class ComposeComponentsKt {
         ScopeUpdateScope updateScopeU = $composer.endRestartGroup();
         if (updateScopeU != null) {
             // The trailing 1 selects which composable this shared rerun lambda calls back.
-            updateScopeU.updateScope(new d3.d_2(title, subtitle, onClick, mode, trailing, colors, $changed, 1));
+            updateScopeU.updateScope(new ListItemRestart(title, subtitle, onClick, mode, trailing, colors, $changed, 1));
         }
     }
 
@@ -635,8 +613,8 @@ public abstract class ComposeComponentsKt {
             $composer.endDefaults();
             Modifier.Companion companion = j3.n_2.b;
             // Only clickable while active.
-            Modifier baseModifier = n3.g_2.a(u1_2.n(companion, 52), y1.e_2.a(RetryCall.cornerRadius))
-                    .e(active ? l1.m_2.l(companion, false, null, null, onToggle, 15) : companion);
+            Modifier baseModifier = n3.g_2.a(u1_2.n(companion, 52), y1.e_2.a(Spacing.ITEM))
+                    .then(active ? l1.m_2.l(companion, false, null, null, onToggle, 15) : companion);
             MeasurePolicy measurePolicy = r1.p_2.d(j3.b_2.j, false);
             int hash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap comp = $composer.getCurrentCompositionLocalMap();
@@ -814,7 +792,7 @@ public abstract class ComposeComponentsKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState showPicker = (MutableState) remembered;
-            y1.d_2 fieldShape = y1.e_2.a(Spacing.fieldCorner);
+            RoundedCornerShape fieldShape = y1.e_2.a(Spacing.fieldCorner);
             // Only the leading ISO date part (yyyy-MM-dd) of a non-blank value is shown
             String dateText;
             // A null or blank value counts as no date. Otherwise only the first 10 characters are
@@ -1046,13 +1024,13 @@ public abstract class ComposeComponentsKt {
                     }
                     // A failed parse yields a wrapped failure object rather than a Long. Only a
                     // real Long is passed on.
-                    if (!(result instanceof sc.l_2)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         parsedMillis = result;
                     }
                     initialMillis = (Long) parsedMillis;
                     parsedMillis = initialMillis;
                 }
-                k2_2 pickerState = j2_2.p(initialMillis, composer, 30);
+                DatePickerState pickerState = j2_2.p(initialMillis, composer, 30);
                 Object dismissAction = composer.rememberedValue();
                 MutableState pickerVisible;
                 if (dismissAction == empty) {
@@ -1129,7 +1107,7 @@ public abstract class ComposeComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionComposable(resultModifier, changed, 0));
+            scope.updateScope((Function2) new SectionComposable(resultModifier, changed, 0));
         }
     }
 
@@ -1249,7 +1227,7 @@ public abstract class ComposeComponentsKt {
             }
             composer.endDefaults();
             Modifier paddedModifier = LayoutModifiers.padding(modifierValue.then(SizeModifiers.FILL_WIDTH), 40);
-            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Center, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1312,7 +1290,7 @@ public abstract class ComposeComponentsKt {
         Modifier modifierValue;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = ModifierCompanion.INSTANCE;
             int dirtyNoDefaults;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1328,7 +1306,7 @@ public abstract class ComposeComponentsKt {
             }
             composer.endDefaults();
             Modifier paddedModifier = LayoutModifiers.padding(modifierValue.then(SizeModifiers.FILL_WIDTH), 40);
-            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Center, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1355,7 +1333,7 @@ public abstract class ComposeComponentsKt {
             // keep the two layouts from sharing slots.
             if (onRetry != null) {
                 composer.startReplaceGroup(1656244657);
-                showActionButton(ResourceHelpers.spacedString(base, 16, composer, R.string.common_retry, composer), onRetry, null, ButtonStyle.Tonal, false, false, null, 0.0F,
+                ActionButton(ResourceHelpers.spacedString(base, 16, composer, R.string.common_retry, composer), onRetry, null, ButtonStyle.Tonal, false, false, null, 0.0F,
                         null, composer, dirtyNoDefaults >> 3 & 0x70 | 0xc00, 500);
             } else {
                 composer.startReplaceGroup(1633948341);
@@ -1384,7 +1362,7 @@ public abstract class ComposeComponentsKt {
         AppColors colorsValue;
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composer.startDefaults();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = ModifierCompanion.INSTANCE;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 modifierValue = modifier;
@@ -1405,8 +1383,8 @@ public abstract class ComposeComponentsKt {
             composer.endDefaults();
             Spacing spacing = (Spacing) composer.consume(SpacingLocals.LocalSpacing);
             Modifier outerModifier = SizeModifiers.fillMaxWidth(modifierValue, 1.0F);
-            VerticalArrangement top = Arrangements.Top;
-            HorizontalAlignment start = Alignments.Start;
+            Arrangement.Vertical top = Arrangements.Top;
+            Alignment.Horizontal start = Alignments.Start;
             MeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int outerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1434,7 +1412,7 @@ public abstract class ComposeComponentsKt {
             // An empty replace group is opened and closed immediately. It keeps the group
             // structure stable with nothing emitted inside.
             composer.endReplaceGroup();
-            RoundedShape cardShape = RoundedShapes.rounded(Corners.card);
+            RoundedCornerShape cardShape = RoundedShapes.rounded(Corners.card);
             Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), cardShape);
             long surface = colorsValue.surface;
             Shape rectangle = Shapes.Rectangle;
@@ -1520,7 +1498,7 @@ public abstract class ComposeComponentsKt {
                 }
                 // With weight 1 and fill on, the content box takes all row width left after the
                 // 3-wide strip and its 10 horizontal padding on each side.
-                WeightElement weight = new WeightElement(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false);
                 int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1575,7 +1553,7 @@ public abstract class ComposeComponentsKt {
         Modifier modifierValue;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = ModifierCompanion.INSTANCE;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 modifierValue = modifier;
@@ -1677,7 +1655,7 @@ public abstract class ComposeComponentsKt {
       }
       composer.endDefaults();
       DensityScale dimens = (DensityScale) composer.consume(ResponsiveLayout.contentWrapper);
-      y1.d_2 cardShape = y1.e_2.a(Dimens.gapMedium);
+      RoundedCornerShape cardShape = y1.e_2.a(Dimens.gapMedium);
       Modifier columnModifier =
           r1.c_2.x(
               u1_2.e(resolvedModifier, 1.0F),
@@ -1715,7 +1693,7 @@ public abstract class ComposeComponentsKt {
       // dp line width is shared with the row dividers.
       Modifier clipped = n3.g_2.a(u1_2.e(companion, 1.0F), cardShape);
       long bgColor = resolvedColors.surface;
-      q3.h0_2 rectangle = q3.x_2.b;
+      Shape rectangle = q3.x_2.b;
       Modifier colored = l1.m_2.g(clipped, bgColor, rectangle);
       float lineWidth = 1;
       Modifier bordered = l1.m_2.h(colored, lineWidth, resolvedColors.border, cardShape);
@@ -1841,7 +1819,7 @@ public abstract class ComposeComponentsKt {
     // function again with the same arguments.
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new ScaffoldComposable(
+      scope.updateScope((Function2) new ScaffoldComposable(
               resolvedModifier,
               count,
               resolvedColors,
@@ -1991,19 +1969,19 @@ public abstract class ComposeComponentsKt {
         int defaultFillType = v3.g0_2.a;
         q3.n0_2 fill = new q3.n0_2(q3.r_2.b);
         ArrayList list = new ArrayList(32);
-        list.add(new v3.n_2(19.0F, 13.0F));
-        list.add(new v3.l_2(5.0F));
-        list.add(new v3.z_2(-2.0F));
-        list.add(new v3.t_2(14.0F));
-        list.add(new v3.z_2(2.0F));
-        list.add(v3.j_2.c);
+        list.add(new PathNode.MoveTo(19.0F, 13.0F));
+        list.add(new PathNode.HorizontalTo(5.0F));
+        list.add(new PathNode.RelativeVerticalTo(-2.0F));
+        list.add(new PathNode.RelativeHorizontalTo(14.0F));
+        list.add(new PathNode.RelativeVerticalTo(2.0F));
+        list.add(PathNode.Close.INSTANCE);
         v3.e_2.a(builder, list, 0, fill);
         removeIcon = builder.b();
         u9.a_2.h = removeIcon;
       }
       // Decrement is allowed only while value minus step stays at or above range.f; with value 3,
       // step 1 and range.f 3 it is disabled.
-      boolean canDecrease = enabled && value - step >= range.f;
+      boolean canDecrease = enabled && value - step >= range.getFirst();
       int valueBits = masked & 0xe;
       // The decrement callback is rebuilt when the value or range changed or nothing is remembered
       // yet; otherwise the cached lambda is reused so ToggleRow sees a stable instance.
@@ -2023,7 +2001,7 @@ public abstract class ComposeComponentsKt {
         decreaseAction = new StreamResetTask(onValueChange, value, resolvedStep = step, range, 0);
         composer.updateRememberedValue(decreaseAction);
       }
-      ToggleRow(removeIcon, canDecrease, null, (Function0) decreaseAction, composer, 0);
+      ToggleRow(removeIcon, canDecrease, null, (hd.a_2) decreaseAction, composer, 0);
       String valueText = String.valueOf(value);
       long valueColor = resolvedColors.textPrimary;
       long valueSize = w9.c_2.x(17);
@@ -2051,7 +2029,7 @@ public abstract class ComposeComponentsKt {
       ImageVector addIcon = u9.a_2.l();
       // Increment is allowed only while value plus step stays at or below range.g; with value 9,
       // step 1 and range.g 10 it is still enabled, reaching 10.
-      boolean canIncrease = enabled && value + resolvedStep <= range.g;
+      boolean canIncrease = enabled && value + resolvedStep <= range.getLast();
       boolean increaseChanged = (valueBits == 4 ? true : alwaysFalse) | composer.changedInstance(range);
       Object rememberedAdd = composer.rememberedValue();
       // The increase lambda follows the same rule as the decrease lambda, using the step resolved
@@ -2061,7 +2039,7 @@ public abstract class ComposeComponentsKt {
         composer.updateRememberedValue(addAction);
         rememberedAdd = addAction;
       }
-      ToggleRow(addIcon, canIncrease, null, (Function0) rememberedAdd, composer, 0);
+      ToggleRow(addIcon, canIncrease, null, (hd.a_2) rememberedAdd, composer, 0);
       composer.endNode();
       composer.endNode();
     } else {
@@ -2295,7 +2273,7 @@ public abstract class ComposeComponentsKt {
         }
         int zero = 0;
         ScopeUpdateScope scope;
-        FetchPagesCall restart;
+        StepperLambda restart;
         Modifier modifier2;
         AppColors colors2;
         // The body is skipped only when bit 0 of the mask is clear and every checked slot reports
@@ -2303,7 +2281,7 @@ public abstract class ComposeComponentsKt {
         // the all-unchanged pattern.
         if (composer.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
             composer.startDefaults();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             int dirty3;
             // When bit 0 is set and defaults are still valid, the caller's values are kept as
             // passed instead of resolving theme or default values again.
@@ -2327,7 +2305,7 @@ public abstract class ComposeComponentsKt {
                 if (scope != null) {
                     // The last argument is 0 here and 1 on the normal path, so the two restart
                     // blocks can be told apart.
-                    restart = new FetchPagesCall(currentPage, totalPages, onPageChange, modifier2, enabled, colors2, changed, defaults, 0);
+                    restart = new StepperLambda(currentPage, totalPages, onPageChange, modifier2, enabled, colors2, changed, defaults, 0);
                     scope.updateScope(restart);
                     return;
                 }
@@ -2336,7 +2314,7 @@ public abstract class ComposeComponentsKt {
             // The row spreads the previous button, the counter and the next button across the full
             // width, centred vertically.
             Modifier rowModifier = ColumnLayout2.padding(app.layout.SizeModifiers.fillMaxWidth(modifier2, 1.0F), 0.0F, 6, 1);
-            BoxLayoutState rowPolicy = app.layout.BoxLayout.measurePolicy(app.layout.Arrangements.spaceBetween, app.modifier.Alignments.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = app.layout.BoxLayout.measurePolicy(app.layout.Arrangements.spaceBetween, app.modifier.Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = app.modifier.ModifierChain.materialize(rowModifier, composer);
@@ -2353,7 +2331,7 @@ public abstract class ComposeComponentsKt {
             NodeUpdater.set(ComposeNodeKeys.setCompositeKeyHash, boxedHash, composer);
             NodeUpdater.apply(composer, ComposeNodeKeys.applyUpdates);
             NodeUpdater.set(ComposeNodeKeys.setModifier, materialized, composer);
-            IconVector prevIcon = NavigationIcons.prevPageIcon();
+            ImageVector prevIcon = NavigationIcons.prevPageIcon();
             String prevDesc = StringResources.stringResource(R.string.common_prev_page, composer);
             boolean prevEnabled;
             // Previous is disabled on the first page (currentPage 0), and whenever the control is
@@ -2370,24 +2348,24 @@ public abstract class ComposeComponentsKt {
             // reused across recompositions.
             int invalidPrev = (lambdaBits == 256 ? 1 : 0) | (pageBits == 4 ? 1 : 0);
             Object prevAction = composer.rememberedValue();
-            EmptyMarker emptyMarker = Markers.empty;
+            Object emptyMarker = Markers.empty;
             if (invalidPrev != 0 || prevAction == emptyMarker) {
                 // The second argument is 0 for this action and 1 for the next-page action; that
                 // value is the only thing separating the two.
                 prevAction = new CameraExposureController(currentPage, 0, onPageChange);
                 composer.updateRememberedValue(prevAction);
             }
-            SelectableItem(prevIcon, prevDesc, prevEnabled, (Function0) prevAction, composer, 0);
+            SelectableItem(prevIcon, prevDesc, prevEnabled, (hd.a_2) prevAction, composer, 0);
             int nextPage = currentPage + 1;
             // The counter is one-based: currentPage 0 with totalPages 5 reads "1 / 5".
             String counterText = nextPage + " / " + totalPages;
             long textColor = colors2.textStrong;
             long fontSize = StringResources.sp(14);
-            TextWeights weight = TextWeights.medium;
-            TextAppearance style = Formats.emptyStats;
+            FontWeight weight = TextWeights.medium;
+            TextStyle style = TextStyle.Companion.getDefault();
             ConfirmDialogWidget.show(counterText, ColumnLayout2.padding(emptyModifier, 18, 0.0F, 2), textColor, fontSize, weight, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 1597488, 0, 130984);
-            IconVector nextIcon = StringResources.nextPageIcon();
+            ImageVector nextIcon = StringResources.nextPageIcon();
             String nextDesc = StringResources.stringResource(R.string.common_next_page, composer);
             // With currentPage 4 and totalPages 5, nextPage is 5, which is not below 5, so next is
             // disabled on the last page.
@@ -2398,7 +2376,7 @@ public abstract class ComposeComponentsKt {
                 nextAction = new CameraExposureController(currentPage, 1, onPageChange);
                 composer.updateRememberedValue(nextAction);
             }
-            SelectableItem(nextIcon, nextDesc, nextEnabled, (Function0) nextAction, composer, 0);
+            SelectableItem(nextIcon, nextDesc, nextEnabled, (hd.a_2) nextAction, composer, 0);
             // This closes the row node opened by startNode above; it must pair with it before the
             // restart group ends.
             composer.endNode();
@@ -2411,7 +2389,7 @@ public abstract class ComposeComponentsKt {
         if (scope == null) {
             return;
         }
-        restart = new FetchPagesCall(currentPage, totalPages, onPageChange, modifier2, enabled, colors2, changed, defaults, 1);
+        restart = new StepperLambda(currentPage, totalPages, onPageChange, modifier2, enabled, colors2, changed, defaults, 1);
         scope.updateScope(restart);
     }
 
@@ -2512,10 +2490,10 @@ public abstract class ComposeComponentsKt {
                 extraContent2 = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             }
             composer.endDefaults();
-            FillElement fillMaxSize = app.layout.SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = app.layout.SizeModifiers.fillMaxSize;
             Modifier boxModifier = modifier.then(fillMaxSize);
-            BoxAlignment topStart = app.modifier.Alignments.topStart;
-            LayoutPolicy boxPolicy = BackgroundLayout.boxMeasurePolicy(topStart, false);
+            Alignment topStart = app.modifier.Alignments.topStart;
+            MeasurePolicy boxPolicy = BackgroundLayout.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = app.modifier.ModifierChain.materialize(boxModifier, composer);
@@ -2540,13 +2518,13 @@ public abstract class ComposeComponentsKt {
             // The background box is emitted before the column, so it sits underneath all other
             // content in the outer top-start box.
             composer.startReplaceGroup(-1393226622);
-            BackgroundLayout.box(app.draw.BrushModifiers.background(fillMaxSize, extraContent2.background, BasicShapes.rectangle), composer, 0);
+            BackgroundLayout.box(app.draw.BrushModifiers.background(fillMaxSize, extraContent2.pageBg, BasicShapes.rectangle), composer, 0);
             composer.endReplaceGroup();
             // The column is inset by the status bar and the horizontal system insets, while the
             // background behind it still fills the whole screen.
             Modifier columnModifier = ColumnLayout2.windowInsetsPadding(
                     ColumnLayout2.windowInsetsPadding(fillMaxSize, ColumnLayout2.statusBarInsets), ColumnLayout2.horizontalInsets);
-            RowLayoutPolicy columnPolicy = app.layout.RowLayout.measurePolicy(app.layout.Arrangements.top, app.modifier.Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = app.layout.RowLayout.measurePolicy(app.layout.Arrangements.top, app.modifier.Alignments.start, composer, 0);
             int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = app.modifier.ModifierChain.materialize(columnModifier, composer);
@@ -2565,9 +2543,9 @@ public abstract class ComposeComponentsKt {
             // The shifts move each parameter's slot from its position in this call's mask to the
             // position ListItem expects. For example, icon's slot at bits 7–9 moves to bits 4–6
             // after the shift by 3.
-            ListItem(title, icon, onBack2, trailingContent2, subtitleContent2, extraContent2, composer,
+            ListItem(title, icon, action(onBack2), trailingContent2, action3(subtitleContent2), extraContent2, composer,
                     dirty2 & 0xe | shifted3 & 0x70 | shifted3 & 0x380 | dirty2 >> 6 & 0x1c00 | 0xe000 & shifted12);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = app.layout.SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             // Weight must be greater than zero. With the constant 1.0 this check never fires, but
             // it guards any change to the weight value.
@@ -2576,7 +2554,7 @@ public abstract class ComposeComponentsKt {
             }
             // A weight of 1.0 with fill set to true lets the content take all height left after
             // the header and the optional bottom area.
-            Modifier weighted = fullWidth.then(new app.layout.WeightElement(1.0F, true));
+            Modifier weighted = fullWidth.then(new LayoutWeightElement(1.0F, true));
             float horizontalPadding = Dimens2.horizontalPadding;
             Modifier contentModifier = ColumnLayout2.padding(weighted, horizontalPadding, 0.0F, 2);
             AssignmentHandle.provide(density2,
@@ -2589,7 +2567,7 @@ public abstract class ComposeComponentsKt {
                 Modifier bottomModifier = ColumnLayout2.paddingSymmetric(
                         ColumnLayout2.windowInsetsPadding(app.layout.SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ColumnLayout2.navigationBarInsets),
                         horizontalPadding, Dimens2.verticalPadding);
-                LayoutPolicy bottomPolicy = BackgroundLayout.boxMeasurePolicy(topStart, false);
+                MeasurePolicy bottomPolicy = BackgroundLayout.boxMeasurePolicy(topStart, false);
                 int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = app.modifier.ModifierChain.materialize(bottomModifier, composer);
@@ -2656,45 +2634,13 @@ public abstract class ComposeComponentsKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            // The search icon is built once and cached
-            IconVector searchIcon = SearchIconCache.searchIcon;
-            if (searchIcon == null) {
-                // The icon uses a 24×24 size and viewport, and the path coordinates below are in
-                // that space.
-                VectorBuilder builder = new VectorBuilder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
-                SolidFill fill = new SolidFill(Palette.black);
-                ConstraintList path = new ConstraintList(5);
-                path.moveTo(15.5F, 14.0F);
-                path.verticalTo(-0.79F);
-                path.lineTo(-0.28F, -0.27F);
-                path.cubicTo(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
-                path.cubicTo(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
-                path.rQuadTo(3.0F, 5.91F, 3.0F, 9.5F);
-                path.rQuadTo(5.91F, 16.0F, 9.5F, 16.0F);
-                path.rCubicTo(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
-                path.lineTo(0.27F, 0.28F);
-                path.horizontalTo(0.79F);
-                path.lineTo(5.0F, 4.99F);
-                path.lineToAbsolute(20.49F, 19.0F);
-                path.lineTo(-4.99F, -5.0F);
-                path.close();
-                path.moveTo(9.5F, 14.0F);
-                path.cubicTo(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
-                path.rQuadTo(7.01F, 5.0F, 9.5F, 5.0F);
-                path.rQuadTo(14.0F, 7.01F, 14.0F, 9.5F);
-                path.rQuadTo(11.99F, 14.0F, 9.5F, 14.0F);
-                path.close();
-                // The path is filled solid black; tinting is left to whatever draws the icon.
-                VectorBuilder.addPath(builder, path.nodes, 0, fill);
-                searchIcon = builder.build();
-                SearchIconCache.searchIcon = searchIcon;
-            }
+            // The library caches the search icon after building it once.
+            ImageVector searchIcon = androidx.compose.material.icons.outlined.SearchKt.getSearch(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             // A clear icon and clear action exist only while the field holds text. An empty value
             // gets neither.
-            IconVector clearIcon = value.length() > 0 ? Glyphs.clearIcon() : null;
+            ImageVector clearIcon = value.length() > 0 ? Glyphs.clearIcon() : null;
             int length = value.length();
-            EmptyMarker emptyMarker = Markers.empty;
+            Object emptyMarker = Markers.empty;
             Function0 onClear;
             if (length > 0) {
                 // The two branches use different group keys, so the remembered clear action is
@@ -2727,8 +2673,8 @@ public abstract class ComposeComponentsKt {
             // The final masks pass value, onValueChange, modifier and placeholder slots through,
             // with placeholder's slot moved up by 3 bits to the position TextFieldWithDecoration
             // expects.
-            TextFieldWithDecoration(value, onValueChange, modifier, null, placeholder, null, null, false, false, false, 0, 0, searchIcon,
-                    clearIcon, onClear, false, 0, 3, new DecorationSlot(null, onDone, 47), null, composer,
+            TextFieldWithDecoration(value, action1(onValueChange), modifier, null, placeholder, null, null, false, false, false, 0, 0, searchIcon,
+                    clearIcon, action(onClear), false, 0, 3, new KeyboardActions(null, null, null, null, onDone, null), null, composer,
                     dirty2 & 0x3fe | dirty2 << 3 & 0xe000, 12582912, 626664);
         } else {
             composer.skipToGroupEnd();
@@ -2781,7 +2727,7 @@ public abstract class ComposeComponentsKt {
         AppColors colors2;
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composer.startDefaults();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 colors2 = colors;
@@ -2932,7 +2878,7 @@ public abstract class ComposeComponentsKt {
                 composer.updateRememberedValue(expandedState);
             }
             MutableState expanded = (MutableState) expandedState;
-            y1.d_2 shape = y1.e_2.a(Dimens.fieldCornerRadius);
+            RoundedCornerShape shape = y1.e_2.a(Dimens.fieldCornerRadius);
             // Border color animates between the focus color while open and q3.r_2.f while closed.
             State borderColor = l2.a(((Boolean) expanded.getValue()).booleanValue() ? colors2.focusBorder : q3.r_2.f, null, "selectBorder", composer,
                     384, 10);
@@ -3067,7 +3013,7 @@ public abstract class ComposeComponentsKt {
         // recompositions reuse them.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OptionSelectorRestart(selected, options, onSelect, optionLabel, modifier, prefixText2, placeholder2, enabled, colors2, changed, defaults));
+            scope.updateScope(new ContentLambda(selected, options, onSelect, optionLabel, modifier, prefixText2, placeholder2, enabled, colors2, changed, defaults));
         }
     }
 
@@ -3105,7 +3051,7 @@ public abstract class ComposeComponentsKt {
             }
             composer.endDefaults();
             // The value loops from 0 to 1000 over 1200 ms and restarts rather than reversing.
-            j1.d0_2 sweep = j1.d_2.g(j1.d_2.r(0, composer), 0.0F, 1000.0F,
+            State sweep = j1.d_2.g(j1.d_2.r(0, composer), 0.0F, 1000.0F,
                     j1.d_2.q(j1.d_2.u(1200, 6, null), j1.p0_2.Restart, 4), composer, 29112, 0);
             // Base and highlight colors are translucent ARGB values, lighter tints on dark themes.
             long baseColor = q3.x_2.c(colors2.isDark ? 352321535 : 218103808);
@@ -3113,9 +3059,9 @@ public abstract class ComposeComponentsKt {
             Modifier clipped = n3.g_2.a(modifier, shape2);
             List colorStops = tc.k_2.T(new q3.r_2[]{new q3.r_2(baseColor), new q3.r_2(highlightColor), new q3.r_2(baseColor)});
             // Gradient start and end offsets packed as (x, y) floats, moving with the animated value
-            long start = (long) Float.floatToRawIntBits(((Number) sweep.h.getValue()).floatValue() - 400.0F) << 32
+            long start = (long) Float.floatToRawIntBits(((Number) sweep.getValue()).floatValue() - 400.0F) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-            long end = (long) Float.floatToRawIntBits(((Number) sweep.h.getValue()).floatValue()) << 32
+            long end = (long) Float.floatToRawIntBits(((Number) sweep.getValue()).floatValue()) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             r1.p_2.a(l1.m_2.f(clipped, new q3.b0_2(colorStops, start, end)), composer, 0);
         } else {
@@ -3195,13 +3141,13 @@ public abstract class ComposeComponentsKt {
                 enterOffset = new SlideOffsetLambda(1);
                 composer.updateRememberedValue(enterOffset);
             }
-            z0_2 enter = u0_2.d((hd.c_2) enterOffset).plus(u0_2.b(null, 3));
+            EnterTransition enter = u0_2.d((hd.c_2) enterOffset).plus(u0_2.b(null, 3));
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new SlideOffsetLambda(1);
                 composer.updateRememberedValue(exitOffset);
             }
-            a1_2 exit = u0_2.f((hd.c_2) exitOffset).plus(u0_2.c(null, 3));
+            ExitTransition exit = u0_2.f((hd.c_2) exitOffset).plus(u0_2.c(null, 3));
             Alignment alignment = j3.b_2.k;
             // The visibility animation is driven by enabled, which is always true here, so the
             // exit animation does not play from this call.
@@ -3250,7 +3196,7 @@ public abstract class ComposeComponentsKt {
         Modifier modifier2 = modifier;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LayoutComposable(width, modifier2, height, changed, defaults));
+            scope.updateScope((Function2) new LayoutComposable(width, modifier2, height, changed, defaults));
         }
     }
 
@@ -3331,7 +3277,7 @@ public abstract class ComposeComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda2(label, value, modifier2, valueColor2, colors2, changed, defaults, 2));
+            scope.updateScope((Function2) new ContentLambda2(label, value, modifier2, valueColor2, colors2, changed, defaults, 2));
         }
     }
 
@@ -3397,7 +3343,7 @@ public abstract class ComposeComponentsKt {
                 if (insetsDefault != 0) {
                     // Default inner padding is 20 dp on all four sides.
                     float padding = 20;
-                    insets = new PaddingValues(padding, padding, padding, padding);
+                    insets = r1.LayoutBridge.paddingValues(padding, padding, padding, padding);
                 }
                 if (onClickDefault != 0) {
                     onClick = null;
@@ -3413,16 +3359,16 @@ public abstract class ComposeComponentsKt {
             // instance.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == t2.j_2.a) {
-                rememberedValue = new p1.k_2();
+                rememberedValue = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(rememberedValue);
             }
-            p1.k_2 interactionSource = (p1.k_2) rememberedValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
             Modifier pressed;
             if (onClick != null) {
                 // Both branches open and close a group with distinct keys so the slot table stays
                 // aligned when onClick flips between null and non-null.
                 composer.startReplaceGroup(213047868);
-                pressed = pressScaleModifier(modifier, interactionSource, composer, dirty & 0xe | 0x30, 2);
+                pressed = app.ui2.ScopeOwner.pressScaleModifier(modifier, interactionSource, composer, dirty & 0xe | 0x30, 2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(213048781);
@@ -3445,7 +3391,7 @@ public abstract class ComposeComponentsKt {
                 composer.startReplaceGroup(-1985131351);
                 composer.endReplaceGroup();
             }
-            Modifier padded = r1.c_2.v(surface, insets);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(surface, insets);
             // Moves the content slot bits down so they line up with the slot the content lambda
             // expects.
             int contentDirty = dirty >> 6 & 0x1c00;
@@ -3472,7 +3418,7 @@ public abstract class ComposeComponentsKt {
             t2.p_2.C(composer, i4.g_2.h);
             t2.p_2.G(i4.g_2.d, materialized, composer);
             Integer contentChanged = contentDirty >> 6 & 0x70 | 6;
-            content.e(r1.x_2.a, composer, contentChanged);
+            content.invoke(r1.x_2.a, composer, contentChanged);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -3691,10 +3637,10 @@ public abstract class ComposeComponentsKt {
             Object rememberedValue = composer.rememberedValue();
             Object empty = t2.j_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new p1.k_2();
+                rememberedValue = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(rememberedValue);
             }
-            p1.k_2 interactionSource = (p1.k_2) rememberedValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
             State focused = ya.a_2.j(interactionSource, composer, 6);
             Object rememberedHidden = composer.rememberedValue();
             if (rememberedHidden == empty) {
@@ -3706,7 +3652,7 @@ public abstract class ComposeComponentsKt {
             // whether a password field currently hides its text
             MutableState passwordHidden = (MutableState) rememberedHidden;
             boolean hasError = errorText != null;
-            y1.d_2 shape = y1.e_2.a(Spacing.FIELD);
+            RoundedCornerShape shape = y1.e_2.a(Spacing.FIELD);
             // Border color priority: an error wins over focus, and focus wins over the default
             // color. The change is animated under the label "fieldBorder".
             State borderColor = l2.a(hasError ? colors.danger
@@ -3714,8 +3660,8 @@ public abstract class ComposeComponentsKt {
                     "fieldBorder", composer, 384, 10);
             // The masking transformation applies only while the field is a password field and the
             // hidden flag is set; the decoration box receives the same state to toggle it.
-            y4.c0_2 visualTransformation = isPassword && ((Boolean) passwordHidden.getValue()).booleanValue()
-                    ? new y4.p_2() : y4.b0_2.f;
+            VisualTransformation visualTransformation = isPassword && ((Boolean) passwordHidden.getValue()).booleanValue()
+                    ? new PasswordVisualTransformation() : VisualTransformation.Companion.getNone();
             MeasurePolicy measurePolicy = r1.v_2.a(r1.j_2.c, j3.b_2.r, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -3750,8 +3696,8 @@ public abstract class ComposeComponentsKt {
             }
             // Merges onto the ambient text style, so only color and the 16 sp size override it. A
             // disabled field uses the faint color.
-            t4.n0_2 textStyle = ((t4.n0_2) composer.consume(f6.a)).d(new t4.n0_2(
-                    enabled ? colors.textStrong : colors.textFaint, w9.c_2.x(16), null, 0L, 0L, 0, 0L, 16777212));
+            TextStyle textStyle = ((TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle())).merge(t4.TextStyles.of(
+                    enabled ? colors.textStrong : colors.textFaint, w9.c_2.x(16)));
             q3.n0_2 cursorBrush = new q3.n0_2(colors.accent);
             z1.g0_2 keyboardOptions = new z1.g0_2(keyboardType, imeAction, 115);
             Modifier fieldModifier = u1_2.e(companion, 1.0F);
@@ -3831,7 +3777,7 @@ public abstract class ComposeComponentsKt {
             }
             // The current locale is captured into each slot lambda so button and title content
             // recompose under the same locale.
-            String locale = ((LocaleSettings) composer.consume(LocaleSettingsKt.LocalLocaleSettings)).currentLocale;
+            String locale = ((AppLocale) composer.consume(LocaleContent.localeOverride)).code;
             ComposableLambda confirmSlot = d3.l_2.d(-728947252, new ScreenLambdas(locale, confirmButton, 3, (byte) 0),
                     composer);
             ComposableLambda titleSlot = null;
@@ -3885,7 +3831,7 @@ public abstract class ComposeComponentsKt {
         // Here 0x493 and 1170 test the four parameter slots in the same way as the masks above; an
         // all-unchanged call skips the body.
         if (composer.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
-            String locale = ((LocaleSettings) composer.consume(LocaleSettingsKt.LocalLocaleSettings)).currentLocale;
+            String locale = ((AppLocale) composer.consume(LocaleContent.localeOverride)).code;
             ComposableLambda titleSlot = d3.l_2.d(-1116146208, new ScreenLambdas(locale, title, 0, (byte) 0), composer);
             ComposableLambda itemsSlot;
             if (items == null) {
@@ -3925,6 +3871,13 @@ public abstract class ComposeComponentsKt {
         return f::invoke;
     }
 
+    static hd.f_2 action3(Function3 f) {
+        if (f == null || f instanceof hd.f_2) {
+            return (hd.f_2) f;
+        }
+        return f::invoke;
+    }
+
     static hd.c_2 action1(Function1 f) {
         if (f == null || f instanceof hd.c_2) {
             return (hd.c_2) f;
@@ -3933,31 +3886,31 @@ public abstract class ComposeComponentsKt {
     }
 
     public static final void ActionButton(String text, Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled, boolean loading, ImageVector icon, float height, AppColors colors, Composer composer, int changed, int defaults) {
-        ScopeOwner.ActionButton(text, action(onClick), modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
+        app.ui2.ScopeOwner.ActionButton(text, action(onClick), modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
     }
 
     public static final void AppButton(String text, Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled, boolean loading, ImageVector icon, float height, AppColors colors, Composer composer, int changed, int defaults) {
-        ScopeOwner.ActionButton(text, action(onClick), modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
+        app.ui2.ScopeOwner.ActionButton(text, action(onClick), modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
     }
 
     public static final void StyledButton(String text, Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled, boolean loading, ImageVector icon, float height, AppColors colors, Composer composer, int changed, int defaults) {
-        ScopeOwner.ActionButton(text, action(onClick), modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
+        app.ui2.ScopeOwner.ActionButton(text, action(onClick), modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
     }
 
     public static final void actionButton(String text, Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled, boolean loading, ImageVector icon, float height, AppColors colors, Composer composer, int changed, int defaults) {
-        ScopeOwner.ActionButton(text, action(onClick), modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
+        app.ui2.ScopeOwner.ActionButton(text, action(onClick), modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
     }
 
     public static final void appButton(String text, Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled, boolean loading, ImageVector icon, float height, AppColors colors, Composer composer, int changed, int defaults) {
-        ScopeOwner.ActionButton(text, action(onClick), modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
+        app.ui2.ScopeOwner.ActionButton(text, action(onClick), modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
     }
 
     public static final void button(String text, Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled, boolean loading, ImageVector icon, float height, AppColors colors, Composer composer, int changed, int defaults) {
-        ScopeOwner.ActionButton(text, action(onClick), modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
+        app.ui2.ScopeOwner.ActionButton(text, action(onClick), modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
     }
 
     public static final void b(String text, Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled, boolean loading, ImageVector icon, float height, AppColors colors, Composer composer, int changed, int defaults) {
-        ScopeOwner.ActionButton(text, action(onClick), modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
+        app.ui2.ScopeOwner.ActionButton(text, action(onClick), modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
     }
 
     /** Rounded card (IconButtonContent) without a click action. */
@@ -4116,20 +4069,20 @@ public abstract class ComposeComponentsKt {
 
     /** Entrance animation of a list item (ScopeOwner.entranceModifier). */
     public static final Modifier entranceModifier(int index, int changed, Modifier modifier, Composer composer) {
-        return ScopeOwner.entranceModifier(index, changed, modifier, composer);
+        return app.ui2.ScopeOwner.entranceModifier(index, changed, modifier, composer);
     }
 
     public static final Modifier itemModifier(int index, int changed, Modifier modifier, Composer composer) {
-        return ScopeOwner.entranceModifier(index, changed, modifier, composer);
+        return app.ui2.ScopeOwner.entranceModifier(index, changed, modifier, composer);
     }
 
     public static final Modifier H(int index, int changed, Modifier modifier, Composer composer) {
-        return ScopeOwner.entranceModifier(index, changed, modifier, composer);
+        return app.ui2.ScopeOwner.entranceModifier(index, changed, modifier, composer);
     }
 
     /** Localized label and color of an operation status. */
     public static final kotlin.Pair operationStatusColors(String status, AppColors colors, Composer composer) {
-        return ScopeOwner.operationStatusColors(status, colors, composer);
+        return app.ui2.ScopeOwner.operationStatusColors(status, colors, composer);
     }
 
     /** Tinted icon of a given size (showIcon). */
@@ -4199,7 +4152,7 @@ public abstract class ComposeComponentsKt {
 
     /** The shell's bottom sheet over a dimmed backdrop (ScopeOwner.DismissableSheet). */
     public static final void AppBottomSheet(boolean visible, Function0 onDismiss, Modifier modifier, String title, AppColors colors, ComposableLambda content, Composer composer, int changed) {
-        ScopeOwner.DismissableSheet(visible, action(onDismiss), modifier, title, colors, content, composer, changed);
+        app.ui2.ScopeOwner.DismissableSheet(visible, action(onDismiss), modifier, title, colors, content, composer, changed);
     }
 
     /** The shell's side drawer (DismissibleDialog). */

@@ -72,8 +72,8 @@ public final class ContentLambda implements Function2 {
                 ComposeComponentsKt.OptionSelector(
                         owner,
                         (List)state,
-                        (Function1) onChange,
-                        (Function1) onSelect,
+                        ComposeComponentsKt.action1((Function1) onChange),
+                        ComposeComponentsKt.action1((Function1) onSelect),
                         modifier,
                         (String) colors,
                         (String) shape,

@@ -44,7 +44,7 @@ public final class DrawerSheetContent implements hd.f_2 {
                     } else {
                         composer.startReplaceGroup(664264182);
                         // Only the two scope bits (mask 14) are passed on to the content.
-                        content.e(scope, composer, intValue & 14);
+                        content.invoke(scope, composer, intValue & 14);
                     }
                     composer.endReplaceGroup();
                 }
@@ -63,7 +63,7 @@ public final class DrawerSheetContent implements hd.f_2 {
                         composer.startReplaceGroup(-1345380488);
                     } else {
                         composer.startReplaceGroup(-459041367);
-                        content2.e(scope, composer, intValue & 14);
+                        content2.invoke(scope, composer, intValue & 14);
                     }
                     composer.endReplaceGroup();
                 }

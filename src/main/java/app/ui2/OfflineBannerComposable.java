@@ -7,7 +7,7 @@ import app.theme.AppColors;
  * Kinds 0 and 1 replay OfflineBanner with 49, and kinds 2 and 3 replay LoadingBar with 1; changed
  * is accepted but not stored.
  */
-public final class OfflineBannerComposable implements hd.e_2 {
+public final class OfflineBannerComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean offline;
     public final AppColors colors;
@@ -20,7 +20,7 @@ public final class OfflineBannerComposable implements hd.e_2 {
 
     @Override
 
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -13,10 +13,10 @@ import com.melveren.leatheriiot.tablet.R;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.animation.a1_2;
+import androidx.compose.animation.ExitTransition;
 import app.animation.t1_2;
 import app.animation.u0_2;
-import app.animation.z0_2;
+import androidx.compose.animation.EnterTransition;
 import java.util.Locale;
 
 import l1.p0_2;
@@ -32,6 +32,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Static helpers for shared UI pieces: entrance and press-scale modifiers, status label/color
@@ -97,7 +102,7 @@ public abstract class ScopeOwner {
      * Maps an operation status string to a localized label and a color, ignoring case. Null or
      * unrecognized values fall back to the "unknown" label with the neutral color.
      */
-    public static final sc.j_2 operationStatusColors(String str, app.theme.AppColors appColors, Composer composer) {
+    public static final kotlin.Pair operationStatusColors(String str, app.theme.AppColors appColors, Composer composer) {
         id.k_2.e(appColors, "c");
         long j = appColors.neutral;
         // Uses the root locale so that case folding does not depend on the device language, for
@@ -157,7 +162,7 @@ public abstract class ScopeOwner {
      * Same lookup as the operation status, but for orders. It has "CREATED" instead of "ABORTED"
      * and "PENDING", and uses its own string resources.
      */
-    public static final sc.j_2 orderStatusColors(String str, app.theme.AppColors appColors, Composer composer) {
+    public static final kotlin.Pair orderStatusColors(String str, app.theme.AppColors appColors, Composer composer) {
         id.k_2.e(appColors, "c");
         long j = appColors.neutral;
         String uppercase = str != null ? str.toUpperCase(Locale.ROOT) : null;
@@ -207,7 +212,7 @@ public abstract class ScopeOwner {
      * 0.97 when bit 2 of the defaults mask is set, and it is animated with the shared press
      * spring.
      */
-    public static final Modifier pressScaleModifier(Modifier modifier, final p1.k_2 interactionSource, Composer composer, int i, int i2) {
+    public static final Modifier pressScaleModifier(Modifier modifier, final MutableInteractionSource interactionSource, Composer composer, int i, int i2) {
         id.k_2.e(modifier, "<this>");
         id.k_2.e(interactionSource, "interactionSource");
         float f = (i2 & 2) != 0 ? 0.97f : 0.96f;
@@ -308,7 +313,7 @@ public abstract class ScopeOwner {
                 return;
             }
             // Rounds only the two top corners, by 22 each, to give a bottom sheet look.
-            y1.d_2 sheetShape = y1.e_2.b(22.0f, 22.0f, 0.0f, 12);
+            RoundedCornerShape sheetShape = y1.e_2.b(22.0f, 22.0f, 0.0f, 12);
             Modifier fillMaxSize = u1_2.c;
             Modifier modifierFill = modifier2.then(fillMaxSize);
             MeasurePolicy measurePolicy = r1.p_2.d(j3.b_2.f, false);
@@ -337,7 +342,7 @@ public abstract class ScopeOwner {
                 nextSlot = new app.transitions.TransitionLambda(1);
                 composer.updateRememberedValue(nextSlot);
             }
-            z0_2 enterTransition = u0_2.e((hd.c_2) nextSlot).plus(u0_2.b(null, 3));
+            EnterTransition enterTransition = u0_2.e((hd.c_2) nextSlot).plus(u0_2.b(null, 3));
             Object nextSlot2 = composer.rememberedValue();
             // Enter and exit each remember their own transition lambda in separate slots. Merging
             // them would shift every later slot.
@@ -345,7 +350,7 @@ public abstract class ScopeOwner {
                 nextSlot2 = new app.transitions.TransitionLambda(1);
                 composer.updateRememberedValue(nextSlot2);
             }
-            a1_2 exitTransition = u0_2.g((hd.c_2) nextSlot2).plus(u0_2.c(null, 3));
+            ExitTransition exitTransition = u0_2.g((hd.c_2) nextSlot2).plus(u0_2.c(null, 3));
             Alignment alignment = j3.b_2.m;
             // The changed bits for the visibility flag are passed through so the animated
             // visibility can skip when the flag is stable.
@@ -471,28 +476,28 @@ public abstract class ScopeOwner {
                 dirty2 = dirty & 0xf1ffffff;
             }
             composer.endDefaults();
-            y1.d_2 shape = y1.e_2.a(ActionButtonDimens.cornerRadius);
+            RoundedCornerShape shape = y1.e_2.a(ActionButtonDimens.cornerRadius);
             // container and content colors of the style
-            sc.j_2 styleColors;
+            kotlin.Pair styleColors;
             switch (style2.ordinal()) {
                 case 0:
-                    styleColors = new sc.j_2(new q3.r_2(colors2.accent), new q3.r_2(colors2.onAccent));
+                    styleColors = new kotlin.Pair(new q3.r_2(colors2.accent), new q3.r_2(colors2.onAccent));
                     break;
                 case 1:
-                    styleColors = new sc.j_2(new q3.r_2(q3.r_2.c(0.12f, colors2.accent)), new q3.r_2(colors2.accent));
+                    styleColors = new kotlin.Pair(new q3.r_2(q3.r_2.c(0.12f, colors2.accent)), new q3.r_2(colors2.accent));
                     break;
                 case 2:
-                    styleColors = new sc.j_2(new q3.r_2(q3.r_2.f), new q3.r_2(colors2.textPrimary));
+                    styleColors = new kotlin.Pair(new q3.r_2(q3.r_2.f), new q3.r_2(colors2.textPrimary));
                     break;
                 case 3:
-                    styleColors = new sc.j_2(new q3.r_2(colors2.danger), new q3.r_2(q3.r_2.c));
+                    styleColors = new kotlin.Pair(new q3.r_2(colors2.danger), new q3.r_2(q3.r_2.c));
                     break;
                 default:
                     // Any style ordinal outside 0 to 3 throws.
                     throw new fa.b_2();
             }
-            long containerColor = ((q3.r_2) styleColors.f).a_3;
-            long contentColor = ((q3.r_2) styleColors.g).a_3;
+            long containerColor = ((q3.r_2) styleColors.getFirst()).a_3;
+            long contentColor = ((q3.r_2) styleColors.getSecond()).a_3;
             // A loading button is drawn at full alpha but does not respond to clicks. Only the
             // enabled flag dims it.
             boolean clickable = enabled && !loading;
@@ -500,11 +505,11 @@ public abstract class ScopeOwner {
             Object nextSlot = composer.rememberedValue();
             Object composerEmptyKey = t2.j_2.a;
             if (nextSlot == composerEmptyKey) {
-                nextSlot = new p1.k_2();
+                nextSlot = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(nextSlot);
             }
-            p1.k_2 interactionSource = (p1.k_2) nextSlot;
-            x3.a_2 haptics = (x3.a_2) composer.consume(j4.i1_2.l);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) nextSlot;
+            HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
             boolean hapticsEnabled = (Boolean) composer.consume(app.motion.ReduceMotionLocals.hapticsEnabled);
             Modifier pressModifier;
             // The press scale and click handling are attached only when the button is clickable.

@@ -7,4 +7,14 @@ public abstract class Spacing {
     public static final float itemSpacing = 18;
     public static final float compactSpacing = 12;
     public static final float largeSpacing = 24;
+    /** Corner radius of a text field. */
+    public static final float fieldCorner = 12;
+    public static final float FIELD = fieldCorner;
+    /** Corner radius of an icon button. */
+    public static final float ITEM = 12;
+
+    /** Start inset of a divider between list rows. */
+    public final float dividerInset = 16;
+    /** Minimum height of a list row. */
+    public final float itemMinHeight = 56;
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import id.Intrinsics;
 
-import j5.u_2;
+import androidx.compose.ui.window.DialogProperties;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -83,7 +83,7 @@ public abstract class UpdateDialogKt {
                 mandatory = ((FailedState) state).mandatory;
             }
             // A mandatory update cannot be dismissed by back press or outside click.
-            u_2 dialogProperties = new u_2(4, !mandatory, !mandatory);
+            DialogProperties dialogProperties = new DialogProperties(!mandatory, !mandatory, true);
             // The remembered dismiss action is rebuilt whenever mandatory or onDismiss changes.
             // The value 16384 in the onDismiss slot marks a changed onDismiss.
             boolean invalid = composer.changed(mandatory) | ((dirty & 57344) == 16384);
@@ -98,7 +98,7 @@ public abstract class UpdateDialogKt {
             // The four slots hold the confirm button, the dismiss button (ComposeBlock), the title
             // and the body. The title and body lambdas are UpdateDialogTextLambda with kind 0 and
             // kind 1.
-            ComposeComponentsKt.showAlertDialog((Function0) rememberedValue, d3.l_2.d(1580652643, new UpdateDialogLambda(state, onDownload, onOpenPermissionSettings, onInstallAgain, onDismiss), composer), d3.l_2.d(1844349668, new ComposeBlock(mandatory, state, onDismiss), composer), d3.l_2.d(2108046693, new UpdateDialogTextLambda(state, 0), composer), d3.l_2.d(-1923223578, new UpdateDialogTextLambda(state, 1), composer), dialogProperties, composer, 28080, 0);
+            ComposeComponentsKt.showAlertDialog((hd.a_2) rememberedValue, d3.l_2.d(1580652643, new UpdateDialogLambda(state, onDownload, onOpenPermissionSettings, onInstallAgain, onDismiss), composer), d3.l_2.d(1844349668, new ComposeBlock(mandatory, state, onDismiss), composer), d3.l_2.d(2108046693, new UpdateDialogTextLambda(state, 0), composer), d3.l_2.d(-1923223578, new UpdateDialogTextLambda(state, 1), composer), dialogProperties, composer, 28080, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -80,7 +80,7 @@ class CapturePipelineTask(
     }
 
     private suspend fun runFeedSync(viewModel: FeedSyncViewModel) {
-        val state = viewModel.state
+        val state = viewModel.mutableState
         // Only the value loaded before this reload is compared against drafts; a missing value
         // means the screen shows Loading first.
         val previous = state.value.detail.dataOrNull() as app.remote.dto.OrderAccessSettingsDto?

@@ -1,5 +1,10 @@
 package app.ui.screens;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import app.ui.DeviceListUiState;
 import app.ui.DeviceListViewModel;
 import app.ui.DeviceScreenKt;
@@ -48,9 +53,9 @@ public final class ScreenLambda2 implements Function4 {
                     Function1 onSelect = (Function1) this.selected;
                     Function1 onOther = (Function1) this.vm;
                     Function0 onDismiss = (Function0) this.stateHolder;
-                    i1.q_2 animatedContentScope = (i1.q_2) p1;
+                    AnimatedContentScope animatedContentScope = (AnimatedContentScope) p1;
                     AppSection cameraExposureController = (AppSection) p2;
-                    t2.e0_2 composer = (t2.e0_2) p3;
+                    Composer composer = (Composer) p3;
                     int intValue = (Integer) p4;
                     Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                     Intrinsics.checkNotNullParameter(cameraExposureController, "s");
@@ -64,46 +69,46 @@ public final class ScreenLambda2 implements Function4 {
                     List shownDevices = (List) this.items;
                     List allDevices = (List) this.selected;
                     DeviceListViewModel viewModel = (DeviceListViewModel) this.vm;
-                    t2.h2_2 uiState = (t2.v0_2) this.stateHolder;
+                    State uiState = (MutableState) this.stateHolder;
                     DeviceSection section = (DeviceSection) p1;
-                    t2.e0_2 composer = (t2.e0_2) p3;
+                    Composer composer = (Composer) p3;
                     Intrinsics.checkNotNullParameter(section, "$unused$var$");
                     DeviceListUiState value = (DeviceListUiState) uiState.getValue();
                     // The count shown is the full list size, while shownDevices may be a filtered
                     // subset.
                     int size = allDevices.size();
-                    boolean refreshChanged = composer.i(viewModel);
-                    Object refreshRef = composer.Q();
-                    t2.c_2 empty = t2.j_2.a;
+                    boolean refreshChanged = composer.changedInstance(viewModel);
+                    Object refreshRef = composer.rememberedValue();
+                    Object empty = t2.j_2.a;
                     // Each view-model method reference is remembered and recreated only when
                     // viewModel changes by instance, which keeps the list's callbacks stable.
                     if (refreshChanged || refreshRef == empty) {
                         NullaryMethodReference reference = new NullaryMethodReference(0, viewModel, DeviceListViewModel.class, "refresh", "refresh()V", 0, 0, 23);
-                        composer.m0(reference);
+                        composer.updateRememberedValue(reference);
                         refreshRef = reference;
                     }
                     Function0 onRefresh = (Function0) refreshRef;
-                    boolean selectChanged = composer.i(viewModel);
-                    Object selectRef = composer.Q();
+                    boolean selectChanged = composer.changedInstance(viewModel);
+                    Object selectRef = composer.rememberedValue();
                     if (selectChanged || selectRef == empty) {
                         UnaryMethodReference reference = new UnaryMethodReference(1, viewModel, DeviceListViewModel.class, "select", "select(Ljava/lang/String;)V", 0, 0, 24);
-                        composer.m0(reference);
+                        composer.updateRememberedValue(reference);
                         selectRef = reference;
                     }
                     Function1 onSelectDevice = (Function1) selectRef;
-                    boolean onlyIotChanged = composer.i(viewModel);
-                    Object onlyIotRef = composer.Q();
+                    boolean onlyIotChanged = composer.changedInstance(viewModel);
+                    Object onlyIotRef = composer.rememberedValue();
                     if (onlyIotChanged || onlyIotRef == empty) {
                         UnaryMethodReference reference = new UnaryMethodReference(1, viewModel, DeviceListViewModel.class, "setOnlyIot", "setOnlyIot(Z)V", 0, 0, 25);
-                        composer.m0(reference);
+                        composer.updateRememberedValue(reference);
                         onlyIotRef = reference;
                     }
                     Function1 onOnlyIotChange = (Function1) onlyIotRef;
-                    boolean showDisabledChanged = composer.i(viewModel);
-                    Object showDisabledRef = composer.Q();
+                    boolean showDisabledChanged = composer.changedInstance(viewModel);
+                    Object showDisabledRef = composer.rememberedValue();
                     if (showDisabledChanged || showDisabledRef == empty) {
                         UnaryMethodReference reference = new UnaryMethodReference(1, viewModel, DeviceListViewModel.class, "setShowDisabled", "setShowDisabled(Z)V", 0, 0, 26);
-                        composer.m0(reference);
+                        composer.updateRememberedValue(reference);
                         showDisabledRef = reference;
                     }
                     Function1 onShowDisabledChange = (Function1) showDisabledRef;
@@ -114,7 +119,7 @@ public final class ScreenLambda2 implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public ScreenLambda2(List shownDevices, List allDevices, Function0 function0, DeviceListViewModel viewModel, t2.v0_2 uiState) {
+    public ScreenLambda2(List shownDevices, List allDevices, Function0 function0, DeviceListViewModel viewModel, MutableState uiState) {
         this.kind = 1;
         this.items = shownDevices;
         this.selected = allDevices;

@@ -5,12 +5,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.remote.dto.OperationMaterialDto;
 import app.theme.AppColors;
 import app.ui.DeviceScreenKt;
-import graphics.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import input.InputOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import layout.UiModifier;
+import androidx.compose.ui.Modifier;
 import text.TextStyleSpec;
 import widgets.PayrollState;
 import widgets.PayrollSummary;
@@ -29,7 +29,7 @@ public final class ScreenTask implements Function2 {
     public final Object enabled;
     public final int flags;
 
-    public ScreenTask(UiModifier text, boolean horizontalArrangement, boolean errorColor, PayrollState isSaving, InputOptions verticalArrangement, TextStyleSpec enabled, int flags) {
+    public ScreenTask(Modifier text, boolean horizontalArrangement, boolean errorColor, PayrollState isSaving, InputOptions verticalArrangement, TextStyleSpec enabled, int flags) {
         this.kind = 2;
         this.text = text;
         this.horizontalArrangement = horizontalArrangement;
@@ -57,7 +57,7 @@ public final class ScreenTask implements Function2 {
     /**
      * Kind 0; flags is a data argument for NavItem and the changed parameter is dropped.
      */
-    public ScreenTask(VectorIcon text, String isSaving, boolean horizontalArrangement, int flags, boolean errorColor, Function0 verticalArrangement, AppColors enabled, int changed) {
+    public ScreenTask(ImageVector text, String isSaving, boolean horizontalArrangement, int flags, boolean errorColor, Function0 verticalArrangement, AppColors enabled, int changed) {
         this.kind = 0;
         this.text = text;
         this.isSaving = isSaving;
@@ -72,7 +72,7 @@ public final class ScreenTask implements Function2 {
     public final Object invoke(Object o, Object o1) {
         switch (this.kind) {
             case 0: {
-                VectorIcon icon = (VectorIcon) this.text;
+                ImageVector icon = (ImageVector) this.text;
                 String label = (String) this.isSaving;
                 Function0 onClick = (Function0) this.verticalArrangement;
                 AppColors colors = (AppColors) this.enabled;
@@ -94,7 +94,7 @@ public final class ScreenTask implements Function2 {
                 break;
             }
             default: {
-                UiModifier modifier = (UiModifier) this.text;
+                Modifier modifier = (Modifier) this.text;
                 PayrollState state = (PayrollState) this.isSaving;
                 InputOptions options = (InputOptions) this.verticalArrangement;
                 TextStyleSpec style = (TextStyleSpec) this.enabled;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.instance.IconsKt;
-import app.locale.DateFormatter;
+import java.time.format.DateTimeFormatter;
 import app.locale.DefaultsFactory;
 import app.locale.PairedLambda;
 import app.locale.SectionPlaceholderBody;
@@ -113,7 +113,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import motion.MotionGlyphs;
 
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function3;
@@ -297,7 +297,7 @@ public abstract class ShellComposablesKt {
                 rememberedValue3 = new ContextLambda(context, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            NavigationController rememberNavigationController = (NavigationController) NavigationHelpers.rememberNavigationController(
+            NavHostController rememberNavigationController = (NavHostController) NavigationHelpers.rememberNavigationController(
                     copyOf,
                     editableDelegate,
                     (Function0) rememberedValue3,
@@ -381,7 +381,7 @@ public abstract class ShellComposablesKt {
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             AppThemeKt.AppTheme(state.themeMode,
                     ComposableLambdas.rememberLambda(-1715756571,
-                    new ShellContent(state, onSelectSection, onToggleTheme, onToggleKiosk, onSetFeedback, onCheckUpdate,
+                    new SettingsScreen2(state, onSelectSection, onToggleTheme, onToggleKiosk, onSetFeedback, onCheckUpdate,
                     onLogout, onRefresh, onOpenOrder, onConsumePendingOrder), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -391,7 +391,7 @@ public abstract class ShellComposablesKt {
             // This ShellContent overload carries the changed mask and acts as the restart block.
             // The one above has no mask and acts as the theme's content lambda. The two argument
             // orders differ, so they cannot be swapped.
-            scope.updateScope(new ShellContent(state, onSelectSection, onOpenOrder, onConsumePendingOrder, onRefresh,
+            scope.updateScope(new SettingsScreen2(state, onSelectSection, onOpenOrder, onConsumePendingOrder, onRefresh,
                     onToggleTheme, onToggleKiosk, onSetFeedback, onCheckUpdate, onLogout, changed));
         }
     }
@@ -1229,7 +1229,7 @@ public abstract class ShellComposablesKt {
             HapticFeedback haptics = (HapticFeedback) composer.consume(PlatformLocals.LocalHapticFeedback);
             Modifier base = EmptyModifier.INSTANCE;
             Modifier railSize = SizeModifiers.width(SizeModifiers.fillMaxHeight(base, 1.0F), 64);
-            long topBarColor = appColors.topBar;
+            long topBarColor = appColors.rail;
             Shape rectangle = GraphicsKt.RectangleShape;
             Modifier railModifier = PaddingKt.windowInsetsPadding(
                     FoundationKt.background(railSize, topBarColor, rectangle), PaddingKt.SafeDrawing);
@@ -2478,7 +2478,7 @@ public abstract class ShellComposablesKt {
                     }
                     composer.endDefaults();
                     if (capabilities != null) {
-                        String expiresAt = capabilities.expiresAt;
+                        String expiresAt = capabilities.currentPeriodEnd;
                         RenewalState state = capabilities.renewalState;
                         if (state != null) {
                             int ordinal = state.ordinal();
@@ -2536,14 +2536,14 @@ public abstract class ShellComposablesKt {
                                     // the banner is dropped instead of showing partial text.
                                     if (messageOrdinal == 2 || messageOrdinal == 3) {
                                         composer.startReplaceGroup(-1851937248);
-                                        Integer daysLeft = capabilities.daysLeft;
+                                        Integer daysLeft = capabilities.daysUntilExpiry;
                                         if (daysLeft != null) {
                                             int days = daysLeft;
                                             // Negative day counts are clamped, so an already
                                             // elapsed date reads as 0 days. For example, -3 shows
                                             // as 0.
                                             Integer clampedDays = days < 0 ? 0 : days;
-                                            DateFormatter formatter = Formats.dateFormatter;
+                                            DateTimeFormatter formatter = Formats.dateOnly;
                                             if (expiresAt != null) {
                                                 if (StringsKt.isBlank(expiresAt)) {
                                                     expiresAt = null;
@@ -2581,7 +2581,7 @@ public abstract class ShellComposablesKt {
                                             // one, nothing is shown.
                                             if (messageOrdinal == 4) {
                                                 composer.startReplaceGroup(-1851928719);
-                                                DateFormatter formatter = Formats.dateFormatter;
+                                                DateTimeFormatter formatter = Formats.dateOnly;
                                                 String graceDate = capabilities.graceUntil;
                                                 if (graceDate != null) {
                                                     if (!StringsKt.isBlank(graceDate)) {
@@ -2619,7 +2619,7 @@ public abstract class ShellComposablesKt {
                                                     return;
                                                 }
                                                 composer.startReplaceGroup(-1851919938);
-                                                DateFormatter formatter = Formats.dateFormatter;
+                                                DateTimeFormatter formatter = Formats.dateOnly;
                                                 if (expiresAt != null) {
                                                     if (StringsKt.isBlank(expiresAt)) {
                                                         expiresAt = null;

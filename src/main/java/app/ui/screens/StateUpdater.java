@@ -1,8 +1,10 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.collections.CollectionUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.jvm.Intrinsics;
 import app.errors.UnmatchedCaseException;
 import feedback.FeedbackController;
@@ -70,7 +72,7 @@ public final class StateUpdater implements Function0 {
                 // closes in the same frame.
                 this.state.setValue(Boolean.FALSE);
                 ComposeContentLambda composeContentLambda = new ComposeContentLambda(tabletUiState, this.onResult, feedbackController, str2, stateHolder, nullaryFunction, 0);
-                ComposableLambda composableLambda = new ComposableLambda(-1475128358, composeContentLambda, true);
+                ComposableLambda composableLambda = new ComposableLambdaImpl(-1475128358, true, composeContentLambda);
                 stateHolder.getClass();
                 // Overlay is cleared before the new content is set, so the two are never shown
                 // together.

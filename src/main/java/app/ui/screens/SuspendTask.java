@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for SectionBar (kind 0) or OperationSequenceList (kind 1); slot types depend on
@@ -32,13 +32,13 @@ public final class SuspendTask implements Function2 {
      * Kind 1; flags is a data argument for OperationSequenceList, not a changed mask, and changed
      * is dropped.
      */
-    public SuspendTask(UiModifier tempDest, ArrayList context, int flags, Function2 onSubmit, Function1 block, Function1 onCapture, Function1 contentDescription, AppColors mime, int changed) {
+    public SuspendTask(Modifier tempDest, ArrayList context, int flags, Function2 onSubmit, Function1 block, Function1 onCapture, Function1 contentDescription, AppColors mime, int changed) {
         this.kind = 1;
         this.tempDest = tempDest;
         this.context = context;
         this.flags = flags;
         this.onSubmit = onSubmit;
-        this.updateScope(block);
+        this.block = block;
         this.onCapture = onCapture;
         this.contentDescription = contentDescription;
         this.mime = mime;
@@ -51,7 +51,7 @@ public final class SuspendTask implements Function2 {
         this.kind = 0;
         this.tempDest = tempDest;
         this.context = context;
-        this.updateScope(block);
+        this.block = block;
         this.onSubmit = onSubmit;
         this.onCapture = onCapture;
         this.contentDescription = contentDescription;
@@ -76,7 +76,7 @@ public final class SuspendTask implements Function2 {
                 break;
             }
             default: {
-                UiModifier modifier = (UiModifier) this.tempDest;
+                Modifier modifier = (Modifier) this.tempDest;
                 ArrayList operations = (ArrayList) this.context;
                 Function2 onSubmit = (Function2) this.onSubmit;
                 Function1 contentDescription = (Function1) this.contentDescription;

@@ -1,0 +1,21 @@
+package app.theme
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+
+/** Kotlin call form of [AppThemeKt.AppTheme], and the palette it provides. */
+object AppTheme {
+    /** The current palette. */
+    val colors: AppColors
+        @Composable
+        @ReadOnlyComposable
+        get() = AppColorsLocal.current
+
+    /** Wraps [content] in the palette of [mode] (AppThemeKt.AppTheme). */
+    @Composable
+    operator fun invoke(mode: ThemeMode, content: @Composable () -> Unit) {
+        AppThemeKt.AppTheme(mode, rememberComposableLambda(-1_087_354_721, true, content), currentComposer, 0)
+    }
+}

@@ -1,0 +1,375 @@
+@file:JvmName("TerminalScreenPartsKt")
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.outlined.Refresh
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewModelScope
+import app.components.SegmentedControl
+import app.remote.dto.ActivationCodeDto
+import app.remote.dto.FrontendDeviceDto
+import app.theme.AppColorsLocal
+import app.ui2.ActionButton
+import app.ui2.ButtonStyle
+import app.ui2.DialogWithActions
+import com.melveren.leatheriiot.tablet.R
+import feedback.FeedbackController
+import java.util.Locale
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import uistate.ContentState
+
+/*
+ * The terminal roster screen's view model and dialogs. The view model is the terminal roster
+ * (InspectionListViewModel, whose state is TerminalRosterUiState): the operations below are the
+ * roster's own actions on its repository, changing its state through the typed [state] flow.
+ */
+
+/** The terminal roster's view model. */
+typealias TerminalViewModel = InspectionListViewModel
+
+private fun color(packed: Long): Color = Color(packed.toULong())
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> loaded(state: uistate.LoadState?): List<T> = (uistate.dataOrNull(state) as? List<T>) ?: emptyList()
+
+/** Opens the terminal [id] (its detail dialog). */
+fun TerminalViewModel.openDevice(id: Long?) = state.update { it.copy(selectedId = id, actionBusy = false, error = null) }
+
+/** Closes the terminal detail dialog. */
+fun TerminalViewModel.closeDevice() = state.update { it.copy(selectedId = null, actionBusy = false, error = null) }
+
+/** Switches between the TERMINALS and CODES views. */
+fun TerminalViewModel.selectTab(view: String) = state.update { it.copy(view = view, codesLoaded = it.codesLoaded) }
+
+fun TerminalViewModel.openIssueDialog() = state.update { it.copy(issueDialogOpen = true, issueBusy = false, error = null) }
+
+fun TerminalViewModel.closeIssueDialog() = state.update { it.copy(issueDialogOpen = false, issueBusy = false, error = null) }
+
+/** Opens the activation code [id] (its detail dialog). */
+fun TerminalViewModel.openCode(id: Long?) = state.update { it.copy(selectedCodeId = id, actionBusy = false, error = null) }
+
+fun TerminalViewModel.closeCode() = state.update { it.copy(selectedCodeId = null, actionBusy = false, error = null) }
+
+/** Shows [code] large for typing it in on the terminal. */
+fun TerminalViewModel.showCode(code: ActivationCodeDto) = state.update { it.copy(displayCode = code, selectedCodeId = null) }
+
+fun TerminalViewModel.dismissDisplayCode() = state.update { it.copy(displayCode = null, selectedCodeId = it.selectedCodeId) }
+
+/** Deactivates [device]; on success it is replaced in the list and its dialog closes. */
+fun TerminalViewModel.deactivateDevice(device: FrontendDeviceDto, feedback: FeedbackController, success: String, failure: String) {
+    val id = device.id ?: return
+    state.update { it.copy(actionBusy = true, error = null) }
+    viewModelScope.launch {
+        try {
+            val updated = repository.deactivateDevice(id)
+            state.update { s ->
+                val devices = loaded<FrontendDeviceDto>(s.list).map { if (it.id == id) updated else it }
+                s.copy(list = ContentState(devices), selectedId = null, actionBusy = false, error = null)
+            }
+            feedback.showSuccess(success)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val message = app.errors.ErrorFormatter.format(e, failure)
+            state.update { it.copy(actionBusy = false, error = message) }
+            feedback.showError(message)
+        }
+    }
+}
+
+/**
+ * Issues an activation code named [label], valid for [validDays] days (null: no expiry) and
+ * [maxUses] activations (null: no limit); the new code is added to the list and shown.
+ */
+fun TerminalViewModel.issueCode(
+    label: String,
+    validDays: Int?,
+    maxUses: Int?,
+    feedback: FeedbackController,
+    success: String,
+    failure: String,
+) {
+    state.update { it.copy(issueBusy = true, error = null, issueDialogOpen = true) }
+    viewModelScope.launch {
+        try {
+            val code = repository.issueActivationCode("TABLET", maxUses, validDays?.let { it * 24 }, label)
+            state.update { s ->
+                s.copy(
+                    codes = ContentState(listOf(code) + loaded<ActivationCodeDto>(s.codes)),
+                    issueDialogOpen = false, issueBusy = false, displayCode = code, error = null,
+                )
+            }
+            feedback.showSuccess(success)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val message = app.errors.ErrorFormatter.format(e, failure)
+            state.update { it.copy(issueBusy = false, error = message, issueDialogOpen = true) }
+            feedback.showError(message)
+        }
+    }
+}
+
+/** Revokes [code]; on success it is replaced in the list and its dialog closes. */
+fun TerminalViewModel.revokeCode(code: ActivationCodeDto, feedback: FeedbackController, success: String, failure: String) {
+    val id = code.id ?: return
+    state.update { it.copy(actionBusy = true, error = null) }
+    viewModelScope.launch {
+        try {
+            val revoked = repository.revokeCode(id)
+            state.update { s ->
+                val codes = loaded<ActivationCodeDto>(s.codes).map { if (it.id == id) revoked else it }
+                s.copy(codes = ContentState(codes), selectedCodeId = null, actionBusy = false, error = null)
+            }
+            feedback.showSuccess(success)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val message = app.errors.ErrorFormatter.format(e, failure)
+            state.update { it.copy(actionBusy = false, error = message) }
+            feedback.showError(message)
+        }
+    }
+}
+
+/** Header actions of the terminal screen: issue a code, refresh. */
+@Composable
+fun RowScope.TerminalHeaderActions(viewModel: TerminalViewModel) {
+    val colors = AppColorsLocal.current
+    HeaderAction(Icons.Filled.Add, stringResource(R.string.terminal_issue_code), colors.accent) { viewModel.openIssueDialog() }
+    HeaderAction(Icons.Outlined.Refresh, stringResource(R.string.common_refresh), colors.textPrimary) { viewModel.refresh() }
+}
+
+/** The TERMINALS / CODES switch and the list of the chosen view. */
+@Composable
+fun TerminalScreenContent(
+    viewModel: TerminalViewModel,
+    uiState: TerminalRosterUiState,
+    devices: List<FrontendDeviceDto>,
+    showCodes: Boolean,
+) {
+    val colors = AppColorsLocal.current
+    Column(Modifier.fillMaxSize().padding(horizontal = 24.dp)) {
+        SegmentedControl(
+            options = listOf(
+                "TERMINALS" to stringResource(R.string.terminal_tab_terminals),
+                "CODES" to stringResource(R.string.terminal_tab_codes),
+            ),
+            selected = if (showCodes) "CODES" else "TERMINALS",
+            onSelect = { viewModel.selectTab(it) },
+            modifier = Modifier.fillMaxWidth(),
+        )
+        Spacer(Modifier.height(12.dp))
+        val codes = loaded<ActivationCodeDto>(uiState.codes)
+        if ((showCodes && codes.isEmpty()) || (!showCodes && devices.isEmpty())) {
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                Text(
+                    stringResource(if (showCodes) R.string.activation_empty_title else R.string.terminal_empty_registered),
+                    color = colors.textMuted,
+                    fontSize = 14.sp,
+                )
+            }
+        } else {
+            LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                if (showCodes) {
+                    items(codes.size, key = { codes[it].id ?: it.toLong() }) { index ->
+                        val code = codes[index]
+                        ActivationCodeRow(code) { viewModel.openCode(code.id) }
+                    }
+                } else {
+                    items(devices.size, key = { devices[it].id ?: it.toLong() }) { index ->
+                        val device = devices[index]
+                        showTerminalRow(device, Modifier.fillMaxWidth(), { viewModel.openDevice(device.id) })
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun ActivationCodeRow(code: ActivationCodeDto, onClick: () -> Unit) {
+    val colors = AppColorsLocal.current
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 14.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Column(Modifier.weight(1f)) {
+            Text(code.code ?: "—", color = colors.textPrimary, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+            Text(
+                stringResource(R.string.activation_usage_value, code.usedCount ?: 0, code.maxUses ?: 0),
+                color = colors.textSecondary,
+                fontSize = 12.sp,
+            )
+        }
+        app.components.StatusChip(activationStatusLabel(code.status), null, activationStatusColor(code.status), null)
+    }
+}
+
+@Composable
+private fun activationStatusLabel(status: String?): String = stringResource(
+    when (status?.uppercase(Locale.ROOT)) {
+        "ACTIVE" -> R.string.activation_status_active
+        "EXHAUSTED" -> R.string.activation_status_exhausted
+        "EXPIRED" -> R.string.activation_status_expired
+        else -> R.string.activation_status_revoked
+    },
+)
+
+@Composable
+private fun activationStatusColor(status: String?): Long {
+    val colors = AppColorsLocal.current
+    return if (status?.uppercase(Locale.ROOT) == "ACTIVE") colors.success else colors.textMuted
+}
+
+/** The detail sheet of a terminal with its deactivate action (see [showDeactivateDialog]). */
+@Composable
+fun TerminalDeviceDialog(
+    device: FrontendDeviceDto,
+    busy: Boolean,
+    error: String?,
+    onDeactivate: (FrontendDeviceDto) -> Unit,
+    onDismiss: () -> Unit,
+) = showDeactivateDialog(device, busy, error, onDeactivate, onDismiss)
+
+/** Form for a new activation code: a label, the validity in days and the maximum uses. */
+@Composable
+fun IssueCodeDialog(
+    issuing: Boolean,
+    error: String?,
+    onIssue: (String, Int?, Int?) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    val colors = AppColorsLocal.current
+    val label = remember { mutableStateOf("") }
+    val days = remember { mutableStateOf("") }
+    val uses = remember { mutableStateOf("") }
+    DialogWithActions(onDismiss, rememberModalBottomSheetState(skipPartiallyExpanded = true), colors.surface) {
+        Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(stringResource(R.string.activation_issue_title), color = colors.textStrong, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            OutlinedTextField(label.value, { label.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+                placeholder = { Text(stringResource(R.string.activation_note_placeholder)) })
+            OutlinedTextField(days.value, { days.value = it.filter(Char::isDigit) }, Modifier.fillMaxWidth(), singleLine = true,
+                label = { Text(stringResource(R.string.activation_field_validity)) },
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
+            OutlinedTextField(uses.value, { uses.value = it.filter(Char::isDigit) }, Modifier.fillMaxWidth(), singleLine = true,
+                label = { Text(stringResource(R.string.activation_field_max_uses)) },
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
+            if (error != null) {
+                Text(error, color = colors.danger, fontSize = 12.sp)
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                ActionButton(onClick = onDismiss, text = stringResource(R.string.common_cancel), modifier = Modifier.weight(1f), style = ButtonStyle.Quiet)
+                ActionButton(
+                    onClick = { onIssue(label.value.trim(), days.value.toIntOrNull(), uses.value.toIntOrNull()) },
+                    text = stringResource(R.string.activation_issue_code),
+                    modifier = Modifier.weight(1f),
+                    enabled = !issuing,
+                    loading = issuing,
+                )
+            }
+        }
+    }
+}
+
+/** The detail sheet of an activation code: show it large, or revoke it. */
+@Composable
+fun ActivationCodeDialog(
+    code: ActivationCodeDto,
+    busy: Boolean,
+    error: String?,
+    onShowCode: (ActivationCodeDto) -> Unit,
+    onRevoke: (ActivationCodeDto) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    val colors = AppColorsLocal.current
+    DialogWithActions(onDismiss, rememberModalBottomSheetState(skipPartiallyExpanded = true), colors.surface) {
+        Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            Text(code.code ?: "—", color = colors.textStrong, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+            code.label?.takeIf { it.isNotBlank() }?.let { Text(it, color = colors.textSecondary, fontSize = 13.sp) }
+            Text(
+                stringResource(R.string.activation_usage_value, code.usedCount ?: 0, code.maxUses ?: 0),
+                color = colors.textSecondary,
+                fontSize = 13.sp,
+            )
+            Text(
+                code.expiresAt?.let { stringResource(R.string.activation_valid_until, it) } ?: stringResource(R.string.activation_never_expires),
+                color = colors.textSecondary,
+                fontSize = 13.sp,
+            )
+            if (error != null) {
+                Text(error, color = colors.danger, fontSize = 12.sp)
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                ActionButton(onClick = { onShowCode(code) }, text = stringResource(R.string.activation_show_copy), modifier = Modifier.weight(1f), style = ButtonStyle.Tonal)
+                if (code.status?.uppercase(Locale.ROOT) == "ACTIVE") {
+                    ActionButton(
+                        onClick = { onRevoke(code) },
+                        text = stringResource(R.string.activation_revoke_code),
+                        modifier = Modifier.weight(1f),
+                        style = ButtonStyle.Danger,
+                        enabled = !busy,
+                        loading = busy,
+                    )
+                }
+            }
+        }
+    }
+}
+
+/** An activation code shown large for typing it in on the terminal. */
+@Composable
+fun DisplayCodeDialog(code: ActivationCodeDto, onDismiss: () -> Unit) {
+    val colors = AppColorsLocal.current
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.common_close), color = colors.accent) } },
+        title = { Text(stringResource(R.string.activation_code_label), color = colors.textStrong) },
+        text = {
+            Text(
+                code.code ?: "—",
+                modifier = Modifier.fillMaxWidth(),
+                color = colors.textStrong,
+                fontSize = 40.sp,
+                fontWeight = FontWeight.ExtraBold,
+                textAlign = TextAlign.Center,
+                letterSpacing = 4.sp,
+            )
+        },
+    )
+}

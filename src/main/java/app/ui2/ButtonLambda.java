@@ -1,0 +1,40 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restarts ComposeComponentsKt.DialogWithActions with the arguments it was called with. */
+public final class ButtonLambda implements Function2 {
+    private final hd.a_2 onDismissRequest;
+    private final Modifier modifier;
+    private final androidx.compose.material3.SheetState sheetState;
+    private final long containerColor;
+    private final hd.e_2 dragHandle;
+    private final ComposableLambda content;
+    private final int changed;
+    private final int defaults;
+
+    public ButtonLambda(hd.a_2 onDismissRequest, Modifier modifier, androidx.compose.material3.SheetState sheetState, long containerColor, hd.e_2 dragHandle, ComposableLambda content, int changed, int defaults) {
+        this.onDismissRequest = onDismissRequest;
+        this.modifier = modifier;
+        this.sheetState = sheetState;
+        this.containerColor = containerColor;
+        this.dragHandle = dragHandle;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ComposeComponentsKt.DialogWithActions(onDismissRequest, modifier, sheetState, containerColor, dragHandle, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui2;
+
+/** Corner radii of the shared surfaces, in dp. */
+public final class Corners {
+    public static final float card = 16;
+
+    private Corners() {
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui2;
+
+/** Paddings and gaps of the shared components, in dp. Other screens read more of them. */
+public final class Dimens2 {
+    /** Horizontal padding of a list row, page content and bottom area. */
+    public static final float horizontalPadding = 20;
+    /** Vertical padding of a compact (dense) row and its item spacing. */
+    public static final float compactPadding = 10;
+    /** Vertical padding of a regular row. */
+    public static final float regularPadding = 14;
+    /** Item spacing inside a compact row. */
+    public static final float compactSpacing = 8;
+    /** Padding around the loading skeleton. */
+    public static final float padding = 20;
+    /** Spacing between skeleton rows. */
+    public static final float rowSpacing = 12;
+    /** Gap between sections. */
+    public static final float sectionGap = 20;
+    /** Vertical padding of the page's bottom area. */
+    public static final float verticalPadding = 12;
+    /** Horizontal padding of the item list. */
+    public static final float wide = 20;
+    /** Vertical padding of the item list. */
+    public static final float narrow = 12;
+
+    private Dimens2() {
+    }
+}

@@ -1,0 +1,15 @@
+package app.clip;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** Adapter: stands in for androidx.compose.ui.draw.ClipKt (alias app.clip.Clipping). */
+public final class Clipping {
+    private Clipping() {
+    }
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+}

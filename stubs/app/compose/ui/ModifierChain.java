@@ -1,0 +1,7 @@
+package app.compose.ui;
+
+/** Adapter: stands in for androidx.compose.ui.ComposedModifierKt (alias app.compose.ui.ModifierChain); the members are in compose.jc.ModifierChainBase. */
+public final class ModifierChain extends compose.jc.ModifierChainBase {
+    private ModifierChain() {
+    }
+}

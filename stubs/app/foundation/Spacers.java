@@ -1,0 +1,10 @@
+package app.foundation;
+
+/**
+ * Adapter: stands in for androidx.compose.foundation.layout.SpacerKt (alias app.foundation.Spacers); the members are in
+ * compose.jb.PaddingBase and hand on to the real ones.
+ */
+public final class Spacers extends compose.jb.PaddingBase {
+    private Spacers() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.graphics;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** Adapter: stands in for androidx.compose.ui.graphics.RectangleShapeKt (alias app.graphics.BasicShapes). */
+public final class BasicShapes {
+    public static final Shape rectangle = RectangleShapeKt.getRectangleShape();
+
+    private BasicShapes() {
+    }
+}

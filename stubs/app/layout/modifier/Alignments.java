@@ -1,0 +1,13 @@
+package app.layout.modifier;
+
+import androidx.compose.ui.Alignment;
+
+/** Adapter: stands in for androidx.compose.ui.Alignment.Companion (alias app.layout.modifier.Alignments). */
+public final class Alignments {
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal end = Alignment.Companion.getEnd();
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.text;
+
+/** Adapter: stands in for androidx.compose.ui.ComposedModifierKt (alias app.text.ModifierChain); the members are in compose.jc.ModifierChainBase. */
+public final class ModifierChain extends compose.jc.ModifierChainBase {
+    private ModifierChain() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Adapter: stands in for androidx.compose.foundation BackgroundKt / ClickableKt / ScrollKt (alias app.ui.BrushModifiers), in compose.jb.BrushBase under the names the code calls. */
+public final class BrushModifiers extends compose.jb.BrushBase {
+    private BrushModifiers() {
+    }
+}

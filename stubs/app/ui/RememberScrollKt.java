@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Adapter: stands in for androidx.compose.ui.draw.ClipKt / androidx.compose.foundation.shape.RoundedCornerShapeKt (alias app.ui.RememberScrollKt), in compose.jb.ShapeClipBase under the names the code calls. */
+public final class RememberScrollKt extends compose.jb.ShapeClipBase {
+    private RememberScrollKt() {
+    }
+}

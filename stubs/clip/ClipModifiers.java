@@ -1,0 +1,15 @@
+package clip;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** Adapter: stands in for androidx.compose.ui.draw.ClipKt (alias clip.ClipModifiers). */
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+}

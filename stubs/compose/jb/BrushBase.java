@@ -1,0 +1,42 @@
+package compose.jb;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Adapter base: androidx.compose.foundation BackgroundKt, ClickableKt and ScrollKt under the names
+ * the code calls them by (the BrushModifiers aliases). Colors are packed longs.
+ */
+public class BrushBase {
+    protected BrushBase() {
+    }
+
+    /** Modifier.background(color, shape). */
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return JbBridge.background(modifier, color, shape);
+    }
+
+    public static Modifier backgroundColor(Modifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with R8's defaults mask. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role,
+            Function0 onClick, int mask) {
+        return JbBridge.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return JbBridge.verticalScroll(modifier, state, enabled);
+    }
+
+    /** rememberScrollState(initial = 0). */
+    public static ScrollState rememberScrollState(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+}

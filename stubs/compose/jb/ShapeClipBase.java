@@ -1,0 +1,40 @@
+package compose.jb;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * Adapter base: androidx.compose.ui.draw.ClipKt.clip(modifier, shape) and
+ * androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(dp) under the names the
+ * code calls them by (the BorderKt and RememberScrollKt aliases). Dp values are raw floats.
+ */
+public class ShapeClipBase {
+    /** CircleShape. */
+    public static final RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+
+    protected ShapeClipBase() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    public static Modifier border(Modifier modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
+
+    /** RoundedCornerShape(radius.dp). */
+    public static RoundedCornerShape roundedCorner(float radius) {
+        return y1.e_2.a(radius);
+    }
+
+    public static RoundedCornerShape roundedCorners(float radius) {
+        return roundedCorner(radius);
+    }
+
+    public static RoundedCornerShape roundedCornerShape(float radius) {
+        return roundedCorner(radius);
+    }
+}

@@ -1,0 +1,33 @@
+package compose.jc;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Adapter base: compose.jb.PaddingBase (PaddingKt, SpacerKt) under the further names the code calls
+ * it by; a trailing mask marks the values left at their default (bit 0 for the first).
+ */
+public class PaddingAliasBase extends compose.jb.PaddingBase {
+    protected PaddingAliasBase() {
+    }
+
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingEdgesDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static PaddingValues paddingValuesDefault(float start, float top, float end, float bottom, int mask) {
+        return padding(start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+}

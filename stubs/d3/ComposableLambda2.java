@@ -1,0 +1,7 @@
+package d3;
+
+/** Adapter: stands in for androidx.compose.runtime.internal.ComposableLambdaKt (alias d3.ComposableLambda2), in compose.jb.LambdaBase under the names the code calls. */
+public final class ComposableLambda2 extends compose.jb.LambdaBase {
+    private ComposableLambda2() {
+    }
+}

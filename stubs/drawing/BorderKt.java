@@ -1,0 +1,10 @@
+package drawing;
+
+/**
+ * Adapter: stands in for androidx.compose.ui.draw.ClipKt (alias drawing.BorderKt); the members are in
+ * compose.jb.ShapeClipBase and hand on to the real ones.
+ */
+public final class BorderKt extends compose.jb.ShapeClipBase {
+    private BorderKt() {
+    }
+}

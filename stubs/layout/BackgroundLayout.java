@@ -1,0 +1,10 @@
+package layout;
+
+/**
+ * Adapter: stands in for androidx.compose.foundation.layout ColumnKt/RowKt/BoxKt (alias layout.BackgroundLayout); the members are in
+ * compose.jc.LayoutPolicyBase and hand on to the real ones.
+ */
+public final class BackgroundLayout extends compose.jc.LayoutPolicyBase {
+    private BackgroundLayout() {
+    }
+}

@@ -1,0 +1,10 @@
+package r1;
+
+/**
+ * Adapter: stands in for androidx.compose.foundation.layout ColumnKt/RowKt/BoxKt (alias r1.BoxLayout); the members are in
+ * compose.jc.LayoutPolicyBase and hand on to the real ones.
+ */
+public final class BoxLayout extends compose.jc.LayoutPolicyBase {
+    private BoxLayout() {
+    }
+}

@@ -1,0 +1,7 @@
+package util;
+
+/** R8 outline helpers (no library class): a Spacer and then the caller's next step (alias util.ToStringHelper); the members are in compose.jb.SpacerOutlineBase. */
+public final class ToStringHelper extends compose.jb.SpacerOutlineBase {
+    private ToStringHelper() {
+    }
+}
