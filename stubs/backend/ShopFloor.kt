@@ -191,6 +191,13 @@ class ShopFloor(private val backend: FactoryBackend) {
         store.payrollConfirmations["$operatorId|$day"] = store.now()
     }
 
+    /** The factory owner changes an account's role on the web console; its open sessions keep running under the new role. */
+    fun changeRole(username: String, role: String) = locked {
+        val user = store.users.values.firstOrNull { it["username"] == username } ?: notFound("user $username")
+        user["role"] = role
+        store.nextRevision(user)
+    }
+
     /** A new app build is put on the update host; the manifest then offers it. */
     fun publishUpdate(versionCode: Int, versionName: String, apk: ByteArray, minVersionCode: Int = 0) = locked {
         store.update["versionCode"] = versionCode

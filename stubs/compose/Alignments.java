@@ -6,7 +6,8 @@ import androidx.compose.ui.Alignment;
 public final class Alignments {
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
     public static final Alignment.Horizontal end = Alignment.Companion.getEnd();
-    public static final Alignment.Vertical top = Alignment.Companion.getTop();
+    public static final VerticalAlignment top = new VerticalAlignment(Alignment.Companion.getTop());
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
 
     private Alignments() {
     }

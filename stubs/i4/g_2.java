@@ -3,30 +3,28 @@ package i4;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter: stands in for androidx.compose.ui.node.ComposeUiNode.Companion (alias i4.g_2): the node
- * constructor and the node setters a layout passes to the composer's Updater.
+ * constructor and the node setters a layout passes to the composer's Updater, typed as the code's
+ * names for them (f_2, e_2, d_2); each hands its calls on to the real one.
  */
 public final class g_2 {
     /** ComposeUiNode.Constructor. */
-    public static final Function0 b = ComposeUiNode.Companion.getConstructor();
+    public static final f_2 b = f_2.of(ComposeUiNode.Companion.getConstructor());
     /** ComposeUiNode.SetModifier. */
-    public static final Function2 d = ComposeUiNode.Companion.getSetModifier();
+    public static final e_2 d = e_2.of(ComposeUiNode.Companion.getSetModifier());
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final Function2 e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final e_2 e = e_2.of(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final Function2 f = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final e_2 f = e_2.of(ComposeUiNode.Companion.getSetMeasurePolicy());
     /** ComposeUiNode.SetCompositeKeyHash. */
-    public static final Function2 g = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final e_2 g = e_2.of(ComposeUiNode.Companion.getSetCompositeKeyHash());
     /**
      * The node initializer run right after the key hash is set (Updater.init). compose-ui 1.9.4
      * sets the key hash through g alone, so nothing is left for it to do.
      */
-    public static final Function1 h = node -> Unit.INSTANCE;
+    public static final d_2 h = node -> Unit.INSTANCE;
 
     private g_2() {
     }

@@ -9,6 +9,8 @@ public final class Alignments extends compose.jc.AlignBase {
     public static final Alignment.Horizontal CenterHorizontally = CENTER_HORIZONTALLY;
     public static final Alignment.Horizontal Start = START;
     public static final Alignment.Vertical Top = TOP;
+    /** Top as the type the code keeps it in. */
+    public static final VerticalAlignment top = new VerticalAlignment(TOP);
 
     private Alignments() {
     }

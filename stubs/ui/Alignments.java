@@ -10,9 +10,10 @@ public final class Alignments {
     public static final BiasAlignment Center = (BiasAlignment) Alignment.Companion.getCenter();
     public static final BiasAlignment CenterStart = (BiasAlignment) Alignment.Companion.getCenterStart();
     public static final Alignment.Vertical Top = Alignment.Companion.getTop();
-    public static final Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();
-    public static final Alignment.Horizontal Start = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal CenterHorizontally = Alignment.Companion.getCenterHorizontally();
+    public static final VerticalAlignment CenterVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+    public static final HorizontalAlignment Start = new HorizontalAlignment(Alignment.Companion.getStart());
+    public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally()),
+            centerHorizontally = CenterHorizontally;
 
     public static final Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();

@@ -5,6 +5,9 @@ package uicore;
  * compose.bridge.ModifierCompanionBase and hand on to the real ones.
  */
 public final class ModifierCompanion extends compose.bridge.ModifierCompanionBase {
+    /** Modifier.Companion as this type (the code keeps it in locals of this type); each call is handed on to it. */
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
     private ModifierCompanion() {
     }
 }

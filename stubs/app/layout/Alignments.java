@@ -5,6 +5,9 @@ package app.layout;
  * compose.jc.AlignBase and hand on to the real ones.
  */
 public final class Alignments extends compose.jc.AlignBase {
+    /** The row alignment (CenterVertically) as the type the code keeps it in. */
+    public static final VerticalAlignment rowAlignment = new VerticalAlignment(CENTER_VERTICALLY);
+
     private Alignments() {
     }
 }

@@ -14,6 +14,7 @@ fun dataOrNull(state: LoadState?): Any? = when (state) {
 }
 
 /** The data of this state (see [dataOrNull]). */
+@JvmName("dataOf")
 fun LoadState?.dataOrNull(): Any? = dataOrNull(this)
 
 val Loading: LoadState get() = LoadingState

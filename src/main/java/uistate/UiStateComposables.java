@@ -445,7 +445,7 @@ public abstract class UiStateComposables {
             p_2.G(setModifier, chained, composer);
             if (state instanceof LoadingState) {
                 composer.startReplaceGroup(-1934222448);
-                (resolvedExtra == null ? contentLambda : resolvedExtra).invoke(composer, 0);
+                ((Function2) (resolvedExtra == null ? contentLambda : resolvedExtra)).invoke(composer, 0);
                 composer.endReplaceGroup();
             } else if (state instanceof EmptyState) {
                 composer.startReplaceGroup(-1934220005);

@@ -35,4 +35,5 @@ fun format(strings: LocaleResources, e: Throwable, fallbackResId: Int): String =
 fun Throwable.errorKind(): app.orders.ErrorKind = kindOf()
 
 /** The text shown for [e]: the server's message, else the string [fallbackResId]. */
+@JvmName("formatFor")
 fun LocaleResources.format(e: Throwable, fallbackResId: Int): String = ErrorFormatter.format(this, e, fallbackResId)

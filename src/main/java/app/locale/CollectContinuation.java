@@ -1,8 +1,8 @@
 package app.locale;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for the emit call of a SuspendDispatcher.
@@ -13,11 +13,11 @@ public final class CollectContinuation extends ContinuationImpl {
     public final SuspendDispatcher dispatcher;
 
     public CollectContinuation(SuspendDispatcher suspendDispatcher, Continuation continuation) {
-        this.dispatcher = suspendDispatcher;
         super(continuation);
+        this.dispatcher = suspendDispatcher;
     }
 
-    @Override // suspension.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumed call, so emit continues from the saved

@@ -36,7 +36,7 @@ import dialog.ConfirmDialogWidget;
 import dialog.DialogDefaults;
 import dialog.DialogState;
 
-import locals.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 import androidx.compose.ui.Modifier;
 

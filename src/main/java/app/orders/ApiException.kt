@@ -10,7 +10,8 @@ class ApiException(
     cause: Throwable?,
     message: String,
 ) : Exception(message, cause) {
-    var httpStatus: Int? = null
+    /** The HTTP status of a refused call (taken from the Retrofit failure it wraps), else null. */
+    var httpStatus: Int? = (cause as? retrofit2.HttpException)?.code()
         private set
 
     /** The server's own message wins over the fallback text; the status is kept for callers. */

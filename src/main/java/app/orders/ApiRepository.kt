@@ -299,6 +299,9 @@ class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val s
 
     suspend fun loadMachineTypes(): List<FactoryMachineTypeDto> = call { api.listMachineTypes() }
 
+    /** Adds a machine type to the factory's catalog. */
+    suspend fun createMachineType(machineType: String): FactoryMachineTypeDto = call { api.createMachineType(MachineTypeCreateRequest(machineType)) }
+
     suspend fun fetchMachineTypes(): List<FactoryMachineTypeDto> = loadMachineTypes()
 
     /** Every process definition ([forceRefresh] only asks for a fresh read, which every call is). */

@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.withLock
 class UserNameCache(private val repository: ApiRepository) {
     private val mutex = Mutex()
     @Volatile
-    private var cache: Map<Long, String>? = null
+    var cache: Map<Long, String>? = null
 
     suspend fun refreshNames() {
         // Checked once before locking and once inside, so concurrent callers load the users only

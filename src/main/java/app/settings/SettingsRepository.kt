@@ -101,6 +101,14 @@ class SettingsRepository(context: Context) {
         dataStore.edit { prefs -> prefs[key<Boolean>(SettingsKeys.kioskModeKey)] = enabled }
     }
 
+    /** Stores the chosen label printer: its Bluetooth address and command language (by name). */
+    suspend fun setPrinter(address: String, protocol: PrinterProtocol) {
+        dataStore.edit { prefs ->
+            prefs[key<String>(SettingsKeys.printerAddressKey)] = address
+            prefs[key<String>(SettingsKeys.printerProtocolKey)] = protocol.name
+        }
+    }
+
     /** Stores the server address trimmed and ending in `/`; a blank one stores the default server. */
     suspend fun setApiBaseUrl(baseUrl: String) {
         val trimmed = baseUrl.trim().ifBlank { DEFAULT_API_BASE_URL }

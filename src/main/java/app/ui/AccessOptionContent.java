@@ -1,5 +1,4 @@
 package app.ui;
-import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -88,7 +87,7 @@ public final class AccessOptionContent implements Function3 {
                Modifier modifier = ModifierChain.composed(ModifierCompanion.Default, composer);
                ComposeCompanions companions = ComposeCompanions.Instance;
                companions.getClass();
-               Function0 factory = ComposeNodeKeys.Factory;
+               ComposeNodeFactory factory = ComposeNodeKeys.Factory;
                // A new layout node is created only while inserting; on recomposition the existing
                // node is reused and its properties are set again.
                composer.startNode();
@@ -160,7 +159,7 @@ public final class AccessOptionContent implements Function3 {
                Modifier modifier = ModifierChain.composed(ModifierCompanion.Default, composer);
                ComposeCompanions companions = ComposeCompanions.Instance;
                companions.getClass();
-               Function0 factory = ComposeNodeKeys.Factory;
+               ComposeNodeFactory factory = ComposeNodeKeys.Factory;
                composer.startNode();
                if (composer.getInserting()) {
                   composer.createNode(factory);

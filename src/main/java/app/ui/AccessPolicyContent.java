@@ -67,7 +67,7 @@ public final class AccessPolicyContent implements Function3 {
             Pair[] pairArr = new Pair[2];
             ConfirmDialogWidget.render(title, null, titleColor, titleSize, badge, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             float f = Dimens2.spacingSmall;
-            Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             String description = ToStringHelper.spacerThenString(modifierCompanion, f, composer, R.string.order_access_policy_enabled_desc, composer);
             long descriptionSize = StringResources.sp(13);
             ConfirmDialogWidget.render(description, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);

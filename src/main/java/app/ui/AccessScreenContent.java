@@ -70,7 +70,7 @@ public final class AccessScreenContent implements Function3 {
             LayoutCache layoutCache = AppThemeKt.AppColorsLocal;
             ConfirmDialogWidget.show(stringResource, null, ((AppColors) composer.consume(layoutCache)).textStrong, titleSize, titleStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             float f = Dimens2.SPACING_LARGE;
-            Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             String description = ToStringHelper.stringResource(modifierCompanion, f, composer, R.string.order_access_scan_desc, composer);
             long descriptionSize = StringResources.sp(13);
             ConfirmDialogWidget.show(description, null, ((AppColors) composer.consume(layoutCache)).textMuted, descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -118,7 +117,7 @@ public final class ActionHandler3 implements Function2 {
                     CompositionLocalMap localMap = composer11.getCurrentCompositionLocalMap();
                     Modifier materialized = j3.a_2.c(modifier, composer11);
                     i4.h_2.b.getClass();
-                    Function0 factory = i4.g_2.b;
+                    i4.f_2 factory = i4.g_2.b;
                     // The branch on composer11.getInserting() decides whether the node is created from the
                     // factory or reused via p0. It has to come before the property setters below.
                     composer11.startReusableNode();

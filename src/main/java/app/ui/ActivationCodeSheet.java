@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -65,7 +63,7 @@ public final class ActivationCodeSheet implements hd.f_2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = j3.a_2.c(sheetModifier, composer);
             i4.h_2.b.getClass();
-            Function0 nodeFactory = i4.g_2.b;
+            i4.f_2 nodeFactory = i4.g_2.b;
             // Outer column node
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -73,16 +71,16 @@ public final class ActivationCodeSheet implements hd.f_2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = i4.g_2.f;
+            i4.e_2 setMeasurePolicy = i4.g_2.f;
             t2.p_2.G(setMeasurePolicy, columnPolicy, composer);
-            Function2 setLocalMap = i4.g_2.e;
+            i4.e_2 setLocalMap = i4.g_2.e;
             t2.p_2.G(setLocalMap, localMap, composer);
             Integer compositeKeyValue = compositeKey;
-            Function2 setCompositeKeyHash = i4.g_2.g;
+            i4.e_2 setCompositeKeyHash = i4.g_2.g;
             t2.p_2.G(setCompositeKeyHash, compositeKeyValue, composer);
             i4.d_2 applyNode = i4.g_2.h;
             t2.p_2.C(composer, applyNode);
-            Function2 setModifier = i4.g_2.d;
+            i4.e_2 setModifier = i4.g_2.d;
             t2.p_2.G(setModifier, materializedModifier, composer);
             // Header row
             Modifier rowModifier = r1.u1_2.e(modifierCompanion, 1.0F);

@@ -1,5 +1,4 @@
 package app.ui;
-import kotlin.jvm.functions.Function2;
 
 import app.actions.StateToggle;
 import app.ui2.ButtonStyle;
@@ -107,7 +106,7 @@ public final class AddressEditSheet implements Function3 {
         // setters stay at their positions.
         if (composer.shouldExecute(parametersChanged, forceFlag)) {
             // Scrollable column holding the whole address form
-            Modifier.Companion modifier = ModifierCompanion.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), ScrollModifiers.rememberScrollState(composer), true);
             float sheetPadding = 24;
             // Horizontal padding of 24 on both sides plus 24 at the bottom only; the trailing 2
@@ -118,7 +117,7 @@ public final class AddressEditSheet implements Function3 {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierChain.materialize(columnModifier, composer);
             ComposeCompanions.INSTANCE.getClass();
-            Function0 constructor = ComposeNodeKeys.constructor;
+            ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
             // Node creation only happens on first insertion; on recomposition the existing node is
             // reused, so the setters below must run in both branches.
             composer.startReusableNode();
@@ -127,16 +126,16 @@ public final class AddressEditSheet implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposerHelpers.set(setMeasurePolicy, columnPolicy, composer);
-            Function2 setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+            NodeSetter setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
             ComposerHelpers.set(setCompositionLocalMap, columnLocals, composer);
             Integer columnHashValue = columnHash;
-            Function2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             ComposerHelpers.set(setCompositeKeyHash, columnHashValue, composer);
             ComposeNodeUpdater nodeUpdater = ComposeNodeKeys.nodeUpdater;
             ComposerHelpers.updateNode(composer, nodeUpdater);
-            Function2 setModifier = ComposeNodeKeys.setModifier;
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposerHelpers.set(setModifier, columnMaterialized, composer);
             FactoryCustomerAddressDto address = this.address;
             // A null address selects the "new address" title; any non-null address is treated as

@@ -214,7 +214,7 @@ public final class AnnounceAction implements Function2 {
                 int snapshotStartOffset = Long.hashCode(target.getCompositeKeyHashCode());
                 CompositionContext compositionContext = target.buildContext();
                 Modifier resolvedModifier = ModifierChain.materialize(ColumnLayout2.padding(BrushModifiers.background(modifier, colors.panel, ColorSpaces.Srgb), 24), target);
-                Function0 compiledNodeFactory = ComposeNodeKeys.constructor;
+                ComposeNodeFactory compiledNodeFactory = ComposeNodeKeys.constructor;
                 // On the first composition (inserting) a new layout node is created. On later
                 // passes the existing node at this slot is reused instead.
                 target.startNode();
@@ -226,15 +226,15 @@ public final class AnnounceAction implements Function2 {
                 // The node setters run in this order: measure policy, composition context, key
                 // hash, updater, then modifier. The button row below repeats the same order
                 // through ComposeHelpers.configure.
-                Function2 layoutBlockSetter = ComposeNodeKeys.setMeasurePolicy;
+                NodeSetter layoutBlockSetter = ComposeNodeKeys.setMeasurePolicy;
                 ComposerHelpers.setValue(layoutBlockSetter, rowResult, target);
-                Function2 compositionLocalSetter = ComposeNodeKeys.setCompositionContext;
+                NodeSetter compositionLocalSetter = ComposeNodeKeys.setCompositionContext;
                 ComposerHelpers.setValue(compositionLocalSetter, compositionContext, target);
-                Function2 snapshotOffsetSetter = ComposeNodeKeys.setCompositeKeyHash;
+                NodeSetter snapshotOffsetSetter = ComposeNodeKeys.setCompositeKeyHash;
                 ComposerHelpers.setValue(snapshotOffsetSetter, snapshotStartOffset, target);
                 ComposeNodeUpdater updater = ComposeNodeKeys.updater;
                 ComposerHelpers.updateNode(target, updater);
-                Function2 resolvedModifierSetter = ComposeNodeKeys.setModifier;
+                NodeSetter resolvedModifierSetter = ComposeNodeKeys.setModifier;
                 ComposerHelpers.setValue(resolvedModifierSetter, resolvedModifier, target);
                 ConfirmDialogWidget.show(StringResources.stringResource(R.string.announce_revoke_confirm_title, target), null, colors.textStrong, StringResources.sp(19), TextStyles.title, null, 0L, null, 0L, 0, false, 0, 0, null, target, 1597440, 0, 262058);
                 ConfirmDialogWidget.show(ToStringHelper.stringResource(ModifierCompanion.$$INSTANCE, 8, target, R.string.announce_revoke_confirm_msg, target), null, colors.textMuted, StringResources.sp(14), null, null, 0L, null, StringResources.sp(20), 0, false, 0, 0, null, target, 24576, 48, 260074);

@@ -1,5 +1,4 @@
 package app.ui;
-import kotlin.jvm.functions.Function0;
 
 import com.melveren.leatheriiot.tablet.R;
 
@@ -66,10 +65,10 @@ public final class AssignmentPoolContent implements Function3 {
             ColumnResult columnPolicy = RowLayout.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier materialized = ModifierChain.materialize(modifierCompanion, composer);
             ComposeCompanions.INSTANCE.getClass();
-            Function0 composeNodeFactory = ComposeNodeKeys.factory;
+            ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.factory;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);

@@ -1,5 +1,4 @@
 package app.ui;
-import kotlin.jvm.functions.Function0;
 
 import app.camera.misc.ComposeCompanions;
 import app.camera.misc.ComposeNodeFactory;
@@ -65,7 +64,7 @@ public final class AssignmentSummaryContent implements Function3 {
                     CompositionContext compositionContextM = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ModifierChain.materialize(modifierE, composer);
                     ComposeCompanions.INSTANCE.getClass();
-                    Function0 composeNodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+                    ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.CONSTRUCTOR;
                     // When inserting, a new layout node is created. On recomposition the existing
                     // node is reused. The setters below then apply measure policy, locals, key
                     // hash and modifier to whichever node is current.
@@ -105,7 +104,7 @@ public final class AssignmentSummaryContent implements Function3 {
                     CompositionContext compositionContextM2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = ModifierChain.materialize(modifierE2, composer2);
                     ComposeCompanions.INSTANCE.getClass();
-                    Function0 composeNodeFactory2 = ComposeNodeKeys.CONSTRUCTOR;
+                    ComposeNodeFactory composeNodeFactory2 = ComposeNodeKeys.CONSTRUCTOR;
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(composeNodeFactory2);

@@ -82,7 +82,7 @@ public final class BulkCreateSheet implements Function3 {
         // Skips recomposition when neither the force bit nor the changed bits of the parameters
         // are set.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            Modifier.Companion companion = ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ModifierChain modifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
             float sidePadding = 24;
             ModifierChain paddedModifier = ColumnLayout2.padding(ColumnLayout2.paddingSymmetric(modifier, sidePadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, sidePadding, 7);
@@ -92,7 +92,7 @@ public final class BulkCreateSheet implements Function3 {
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.getCurrentCompositionLocalMap();
             final ModifierChain chain = Modifier.materialize(paddedModifier, composer);
-            final Function0 ctor = ComposeNodeKeys.constructor;
+            final ComposeNodeFactory ctor = ComposeNodeKeys.constructor;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ctor);

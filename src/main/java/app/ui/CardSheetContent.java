@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 
 import app.checks.NullChecks;
 import kotlin.jvm.functions.Function0;
@@ -92,7 +90,7 @@ public final class CardSheetContent implements Function3 {
         int forced = dirty & 1;
         NodeApplier applier = composer.applier;
         if (composer.shouldExecute(forced, changedAny)) {
-            Modifier.Companion modifier = ModifierCompanion.instance;
+            ModifierCompanion modifier = ModifierCompanion.instance;
             // Full width, 24 horizontal padding and 28 bottom padding; the trailing 2 and 7 are
             // default masks saying which padding arguments were left unset.
             UiModifier columnModifier = LayoutHelpers.paddingEdges(LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
@@ -112,18 +110,18 @@ public final class CardSheetContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updates.set(setMeasurePolicy, columnPolicy, composer);
-            Function2 setLocals = NodeSetters.setLocals;
+            NodeSetter setLocals = NodeSetters.setLocals;
             Updates.set(setLocals, locals, composer);
             Integer hashValue = hash;
-            Function2 setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
             Updates.set(setKeyHash, hashValue, composer);
             NodeReconciler reconciler = NodeSetters.reconciler;
             // Reconcile runs after the key hash and before the modifier, so the modifier is
             // applied to a node that is already reconciled.
             Updates.reconcile(composer, reconciler);
-            Function2 setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             Updates.set(setModifier, materialized, composer);
 
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);

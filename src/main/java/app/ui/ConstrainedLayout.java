@@ -107,7 +107,7 @@ public final class ConstrainedLayout implements Function3 {
                 CompositionContext compositionContext = composer.buildContext();
                 Modifier composedModifier = ModifierChain.composed(fillModifier, composer);
                 ComposeCompanions.Companion.getClass();
-                Function0 nodeFactory = ComposeNodeKeys.Constructor;
+                ComposeNodeFactory nodeFactory = ComposeNodeKeys.Constructor;
                 // Node setup order: create the node when inserting, otherwise reuse the existing
                 // one. Then set the measure policy, locals, key hash and modifier before any child
                 // is emitted.
@@ -149,7 +149,7 @@ public final class ConstrainedLayout implements Function3 {
                 CompositionContext compositionContext = composer.buildContext();
                 Modifier composedModifier = ModifierChain.composed(fillModifier, composer);
                 ComposeCompanions.Companion.getClass();
-                Function0 nodeFactory = ComposeNodeKeys.Constructor;
+                ComposeNodeFactory nodeFactory = ComposeNodeKeys.Constructor;
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -162,7 +162,7 @@ public final class ConstrainedLayout implements Function3 {
                 ComposerHelpers.setValue(ComposeNodeKeys.SetKeyHash, keyHashValue, composer);
                 ComposerHelpers.initialize(composer, ComposeNodeKeys.ApplyKeyHash);
                 ComposerHelpers.setValue(ComposeNodeKeys.SetModifier, composedModifier, composer);
-                Modifier.Companion modifierCompanion = ModifierCompanion.companion;
+                ModifierCompanion modifierCompanion = ModifierCompanion.companion;
                 Modifier headerModifier = SizeModifiers.fractionIn(modifierCompanion, 1.0f);
                 // Weight must be strictly positive. With the constant 1.0 this guard always
                 // passes.

@@ -91,9 +91,9 @@ public final class CustomerFormSection implements Function2 {
                     BoxLayoutState rowMeasurePolicy = BoxLayout.rememberBoxLayout(Arrangement.spacedBy(10), Alignments.center, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localContext = composer.buildContext();
-                    Modifier.Companion companion = ModifierCompanion.INSTANCE;
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier rowModifier = ModifierChain.materialize(companion, composer);
-                    Function0 nodeFactory = ComposeNodeKeys.constructor;
+                    ComposeNodeFactory nodeFactory = ComposeNodeKeys.constructor;
                     // startNode must be paired with the endGroup(true) further down. A new node is
                     // created only on the first insertion, and on later passes the existing node
                     // is reused.
@@ -217,7 +217,7 @@ public final class CustomerFormSection implements Function2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localContext = composer.buildContext();
                     Modifier rowModifier = ModifierChain.materialize(ModifierCompanion.INSTANCE, composer);
-                    Function0 nodeFactory = ComposeNodeKeys.constructor;
+                    ComposeNodeFactory nodeFactory = ComposeNodeKeys.constructor;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -59,7 +57,7 @@ public final class DeviceBindSheet implements hd.f_2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = j3.a_2.c(paddedModifier, composer);
             i4.h_2.b.getClass();
-            Function0 nodeFactory = i4.g_2.b;
+            i4.f_2 nodeFactory = i4.g_2.b;
             composer.startReusableNode();
             // On the first pass the column node is built from nodeFactory. On later passes
             // composer.useNode() is called instead, so the node is not created twice.
@@ -68,17 +66,17 @@ public final class DeviceBindSheet implements hd.f_2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = i4.g_2.f;
+            i4.e_2 setMeasurePolicy = i4.g_2.f;
             // The measure policy, local map, compound hash and modifier are applied in this order,
             // and the row block below repeats the same order.
             t2.p_2.G(setMeasurePolicy, columnPolicy, composer);
-            Function2 setLocalMap = i4.g_2.e;
+            i4.e_2 setLocalMap = i4.g_2.e;
             t2.p_2.G(setLocalMap, localMap, composer);
-            Function2 setCompoundHash = i4.g_2.g;
+            i4.e_2 setCompoundHash = i4.g_2.g;
             t2.p_2.G(setCompoundHash, Integer.valueOf(compoundKeyHash), composer);
             i4.d_2 applyCompoundHash = i4.g_2.h;
             t2.p_2.C(composer, applyCompoundHash);
-            Function2 setModifier = i4.g_2.d;
+            i4.e_2 setModifier = i4.g_2.d;
             t2.p_2.G(setModifier, materialized, composer);
             String title = w9.c_2.I(R.string.device_bind_title, composer);
             AppColors appColors = this.colors;

@@ -1,5 +1,4 @@
 package app.ui;
-import kotlin.jvm.functions.Function2;
 
 import app.animation.ComposeHelpers;
 import app.camera.misc.ComposeNodeFactory;
@@ -86,9 +85,9 @@ public final class DeviceRowContent implements Function3 {
         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(Dimens2.Medium), verticalAlignment, composer, 54);
         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionContext localMap = composer.buildContext();
-        Modifier.Companion modifierCompanion = ModifierCompanion.Companion;
+        ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
         Modifier materialize = ModifierChain.materialize(modifierCompanion, composer);
-        Function0 factory = ComposeNodeKeys.Constructor;
+        ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
         // Each startReusableNode is closed by one of the composer.endNode() calls at the bottom,
         // in reverse order. The box is closed first, then the row.
         composer.startReusableNode();
@@ -103,7 +102,7 @@ public final class DeviceRowContent implements Function3 {
         ComposerHelpers.set(setLocalMap, localMap, composer);
         ComposeNodeUpdater setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
         ComposerHelpers.set(setKeyHash, Integer.valueOf(keyHash), composer);
-        Function2 updater = ComposeNodeKeys.Updater;
+        NodeSetter updater = ComposeNodeKeys.Updater;
         ComposerHelpers.ensureNode(composer, updater);
         ComposeNodeUpdater setModifier = ComposeNodeKeys.SetModifier;
         ComposerHelpers.set(setModifier, materialize, composer);

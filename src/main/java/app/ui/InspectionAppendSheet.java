@@ -120,7 +120,7 @@ public final class InspectionAppendSheet implements Function3 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = j3.a_2.c(rowModifier, composer);
-                        Function0 nodeFactory = i4.g_2.b;
+                        i4.f_2 nodeFactory = i4.g_2.b;
                         composer.startReusableNode();
                         // A node is created on first insertion and reused on recomposition; the
                         // property setters below must follow in this order before the children.

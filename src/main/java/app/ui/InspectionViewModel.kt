@@ -102,5 +102,6 @@ class InspectionViewModel internal constructor(
     val activeProfile: OperatorProfile? get() = selectedDevice
 
     /** Whether [generation] is still the selected and signed-in profile, so its results may be shown. */
+    @JvmName("isCurrentGeneration")
     suspend fun saveIfCurrent(generation: OperatorProfile): Boolean = generation.saveIfCurrent()
 }

@@ -81,3 +81,17 @@ internal suspend fun SheetViewModel.refreshMachineTypes() {
  */
 private fun List<FactoryMachineTypeDto>.nonBlankMachineTypes(): List<String> =
     mapNotNull { it.machineType?.trim()?.takeIf(String::isNotEmpty) }
+
+/**
+ * The order form's catalog load as the view model launches it: [kind] 1 loads the machine types,
+ * 0 the process definitions, customers and devices.
+ */
+class MachineTypesRefresh(
+    private val viewModel: SheetViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 1) viewModel.refreshMachineTypes() else viewModel.refreshProcessDefinitions()
+    }
+}

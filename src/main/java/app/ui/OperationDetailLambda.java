@@ -3,7 +3,9 @@ package app.ui;
 import app.animation.ComposeHelpers;
 import app.brush.BrushModifiers;
 import app.brush.BrushSpec;
+import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
+import app.camera.misc.NodeSetter;
 import androidx.compose.runtime.Applier;
 import app.color.ContentPadding;
 import app.color.Shapes;
@@ -163,7 +165,7 @@ public final class OperationDetailLambda implements Function2 {
                 // When skipped, the group is jumped over whole; both branches must leave the
                 // composer at the same group end.
                 if (composer.shouldExecute(notSkipping, forceFlag)) {
-                    Modifier base = ModifierCompanion.Instance;
+                    ModifierCompanion base = ModifierCompanion.Instance;
                     // Panel is 300 by 460, clipped to the panel corners before the background so
                     // the fill follows the rounded shape, with 24 of column padding.
                     Modifier modifier = ColumnLayout2.column(
@@ -181,7 +183,7 @@ public final class OperationDetailLambda implements Function2 {
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier chained = ModifierChain.chain(modifier, composer);
-                    Function0 nodeFactory = ComposeNodeKeys.nodeFactory;
+                    ComposeNodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
 
                     // Each reusable node start must be closed by one endGroup(true); this one
                     // pairs with the second endGroup at the bottom.
@@ -196,16 +198,16 @@ public final class OperationDetailLambda implements Function2 {
                     }
                     // Setters run in the same order for both nodes: measure policy, composition
                     // context, key hash, update, then modifier.
-                    Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                     ComposerHelpers.set(setMeasurePolicy, boxInstance, composer);
-                    Function2 setCompositionContext = ComposeNodeKeys.setCompositionContext;
+                    NodeSetter setCompositionContext = ComposeNodeKeys.setCompositionContext;
                     ComposerHelpers.set(setCompositionContext, compositionContext, composer);
                     Integer boxedKey = compositeKey;
-                    Function2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                     ComposerHelpers.set(setCompositeKeyHash, boxedKey, composer);
                     Function1 updateNode = ComposeNodeKeys.updateNode;
                     ComposerHelpers.updateNode(composer, updateNode);
-                    Function2 setModifier = ComposeNodeKeys.setModifier;
+                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
                     ComposerHelpers.set(setModifier, chained, composer);
                     TextKt.text(
                             title,

@@ -3,6 +3,7 @@ package app.ui;
 import com.melveren.leatheriiot.tablet.R;
 
 import app.animation.ComposeHelpers;
+import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -104,9 +105,9 @@ public final class OperationReportScreen implements Function3 {
             MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.start, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = ModifierChain.materialize(modifierCompanion, composer);
-            Function0 composeNodeFactory = ComposeNodeKeys.constructor;
+            ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);

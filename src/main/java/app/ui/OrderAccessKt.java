@@ -2,6 +2,7 @@ package app.ui;
 
 import app.animation.ComposeHelpers;
 import app.camera.misc.ComposeCompanions;
+import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -249,7 +250,7 @@ public abstract class OrderAccessKt {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierChain.materialize(modifierPadding, composer);
             ComposeCompanions.INSTANCE.getClass();
-            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
+            ComposeNodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -418,7 +419,7 @@ public abstract class OrderAccessKt {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierChain.materialize(modifierBackgroundBrush, composer);
             ComposeCompanions.INSTANCE.getClass();
-            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
+            ComposeNodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -80,6 +80,23 @@ val OrderAccessUiState.pendingDialog: UiAction? get() = dialog
 val OrderAccessUiState.pendingMessage: Feedback? get() = feedback
 
 fun OrderAccessUiState.copy(
+    view: OrderView = this.view,
+    requests: LoadState = this.requests,
+    settings: LoadState = this.settings,
+    orders: LoadState = this.orders,
+    selectedOrderId: Long? = this.selectedOrderId,
+    grants: LoadState = this.grants,
+    operators: LoadState = this.operators,
+    enabledDraft: Boolean? = this.enabledDraft,
+    scanModeDraft: String? = this.scanModeDraft,
+    refreshing: Boolean = this.refreshing,
+    busy: Boolean = this.busy,
+    replayLocked: Boolean = this.replayLocked,
+    feedback: Feedback? = this.feedback,
+    dialog: UiAction? = this.dialog,
+): OrderAccessUiState = OrderAccessUiState(view, requests, settings, orders, selectedOrderId, grants, operators, enabledDraft, scanModeDraft, refreshing, busy, replayLocked, feedback, dialog)
+
+fun OrderAccessUiState.copy(
     detail: LoadState = this.settings,
     draftEnabled: Boolean? = this.enabledDraft,
     draftText: String? = this.scanModeDraft,

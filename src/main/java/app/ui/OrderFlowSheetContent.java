@@ -4,10 +4,11 @@ import android.content.Context;
 
 import app.animation.ComposeHelpers;
 import app.camera.misc.ComposeCompanions;
+import app.camera.misc.ComposeNodeFactory;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.camera.misc.ComposeNodeKeys;
+import app.camera.misc.NodeSetter;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import app.checks.Preconditions;
 import app.core.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -142,7 +143,7 @@ public final class OrderFlowSheetContent implements Function3 {
         // When the composer declines to execute, skipToGroupEnd keeps the slot table aligned with
         // the previous pass.
         if (composer.shouldExecute(force, shouldCompose)) {
-            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             float horizontalPadding = 24;
             // The content gets 24 of horizontal padding on both sides plus 24 at the bottom and
@@ -156,7 +157,7 @@ public final class OrderFlowSheetContent implements Function3 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierChain.materialize(columnModifier, composer);
             ComposeCompanions.INSTANCE.getClass();
-            Function0 factory = ComposeNodeKeys.factory;
+            ComposeNodeFactory factory = ComposeNodeKeys.factory;
             // Every layout node follows the same order: start the reusable node, create it or
             // reuse it, set the measure policy, locals, key hash, init and modifier, then end.
             // Reordering these or skipping one breaks node reuse across recompositions.
@@ -166,16 +167,16 @@ public final class OrderFlowSheetContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposerHelpers.set(setMeasurePolicy, columnPolicy, composer);
-            Function2 setCompositionLocals = ComposeNodeKeys.setCompositionLocals;
+            NodeSetter setCompositionLocals = ComposeNodeKeys.setCompositionLocals;
             ComposerHelpers.set(setCompositionLocals, locals, composer);
             Integer keyHashValue = keyHash;
-            Function2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             ComposerHelpers.set(setCompositeKeyHash, keyHashValue, composer);
             Function1 initNode = ComposeNodeKeys.initNode;
             ComposerHelpers.init(composer, initNode);
-            Function2 setModifier = ComposeNodeKeys.setModifier;
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposerHelpers.set(setModifier, materialized, composer);
             AppColors palette = this.palette;
             long titleColor = palette.textPrimary;

@@ -2,8 +2,10 @@ package app.ui;
 
 import app.activity.PermissionLauncher;
 import app.camera.misc.ComposeCompanions;
+import app.camera.misc.ComposeNodeFactory;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.camera.misc.ComposeNodeKeys;
+import app.camera.misc.NodeSetter;
 import app.animation.ComposeHelpers;
 import app.camera.ui.CameraScreensKt;
 import kotlin.jvm.functions.Function2;
@@ -90,10 +92,10 @@ public final class OrderFormContent implements Function2 {
                     MeasurePolicy layoutState = app.layout.BoxLayout.rowMeasurePolicy(app.layout.Arrangement.spacedBy(spacing), alignment, composer1, 54);
                     int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext = composer1.getCurrentCompositionLocalMap();
-                    Modifier companion = app.base.ModifierCompanion.INSTANCE;
+                    app.base.ModifierCompanion companion = app.base.ModifierCompanion.INSTANCE;
                     Modifier modifier = app.base.ModifierChain.materialize(companion, composer1);
                     ComposeCompanions.INSTANCE.getClass();
-                    Function0 nodeFactory = ComposeNodeKeys.factory;
+                    ComposeNodeFactory nodeFactory = ComposeNodeKeys.factory;
                     // Node emission order matters: start the node, create or reuse it, set measure
                     // policy, context, key hash and modifier, then close it with end(true) after
                     // its children.
@@ -103,16 +105,16 @@ public final class OrderFormContent implements Function2 {
                     } else {
                         composer1.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                     ComposerHelpers.setNodeValue(setMeasurePolicy, layoutState, composer1);
-                    Function2 setCompositionContext = ComposeNodeKeys.setCompositionContext;
+                    NodeSetter setCompositionContext = ComposeNodeKeys.setCompositionContext;
                     ComposerHelpers.setNodeValue(setCompositionContext, compositionContext, composer1);
                     Integer hashCodeBoxed = hashCode;
-                    Function2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                     ComposerHelpers.setNodeValue(setCompositeKeyHash, hashCodeBoxed, composer1);
                     Function1 updater = ComposeNodeKeys.updater;
                     ComposerHelpers.applyNodeUpdate(composer1, updater);
-                    Function2 setModifier = ComposeNodeKeys.setModifier;
+                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
                     ComposerHelpers.setNodeValue(setModifier, modifier, composer1);
                     String label = StringResources.stringResource(R.string.order_new_pick_from_library, composer1);
                     ButtonStyle buttonStyle = ButtonStyle.Tonal;

@@ -3,7 +3,7 @@ package app.ui;
 import com.melveren.leatheriiot.tablet.R;
 
 import app.animation.ComposeHelpers;
-import kotlin.jvm.functions.Function0;
+import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -120,7 +120,7 @@ public final class OrderFormPage implements Function2 {
                             onMetricChange = new OrderFieldUpdater(25, handler);
                             composer.updateRememberedValue(onMetricChange);
                         }
-                        androidx.compose.ui.Modifier companion = ModifierCompanion.INSTANCE;
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         ComposeComponentsKt.SegmentedSelector(options, selected, (Function1) onMetricChange, SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, null, composer, 3072, 48);
                         float gap = 10;
                         ColumnLayout2.spacer(SizeModifiers.height(companion, gap), composer);
@@ -131,7 +131,7 @@ public final class OrderFormPage implements Function2 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowModifier = Modifier.materialize(companion, composer);
-                        Function0 factory = ComposeNodeKeys.constructor;
+                        ComposeNodeFactory factory = ComposeNodeKeys.constructor;
                         // On first composition (inserting) a new layout node is created; on later
                         // passes the existing node is reused and only the changed properties are
                         // updated.
@@ -242,7 +242,7 @@ public final class OrderFormPage implements Function2 {
                             baseColor = "";
                         }
                         String baseColorLabel = StringResources.stringResource(R.string.order_new_base_color, composer);
-                        androidx.compose.ui.Modifier companion = ModifierCompanion.INSTANCE;
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         androidx.compose.ui.Modifier baseColorModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                         boolean changedBaseColor = composer.changed(handler);
                         Object onBaseColorChange = composer.rememberedValue();
@@ -260,7 +260,7 @@ public final class OrderFormPage implements Function2 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowModifier = Modifier.materialize(companion, composer);
-                        Function0 factory = ComposeNodeKeys.constructor;
+                        ComposeNodeFactory factory = ComposeNodeKeys.constructor;
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);

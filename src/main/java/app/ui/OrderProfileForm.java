@@ -26,11 +26,13 @@ import modifier.Alignments;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierChain;
 import modifier.ModifierCompanion;
+import modifier.VerticalAlignment;
 import androidx.compose.ui.Alignment.Vertical;
 import app.camera.misc.ComposeCompanions;
+import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
+import app.camera.misc.NodeSetter;
 import androidx.compose.runtime.Applier;
-import kotlin.jvm.functions.Function2;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
@@ -119,7 +121,7 @@ public final class OrderProfileForm implements Function3 {
             CompositionLocalMap compositionContextM = $composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierChain.materialize(modifierR, $composer);
             ComposeCompanions.companion.getClass();
-            Function0 composeNodeFactory = ComposeNodeKeys.nodeFactory;
+            ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.nodeFactory;
             // Starts the column node. Every node started here must be closed by a matching
             // end(true), or later slots shift and remembered values are read from the wrong place.
             $composer.startReusableNode();
@@ -132,15 +134,15 @@ public final class OrderProfileForm implements Function3 {
             }
             // The node properties are written in this order: measure policy, locals, key hash,
             // modifier. The row blocks below repeat the same order with the same setters.
-            Function2 nodeSetter = ComposeNodeKeys.setMeasurePolicy;
+            NodeSetter nodeSetter = ComposeNodeKeys.setMeasurePolicy;
             ComposerHelpers.set(nodeSetter, columnResultA, $composer);
-            Function2 nodeSetter2 = ComposeNodeKeys.setLocals;
+            NodeSetter nodeSetter2 = ComposeNodeKeys.setLocals;
             ComposerHelpers.set(nodeSetter2, compositionContextM, $composer);
-            Function2 nodeSetter3 = ComposeNodeKeys.setKeyHash;
+            NodeSetter nodeSetter3 = ComposeNodeKeys.setKeyHash;
             ComposerHelpers.set(nodeSetter3, Integer.valueOf(hashCod), $composer);
             Function1 composeNodeUpdater = ComposeNodeKeys.keyHashUpdater;
             ComposerHelpers.updateKeyHash($composer, composeNodeUpdater);
-            Function2 nodeSetter4 = ComposeNodeKeys.setModifier;
+            NodeSetter nodeSetter4 = ComposeNodeKeys.setModifier;
             ComposerHelpers.set(nodeSetter4, modifierC, $composer);
             ConfirmDialogWidget.text(StringResources.stringResource(R.string.order_profile_title, $composer), null, this.colors.textPrimary, StringResources.sp(20), TextStyles.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 131029 << 1);
             ColumnLayout2.spacer(SizeModifiers.height(ModifierCompanion.instance, 2.0f), $composer);
@@ -182,7 +184,7 @@ public final class OrderProfileForm implements Function3 {
             // Row with base color, width and thickness
             HorizontalOrVertical arrangementSpecG = Arrangement.spacedBy(12.0f);
             // The same top alignment is reused for the contact row below.
-            Vertical rowAlignment = Alignments.top;
+            VerticalAlignment rowAlignment = Alignments.top;
             MeasurePolicy boxLayoutStateA = BoxLayout.measurePolicy(arrangementSpecG, rowAlignment, $composer, 6);
             int hashCod2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContextM2 = $composer.getCurrentCompositionLocalMap();

@@ -9,9 +9,10 @@ import com.melveren.leatheriiot.tablet.R;
 
 import app.animation.ComposeHelpers;
 import app.camera.misc.ComposeCompanions;
+import app.camera.misc.ComposeNodeCallback;
+import app.camera.misc.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 import app.camera.misc.ComposeNodeKeys;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -57,6 +58,7 @@ import support.EnumEntriesKt;
 import text.StringUtils;
 import ui.Alignments;
 import ui.ArrangementKey;
+import ui.HorizontalAlignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import ui.ModifierChain;
@@ -107,17 +109,17 @@ public final class OrderQrContent implements Function3 {
         int dirtyBit = intValue & 1;
         Applier applier = composer.getApplier();
         if (composer.shouldExecute(dirtyBit, changedParams)) {
-            androidx.compose.ui.Modifier modifier = ModifierCompanion.instance;
+            ModifierCompanion modifier = ModifierCompanion.instance;
             // Full width with 24 horizontal padding and 28 bottom padding. The trailing 2 and 7
             // are default masks, so only the passed edges apply.
             Modifier columnModifier = ColumnLayout2.paddingEdges(ColumnLayout2.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
-            Horizontal horizontalAlignment = Alignments.centerHorizontally;
+            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierChain.materialize(columnModifier, composer);
             ComposeCompanions.instance.getClass();
-            Function0 nodeFactory = ComposeNodeKeys.constructor;
+            ComposeNodeFactory nodeFactory = ComposeNodeKeys.constructor;
             // Node setup order is fixed: start the node, create or reuse it, then set measure
             // policy, locals, key hash and modifier. Each later node in this method repeats that
             // sequence.
@@ -134,7 +136,7 @@ public final class OrderQrContent implements Function3 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposerHelpers.set(setKeyHash, keyHashValue, composer);
-            Function1 applyKeyHash = ComposeNodeKeys.applyKeyHash;
+            ComposeNodeCallback applyKeyHash = ComposeNodeKeys.applyKeyHash;
             ComposerHelpers.update(composer, applyKeyHash);
             Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposerHelpers.set(setModifier, materialized, composer);
@@ -205,7 +207,7 @@ public final class OrderQrContent implements Function3 {
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierChain.materialize(boxModifier, composer);
                     ComposeCompanions.instance.getClass();
-                    Function0 boxFactory = ComposeNodeKeys.constructor;
+                    ComposeNodeFactory boxFactory = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(boxFactory);
@@ -275,7 +277,7 @@ public final class OrderQrContent implements Function3 {
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierChain.materialize(rowModifier, composer);
                         ComposeCompanions.instance.getClass();
-                        Function0 rowFactory = ComposeNodeKeys.constructor;
+                        ComposeNodeFactory rowFactory = ComposeNodeKeys.constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowFactory);

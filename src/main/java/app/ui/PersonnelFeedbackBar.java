@@ -7,6 +7,7 @@ import compose.Alignments;
 import androidx.compose.ui.Modifier;
 import compose.ModifierChain;
 import compose.ModifierCompanion;
+import compose.VerticalAlignment;
 import androidx.compose.ui.Alignment.Vertical;
 import core.Unit;
 import font.TextWeight;
@@ -22,6 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import material.TextKt;
 import app.camera.misc.ComposeCompanions;
+import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
 import preconditions.Preconditions;
 import resources.StringResources;
@@ -56,13 +58,13 @@ public final class PersonnelFeedbackBar implements Function3 {
         // Skips recomposition when the changed mask reports no parameter change, as the 0x11 == 16
         // test shows.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Vertical centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashInt = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierChain.materialize(ModifierCompanion.INSTANCE, composer);
             ComposeCompanions.INSTANCE.getClass();
-            Function0 constructor = ComposeNodeKeys.constructor;
+            ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -3,8 +3,9 @@ package app.ui;
 import com.melveren.leatheriiot.tablet.R;
 
 import app.animation.ComposeHelpers;
+import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
-import kotlin.jvm.functions.Function2;
+import app.camera.misc.NodeSetter;
 import app.foundation.BrushModifiers;
 import app.helpers.ToStringHelper;
 import app.layout.Alignment2;
@@ -19,10 +20,12 @@ import app.layout.RowLayout;
 import app.layout.SizeModifiers;
 import app.material.TextComponents;
 import app.modifier.Alignments;
+import app.modifier.HorizontalAlignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierChain;
 import app.modifier.ModifierCompanion;
+import app.modifier.VerticalAlignment;
 import androidx.compose.ui.Alignment.Vertical;
 import app.resources.StringResources;
 import androidx.compose.runtime.Composer;
@@ -108,14 +111,14 @@ public final class ProductionOutputFilterSheet implements Function3 {
             // with the groups that the executing branch would have opened.
             $composer.skipToGroupEnd();
         } else {
-            final Modifier modifier = ModifierCompanion.Companion;
+            final ModifierCompanion modifier = ModifierCompanion.Companion;
             float sheetPadding = 24;
             // Outer column fills the width with 24 horizontal padding and 24 bottom padding; the
             // trailing 2 and 7 are default masks telling the helpers which arguments to take from
             // their defaults.
             Modifier modifier7 = ColumnLayout2.padding(ColumnLayout2.paddingXY(SizeModifiers.fillMaxWidth(modifier, 1.0F), sheetPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, sheetPadding, 7);
             final Alignment2 verticalArrangement = Arrangement.top;
-            final Horizontal horizontal = Alignments.start;
+            final HorizontalAlignment horizontal = Alignments.start;
             // The same top arrangement and start alignment are reused by the inner scrolling
             // column, so both columns lay out children identically.
             final MeasurePolicy columnMeasurePolicy = RowLayout.rememberColumnLayout(verticalArrangement, horizontal, $composer, 0);
@@ -124,7 +127,7 @@ public final class ProductionOutputFilterSheet implements Function3 {
             final int hash = Long.hashCode($composer.getCompositeKeyHashCode());
             final CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
             final Modifier layoutModifier = ModifierChain.materialize(modifier7, $composer);
-            final Function0 function = ComposeNodeKeys.Constructor;
+            final ComposeNodeFactory function = ComposeNodeKeys.Constructor;
             // Every startReusableNode here is closed by a later endGroup(true); the nesting order
             // of starts and ends must mirror the layout tree exactly, or the slot table will be
             // corrupted.
@@ -138,7 +141,7 @@ public final class ProductionOutputFilterSheet implements Function3 {
             }
             // Measure policy, composition context, composite hash and modifier are pushed onto the
             // node in this order for every layout node in this method.
-            Function2 variable = ComposeNodeKeys.SetMeasurePolicy;
+            NodeSetter variable = ComposeNodeKeys.SetMeasurePolicy;
             ComposerHelpers.setValue(variable, columnMeasurePolicy, $composer);
             variable = ComposeNodeKeys.SetCompositionContext;
             ComposerHelpers.setValue(variable, compositionContext, $composer);
@@ -181,7 +184,7 @@ public final class ProductionOutputFilterSheet implements Function3 {
             Modifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             float spacing = 10;
             final HorizontalOrVertical spacedBy = Arrangement.spacedBy(spacing);
-            final Vertical vertical = Alignments.centerVertically;
+            final VerticalAlignment vertical = Alignments.centerVertically;
             // Rows place their children 10 apart and center them vertically; the 6 marks both
             // layout arguments as stable.
             final MeasurePolicy rowMeasurePolicy = BoxLayout.rememberBoxLayout(spacedBy, vertical, $composer, 6);

@@ -123,7 +123,7 @@ public final class ProfileScreenContent implements Function3 {
                 // equal to 16); otherwise the whole group is skipped.
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     TextKit.text(StringResources.string(R.string.self_profile_password_title, composer), null, appColors.textStrong, StringResources.sp(19), TextStyles.TITLE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    Modifier companion = ModifierCompanion.INSTANCE;
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     TextKit.text(ToStringHelper.spacedString(companion, 4, composer, R.string.self_profile_password_hint, composer), null, appColors.textMuted, StringResources.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     String currentValue = (String) ToStringHelper.spacedValue(companion, 18, composer, this.password);
                     String currentPassword = StringResources.string(R.string.self_profile_password_current, composer);
@@ -199,7 +199,7 @@ public final class ProfileScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AppSurface");
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     TextKit.text(StringResources.string(R.string.self_profile_details_title, composer), null, appColors.textStrong, StringResources.sp(19), TextStyles.TITLE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    Modifier companion = ModifierCompanion.INSTANCE;
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     TextKit.text(ToStringHelper.spacedString(companion, 4, composer, R.string.self_profile_details_hint, composer), null, appColors.textMuted, StringResources.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     DeviceScreenKt.showLabeledRow(ToStringHelper.spacedString(companion, 18, composer, R.string.self_profile_username, composer), profile.username, null, composer, 0);
                     ComposeComponentsKt.divider(null, null, composer, 0, 3);

@@ -3,10 +3,11 @@ package app.ui;
 import com.melveren.leatheriiot.tablet.R;
 
 import app.animation.ComposeHelpers;
+import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
+import app.camera.misc.NodeSetter;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Applier;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.theme.AppColors;
@@ -93,7 +94,7 @@ public final class ReportFieldRow implements Function3 {
         int force = flags & 1;
         Applier applier = composer.getApplier();
         if (composer.shouldExecute(changed, force)) {
-            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The row spans the full width so the weighted details column can take whatever the
             // buttons leave.
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
@@ -103,23 +104,23 @@ public final class ReportFieldRow implements Function3 {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierChain.materialize(fillMaxWidth, composer);
-            Function0 composeNodeFactory = ComposeNodeKeys.constructor;
+            ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposerHelpers.setNodeValue(setMeasurePolicy, rowPolicy, composer);
-            Function2 setLocals = ComposeNodeKeys.setLocals;
+            NodeSetter setLocals = ComposeNodeKeys.setLocals;
             ComposerHelpers.setNodeValue(setLocals, locals, composer);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             ComposerHelpers.setNodeValue(setKeyHash, keyHash, composer);
             Function1 keyHashUpdater = ComposeNodeKeys.keyHashUpdater;
             ComposerHelpers.updateKeyHash(composer, keyHashUpdater);
-            Function2 setModifier = ComposeNodeKeys.setModifier;
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposerHelpers.setNodeValue(setModifier, rowModifier, composer);
             // Constant check kept from the weight modifier; 1.0 always passes, so it never throws
             // here.

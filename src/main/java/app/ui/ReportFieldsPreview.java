@@ -9,7 +9,7 @@ import feedback.DataSource;
 import feedback.ToneMapping;
 import app.camera.misc.ComposeUiNode;
 import app.camera.misc.ComposeUiNodeCompanion;
-import kotlin.jvm.functions.Function0;
+import app.camera.misc.NodeConstructor;
 import id.Intrinsics;
 import androidx.compose.ui.Alignment;
 import j3.Alignments;
@@ -116,7 +116,7 @@ public final class ReportFieldsPreview implements Function3 {
                 // no tone, falls back to accent.
                 long barColor = toneIndex != 1 ? toneIndex != 2 ? toneIndex != 3 ? colors.accent : colors.danger : colors.warning : colors.success;
                 float bottomPadding = 40;
-                Modifier companion = ModifierCompanion.INSTANCE;
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 Modifier clipped = ClipKt.clip(ColumnLayout2.paddingWithDefaults(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), RoundedCornerShapeKt.RoundedCornerShape(14));
                 // Without the theme flag a fixed translucent dark background is used.
                 long backgroundColor = colors.isDark ? colors.panelStrong : ColorKt.Color(4061994271L);
@@ -128,7 +128,7 @@ public final class ReportFieldsPreview implements Function3 {
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, $composer);
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor = ComposeUiNodeCompanion.Constructor;
+                NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                 // Inline layout node: it is created on first insertion and reused afterwards, and
                 // the measure policy, locals, key hash and modifier are applied before its
                 // children are emitted.

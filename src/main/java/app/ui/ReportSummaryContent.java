@@ -4,7 +4,7 @@ import com.melveren.leatheriiot.tablet.R;
 
 import kotlin.jvm.functions.Function3;
 import app.camera.misc.ComposeCompanions;
-import kotlin.jvm.functions.Function0;
+import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
 import app.ui2.ComposeComponentsKt;
 import app.ui2.Formats;
@@ -83,7 +83,7 @@ public final class ReportSummaryContent implements Function3 {
                     CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ModifierChain.materialize(modifier, $composer);
                     ComposeCompanions.COMPANION.getClass();
-                    Function0 composeNodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+                    ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.CONSTRUCTOR;
                     // The node must be started before the create-or-reuse choice and the setters
                     // below; changing the order breaks how the composer matches nodes across
                     // recompositions.
@@ -134,7 +134,7 @@ public final class ReportSummaryContent implements Function3 {
         CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = ModifierChain.materialize(modifier, $composer);
         ComposeCompanions.COMPANION.getClass();
-        Function0 composeNodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+        ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.CONSTRUCTOR;
         $composer.startReusableNode();
         if ($composer.getInserting()) {
             $composer.createNode(composeNodeFactory);

@@ -5,7 +5,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
 import app.theme.AppColors;
 import app.theme.AppThemeKt;
 import app.ui.screens.ComposeContentLambda;
@@ -65,7 +64,7 @@ public final class RosterContentLambda implements hd.e_2 {
                     final int hashCode = Long.hashCode(composer.T);
                     final CompositionLocalMap localMap = composer.m();
                     final Modifier materialized = j3.a_2.c(background, composer);
-                    final Function0 factory = i4.g_2.b;
+                    final i4.f_2 factory = i4.g_2.b;
                     // Emits the layout node by hand. It is created on insert and reused otherwise,
                     // then the measure policy, locals, compound key and modifier are set in this
                     // fixed order before the children.

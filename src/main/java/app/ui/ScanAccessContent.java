@@ -1,11 +1,11 @@
 package app.ui;
 
-import androidx.compose.ui.Modifier;
 import app.animation.ComposeHelpers;
 import app.camera.misc.ComposeCompanions;
 import app.camera.misc.ComposeContext;
+import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
-import kotlin.jvm.functions.Function2;
+import app.camera.misc.NodeSetter;
 import app.checks.Checks;
 import app.ui2.ButtonStyle;
 import app.ui2.ComposeComponentsKt;
@@ -30,7 +30,7 @@ import app.layout.Alignments;
 import app.layout.ModifierChain;
 import app.layout.ModifierCompanion;
 import app.layout.UiModifier;
-import androidx.compose.ui.Alignment;
+import app.layout.VerticalAlignment;
 import app.material.Texts;
 import app.res.StringResources;
 import app.runtime.ComposerEmpty;
@@ -86,14 +86,14 @@ public final class ScanAccessContent implements Function3 {
                 ComposeContext applier = composer.nodeApplier;
                 if (composer.shouldRender(force, changed)) {
                     // Row node
-                    Alignment.Vertical rowAlignment = Alignments.rowAlignment;
+                    VerticalAlignment rowAlignment = Alignments.rowAlignment;
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compositeKey);
                     LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier emptyModifier = ModifierCompanion.INSTANCE;
+                    ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                     UiModifier rowModifier = ModifierChain.materialize(emptyModifier, composer);
                     ComposeCompanions.INSTANCE.getClass();
-                    Function0 nodeFactory = ComposeNodeKeys.nodeFactory;
+                    ComposeNodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
                     // Each node either is created on first composition or reuses the existing one
                     // on recomposition; setters then refresh its values either way.
                     composer.beginNode();
@@ -102,16 +102,16 @@ public final class ScanAccessContent implements Function3 {
                     } else {
                         composer.reuseNode();
                     }
-                    Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                     ComposerHelpers.setNodeValue(setMeasurePolicy, rowPolicy, composer);
-                    Function2 setLocals = ComposeNodeKeys.setLocals;
+                    NodeSetter setLocals = ComposeNodeKeys.setLocals;
                     ComposerHelpers.setNodeValue(setLocals, rowLocals, composer);
                     Integer rowKey = rowKeyHash;
-                    Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                     ComposerHelpers.setNodeValue(setKeyHash, rowKey, composer);
                     Function1 updateKeyHash = ComposeNodeKeys.updateKeyHash;
                     ComposerHelpers.applyKeyHash(composer, updateKeyHash);
-                    Function2 setModifier = ComposeNodeKeys.setModifier;
+                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
                     ComposerHelpers.setNodeValue(setModifier, rowModifier, composer);
                     // Always passes for the constant weight 1.0, kept as the weight precondition.
                     if (!(1.0f > 0.0)) {

@@ -8,8 +8,9 @@ import app.ui2.Formats;
 import app.instance.IconsKt;
 import app.camera.misc.ComposeContext;
 import app.camera.misc.ComposeCompanions;
+import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
-import kotlin.jvm.functions.Function2;
+import app.camera.misc.NodeSetter;
 import app.animation.ComposeHelpers;
 import app.camera.pipe.Orientation;
 import app.camera.pipe.PagerScaffold;
@@ -166,7 +167,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     long danger = colors.danger;
                     // Tank label in muted text at size 11 above the value row.
                     ConfirmDialogWidget.b(label, null, textMuted, StringResources.x(11), TextStyles.k, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
-                    Modifier companion = ModifierCompanion.b;
+                    ModifierCompanion companion = ModifierCompanion.b;
                     ColumnLayout2.g(SizeModifiers.g(companion, 8), composer);
                     Alignment alignment = Alignments.q;
                     MeasurePolicy boxState = BoxLayout.a(Arrangement.a, alignment, composer, 48);
@@ -174,7 +175,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     CompositionLocalMap compositionContext = composer.m();
                     Modifier modifier = ModifierChain.c(companion, composer);
                     ComposeCompanions.b.getClass();
-                    Function0 nodeFactory = ComposeNodeKeys.b;
+                    ComposeNodeFactory nodeFactory = ComposeNodeKeys.b;
                     // Starts the row node: a new node is created through the factory while
                     // inserting, otherwise the existing node is reused, and the setters below then
                     // refresh its layout, context, hash and modifier.
@@ -184,16 +185,16 @@ public final class ScreenContentLambda4 implements Function3 {
                     } else {
                         composer.p0();
                     }
-                    Function2 setLayout = ComposeNodeKeys.f;
+                    NodeSetter setLayout = ComposeNodeKeys.f;
                     ComposerHelpers.G(setLayout, boxState, composer);
-                    Function2 setContext = ComposeNodeKeys.e;
+                    NodeSetter setContext = ComposeNodeKeys.e;
                     ComposerHelpers.G(setContext, compositionContext, composer);
                     Integer boxedHash = hashCode;
-                    Function2 setHash = ComposeNodeKeys.g;
+                    NodeSetter setHash = ComposeNodeKeys.g;
                     ComposerHelpers.G(setHash, boxedHash, composer);
                     Function1 updater = ComposeNodeKeys.h;
                     ComposerHelpers.C(composer, updater);
-                    Function2 setModifier = ComposeNodeKeys.d;
+                    NodeSetter setModifier = ComposeNodeKeys.d;
                     ComposerHelpers.G(setModifier, modifier, composer);
                     // Null price, or a formatter result of null, both show "--" so the row never
                     // renders an empty value.

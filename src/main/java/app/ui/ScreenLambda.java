@@ -134,7 +134,7 @@ public final class ScreenLambda implements Function3 {
                     int force = flags & 1;
                     Applier applier = composer.getApplier();
                     if (composer.shouldCompose(force, changed)) {
-                        Modifier modifier = ModifierCompanion.INSTANCE;
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier columnModifier = ColumnLayout2.paddingDefault(
                                 ColumnLayout2.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24, 0.0F, 2),
                                 0.0F, 0.0F, 0.0F, 28, 7);
@@ -375,7 +375,7 @@ public final class ScreenLambda implements Function3 {
                         orderIds.add(Long.valueOf(((Number) ((Pair) item).first).longValue()));
                     }
                     String orderLabel = StringResources.stringResource(R.string.order_access_grants_order, composer);
-                    Modifier modifier = ModifierCompanion.INSTANCE;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier selectorModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     // Labels are rebuilt whenever options changes instance. A fresh list is built
                     // on every composition, so in practice this happens each pass.

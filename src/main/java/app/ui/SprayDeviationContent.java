@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.animation.ComposeHelpers;
-import kotlin.jvm.functions.Function0;
+import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
 import app.core.Unit;
 import app.draw.BorderKt;
@@ -30,7 +30,7 @@ import app.modifier.BoxAlignment;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierChain;
 import app.modifier.ModifierCompanion;
-import androidx.compose.ui.Alignment;
+import app.modifier.VerticalAlignment;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.runtime.LocalValueMap;
@@ -83,14 +83,14 @@ public final class SprayDeviationContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
-        Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+        VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ColumnLayout columnLayout = Arrangement.START;
         MeasurePolicy titleRowPolicy = BoxLayout.measurePolicy(columnLayout, alignment, composer, 48);
         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
         LocalValueMap compositionContext = composer.getCurrentCompositionLocalMap();
         Modifier titleRowModifier = ModifierChain.materialize(modifierCompanion, composer);
-        Function0 composeNodeKeys = ComposeNodeKeys.CONSTRUCTOR;
+        ComposeNodeFactory composeNodeKeys = ComposeNodeKeys.CONSTRUCTOR;
         // Each layout node follows the same sequence: start the node, create or reuse it, then set
         // policy, locals, key hash and modifier before any children are emitted.
         composer.startReusableNode();
@@ -112,7 +112,7 @@ public final class SprayDeviationContent implements Function3 {
         float f = (float) 12;
         ColumnLayout2.spacer(SizeModifiers.height(modifierCompanion, f), composer);
         ArrangementKey arrangementKey2 = Arrangement.TOP;
-        Alignment.Vertical alignment2 = Alignments.BOTTOM;
+        VerticalAlignment alignment2 = Alignments.BOTTOM;
         MeasurePolicy mainRowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(f), alignment2, composer, 54);
         int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
         LocalValueMap compositionContext2 = composer.getCurrentCompositionLocalMap();

@@ -32,7 +32,9 @@ import layout.SizeModifiers;
 import misc.ToStringHelper;
 import modifiers.BrushModifiers;
 import app.camera.misc.ComposeNodeKeys;
-import kotlin.jvm.functions.Function2;
+import node.NodeAction;
+import node.NodeFactory;
+import app.camera.misc.NodeSetter;
 import app.realtime.TelemetryFrame;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
@@ -82,7 +84,7 @@ public final class SprayStatusScreen implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Shape rectangle = ShapeDefaults.rectangle;
-        Modifier modifier = ModifierCompanion.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         DeviceCurrentOperationDto order = this.order;
         DeviceSnapshotDto device = this.device;
         String deviceName = device.deviceName;
@@ -105,7 +107,7 @@ public final class SprayStatusScreen implements Function3 {
             int headerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifiers.materialize(modifier, composer);
-            Function0 constructor = ComposeNodeKeys.constructor;
+            NodeFactory constructor = ComposeNodeKeys.constructor;
             // Each layout node follows the same order: start a reusable node, create it on insert
             // or reuse it otherwise, then set measure policy, locals, key hash, reuse action and
             // modifier. Reordering these breaks node reuse on recomposition.
@@ -115,16 +117,16 @@ public final class SprayStatusScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposerHelpers.set(setMeasurePolicy, headerPolicy, composer);
-            Function2 setLocals = ComposeNodeKeys.setCompositionLocalMap;
+            NodeSetter setLocals = ComposeNodeKeys.setCompositionLocalMap;
             ComposerHelpers.set(setLocals, headerLocals, composer);
             Integer headerHashKey = headerHash;
-            Function2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             ComposerHelpers.set(setCompositeKeyHash, headerHashKey, composer);
-            Function1 reuseAction = ComposeNodeKeys.reuseAction;
+            NodeAction reuseAction = ComposeNodeKeys.reuseAction;
             ComposerHelpers.apply(composer, reuseAction);
-            Function2 setModifier = ComposeNodeKeys.setModifier;
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposerHelpers.set(setModifier, headerModifier, composer);
             Modifier titleWeight = BoxSizes.weight(1.0F);
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
@@ -586,7 +588,7 @@ public final class SprayStatusScreen implements Function3 {
                     int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifiers.materialize(modifier, composer);
-                    Function0 rowConstructor = ComposeNodeKeys.constructor;
+                    NodeFactory rowConstructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(rowConstructor);

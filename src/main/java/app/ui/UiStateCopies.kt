@@ -204,23 +204,6 @@ fun OperationMaterialsPanelState.copy(
     openingMaterialId: Long? = this.openingMaterialId,
 ): OperationMaterialsPanelState = OperationMaterialsPanelState(items, loading, loadError, mutationBusy, mutationError, openingMaterialId)
 
-fun OrderAccessUiState.copy(
-    view: OrderView = this.view,
-    requests: LoadState = this.requests,
-    settings: LoadState = this.settings,
-    orders: LoadState = this.orders,
-    selectedOrderId: Long? = this.selectedOrderId,
-    grants: LoadState = this.grants,
-    operators: LoadState = this.operators,
-    enabledDraft: Boolean? = this.enabledDraft,
-    scanModeDraft: String? = this.scanModeDraft,
-    refreshing: Boolean = this.refreshing,
-    busy: Boolean = this.busy,
-    replayLocked: Boolean = this.replayLocked,
-    feedback: Feedback? = this.feedback,
-    dialog: UiAction? = this.dialog,
-): OrderAccessUiState = OrderAccessUiState(view, requests, settings, orders, selectedOrderId, grants, operators, enabledDraft, scanModeDraft, refreshing, busy, replayLocked, feedback, dialog)
-
 fun AdminInspectionUiState.copy(
     session: OperatorProfile? = this.session,
     orders: LoadState = this.orders,

@@ -8,11 +8,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * state changes the Kotlin jobs make under their own names.
  */
 
-/** The terminal roster's state (the terminals and their activation codes). */
-@Suppress("UNCHECKED_CAST")
-val InspectionListViewModel.state: MutableStateFlow<TerminalRosterUiState>
-    get() = _state as MutableStateFlow<TerminalRosterUiState>
-
 /** The order being created. */
 @Suppress("UNCHECKED_CAST")
 val SheetViewModel.typedState: MutableStateFlow<OrderCreateUiState>
@@ -44,9 +39,6 @@ fun CustomerUiState.copy(customers: uistate.LoadState): CustomerUiState = copy(l
 /** The order being created, under the name the catalog refresh uses. */
 internal val SheetViewModel._state: MutableStateFlow<OrderCreateUiState> get() = typedState
 
-/** The operation materials and operations editor, under the name the upload jobs use. */
-typealias AppViewModel = MediaViewModel
-
 /** The device list, under the name the device jobs use. */
 typealias ActionDispatcher = OrdersViewModel
 
@@ -67,24 +59,11 @@ fun interface UploadCallback {
     fun onComplete(succeeded: Boolean)
 }
 
-/** The terminal roster, under the name the filter actions use. */
-typealias TerminalRosterPresenter = InspectionListViewModel
-
 /** The QR image (a data URI), as the QR sheets read it. */
 val app.remote.dto.DeviceQrDto.code: String? get() = dataUri
 
 /** The QR image (a data URI), as the QR sheets read it. */
 val app.remote.dto.OrderQrDto.code: String? get() = dataUri
-
-/** The spray board's state (the Java field's declared type is wrong: it holds the state flow). */
-@Suppress("UNCHECKED_CAST")
-internal val AnnouncementsViewModel._state: MutableStateFlow<AdminSprayUiState>
-    get() = (state as Any) as MutableStateFlow<AdminSprayUiState>
-
-/** The announcements list's state. */
-@Suppress("UNCHECKED_CAST")
-val FilterViewModel.announcementState: MutableStateFlow<AnnouncementUiState>
-    get() = filterState as MutableStateFlow<AnnouncementUiState>
 
 /** The busy flag under the name the revoke job uses. */
 fun AnnouncementUiState.copy(isBusy: Boolean, error: String? = this.error): AnnouncementUiState = copy(busy = isBusy, error = error)

@@ -67,7 +67,7 @@ public abstract class AppShell {
             if (drawerControllerChanged || closeDrawer == empty) {
                 // Drawer and sheet each cache a separate reference to close(); they differ only in
                 // the last argument, 15 or 16.
-                ComposeFunctionRef closeRef = new ComposeFunctionRef(0, controller, StateHolder.class, "close", "close()V", 0, 0, 15);
+                KindAction closeRef = new KindAction(23, controller);
                 composer.updateRememberedValue(closeRef);
                 closeDrawer = closeRef;
             }
@@ -78,7 +78,7 @@ public abstract class AppShell {
             boolean sheetControllerChanged = controllerFlags == 4;
             Object closeSheet = composer.rememberedValue();
             if (sheetControllerChanged || closeSheet == empty) {
-                closeSheet = new ComposeFunctionRef(0, controller, StateHolder.class, "close", "close()V", 0, 0, 16);
+                closeSheet = new KindAction(23, controller);
                 composer.updateRememberedValue(closeSheet);
             }
             LabeledContent sheet = (LabeledContent) collapsedState.getValue();

@@ -4,10 +4,10 @@ import app.core.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
-import app.material.Palette;
+import app.theme.AppColors;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
-import app.vector.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Deferred ClickableCard call that keeps all arguments until a composer is supplied.
@@ -15,15 +15,15 @@ import app.vector.ComposableBlock;
 public final class CardLambda implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
-    public final Palette palette;
+    public final AppColors palette;
     public final long color;
     public final Function2 content;
-    public final ComposableBlock body;
+    public final ComposableLambda body;
     public final int changed;
     public final int defaults;
 
-    public CardLambda(Function0 onClick, Modifier modifier, Palette palette, long color, Function2 content,
-            ComposableBlock body, int changed, int defaults) {
+    public CardLambda(Function0 onClick, Modifier modifier, AppColors palette, long color, Function2 content,
+            ComposableLambda body, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.palette = palette;

@@ -128,7 +128,7 @@ class AnimatedCloseBar(
     private val width: Float,
     private val colors: AppColors,
     private val title: String?,
-    private val content: Function2<Composer, Int, Unit>,
+    private val content: Any,
     private val onDismiss: Function0<Any?>,
 ) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) = run(composer) {
@@ -158,7 +158,8 @@ class AnimatedCloseBar(
                     Icon(Icons.Filled.Close, contentDescription = null, tint = color(colors.textSecondary))
                 }
             }
-            content.invoke(composer, 0)
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
         }
     }
 }

@@ -52,7 +52,6 @@ import app.ui.ComposeLambda;
 import app.ui.screens.ScreenLambda;
 import checks.Preconditions;
 import clip.ClipModifiers;
-import defaults.Defaults;
 import draw.BrushModifiers;
 import foundation.Arrangements;
 import foundation.BoxLayout;
@@ -126,7 +125,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.vector.PathNode;
-import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.screens.ScopeOwner;
 
@@ -270,7 +269,7 @@ public abstract class ComposeComponentsKt {
             }
             $composer.endDefaults();
             DialogTitle(((AppLocale) $composer.consume(LocaleContent.localeOverride)).code,
-                    d3.l_2.d(-908371531, new ItemCardContent(onDismissRequest, modifier2, previewState2, elevationDp, confirmButton2, content), $composer), $composer, 48);
+                    d3.l_2.d(-908371531, new ItemCardContent(onDismissRequest, modifier2, previewState2, elevationDp, confirmButton2, (ComposableLambdaImpl) content), $composer), $composer, 48);
         } else {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -1097,7 +1096,7 @@ public abstract class ComposeComponentsKt {
             // 120 and 80 high with the large corner radius.
             r1.c_2.g(u1_2.g(resultModifier, sectionGap), composer);
             Modifier largeBlock = u1_2.g(u1_2.e(resultModifier, 1.0F), 120);
-            float corner = Dimens.gapLarge;
+            float corner = Dimens2.gapLarge;
             LoadingIndicator(largeBlock, y1.e_2.a(corner), null, composer, 6, 4);
             LoadingIndicator(u1_2.g(u1_2.e(resultModifier, 1.0F), 80), y1.e_2.a(corner), null, composer, 6, 4);
             composer.endNode();
@@ -1221,7 +1220,7 @@ public abstract class ComposeComponentsKt {
                 subtitleValue = subtitleDefault != 0 ? null : subtitleValue;
                 // The icon is always replaced by the default in this branch, and colors come from
                 // the theme local.
-                iconValue = Defaults.defaultIcon();
+                iconValue = androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                 colorsValue = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
                 dirtyNoDefaults = dirty & ~0xfc00;
             }
@@ -1445,8 +1444,7 @@ public abstract class ComposeComponentsKt {
                 // wrapping past Integer.MAX_VALUE. That case throws instead of emitting rows with
                 // bad indexes.
                 if (index < 0) {
-                    Defaults.throwIndexOverflow();
-                    throw null;
+                    throw new ArithmeticException("Index overflow has happened.");
                 }
                 // Divider between consecutive items
                 if (index > 0) {
@@ -1655,7 +1653,7 @@ public abstract class ComposeComponentsKt {
       }
       composer.endDefaults();
       DensityScale dimens = (DensityScale) composer.consume(ResponsiveLayout.contentWrapper);
-      RoundedCornerShape cardShape = y1.e_2.a(Dimens.gapMedium);
+      RoundedCornerShape cardShape = y1.e_2.a(Dimens2.gapMedium);
       Modifier columnModifier =
           r1.c_2.x(
               u1_2.e(resolvedModifier, 1.0F),
@@ -1832,7 +1830,7 @@ public abstract class ComposeComponentsKt {
       int value,
       Function1 onValueChange,
       Modifier modifier,
-      IntProgression range,
+      IntRange range,
       int step,
       String label,
       boolean enabled,
@@ -2050,9 +2048,9 @@ public abstract class ComposeComponentsKt {
     }
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new DualModeActivationAction(
+      scope.updateScope((Function2) new DualModeActivationAction(
               value,
-              onValueChange,
+              action1(onValueChange),
               resolvedModifier,
               range,
               resolvedStep,
@@ -2878,7 +2876,7 @@ public abstract class ComposeComponentsKt {
                 composer.updateRememberedValue(expandedState);
             }
             MutableState expanded = (MutableState) expandedState;
-            RoundedCornerShape shape = y1.e_2.a(Dimens.fieldCornerRadius);
+            RoundedCornerShape shape = y1.e_2.a(Dimens2.fieldCornerRadius);
             // Border color animates between the focus color while open and q3.r_2.f while closed.
             State borderColor = l2.a(((Boolean) expanded.getValue()).booleanValue() ? colors2.focusBorder : q3.r_2.f, null, "selectBorder", composer,
                     384, 10);
@@ -3752,8 +3750,8 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void showAlertDialog(hd.a_2 onDismissRequest, ComposableLambda confirmButton, hd.e_2 dismissButton,
-            hd.e_2 icon, hd.e_2 title, DialogProperties properties, Composer composer, int changed, int defaults) {
+    public static final void showAlertDialog(hd.a_2 onDismissRequest, ComposableLambda confirmButton, Function2 dismissButton,
+            Function2 icon, Function2 title, DialogProperties properties, Composer composer, int changed, int defaults) {
         id.k_2.e(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(1684187924);
         int dirty;
@@ -3864,21 +3862,28 @@ public abstract class ComposeComponentsKt {
     /** Cached glyph of the bulk action, built on first use by app.ui.ComposableContent. */
     public static ImageVector bulkIcon;
 
-    static hd.a_2 action(Function0 f) {
+    public static hd.a_2 action(Function0 f) {
         if (f == null || f instanceof hd.a_2) {
             return (hd.a_2) f;
         }
         return f::invoke;
     }
 
-    static hd.f_2 action3(Function3 f) {
+    public static hd.e_2 action2(Function2 f) {
+        if (f == null || f instanceof hd.e_2) {
+            return (hd.e_2) f;
+        }
+        return f::invoke;
+    }
+
+    public static hd.f_2 action3(Function3 f) {
         if (f == null || f instanceof hd.f_2) {
             return (hd.f_2) f;
         }
         return f::invoke;
     }
 
-    static hd.c_2 action1(Function1 f) {
+    public static hd.c_2 action1(Function1 f) {
         if (f == null || f instanceof hd.c_2) {
             return (hd.c_2) f;
         }
@@ -4110,7 +4115,7 @@ public abstract class ComposeComponentsKt {
         DateInputField(value, action1(onValueChange), modifier, label, helperText, enabled, colors, composer, changed, defaults);
     }
 
-    public static final void NumberStepper(int value, Function1 onValueChange, Modifier modifier, IntProgression range, int step, String label, boolean enabled, AppColors colors, Composer composer, int changed) {
+    public static final void NumberStepper(int value, Function1 onValueChange, Modifier modifier, IntRange range, int step, String label, boolean enabled, AppColors colors, Composer composer, int changed) {
         drawNumberStepper(value, onValueChange, modifier, range, step, label, enabled, colors, composer, changed);
     }
 
@@ -4147,12 +4152,17 @@ public abstract class ComposeComponentsKt {
 
     /** Modal bottom sheet (DialogWithActions). */
     public static final void AppBottomSheet(Function0 onDismissRequest, Modifier modifier, SheetState sheetState, long containerColor, Function2 dragHandle, ComposableLambda content, Composer composer, int changed, int defaults) {
-        DialogWithActions(action(onDismissRequest), modifier, sheetState, containerColor, (hd.e_2) dragHandle, content, composer, changed, defaults);
+        DialogWithActions(action(onDismissRequest), modifier, sheetState, containerColor, action2(dragHandle), content, composer, changed, defaults);
     }
 
     /** The shell's bottom sheet over a dimmed backdrop (ScopeOwner.DismissableSheet). */
     public static final void AppBottomSheet(boolean visible, Function0 onDismiss, Modifier modifier, String title, AppColors colors, ComposableLambda content, Composer composer, int changed) {
         app.ui2.ScopeOwner.DismissableSheet(visible, action(onDismiss), modifier, title, colors, content, composer, changed);
+    }
+
+    /** Content in the given locale (DialogTitle); SectionLambda restarts it. */
+    public static final void TitledSection(String locale, ComposableLambda content, Composer composer, int changed) {
+        DialogTitle(locale, content, composer, changed);
     }
 
     /** The shell's side drawer (DismissibleDialog). */

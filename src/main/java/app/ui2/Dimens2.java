@@ -22,6 +22,12 @@ public final class Dimens2 {
     public static final float wide = 20;
     /** Vertical padding of the item list. */
     public static final float narrow = 12;
+    /** Corner radius of the item list's card. */
+    public static final float gapLarge = 16;
+    /** Corner radius of the item list's rows. */
+    public static final float gapMedium = 12;
+    /** Corner radius of the option selector's field. */
+    public static final float fieldCornerRadius = 12;
 
     private Dimens2() {
     }

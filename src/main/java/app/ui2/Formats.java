@@ -1,11 +1,9 @@
 package app.ui2;
 
-import app.core.Failure;
 import app.joining.StringJoin;
 import app.support.ResultUtils;
 import app.text.Strings;
-import app.typography.TypeStyle;
-import app.widgets.CachedValue;
+import androidx.compose.ui.text.TextStyle;
 import app.zones.Zones;
 
 import java.math.BigDecimal;
@@ -22,7 +20,7 @@ import java.util.Locale;
  * Display formatting helpers; absent or non-finite input becomes an em dash.
  */
 public final class Formats {
-    public static volatile CachedValue cache;
+    public static volatile Object cache;
     /**
      * Locale.ROOT keeps the grouping and decimal symbols fixed, for example 1234.5 gives 1,234.50.
      */
@@ -31,7 +29,7 @@ public final class Formats {
     public static final DateTimeFormatter dateTimeLong = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
     public static final DateTimeFormatter dateOnly = DateTimeFormatter.ofPattern("yyyy-MM-dd");
     public static final DateTimeFormatter timeOnly = DateTimeFormatter.ofPattern("HH:mm:ss");
-    public static final TypeStyle emptyTextStyle = new TypeStyle(0L, 0L, null, 0L, 0L, 0, 0L, 16777151);
+    public static final TextStyle emptyTextStyle = TextStyle.Companion.getDefault();
 
     public static String formatDate(String text) {
         return formatTimestamp(text, dateOnly);
@@ -79,7 +77,7 @@ public final class Formats {
             }
             // Unparseable input falls back to its first 16 characters.
             String fallback = Strings.take(text, 16);
-            return (String) (result instanceof Failure ? fallback : result);
+            return (String) (result instanceof kotlin.Result.Failure ? fallback : result);
         }
         return "\u2014";
     }

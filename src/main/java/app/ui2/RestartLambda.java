@@ -31,8 +31,8 @@ public final class RestartLambda implements Function2 {
         this(true, modifier, shape, insets, onClick, colors, content, changed, defaults);
     }
 
-    public RestartLambda(hd.a_2 onDismissRequest, ComposableLambda confirmButton, hd.e_2 dismissButton, hd.e_2 icon,
-            hd.e_2 title, DialogProperties properties, int changed, int defaults) {
+    public RestartLambda(hd.a_2 onDismissRequest, ComposableLambda confirmButton, Function2 dismissButton, Function2 icon,
+            Function2 title, DialogProperties properties, int changed, int defaults) {
         this(false, onDismissRequest, confirmButton, dismissButton, icon, title, properties, changed, defaults);
     }
 
@@ -56,7 +56,7 @@ public final class RestartLambda implements Function2 {
             ComposeComponentsKt.IconButtonContent((Modifier) a, (Shape) b, (PaddingValues) c, (hd.a_2) d, (AppColors) e,
                     (ComposableLambda) f, composer, flags, defaults);
         } else {
-            ComposeComponentsKt.showAlertDialog((hd.a_2) a, (ComposableLambda) b, (hd.e_2) c, (hd.e_2) d, (hd.e_2) e,
+            ComposeComponentsKt.showAlertDialog((hd.a_2) a, (ComposableLambda) b, (Function2) c, (Function2) d, (Function2) e,
                     (DialogProperties) f, composer, flags, defaults);
         }
         return Unit.INSTANCE;

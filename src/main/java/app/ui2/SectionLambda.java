@@ -4,8 +4,7 @@ import app.core.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
-import app.vector.ComposableBlock;
-import app.widgets.Sections;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Deferred section call; mode 1 calls TitledSection, while every other mode calls Sections.section
@@ -14,9 +13,9 @@ import app.widgets.Sections;
 public final class SectionLambda implements Function2 {
     public final int mode;
     public final String title;
-    public final ComposableBlock content;
+    public final ComposableLambda content;
 
-    public SectionLambda(String title, ComposableBlock content, int ignored) {
+    public SectionLambda(String title, ComposableLambda content, int ignored) {
         this.mode = 1;
         this.title = title;
         this.content = content;
@@ -34,7 +33,7 @@ public final class SectionLambda implements Function2 {
                     // Low bit forces execution; bit pattern 2 in the low two bits means the call
                     // may be skipped.
                     if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
-                        Sections.section(title, content, composer, 0);
+                        ComposeComponentsKt.DialogTitle(title, content, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -51,7 +50,7 @@ public final class SectionLambda implements Function2 {
                 {
                     int bits = changedBits;
                     if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
-                        Sections.section(title, content, composer, 0);
+                        ComposeComponentsKt.DialogTitle(title, content, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -61,7 +60,7 @@ public final class SectionLambda implements Function2 {
                 {
                     int bits = changedBits;
                     if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
-                        Sections.section(title, content, composer, 0);
+                        ComposeComponentsKt.DialogTitle(title, content, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -74,7 +73,7 @@ public final class SectionLambda implements Function2 {
      * The marker byte only keeps this constructor's signature apart from the one that fixes mode
      * at 1.
      */
-    public SectionLambda(String title, ComposableBlock content, int mode, byte marker) {
+    public SectionLambda(String title, ComposableLambda content, int mode, byte marker) {
         this.mode = mode;
         this.title = title;
         this.content = content;

@@ -4,8 +4,8 @@ import app.core.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.ime.ImeOptions;
-import app.input.FieldDecoration;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
@@ -28,13 +28,13 @@ public final class TextFieldLambda implements Function2 {
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final FieldDecoration leadingIcon;
-    public final FieldDecoration trailingIcon;
+    public final ImageVector leadingIcon;
+    public final ImageVector trailingIcon;
     public final Function0 onTrailingClick;
     public final boolean isError;
     public final int keyboardType;
     public final int imeAction;
-    public final ImeOptions imeOptions;
+    public final KeyboardActions imeOptions;
     public final AppColors colors;
     public final int changed;
     public final int changed1;
@@ -42,8 +42,8 @@ public final class TextFieldLambda implements Function2 {
 
     public TextFieldLambda(String value, Function1 onValueChange, Modifier modifier, String label, String placeholder,
             String prefix, String suffix, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, int minLines,
-            FieldDecoration leadingIcon, FieldDecoration trailingIcon, Function0 onTrailingClick, boolean isError,
-            int keyboardType, int imeAction, ImeOptions imeOptions, AppColors colors, int changed, int changed1,
+            ImageVector leadingIcon, ImageVector trailingIcon, Function0 onTrailingClick, boolean isError,
+            int keyboardType, int imeAction, KeyboardActions imeOptions, AppColors colors, int changed, int changed1,
             int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;

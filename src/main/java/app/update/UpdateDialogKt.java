@@ -91,7 +91,7 @@ public abstract class UpdateDialogKt {
             if (invalid || rememberedValue == t2.j_2.a) {
                 // GuardedAction receives mandatory, so the dismiss request can depend on whether
                 // the update may be skipped.
-                rememberedValue = new GuardedAction(mandatory, onDismiss, 2);
+                rememberedValue = new GuardedAction(mandatory, ComposeComponentsKt.action(onDismiss), 2);
 
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -8,8 +8,6 @@ import app.camera.CameraExposureLock
 import app.feature.CameraSessionManager
 import app.ui.FeedSyncViewModel
 import app.update.UpdateInfo
-import app.update.FailedState
-import app.update.ReadyToInstallState
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.update
@@ -62,21 +60,7 @@ class CapturePipelineTask(
     }
 
     private suspend fun runMainCapture(viewModel: MainViewModel, info: UpdateInfo) {
-        val updateState = viewModel.updateState
-        val updateManager = viewModel.updateManager
-        try {
-            // The downloaded file is stored before install, so the view model keeps it even if
-            // install then throws.
-            val source = ActionLambda2(0, viewModel, noFlash)
-            val file = updateManager.downloadFile(info, source)
-            viewModel.downloadedFile = file
-            updateManager.install(file)
-            updateState.value = ReadyToInstallState(noFlash)
-        } catch (failure: Throwable) {
-            // Any failure, including cancellation of this coroutine, ends in FailedState carrying
-            // the same mandatory flag.
-            updateState.value = FailedState(noFlash)
-        }
+        downloadUpdate(viewModel, info, noFlash)
     }
 
     private suspend fun runFeedSync(viewModel: FeedSyncViewModel) {

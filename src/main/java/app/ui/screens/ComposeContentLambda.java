@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import kotlin.jvm.functions.Function2;
 
 import app.debug.TapCounter;
 import app.remote.dto.DeviceSnapshotDto;
@@ -205,7 +204,7 @@ public final class ComposeContentLambda implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = j3.a_2.c(fillModifier, composer);
-                        Function0 constructor = i4.g_2.b;
+                        i4.f_2 constructor = i4.g_2.b;
                         // Row node: insert a new node when composing for the first time, otherwise
                         // reuse the existing one. The setters that follow must run in this order
                         // before the children.
@@ -215,16 +214,16 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = i4.g_2.f;
+                        i4.e_2 setPolicy = i4.g_2.f;
                         t2.p_2.G(setPolicy, rowPolicy, composer);
-                        Function2 setLocals = i4.g_2.e;
+                        i4.e_2 setLocals = i4.g_2.e;
                         t2.p_2.G(setLocals, locals, composer);
                         Integer boxedKeyHash = keyHash;
-                        Function2 setKeyHash = i4.g_2.g;
+                        i4.e_2 setKeyHash = i4.g_2.g;
                         t2.p_2.G(setKeyHash, boxedKeyHash, composer);
-                        Function1 applyKeyHash = i4.g_2.h;
+                        i4.d_2 applyKeyHash = i4.g_2.h;
                         t2.p_2.C(composer, applyKeyHash);
-                        Function2 setModifier = i4.g_2.d;
+                        i4.e_2 setModifier = i4.g_2.d;
                         t2.p_2.G(setModifier, rowModifier, composer);
                         // The hero panel and the empty group use different group keys, so
                         // switching width swaps a whole group instead of shifting slots.
@@ -296,7 +295,7 @@ public final class ComposeContentLambda implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = j3.a_2.c(tapModifier, composer);
-                        Function0 constructor = i4.g_2.b;
+                        i4.f_2 constructor = i4.g_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);

@@ -12,6 +12,7 @@ import app.orders.ApiRepository
 import app.orders.InspectionSubmitter
 import app.orders.UserNameCache
 import app.printer.BluetoothPrinterRepository
+import app.printer.PrinterProtocol
 import app.realtime.RealtimeClient
 import app.remote.dto.SessionCapabilitiesDto
 import app.remote.dto.UnreadByCategoryDto
@@ -47,6 +48,9 @@ class MainViewModel internal constructor(
     val strings: LocaleResources,
     val updateManager: UpdateManager,
 ) : ViewModel() {
+
+    /** The Bluetooth label printer whose paired devices the printer settings list. */
+    private val printerRepository = bluetoothPrinterRepository
 
     var updateInfo: UpdateInfo? = null
     var downloadedFile: File? = null
@@ -137,7 +141,7 @@ class MainViewModel internal constructor(
         // Progress starts at 0 before the download coroutine reports.
         updateState.value = DownloadingState(0f, mandatory)
         viewModelScope.launch {
-            CapturePipelineTask(this@MainViewModel, info, mandatory).run()
+            downloadUpdate(this@MainViewModel, info, mandatory)
         }
     }
 
@@ -164,6 +168,7 @@ class MainViewModel internal constructor(
                 ),
             )
         }
+        printerState.update { it.copy(selectedAddress = stored.printerAddress, protocol = stored.printerProtocol) }
         if (stored.authToken != null) loadSessionData()
     }
 
@@ -263,6 +268,36 @@ class MainViewModel internal constructor(
         settingsState.update { it.copy(feedback = settings) }
         viewModelScope.launch {
             settingsRepository.saveFeedback(settings.sound.name, settings.haptic.name, settings.reduceMotion, settings.highContrast)
+        }
+    }
+
+    /** Lists the printers paired with the tablet for the printer settings. */
+    fun loadPrinters() {
+        printerState.update { it.copy(pairedDevices = printerRepository.pairedDevices(), isLoading = false) }
+    }
+
+    /** Picks the label printer and its command language; the choice is stored at once. */
+    fun selectPrinter(address: String, protocol: PrinterProtocol) {
+        printerState.update { it.copy(selectedAddress = address, protocol = protocol, statusText = "") }
+        viewModelScope.launch { settingsRepository.setPrinter(address, protocol) }
+    }
+
+    /** Prints [lines] as one label on the chosen printer; a failure shows its message. */
+    fun printLabel(lines: List<String>) {
+        val printer = printerState.value
+        val address = printer.selectedAddress ?: return
+        if (printer.isPrinting) return
+        printerState.update { it.copy(isPrinting = true, statusText = "") }
+        viewModelScope.launch {
+            val failure = try {
+                printerRepository.printLabel(address, printer.protocol, lines)
+                null
+            } catch (failure: CancellationException) {
+                throw failure
+            } catch (failure: Exception) {
+                failure
+            }
+            printerState.update { it.copy(isPrinting = false, statusText = failure?.let { it.message ?: it.toString() } ?: "") }
         }
     }
 

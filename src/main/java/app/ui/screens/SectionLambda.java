@@ -91,7 +91,7 @@ public final class SectionLambda implements Function2 {
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier columnMaterialized = j3.a_2.c(columnModifier, composer);
                i4.h_2.b.getClass();
-               Function0 factory = i4.g_2.b;
+               i4.f_2 factory = i4.g_2.b;
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(factory);
@@ -99,16 +99,16 @@ public final class SectionLambda implements Function2 {
                   composer.useNode();
                }
 
-               Function2 setPolicy = i4.g_2.f;
+               i4.e_2 setPolicy = i4.g_2.f;
                t2.p_2.G(setPolicy, columnPolicy, composer);
-               Function2 setLocals = i4.g_2.e;
+               i4.e_2 setLocals = i4.g_2.e;
                t2.p_2.G(setLocals, locals, composer);
                Integer keyHashBoxed = keyHash;
-               Function2 setKeyHash = i4.g_2.g;
+               i4.e_2 setKeyHash = i4.g_2.g;
                t2.p_2.G(setKeyHash, keyHashBoxed, composer);
-               Function1 setChildren = i4.g_2.h;
+               i4.d_2 setChildren = i4.g_2.h;
                t2.p_2.C(composer, setChildren);
-               Function2 setModifier = i4.g_2.d;
+               i4.e_2 setModifier = i4.g_2.d;
                t2.p_2.G(setModifier, columnMaterialized, composer);
                AppSection section = prefs.section;
                ConnectionUiState connection = prefs.connection;

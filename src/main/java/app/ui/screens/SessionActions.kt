@@ -3,7 +3,10 @@ package app.ui.screens
 import app.session.SessionHolder
 import uistate.SessionState
 import app.update.AvailableState
+import app.update.DownloadingState
 import app.update.FailedState
+import app.update.ReadyToInstallState
+import app.update.UpdateInfo
 import app.update.UpToDateState
 import app.update.UpdateAvailable
 import app.update.UpdateFailed
@@ -104,4 +107,26 @@ internal suspend fun refresh(viewModel: MainViewModel) {
     }
     // Runs after the status update, so the admin flag reload sees the refreshed state.
     viewModel.refreshUnreadByCategory()
+}
+
+/**
+ * Downloads the offered APK, publishing its progress, and hands it to the system installer;
+ * every state it sets carries [mandatory].
+ */
+internal suspend fun downloadUpdate(viewModel: MainViewModel, info: UpdateInfo, mandatory: Boolean) {
+    val updateState = viewModel.updateState
+    val updateManager = viewModel.updateManager
+    try {
+        // The downloaded file is stored before install, so the view model keeps it even if
+        // install then throws.
+        val source = { progress: Float -> updateState.value = DownloadingState(progress, mandatory) }
+        val file = updateManager.downloadFile(info, source)
+        viewModel.downloadedFile = file
+        updateManager.install(file)
+        updateState.value = ReadyToInstallState(mandatory)
+    } catch (failure: Throwable) {
+        // Any failure, including cancellation of this coroutine, ends in FailedState carrying
+        // the same mandatory flag.
+        updateState.value = FailedState(mandatory)
+    }
 }

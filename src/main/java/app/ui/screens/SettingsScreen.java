@@ -75,7 +75,7 @@ public final class SettingsScreen implements Function2 {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier modifier = j3.a_2.c(fillModifier, composer);
          i4.h_2.b.getClass();
-         Function0 factory = i4.g_2.b;
+         i4.f_2 factory = i4.g_2.b;
          composer.startReusableNode();
          // When the composer is inserting, the layout node is created from the factory; otherwise
          // the node from the previous composition is reused.

@@ -94,7 +94,6 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import layout.ColumnKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;
@@ -116,7 +115,6 @@ import motion.MotionGlyphs;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavHostController;
 
-import kotlin.jvm.functions.Function3;
 import r1.LayoutBridge;
 import androidx.compose.ui.graphics.vector.PathNode.ArcTo;
 import node.KeyHashApplier;
@@ -170,8 +168,10 @@ import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.EmptyModifier;
+import ui.HorizontalAlignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
 
 import vector.CloseNode;
 import vector.ImageVectorBuilder;
@@ -435,7 +435,7 @@ public abstract class ShellComposablesKt {
                     384, 10);
             State foreground = ColorAnimation.animateColorAsState(selected ? appColors.accent : idleColor,
                     null, "drawerfg", composer, 384, 10);
-            Modifier base = EmptyModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rowSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 46);
             // The value 12 is used both as the row's corner radius and as the row's item spacing.
             float gap = 12;
@@ -446,7 +446,7 @@ public abstract class ShellComposablesKt {
                     FoundationKt.clickable(FoundationKt.background(clipped, backgroundColor, rectangle), false, null,
                             null, onClick, 15),
                     10, 0.0F, 2);
-            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), centerVertically, composer,
                     54);
             // This is the standard node-emission sequence: key hash, locals, then either create or
@@ -570,7 +570,7 @@ public abstract class ShellComposablesKt {
             boolean darkTheme, boolean kiosk, Function0 onDismiss, Function1 onSelectSection,
             Function0 onToggleTheme, Function0 onToggleKiosk, Function0 onSettings,
             Function0 onLogout, AppColors colors, Composer composer, int changed) {
-        Alignment.Horizontal start = Alignments.Start;
+        HorizontalAlignment start = Alignments.Start;
         composer.startRestartGroup(1585216149);
         // The ordinal of current is compared instead of the enum itself. onDismiss, onSettings'
         // slot position and colors are handled in dirty1 or are not compared.
@@ -623,7 +623,7 @@ public abstract class ShellComposablesKt {
             ComposerHelpers.applyKeyHash(composer, applyKeyHash);
             NodeSetter setModifier = NodeSetters.SetModifier;
             ComposerHelpers.set(setModifier, rootModifier, composer);
-            Modifier base = EmptyModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier panelSize = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, 268), 1.0F);
             long panelColor = appColors.panel;
             Shape rectangle = GraphicsKt.RectangleShape;
@@ -646,7 +646,7 @@ public abstract class ShellComposablesKt {
             ComposerHelpers.set(setLocals, panelLocals, composer);
             ComposeShortcuts.setKeyHash(panelKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposerHelpers.set(setModifier, panelMaterialized, composer);
-            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
             MeasurePolicy brandPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), centerVertically,
                     composer, 54);
             int brandKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -953,7 +953,7 @@ public abstract class ShellComposablesKt {
                 flags = dirty & ~0xe000;
             }
             composer.endDefaults();
-            Modifier base = EmptyModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier slotModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 52);
             BiasAlignment center = Alignments.Center;
             MeasurePolicy slotPolicy = BoxLayout.boxMeasurePolicy(center, false);
@@ -1073,7 +1073,7 @@ public abstract class ShellComposablesKt {
                     10);
             State foreground = ColorAnimation.animateColorAsState(
                     selected ? appColors.accent : appColors.textSecondary, null, "navfg", composer, 384, 10);
-            Modifier base = EmptyModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier slotModifier = FoundationKt.clickable(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 48), false, null, null, onClick, 15);
             BiasAlignment center = Alignments.Center;
@@ -1227,13 +1227,13 @@ public abstract class ShellComposablesKt {
             }
             composer.endDefaults();
             HapticFeedback haptics = (HapticFeedback) composer.consume(PlatformLocals.LocalHapticFeedback);
-            Modifier base = EmptyModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier railSize = SizeModifiers.width(SizeModifiers.fillMaxHeight(base, 1.0F), 64);
             long topBarColor = appColors.rail;
             Shape rectangle = GraphicsKt.RectangleShape;
             Modifier railModifier = PaddingKt.windowInsetsPadding(
                     FoundationKt.background(railSize, topBarColor, rectangle), PaddingKt.SafeDrawing);
-            Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
+            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
             MeasurePolicy railPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int railKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1414,13 +1414,13 @@ public abstract class ShellComposablesKt {
                 flags = dirty & ~0x380000;
             }
             composer.endDefaults();
-            Modifier base = EmptyModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier barWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             long panelColor = appColors.panel;
             Shape rectangle = GraphicsKt.RectangleShape;
             Modifier barModifier = PaddingKt.paddingSymmetric(SizeModifiers.height(PaddingKt.windowInsetsPadding(
                     FoundationKt.background(barWidth, panelColor, rectangle), PaddingKt.StatusBars), 60), 24, 0.0F, 2);
-            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1540,11 +1540,11 @@ public abstract class ShellComposablesKt {
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
-            Modifier base = EmptyModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             SectionHeader(ComposeSteps.spacedStringResource(base, 18, composer, R.string.update_settings_section,
                     composer), null, composer, 0);
             Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 52);
-            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1639,14 +1639,14 @@ public abstract class ShellComposablesKt {
                 flags = dirty & 0xf1ffffff;
             }
             composer.endDefaults();
-            Modifier base = EmptyModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier dividerSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 1);
             long dividerColor = appColors.divider;
             Shape rectangle = GraphicsKt.RectangleShape;
             BoxLayout.Box(FoundationKt.background(dividerSize, dividerColor, rectangle), composer, 0);
             float gap = 12;
             PaddingKt.Spacer(SizeModifiers.height(base, gap), composer);
-            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
             MeasurePolicy profilePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), centerVertically,
                     composer, 54);
             int profileKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -2167,7 +2167,7 @@ public abstract class ShellComposablesKt {
                 composer.updateRememberedValue(soundRemembered);
             }
             Function1 onSound = (Function1) soundRemembered;
-            Modifier base = EmptyModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             ComposeComponentsKt.SegmentedChoice(soundList, soundValue, onSound, SizeModifiers.fillMaxWidth(base, 1.0F),
                     0.0F, null, composer, 3072, 48);
             SectionHeader(ComposeSteps.spacedStringResource(base, 18, composer, R.string.settings_haptic, composer),
@@ -2646,12 +2646,12 @@ public abstract class ShellComposablesKt {
                                         }
                                     }
                                 }
-                                Modifier base = EmptyModifier.INSTANCE;
+                                EmptyModifier base = EmptyModifier.INSTANCE;
                                 Modifier bannerModifier = PaddingKt.padding(FoundationKt.background(
                                         SizeModifiers.fillMaxWidth(base, 1.0F), Color.copy(0.12F, accent),
                                         GraphicsKt.RectangleShape), Dimens2.bannerPaddingHorizontal,
                                         Dimens2.bannerPaddingVertical);
-                                Alignment.Vertical centerVertically = Alignments.CenterVertically;
+                                VerticalAlignment centerVertically = Alignments.CenterVertically;
                                 androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.Start;
                                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                         Arrangement.spacedBy(Dimens2.bannerSpacing), centerVertically, composer, 54);
@@ -2937,7 +2937,7 @@ public abstract class ShellComposablesKt {
             }
             composer.endDefaults();
             Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 52);
-            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

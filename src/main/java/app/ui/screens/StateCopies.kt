@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import app.printer.PrinterProtocol
 import app.realtime.RealtimeHealth
 import app.theme.ThemeMode
 import feedback.FeedbackSettings
@@ -32,3 +33,12 @@ internal fun UiPrefs.copy(
     kioskMode: Boolean = this.kioskMode,
     feedback: FeedbackSettings = this.feedback,
 ): UiPrefs = UiPrefs(themeMode, kioskMode, feedback)
+
+internal fun PrinterUiState.copy(
+    pairedDevices: List<*> = this.pairedDevices,
+    selectedAddress: String? = this.selectedAddress,
+    protocol: PrinterProtocol = this.protocol,
+    statusText: String = this.statusText,
+    isLoading: Boolean = this.isLoading,
+    isPrinting: Boolean = this.isPrinting,
+): PrinterUiState = PrinterUiState(pairedDevices, selectedAddress, protocol, statusText, isLoading, isPrinting)

@@ -1,0 +1,59 @@
+package app.ui
+
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.inject.AppComponent
+import app.locale.LocaleResources
+import app.orders.ApiRepository
+import app.remote.dto.FactoryPersonnelRegistrationSettingsUpdateRequestDto
+import app.remote.dto.SiteMessageDto
+import app.settings.SettingsRepository
+import backend.FactoryBackend
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import uistate.ContentState
+
+/** Job 62: the message center lists the admin's site messages, marks one read on opening it, then marks all read. */
+@RunWith(RobolectricTestRunner::class)
+class MessageCenterViewModelTest {
+    @Test
+    fun listMarkOneReadThenMarkAllRead() {
+        FactoryBackend.start().use { backend ->
+            val component = AppComponent(ApplicationContextModule(ApplicationProvider.getApplicationContext()))
+            val repository = component.clockProvider.get() as ApiRepository
+            val settings = component.networkProvider.get() as SettingsRepository
+            try {
+                runBlocking {
+                    repository.login(backend.baseUrl, "admin", "admin123")
+                    repository.updateRegistrationSettings(FactoryPersonnelRegistrationSettingsUpdateRequestDto(true))
+                }
+                // Two workers ask to join on their phones: each request is a site message to the admin.
+                backend.floor.submitRegistration("kim", "Kim Lee")
+                backend.floor.submitRegistration("ana", "Ana Ruiz")
+                val vm = CardListViewModel(repository, component.storageProvider.get() as LocaleResources)
+
+                fun messages() = ((vm.state.value.list as? ContentState)?.data as? List<*>)?.filterIsInstance<SiteMessageDto>()
+                awaitMain { messages()?.size == 2 && vm.state.value.unread == 2 }
+
+                vm.select(messages()!!.first())
+                awaitMain { vm.state.value.unread == 1 && !vm.state.value.refreshing }
+                val stored = synchronized(backend.store) { backend.store.messages.values.map { it["status"] } }
+                assertEquals(listOf("UNREAD", "READ"), stored)
+
+                vm.setStatus("UNREAD")
+                awaitMain { messages()?.size == 1 && !vm.state.value.refreshing }
+
+                vm.markAllRead()
+                awaitMain { vm.state.value.unread == 0 && vm.state.value.list !is ContentState && !vm.state.value.refreshing }
+                assertTrue(synchronized(backend.store) { backend.store.messages.values.all { it["status"] == "READ" } })
+            } finally {
+                runBlocking { settings.dataStore.edit { it.clear() } }
+            }
+        }
+    }
+}

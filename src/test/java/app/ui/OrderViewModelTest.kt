@@ -1,0 +1,131 @@
+package app.ui
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
+import app.inject.AppComponent
+import app.locale.LocaleResources
+import app.orders.ApiRepository
+import app.orders.UserNameCache
+import app.realtime.RealtimeClient
+import app.remote.dto.OrderHistoryEntryDto
+import app.remote.dto.OrderProfileUpdateRequest
+import app.remote.dto.OrderSummaryDto
+import app.settings.SettingsRepository
+import backend.FactoryBackend
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import uistate.dataOrNull
+
+/** The order center's jobs (16-28) through [OrderViewModel] as the app builds it, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class OrderViewModelTest {
+    private val backend = FactoryBackend.start()
+    private val component = AppComponent(ApplicationContextModule(ApplicationProvider.getApplicationContext<Context>()))
+    private val repository = component.clockProvider.get() as ApiRepository
+    private var orderId = 0L
+    private var operationId = 0L
+    private lateinit var vm: OrderViewModel
+
+    @Before
+    fun logInAndOpenOrder() {
+        runBlocking {
+            repository.login(backend.baseUrl, "admin", "admin123")
+            createOrderWithOperation(repository).let { orderId = it.first; operationId = it.second }
+        }
+        // UserNameCache as the draft IndexedProvider's kind 0 case 15 builds it (not yet in the committed one).
+        vm = OrderViewModel(repository, UserNameCache(repository),
+            component.cacheProvider.get() as RealtimeClient, component.storageProvider.get() as LocaleResources)
+        vm.openOrder(orderId)
+        awaitMain { detail() != null }
+    }
+
+    @After
+    fun clearSettings() {
+        runBlocking { (component.networkProvider.get() as SettingsRepository).dataStore.edit { it.clear() } }
+        backend.close()
+    }
+
+    private fun detail() = vm.resultLive.value.dataOrNull() as OrderDetail?
+    private fun status() = backend.store.orders[orderId]!!["status"]
+
+    /** Runs [action] in the view model's scope and waits for its result. */
+    private fun <T> load(action: suspend () -> T): T? {
+        var result: Any? = Unit
+        vm.viewModelScope.launch { result = action() }
+        awaitMain { result != Unit }
+        @Suppress("UNCHECKED_CAST") return result as T?
+    }
+
+    /** Runs a detail action and waits until the reloaded detail shows [expected]. */
+    private fun act(expected: String, action: () -> Unit) {
+        action()
+        awaitMain { !vm.loading.value && detail()?.order?.status == expected }
+    }
+
+    @Test
+    fun job16_listAndDetailLoad() {
+        awaitMain { vm.itemsLive.value.dataOrNull() != null }
+        @Suppress("UNCHECKED_CAST")
+        assertEquals("Order A", (vm.itemsLive.value.dataOrNull() as List<OrderSummaryDto>).single { it.id == orderId }.name)
+        assertEquals("Dye", detail()!!.operations.single().name)
+        assertNotNull(detail()!!.summary)
+    }
+
+    @Test
+    fun job19_markReadyThenCompleteIsBlockedUntilForced() {
+        act("READY") { vm.markReady() }
+        assertEquals("READY", status())
+        // An open operation: the plain complete is refused (409) and leaves the order as it was.
+        vm.complete()
+        awaitMain { vm.state.value.message != null && !vm.loading.value }
+        assertEquals("READY", status())
+        // The screens' force-complete task: without force it only reports the block, with force it completes.
+        vm.viewModelScope.launch(block = ForceCompleteTask(vm, orderId, false, null))
+        awaitMain { vm.errorLive.value != null && !vm.refreshingLive.value }
+        assertEquals("READY", status())
+        vm.viewModelScope.launch(block = ForceCompleteTask(vm, orderId, true, null))
+        awaitMain { detail()?.order?.status == "COMPLETED" && !vm.refreshingLive.value }
+        assertEquals("ABORTED", backend.store.operations[operationId]!!["status"])
+    }
+
+    @Test
+    fun job20_cancelWithReason() {
+        act("CANCELLED") { vm.cancelOrder("customer withdrew") }
+        assertEquals("CANCELLED", status())
+        assertNull(vm.state.value.message)
+        @Suppress("UNCHECKED_CAST")
+        val events = load { vm.loadHistory(orderId, null) }!!.items as List<OrderHistoryEntryDto>
+        assertEquals("ORDER_CANCELLED", events.first().eventType) // job 18: newest first
+    }
+
+    @Test
+    fun job21_editProfile() {
+        act("CREATED") {
+            vm.updateProfile(OrderProfileUpdateRequest("Order A", "Beta Tannery", "Li", "555", null, null, null, null, null,
+                "brown", null, null, null, "2027-02-01", 1))
+        }
+        awaitMain { detail()?.order?.customerCompanyName == "Beta Tannery" }
+        assertEquals("Beta Tannery", backend.store.orders[orderId]!!["customerCompanyName"])
+    }
+
+    @Test
+    fun jobs25to28_sheetLoads() {
+        assertEquals(orderId, load { vm.loadQr(orderId) }!!.orderId)
+        assertNull(load { vm.loadSamplePhoto(orderId) }) // none yet: the sheet shows its empty state
+        assertEquals("%PDF", String(load { vm.loadFlowSheet(orderId, "") }!!.copyOf(4)))
+        assertEquals("%PDF", String(load { vm.loadQualityReportPdf(orderId) }!!.copyOf(4)))
+        assertTrue(load { vm.publishCustomerReportLink(orderId) }!!.targetUrl!!.isNotBlank())
+    }
+}

@@ -1,0 +1,225 @@
+package app.ui.screens
+
+import android.Manifest
+import android.app.Application
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.test.core.app.ApplicationProvider
+import app.inject.AppComponent
+import app.locale.LocaleResources
+import app.orders.ApiRepository
+import app.orders.InspectionSubmitter
+import app.orders.UserNameCache
+import app.printer.BluetoothPrinterRepository
+import app.printer.PairedPrinter
+import app.printer.PrinterProtocol
+import app.realtime.RealtimeClient
+import app.remote.dto.FactoryPersonnelRegistrationSettingsUpdateRequestDto
+import app.settings.AppSettings
+import app.settings.SettingsRepository
+import app.theme.ThemeMode
+import app.update.AvailableState
+import app.update.UpToDateState
+import app.update.UpdateManager
+import backend.FactoryBackend
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import feedback.CameraExposureController
+import feedback.FeedbackSettings
+import feedback.SoundEffect
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBluetoothDevice
+import uistate.StateFlows
+
+/** The shell's jobs through [MainViewModel] as the app builds it, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MainViewModelTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    private class Shell(val backend: FactoryBackend, val vm: MainViewModel, val repository: ApiRepository, val settings: SettingsRepository) {
+        fun stored(): AppSettings = runBlocking { settings.settings.first() }
+
+        fun login() {
+            vm.updateServerUrl(backend.baseUrl)
+            vm.updateUsername("admin")
+            vm.updatePassword("admin123")
+            vm.connectLocalBackend()
+            awaitMain { vm.sessionState.value.loggedIn && vm.capabilities.value != null }
+        }
+    }
+
+    /**
+     * Builds the view model with the arguments IndexedProvider's view model 18 passes (the user
+     * names, printer and updater as its bindings 15 to 17 build them), waits for the stored
+     * settings to be read, runs [block] and clears the view model and the settings DataStore.
+     */
+    private fun shell(block: Shell.() -> Unit) {
+        FactoryBackend.start().use { backend ->
+            val component = AppComponent(ApplicationContextModule(context))
+            val repository = component.clockProvider.get() as ApiRepository
+            val settings = component.networkProvider.get() as SettingsRepository
+            val store = ViewModelStore()
+            try {
+                val vm = ViewModelProvider(store, object : ViewModelProvider.Factory {
+                    @Suppress("UNCHECKED_CAST")
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T = MainViewModel(
+                        repository, component.notificationProvider.get() as InspectionSubmitter, UserNameCache(repository),
+                        BluetoothPrinterRepository(context), settings, component.syncProvider.get() as StateFlows,
+                        component.cacheProvider.get() as RealtimeClient, component.storageProvider.get() as LocaleResources,
+                        UpdateManager(context, component.preferencesProvider.get() as OkHttpClient, settings, component.authProvider.get() as Json),
+                    ) as T
+                })[MainViewModel::class.java]
+                awaitMain { vm.sessionState.value.serverUrl == SettingsRepository.DEFAULT_API_BASE_URL }
+                Shell(backend, vm, repository, settings).block()
+            } finally {
+                store.clear()
+                runBlocking { settings.dataStore.edit { it.clear() } }
+            }
+        }
+    }
+
+    @Test
+    fun job13LoginStoresTokenAndRoleAndShowsShell() = shell {
+        login()
+        val stored = stored()
+        assertEquals(backend.baseUrl, stored.apiBaseUrl)
+        assertNotNull(stored.authToken)
+        assertEquals("ROLE_ADMIN", stored.role)
+        assertEquals("ROLE_ADMIN", vm.sessionState.value.role)
+        assertEquals("", vm.sessionState.value.password)
+    }
+
+    @Test
+    fun job14ExpiredSessionReturnsToLoginAndForbiddenKeepsIt() = shell {
+        login()
+        // The owner makes the account an operator: an admin call is refused, the session stays.
+        backend.floor.changeRole("admin", "ROLE_OPERATOR")
+        assertTrue(runCatching { runBlocking { repository.loadNotificationModes() } }.isFailure)
+        awaitMain { vm.sessionState.value.statusText == "Forbidden" }
+        assertTrue(vm.sessionState.value.loggedIn)
+        assertNotNull(stored().authToken)
+
+        backend.floor.changeRole("admin", "ROLE_ADMIN")
+        backend.expireSessions()
+        assertTrue(runCatching { runBlocking { repository.loadSessionCapabilities() } }.isFailure)
+        awaitMain { vm.sessionState.value.statusText == "Session expired" }
+        assertTrue(!vm.sessionState.value.loggedIn)
+        assertNull(stored().authToken)
+    }
+
+    @Test
+    fun job15LogoutClearsSessionAndBadges() = shell {
+        login()
+        vm.logout()
+        awaitMain { vm.sessionState.value.statusText == "Logged out" }
+        assertTrue(!vm.sessionState.value.loggedIn)
+        assertNull(stored().authToken)
+        assertEquals(0, vm.pendingCount.value.unread)
+    }
+
+    @Test
+    fun job6RefreshReloadsUnreadCounts() = shell {
+        login()
+        runBlocking { repository.updateRegistrationSettings(FactoryPersonnelRegistrationSettingsUpdateRequestDto(true)) }
+        backend.floor.submitRegistration("kim", "Kim Lee")
+        vm.refreshFromBackend()
+        awaitMain { vm.sessionState.value.statusText == "Refreshed" && vm.unreadByCategory.value?.total == 1L }
+        assertEquals(1, vm.pendingCount.value.unread)
+        assertTrue(!vm.sessionState.value.isOffline)
+    }
+
+    @Test
+    fun refreshOnExpiredSessionEndsOnLoginNotOffline() = shell {
+        login()
+        backend.expireSessions()
+        vm.refreshFromBackend()
+        awaitMain { vm.sessionState.value.statusText == "Session expired" && !vm.sessionState.value.isSyncing }
+        assertTrue(!vm.sessionState.value.loggedIn)
+        assertNull(stored().authToken)
+    }
+
+    @Test
+    fun job4ThemeTogglePersists() = shell {
+        vm.toggleTheme()
+        awaitMain { stored().themeMode == "Dark" }
+        assertEquals(ThemeMode.Dark, vm.settingsState.value.themeMode)
+    }
+
+    @Test
+    fun job9KioskTogglePersists() = shell {
+        vm.toggleKiosk()
+        awaitMain { stored().kioskMode }
+        assertTrue(vm.settingsState.value.kioskMode)
+    }
+
+    @Test
+    fun job10FeedbackSettingsPersist() = shell {
+        vm.setFeedbackSettings(FeedbackSettings(SoundEffect.All, CameraExposureController.Off, true, true))
+        awaitMain { stored().soundLevel == "All" }
+        val stored = stored()
+        assertEquals("Off", stored.hapticLevel)
+        assertTrue(stored.reduceMotion && stored.highContrast)
+    }
+
+    @Test
+    fun job12UpdateCheckUpToDateThenAvailable() = shell {
+        login()
+        vm.showInstallPermissionPrompt()
+        awaitMain { vm.updateState.value == UpToDateState }
+        backend.floor.publishUpdate(9, "1.0.9", ByteArray(64) { it.toByte() })
+        vm.showInstallPermissionPrompt()
+        awaitMain { vm.updateState.value is AvailableState }
+        assertEquals("1.0.9", (vm.updateState.value as AvailableState).versionName)
+        assertEquals(9, vm.updateInfo?.versionCode)
+    }
+
+    @Test
+    fun job16PendingOrderOpensOrdersThenIsConsumed() = shell {
+        vm.openOrder(42L)
+        assertEquals(AppSection.Orders, vm.userState.value)
+        assertEquals(42L, vm.pendingOrder.value.orderId)
+        vm.consumePendingOrder()
+        assertNull(vm.pendingOrder.value.orderId)
+    }
+
+    @Test
+    fun job70PrinterSelectionListsPairedAndPersists() = shell {
+        shadowOf(context as Application).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+        val device = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55")
+        shadowOf(device).setName("Label printer")
+        shadowOf(adapter).setBondedDevices(setOf(device))
+        vm.loadPrinters()
+        assertEquals(listOf(PairedPrinter("Label printer", "00:11:22:33:44:55")), vm.printerState.value.pairedDevices)
+        vm.selectPrinter("00:11:22:33:44:55", PrinterProtocol.TsplLabel)
+        awaitMain { stored().printerAddress == "00:11:22:33:44:55" }
+        assertEquals(PrinterProtocol.TsplLabel, stored().printerProtocol)
+        assertEquals("00:11:22:33:44:55", vm.printerState.value.selectedAddress)
+    }
+}
+
+/** Runs the main looper (Dispatchers.Main) until [done] holds, while the stand-in answers on its own thread. */
+private fun awaitMain(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(10)
+    }
+}
