@@ -20,6 +20,11 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.toSet(items);
     }
 
+    /** CollectionsKt.toList. */
+    public static List y0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }

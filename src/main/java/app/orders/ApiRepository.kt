@@ -304,6 +304,14 @@ class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val s
 
     suspend fun fetchMachineTypes(): List<FactoryMachineTypeDto> = loadMachineTypes()
 
+    /** Removes a machine type; the server refuses (409) while devices, processes or people use it. */
+    suspend fun deleteMachineType(machineTypeId: Long) {
+        callAllowingEmpty { api.deleteMachineType(machineTypeId) }
+    }
+
+    suspend fun setMachineTypeSupportsIot(machineTypeId: Long, supportsIot: Boolean): FactoryMachineTypeDto =
+        call { api.updateMachineTypeSupportsIot(machineTypeId, SupportsIotRequest(supportsIot)) }
+
     /** Every process definition ([forceRefresh] only asks for a fresh read, which every call is). */
     suspend fun loadProcessDefinitions(forceRefresh: Boolean = false): List<ProcessDefinitionDto> =
         call { api.listProcessDefinitions(false) }

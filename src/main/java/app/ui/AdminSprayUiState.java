@@ -130,6 +130,22 @@ public final class AdminSprayUiState {
                 newSetSamples, newSnapshots, newHistory, newStaleClientIds, newLiveOnline, newTrendDensity);
     }
 
+    /** R8's name of {@link #copy$default}. */
+    public static AdminSprayUiState a(AdminSprayUiState state, LoadState boardState, boolean refreshing, Map frames, Map currentOps,
+            boolean connected, String selectedClientId, Map buffers, Map setSamples, Map snapshots, Map history, Set staleClientIds,
+            Map liveOnline, TrendDensity trendDensity, int mask) {
+        return copy$default(state, boardState, refreshing, frames, currentOps, connected, selectedClientId, buffers, setSamples, snapshots,
+                history, staleClientIds, liveOnline, trendDensity, mask);
+    }
+
+    /** {@link #copy$default} under the name the realtime handlers use. */
+    public static AdminSprayUiState copy(AdminSprayUiState state, LoadState boardState, boolean refreshing, Map frames, Map currentOps,
+            boolean connected, String selectedClientId, Map buffers, Map setSamples, Map snapshots, Map history, Set staleClientIds,
+            Map liveOnline, TrendDensity trendDensity, int mask) {
+        return copy$default(state, boardState, refreshing, frames, currentOps, connected, selectedClientId, buffers, setSamples, snapshots,
+                history, staleClientIds, liveOnline, trendDensity, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

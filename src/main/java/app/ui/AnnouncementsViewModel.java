@@ -11,17 +11,16 @@ import app.settings.SettingsRepository;
 import uistate.LoadingState;
 import qd.StringUtils;
 import kotlin.Pair;
-import tc.DequeList;
+import kotlin.collections.ArrayDeque;
 import tc.EmptyMapSingleton;
 import tc.EmptySetSingleton;
 import tc.ListUtils;
 import tc.MapUtils;
-import ud.ControllerOwner;
-import ud.ControllerRef;
+import kotlinx.coroutines.Job;
 import ud.CoroutineLauncher;
 import xd.FlowKt;
 import xd.LiveState;
-import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -39,13 +38,15 @@ public final class AnnouncementsViewModel extends ViewModel {
 	public final RealtimeClient realtime;
 	public final LocaleResources strings;
 	public final SettingsRepository settings;
-	public final MutableState state;
+	public final MutableStateFlow state;
 	public final LiveState stateFlow;
+	/** The same state flow, under the name the realtime handlers use. */
+	public final MutableStateFlow uiState;
 	public final LinkedHashMap pageMap;
 	public final LinkedHashMap itemCache;
 	public final LinkedHashMap lastAccessTimes;
 	public final LinkedHashMap pendingMap;
-	public ControllerRef loadJob;
+	public Job loadJob;
 	public boolean refreshRequested;
 
 	public AnnouncementsViewModel(ApiRepository repository, RealtimeClient realtime, LocaleResources strings, SettingsRepository settings) {
@@ -54,13 +55,14 @@ public final class AnnouncementsViewModel extends ViewModel {
 		this.realtime = realtime;
 		this.strings = strings;
 		this.settings = settings;
-		EmptySetSingleton ls = EmptySetSingleton.f;
-		onCacheAccess vVar8 = onCacheAccess.Compact;
-		LoadingState loadingState = LoadingState.a;
-		EmptyMapSingleton scal = EmptyMapSingleton.f;
+		Set ls = EmptySetSingleton.f;
+		TrendDensity vVar8 = TrendDensity.Compact;
+		LoadingState loadingState = LoadingState.INSTANCE;
+		Map scal = EmptyMapSingleton.f;
 		AdminSprayUiState adminSprayUiState = new AdminSprayUiState(loadingState, false, scal, scal, false, null, scal, scal, scal, scal, ls, scal, vVar8);
 		this.state = FlowKt.c(adminSprayUiState);
 		this.stateFlow = new LiveState(this.state);
+		this.uiState = this.state;
 		this.pageMap = new LinkedHashMap<>();
 		this.itemCache = new LinkedHashMap<>();
 		this.lastAccessTimes = new LinkedHashMap<>();
@@ -86,14 +88,14 @@ public final class AnnouncementsViewModel extends ViewModel {
 		while (index < size) {
 			Object item = arrayList.get(index);
 			index++;
-			String clientId = ((DeviceSnapshotDto) item).clientId;
+			String clientId = ((DeviceSnapshotDto) item).deviceClientId;
 			if (clientId != null && !StringUtils.n0(clientId)) {
 				clientIds.add(clientId);
 			}
 		}
-		ControllerOwner previousJob = announcementsViewModel.loadJob;
+		Job previousJob = announcementsViewModel.loadJob;
 		if (previousJob != null) {
-			previousJob.j(null);
+			previousJob.cancel(null);
 		}
 		if (clientIds.isEmpty()) {
 			return;
@@ -113,7 +115,7 @@ public final class AnnouncementsViewModel extends ViewModel {
 		// Only the set of stale ids is compared with the state. A change in timestamps alone does
 		// not republish the state unless a refresh was requested.
 		Set staleIds = ListUtils.C0((Iterable) linkedHashMap.keySet());
-		MutableState ref$BooleanRef = this.state;
+		MutableStateFlow ref$BooleanRef = this.state;
 		if (refreshRequested || !staleIds.equals(((AdminSprayUiState) ref$BooleanRef.getValue()).staleClientIds)) {
 			refreshRequested = false;
 			Object value2;
@@ -131,7 +133,7 @@ public final class AnnouncementsViewModel extends ViewModel {
 				grVar = MapUtils.f0(this.pageMap);
 				obj3 = null;
 				if (component6 != null) {
-					DequeList cls = (DequeList) this.itemCache.get(component6);
+					ArrayDeque cls = (ArrayDeque) this.itemCache.get(component6);
 					if (cls != null) {
 						List value = ListUtils.y0(cls);
 						obj3 = MapUtils.Y(new Pair(component6, value));
@@ -141,7 +143,7 @@ public final class AnnouncementsViewModel extends ViewModel {
 					obj3 = EmptyMapSingleton.f;
 				}
 				map = MapUtils.f0(this.pendingMap);
-			} while (!ref$BooleanRef.i(value2, AdminSprayUiState.a(adminSprayUiState, null, false, grVar, null, false, null, obj3, null, null, null, staleIds, map, null, 5051)));
+			} while (!ref$BooleanRef.compareAndSet(value2, AdminSprayUiState.a(adminSprayUiState, null, false, grVar, null, false, null, obj3, null, null, null, staleIds, map, null, 5051)));
 		}
 	}
 
@@ -152,12 +154,12 @@ public final class AnnouncementsViewModel extends ViewModel {
 	public final void setQuery(String query) {
 		Object value2;
 		AdminSprayUiState state;
-		MutableState ref$BooleanRef;
+		MutableStateFlow ref$BooleanRef;
 		do {
 			ref$BooleanRef = this.state;
 			value2 = ref$BooleanRef.getValue();
 			state = AdminSprayUiState.a((AdminSprayUiState) value2, null, false, null, null, false, query, null, null, null, null, null, null, null, 8159);
-		} while (!ref$BooleanRef.i(value2, state));
+		} while (!ref$BooleanRef.compareAndSet(value2, state));
 		// Forces evictStale to republish even when the set of stale ids has not changed.
 		this.refreshRequested = true;
 		evictStale();

@@ -2,20 +2,26 @@
 
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.debounce
+import kotlin.coroutines.Continuation
 
 /**
  * Collects one of the owner's flows, chosen by [caseIndex], into a [DeviceMessageHandler].
  */
-class CacheTaskCoroutine(private val caseIndex: Int, private val owner: AnnouncementsViewModel) {
+class CacheTaskCoroutine(private val caseIndex: Int, private val owner: AnnouncementsViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The shape the view model launches it in. */
+    constructor(owner: AnnouncementsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend fun invoke() {
         when (caseIndex) {
-            // Each handler is tagged with its case number so one class can serve all four streams.
-            0 -> owner.realtime.telemetry.collect(DeviceMessageHandler(owner, 0))
+            // The handler's kind names the frame type: 0 statuses, 1 changes, 3 settings, 4 telemetry.
+            0 -> owner.realtime.telemetry.collect(DeviceMessageHandler(owner, 4))
             // Only case 1 goes through k with 600L, so change events are not delivered raw.
             1 -> owner.realtime.entityChanges.debounce(600L).collect(DeviceMessageHandler(owner, 1))
-            2 -> owner.realtime.clientStatuses.collect(DeviceMessageHandler(owner, 2))
+            2 -> owner.realtime.clientStatuses.collect(DeviceMessageHandler(owner, 0))
             else -> owner.settings.settings.collect(DeviceMessageHandler(owner, 3))
         }
     }

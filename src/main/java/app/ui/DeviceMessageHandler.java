@@ -3,7 +3,7 @@ package app.ui;
 import androidx.lifecycle.ViewModelKt;
 import app.realtime.DeviceStatusFrame;
 import app.realtime.RealtimeHealth;
-import app.realtime.RefreshEvent;
+import app.realtime.RtSignal;
 import app.realtime.TelemetryFrame;
 import app.settings.AppSettings;
 
@@ -48,7 +48,7 @@ public final class DeviceMessageHandler implements FlowCollector {
             }
 
             case 1: {
-                RefreshEvent event = (RefreshEvent) value;
+                RtSignal event = (RtSignal) value;
                 ud.c0_2.z(ViewModelKt.getViewModelScope(owner), null, null, new CacheRefreshLoop(owner, null, 0), 3);
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class DeviceMessageHandler implements FlowCollector {
             case 3: {
                 AppSettings settings = (AppSettings) value;
                 OrderProfileStub densityCompanion = TrendDensity.Companion;
-                String densityName = settings.trendDensity;
+                String densityName = settings.sprayTrendDensity;
                 densityCompanion.getClass();
                 TrendDensity nextDensity;
                 // Only "Full" (case-insensitive) selects full density; any other value, including
@@ -120,7 +120,6 @@ public final class DeviceMessageHandler implements FlowCollector {
                 }
 
                 ArrayDeque buffer = (ArrayDeque) cached;
-                je.q_2 defaults = TelemetryDefaults.shared;
                 buffer.addLast(new SprayTrendPoint(currentTimeMillis, frame.getDouble("pumpPressure"), frame.getDouble("atomPressure"),
                         frame.getDouble("temperature"), frame.getDouble("humidity"), frame.getDouble("sheetUsageJin"), frame.getDouble("sqmUsageGram")));
                 // Keep at most 240 trend samples per client.

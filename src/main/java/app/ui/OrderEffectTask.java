@@ -28,7 +28,7 @@ public final class OrderEffectTask implements Function0 {
             case 0: {
                 SheetViewModel sheetViewModel = this.viewModel;
                 OrderCreateUiState orderCreateUiState = (OrderCreateUiState) sheetViewModel.uiState.getValue();
-                Iterable iterable = orderCreateUiState.operations;
+                Iterable iterable = orderCreateUiState.opRows;
                 ArrayList arrayList = new ArrayList();
                 Iterator it = iterable.iterator();
                 int i = 0;
@@ -47,20 +47,20 @@ public final class OrderEffectTask implements Function0 {
                         throw null;
                     }
                     OpDraftRow opDraftRow = (OpDraftRow) next;
-                    Long l = opDraftRow.resourceId;
-                    ProcessDefinitionDto processDefinitionDto = opDraftRow.process;
+                    Long l = opDraftRow.deviceId;
+                    ProcessDefinitionDto processDefinitionDto = opDraftRow.def;
                     // Only rows with a resource and both times become plan items
-                    if (l != null && opDraftRow.plannedStart != null && opDraftRow.plannedEnd != null) {
+                    if (l != null && opDraftRow.scheduledAt != null && opDraftRow.dueAt != null) {
                         String str = processDefinitionDto.name;
                         // Label falls back from process name to code to a localized default, e.g.
                         // "2·Cutting".
                         if (str == null) {
                             str = processDefinitionDto.code;
                             if (str == null) {
-                                str = sheetViewModel.strings.getString(R.string.order_new_process_fallback);
+                                str = sheetViewModel.strings.getLocalizedString(R.string.order_new_process_fallback);
                             }
                         }
-                        schedulePlanItemDto = new SchedulePlanItemDto(i2 + "·" + str, opDraftRow.resourceId, processDefinitionDto.code, opDraftRow.plannedStart, opDraftRow.plannedEnd);
+                        schedulePlanItemDto = new SchedulePlanItemDto(i2 + "·" + str, opDraftRow.deviceId, processDefinitionDto.machineType, opDraftRow.scheduledAt, opDraftRow.dueAt);
                     }
                     if (schedulePlanItemDto != null) {
                         arrayList.add(schedulePlanItemDto);
@@ -69,7 +69,7 @@ public final class OrderEffectTask implements Function0 {
                 }
                 // Nothing is launched when no row qualifies or when scheduling is already running,
                 // which prevents duplicate requests.
-                if (!arrayList.isEmpty() && !orderCreateUiState.scheduling) {
+                if (!arrayList.isEmpty() && !orderCreateUiState.scheduleChecking) {
                     ud.c0_2.z(androidx.lifecycle.q0_2.g(sheetViewModel), null, null, new TaskContinuation(sheetViewModel, arrayList, null, 14), 3);
                 }
                 return Unit.INSTANCE;

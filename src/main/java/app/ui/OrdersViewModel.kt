@@ -11,6 +11,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import uistate.LoadState
+import app.errors.ErrorFormatter
+import app.remote.dto.DeviceCreateRequest
+import app.remote.dto.FactoryMachineTypeDto
+import com.melveren.leatheriiot.tablet.R
+import kotlinx.coroutines.CancellationException
+import uistate.ContentState
+import uistate.EmptyState
+import uistate.ErrorState
 
 class OrdersViewModel(
     val repository: ApiRepository,
@@ -45,7 +53,104 @@ class OrdersViewModel(
 
     fun loadInitial() {
         viewModelScope.launch {
-            repository.loadOrders("", "", 0, 0)
+            loadDevices()
+        }
+    }
+
+    /** True while a device is being created, saved or deleted. */
+    private val savingState = MutableStateFlow(false)
+    val saving: StateFlow<Boolean> = savingState.asStateFlow()
+
+    /**
+     * Reads the device list ([orders]: loading, loaded, empty or failed) again; a failure shows its
+     * message in place of the list.
+     */
+    fun refreshDevices() {
+        viewModelScope.launch { loadDevices() }
+    }
+
+    private suspend fun loadDevices() {
+        loadingState.value = true
+        try {
+            val devices = repository.loadDevices(DEVICE_LIMIT)
+            ordersState.value = if (devices.isEmpty()) EmptyState else ContentState(devices)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            ordersState.value = ErrorState(ErrorFormatter.format(strings, e, R.string.common_load_failed))
+        } finally {
+            loadingState.value = false
+        }
+    }
+
+    fun createDevice(name: String, machineType: String, onDone: (Boolean, String?) -> Unit) =
+        save(onDone) { repository.addDevice(DeviceCreateRequest(name, machineType)) }
+
+    fun renameDevice(deviceId: Long, name: String, onDone: (Boolean, String?) -> Unit) =
+        save(onDone) { repository.renameDevice(deviceId, name) }
+
+    fun deleteDevice(deviceId: Long, onDone: (Boolean, String?) -> Unit) =
+        save(onDone) { repository.deleteDevice(deviceId) }
+
+    /** The factory's machine types, for the type manager (its device counts come from the device list). */
+    private val machineTypesState = MutableStateFlow<List<FactoryMachineTypeDto>>(emptyList())
+    val machineTypes: StateFlow<List<FactoryMachineTypeDto>> = machineTypesState.asStateFlow()
+
+    fun refreshMachineTypes() {
+        viewModelScope.launch { loadMachineTypes() }
+    }
+
+    /** A failed read keeps the types shown before. */
+    private suspend fun loadMachineTypes() {
+        runCatching { repository.loadMachineTypes() }
+            .onSuccess { machineTypesState.value = it }
+            .onFailure { if (it is CancellationException) throw it }
+    }
+
+    fun createMachineType(machineType: String, onDone: (Boolean, String?) -> Unit) =
+        save(onDone) { repository.createMachineType(machineType).also { loadMachineTypes() } }
+
+    fun deleteMachineType(machineTypeId: Long, onDone: (Boolean, String?) -> Unit) =
+        save(onDone) { repository.deleteMachineType(machineTypeId).also { loadMachineTypes() } }
+
+    fun setMachineTypeSupportsIot(machineTypeId: Long, supportsIot: Boolean, onDone: (Boolean, String?) -> Unit) =
+        save(onDone) { repository.setMachineTypeSupportsIot(machineTypeId, supportsIot).also { loadMachineTypes() } }
+
+    /**
+     * Creates the rows in one batch; the batch's result, with its per-row failures, shows in
+     * [message]. A request that fails as a whole leaves the outcome unknown (some rows may have
+     * been created); the list is read again either way.
+     */
+    fun bulkCreateDevices(rows: List<DeviceCreateRequest>) {
+        if (savingState.value) return
+        savingState.value = true
+        viewModelScope.launch {
+            messageState.value = try {
+                DeviceBulkState(repository.bulkAddDevices(rows), 2)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                DeviceBulkState(null, 1)
+            } finally {
+                savingState.value = false
+            }
+            loadDevices()
+        }
+    }
+
+    /**
+     * Runs a device change, then reloads the list; [onDone] hears whether it succeeded and, if
+     * not, the message to show. One change at a time: a call while another runs is ignored.
+     */
+    private fun save(onDone: (Boolean, String?) -> Unit, change: suspend () -> Any?) {
+        if (savingState.value) return
+        savingState.value = true
+        viewModelScope.launch {
+            val outcome = runCatching { change() }
+            savingState.value = false
+            if (outcome.exceptionOrNull() is CancellationException) throw outcome.exceptionOrNull()!!
+            loadDevices()
+            onDone(outcome.isSuccess, outcome.exceptionOrNull()?.let { ErrorFormatter.format(strings, it, R.string.common_save_failed) })
         }
     }
 
@@ -95,5 +200,10 @@ class OrdersViewModel(
         val current = reportState.value
         if (current.deviceId == null || current.deviceId != orderId) return
         reportState.value = current.copy(photos = files)
+    }
+
+    private companion object {
+        /** The most devices the list reads. */
+        const val DEVICE_LIMIT = 1000
     }
 }

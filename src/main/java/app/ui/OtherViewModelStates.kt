@@ -19,11 +19,6 @@ typealias AppViewModel = MediaViewModel
 /** The terminal roster, under the name the filter actions use. */
 typealias TerminalRosterPresenter = InspectionListViewModel
 
-/** The spray board's state (the Java field's declared type is wrong: it holds the state flow). */
-@Suppress("UNCHECKED_CAST")
-internal val AnnouncementsViewModel._state: MutableStateFlow<AdminSprayUiState>
-    get() = (state as Any) as MutableStateFlow<AdminSprayUiState>
-
 /** The announcements list's state. */
 @Suppress("UNCHECKED_CAST")
 val FilterViewModel.announcementState: MutableStateFlow<AnnouncementUiState>

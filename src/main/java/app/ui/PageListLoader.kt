@@ -1,12 +1,20 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class PageListLoader(
     private val session: AnnouncementsViewModel,
     private val key: String,
     private val variant: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The shape the view model launches it in. */
+    constructor(session: AnnouncementsViewModel, key: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) :
+        this(session, key, variant)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val data = runCatching {
             // Variant 0 loads chart data; any other value fetches a page of 12. A failed load

@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import uistate.ContentState
+import uistate.StaleState
 
 /** Job 62: the message center lists the admin's site messages, marks one read on opening it, then marks all read. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +52,14 @@ class MessageCenterViewModelTest {
                 vm.markAllRead()
                 awaitMain { vm.state.value.unread == 0 && vm.state.value.list !is ContentState && !vm.state.value.refreshing }
                 assertTrue(synchronized(backend.store) { backend.store.messages.values.all { it["status"] == "READ" } })
+
+                // A reload that fails (the server dropped the session) keeps the loaded page visible as stale.
+                vm.setStatus(null)
+                awaitMain { messages()?.size == 2 && !vm.state.value.refreshing }
+                backend.expireSessions()
+                vm.refresh()
+                awaitMain { vm.state.value.list is StaleState }
+                assertEquals(2, ((vm.state.value.list as StaleState).data as List<*>).size)
             } finally {
                 runBlocking { settings.dataStore.edit { it.clear() } }
             }

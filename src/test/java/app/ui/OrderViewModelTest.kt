@@ -9,6 +9,7 @@ import app.locale.LocaleResources
 import app.orders.ApiRepository
 import app.orders.UserNameCache
 import app.realtime.RealtimeClient
+import app.remote.dto.FactoryPersonnelCreateRequestDto
 import app.remote.dto.OrderHistoryEntryDto
 import app.remote.dto.OrderProfileUpdateRequest
 import app.remote.dto.OrderSummaryDto
@@ -121,9 +122,32 @@ class OrderViewModelTest {
     }
 
     @Test
+    fun job23_reworkThenRevertComplete() {
+        act("READY") { vm.markReady() }
+        val worker = runBlocking { repository.createPersonnel(FactoryPersonnelCreateRequestDto("w.ito", "Ito", null, null)) }.recordId.toLong()
+        backend.floor.startOperation(operationId, worker)
+        backend.floor.completeOperation(operationId)
+        vm.reworkOperation(operationId)
+        awaitMain { !vm.loading.value && detail()?.operations?.single()?.runNo == 2 }
+        assertEquals("PENDING", detail()!!.operations.single().status)
+        assertEquals("PENDING", backend.store.operations[operationId]!!["status"])
+
+        backend.floor.startOperation(operationId, worker)
+        backend.floor.completeOperation(operationId)
+        vm.revertCompleteOperation(operationId)
+        awaitMain { !vm.loading.value && detail()?.operations?.single()?.actualEndTime == null && detail()?.operations?.single()?.status == "IN_PROGRESS" }
+        assertEquals("IN_PROGRESS", backend.store.operations[operationId]!!["status"])
+    }
+
+    @Test
     fun jobs25to28_sheetLoads() {
         assertEquals(orderId, load { vm.loadQr(orderId) }!!.orderId)
         assertNull(load { vm.loadSamplePhoto(orderId) }) // none yet: the sheet shows its empty state
+        val png = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10, 0, 0)
+        val file = java.io.File.createTempFile("sample", ".png").apply { writeBytes(png); deleteOnExit() }
+        runBlocking { repository.uploadSample(orderId, file) }
+        val photo = load { vm.loadSamplePhoto(orderId) }!!
+        assertTrue(load { vm.loadSamplePhotoBytes(orderId, photo.id!!) }!!.contentEquals(png))
         assertEquals("%PDF", String(load { vm.loadFlowSheet(orderId, "") }!!.copyOf(4)))
         assertEquals("%PDF", String(load { vm.loadQualityReportPdf(orderId) }!!.copyOf(4)))
         assertTrue(load { vm.publishCustomerReportLink(orderId) }!!.targetUrl!!.isNotBlank())

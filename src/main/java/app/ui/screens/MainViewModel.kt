@@ -273,7 +273,7 @@ class MainViewModel internal constructor(
 
     /** Lists the printers paired with the tablet for the printer settings. */
     fun loadPrinters() {
-        printerState.update { it.copy(pairedDevices = printerRepository.pairedDevices(), isLoading = false) }
+        printerState.update { it.copy(pairedDevices = printerRepository.pairedDevices()) }
     }
 
     /** Picks the label printer and its command language; the choice is stored at once. */

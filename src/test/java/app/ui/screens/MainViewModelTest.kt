@@ -32,6 +32,9 @@ import feedback.CameraExposureController
 import feedback.FeedbackSettings
 import feedback.SoundEffect
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
@@ -52,7 +55,7 @@ class MainViewModelTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     private class Shell(val backend: FactoryBackend, val vm: MainViewModel, val repository: ApiRepository, val settings: SettingsRepository) {
-        fun stored(): AppSettings = runBlocking { settings.settings.first() }
+        fun stored(): AppSettings = offMain { settings.settings.first() }
 
         fun login() {
             vm.updateServerUrl(backend.baseUrl)
@@ -88,7 +91,7 @@ class MainViewModelTest {
                 Shell(backend, vm, repository, settings).block()
             } finally {
                 store.clear()
-                runBlocking { settings.dataStore.edit { it.clear() } }
+                offMain { settings.dataStore.edit { it.clear() } }
             }
         }
     }
@@ -109,14 +112,14 @@ class MainViewModelTest {
         login()
         // The owner makes the account an operator: an admin call is refused, the session stays.
         backend.floor.changeRole("admin", "ROLE_OPERATOR")
-        assertTrue(runCatching { runBlocking { repository.loadNotificationModes() } }.isFailure)
+        assertTrue(runCatching { offMain { repository.loadNotificationModes() } }.isFailure)
         awaitMain { vm.sessionState.value.statusText == "Forbidden" }
         assertTrue(vm.sessionState.value.loggedIn)
         assertNotNull(stored().authToken)
 
         backend.floor.changeRole("admin", "ROLE_ADMIN")
         backend.expireSessions()
-        assertTrue(runCatching { runBlocking { repository.loadSessionCapabilities() } }.isFailure)
+        assertTrue(runCatching { offMain { repository.loadSessionCapabilities() } }.isFailure)
         awaitMain { vm.sessionState.value.statusText == "Session expired" }
         assertTrue(!vm.sessionState.value.loggedIn)
         assertNull(stored().authToken)
@@ -135,7 +138,7 @@ class MainViewModelTest {
     @Test
     fun job6RefreshReloadsUnreadCounts() = shell {
         login()
-        runBlocking { repository.updateRegistrationSettings(FactoryPersonnelRegistrationSettingsUpdateRequestDto(true)) }
+        offMain { repository.updateRegistrationSettings(FactoryPersonnelRegistrationSettingsUpdateRequestDto(true)) }
         backend.floor.submitRegistration("kim", "Kim Lee")
         vm.refreshFromBackend()
         awaitMain { vm.sessionState.value.statusText == "Refreshed" && vm.unreadByCategory.value?.total == 1L }
@@ -222,4 +225,14 @@ private fun awaitMain(done: () -> Boolean) {
         check(System.currentTimeMillis() < end) { "timed out" }
         Thread.sleep(10)
     }
+}
+
+/**
+ * Runs [block] on the IO dispatcher while the main looper keeps running: the view model's settings
+ * edits run their transform on Main, so blocking the main thread on the DataStore would deadlock.
+ */
+private fun <T> offMain(block: suspend () -> T): T {
+    val result = CoroutineScope(Dispatchers.IO).async { runCatching { block() } }
+    awaitMain { result.isCompleted }
+    return runBlocking { result.await() }.getOrThrow()
 }
