@@ -14,12 +14,25 @@ import app.locale.LocaleResources;
 
 import app.orders.ApiRepository;
 import app.orders.InspectionSubmitter;
+import app.orders.UserNameCache;
+
+import app.printer.BluetoothPrinterRepository;
 
 import app.remote.dto.FactoryApi;
 
 import app.realtime.RealtimeClient;
 
 import app.settings.SettingsRepository;
+
+import app.ui.CardListViewModel;
+import app.ui.InspectionViewModel;
+import app.ui.MediaViewModel;
+import app.ui.OrderViewModel;
+import app.ui.OrdersViewModel;
+import app.ui.SheetViewModel;
+import app.ui.screens.MainViewModel;
+
+import app.update.UpdateManager;
 
 import com.melveren.leatheriiot.tablet.data.local.AppDatabase;
 
@@ -36,6 +49,8 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+
+import sync.SyncCenterViewModel;
 
 import uistate.StateFlows;
 
@@ -134,6 +149,54 @@ public final class IndexedProvider implements Provider {
                             (SettingsRepository) appComponent.networkProvider.get(),
                             (StateFlows) appComponent.syncProvider.get(),
                             (Json) appComponent.authProvider.get());
+                case 15:
+                    // The user names looked up once and kept for the whole app.
+                    return new UserNameCache((ApiRepository) appComponent.clockProvider.get());
+                case 16:
+                    // The Bluetooth label printer.
+                    return new BluetoothPrinterRepository(
+                            ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
+                case 17:
+                    // The app updater: the update manifest and the APK from the configured server.
+                    return new UpdateManager(
+                            ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule),
+                            (OkHttpClient) appComponent.preferencesProvider.get(),
+                            (SettingsRepository) appComponent.networkProvider.get(),
+                            (Json) appComponent.authProvider.get());
+                default:
+                    throw new AssertionError(id);
+            }
+        }
+        if (kind == 1) {
+            // The view model at the same index as its class name in HiltViewModelFactory's map (and
+            // FeatureFlagProvider's keys), built from the app component's bindings. The indices not
+            // listed here are view models of the Compose UI, which is not in the build yet.
+            ApiRepository repository = (ApiRepository) appComponent.clockProvider.get();
+            LocaleResources strings = (LocaleResources) appComponent.storageProvider.get();
+            switch (id) {
+                case 3:
+                    return new CardListViewModel(repository, strings);
+                case 5:
+                    return new OrdersViewModel(repository, strings);
+                case 8:
+                    return new InspectionViewModel(repository, (InspectionSubmitter) appComponent.notificationProvider.get(),
+                            (SettingsRepository) appComponent.networkProvider.get(), strings);
+                case 9:
+                    return new MediaViewModel(repository, strings);
+                case 10:
+                    return new OrderViewModel(repository, (UserNameCache) appComponent.exportProvider.get(),
+                            (RealtimeClient) appComponent.cacheProvider.get(), strings);
+                case 15:
+                    return new SheetViewModel(repository, strings);
+                case 18:
+                    return new MainViewModel(repository, (InspectionSubmitter) appComponent.notificationProvider.get(),
+                            (UserNameCache) appComponent.exportProvider.get(),
+                            (BluetoothPrinterRepository) appComponent.reportProvider.get(),
+                            (SettingsRepository) appComponent.networkProvider.get(), (StateFlows) appComponent.syncProvider.get(),
+                            (RealtimeClient) appComponent.cacheProvider.get(), strings,
+                            (UpdateManager) appComponent.uploadProvider.get());
+                case 19:
+                    return new SyncCenterViewModel();
                 default:
                     throw new AssertionError(id);
             }

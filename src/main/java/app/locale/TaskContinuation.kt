@@ -6,6 +6,8 @@ import app.ui.OrderCreateUiState
 import app.ui.SheetViewModel
 import app.ui.AdminSprayUiState
 import app.ui.AnnouncementsViewModel
+import app.ui.CardListViewModel
+import app.ui.TrendDensity
 import app.ui.refreshCurrentOperations
 import uistate.Failed
 import uistate.Loaded
@@ -24,9 +26,11 @@ import kotlin.coroutines.Continuation
 /**
  * The view models' launched tasks (R8 merged them into one class, told apart by [kind]), as the
  * screens and view models launch them: 14 checks the order form's planned operations against the
- * device schedule ([arg]: the plan items), 15 submits the order form ([arg]: the form's state),
+ * device schedule ([arg]: the plan items), 12 saves the messages page's notification modes ([arg]:
+ * the callback told the outcome), 15 submits the order form ([arg]: the form's state),
  * 19 loads the spray board's machines, 20 follows the spray machines' realtime frames ([arg]: their
- * client ids). Kinds launched only from the UI cycle are not yet written.
+ * client ids), 21 stores the spray trend density ([arg]: the [TrendDensity]). Kinds launched only from
+ * the UI cycle are not yet written.
  */
 class TaskContinuation(
     private val owner: Any,
@@ -39,11 +43,14 @@ class TaskContinuation(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            @Suppress("UNCHECKED_CAST")
+            12 -> saveNotificationModes(owner as CardListViewModel, arg as (String) -> Unit)
             14 -> checkSchedule(owner as SheetViewModel, arg as List<*>)
             15 -> submitOrder(owner as SheetViewModel, arg as OrderCreateUiState)
             19 -> loadSprayBoard(owner as AnnouncementsViewModel)
             // Lasts until the board cancels it for a new set of machines (or is cleared).
             20 -> (owner as AnnouncementsViewModel).realtime.subscribe((arg as List<*>).map { it as String }.toSet())
+            21 -> (owner as AnnouncementsViewModel).settings.setSprayTrendDensity((arg as TrendDensity).name)
             else -> throw UnsupportedOperationException("task kind $kind")
         }
     }
@@ -109,6 +116,26 @@ class TaskContinuation(
             vm._state.update { state: AdminSprayUiState ->
                 state.copy(boardState = if (state.boardState.dataOrNull() != null) state.boardState else Failed(message), refreshing = false)
             }
+        }
+    }
+
+    /**
+     * Saves the notification modes shown on the messages page (one per channel); the saved modes
+     * show, and [onComplete] is told the outcome. The busy flag is set while saving.
+     */
+    private suspend fun saveNotificationModes(vm: CardListViewModel, onComplete: (String) -> Unit) {
+        val modes = vm.state.value.modes
+        vm.state.update { it.copy(modesBusy = true) }
+        try {
+            val saved = vm.repository.saveNotificationModes(modes)
+            vm.state.update { it.copy(modes = saved.modes ?: modes, modeOptions = saved.options ?: it.modeOptions, modesBusy = false) }
+            onComplete(vm.strings.getLocalizedString(R.string.common_save_success))
+        } catch (e: CancellationException) {
+            vm.state.update { it.copy(modesBusy = false) }
+            throw e
+        } catch (e: Exception) {
+            vm.state.update { it.copy(modesBusy = false) }
+            onComplete(ErrorFormatter.format(vm.strings, e, R.string.common_save_failed))
         }
     }
 }

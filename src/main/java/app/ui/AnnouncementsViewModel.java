@@ -151,6 +151,11 @@ public final class AnnouncementsViewModel extends ViewModel {
 		CoroutineLauncher.z(ViewModelKt.getViewModelScope(this), null, null, new TaskContinuation(this, null, 19), 3);
 	}
 
+	/** Stores the trend density (as spray_trend_density); the board's settings collector then shows it. */
+	public final void setTrendDensity(TrendDensity density) {
+		CoroutineLauncher.z(ViewModelKt.getViewModelScope(this), null, null, new TaskContinuation(this, density, null, 21), 3);
+	}
+
 	public final void setQuery(String query) {
 		Object value2;
 		AdminSprayUiState state;

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.inject.AppComponent
-import app.locale.LocaleResources
+import app.inject.IndexedProvider
 import app.orders.ApiRepository
 import app.remote.dto.BulkDeviceFailureDto
 import app.remote.dto.DeviceCreateRequest
@@ -43,7 +43,7 @@ class DeviceListViewModelTest {
         backend.close()
     }
 
-    private fun viewModel() = OrdersViewModel(repository, component.storageProvider.get() as LocaleResources)
+    private fun viewModel() = IndexedProvider(5, 1, component).get() as OrdersViewModel
 
     @Suppress("UNCHECKED_CAST")
     private fun OrdersViewModel.names() = (orders.value.dataOrNull() as List<DeviceSnapshotDto>?)?.map { it.deviceName }

@@ -10,9 +10,8 @@ import androidx.work.WorkManager
 import admin.inspection.AdminInspectionAttachmentDraftEntity
 import admin.inspection.AdminInspectionDraftEntity
 import app.inject.AppComponent
-import app.locale.LocaleResources
+import app.inject.IndexedProvider
 import app.orders.ApiRepository
-import app.orders.InspectionSubmitter
 import app.remote.dto.AdminInspectionListItemDto
 import app.settings.SettingsRepository
 import backend.FactoryBackend
@@ -62,8 +61,7 @@ class InspectionReviewViewModelTest {
                     )
                     inspection to attachment
                 }
-                val vm = InspectionViewModel(repository, component.notificationProvider.get() as InspectionSubmitter, settings,
-                    component.storageProvider.get() as LocaleResources)
+                val vm = IndexedProvider(8, 1, component).get() as InspectionViewModel
 
                 awaitMain { (vm.uiState.value.reviews as? ContentState)?.data != null }
                 val shown = ((vm.uiState.value.reviews as ContentState).data as List<*>).single() as AdminInspectionListItemDto

@@ -3,7 +3,7 @@ package app.ui
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.inject.AppComponent
-import app.locale.LocaleResources
+import app.inject.IndexedProvider
 import app.orders.ApiRepository
 import app.remote.dto.FactoryPersonnelRegistrationSettingsUpdateRequestDto
 import app.remote.dto.SiteMessageDto
@@ -36,7 +36,7 @@ class MessageCenterViewModelTest {
                 // Two workers ask to join on their phones: each request is a site message to the admin.
                 backend.floor.submitRegistration("kim", "Kim Lee")
                 backend.floor.submitRegistration("ana", "Ana Ruiz")
-                val vm = CardListViewModel(repository, component.storageProvider.get() as LocaleResources)
+                val vm = IndexedProvider(3, 1, component).get() as CardListViewModel
 
                 fun messages() = ((vm.state.value.list as? ContentState)?.data as? List<*>)?.filterIsInstance<SiteMessageDto>()
                 awaitMain { messages()?.size == 2 && vm.state.value.unread == 2 }

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.inject.AppComponent
-import app.locale.LocaleResources
+import app.inject.IndexedProvider
 import app.orders.ApiRepository
 import app.orders.MaterialKind
 import app.remote.dto.OperationMaterialDto
@@ -42,7 +42,7 @@ class OperationMaterialsViewModelTest {
                 }
                 val photo = File(context.cacheDir, "material.png")
                 photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-                val vm = MediaViewModel(repository, component.storageProvider.get() as LocaleResources)
+                val vm = IndexedProvider(9, 1, component).get() as MediaViewModel
 
                 var listed: List<OperationMaterialDto>? = null
                 var bytes: ByteArray? = null

@@ -5,10 +5,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.inject.AppComponent
-import app.locale.LocaleResources
+import app.inject.IndexedProvider
 import app.orders.ApiRepository
-import app.orders.UserNameCache
-import app.realtime.RealtimeClient
 import app.remote.dto.FactoryPersonnelCreateRequestDto
 import app.remote.dto.OrderHistoryEntryDto
 import app.remote.dto.OrderProfileUpdateRequest
@@ -45,9 +43,7 @@ class OrderViewModelTest {
             repository.login(backend.baseUrl, "admin", "admin123")
             createOrderWithOperation(repository).let { orderId = it.first; operationId = it.second }
         }
-        // UserNameCache as the draft IndexedProvider's kind 0 case 15 builds it (not yet in the committed one).
-        vm = OrderViewModel(repository, UserNameCache(repository),
-            component.cacheProvider.get() as RealtimeClient, component.storageProvider.get() as LocaleResources)
+        vm = IndexedProvider(10, 1, component).get() as OrderViewModel
         vm.openOrder(orderId)
         awaitMain { detail() != null }
     }

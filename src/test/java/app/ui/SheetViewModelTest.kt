@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.inject.AppComponent
-import app.locale.LocaleResources
+import app.inject.IndexedProvider
 import app.orders.ApiRepository
 import app.remote.dto.OrderCreateRequest2
 import app.remote.dto.ProcessDefinitionDto
@@ -31,7 +31,7 @@ class SheetViewModelTest {
                     repository.login(backend.baseUrl, "admin", "admin123")
                     repository.createMachineType("Dyeing")
                 }
-                val vm = SheetViewModel(repository, component.storageProvider.get() as LocaleResources)
+                val vm = IndexedProvider(15, 1, component).get() as SheetViewModel
                 awaitMain { vm.typedState.value.machineTypeCatalog?.options == listOf("Dyeing") }
 
                 // What the form's fields and operation picker put into the state.

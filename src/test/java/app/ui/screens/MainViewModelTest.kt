@@ -11,21 +11,16 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
 import app.inject.AppComponent
-import app.locale.LocaleResources
+import app.inject.IndexedProvider
 import app.orders.ApiRepository
-import app.orders.InspectionSubmitter
-import app.orders.UserNameCache
-import app.printer.BluetoothPrinterRepository
 import app.printer.PairedPrinter
 import app.printer.PrinterProtocol
-import app.realtime.RealtimeClient
 import app.remote.dto.FactoryPersonnelRegistrationSettingsUpdateRequestDto
 import app.settings.AppSettings
 import app.settings.SettingsRepository
 import app.theme.ThemeMode
 import app.update.AvailableState
 import app.update.UpToDateState
-import app.update.UpdateManager
 import backend.FactoryBackend
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import feedback.CameraExposureController
@@ -36,8 +31,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -47,7 +40,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBluetoothDevice
-import uistate.StateFlows
 
 /** The shell's jobs through [MainViewModel] as the app builds it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,8 +59,7 @@ class MainViewModelTest {
     }
 
     /**
-     * Builds the view model with the arguments IndexedProvider's view model 18 passes (the user
-     * names, printer and updater as its bindings 15 to 17 build them), waits for the stored
+     * Builds the view model as the program does (IndexedProvider's view model 18), waits for the stored
      * settings to be read, runs [block] and clears the view model and the settings DataStore.
      */
     private fun shell(block: Shell.() -> Unit) {
@@ -80,12 +71,7 @@ class MainViewModelTest {
             try {
                 val vm = ViewModelProvider(store, object : ViewModelProvider.Factory {
                     @Suppress("UNCHECKED_CAST")
-                    override fun <T : ViewModel> create(modelClass: Class<T>): T = MainViewModel(
-                        repository, component.notificationProvider.get() as InspectionSubmitter, UserNameCache(repository),
-                        BluetoothPrinterRepository(context), settings, component.syncProvider.get() as StateFlows,
-                        component.cacheProvider.get() as RealtimeClient, component.storageProvider.get() as LocaleResources,
-                        UpdateManager(context, component.preferencesProvider.get() as OkHttpClient, settings, component.authProvider.get() as Json),
-                    ) as T
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T = IndexedProvider(18, 1, component).get() as T
                 })[MainViewModel::class.java]
                 awaitMain { vm.sessionState.value.serverUrl == SettingsRepository.DEFAULT_API_BASE_URL }
                 Shell(backend, vm, repository, settings).block()

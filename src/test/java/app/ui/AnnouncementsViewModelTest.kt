@@ -1,0 +1,82 @@
+package app.ui
+
+import android.content.Context
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.inject.AppComponent
+import app.locale.LocaleResources
+import app.orders.ApiRepository
+import app.realtime.RealtimeClient
+import app.realtime.TelemetryFrame
+import app.settings.SettingsRepository
+import backend.FactoryBackend
+import backend.rec
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import uistate.dataOrNull
+
+/** The spray board's jobs (33, 34) through [AnnouncementsViewModel] as the app builds it, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AnnouncementsViewModelTest {
+    private val backend = FactoryBackend.start()
+    private val component = AppComponent(ApplicationContextModule(ApplicationProvider.getApplicationContext<Context>()))
+    private val repository = component.clockProvider.get() as ApiRepository
+    private val settings = component.networkProvider.get() as SettingsRepository
+
+    /** Logs in, adds a spray machine and opens the board as the draft IndexedProvider's kind 1 case 1 builds it. */
+    private fun openBoard(): AnnouncementsViewModel {
+        synchronized(backend.store) {
+            backend.store.devices[900L] = rec("id" to 900L, "deviceName" to "Spray 1", "deviceClientId" to "SPRAY-01", "isOnline" to false, "healthState" to "OFFLINE")
+        }
+        runBlocking { repository.login(backend.baseUrl, "admin", "admin123") }
+        val vm = AnnouncementsViewModel(repository, component.cacheProvider.get() as RealtimeClient,
+            component.storageProvider.get() as LocaleResources, settings)
+        awaitMain { (vm._state.value.boardState.dataOrNull() as List<*>?)?.size == 1 }
+        return vm
+    }
+
+    @After
+    fun clearSettings() {
+        runBlocking { settings.dataStore.edit { it.clear() } }
+        backend.close()
+    }
+
+    @Test
+    fun job33_telemetryFrameReachesTheMachinesCard() {
+        val vm = openBoard()
+        // Sent until it shows: the socket and the board's subscription may still be opening. The
+        // board publishes its frames on its one-second tick, which runs on the main looper's clock.
+        var sent = 0L
+        awaitMain(20_000) {
+            if (System.currentTimeMillis() - sent > 500) {
+                backend.floor.publishTelemetry("SPRAY-01", mapOf("pumpPressure" to 3.5, "isOnline" to true))
+                sent = System.currentTimeMillis()
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            vm._state.value.frames.containsKey("SPRAY-01")
+        }
+        val state = vm._state.value
+        assertEquals(3.5, (state.frames["SPRAY-01"] as TelemetryFrame).getDouble("pumpPressure")!!, 0.0)
+        assertEquals(true, state.liveOnline["SPRAY-01"])
+        assertEquals(emptySet<String>(), state.staleClientIds)
+    }
+
+    @Test
+    fun job34_trendHistoryAndSnapshotsLoadForTheSelectedMachine() {
+        val vm = openBoard()
+        backend.floor.publishTelemetry("SPRAY-01", mapOf("pumpPressure" to 2.0))
+        backend.floor.publishTelemetry("SPRAY-01", mapOf("pumpPressure" to 2.5))
+        vm.setQuery("SPRAY-01")
+        awaitMain { vm._state.value.history.containsKey("SPRAY-01") && vm._state.value.snapshots.containsKey("SPRAY-01") }
+        assertEquals(2, (vm._state.value.history["SPRAY-01"] as List<*>).size)
+        assertEquals(vm._state.value.history["SPRAY-01"].let { (it as List<*>).last() }, vm._state.value.setSamples["SPRAY-01"])
+    }
+}
