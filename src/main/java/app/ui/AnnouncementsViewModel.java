@@ -74,6 +74,7 @@ public final class AnnouncementsViewModel extends ViewModel {
 		CoroutineLauncher.z(ViewModelKt.getViewModelScope(this), null, null, new CacheTaskCoroutine(this, null, 2), 3);
 		CoroutineLauncher.z(ViewModelKt.getViewModelScope(this), null, null, new CacheTaskCoroutine(this, null, 0), 3);
 		CoroutineLauncher.z(ViewModelKt.getViewModelScope(this), null, null, new CacheTaskCoroutine(this, null, 3), 3);
+		CoroutineLauncher.z(ViewModelKt.getViewModelScope(this), null, null, new CacheTaskCoroutine(this, null, 4), 3);
 		CoroutineLauncher.z(ViewModelKt.getViewModelScope(this), null, null, new CacheRefreshLoop(this, null, 1), 3);
 	}
 

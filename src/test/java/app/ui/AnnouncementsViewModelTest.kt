@@ -13,6 +13,7 @@ import app.settings.SettingsRepository
 import backend.FactoryBackend
 import backend.rec
 import dagger.hilt.android.internal.modules.ApplicationContextModule
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -66,11 +67,12 @@ class AnnouncementsViewModelTest {
         val state = vm._state.value
         assertEquals(3.5, (state.frames["SPRAY-01"] as TelemetryFrame).getDouble("pumpPressure")!!, 0.0)
         assertEquals(true, state.liveOnline["SPRAY-01"])
+        assertEquals(true, state.connected)
         assertEquals(emptySet<String>(), state.staleClientIds)
     }
 
     @Test
-    fun job34_trendHistoryAndSnapshotsLoadForTheSelectedMachine() {
+    fun job34_trendHistoryLoadsAndTheDensityIsStored() {
         val vm = openBoard()
         backend.floor.publishTelemetry("SPRAY-01", mapOf("pumpPressure" to 2.0))
         backend.floor.publishTelemetry("SPRAY-01", mapOf("pumpPressure" to 2.5))
@@ -78,5 +80,10 @@ class AnnouncementsViewModelTest {
         awaitMain { vm._state.value.history.containsKey("SPRAY-01") && vm._state.value.snapshots.containsKey("SPRAY-01") }
         assertEquals(2, (vm._state.value.history["SPRAY-01"] as List<*>).size)
         assertEquals(vm._state.value.history["SPRAY-01"].let { (it as List<*>).last() }, vm._state.value.setSamples["SPRAY-01"])
+
+        // The chosen density is stored (spray_trend_density) and comes back to the board from the settings.
+        vm.setTrendDensity(TrendDensity.Full)
+        awaitMain { vm._state.value.trendDensity == TrendDensity.Full }
+        assertEquals("Full", runBlocking { settings.settings.first() }.sprayTrendDensity)
     }
 }
