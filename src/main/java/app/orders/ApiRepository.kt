@@ -322,6 +322,12 @@ class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val s
 
     suspend fun setPieceRates(body: PieceRateBatchDto): Int = call { api.createPieceRates(body) }
 
+    // ---- Payroll (piecework settlement) ----
+
+    /** The piecework settlement of every worker from [start] to [end] (ISO dates, both included). */
+    suspend fun loadPayroll(start: String, end: String): AdminPieceworkSettlementDto =
+        call { api.listPieceworkPayroll(start, end, null) }
+
     // ---- Operation materials and order sample photo (jobs 24, 26) ----
 
     suspend fun loadOperationMaterials(orderId: Long, operationId: Long): List<OperationMaterialDto> =
