@@ -24,6 +24,7 @@ import app.realtime.RealtimeClient;
 
 import app.settings.SettingsRepository;
 
+import app.ui.AnnouncementsViewModel;
 import app.ui.CardListViewModel;
 import app.ui.InspectionViewModel;
 import app.ui.MediaViewModel;
@@ -174,6 +175,9 @@ public final class IndexedProvider implements Provider {
             ApiRepository repository = (ApiRepository) appComponent.clockProvider.get();
             LocaleResources strings = (LocaleResources) appComponent.storageProvider.get();
             switch (id) {
+                case 1:
+                    return new AnnouncementsViewModel(repository, (RealtimeClient) appComponent.cacheProvider.get(), strings,
+                            (SettingsRepository) appComponent.networkProvider.get());
                 case 3:
                     return new CardListViewModel(repository, strings);
                 case 5:

@@ -5,9 +5,8 @@ import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.inject.AppComponent
-import app.locale.LocaleResources
+import app.inject.IndexedProvider
 import app.orders.ApiRepository
-import app.realtime.RealtimeClient
 import app.realtime.TelemetryFrame
 import app.settings.SettingsRepository
 import backend.FactoryBackend
@@ -38,8 +37,7 @@ class AnnouncementsViewModelTest {
             backend.store.devices[900L] = rec("id" to 900L, "deviceName" to "Spray 1", "deviceClientId" to "SPRAY-01", "isOnline" to false, "healthState" to "OFFLINE")
         }
         runBlocking { repository.login(backend.baseUrl, "admin", "admin123") }
-        val vm = AnnouncementsViewModel(repository, component.cacheProvider.get() as RealtimeClient,
-            component.storageProvider.get() as LocaleResources, settings)
+        val vm = IndexedProvider(1, 1, component).get() as AnnouncementsViewModel
         awaitMain { (vm._state.value.boardState.dataOrNull() as List<*>?)?.size == 1 }
         return vm
     }
