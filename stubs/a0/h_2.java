@@ -36,6 +36,20 @@ public final class h_2 {
         return builder.toString();
     }
 
+    public static void v(StringBuilder builder, Object first, String second, Object third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
+    public static void w(StringBuilder builder, Object first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
     public static void x(StringBuilder builder, String first, long value, String second) {
         builder.append(first);
         builder.append(value);

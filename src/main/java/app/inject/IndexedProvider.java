@@ -12,8 +12,10 @@ import app.inspection.sync.SessionAuthInterceptor;
 
 import app.locale.LocaleResources;
 
+import app.orders.ApiClient;
 import app.orders.ApiRepository;
 import app.orders.InspectionSubmitter;
+import app.orders.OrderRepository;
 import app.orders.UserNameCache;
 
 import app.printer.BluetoothPrinterRepository;
@@ -22,14 +24,26 @@ import app.remote.dto.FactoryApi;
 
 import app.realtime.RealtimeClient;
 
+import app.locale.SettingsViewModel;
+
 import app.settings.SettingsRepository;
 
+import app.ui.AccessViewModel2;
 import app.ui.AnnouncementsViewModel;
 import app.ui.CardListViewModel;
+import app.ui.ContentViewModel;
+import app.ui.FilterViewModel;
+import app.ui.InspectionListViewModel;
 import app.ui.InspectionViewModel;
 import app.ui.MediaViewModel;
 import app.ui.OrderViewModel;
 import app.ui.OrdersViewModel;
+import app.ui.PayrollViewModel;
+import app.ui.LedgerViewModel;
+import app.ui.PersonnelViewModel;
+import app.ui.RequestViewModel;
+import app.ui.ProfileViewModel;
+import app.ui.ReportViewModel;
 import app.ui.SheetViewModel;
 import app.ui.screens.MainViewModel;
 
@@ -150,6 +164,14 @@ public final class IndexedProvider implements Provider {
                             (SettingsRepository) appComponent.networkProvider.get(),
                             (StateFlows) appComponent.syncProvider.get(),
                             (Json) appComponent.authProvider.get());
+                case 13:
+                    // The organization data (personnel, access requests) over the API, failures as ApiException.
+                    return new OrderRepository((FactoryApi) appComponent.workerProvider.get(),
+                            (LocaleResources) appComponent.storageProvider.get(), (Json) appComponent.authProvider.get());
+                case 14:
+                    // The profile, production report and parameter schema calls over the API.
+                    return new ApiClient((FactoryApi) appComponent.workerProvider.get(),
+                            (LocaleResources) appComponent.storageProvider.get(), (Json) appComponent.authProvider.get());
                 case 15:
                     // The user names looked up once and kept for the whole app.
                     return new UserNameCache((ApiRepository) appComponent.clockProvider.get());
@@ -175,13 +197,23 @@ public final class IndexedProvider implements Provider {
             ApiRepository repository = (ApiRepository) appComponent.clockProvider.get();
             LocaleResources strings = (LocaleResources) appComponent.storageProvider.get();
             switch (id) {
+                case 0:
+                    return new PersonnelViewModel((OrderRepository) appComponent.loggerProvider.get(), strings);
                 case 1:
                     return new AnnouncementsViewModel(repository, (RealtimeClient) appComponent.cacheProvider.get(), strings,
                             (SettingsRepository) appComponent.networkProvider.get());
+                case 2:
+                    return new AccessViewModel2(repository, strings);
                 case 3:
                     return new CardListViewModel(repository, strings);
+                case 4:
+                    return new ContentViewModel(repository, strings);
                 case 5:
                     return new OrdersViewModel(repository, strings);
+                case 6:
+                    return new RequestViewModel((OrderRepository) appComponent.loggerProvider.get(), repository, strings);
+                case 7:
+                    return new FilterViewModel(repository, strings);
                 case 8:
                     return new InspectionViewModel(repository, (InspectionSubmitter) appComponent.notificationProvider.get(),
                             (SettingsRepository) appComponent.networkProvider.get(), strings);
@@ -190,8 +222,21 @@ public final class IndexedProvider implements Provider {
                 case 10:
                     return new OrderViewModel(repository, (UserNameCache) appComponent.exportProvider.get(),
                             (RealtimeClient) appComponent.cacheProvider.get(), strings);
+                case 11:
+                    // The process-definition board (PayrollViewModel is the name it has).
+                    return new PayrollViewModel(repository, (ApiClient) appComponent.analyticsProvider.get(), strings);
+                case 12:
+                    return new LedgerViewModel((ApiClient) appComponent.analyticsProvider.get(), strings);
+                case 13:
+                    return new ProfileViewModel((ApiClient) appComponent.analyticsProvider.get(), strings);
+                case 14:
+                    return new ReportViewModel(repository, strings);
                 case 15:
                     return new SheetViewModel(repository, strings);
+                case 16:
+                    return new InspectionListViewModel(repository, strings);
+                case 17:
+                    return new SettingsViewModel((SettingsRepository) appComponent.networkProvider.get());
                 case 18:
                     return new MainViewModel(repository, (InspectionSubmitter) appComponent.notificationProvider.get(),
                             (UserNameCache) appComponent.exportProvider.get(),

@@ -2,6 +2,10 @@ package app.locale;
 
 import base.Unit;
 
+// The role of the merged app.locale.SuspendDispatcher with the modes this flow's callers use (this
+// import stands for the class of the same package).
+import app.locale.roles.SuspendDispatcher;
+
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;

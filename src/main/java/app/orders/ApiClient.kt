@@ -54,7 +54,7 @@ class ApiClient(
 
             throw ApiException(
                 env?.bizCode,
-                env?.args ?: emptyMap(),
+                env?.args ?: emptyMap<Any?, Any?>(),
                 cause = null,
                 strings.getLocalizedString(errResId)
             )
@@ -100,7 +100,7 @@ class ApiClient(
         return checkResponse(env, R.string.common_load_failed)
     }
 
-    suspend fun loadList(req: app.orders.ProductionReportQuery, statuses: ArrayList<app.orders.OrderStatus>): Any {
+    suspend fun loadList(req: app.orders.ProductionReportQuery, statuses: ArrayList<String>): Any {
         val env = api.getProcessReportSummary(
             req.orderId,
             req.operationId,
@@ -117,7 +117,7 @@ class ApiClient(
         return checkResponse(env, R.string.common_load_failed)
     }
 
-    suspend fun loadByIds(id: Long, version: String, request: List<app.remote.dto.MachineTypeParamSchemaField>): Any {
+    suspend fun loadByIds(id: Long, version: String, request: List<app.remote.dto.ParamFieldDto>): Any {
         val rsp = api.updateMachineTypeParamSchema(
             id,
             MachineTypeParamSchemaReplaceRequest2(version, request)

@@ -440,8 +440,11 @@ class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val s
     suspend fun saveNotificationModes(modes: Map<*, *>): NotificationModesDto =
         call { api.updateNotificationModes(UpdateNotificationModesRequest(modes)) }
 
-    suspend fun loadCustomers(keyword: String? = null): List<CustomerDto> =
-        call { api.listFactoryCustomers(keyword?.takeIf { it.isNotBlank() }, null) }
+    suspend fun loadCustomers(keyword: String? = null): List<CustomerDto> = loadCustomers(keyword, null)
+
+    /** The customers matching [keyword] (all for none), only the enabled or disabled ones when [enabled] is given. */
+    suspend fun loadCustomers(keyword: String?, enabled: Boolean?): List<CustomerDto> =
+        call { api.listFactoryCustomers(keyword?.takeIf { it.isNotBlank() }, enabled) }
 
     suspend fun getCustomerContact(customerId: Long): List<FactoryCustomerContactDto> = call { api.listFactoryCustomerContacts(customerId) }
 
@@ -470,6 +473,12 @@ class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val s
 
     suspend fun saveCustomerAddress(customerId: Long, body: FactoryCustomerAddressUpsert): FactoryCustomerAddressDto =
         call { api.createCustomerAddress(customerId, body) }
+
+    suspend fun updateCustomerContact(customerId: Long, contactId: Long, body: FactoryCustomerContactUpsert): FactoryCustomerContactDto =
+        call { api.updateFactoryCustomerContact(customerId, contactId, body) }
+
+    suspend fun updateCustomerAddress(customerId: Long, addressId: Long, body: FactoryCustomerAddressUpsert): FactoryCustomerAddressDto =
+        call { api.updateFactoryCustomerAddress(customerId, addressId, body) }
 
     // ---- Shared call handling ----
 

@@ -10,6 +10,25 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import retrofit2.HttpException
 import app.remote.dto.OrderAccessGrantDto
+import app.remote.dto.AssignMachineTypesRequest
+import app.remote.dto.FactoryMachineTypeDto
+import app.remote.dto.FactoryPersonnelCreateRequestDto
+import app.remote.dto.FactoryPersonnelDetailDto
+import app.remote.dto.FactoryPersonnelProfileUpdateRequestDto
+import app.remote.dto.FactoryPersonnelRegistrationSettingsDto
+import app.remote.dto.FactoryPersonnelRegistrationSettingsUpdateRequestDto
+import app.remote.dto.FactoryPersonnelRejectionRequestDto
+import app.remote.dto.FactoryPersonnelRevisionRequestDto
+import app.remote.dto.FactoryPersonnelRosterItemDto
+import app.remote.dto.FactoryPersonnelRosterPageDto
+import app.remote.dto.FactoryPersonnelStatusUpdateRequestDto
+import app.remote.dto.OrderAccessBindRequestDto
+import app.remote.dto.OrderAccessDecisionRequestDto
+import app.remote.dto.OrderAccessOrderSettingsDto
+import app.remote.dto.OrderAccessOrderSettingsUpdateRequestDto
+import app.remote.dto.OrderAccessSettingsDto
+import app.remote.dto.OrderAccessSettingsUpdateRequestDto
+import app.remote.dto.ShiftCredentialCardDto
 
 /**
  * Loads and saves organization data through [FactoryApi], turning failures into [ApiException].
@@ -46,11 +65,13 @@ class OrderRepository internal constructor(
                 json.decodeFromString(ApiEnvelope.Companion.serializer<JsonElement>(JsonElement.serializer()) as KSerializer<ApiEnvelope<*>>, it)
             }
         }.getOrNull()
+        // The server's business code (USERNAME_TAKEN, EMAIL_TAKEN, ...) is kept, and the HTTP status
+        // is read from this failure.
         return ApiException(
-            serverMessage = envelope?.message,
-            fieldErrors = envelope?.args.orEmpty(),
-            httpStatus = code(),
-            fallbackMessage = strings.formatLocalizedString(errorResId),
+            envelope?.bizCode,
+            envelope?.args.orEmpty(),
+            this,
+            envelope?.message?.takeIf { it.isNotBlank() } ?: strings.getLocalizedString(errorResId),
         )
     }
 
@@ -84,24 +105,24 @@ class OrderRepository internal constructor(
             val result =
                 requestWithRetry(R.string.common_load_failed) {
                     api.listMessages(
-                        page = page,
-                        operationStatus = status,
-                        orderId = null,
+                        page,
+                        20, status,
+                        null,
                     )
                 }
-            total = result.total
-            all.addAll(result.items)
+            total = result.totalElements
+            all.addAll(result.items.orEmpty().filterNotNull())
             // A short or empty page ends the loop even if the reported total is larger. For
             // example, total 50 with pageSize 20 stops after pages 0, 1 and 2, when the last page
             // holds 10 items.
-            if (result.items.isEmpty() || result.items.size < result.pageSize) break
+            if (result.items.isEmpty() || result.items.size < result.size) break
             page++
         }
         return all
     }
 
     suspend fun fetchOrderAccess(orderId: Long) =
-        requestWithRetry(R.string.common_load_failed) { api.getOrderAccess(orderId) }
+        requestWithRetry(R.string.common_load_failed) { api.listOrderAccessGrants(orderId) }
 
     /** Personnel entries across all pages, keeping only the pending ones. */
     suspend fun listPendingJobs(): List<FactoryPersonnelDto> {
@@ -112,7 +133,8 @@ class OrderRepository internal constructor(
             val result =
                 requestWithRetry(R.string.common_load_failed) { api.listRegistrationRequests(null, null, page, 20) }
             total = result.total
-            all.addAll(result.items)
+            @Suppress("UNCHECKED_CAST")
+            all.addAll(result.items as List<FactoryPersonnelDto>)
             if (result.items.isEmpty() || result.items.size < result.size) break
             page++
         }
@@ -133,4 +155,97 @@ class OrderRepository internal constructor(
             throw e.toApiException(R.string.common_save_failed)
         }
     }
+
+    // ---- Personnel (jobs 50-54): the people screen's calls ----
+
+    /** One roster page matching [keyword] (name, username or number); a blank keyword matches everyone. */
+    suspend fun searchPersonnel(keyword: String?, page: Int = 0, size: Int = 100): FactoryPersonnelRosterPageDto =
+        requestWithRetry(R.string.common_load_failed) { api.listPersonnel(keyword?.takeIf { it.isNotBlank() }, null, null, page, size) }
+
+    /** Every roster entry, read page by page. */
+    suspend fun loadAllUsers(): List<FactoryPersonnelRosterItemDto> {
+        val people = ArrayList<FactoryPersonnelRosterItemDto>()
+        var page = 0
+        while (true) {
+            val roster = searchPersonnel(null, page, 100)
+            @Suppress("UNCHECKED_CAST")
+            val items = roster.items.orEmpty() as List<FactoryPersonnelRosterItemDto>
+            people += items
+            if (items.isEmpty() || people.size >= roster.total) return people
+            page++
+        }
+    }
+
+    suspend fun loadPersonnel(personnelId: Long): FactoryPersonnelDetailDto =
+        requestWithRetry(R.string.common_load_failed) { api.getPersonnel(personnelId) }
+
+    suspend fun createPersonnel(body: FactoryPersonnelCreateRequestDto): FactoryPersonnelRosterItemDto =
+        requestWithRetry(R.string.common_save_failed) { api.createPersonnel(body) }
+
+    suspend fun updatePersonnelProfile(personnelId: Long, body: FactoryPersonnelProfileUpdateRequestDto): FactoryPersonnelDetailDto =
+        requestWithRetry(R.string.common_save_failed) { api.updatePersonnelProfile(personnelId, body) }
+
+    suspend fun updatePersonnelStatus(personnelId: Long, body: FactoryPersonnelStatusUpdateRequestDto): FactoryPersonnelDetailDto =
+        requestWithRetry(R.string.common_save_failed) { api.updatePersonnelStatus(personnelId, body) }
+
+    /** Replaces the worker's machine types; [revision] is the detail's revision the choice was made on. */
+    suspend fun assignMachineTypes(personnelId: Long, machineTypes: List<*>, revision: String): FactoryPersonnelDetailDto =
+        requestWithRetry(R.string.common_save_failed) {
+            api.updatePersonnelMachineTypes(personnelId, AssignMachineTypesRequest(machineTypes, revision))
+        }
+
+    /** Resets the shift PIN under [idempotencyKey], so a resent reset is applied once. */
+    suspend fun resetShiftPin(personId: Long, idempotencyKey: String): ShiftCredentialCardDto =
+        requestWithRetry(R.string.common_save_failed) { api.resetShiftPin(personId, idempotencyKey) }
+
+    suspend fun fetchRegistrationSettings(): FactoryPersonnelRegistrationSettingsDto =
+        requestWithRetry(R.string.common_load_failed) { api.getRegistrationSettings() }
+
+    suspend fun updateRegistrationSettings(body: FactoryPersonnelRegistrationSettingsUpdateRequestDto): FactoryPersonnelRegistrationSettingsDto =
+        requestWithRetry(R.string.common_save_failed) { api.updateRegistrationSettings(body) }
+
+    suspend fun approveRegistration(requestId: Long, body: FactoryPersonnelRevisionRequestDto): FactoryPersonnelRosterItemDto =
+        requestWithRetry(R.string.common_save_failed) { api.approveRegistrationRequest(requestId, body) }
+
+    /** Rejects a registration request; the answer carries no data. */
+    suspend fun rejectRegistration(requestId: Long, body: FactoryPersonnelRejectionRequestDto) =
+        submitOutbox { api.rejectRegistrationRequest(requestId, body) }
+
+    suspend fun fetchMachineTypes(): List<FactoryMachineTypeDto> =
+        requestWithRetry(R.string.common_load_failed) { api.listMachineTypes() }
+
+    // ---- Order access (jobs 30-32): the order access screen's calls ----
+
+    suspend fun loadOrderAccessSettings(): OrderAccessSettingsDto =
+        requestWithRetry(R.string.common_load_failed) { api.getOrderAccessSettings() }
+
+    suspend fun updateOrderAccessSettings(body: OrderAccessSettingsUpdateRequestDto): OrderAccessSettingsDto =
+        requestWithRetry(R.string.common_save_failed) { api.updateOrderAccessSettings(body) }
+
+    /** The grants of [orderId] (see [fetchByOrderId]). */
+    suspend fun loadOrderAccessGrants(orderId: Long): List<OrderAccessGrantDto> = fetchByOrderId(orderId)
+
+    /** Switches the access gate of one order on or off. */
+    suspend fun updateOrderAccessOrderSettings(orderId: Long, enabled: Boolean): OrderAccessOrderSettingsDto =
+        requestWithRetry(R.string.common_save_failed) {
+            api.updateOrderAccessOrderSettings(orderId, OrderAccessOrderSettingsUpdateRequestDto(enabled))
+        }
+
+    /** The access requests with [status] (all of them when null); the status is checked on the client too. */
+    suspend fun loadAccessRequests(status: String?): List<OrderAccessGrantDto> =
+        requestWithRetry(R.string.common_load_failed) { api.listAccessRequests(status) }
+            .filter { status == null || it.status == status }
+
+    suspend fun approveAccessRequest(requestId: Long, body: OrderAccessDecisionRequestDto): OrderAccessGrantDto =
+        requestWithRetry(R.string.common_save_failed) { api.approveAccessRequest(requestId, body) }
+
+    suspend fun rejectAccessRequest(requestId: Long, body: OrderAccessDecisionRequestDto): OrderAccessGrantDto =
+        requestWithRetry(R.string.common_save_failed) { api.rejectAccessRequest(requestId, body) }
+
+    /** Grants the operators access to an order. */
+    suspend fun bindOrderAccess(body: OrderAccessBindRequestDto): List<OrderAccessGrantDto> =
+        requestWithRetry(R.string.common_save_failed) { api.createAccessGrant(body) }
+
+    suspend fun revokeAccessGrant(grantId: Long): OrderAccessGrantDto =
+        requestWithRetry(R.string.common_save_failed) { api.deleteAccessGrant(grantId) }
 }

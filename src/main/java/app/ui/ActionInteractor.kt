@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.locale.LocaleResources
 import app.messages.errorMessage
-import app.orders.ApiRepository
+import app.orders.OrderRepository
 import app.remote.dto.FactoryPersonnelDetailDto
 import app.remote.dto.FactoryPersonnelRegistrationRequestDto
 import app.remote.dto.FactoryPersonnelRegistrationSettingsDto
@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class PersonnelViewModel(
-    internal val repository: ApiRepository,
+    internal val repository: OrderRepository,
     private val strings: LocaleResources,
 ) : ViewModel() {
     internal val mutableState = MutableStateFlow(
@@ -411,8 +411,8 @@ class PersonnelViewModel(
                 3 -> ErrorReason.UsernameTaken
                 4 -> ErrorReason.EmailTaken
                 5 -> ErrorReason.MachineTypeChanged
-                6 -> ErrorReason.Unknown
-                7 -> ErrorReason.Unknown
+                6 -> ErrorReason.Failed
+                7 -> ErrorReason.Failed
                 else -> throw NoWhenBranchMatchedException()
             }
             mutableState.update { it.copy(feedback = reason) }

@@ -16,6 +16,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.remote.dto.CustomerUpsertRequest
+import app.remote.dto.FactoryCustomerAddressUpsert
+import app.remote.dto.FactoryCustomerContactUpsert
+import kotlinx.coroutines.CancellationException
 
 class ContentViewModel(val repository: ApiRepository, val strings: LocaleResources) :
   ViewModel() {
@@ -59,7 +63,7 @@ class ContentViewModel(val repository: ApiRepository, val strings: LocaleResourc
     viewModelScope.launch {
       stateFlow.update { it.copy(customers = LoadingState) }
       try {
-        val items = repository.loadCustomers()
+        val items = repository.loadCustomers(null, stateFlow.value.enabledFilter)
         // An empty list shows EmptyState rather than ContentState with no rows.
         stateFlow.update { it.copy(customers = if (items.isEmpty()) EmptyState else ContentState(items)) }
       } catch (e: Exception) {
@@ -116,6 +120,153 @@ class ContentViewModel(val repository: ApiRepository, val strings: LocaleResourc
         contacts = contacts,
         addresses = addresses
       )
+    }
+  }
+
+  /** Shows all customers (null) or only the enabled (true) or disabled (false) ones. */
+  fun setEnabledFilter(enabled: Boolean?) {
+    stateFlow.update { it.copy(enabledFilter = enabled) }
+    loadInitialData()
+  }
+
+  // ---- The editor, deleting a customer, and the customer's contacts and addresses (job 65), under
+  // the names the customer page calls ----
+
+  /** Opens the editor on a new, empty customer. */
+  fun startCreate() {
+    val empty = ChatState(
+      -1, null, null, "", null, null, null, null, null, null, null, null, null, null, null, null, null, null, true, null, null, null
+    )
+    stateFlow.update { it.copy(creating = true, editing = false, draft = empty, error = null) }
+  }
+
+  /** Opens the editor on [customer] (and selects it). */
+  fun startEdit(customer: ChatState) {
+    stateFlow.update { it.copy(selectedId = customer.id, creating = false, editing = true, draft = customer, error = null) }
+  }
+
+  /** Changes the editor's draft. */
+  fun updateDraft(change: (Any?) -> Any?) {
+    stateFlow.update { it.copy(draft = change(it.draft) as ChatState?) }
+  }
+
+  /** Closes the editor without saving. */
+  fun cancelEdit() {
+    stateFlow.update { it.copy(creating = false, editing = false, draft = null, error = null) }
+  }
+
+  /**
+   * Saves the draft: creates the customer, or updates the edited one (its revision guards against
+   * overwriting a newer change). The saved customer is selected and the list reloads; a failure
+   * keeps the editor open with the message.
+   */
+  fun save() {
+    val current = stateFlow.value
+    val draft = current.draft ?: return
+    if (current.saving) return
+    viewModelScope.launch {
+      stateFlow.update { it.copy(saving = true, error = null) }
+      try {
+        val request = CustomerUpsertRequest(
+          draft.companyName, draft.contactName, draft.contactPhone, draft.province, draft.city, draft.district, draft.address,
+          draft.customerType, draft.shortName, draft.defaultQualityStandard, draft.defaultProcessingRequirement, draft.enabled,
+          draft.defaultPackingRequirement, draft.defaultDeliveryRequirement, draft.tags, draft.remarks, draft.revision,
+        )
+        val id = draft.id
+        val saved = if (current.creating || id == null) repository.createCustomer(request) else repository.updateCustomer(id, request)
+        stateFlow.update { it.copy(saving = false, creating = false, editing = false, draft = null, selectedId = saved.id) }
+        loadInitialData()
+        selectItem(saved.id)
+      } catch (e: CancellationException) {
+        stateFlow.update { it.copy(saving = false) }
+        throw e
+      } catch (e: Exception) {
+        stateFlow.update { it.copy(saving = false, error = ErrorFormatter.format(strings, e, R.string.common_save_failed)) }
+      }
+    }
+  }
+
+  /**
+   * Deletes the customer [id] at [revision]; the selection clears and the list reloads. A failure
+   * shows the delete-failed message.
+   */
+  fun delete(id: Long, revision: String) {
+    viewModelScope.launch {
+      stateFlow.update { it.copy(refreshing = true, error = null) }
+      try {
+        repository.deleteCustomer(id, revision)
+        stateFlow.update { it.copy(refreshing = false) }
+        reset()
+        loadInitialData()
+      } catch (e: CancellationException) {
+        stateFlow.update { it.copy(refreshing = false) }
+        throw e
+      } catch (e: Exception) {
+        stateFlow.update { it.copy(refreshing = false, error = ErrorFormatter.format(strings, e, R.string.customer_delete_failed)) }
+      }
+    }
+  }
+
+  /** Adds ([contactId] null) or updates a contact of the selected customer; see [upsertInDirectory]. */
+  fun saveContact(contactId: Long?, body: FactoryCustomerContactUpsert, onDone: (Boolean, String?) -> Unit) {
+    upsertInDirectory(onDone) { customerId ->
+      if (contactId == null) repository.saveCustomerContact(customerId, body) else repository.updateCustomerContact(customerId, contactId, body)
+    }
+  }
+
+  /** Deletes a contact of the selected customer ([DeleteItemCoroutine]); see [withSelection]. */
+  fun deleteContact(contactId: Long, revision: String, onDone: (Boolean, String?) -> Unit) {
+    withSelection(onDone) { customerId -> DeleteItemCoroutine(1, this, customerId, contactId, revision, onDone).invoke() }
+  }
+
+  /** Adds ([addressId] null) or updates an address of the selected customer; see [upsertInDirectory]. */
+  fun saveAddress(addressId: Long?, body: FactoryCustomerAddressUpsert, onDone: (Boolean, String?) -> Unit) {
+    upsertInDirectory(onDone) { customerId ->
+      if (addressId == null) repository.saveCustomerAddress(customerId, body) else repository.updateCustomerAddress(customerId, addressId, body)
+    }
+  }
+
+  /** Deletes an address of the selected customer ([DeleteItemCoroutine]); see [withSelection]. */
+  fun deleteAddress(addressId: Long, revision: String, onDone: (Boolean, String?) -> Unit) {
+    withSelection(onDone) { customerId -> DeleteItemCoroutine(0, this, customerId, addressId, revision, onDone).invoke() }
+  }
+
+  /**
+   * Runs [action] for the selected customer's contacts or addresses: with no customer selected
+   * [onDone] is told false at once; while another such change runs, nothing happens.
+   */
+  private fun withSelection(onDone: (Boolean, String?) -> Unit, action: suspend (Long) -> Unit) {
+    val current = stateFlow.value
+    val customerId = current.selectedId
+    if (customerId == null) {
+      onDone(false, null)
+      return
+    }
+    if (current.dirBusy) return
+    viewModelScope.launch { action(customerId) }
+  }
+
+  /**
+   * Saves a contact or address ([save]) as [withSelection] runs it, with the busy flag set; then
+   * the contacts and addresses load again (a failed reload does not make the save fail) and
+   * [onDone] is told the outcome.
+   */
+  private fun upsertInDirectory(onDone: (Boolean, String?) -> Unit, save: suspend (Long) -> Any?) {
+    withSelection(onDone) { customerId ->
+      stateFlow.update { it.copy(dirBusy = true) }
+      try {
+        save(customerId)
+      } catch (e: CancellationException) {
+        stateFlow.update { it.copy(dirBusy = false) }
+        throw e
+      } catch (e: Exception) {
+        stateFlow.update { it.copy(dirBusy = false) }
+        onDone(false, ErrorFormatter.format(strings, e, R.string.common_save_failed))
+        return@withSelection
+      }
+      runCatching { fetchPages(customerId) }
+      stateFlow.update { it.copy(dirBusy = false) }
+      onDone(true, null)
     }
   }
 }

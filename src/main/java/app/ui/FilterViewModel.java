@@ -10,7 +10,6 @@ import app.internal.Intrinsics;
 import app.locale.LocaleResources;
 import app.orders.ApiRepository;
 import uistate.LoadingState;
-import app.tasks.SuspendTask;
 
 /**
  * Holds the announcement filter state, which starts as loading on the "ALL" filter with no date,
@@ -35,7 +34,44 @@ public final class FilterViewModel extends ViewModel {
 
 
     public final void loadData() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 8), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new FilterTasks(this, null, 8), 3);
+    }
+
+    /** Shows the announcements of the status ("ALL" for every one), from the first page. */
+    public final void setStatus(String status) {
+        Intrinsics.checkNotNullParameter(status, "status");
+        while (true) {
+            MutableStateFlow stateFlow = this.filterState;
+            Object value = stateFlow.getValue();
+            // Mask 243 replaces the status filter and the page.
+            if (stateFlow.compareAndSet(value, AnnouncementUiState.copy((AnnouncementUiState) value, null, false, status, 0, 0, null, false, null, 243))) {
+                break;
+            }
+        }
+        loadData();
+    }
+
+    /** Shows the list page (0-based) of the current status. */
+    public final void setPage(int page) {
+        while (true) {
+            MutableStateFlow stateFlow = this.filterState;
+            Object value = stateFlow.getValue();
+            // Mask 247 replaces only the page.
+            if (stateFlow.compareAndSet(value, AnnouncementUiState.copy((AnnouncementUiState) value, null, false, null, page, 0, null, false, null, 247))) {
+                break;
+            }
+        }
+        loadData();
+    }
+
+    /** Loads the shown page again. */
+    public final void refresh() {
+        loadData();
+    }
+
+    /** Selects the announcement (its detail shows); null clears the selection. */
+    public final void select(Long id) {
+        setDateFilter(id);
     }
 
     public final void setDateFilter(Long l) {
@@ -47,7 +83,7 @@ public final class FilterViewModel extends ViewModel {
             Long l2 = l;
             // Mask 95 keeps every field except the sixth, which is replaced by the new date. A
             // null value clears the date filter.
-            if (stateFlow.compareAndSet(value, AnnouncementUiState.copy$default((AnnouncementUiState) value, null, false, null, 0, 0, l2, false, null, 95))) {
+            if (stateFlow.compareAndSet(value, AnnouncementUiState.copy((AnnouncementUiState) value, null, false, null, 0, 0, l2, false, null, 95))) {
                 return;
             } else {
                 l = l2;

@@ -19,6 +19,8 @@ public final class InspectionListViewModel extends ViewModel {
     public final LocaleResources strings;
     public final MutableStateFlow _state;
     public final LiveState uiState;
+    /** The same state flow, typed, under the name the list loads and the screen's actions use. */
+    public final MutableStateFlow<TerminalRosterUiState> state;
 
     public InspectionListViewModel(ApiRepository repository, LocaleResources strings) {
         super();
@@ -28,9 +30,10 @@ public final class InspectionListViewModel extends ViewModel {
         this.strings = strings;
         // Both filters start at ALL, the tab starts at TERMINALS and both loads start in the
         // loading state.
-        MutableStateFlow initialState = FlowKt.c(new TerminalRosterUiState(LoadingState.a, false, "ALL", null, false, null, "TERMINALS", LoadingState.a, false, false, "ALL", false, false, null, null));
+        MutableStateFlow initialState = FlowKt.c(new TerminalRosterUiState(LoadingState.INSTANCE, false, "ALL", null, false, null, "TERMINALS", LoadingState.INSTANCE, false, false, "ALL", false, false, null, null));
         this._state = initialState;
         this.uiState = new LiveState(initialState);
+        this.state = initialState;
         reload();
     }
 
@@ -43,6 +46,11 @@ public final class InspectionListViewModel extends ViewModel {
         CoroutineLauncher.z(ViewModelKt.getViewModelScope(this), null, null, new ListLoadJob(this, null, 0), 3);
     }
 
+    /** Loads the activation codes (the codes view). */
+    public final void loadCodes() {
+        CoroutineLauncher.z(ViewModelKt.getViewModelScope(this), null, null, new ListLoadJob(this, null, 2), 3);
+    }
+
     public final void setInspectorFilter(Long inspectorId) {
         MutableStateFlow state;
         Object current;
@@ -51,7 +59,7 @@ public final class InspectionListViewModel extends ViewModel {
         do {
             state = this._state;
             current = state.getValue();
-        } while (!state.i(current, TerminalRosterUiState.copy((TerminalRosterUiState) current, null, false, null, null, false, null, null, null, false, null, false, false, null, inspectorId, 16351)));
+        } while (!state.compareAndSet(current, TerminalRosterUiState.copy$default((TerminalRosterUiState) current, null, false, null, null, false, null, null, null, false, null, false, false, null, inspectorId, 16351)));
     }
 
     public final void setTerminalFilter(Long terminalId) {
@@ -60,6 +68,6 @@ public final class InspectionListViewModel extends ViewModel {
         do {
             state = this._state;
             current = state.getValue();
-        } while (!state.i(current, TerminalRosterUiState.copy((TerminalRosterUiState) current, null, false, null, terminalId, false, null, null, null, false, null, false, false, null, null, 32727)));
+        } while (!state.compareAndSet(current, TerminalRosterUiState.copy$default((TerminalRosterUiState) current, null, false, null, terminalId, false, null, null, null, false, null, false, false, null, null, 32727)));
     }
 }

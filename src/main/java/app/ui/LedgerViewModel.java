@@ -7,7 +7,7 @@ import app.orders.ProductionReportQuery;
 import coroutines.CoroutineLauncher;
 import flow.FlowKt;
 import flow.LiveState;
-import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import uistate.LoadingState;
 import text.RecordUtils;
 import text.StringUtils;
@@ -18,14 +18,14 @@ import text.StringUtils;
 public final class LedgerViewModel extends ViewModel {
     public final ApiClient repository;
     public final LocaleResources strings;
-    public final MutableState uiState;
+    public final MutableStateFlow uiState;
     public final LiveState stateView;
 
     public LedgerViewModel(ApiClient repository, LocaleResources strings) {
         super();
         this.repository = repository;
         this.strings = strings;
-        MutableState uiState = FlowKt.mutableStateFlow(new ProductionOutputUiState("LEDGER", DeviceScreenKt.defaultDateRange(), LoadingState.INITIAL, LoadingState.INITIAL, false, false));
+        MutableStateFlow uiState = FlowKt.mutableStateFlow(new ProductionOutputUiState("LEDGER", ProductionOutputDefaults.dateRange(), LoadingState.INSTANCE, LoadingState.INSTANCE, false, false));
         this.uiState = uiState;
         this.stateView = new LiveState(uiState);
         // Loads once at construction, after uiState exists, because reloadLedger reads the current
@@ -39,7 +39,7 @@ public final class LedgerViewModel extends ViewModel {
         // Blank text filters become null after trimming, and ids that fail to parse also become
         // null, so empty fields send no filter. The query uses the filters as they stand at call
         // time.
-        CoroutineLauncher.launch(androidx.lifecycle.q0_2.g(this), null, null, new ViewModelJob(this, productionOutputUiState, new ProductionReportQuery(f.fromDay, f.toDay, StringUtils.isBlank(StringUtils.trim(f.machineType).toString()) ? null : StringUtils.trim(f.machineType).toString(), StringUtils.isBlank(StringUtils.trim(f.operationName).toString()) ? null : StringUtils.trim(f.operationName).toString(), RecordUtils.toLongOrNull(f.orderId), RecordUtils.toLongOrNull(f.operationId), RecordUtils.toLongOrNull(f.workerId), StringUtils.isBlank(f.source) ? null : f.source, f.page), f, 10), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.q0_2.g(this), null, null, new ProductionOutputJob(this, productionOutputUiState, new ProductionReportQuery(f.fromDay, f.toDay, StringUtils.isBlank(StringUtils.trim(f.machineType).toString()) ? null : StringUtils.trim(f.machineType).toString(), StringUtils.isBlank(StringUtils.trim(f.operationName).toString()) ? null : StringUtils.trim(f.operationName).toString(), RecordUtils.toLongOrNull(f.orderId), RecordUtils.toLongOrNull(f.operationId), RecordUtils.toLongOrNull(f.workerId), StringUtils.isBlank(f.source) ? null : f.source, f.page), f, 10), 3);
     }
 
     public final void setPageSize(int n) {
@@ -50,12 +50,12 @@ public final class LedgerViewModel extends ViewModel {
         // Compare-and-set loop: it retries until no concurrent update changed the state between
         // the read and the write.
         while (true) {
-            MutableState mutableState = this.uiState;
+            MutableStateFlow mutableState = this.uiState;
             Object value = mutableState.getValue();
             ProductionOutputUiState current = (ProductionOutputUiState) value;
             // The copy masks keep every other filter and state field and replace only the
             // page-size slot.
-            if (mutableState.compareAndSet(value, ProductionOutputUiState.copy(current, null, ProductionOutputFiltersState.copy(current.filters, null, null, null, null, null, null, null, null, null, null, n, 1023), null, null, false, false, 61))) {
+            if (mutableState.compareAndSet(value, ProductionOutputUiState.copy$default(current, null, ProductionOutputFiltersState.copy(current.filters, null, null, null, null, null, null, null, null, null, null, n, 1023), null, null, false, false, 61))) {
                 break;
             }
         }

@@ -5,6 +5,32 @@ import app.state.UiState
 import app.state.data
 import com.melveren.leatheriiot.tablet.R
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The terminal roster's list loads as [InspectionListViewModel] launches them (R8 merged them into
+ * one class, told apart by [kind]): 0 reloads the registered terminals (refresh), 1 is the first
+ * load when the roster opens, the terminals and then the activation codes, 2 reloads the
+ * activation codes (the codes view).
+ */
+class ListLoadJob(
+    private val viewModel: InspectionListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> LoadDeviceListUse(viewModel)()
+            1 -> {
+                LoadDeviceListUse(viewModel)()
+                LoadActivationCodesUse(viewModel)()
+            }
+            2 -> LoadActivationCodesUse(viewModel)()
+            else -> throw UnsupportedOperationException("list load kind $kind")
+        }
+    }
+}
 
 private class LoadDeviceListUse(
     private val viewModel: InspectionListViewModel,

@@ -1,6 +1,7 @@
 package app.ui;
 
 import id.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 打印“薪酬报表”文档所用的文案。
@@ -33,13 +34,13 @@ public final class PayrollPrintStrings {
      * The mapper fields give per-item text (a confirmation label, a day's total and missing rates)
      * rather than fixed strings.
      */
-    public final ResourceStringMapper confirmationLabel;
+    public final Function1 confirmationLabel;
 
-    public final ResourceStringMapper dayTotal;
+    public final Function1 dayTotal;
 
-    public final ResourceStringMapper dayMissingRates;
+    public final Function1 dayMissingRates;
 
-    public PayrollPrintStrings(String docTitle, String period, String printedAt, String totals, String missingRates, String colOrder, String colOperation, String colMachineType, String colSheets, String colUnitPrice, String colAmount, String colReports, String empty, ResourceStringMapper confirmationLabel, ResourceStringMapper dayTotal, ResourceStringMapper dayMissingRates) {
+    public PayrollPrintStrings(String docTitle, String period, String printedAt, String totals, String missingRates, String colOrder, String colOperation, String colMachineType, String colSheets, String colUnitPrice, String colAmount, String colReports, String empty, Function1 confirmationLabel, Function1 dayTotal, Function1 dayMissingRates) {
         this.docTitle = docTitle;
         this.period = period;
         this.printedAt = printedAt;

@@ -3,7 +3,7 @@ package app.ui;
 import app.locale.LocaleResources;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.tasks.ContinuationBody;
+import app.tasks.ProcessDefBoardTask;
 import id.Intrinsics;
 import uistate.LoadingState;
 import app.orders.ApiClient;
@@ -37,7 +37,7 @@ public final class PayrollViewModel extends ViewModel {
         this.strings = strings;
 
         // Starts idle with an empty list and every optional field null or false.
-        this.state = FlowKt.c(new ProcessDefBoardUiState(LoadingState.IDLE, false,
+        this.state = FlowKt.c(new ProcessDefBoardUiState(LoadingState.INSTANCE, false,
             EmptyList.INSTANCE, false, false, null,
             false, null, null, false, null,
             false, null, false, null));
@@ -49,7 +49,7 @@ public final class PayrollViewModel extends ViewModel {
 
 
     public final void loadInitialData() {
-        CoroutineLauncher.z(ViewModelKt.getViewModelScope(this), null, null, new ContinuationBody(this, null, 8), 3);
+        CoroutineLauncher.z(ViewModelKt.getViewModelScope(this), null, null, new ProcessDefBoardTask(this, null, 8), 3);
     }
 
     public final void updateSearchText(String text) {

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.orders.ApiRepository
+import app.orders.OrderRepository
 import app.remote.dto.FactoryPersonnelDetailDto
 import app.remote.dto.FactoryPersonnelRegistrationRequestDto
 import app.remote.dto.FactoryPersonnelRegistrationSettingsDto
@@ -10,7 +10,7 @@ import uistate.LoadState
 
 /*
  * The personnel screen's model as its view model reads it: the roster and registration DTOs under
- * the names the view model uses, the commands it replays, and the roster and request loads.
+ * the names the view model uses, the commands it replays, and and the roster search.
  */
 
 /** Approves a pending registration request. */
@@ -28,7 +28,8 @@ internal object MutationConflict : RuntimeException("The record was changed by s
 }
 
 val FactoryPersonnelDetailDto.item: FactoryPersonnelRosterItemDto get() = person
-val FactoryPersonnelDetailDto.machineTypeIds: List<Any?> get() = personalMachineTypes.orEmpty()
+/** The machine types assigned to the worker (what [MachineTypes2] sets), not the ones the worker declared. */
+val FactoryPersonnelDetailDto.machineTypeIds: List<Any?> get() = assignedMachineTypes.orEmpty()
 val FactoryPersonnelRosterItemDto.id: String get() = recordId.orEmpty()
 val FactoryPersonnelRosterItemDto.status: String? get() = accountStatus
 val FactoryPersonnelRosterItemDto.displayName: String? get() = realName
@@ -58,28 +59,13 @@ internal fun detailMatches(detail: FactoryPersonnelDetailDto, displayName: Strin
         normalizeText(detail.person.phone) == normalizeText(phone)
 
 /** The roster entries matching [keyword] (by name, username or number); a blank keyword reads the whole roster. */
-internal suspend fun ApiRepository.searchPeople(keyword: String): List<FactoryPersonnelRosterItemDto> =
+internal suspend fun OrderRepository.searchPeople(keyword: String): List<FactoryPersonnelRosterItemDto> =
     if (keyword.isBlank()) {
         loadAllUsers()
     } else {
         @Suppress("UNCHECKED_CAST")
         (searchPersonnel(keyword).items as List<FactoryPersonnelRosterItemDto>)
     }
-
-/** The registration requests still waiting for a decision, read page by page. */
-internal suspend fun ApiRepository.listPendingJobs(): List<FactoryPersonnelRegistrationRequestDto> {
-    val all = ArrayList<FactoryPersonnelRegistrationRequestDto>()
-    var page = 0
-    while (true) {
-        val result = loadRegistrationRequests(null, null, page, 100)
-        @Suppress("UNCHECKED_CAST")
-        val items = result.items as List<FactoryPersonnelRegistrationRequestDto>
-        all.addAll(items)
-        if (items.isEmpty() || all.size >= result.total || items.size < result.size) break
-        page++
-    }
-    return all.filter { it.approvalStatus == "PENDING" }
-}
 
 /**
  * Builds the personnel screen's state from named parts. [named] only sets this apart from the

@@ -1,11 +1,12 @@
 package app.ui;
 
 import com.melveren.leatheriiot.tablet.R;
-import common.StringResources;
+import app.locale.LocaleResources;
 import app.orders.ApiClient;
 import app.orders.ApiException;
 import uistate.LoadingState;
-import app.tasks.SuspendTask;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -14,19 +15,19 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
     public final ApiClient repository;
-    public final StringResources strings;
+    public final LocaleResources strings;
     public final MutableStateFlow mutableState;
-    public final xd.l0_2 state;
+    public final StateFlow state;
 
-    public ProfileViewModel(ApiClient repository, StringResources strings) {
+    public ProfileViewModel(ApiClient repository, LocaleResources strings) {
         super();
         id.k_2.e(repository, "repository");
         id.k_2.e(strings, "strings");
         this.repository = repository;
         this.strings = strings;
-        mutableState = xd.q0_2.c(new ProfileUiState(LoadingState.INSTANCE, false, false, false, null, null));
+        mutableState = xd.q0_2.c(new SelfProfileUiState(LoadingState.INSTANCE, false, false, false, null, null));
         // Exposes a read-only view of mutableState, so only this ViewModel writes the state.
-        state = new xd.l0_2(mutableState);
+        state = FlowKt.asStateFlow(mutableState);
         loadInitialState();
     }
 
@@ -41,7 +42,7 @@ public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
             apiException = null;
         }
         if (apiException != null) {
-            errorCode = apiException.errorCode;
+            errorCode = apiException.getErrorCode();
         }
         if (errorCode != null) {
             switch (errorCode) {
@@ -70,11 +71,32 @@ public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
                     break;
             }
         }
-        return viewModel.strings.getString(fallbackRes);
+        return viewModel.strings.getLocalizedString(fallbackRes);
     }
 
     public final void loadInitialState() {
         // Starts the load in viewModelScope, so it is cancelled when the ViewModel is cleared.
-        ud.c0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 12), 3);
+        ud.c0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ProfileTasks(this, null, 12), 3);
+    }
+
+    /** Loads the profile again (pull to refresh); the shown profile stays while it loads. */
+    public final void refresh() {
+        loadInitialState();
+    }
+
+    /** Clears the profile form's failure text (the form calls it once the user edits again). */
+    public final void clearProfileFailure() {
+        SelfProfileUiState value;
+        do {
+            value = (SelfProfileUiState) mutableState.getValue();
+        } while (!mutableState.compareAndSet(value, SelfProfileUiState.copy(value, null, false, false, false, null, null, 47)));
+    }
+
+    /** Clears the password form's failure text. */
+    public final void clearPasswordFailure() {
+        SelfProfileUiState value;
+        do {
+            value = (SelfProfileUiState) mutableState.getValue();
+        } while (!mutableState.compareAndSet(value, SelfProfileUiState.copy(value, null, false, false, false, null, null, 31)));
     }
 }

@@ -8,10 +8,11 @@ import app.failure.errorKind
 import app.failure.isPermissionError
 import app.locale.LocaleResources
 import app.orders.ApiRepository
+import app.orders.OrderRepository
 import app.remote.dto.OrderAccessGrantDto
 import app.remote.dto.OrderAccessSettingsDto
 import app.remote.dto.OrderSummaryDto
-import app.ui.screens.CapturePipelineTask
+import app.ui.roles.CapturePipelineTask
 import uistate.ContentState
 import uistate.EmptyState
 import uistate.ErrorState
@@ -28,7 +29,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 
 class RequestViewModel(
-    val repository: ApiRepository,
+    val repository: OrderRepository,
     val tabletRepository: ApiRepository,
     val strings: LocaleResources
 ) : ViewModel() {

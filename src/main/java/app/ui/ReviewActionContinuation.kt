@@ -160,8 +160,12 @@ internal suspend fun FeedSyncViewModel.reviewAction(
     }
 }
 
-/** The grant as the server has it now (looked up among its order's grants), or null when it is gone. */
-private suspend fun FeedSyncViewModel.refreshGrant(grant: OrderAccessGrantDto): OrderAccessGrantDto? = findRequest(grant)
+/**
+ * The request as the server has it now, looked up among all access requests (any status: an
+ * order's grants list only holds the granted ones), or null when it is gone.
+ */
+private suspend fun FeedSyncViewModel.refreshGrant(grant: OrderAccessGrantDto): OrderAccessGrantDto? =
+    repository.listAccessRequests().firstOrNull { it.grantId == grant.grantId }
 
 /**
  * Runs the confirmed order access command [action] ([mode] is the note or reason typed in the

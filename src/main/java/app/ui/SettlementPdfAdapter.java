@@ -82,11 +82,11 @@ public final class SettlementPdfAdapter extends PrintDocumentAdapter {
     public final ArrayList<PdfItem> buildItems() {
         ArrayList<PdfItem> list = new ArrayList<>();
         PayrollPrintStrings header = this.header;
-        list.add(new PdfTextItem(header.title, createPaintWithFlags(4, 16.0F), 22.0F, 0.0F, 40));
-        list.add(new PdfTextItem(header.periodLine, createPaintWithFlags(2, 9.0F), 13.0F, 0.0F, 56));
-        list.add(new PdfTextItem(header.generatedLine, createPaintWithFlags(2, 9.0F), 13.0F, 0.0F, 56));
-        list.add(new PdfTextItem(header.totalLine, createPaintWithFlags(4, 10.0F), 16.0F, 4.0F, 48));
-        String note = header.note;
+        list.add(new PdfTextItem(header.docTitle, createPaintWithFlags(4, 16.0F), 22.0F, 0.0F, 40));
+        list.add(new PdfTextItem(header.period, createPaintWithFlags(2, 9.0F), 13.0F, 0.0F, 56));
+        list.add(new PdfTextItem(header.printedAt, createPaintWithFlags(2, 9.0F), 13.0F, 0.0F, 56));
+        list.add(new PdfTextItem(header.totals, createPaintWithFlags(4, 10.0F), 16.0F, 4.0F, 48));
+        String note = header.missingRates;
         if (note != null) {
             list.add(new PdfTextItem(note, createPaint(9.0F, true, true), 13.0F, 0.0F, 56));
         }
@@ -95,100 +95,100 @@ public final class SettlementPdfAdapter extends PrintDocumentAdapter {
         AdminPieceworkSettlementDto settlement = this.settlement;
         // Keys are sorted below by plain string comparison of businessDate, so groups print in
         // lexicographic order whatever the input order.
-        LinkedHashMap<String, List<SettlementEntry>> entriesByKey = new LinkedHashMap<>();
+        LinkedHashMap<String, List<PayrollPrintEntry>> entriesByKey = new LinkedHashMap<>();
         for (PieceworkWorkerSettlementDto worker : (List<PieceworkWorkerSettlementDto>) settlement.workers) {
             for (PieceworkBusinessDaySettlementDto day : (List<PieceworkBusinessDaySettlementDto>) worker.days) {
-                String key = day.businessDate;
-                List<SettlementEntry> entries = entriesByKey.get(key);
+                String key = day.workDate;
+                List<PayrollPrintEntry> entries = entriesByKey.get(key);
                 if (entries == null) {
                     entries = new ArrayList<>();
                     entriesByKey.put(key, entries);
                 }
-                entries.add(new SettlementEntry(worker.workerId, worker.workerName, worker.workerNumber, day));
+                entries.add(new PayrollPrintEntry(worker.operatorId, worker.operatorName, worker.employeeNo, day));
             }
         }
-        Comparator<Map.Entry<String, List<SettlementEntry>>> byKey =
+        Comparator<Map.Entry<String, List<PayrollPrintEntry>>> byKey =
                 (left, right) -> left.getKey().compareTo(right.getKey());
-        List<Map.Entry<String, List<SettlementEntry>>> sortedEntries =
+        List<Map.Entry<String, List<PayrollPrintEntry>>> sortedEntries =
                 CollectionUtils.sortedWith(entriesByKey.entrySet(), byKey);
-        ArrayList<SettlementGroup> groups =
+        ArrayList<PayrollPrintDay> groups =
                 new ArrayList<>(ListUtils.collectionSizeOrDefault(sortedEntries, 10));
-        for (Map.Entry<String, List<SettlementEntry>> entry : sortedEntries) {
+        for (Map.Entry<String, List<PayrollPrintEntry>> entry : sortedEntries) {
             String key = entry.getKey();
             // Workers with the same name within one day are ordered by workerId, which makes the
             // order repeatable.
-            Comparator<SettlementEntry> byWorkerName =
-                    (left, right) -> left.workerName.compareTo(right.workerName);
-            Comparator<SettlementEntry> byWorkerId = (left, right) -> left.workerId.compareTo(right.workerId);
+            Comparator<PayrollPrintEntry> byWorkerName =
+                    (left, right) -> left.operatorName.compareTo(right.operatorName);
+            Comparator<PayrollPrintEntry> byWorkerId = (left, right) -> left.operatorId.compareTo(right.operatorId);
             List sortedGroupEntries =
                     CollectionUtils.sortedWith(entry.getValue(), Comparators.then(byWorkerName, byWorkerId));
-            groups.add(new SettlementGroup(key, sortedGroupEntries));
+            groups.add(new PayrollPrintDay(key, sortedGroupEntries));
         }
         // When no worker has any day, only the header lines and the empty text are printed.
         if (groups.isEmpty()) {
-            list.add(new PdfTextItem(header.emptyText, createPaintWithFlags(2, 10.0F), 18.0F, 8.0F, 48));
+            list.add(new PdfTextItem(header.empty, createPaintWithFlags(2, 10.0F), 18.0F, 8.0F, 48));
             return list;
         }
 
         int size = groups.size();
         for (int groupIndex = 0; groupIndex < size; groupIndex++) {
-            SettlementGroup group = groups.get(groupIndex);
-            list.add(new PdfTextItem(group.title, createPaintWithFlags(4, 12.0F), 20.0F, 10.0F, true, true));
-            for (SettlementEntry entry : (List<SettlementEntry>) group.entries) {
+            PayrollPrintDay group = groups.get(groupIndex);
+            list.add(new PdfTextItem(group.workDate, createPaintWithFlags(4, 12.0F), 20.0F, 10.0F, true, true));
+            for (PayrollPrintEntry entry : (List<PayrollPrintEntry>) group.entries) {
                 PieceworkBusinessDaySettlementDto day = entry.day;
                 StringBuilder builder = new StringBuilder();
-                builder.append(entry.workerName);
-                String workerNumber = entry.workerNumber;
+                builder.append(entry.operatorName);
+                String workerNumber = entry.employeeNo;
                 // The worker number and its separator appear only when the number is non-blank.
                 if (workerNumber != null && !StringUtils.isBlank(workerNumber)) {
                     builder.append(" \u00b7 ");
                     builder.append(workerNumber);
                 }
-                String line = builder.append(" \u00b7 ").append((String) header.statusLabel.invoke(day.status))
+                String line = builder.append(" \u00b7 ").append((String) header.confirmationLabel.invoke(day.confirmationStatus))
                         .toString();
                 list.add(new PdfTextItem(line, createPaintWithFlags(4, 10.0F), 16.0F, 4.0F, 16));
 
                 // The header row repeats for every worker-day. Titles must stay in the same order
                 // as the cells below and as columnWeights.
                 String[] columnTitles = new String[7];
-                columnTitles[0] = header.operationColumn;
-                columnTitles[1] = header.productColumn;
-                columnTitles[2] = header.unitColumn;
-                columnTitles[3] = header.quantityColumn;
-                columnTitles[4] = header.unitPriceColumn;
-                columnTitles[5] = header.amountColumn;
-                columnTitles[6] = header.piecesColumn;
+                columnTitles[0] = header.colOrder;
+                columnTitles[1] = header.colOperation;
+                columnTitles[2] = header.colMachineType;
+                columnTitles[3] = header.colSheets;
+                columnTitles[4] = header.colUnitPrice;
+                columnTitles[5] = header.colAmount;
+                columnTitles[6] = header.colReports;
                 list.add(new PdfTableRow(ArrayUtils.listOf(columnTitles), createPaint(8.5F, true, true), true));
 
                 for (PieceworkSettlementOperationDto operation : (List<PieceworkSettlementOperationDto>) day.operations) {
-                    String quantity = Formats.formatNumber(operation.quantity, 1);
+                    String quantity = Formats.formatNumber(operation.sheets, 1);
                     Double unitPrice = operation.unitPrice;
                     String unitPriceText;
                     // A missing price, or one that Formats cannot format, prints as an em dash.
                     // The amount below follows the same rule.
-                    if (unitPrice == null || (unitPriceText = Formats.formatAmount(unitPrice)) == null) {
+                    if (unitPrice == null || (unitPriceText = Formats.formatMoney(unitPrice)) == null) {
                         unitPriceText = "\u2014";
                     }
                     Double amount = operation.amount;
                     String amountText;
-                    if (amount == null || (amountText = Formats.formatAmount(amount)) == null) {
+                    if (amount == null || (amountText = Formats.formatMoney(amount)) == null) {
                         amountText = "\u2014";
                     }
                     String[] cells = new String[7];
-                    cells[0] = operation.operation;
-                    cells[1] = operation.product;
-                    cells[2] = operation.unit;
+                    cells[0] = operation.orderName;
+                    cells[1] = operation.operationName;
+                    cells[2] = operation.machineType;
                     cells[3] = quantity;
                     cells[4] = unitPriceText;
                     cells[5] = amountText;
-                    cells[6] = String.valueOf(operation.pieces);
+                    cells[6] = String.valueOf(operation.reportCount);
                     list.add(new PdfTableRow(ArrayUtils.listOf(cells), createPaintWithFlags(6, 9.0F), false));
                 }
-                String summary = (String) header.daySummary.invoke(day);
+                String summary = (String) header.dayTotal.invoke(day);
                 list.add(new PdfTextItem(summary, createPaintWithFlags(4, 9.0F), 14.0F, 0.0F, 56));
-                // The pending note is added only for days that are not confirmed.
-                if (!day.confirmed) {
-                    String pending = (String) header.pendingNote.invoke(day.confirmation);
+                // The missing-rates note is added only for days whose pricing is incomplete.
+                if (!day.pricingComplete) {
+                    String pending = (String) header.dayMissingRates.invoke(day.missingRateOperationCount);
                     list.add(new PdfTextItem(pending, createPaintWithFlags(2, 8.5F), 12.0F, 0.0F, 56));
                 }
                 list.add(new PdfSpacer());

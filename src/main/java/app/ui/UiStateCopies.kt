@@ -223,3 +223,12 @@ fun AdminInspectionUiState.copy(
     detail: LoadState? = this.detail,
 ): AdminInspectionUiState = AdminInspectionUiState(session, orders, selectedOrder, operations, selectedOperation, note, captureBusy, captureError, appendBusy, appendError, outbox, reviews, reviewPage, reviewTotalPages, selectedInspectionId, detail)
 
+
+fun SelfProfileUiState.copy(
+    profile: LoadState = this.profile,
+    refreshing: Boolean = this.refreshing,
+    profileSaving: Boolean = this.profileSaving,
+    passwordSaving: Boolean = this.passwordSaving,
+    profileFailure: String? = this.profileFailure,
+    passwordFailure: String? = this.passwordFailure,
+): SelfProfileUiState = SelfProfileUiState(profile, refreshing, profileSaving, passwordSaving, profileFailure, passwordFailure)
