@@ -58,7 +58,7 @@ public final class SettlementPdfAdapter extends PrintDocumentAdapter {
         // 612pt-wide page leaves 540pt of content, so column 0 gets 129.6pt. The column count must
         // match the seven titles and cells built in buildItems.
         columnWeights = new float[]{0.24F, 0.21F, 0.12F, 0.1F, 0.12F, 0.14F, 0.07F};
-        // Columns from index 3 onward (quantity, unit price, amount, pieces) are right-aligned.
+        // Columns from index 3 onward (sheets, unit price, amount, reports) are right-aligned.
         rightAlignedColumns = 3;
     }
 
