@@ -94,8 +94,9 @@ class DeviceRoutes(private val r: Routes) {
             // Options travel as plain strings (ParamFieldDto.options is a list of String).
             val options = f.list("options").map { o -> fromJson(o).let { (it as? Map<*, *>)?.let { m -> m["value"] ?: m["label"] } ?: it }.toString() }
             if (type == "SELECT" && options.isEmpty()) badRequest("select field $name needs options")
+            // The key is kept under the name the client sent it by (the report fields editor sends "key").
             rec(
-                "name" to name, "label" to (f.text("label") ?: name), "valueType" to type, "unit" to f.text("unit"),
+                (if (f.text("name") == null) "key" else "name") to name, "label" to (f.text("label") ?: name), "valueType" to type, "unit" to f.text("unit"),
                 "required" to (f.bool("required") == true), "widget" to f.text("widget"), "options" to options,
                 "sortOrder" to (f.int("sortOrder") ?: index), "precision" to f.int("precision"), "min" to min, "max" to max,
                 "maxLength" to f.int("maxLength"),

@@ -9,7 +9,6 @@ import errors.UnmatchedBranchException;
 
 import id.Intrinsics;
 
-import app.camera.misc.TypedDelegate;
 
 import runtime.ComposerHelpers;
 import androidx.compose.runtime.MutableState;
@@ -21,12 +20,12 @@ import util.MathUtils;
  * by the current settings.
  */
 public final class FeedbackController {
-    public final TypedDelegate context;
+    public final VibratorHolder context;
     public final ToneHolder toneHolder;
     public final MutableState messages;
     public FeedbackSettings settings;
     
-    public FeedbackController(TypedDelegate context, ToneHolder toneHolder){
+    public FeedbackController(VibratorHolder context, ToneHolder toneHolder){
         super();
         this.context = context;
         this.toneHolder = toneHolder;

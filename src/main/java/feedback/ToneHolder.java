@@ -6,7 +6,6 @@ import kotlin.Lazy;
 
 import delegates.LazyKt;
 
-import app.device.SystemFeatures;
 
 /**
  * Holds a lazily created ToneGenerator used for short feedback tones.
@@ -19,10 +18,10 @@ public final class ToneHolder{
     public final Lazy toneGenerator;
 
     public ToneHolder() {
-        toneGenerator = LazyKt.lazy(new SystemFeatures(this));
+        toneGenerator = LazyKt.lazy(new ToneGeneratorFactory());
     }
 
     public ToneHolder(Context context) {
-        toneGenerator = LazyKt.lazy(new SystemFeatures(21));
+        toneGenerator = LazyKt.lazy(new ToneGeneratorFactory());
     }
 }

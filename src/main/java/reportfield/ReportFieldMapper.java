@@ -2,7 +2,7 @@ package reportfield;
 
 import checks.Intrinsics;
 
-import reflect.KClassRef;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,19 +12,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import json.JsonArray;
+import kotlinx.serialization.json.JsonArray;
 import json.JsonElements;
-import json.JsonLiteral;
-import json.JsonNull;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
-import serialization.DecodingException;
+import kotlinx.serialization.SerializationException;
 
-import text.Regex;
+import kotlin.text.Regex;
 import text.StringUtils;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
@@ -65,7 +65,7 @@ public abstract class ReportFieldMapper {
             Long parsed = null;
             try {
                 parsed = JsonElements.longOrNull(primitive);
-            } catch (DecodingException unused) {
+            } catch (SerializationException unused) {
             }
             if (parsed != null) {
                 long longValue = parsed.longValue();
@@ -115,7 +115,7 @@ public abstract class ReportFieldMapper {
 
 
                     pairArr[3] = new Pair(
-                            "required", new JsonLiteral(Boolean.valueOf(reportFieldDraft.required), false));
+                            "required", JsonElementKt.JsonPrimitive(Boolean.valueOf(reportFieldDraft.required)));
 
                     pairArr[4] = new Pair("order", JsonElements.number(i2));
                     pairArr[5] = new Pair("widget", JsonElements.string(reportFieldDraft.widget));
@@ -235,8 +235,8 @@ public abstract class ReportFieldMapper {
         JsonPrimitive prim = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         String res = null;
         if (prim != null) {
-            KClassRef kclass = JsonElements.PRIMITIVE_REF;
-            res = prim instanceof JsonNull ? null : prim.content();
+            KClass kclass = JsonElements.PRIMITIVE_REF;
+            res = prim instanceof JsonNull ? null : prim.getContent();
         }
         return res != null ? res : "";
     }
@@ -252,5 +252,39 @@ public abstract class ReportFieldMapper {
             map.put(str, obj);
         }
         ((Set) obj).add(error);
+    }
+
+    /** The value types of text and select fields, under the name the editor reads them by. */
+    public static final Set textValueTypes = STRING_TYPES;
+
+    /** The value types of number fields, under the name the editor reads them by. */
+    public static final Set numberValueTypes = NUMBER_TYPES;
+
+    /** The keys a field the editor can change may have; a stored field with any other key is kept as it is. */
+    public static final Set supportedKeys = FIELD_KEYS;
+
+    /** The fields as they are saved: toFieldList, under the name the editor uses. */
+    public static List toPayload(List fields) {
+        return toFieldList(fields);
+    }
+
+    /** The schema as it is sent, a JSON array of the saved fields; its text is what the size limit counts. */
+    public static JsonArray buildPayload(List fields) {
+        return new JsonArray(toFieldList(fields));
+    }
+
+    /** getString, under the name the editor uses. */
+    public static String stringValue(String key, JsonObject field) {
+        return getString(key, field);
+    }
+
+    /** getInt, under the name the editor uses. */
+    public static Integer intValue(String key, JsonObject field) {
+        return getInt(key, field);
+    }
+
+    /** addToSet, under the name the save check uses. */
+    public static void addError(Map errors, String uid, ValidationError error) {
+        addToSet((LinkedHashMap) errors, uid, error);
     }
 }

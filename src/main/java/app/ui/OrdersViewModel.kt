@@ -175,6 +175,45 @@ class OrdersViewModel(
         }
     }
 
+    /**
+     * Runs a photo change of [deviceId] (an upload, a new cover, a deletion): [error] is true while
+     * it runs, which keeps the photo buttons disabled. After a success the photos are read again if
+     * that device is still open; a failed re-read is ignored, the change itself went through.
+     * [onDone] hears whether the change succeeded and, if not, the message to show.
+     */
+    fun runAction(deviceId: Long, action: suspend () -> Unit, onDone: (Boolean, String?) -> Unit) {
+        viewModelScope.launch {
+            errorState.value = true
+            try {
+                action()
+            } catch (e: CancellationException) {
+                errorState.value = false
+                throw e
+            } catch (e: Exception) {
+                errorState.value = false
+                onDone(false, ErrorFormatter.format(strings, e, R.string.common_save_failed))
+                return@launch
+            }
+            if (reportState.value.deviceId == deviceId) {
+                runCatching { updateOrders(deviceId) }.onFailure { if (it is CancellationException) throw it }
+            }
+            errorState.value = false
+            onDone(true, null)
+        }
+    }
+
+    /**
+     * The device whose detail is open: its photos ([report]) are marked loading and read; null (no
+     * detail open) leaves no device in the photo state.
+     */
+    fun onDeviceSelected(deviceId: Long?) {
+        if (deviceId == null) {
+            reportState.value = DevicePhotosState()
+            return
+        }
+        viewModelScope.launch { SaveEntryCoroutine(1, this@OrdersViewModel, deviceId).invoke() }
+    }
+
     fun runSaveTask(onSuccess: () -> Unit, onError: (String, Throwable) -> Unit) {
         viewModelScope.launch {
             runCatching { repository.loadOrders("", "", 0, 0) }
@@ -199,7 +238,7 @@ class OrdersViewModel(
         val files = repository.loadDevicePhotoList(orderId)
         val current = reportState.value
         if (current.deviceId == null || current.deviceId != orderId) return
-        reportState.value = current.copy(photos = files)
+        reportState.value = current.copy(photos = files, loading = false)
     }
 
     private companion object {

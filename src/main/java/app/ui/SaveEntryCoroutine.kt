@@ -23,7 +23,7 @@ class SaveEntryCoroutine(private val caseIndex: Int, private val store: ActionDi
                 } catch (e: Exception) {
                     // Clears the mark only if it still names this entry, so a newer entry marked
                     // meanwhile is kept.
-                    if (photos.value.deviceId == entryId) photos.value = photos.value.copy(deviceId = null)
+                    if (photos.value.deviceId == entryId) photos.value = photos.value.copy(loading = false)
                 }
                 return Unit
             }
