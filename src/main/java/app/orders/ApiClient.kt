@@ -117,7 +117,7 @@ class ApiClient(
         return checkResponse(env, R.string.common_load_failed)
     }
 
-    suspend fun loadByIds(id: Long, version: String, request: List<app.remote.dto.ParamFieldDto>): Any {
+    suspend fun loadByIds(id: Long, version: String, request: List<kotlinx.serialization.json.JsonElement>): Any {
         val rsp = api.updateMachineTypeParamSchema(
             id,
             MachineTypeParamSchemaReplaceRequest2(version, request)

@@ -2,12 +2,12 @@ package app.ui
 
 import app.errors.ErrorFormatter
 import app.remote.dto.FactoryMachineTypeDto
-import app.remote.dto.ParamFieldDto
 import com.melveren.leatheriiot.tablet.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Saves the report fields of machine type [machineTypeId] (the board's schema target [target]) as
@@ -30,10 +30,9 @@ class ReportFieldsTask(
         val state = owner.state as MutableStateFlow<ProcessDefBoardUiState>
         state.update { it.copy(schemaSaving = true, schemaFailure = null) }
         val saved = try {
-            // The request's fields go out as JSON elements (MachineTypeParamSchemaReplaceRequest2's
-            // serializer), so the saved fields are handed on as they are, whatever loadByIds names them.
+            // The request's fields go out as JSON elements (MachineTypeParamSchemaReplaceRequest2's serializer).
             @Suppress("UNCHECKED_CAST")
-            owner.parityRepository.loadByIds(machineTypeId, target.paramSchemaRevision, fields as List<ParamFieldDto>) as FactoryMachineTypeDto
+            owner.parityRepository.loadByIds(machineTypeId, target.paramSchemaRevision, fields as List<JsonElement>) as FactoryMachineTypeDto
         } catch (e: CancellationException) {
             state.update { it.copy(schemaSaving = false) }
             throw e

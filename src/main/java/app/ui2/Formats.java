@@ -20,7 +20,7 @@ import java.util.Locale;
  * Display formatting helpers; absent or non-finite input becomes an em dash.
  */
 public final class Formats {
-    public static volatile Object cache;
+    public static volatile Object cachedFormatter;
     /**
      * Locale.ROOT keeps the grouping and decimal symbols fixed, for example 1234.5 gives 1,234.50.
      */
