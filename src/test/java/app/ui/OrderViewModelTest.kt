@@ -136,6 +136,20 @@ class OrderViewModelTest {
     }
 
     @Test
+    fun job60_operatorNamesComeFromTheUserDirectoryUntilItIsCleared() {
+        act("READY") { vm.markReady() }
+        val worker = runBlocking { repository.createPersonnel(FactoryPersonnelCreateRequestDto("w.ito", "Ito", null, null)) }.recordId.toLong()
+        backend.floor.startOperation(operationId, worker)
+        load { vm.loadOrder(orderId); true }
+        assertEquals("Ito", detail()!!.userNames[worker])
+        // A worker added after the directory loaded shows by id until a refresh clears the cache.
+        val later = runBlocking { repository.createPersonnel(FactoryPersonnelCreateRequestDto("w.sato", "Sato", null, null)) }.recordId.toLong()
+        assertEquals("#$later", load { vm.userDirectory.getNames(arrayListOf(later)) }!![later])
+        vm.userDirectory.cache = null
+        assertEquals("Sato", load { vm.userDirectory.getNames(arrayListOf(later)) }!![later])
+    }
+
+    @Test
     fun jobs25to28_sheetLoads() {
         assertEquals(orderId, load { vm.loadQr(orderId) }!!.orderId)
         assertNull(load { vm.loadSamplePhoto(orderId) }) // none yet: the sheet shows its empty state
