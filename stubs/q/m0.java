@@ -12,6 +12,10 @@ public final class m0 {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    public static int c(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     public static int b(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }

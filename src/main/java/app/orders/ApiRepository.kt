@@ -118,9 +118,16 @@ class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val s
     suspend fun loadOrders(status: String?, sort: String?, page: Int, size: Int): Pair<List<OrderSummaryDto>, Int> =
         loadOrders(status, sort, null, page, size)
 
+    /** [loadOrders] under the name its suspend frame (LoadPageContinuation) calls. */
+    suspend fun loadPage(status: String?, sort: String?, query: String?, page: Int, size: Int): Pair<List<OrderSummaryDto>, Int> =
+        loadOrders(status, sort, query, page, size)
+
     suspend fun loadOrder(orderId: Long): OrderContextDto = call { api.getOrder(orderId) }
 
     suspend fun loadOrderDetail(orderId: Long): OrderContextDto = loadOrder(orderId)
+
+    /** [loadOrder] under the name its suspend frame (LoadDetailContinuation) calls. */
+    suspend fun loadDetail(orderId: Long): OrderContextDto = loadOrder(orderId)
 
     suspend fun loadOrderSummary(orderId: Long): OrderStatsDto = call { api.getOrderStats(orderId) }
 
@@ -159,6 +166,13 @@ class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val s
 
     suspend fun revertComplete(orderId: Long, operationId: Long): OperationViewDto =
         call { api.revertOperationComplete(orderId, operationId) }
+
+    /**
+     * Undoes the completion of [operation], one of the order's operation rows: [revertComplete]
+     * under the name and argument its suspend frame (RevertOperationCompleteContinuation) uses.
+     */
+    suspend fun revertOperationComplete(orderId: Long, operation: OperationViewDto): OperationViewDto =
+        revertComplete(orderId, requireNotNull(operation.operationId) { "operation without id" })
 
     suspend fun loadOrderQrCode(orderId: Long): OrderQrDto = call { api.getOrderQrCode(orderId, 512, 1) }
 
@@ -228,6 +242,10 @@ class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val s
         call { api.updateDeviceClientId(deviceId, request) }
 
     suspend fun loadCurrentDeviceOperations(): List<DeviceCurrentOperationDto> = call { api.listCurrentDeviceOperations() }
+
+    /** The operations now running on the device [deviceId] (the workshop board's look-up of one machine). */
+    suspend fun searchCurrentOperations(deviceId: Long): List<DeviceCurrentOperationDto> =
+        loadCurrentDeviceOperations().filter { it.deviceId == deviceId }
 
     suspend fun getFrontendDevices(): List<FrontendDeviceDto> = call { api.listFrontendDevices() }
 
@@ -348,6 +366,10 @@ class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val s
         return call { api.uploadOrderMaterial(orderId, operationId, part, caption?.takeIf { it.isNotBlank() }) }
     }
 
+    /** [uploadOperationMaterial] under the name its suspend frame (AssignOperationOperatorContinuation) calls. */
+    suspend fun assignOperationOperator(orderId: Long, operationId: Long, uri: android.net.Uri?, kind: MaterialKind, caption: String?): OperationMaterialDto =
+        uploadOperationMaterial(orderId, operationId, uri, kind, caption)
+
     /** Uploads [file] as a material of the operation with [caption] (blank: none). */
     suspend fun uploadMaterialFile(orderId: Long, operationId: Long, file: File, caption: String?): OperationMaterialDto {
         val part = MultipartBody.Part.createFormData("file", file.name, file.asRequestBody(mimeTypeOf(file.name).toMediaTypeOrNull()))
@@ -373,6 +395,35 @@ class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val s
         callAllowingEmpty { api.deleteOrderSamplePhoto(orderId) }
     }
 
+    /**
+     * Adds or replaces the order's sample photo (the server keeps one per order). The photo is
+     * given as the [bytes] of a capture, a camera [file] or a gallery [uri], the first of them
+     * that is present; [fileName] and [mimeType], when blank, come from the source.
+     */
+    suspend fun uploadSamplePhoto(
+        orderId: Long?,
+        bytes: ByteArray?,
+        file: File?,
+        uri: android.net.Uri?,
+        fileName: String?,
+        mimeType: String?,
+    ): OrderSamplePhotoDto {
+        requireNotNull(orderId) { "no order" }
+        val name = fileName?.takeIf { it.isNotBlank() } ?: file?.name ?: uri?.lastPathSegment?.takeIf { '.' in it } ?: "sample.jpg"
+        val type = mimeType?.takeIf { it.isNotBlank() }
+            ?: uri?.takeIf { bytes == null && file == null }?.let { strings.context.contentResolver.getType(it) }
+            ?: mimeTypeOf(name)
+        val body = when {
+            bytes != null -> bytes.toRequestBody(type.toMediaTypeOrNull())
+            file != null -> file.asRequestBody(type.toMediaTypeOrNull())
+            uri != null -> kotlinx.coroutines.withContext(ioDispatcher) {
+                strings.context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+            }?.toRequestBody(type.toMediaTypeOrNull()) ?: throw java.io.FileNotFoundException(uri.toString())
+            else -> throw IllegalArgumentException("no photo given")
+        }
+        return call { api.uploadOrderSamplePhoto(orderId, MultipartBody.Part.createFormData("file", name, body)) }
+    }
+
     suspend fun publishCustomerReportLink(orderId: Long): CustomerReportLinkDto = call { api.createCustomerReportLink(orderId) }
 
     /** The bytes of one sample photo of the order. */
@@ -390,6 +441,9 @@ class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val s
         val payload: TelemetryHistoryPayloadDto = call { api.getTelemetryHistory(clientId, timeRange, 0, 500, false) }
         return payload.items.orEmpty().toList()
     }
+
+    /** The last 24 hours of the device's telemetry samples (the one-argument form its frame, SyncWorkersContinuation, calls). */
+    suspend fun loadChartData(clientId: String): List<Any?> = loadChartData(clientId, "24h")
 
     /** The device's latest [limit] spray snapshots. */
     suspend fun fetchPage(clientId: String, limit: Int): List<SpraySnapshotDto> = call { api.listSpraySnapshots(clientId, limit) }
@@ -453,6 +507,23 @@ class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val s
     suspend fun createCustomer(body: CustomerUpsertRequest): CustomerDto = call { api.createFactoryCustomer(body) }
 
     suspend fun updateCustomer(customerId: Long, body: CustomerUpsertRequest): CustomerDto = call { api.updateFactoryCustomer(customerId, body) }
+
+    /**
+     * Enables or disables the customer: its current record is sent back with only [enabled]
+     * changed, under the record's revision (a stale revision is refused with 409).
+     */
+    suspend fun setCustomerFlag(customerId: Long, enabled: Boolean): CustomerDto {
+        val c = loadCustomers(null, null).firstOrNull { it.id == customerId }
+            ?: throw ApiException(null, emptyMap<String, Any>(), null, "customer $customerId not found")
+        return updateCustomer(
+            customerId,
+            CustomerUpsertRequest(
+                c.companyName, c.contactName, c.contactPhone, c.province, c.city, c.district, c.address, c.customerType,
+                c.shortName, c.defaultQualityStandard, c.defaultProcessingRequirement, enabled, c.defaultPackingRequirement,
+                c.defaultDeliveryRequirement, c.tags, c.remarks, c.revision,
+            ),
+        )
+    }
 
     suspend fun deleteCustomer(customerId: Long, revision: String) {
         callAllowingEmpty { api.deleteFactoryCustomer(customerId, revision) }
@@ -537,6 +608,13 @@ class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val s
 
     override suspend fun createInspection(intent: AdminInspectionDraftEntity, session: AdminInspectionSessionKey): AdminInspectionDto =
         inspectionCall { api.createInspection(AdminInspectionCreateRequestDto(intent.orderId, intent.operationId, intent.note), intent.intentKey, session.headerValue()) }
+
+    /**
+     * Creates the inspection from its parts: [localId] is the idempotency key of the create, and
+     * [activeUser] the expected-session value the server checks the signed-in session against.
+     */
+    suspend fun createInspection(orderId: Long, operationId: Long, note: String?, localId: String?, activeUser: String?): AdminInspectionDto =
+        inspectionCall { api.createInspection(AdminInspectionCreateRequestDto(orderId, operationId, note), localId, activeUser) }
 
     override suspend fun uploadAttachment(
         inspectionId: String,

@@ -248,4 +248,12 @@ class OrderRepository internal constructor(
 
     suspend fun revokeAccessGrant(grantId: Long): OrderAccessGrantDto =
         requestWithRetry(R.string.common_save_failed) { api.deleteAccessGrant(grantId) }
+
+    // ---- The names the suspend frames call (ExecuteCallContinuation, FetchAllPagesContinuation) ----
+
+    /** [requestWithRetry] under the name its suspend frame calls. */
+    suspend fun <T : Any> executeCall(errorResId: Int, block: suspend () -> ApiEnvelope<T>): T = requestWithRetry(errorResId, block)
+
+    /** [fetchAll] under the name its suspend frame calls: every site message with [status], page by page. */
+    suspend fun fetchAllPages(status: String?): List<Any> = fetchAll(status)
 }

@@ -1,6 +1,6 @@
 package app.orders;
 
-import storage.InspectionDraft;
+import admin.inspection.AdminInspectionDraftEntity;
 
 /**
  * Resumption frame for InspectionSubmitter.updateStatus. L$0 and L$1 keep a string and the draft
@@ -10,7 +10,7 @@ public final class ReadMaterialContinuation extends yc.c_2 {
 
     public String L$0;
 
-    public InspectionDraft L$1;
+    public AdminInspectionDraftEntity L$1;
 
     public Object result;
 

@@ -5,7 +5,7 @@ package app.orders;
  * an int.
  */
 public final class RefreshNamesContinuation extends yc.c_2 {
-    public de.a_2 L$0;
+    public kotlinx.coroutines.sync.Mutex L$0;
     public UserNameCache L$1;
     public int I$0;
     public int label;
