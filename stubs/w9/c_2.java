@@ -50,4 +50,10 @@ public final class c_2 {
             Function2 content, Composer composer, int changed) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, 0);
     }
+
+    /** Room's observed query (FlowUtil.createFlow, outside a transaction): re-runs block on each change of tables. */
+    public static <R> kotlinx.coroutines.flow.Flow<R> s(androidx.room.RoomDatabase db, String[] tables,
+            kotlin.jvm.functions.Function1<? super androidx.sqlite.SQLiteConnection, ? extends R> block) {
+        return androidx.room.coroutines.FlowUtil.createFlow(db, false, tables, block);
+    }
 }

@@ -89,4 +89,9 @@ public final class ConcatHelpers {
     public static String appendTail(StringBuilder sb, Object v1, String s1, Object v2, String s2) {
         return finishPair(sb, v1, s1, v2, s2);
     }
+
+    /** The closing step of a data-class toString: appends the last values and texts, then builds the string. */
+    public static String concatAndClose(StringBuilder sb, Object v1, String s1, Object v2, String s2) {
+        return finishPair(sb, v1, s1, v2, s2);
+    }
 }

@@ -14,4 +14,14 @@ public final class ToStringHelper {
         sb.append(s1);
         return sb.toString();
     }
+
+    /** The opening of a data-class toString: the first text, value, text, value and text. */
+    public static StringBuilder startBuilder(String s0, Object v1, String s1, Object v2, String s2) {
+        StringBuilder sb = new StringBuilder(s0);
+        sb.append(v1);
+        sb.append(s1);
+        sb.append(v2);
+        sb.append(s2);
+        return sb;
+    }
 }

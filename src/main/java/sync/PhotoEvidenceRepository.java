@@ -1,6 +1,6 @@
 package sync;
 
-import app.clock.dial.MappingDispatcher;
+import app.clock.dial.PhotoEvidenceQuery;
 import app.inspection.sync.EvidenceScheduler;
 import app.locale.LocaleResources;
 
@@ -21,6 +21,6 @@ public final class PhotoEvidenceRepository {
         Intrinsics.e(localeResources, "strings");
         this.strings = localeResources;
         // The load-by-order call observes the photo_evidence table of the outbox database.
-        this.observeByOrder = new LoadByOrderCall(0, w9.c_2.s(outboxDatabaseHolder.database, new String[]{"photo_evidence"}, new MappingDispatcher(17)), this);
+        this.observeByOrder = new LoadByOrderCall(0, w9.c_2.s(outboxDatabaseHolder.database, new String[]{"photo_evidence"}, new PhotoEvidenceQuery(17)), this);
     }
 }

@@ -1,13 +1,13 @@
 package sync;
 
-import app.tracking.StateHandler;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendCallContinuation extends yc.ContinuationImpl {
     public Object result;
     public int label;
-    public final StateHandler invoker;
+    public final SyncCenterStateCollector invoker;
 
-    public SuspendCallContinuation(StateHandler stateHandler, coroutine.Continuation continuation) {
+    public SuspendCallContinuation(SyncCenterStateCollector stateHandler, Continuation continuation) {
         super(continuation);
         this.invoker = stateHandler;
     }

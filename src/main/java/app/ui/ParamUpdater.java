@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import app.remote.dto.CustomerDto;
 import app.remote.dto.OrderCreateRequest2;
 import app.semantics.SemanticsActions;
-import app.semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.text.ColorUtils;
 import app.text.StringUtils;
 
@@ -39,17 +39,17 @@ public final class ParamUpdater implements Function1 {
                 // argument only where the bit is clear. 2097151 is 2^21 - 1, and 2097023 equals
                 // 2097151 - 128, so exactly one bit is cleared. The cleared bit must match the
                 // position of this.value, or the copy silently keeps the old field.
-                return CustomerDto.copy$default(chatState, null, null, null, null, null, this.value, null, null, null, null, null, null, null, null, null, null, 2097023);
+                return CustomerDtoCopy.copy$default(chatState, null, null, null, null, null, this.value, null, null, null, null, null, null, null, null, null, null, 2097023);
             }
             case 1: {
                 CustomerDto chatState2 = (CustomerDto) o;
                 Intrinsics.checkParameter(chatState2, "it");
-                return CustomerDto.copy$default(chatState2, null, null, null, null, null, null, null, null, null, null, null, null, this.value, null, null, null, 2080767);
+                return CustomerDtoCopy.copy$default(chatState2, null, null, null, null, null, null, null, null, null, null, null, null, this.value, null, null, null, 2080767);
             }
             case 2: {
                 CustomerDto chatState3 = (CustomerDto) o;
                 Intrinsics.checkParameter(chatState3, "it");
-                return CustomerDto.copy$default(chatState3, null, null, null, null, null, null, null, null, null, this.value, null, null, null, null, null, null, 2095103);
+                return CustomerDtoCopy.copy$default(chatState3, null, null, null, null, null, null, null, null, null, this.value, null, null, null, null, null, null, 2095103);
             }
             case 3: {
                 CustomerDto chatState4 = (CustomerDto) o;
@@ -58,22 +58,22 @@ public final class ParamUpdater implements Function1 {
                 // A blank string is stored as null, so clearing the input removes the field
                 // instead of storing whitespace. Cases 7, 16 to 21, 25 and 26 follow the same
                 // rule.
-                return CustomerDto.copy$default(chatState4, null, null, null, null, null, null, null, null, null, null, null, null, null, StringUtils.isBlank(str) ? null : str, null, null, 2064383);
+                return CustomerDtoCopy.copy$default(chatState4, null, null, null, null, null, null, null, null, null, null, null, null, null, StringUtils.isBlank(str) ? null : str, null, null, 2064383);
             }
             case 4: {
                 CustomerDto chatState5 = (CustomerDto) o;
                 Intrinsics.checkParameter(chatState5, "it");
-                return CustomerDto.copy$default(chatState5, null, null, null, this.value, null, null, null, null, null, null, null, null, null, null, null, null, 2097119);
+                return CustomerDtoCopy.copy$default(chatState5, null, null, null, this.value, null, null, null, null, null, null, null, null, null, null, null, null, 2097119);
             }
             case 5: {
                 CustomerDto chatState6 = (CustomerDto) o;
                 Intrinsics.checkParameter(chatState6, "it");
-                return CustomerDto.copy$default(chatState6, null, null, this.value, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097135);
+                return CustomerDtoCopy.copy$default(chatState6, null, null, this.value, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097135);
             }
             case 6: {
                 CustomerDto chatState7 = (CustomerDto) o;
                 Intrinsics.checkParameter(chatState7, "it");
-                return CustomerDto.copy$default(chatState7, null, null, null, null, null, null, null, null, null, null, this.value, null, null, null, null, null, 2093055);
+                return CustomerDtoCopy.copy$default(chatState7, null, null, null, null, null, null, null, null, null, null, this.value, null, null, null, null, null, 2093055);
             }
             case 7: {
                 CustomerDto chatState8 = (CustomerDto) o;
@@ -81,42 +81,42 @@ public final class ParamUpdater implements Function1 {
                 String str2 = this.value;
                 // The mask 2031615 equals 2097151 - 65536, which clears only the bit for the field
                 // that receives the blank-checked value.
-                return CustomerDto.copy$default(chatState8, null, null, null, null, null, null, null, null, null, null, null, null, null, null, StringUtils.isBlank(str2) ? null : str2, null, 2031615);
+                return CustomerDtoCopy.copy$default(chatState8, null, null, null, null, null, null, null, null, null, null, null, null, null, null, StringUtils.isBlank(str2) ? null : str2, null, 2031615);
             }
             case 8: {
                 CustomerDto chatState9 = (CustomerDto) o;
                 Intrinsics.checkParameter(chatState9, "it");
-                return CustomerDto.copy$default(chatState9, null, this.value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097143);
+                return CustomerDtoCopy.copy$default(chatState9, null, this.value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097143);
             }
             case 9: {
                 CustomerDto chatState10 = (CustomerDto) o;
                 Intrinsics.checkParameter(chatState10, "it");
-                return CustomerDto.copy$default(chatState10, null, null, null, null, this.value, null, null, null, null, null, null, null, null, null, null, null, 2097087);
+                return CustomerDtoCopy.copy$default(chatState10, null, null, null, null, this.value, null, null, null, null, null, null, null, null, null, null, null, 2097087);
             }
             case 10: {
                 CustomerDto chatState11 = (CustomerDto) o;
                 Intrinsics.checkParameter(chatState11, "it");
-                return CustomerDto.copy$default(chatState11, null, null, null, null, null, null, null, null, null, null, null, this.value, null, null, null, null, 2088959);
+                return CustomerDtoCopy.copy$default(chatState11, null, null, null, null, null, null, null, null, null, null, null, this.value, null, null, null, null, 2088959);
             }
             case 11: {
                 CustomerDto chatState12 = (CustomerDto) o;
                 Intrinsics.checkParameter(chatState12, "it");
-                return CustomerDto.copy$default(chatState12, null, null, null, null, null, null, this.value, null, null, null, null, null, null, null, null, null, 2096895);
+                return CustomerDtoCopy.copy$default(chatState12, null, null, null, null, null, null, this.value, null, null, null, null, null, null, null, null, null, 2096895);
             }
             case 12: {
                 CustomerDto chatState13 = (CustomerDto) o;
                 Intrinsics.checkParameter(chatState13, "it");
-                return CustomerDto.copy$default(chatState13, this.value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097147);
+                return CustomerDtoCopy.copy$default(chatState13, this.value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097147);
             }
             case 13: {
                 CustomerDto chatState14 = (CustomerDto) o;
                 Intrinsics.checkParameter(chatState14, "it");
-                return CustomerDto.copy$default(chatState14, null, null, null, null, null, null, null, null, this.value, null, null, null, null, null, null, null, 2096127);
+                return CustomerDtoCopy.copy$default(chatState14, null, null, null, null, null, null, null, null, this.value, null, null, null, null, null, null, null, 2096127);
             }
             case 14: {
                 CustomerDto chatState15 = (CustomerDto) o;
                 Intrinsics.checkParameter(chatState15, "it");
-                return CustomerDto.copy$default(chatState15, null, null, null, null, null, null, null, this.value, null, null, null, null, null, null, null, null, 2096639);
+                return CustomerDtoCopy.copy$default(chatState15, null, null, null, null, null, null, null, this.value, null, null, null, null, null, null, null, null, 2096639);
             }
             case 15: {
                 OrderCreateRequest2 orderCreateRequest2 = (OrderCreateRequest2) o;
@@ -193,7 +193,7 @@ public final class ParamUpdater implements Function1 {
                 return OrderCreateRequest2.copy$default(orderCreateRequest212, null, null, null, null, null, null, StringUtils.isBlank(str10) ? null : str10, null, null, null, null, null, null, null, null, null, null, null, 16777087);
             }
             case 27: {
-                SemanticsScope semanticsScope = (SemanticsScope) o;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) o;
                 Intrinsics.checkParameter(semanticsScope, "$this$semantics");
                 // Sets only the text semantics. Case 28 also sets a role, so the two cases are not
                 // interchangeable.
@@ -201,7 +201,7 @@ public final class ParamUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                SemanticsScope semanticsScope2 = (SemanticsScope) o;
+                SemanticsPropertyReceiver semanticsScope2 = (SemanticsPropertyReceiver) o;
                 Intrinsics.checkParameter(semanticsScope2, "$this$semantics");
                 SemanticsActions.setText(semanticsScope2, this.value);
                 // Role 0 is applied after the text. The role value is passed through unchanged

@@ -4,6 +4,10 @@ import android.content.Context
 import feedback.FeedbackController
 import androidx.compose.runtime.MutableState
 import storage.AppContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+// The report sheet's items are its operation picks (id and label).
+import app.ui.OpPick as PhotoItem
 
 /**
  * Renders the selected photo items to a PDF and stores it under the order's file name; every
@@ -21,7 +25,20 @@ class ReportPdfSaver(
     private val optionsState: MutableState<Boolean>,
     private val flagState: MutableState<Boolean>,
     private val savingState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The shape the print action launches it in (a suspend lambda with its completion). A sheet
+     * without operation options gives no item list.
+     */
+    constructor(
+        context: Context, orderId: Long, folder: String, callback: FeedbackController, orderKey: String,
+        renderer: suspend (String, Boolean) -> ByteArray?, items: List<PhotoItem>?, includeTotals: Boolean,
+        optionsState: MutableState<Boolean>, flagState: MutableState<Boolean>, savingState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(context, orderId, folder, callback, orderKey, renderer, items.orEmpty(), includeTotals, optionsState, flagState, savingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = save()
 
     suspend fun save() {
         val bytes =

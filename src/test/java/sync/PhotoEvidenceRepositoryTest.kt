@@ -1,0 +1,107 @@
+package sync
+
+import androidx.datastore.preferences.core.edit
+import androidx.room.execSQL
+import androidx.room.useWriterConnection
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Data
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.SerialExecutor
+import androidx.work.impl.utils.taskexecutor.TaskExecutor
+import app.inject.AppComponent
+import app.inspection.sync.EvidenceScheduler
+import app.locale.LocaleResources
+import app.settings.SettingsRepository
+import com.google.common.util.concurrent.Futures
+import com.melveren.leatheriiot.tablet.LeatherTabletApplication
+import com.melveren.leatheriiot.tablet.data.local.AppDatabase
+import com.melveren.leatheriiot.tablet.data.sync.EvidenceUploadWorker
+import java.util.UUID
+import java.util.concurrent.Executor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 59 through the app's own wiring: photo_evidence rows stored in the app's Room database show in
+ * the sync centre state PhotoEvidenceRepository observes (counts, worded records, newest first), a
+ * row stored later shows in the next state, and the evidence upload worker's run succeeds.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PhotoEvidenceRepositoryTest {
+    @Test
+    fun job59_storedEvidenceShowsInObservedSyncCountsAndUploadRunSucceeds() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<LeatherTabletApplication>()
+        val component = app.generatedComponent() as AppComponent
+        val db = component.repositoryProvider.get() as AppDatabase
+        try {
+            store(db, "p1", "2026-03-01T08:00:00Z", "UPLOADED", null, 31)
+            store(db, "p2", "2026-03-02T08:00:00Z", "FAILED", "HTTP 413", null)
+            store(db, "p3", "2026-03-03T08:00:00Z", "queued", null, null)
+            val repository = PhotoEvidenceRepository(db.attachmentDao, EvidenceScheduler(app), component.storageProvider.get() as LocaleResources)
+            val states = Channel<SyncCenterState>(Channel.UNLIMITED)
+            val collecting = launch(Dispatchers.Default) { repository.observeByOrder.collect { states.send(it as SyncCenterState) } }
+
+            val first = withTimeout(10_000) { states.receive() }
+            assertEquals(SyncSummary(1, 0, 1), first.summary)
+            assertEquals(listOf("p3", "p2", "p1"), first.records.map { (it as SyncRecord).id })
+            assertEquals(
+                SyncRecord("p1", "Sync record evidence", "Operation #31", SyncStatus.Synced, "2026-03-01T08:00:00Z", null),
+                first.records[2],
+            )
+            assertEquals("HTTP 413", (first.records[1] as SyncRecord).error)
+
+            store(db, "p4", "2026-03-04T08:00:00Z", "FAILED", "timeout", 32)
+            var next = withTimeout(10_000) { states.receive() }
+            while (next == first) next = withTimeout(10_000) { states.receive() }
+            assertEquals(SyncSummary(1, 0, 2), next.summary)
+            assertEquals("p4", (next.records[0] as SyncRecord).id)
+            collecting.cancel()
+
+            val worker = app.workManagerConfiguration.workerFactory
+                .createWorkerWithDefaultFallback(app, EvidenceUploadWorker::class.java.name, params())!!
+            assertEquals(ListenableWorker.Result.success(), worker.startWork().get())
+        } finally {
+            withContext(Dispatchers.IO) { db.clearAllTables() }
+            // The settings DataStore lives as long as the test JVM: later tests start from defaults.
+            (component.networkProvider.get() as SettingsRepository).dataStore.edit { it.clear() }
+        }
+    }
+
+    private suspend fun store(db: AppDatabase, id: String, createdAt: String, status: String, error: String?, operationId: Long?) {
+        db.useWriterConnection { connection ->
+            connection.execSQL(
+                "INSERT INTO photo_evidence (photoId, localUri, mimeType, width, height, byteSize, createdAt, uploadStatus, " +
+                    "retryCount, lastError, operationId) VALUES ('$id', 'file:///evidence/$id.jpg', 'image/jpeg', 640, 480, 1024, " +
+                    "'$createdAt', '$status', 0, ${error?.let { "'$it'" } ?: "NULL"}, ${operationId ?: "NULL"})",
+            )
+        }
+    }
+
+    private fun params(): WorkerParameters {
+        val direct = Executor { it.run() }
+        val tasks = object : TaskExecutor {
+            override fun getMainThreadExecutor() = direct
+            override fun getSerialTaskExecutor() = object : SerialExecutor {
+                override fun execute(command: Runnable) = command.run()
+                override fun hasPendingTasks() = false
+            }
+        }
+        return WorkerParameters(
+            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 1, 0, direct, Dispatchers.Unconfined, tasks,
+            androidx.work.DefaultWorkerFactory,
+            ProgressUpdater { _, _, _ -> Futures.immediateFuture(null) },
+            ForegroundUpdater { _, _, _ -> Futures.immediateFuture(null) },
+        )
+    }
+}
