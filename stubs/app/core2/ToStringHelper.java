@@ -17,11 +17,6 @@ public final class ToStringHelper {
 
     /** The opening of a data-class toString: the first text, value, text, value and text. */
     public static StringBuilder startBuilder(String s0, Object v1, String s1, Object v2, String s2) {
-        StringBuilder sb = new StringBuilder(s0);
-        sb.append(v1);
-        sb.append(s1);
-        sb.append(v2);
-        sb.append(s2);
-        return sb;
+        return helpers.ToStringHelper.startBuilder(s0, v1, s1, v2, s2);
     }
 }

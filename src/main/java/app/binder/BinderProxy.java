@@ -2,12 +2,13 @@ package app.binder;
 
 import android.os.IBinder;
 
-import y9.a_2;
+import com.google.android.gms.internal.common.zza;
 
-public final class BinderProxy extends a_2 implements BinderProxyBase {
+public final class BinderProxy extends zza implements BinderProxyBase {
 
     /**
-     * Passes the IBinder and the descriptor string unchanged to the a_2 base constructor.
+     * Passes the IBinder and the descriptor string unchanged to the base constructor of Play
+     * services' binder proxy.
      */
     public BinderProxy(IBinder iBinder, String s) {
         super(iBinder, s);

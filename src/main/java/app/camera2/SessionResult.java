@@ -1,6 +1,5 @@
 package app.camera2;
 
-import y.m_2;
 
 /** The outcome of a {@link SessionSupportCheck#checkSession} probe. */
 public final class SessionResult {
@@ -8,7 +7,9 @@ public final class SessionResult {
   /** 0: undetermined, 1: supported, 2: not supported. */
   public final int status;
 
-  public SessionResult(final int status, final m_2 completionBehavior) {
+  /** completionBehavior (an R8-renamed class found nowhere, typed Object here) is never read. */
+
+  public SessionResult(final int status, final Object completionBehavior) {
     this.status = status;
   }
 

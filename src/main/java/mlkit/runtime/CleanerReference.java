@@ -1,6 +1,6 @@
 package mlkit.runtime;
 
-import i6.m_2;
+import com.google.mlkit.common.sdkinternal.Cleaner;
 
 import java.lang.ref.PhantomReference;
 import java.lang.ref.ReferenceQueue;
@@ -12,9 +12,9 @@ import java.util.Set;
  */
 public final class CleanerReference extends PhantomReference {
     public final Set refs;
-    public final m_2 cleanup;
+    public final Runnable cleanup;
 
-    public CleanerReference(CleanupTarget target, ReferenceQueue queue, Set refs, m_2 cleanup) {
+    public CleanerReference(Cleaner target, ReferenceQueue queue, Set refs, Runnable cleanup) {
         super(target, queue);
         this.refs = refs;
         this.cleanup = cleanup;

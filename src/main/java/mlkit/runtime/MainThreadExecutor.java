@@ -1,6 +1,6 @@
 package mlkit.runtime;
 
-import ca.a_2;
+import android.os.Handler;
 
 import java.util.concurrent.Executor;
 
@@ -10,7 +10,7 @@ public enum MainThreadExecutor implements Executor {
 
     @Override
     public final void execute(Runnable runnable) {
-        a_2 handler = MlHandler.getInstance().handler;
+        Handler handler = MlHandler.getInstance().handler;
         handler.post(runnable);
     }
 }

@@ -3,11 +3,12 @@ package mlkit.runtime;
 import android.os.HandlerThread;
 import android.os.Looper;
 
-import ca.a_2;
+import android.os.Handler;
 
-import fa.c_2;
+import com.google.android.gms.internal.mlkit_common.zza;
 
-import q0.f_2;
+import com.google.mlkit.common.sdkinternal.MLTaskExecutor;
+
 
 import java.util.concurrent.Callable;
 
@@ -15,10 +16,10 @@ public final class MlHandler {
 
     public static final Object lock = new Object();
     public static MlHandler instance;
-    public final a_2 handler;
+    public final Handler handler;
 
     public MlHandler(Looper looper) {
-        a_2 looperHandler = new a_2(looper);
+        Handler looperHandler = new zza(looper);
         Looper.getMainLooper();
         this.handler = looperHandler;
     }
@@ -47,10 +48,9 @@ public final class MlHandler {
      * The task is posted to the handler thread, not run inline.
      */
     public static void submitTask(Callable callable) {
-        c_2 completionSource = new c_2();
-
-        Runnable task = new f_2(14, callable, completionSource);
-        MainThreadExecutor.INSTANCE.execute(task);
+        // Hands on to ML Kit's own executor: its runnable that completes the task source is not
+        // reachable from here (a synthetic constructor).
+        MLTaskExecutor.getInstance().scheduleCallable(callable);
     }
 
 }

@@ -2,22 +2,25 @@ package mlkit.runtime;
 
 import android.content.Context;
 
-import c9.c_2;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.components.ComponentDiscovery;
+import com.google.mlkit.common.internal.MlKitComponentDiscoveryService;
 
-import ka.a_2;
-import ka.g_2;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentRuntime;
 
 import p9.r_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 public final class MlKitContext {
     public static final Object lock = new Object();
 
     public static MlKitContext instance;
 
-    public g_2 componentRuntime;
+    public ComponentRuntime componentRuntime;
 
     /**
      * Fails unless initialize has run; the lock keeps reads consistent with initialization.
@@ -50,9 +53,9 @@ public final class MlKitContext {
                 context = applicationContext;
             }
 
-            c_2 discoverer = new c_2();
-            discoverer.a = context;
-            ArrayList components = discoverer.c();
+            // The registrars named by ML Kit's discovery service in the manifest, loaded lazily.
+            ComponentDiscovery discoverer = ComponentDiscovery.forContext(context, MlKitComponentDiscoveryService.class);
+            List components = discoverer.discoverLazy();
 
             ArrayList lazyRegistrars = new ArrayList<>();
             ArrayList expanded = new ArrayList<>();
@@ -60,23 +63,19 @@ public final class MlKitContext {
             lazyRegistrars.addAll(components);
 
             // add two components to the list of components
-            expanded.add(a_2.b(context, Context.class));
-            expanded.add(a_2.b(instanceFromContext, MlKitContext.class));
+            expanded.add(Component.of(context, Context.class));
+            expanded.add(Component.of(instanceFromContext, MlKitContext.class));
 
-            g_2 componentRuntime1 = new g_2(lazyRegistrars, expanded);
+            // Events of the runtime are delivered on the main thread, as ML Kit's own context does.
+            ComponentRuntime.Builder builder = ComponentRuntime.builder(TaskExecutors.MAIN_THREAD).addLazyComponentRegistrars(lazyRegistrars);
+            for (Object component : expanded) {
+                builder.addComponent((Component) component);
+            }
+            ComponentRuntime componentRuntime1 = builder.build();
             instanceFromContext.componentRuntime = componentRuntime1;
 
-            // The compareAndSet ensures eager initialization runs at most once even if triggered
-            // elsewhere.
-            if (componentRuntime1.l.compareAndSet(null, Boolean.TRUE)) {
-                HashMap map;
-                synchronized (componentRuntime1) {
-                    // The component map is copied under the runtime's lock so initialization
-                    // iterates a stable snapshot.
-                    map = new HashMap<>(componentRuntime1.h);
-                }
-                componentRuntime1.s0(map, true);
-            }
+            // The runtime starts its eager components at most once even if triggered elsewhere.
+            componentRuntime1.initializeEagerComponents(true);
 
             MlKitContext instance = MlKitContext.instance;
 
@@ -91,7 +90,7 @@ public final class MlKitContext {
 
         r_2.b(componentRuntime);
 
-        return componentRuntime.X(klass);
+        return componentRuntime.get(klass);
     }
 
     public final Context getApplicationContext() {

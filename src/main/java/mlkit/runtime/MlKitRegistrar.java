@@ -2,24 +2,23 @@ package mlkit.runtime;
 
 import android.content.Context;
 
-import c0.w_2;
+import com.google.firebase.components.Component;
 
-import ka.a_2;
-import ka.j_2;
+import com.google.firebase.components.Dependency;
 
 public final class MlKitRegistrar {
 
-    public static final a_2 component;
+    public static final Component component;
 
     static {
         // Declares the registrar's two dependencies, MlKitContext and Context, before building.
-        w_2 builder = a_2.a(MlKitRegistrar.class);
+        Component.Builder builder = Component.builder(MlKitRegistrar.class);
 
-        builder.b(new j_2(1, 0, MlKitContext.class));
-        builder.b(new j_2(1, 0, Context.class));
-        builder.j = new p9.i(10);
+        builder.add(Dependency.required(MlKitContext.class));
+        builder.add(Dependency.required(Context.class));
+        builder.factory(container -> new MlKitRegistrar((Context) container.get(Context.class)));
 
-        component = builder.g();
+        component = builder.build();
     }
 
     public final Context context;

@@ -2,9 +2,8 @@ package transport.backend;
 
 import android.content.Context;
 
-import events.EventStore;
 
-import factory.Factory;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
 
 /**
  * Builds a BackendRegistry from two component factories on each get call.
@@ -23,8 +22,8 @@ public final class RegistryFactory implements Factory {
         // Reads the context factory's arg directly instead of calling get, so that factory must
         // carry the Context itself.
         Context context = (Context) this.contextProvider.arg;
-        // The second factory's get builds the event store anew on every call.
-        EventStore eventStore = (EventStore) this.registryProvider.get();
+        // The second factory's get builds the creation-context factory anew on every call.
+        Object eventStore = this.registryProvider.get();
         return new BackendRegistry(context, eventStore);
     }
 }

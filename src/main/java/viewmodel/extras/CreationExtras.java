@@ -6,13 +6,15 @@ import java.util.LinkedHashMap;
 
 /**
  * Base for keyed extras; equality, hash and text depend only on the extras map, so two instances
- * with the same entries are equal whatever their subclass.
+ * with the same entries are equal whatever their subclass. A copy of
+ * androidx.lifecycle.viewmodel.CreationExtras keyed by the real CreationExtras.Key; the view-model
+ * factories take the real class.
  */
 public abstract class CreationExtras {
 
     public final LinkedHashMap extras = new LinkedHashMap();
 
-    public abstract Object get(LoadByOrderCall key);
+    public abstract Object get(androidx.lifecycle.viewmodel.CreationExtras.Key key);
 
     @Override
     public final boolean equals(Object obj) {

@@ -7,10 +7,10 @@ import java.util.LinkedHashMap;
 public final class MutableCreationExtras extends CreationExtras {
 
     /**
-     * The int argument is never read; this starts from a copy of RetryCall.DEFAULT.
+     * The int argument is never read; this starts empty, as a copy of CreationExtras.Empty would.
      */
     public MutableCreationExtras(int ignored) {
-        this(RetryCall.DEFAULT);
+        super();
     }
 
     /**
@@ -24,7 +24,7 @@ public final class MutableCreationExtras extends CreationExtras {
     }
 
     @Override
-    public final Object get(LoadByOrderCall key) {
+    public final Object get(androidx.lifecycle.viewmodel.CreationExtras.Key key) {
         return this.extras.get(key);
     }
 }

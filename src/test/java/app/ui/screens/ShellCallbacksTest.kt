@@ -73,7 +73,7 @@ class ShellCallbacksTest {
     }
 
     @Test
-    fun job2CreateOrderDoneReturnsToOrderList() = shell { vm, _ ->
+    fun job29CreateOrderDoneReturnsToOrderList() = shell { vm, _ ->
         // SectionContent shows the create card for the section of ordinal 2.
         vm.selectSection(AppSection.values()[2])
         CreateOrderDoneLambda(0, onSelectSection(vm)).invoke()
