@@ -10,6 +10,11 @@ public final class ColorsKt {
     private ColorsKt() {
     }
 
+    /** androidx.savedstate's SavedStateWriter.putStringList on a Bundle (R8 put it in this helper class too). */
+    public static void putStringList(android.os.Bundle bundle, String key, java.util.List value) {
+        SavedStateListsKt.putStringList(bundle, key, value);
+    }
+
     public static int getColumnIndex(SQLiteStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name);
     }

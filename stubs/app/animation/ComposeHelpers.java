@@ -52,6 +52,12 @@ public final class ComposeHelpers {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    /** Appends a packed Color (Color.toString-impl), then the next field's label. */
+    public static void appendColor(long color, StringBuilder sb, String next) {
+        sb.append(q3.Color.toStringColor(color));
+        sb.append(next);
+    }
+
     public static void appendFields(Object v2, Object v1, String s1, String s2, StringBuilder sb) {
         sb.append(v1);
         sb.append(s1);
@@ -249,5 +255,12 @@ public final class ComposeHelpers {
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object init,
             androidx.compose.runtime.Composer composer2, Object setter) {
         keyHash(hash, composer, setter, init);
+    }
+
+    /** sb.append(value).append(close).toString() (a data-class toString's last field). */
+    public static String appendAndBuild(StringBuilder sb, int value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
     }
 }

@@ -21,6 +21,11 @@ public final class ConcatHelpers {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** Same step as hashStep, for a packed Color field (Color.hashCode-impl is the long's hash). */
+    public static int mixHash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     public static int addHash(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }

@@ -21,6 +21,11 @@ public final class IconsKt {
         return HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
     }
 
+    /** androidx.core.os.BundleKt.bundleOf(pairs). */
+    public static android.os.Bundle bundleOf(kotlin.Pair... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
+
     /** createHiltViewModelFactory(owner), under the name the shell calls. */
     public static ViewModelProvider.Factory viewModelFactory(ViewModelStoreOwner owner, Composer composer) {
         return createViewModelFactory(owner, composer);

@@ -5,7 +5,7 @@ import android.util.SparseArray;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import transport.Priority;
+import com.google.android.datatransport.Priority;
 
 /**
  * Two-way lookup between Priority constants and their stored integer codes; both maps must hold

@@ -3,13 +3,13 @@ package app.concurrent;
 import android.os.Handler;
 import android.os.Looper;
 
-import executors.ExecutorQueue;
+import androidx.work.impl.utils.SerialExecutorImpl;
 
 import java.util.concurrent.ExecutorService;
 
-import common.MainThreadTask;
+import java.util.concurrent.Executor;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.CoroutineLauncher;
 
 /**
@@ -18,13 +18,13 @@ import coroutines.CoroutineLauncher;
  */
 public final class MainThreadScheduler {
     public final CoroutineDispatcher dispatcher;
-    public final ExecutorQueue executorDispatcher;
+    public final SerialExecutorImpl executorDispatcher;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final MainThreadTask mainTask = new MainThreadTask(3, this);
+    public final Executor mainTask = this.mainHandler::post;
 
     public MainThreadScheduler(ExecutorService executorService) {
         // The dispatcher is built on this same queue, so both fields route work to one executor.
-        ExecutorQueue executorQueue = new ExecutorQueue(executorService, 1);
+        SerialExecutorImpl executorQueue = new SerialExecutorImpl(executorService);
         this.executorDispatcher = executorQueue;
         this.dispatcher = CoroutineLauncher.fromExecutor(executorQueue);
     }

@@ -2,14 +2,15 @@ package app.savedstate;
 
 import android.os.Bundle;
 
-import app.autofill.EditableDelegate;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 
 import app.instance.IconsKt;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 
-import tuple.Pair;
+import kotlin.Pair;
 
 import store.ColorsKt;
 
@@ -22,7 +23,7 @@ import collections.ListUtils;
 public final class RestarterSavedStateProvider implements SavedStateProvider {
     public final LinkedHashSet classesToRestore = new LinkedHashSet<>();
 
-    public RestarterSavedStateProvider(EditableDelegate registry) {
+    public RestarterSavedStateProvider(SavedStateRegistry registry) {
         registry.registerSavedStateProvider("androidx.savedstate.Restarter", this);
     }
 

@@ -3,14 +3,13 @@ package app.scheduling;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
 
 /**
- * Shared stateless runnable; each run only touches the receiver's static field.
+ * Shared stateless runnable: the alarm receiver's upload-done callback, which does nothing.
  */
 public final class AlarmManagerReceiverRunnable implements Runnable {
     public static final AlarmManagerReceiverRunnable INSTANCE = new AlarmManagerReceiverRunnable();
 
     @Override
     public final void run() {
-        // Only reads the receiver's static field; there is nothing else to do
-        int i = AlarmManagerSchedulerBroadcastReceiver.a;
+        // The receiver's upload-done callback: there is nothing to do.
     }
 }

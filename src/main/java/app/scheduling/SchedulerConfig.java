@@ -2,9 +2,9 @@ package app.scheduling;
 
 import java.util.HashMap;
 
-import clock.Clock;
+import com.google.android.datatransport.runtime.time.Clock;
 
-import priority.Priority;
+import com.google.android.datatransport.Priority;
 
 public final class SchedulerConfig {
     public final Clock clock;

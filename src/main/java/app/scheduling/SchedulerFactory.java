@@ -1,31 +1,30 @@
 package app.scheduling;
 
-import app.core.SchedulerStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
-import camera.CameraManagerHolder;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer_Factory;
 
-import runtime.ProviderFactory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 
-import factory.Factory;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
 
-import store.EventStoreImpl;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
-import events.EventStore;
-
-import provider.Provider;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
 /**
- * Builds a new CameraManagerHolder from four providers on each get() call.
+ * Builds a new WorkInitializer from four providers on each get() call (the library's
+ * WorkInitializer_Factory; the initializer's constructor is package-private).
  */
 public final class SchedulerFactory implements Factory {
     public final Provider configProvider;
-    public final ProviderFactory clockProvider;
+    public final Provider clockProvider;
     public final Provider executorProvider;
     public final Provider storeProvider;
 
-    public SchedulerFactory(Provider executorProvider, Provider storeProvider, ProviderFactory clockProvider, Provider configProvider) {
+    public SchedulerFactory(Provider executorProvider, Provider storeProvider, Provider clockProvider, Provider configProvider) {
         this.executorProvider = executorProvider;
         this.storeProvider = storeProvider;
         this.clockProvider = clockProvider;
@@ -35,10 +34,10 @@ public final class SchedulerFactory implements Factory {
     @Override
     public final Object get() {
         Executor executor = (Executor) this.executorProvider.get();
-        EventStoreImpl eventStoreImpl = (EventStoreImpl) this.storeProvider.get();
-        // Despite its name, clockProvider supplies the EventStore.
-        EventStore eventStore = (EventStore) this.clockProvider.get();
-        SchedulerStore schedulerStore = (SchedulerStore) this.configProvider.get();
-        return new CameraManagerHolder(executor, eventStoreImpl, eventStore, schedulerStore, 6);
+        EventStore eventStoreImpl = (EventStore) this.storeProvider.get();
+        // Despite its name, clockProvider supplies the WorkScheduler.
+        WorkScheduler eventStore = (WorkScheduler) this.clockProvider.get();
+        SynchronizationGuard schedulerStore = (SynchronizationGuard) this.configProvider.get();
+        return WorkInitializer_Factory.newInstance(executor, eventStoreImpl, eventStore, schedulerStore);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import locks.CameraMutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * A shared function reference to lockWithoutOwner, callable as a two-argument function of a mutex
@@ -21,7 +21,7 @@ public final class LockWithoutOwnerFunction extends FunctionReferenceImpl implem
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object mutex, Object continuation) {
-        Object result = ((CameraMutex) mutex).lock((Continuation<? super Unit>) continuation);
+        Object result = ((Mutex) mutex).lock(null, (Continuation<? super Unit>) continuation);
         // A suspended lock passes the suspension marker up so the caller suspends too. Otherwise
         // Unit reports that the lock was taken.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -5,8 +5,10 @@ import app.animation.ComposeHelpers;
 /**
  * Value type keyed only on reason: two instances are equal exactly when their reason codes match,
  * and hashCode follows that code.
+ * A copy of WorkManager's ConstraintsState.ConstraintsNotMet standing alone: Java cannot extend the
+ * sealed ConstraintsState (its only constructor is synthetic).
  */
-public final class ConstraintsNotMet extends ConstraintState {
+public final class ConstraintsNotMet {
     public final int reason;
 
     public ConstraintsNotMet(int reason) {

@@ -2,27 +2,28 @@ package app.tracking;
 
 import app.tasks.ContinuationBody;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.CoroutineLauncher;
-import coroutines.JobSupport;
+import kotlinx.coroutines.Job;
 
 import intrinsics.Intrinsics;
 
-import model.WorkSpec;
+import androidx.work.impl.constraints.WorkConstraintsTracker;
+import androidx.work.impl.model.WorkSpec;
 
-import work.Logger;
+import androidx.work.Logger;
 
 public abstract class WorkConstraintsTrackerKt {
     public static final String TAG = Logger.tagWithPrefix("WorkConstraintsTracker");
 
     /**
      * Tracking is launched in a new scope on the given dispatcher, and cancelling the returned job
-     * stops it. workSpec is passed on without a null check.
+     * stops it. The library's listen does the tracking (and also rejects a null workSpec).
      */
-    public static final JobSupport trackConstraints(ConstraintList constraintList, WorkSpec workSpec, CoroutineDispatcher coroutineDispatcher, ConstraintListener constraintListener) {
+    public static final Job trackConstraints(WorkConstraintsTracker constraintList, WorkSpec workSpec, CoroutineDispatcher coroutineDispatcher, ConstraintListener constraintListener) {
         Intrinsics.checkNotNullParameter(constraintList, "<this>");
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(constraintListener, "listener");
-        return CoroutineLauncher.launch(CoroutineLauncher.createScope(coroutineDispatcher), null, null, new ContinuationBody(constraintList, workSpec, constraintListener, null, 3), 3);
+        return androidx.work.impl.constraints.WorkConstraintsTrackerKt.listen(constraintList, workSpec, coroutineDispatcher, constraintListener::onConstraintChanged);
     }
 }

@@ -12,6 +12,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class StateHolder {
     public final MutableState overlay = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState content = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    /** content and overlay under the names the drawer and sheet actions use. */
+    public final MutableState expandedState = content;
+    public final MutableState collapsedState = overlay;
 
     public StateHolder() {
     }

@@ -1,8 +1,8 @@
 package ui.menu;
 
-import flow.TextStyles;
+import androidx.compose.ui.text.font.FontWeight;
 
-import uicore.AlignmentSpec;
+import androidx.compose.ui.Alignment;
 import uicore.Alignments;
 
 import units.StringResources;
@@ -16,7 +16,7 @@ public abstract class MenuDefaults {
     public static final float itemHeight = 48.0f;
     public static final float dividerSpacing = 3.0f;
     public static final float iconSpacing = 4.0f;
-    public static final AlignmentSpec defaultTextStyle = Alignments.CENTER_VERTICALLY;
+    public static final Alignment.Vertical defaultTextStyle = Alignments.CENTER_VERTICALLY;
     public static final int maxLines = 5;
     public static final float textSize = 12.0f;
     public static final float smallSpacing = 8.0f;
@@ -27,7 +27,7 @@ public abstract class MenuDefaults {
      */
     public static final float cornerRadius = smallSpacing;
     public static final long shortcutTextColorSpacing = StringResources.ofInt(14);
-    public static final TextStyles iconTint = TextStyles.DEFAULT;
+    public static final FontWeight iconTint = FontWeight.Companion.getMedium();
     public static final long textSpacing = StringResources.ofInt(20);
     /**
      * renderMenu passes this as the text's letter spacing.

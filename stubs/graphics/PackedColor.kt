@@ -1,0 +1,21 @@
+// Adapter: stands in for androidx.compose.ui.graphics.Color (alias graphics.PackedColor), a value class
+// that Java code sees as a raw packed long; the static members hand on to Color's members.
+package graphics
+
+import androidx.compose.ui.graphics.Color as ComposeColor
+
+class PackedColor private constructor() {
+    companion object {
+        /** Color.$stable (read and unused). */
+        @JvmField
+        val HASH_BASE: Int = 0
+
+        /** Color.equals-impl0. */
+        @JvmStatic
+        fun same(first: Long, second: Long): Boolean = ComposeColor(first.toULong()) == ComposeColor(second.toULong())
+
+        /** Color.toString-impl. */
+        @JvmStatic
+        fun describe(color: Long): String = ComposeColor(color.toULong()).toString()
+    }
+}
