@@ -1,26 +1,17 @@
 package sync
 
 import androidx.datastore.preferences.core.edit
-import androidx.room.execSQL
 import androidx.room.useWriterConnection
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Data
-import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.SerialExecutor
-import androidx.work.impl.utils.taskexecutor.TaskExecutor
 import app.inject.AppComponent
 import app.inspection.sync.EvidenceScheduler
 import app.locale.LocaleResources
 import app.settings.SettingsRepository
-import com.google.common.util.concurrent.Futures
 import com.melveren.leatheriiot.tablet.LeatherTabletApplication
+import com.melveren.leatheriiot.tablet.workerParameters
 import com.melveren.leatheriiot.tablet.data.local.AppDatabase
 import com.melveren.leatheriiot.tablet.data.sync.EvidenceUploadWorker
-import java.util.UUID
-import java.util.concurrent.Executor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -69,7 +60,7 @@ class PhotoEvidenceRepositoryTest {
             collecting.cancel()
 
             val worker = app.workManagerConfiguration.workerFactory
-                .createWorkerWithDefaultFallback(app, EvidenceUploadWorker::class.java.name, params())!!
+                .createWorkerWithDefaultFallback(app, EvidenceUploadWorker::class.java.name, workerParameters())!!
             assertEquals(ListenableWorker.Result.success(), worker.startWork().get())
         } finally {
             withContext(Dispatchers.IO) { db.clearAllTables() }
@@ -79,29 +70,24 @@ class PhotoEvidenceRepositoryTest {
     }
 
     private suspend fun store(db: AppDatabase, id: String, createdAt: String, status: String, error: String?, operationId: Long?) {
-        db.useWriterConnection { connection ->
-            connection.execSQL(
+        db.useWriterConnection { transactor ->
+            transactor.usePrepared(
                 "INSERT INTO photo_evidence (photoId, localUri, mimeType, width, height, byteSize, createdAt, uploadStatus, " +
-                    "retryCount, lastError, operationId) VALUES ('$id', 'file:///evidence/$id.jpg', 'image/jpeg', 640, 480, 1024, " +
-                    "'$createdAt', '$status', 0, ${error?.let { "'$it'" } ?: "NULL"}, ${operationId ?: "NULL"})",
-            )
-        }
-    }
-
-    private fun params(): WorkerParameters {
-        val direct = Executor { it.run() }
-        val tasks = object : TaskExecutor {
-            override fun getMainThreadExecutor() = direct
-            override fun getSerialTaskExecutor() = object : SerialExecutor {
-                override fun execute(command: Runnable) = command.run()
-                override fun hasPendingTasks() = false
+                    "retryCount, lastError, operationId) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            ) { statement ->
+                statement.bindText(1, id)
+                statement.bindText(2, "file:///evidence/$id.jpg")
+                statement.bindText(3, "image/jpeg")
+                statement.bindLong(4, 640)
+                statement.bindLong(5, 480)
+                statement.bindLong(6, 1024)
+                statement.bindText(7, createdAt)
+                statement.bindText(8, status)
+                statement.bindLong(9, 0)
+                if (error == null) statement.bindNull(10) else statement.bindText(10, error)
+                if (operationId == null) statement.bindNull(11) else statement.bindLong(11, operationId)
+                statement.step()
             }
         }
-        return WorkerParameters(
-            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 1, 0, direct, Dispatchers.Unconfined, tasks,
-            androidx.work.DefaultWorkerFactory,
-            ProgressUpdater { _, _, _ -> Futures.immediateFuture(null) },
-            ForegroundUpdater { _, _, _ -> Futures.immediateFuture(null) },
-        )
     }
 }

@@ -3,6 +3,7 @@ package admin.inspection;
 import androidx.room.RoomOpenDelegate;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import com.melveren.leatheriiot.tablet.data.local.AppDatabase_Impl;
 
@@ -11,10 +12,12 @@ import com.melveren.leatheriiot.tablet.data.local.AppDatabase_Impl;
  * scoped admin inspection outbox tables, and turns foreign keys on for each opened connection.
  */
 public final class AppOpenHelper extends RoomOpenDelegate {
+    private static final String IDENTITY_HASH = "6f1c0d3e2b9a4c5d8e7f6a5b4c3d2e1f";
+
     public final AppDatabase_Impl database;
 
     public AppOpenHelper(AppDatabase_Impl database) {
-        super(7, "6f1c0d3e2b9a4c5d8e7f6a5b4c3d2e1f", "6f1c0d3e2b9a4c5d8e7f6a5b4c3d2e1f");
+        super(7, IDENTITY_HASH, IDENTITY_HASH);
         this.database = database;
     }
 
@@ -29,7 +32,14 @@ public final class AppOpenHelper extends RoomOpenDelegate {
         SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_admin_inspection_attachment_outbox_intentKey` ON `admin_inspection_attachment_outbox` (`intentKey`)");
         SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_admin_inspection_attachment_outbox_status` ON `admin_inspection_attachment_outbox` (`status`)");
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6f1c0d3e2b9a4c5d8e7f6a5b4c3d2e1f')");
+        SQLiteStatement statement = connection.prepare("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(?, ?)");
+        try {
+            statement.bindLong(1, 42);
+            statement.bindText(2, IDENTITY_HASH);
+            statement.step();
+        } finally {
+            statement.close();
+        }
     }
 
     @Override

@@ -24,8 +24,10 @@ class OutboxMigrationTest {
             SupportSQLiteOpenHelper.Configuration.builder(context).name("outbox.db").callback(object : SupportSQLiteOpenHelper.Callback(6) {
                 override fun onCreate(db: SupportSQLiteDatabase) {
                     OutboxMigrations.MIGRATION_5_6.migrate(db)
-                    db.execSQL("INSERT INTO admin_inspection_outbox VALUES ('k1', 31, 'Order 31', 4, 'Dyeing', NULL, 1, 0, NULL, 'PENDING', NULL, '2026-01-01')")
-                    db.execSQL("INSERT INTO admin_inspection_attachment_outbox VALUES ('a1', 'k1', '/x.png', 'x.png', 'image/png', 3, 4, 3, 'abc', NULL, NULL, 'PENDING')")
+                    db.execSQL("INSERT INTO admin_inspection_outbox VALUES (?, ?, ?, ?, ?, NULL, ?, ?, NULL, ?, NULL, ?)",
+                        arrayOf("k1", 31, "Order 31", 4, "Dyeing", 1, 0, "PENDING", "2026-01-01"))
+                    db.execSQL("INSERT INTO admin_inspection_attachment_outbox VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, NULL, NULL, ?)",
+                        arrayOf("a1", "k1", "/x.png", "x.png", "image/png", 3, 4, 3, "abc", "PENDING"))
                 }
 
                 override fun onUpgrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) = Unit
