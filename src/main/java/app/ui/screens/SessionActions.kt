@@ -94,14 +94,13 @@ internal suspend fun refresh(viewModel: MainViewModel) {
     // Drop the cached directory so the reload below fetches it again.
     viewModel.userDirectory.cache = null
     // The outcome decides the status text and the offline flag: a failed refresh marks the app
-    // offline but keeps it logged in.
+    // offline and leaves the login as it stands, so an expiry seen meanwhile is not undone.
     val ok = viewModel.refreshUnreadCount()
     viewModel.sessionState.update {
         it.copy(
             statusText = if (ok) viewModel.strings.getLocalizedString(R.string.mvm_refreshed)
                          else viewModel.strings.getLocalizedString(R.string.mvm_refresh_failed),
             isSyncing = false,
-            loggedIn = true,
             isOffline = !ok
         )
     }

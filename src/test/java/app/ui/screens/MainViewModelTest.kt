@@ -133,11 +133,12 @@ class MainViewModelTest {
     }
 
     @Test
-    fun refreshOnExpiredSessionEndsOnLoginNotOffline() = shell {
+    fun refreshOnExpiredSessionEndsOnLogin() = shell {
         login()
         backend.expireSessions()
         vm.refreshFromBackend()
-        awaitMain { vm.sessionState.value.statusText == "Session expired" && !vm.sessionState.value.isSyncing }
+        // The expiry and the refresh's outcome land in either order: both are in once the login is off and syncing ended.
+        awaitMain { !vm.sessionState.value.loggedIn && !vm.sessionState.value.isSyncing }
         assertTrue(!vm.sessionState.value.loggedIn)
         assertNull(stored().authToken)
     }
