@@ -1,18 +1,18 @@
 package he;
 
-import ge.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Element-wise writes into a structure that b closes.
  */
 public interface b_2 {
-		void b(g_2 descriptor);
+		void b(SerialDescriptor descriptor);
 
-		void l(g_2 descriptor, int index,
-				ee.b_2 serializer, Object payload);
+		void l(SerialDescriptor descriptor, int index,
+				kotlinx.serialization.KSerializer serializer, Object payload);
 
 		/**
 		 * Boolean query keyed by descriptor alone.
 		 */
-		boolean p(g_2 descriptor);
+		boolean p(SerialDescriptor descriptor);
 	}

@@ -1,6 +1,6 @@
 package he;
 
-import ge.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Single-value reads; c opens a structure and returns an element-wise reader.
@@ -12,9 +12,9 @@ public interface c_2 {
 
 		double C();
 
-		ua.b_2 a();
+		kotlinx.serialization.modules.SerializersModule a();
 
-		a_2 c(g_2 descriptor);
+		a_2 c(SerialDescriptor descriptor);
 
 		long f();
 
@@ -22,16 +22,16 @@ public interface c_2 {
 
 		boolean i();
 
-		int k(g_2 descriptor);
+		int k(SerialDescriptor descriptor);
 
 		char l();
 
 		/**
 		 * Reads a whole value through the given deserializer.
 		 */
-		Object q(ee.b_2 deserializer);
+		Object q(kotlinx.serialization.KSerializer deserializer);
 
-		c_2 s(g_2 descriptor);
+		c_2 s(SerialDescriptor descriptor);
 
 		int w();
 

@@ -1,21 +1,21 @@
 package he;
 
-import ge.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Single-value writes; c opens a structure and returns an element-wise writer for it.
  */
 public interface d_2 {
-		ua.b_2 a();
+		kotlinx.serialization.modules.SerializersModule a();
 
-		b_2 c(g_2 descriptor);
+		b_2 c(SerialDescriptor descriptor);
 
-		void d(ee.b_2 serializer, Object value);
+		void d(kotlinx.serialization.KSerializer serializer, Object value);
 
 		/**
 		 * Returns a writer for one value described by descriptor.
 		 */
-		d_2 e(g_2 descriptor);
+		d_2 e(SerialDescriptor descriptor);
 
 		void f();
 
@@ -26,7 +26,7 @@ public interface d_2 {
 		/**
 		 * Writes the index for the given descriptor.
 		 */
-		void i(g_2 descriptor, int index);
+		void i(SerialDescriptor descriptor, int index);
 
 		void j(byte value);
 

@@ -1,14 +1,14 @@
 package store;
 
-import cache.CacheHandler;
+import com.google.firebase.inject.Provider;
 
 /**
  * Holds the cache handler for one binding.
  */
 public final class TypeBinding {
-    public final CacheHandler handler;
+    public final Provider handler;
 
-    public TypeBinding(CacheHandler handler) {
+    public TypeBinding(Provider handler) {
         this.handler = handler;
     }
 }

@@ -2,12 +2,14 @@ package app.metrics;
 
 import id.k_2;
 
+import okhttp3.internal.concurrent.TaskQueue;
+
 public abstract class Metric {
     public final String name;
     public final boolean fixed;
     public long lastUpdated;
 
-    public MetricGroup parent;
+    public TaskQueue parent;
 
     /**
      * The name must be non-null; toString returns it.
