@@ -1,5 +1,6 @@
 package app.locale;
 
+import app.locale.roles.SuspendDispatcher;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

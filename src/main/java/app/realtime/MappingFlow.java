@@ -1,11 +1,11 @@
 package app.realtime;
 
-import app.locale.SuspendDispatcher;
-import wc.Continuation;
-import xc.CoroutineSingletons;
-import xd.Flow;
-import app.realtime.FlowCollector;
-import xd.SharedFlow;
+import app.realtime.roles.SuspendDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Forwards the shared flow to the downstream collector through a dispatcher; mode 0 uses variant

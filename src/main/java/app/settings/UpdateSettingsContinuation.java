@@ -1,12 +1,12 @@
 package app.settings;
 
-import id.r_2;
+import kotlin.jvm.internal.Ref;
 
 import yc.c_2;
 
 public final class UpdateSettingsContinuation extends c_2 {
 
-    public r_2 state;
+    public Ref.BooleanRef state;
 
     public Object result;
 
@@ -23,6 +23,6 @@ public final class UpdateSettingsContinuation extends c_2 {
     public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return store.updateSettings(null, this);
+        return store.handleExpired(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import atomics.AtomicCounter;
+import kotlinx.atomicfu.AtomicInt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,9 +13,9 @@ import java.util.concurrent.ThreadFactory;
 public final class NamedThreadFactory implements ThreadFactory {
     public final ThreadFactory delegate;
     public final String namePrefix;
-    public final AtomicCounter threadCounter;
+    public final AtomicInt threadCounter;
 
-    public NamedThreadFactory(ThreadFactory threadFactory, String prefix, AtomicCounter counter) {
+    public NamedThreadFactory(ThreadFactory threadFactory, String prefix, AtomicInt counter) {
         this.delegate = threadFactory;
         this.namePrefix = prefix;
         this.threadCounter = counter;
@@ -28,7 +28,7 @@ public final class NamedThreadFactory implements ThreadFactory {
         // setName.
         Intrinsics.checkNotNullExpressionValue(newThread, "newThread(...)");
         // The suffix is the counter's next value, formatted to a width of 2.
-        newThread.setName(this.namePrefix + text.StringUtils.padStart(String.valueOf(AtomicCounter.updater.incrementAndGet(this.threadCounter)), 2));
+        newThread.setName(this.namePrefix + text.StringUtils.padStart(String.valueOf(this.threadCounter.incrementAndGet()), 2));
         return newThread;
     }
 }

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Keeps uploadPendingItems state across suspensions: the current draft, the attachment iterator
+ * Keeps uploadIntent state across suspensions: the current draft, the attachment iterator
  * and entry, the file, and the loop indices.
  */
 public final class ExactSyncSuspendContinuation extends ContinuationImpl {
@@ -54,6 +54,6 @@ public final class ExactSyncSuspendContinuation extends ContinuationImpl {
         // The sign bit marks a resume; the null arguments are ignored because the real state comes
         // from this frame.
         this.label |= Integer.MIN_VALUE;
-        return worker.uploadPendingItems(null, null, this);
+        return worker.uploadIntent(null, null, this);
     }
 }

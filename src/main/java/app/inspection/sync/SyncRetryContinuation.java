@@ -4,7 +4,7 @@ import com.melveren.leatheriiot.tablet.data.sync.AdminInspectionSyncWorker;
 
 import admin.inspection.AdminInspectionDraftEntity;
 
-import id.r_2;
+import kotlin.jvm.internal.Ref;
 
 import app.settings.OperatorProfile;
 
@@ -25,7 +25,7 @@ public final class SyncRetryContinuation extends ContinuationImpl {
     public int index;
     public Iterator iterator;
 
-    public r_2 store;
+    public Ref.BooleanRef store;
     public AdminInspectionDraftEntity bundle;
     public String key;
     public int attempt;

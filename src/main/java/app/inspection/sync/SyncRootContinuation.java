@@ -1,15 +1,15 @@
 package app.inspection.sync;
 
-import resources.StringResources;
+import session.SessionGuardKt;
 
 import app.settings.OperatorProfile;
 
-import wc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import yc.ContinuationImpl;
 
 /**
- * Resume frame for withSession, holding the session, the store, the flow and the first value
+ * Resume frame for withSessionGuard, holding the session, the store, the flow and the first value
  * received.
  */
 public final class SyncRootContinuation extends ContinuationImpl {
@@ -25,7 +25,7 @@ public final class SyncRootContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume; the null arguments are replaced by the saved fields.
         this.label |= Integer.MIN_VALUE;
-        return StringResources.withSession(null, null, null, this);
+        return SessionGuardKt.withSessionGuard(null, null, null, this);
     }
 
     public SyncRootContinuation(Continuation continuation) {
