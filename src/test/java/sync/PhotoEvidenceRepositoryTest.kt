@@ -43,7 +43,7 @@ class PhotoEvidenceRepositoryTest {
             val states = Channel<SyncCenterState>(Channel.UNLIMITED)
             val collecting = launch(Dispatchers.Default) { repository.observeByOrder.collect { states.send(it as SyncCenterState) } }
 
-            val first = withTimeout(10_000) { states.receive() }
+            val first = withTimeout(30_000) { states.receive() }
             assertEquals(SyncSummary(1, 0, 1), first.summary)
             assertEquals(listOf("p3", "p2", "p1"), first.records.map { (it as SyncRecord).id })
             assertEquals(
@@ -53,8 +53,8 @@ class PhotoEvidenceRepositoryTest {
             assertEquals("HTTP 413", (first.records[1] as SyncRecord).error)
 
             store(db, "p4", "2026-03-04T08:00:00Z", "FAILED", "timeout", 32)
-            var next = withTimeout(10_000) { states.receive() }
-            while (next == first) next = withTimeout(10_000) { states.receive() }
+            var next = withTimeout(30_000) { states.receive() }
+            while (next == first) next = withTimeout(30_000) { states.receive() }
             assertEquals(SyncSummary(1, 0, 2), next.summary)
             assertEquals("p4", (next.records[0] as SyncRecord).id)
             collecting.cancel()

@@ -22,7 +22,7 @@ class LocaleResourcesTest {
         assertEquals("取消", strings.getLocalizedString(android.R.string.cancel))
 
         repository.setLocale("en")
-        withTimeout(10_000) { while (strings.cachedLocaleTag != "en") delay(10) }
+        withTimeout(30_000) { while (strings.cachedLocaleTag != "en") delay(10) }
         assertEquals("Cancel", strings.getLocalizedString(android.R.string.cancel))
     }
 }

@@ -61,16 +61,21 @@ class RealtimeClientTest {
             val frames = Channel<TelemetryFrame>(Channel.UNLIMITED)
             val collector = launch(Dispatchers.IO) { client.telemetry.collect { frames.send(it) } }
             val subscription = launch(Dispatchers.IO) { client.subscribe(setOf("SPRAY-01")) }
-            suspend fun nextFrame(pressure: Double): TelemetryFrame = withTimeout(20_000) {
-                // Sent until one arrives: the socket and its subscription may still be opening.
+            suspend fun nextFrame(pressure: Double): TelemetryFrame = withTimeout(60_000) {
+                // Sent until one arrives: the socket and its subscription may still be opening. A frame of an
+                // earlier value (one sent twice while the socket was slow) is passed over: only this value's counts.
                 var frame: TelemetryFrame? = null
                 while (frame == null) {
                     backend.floor.publishTelemetry("SPRAY-01", mapOf("pumpPressure" to pressure, "isRunning" to true))
-                    frame = withTimeoutOrNull(500) { frames.receive() }
+                    frame = withTimeoutOrNull(500) {
+                        var received = frames.receive()
+                        while (received.getDouble("pumpPressure") != pressure) received = frames.receive()
+                        received
+                    }
                 }
                 frame
             }
-            withTimeout(20_000) { client.ticketFlow.first { it.connected } }
+            withTimeout(60_000) { client.ticketFlow.first { it.connected } }
 
             val first = nextFrame(3.5)
             assertEquals("SPRAY-01", first.clientId)

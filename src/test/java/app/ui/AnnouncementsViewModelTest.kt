@@ -54,7 +54,7 @@ class AnnouncementsViewModelTest {
         // Sent until it shows: the socket and the board's subscription may still be opening. The
         // board publishes its frames on its one-second tick, which runs on the main looper's clock.
         var sent = 0L
-        awaitMain(20_000) {
+        awaitMain(60_000) {
             if (System.currentTimeMillis() - sent > 500) {
                 backend.floor.publishTelemetry("SPRAY-01", mapOf("pumpPressure" to 3.5, "isOnline" to true))
                 sent = System.currentTimeMillis()

@@ -74,7 +74,9 @@ class InspectionListViewModelTest {
         val outcomes = mutableListOf<Boolean>()
         val tablet = vm.terminals!!.first { it.fingerprint == "fp-2" }.id!!
         vm.viewModelScope.launch(block = TerminalTask(vm, tablet, { ok: Boolean -> outcomes += ok }, null, 8))
-        awaitMain { vm.terminals!!.first { it.id == tablet }.status == "DEACTIVATED" }
+        // The deactivation reloads the roster: the terminals, then the codes. Both in before the revoke, so the
+        // roster's codes answer (read before the revoke) can't land after the revoke's own reload.
+        awaitMain { vm.terminals!!.first { it.id == tablet }.status == "DEACTIVATED" && !vm.state.value.refreshing && !vm.state.value.codesRefreshing }
         vm.viewModelScope.launch(block = TerminalTask(vm, vm.codes!!.single().id!!, { ok: Boolean -> outcomes += ok }, null, 9))
         awaitMain { vm.codes!!.single().revokedAt != null && !vm.state.value.actionBusy }
         assertEquals(listOf(true, true), outcomes)

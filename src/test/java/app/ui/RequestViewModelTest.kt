@@ -89,7 +89,8 @@ class RequestViewModelTest {
     fun job31_bindAnOperatorAndRevokeTheGrant() {
         val vm = open()
         vm.selectOrder(orderId)
-        awaitMain { vm.state.value.operators is ContentState }
+        // selectOrder loads the operators and the grants side by side: both in, so a late grants answer can't overwrite the bind's.
+        awaitMain { vm.state.value.operators is ContentState && vm.state.value.grants !is uistate.LoadingState }
         @Suppress("UNCHECKED_CAST")
         assertEquals(workers, (vm.state.value.operators.dataOrNull() as List<OrderAccessOperatorOptionDto>).map { it.id })
 

@@ -6,8 +6,11 @@ import app.remote.dto.OperationRequest
 import app.remote.dto.OrderCreateRequest2
 import org.robolectric.Shadows.shadowOf
 
-/** Runs the main looper (Dispatchers.Main) until [done] holds, while the stand-in answers on its own thread. */
-internal fun awaitMain(timeoutMillis: Long = 10_000, done: () -> Boolean) {
+/**
+ * Runs the main looper (Dispatchers.Main) until [done] holds, while the stand-in answers on its own thread.
+ * The default allows for a loaded CI machine (the whole suite, possibly several times slower than a desk).
+ */
+internal fun awaitMain(timeoutMillis: Long = 30_000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMillis
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()

@@ -54,7 +54,9 @@ class MainViewModelTest {
             vm.updateUsername("admin")
             vm.updatePassword("admin123")
             vm.connectLocalBackend()
-            awaitMain { vm.sessionState.value.loggedIn && vm.capabilities.value != null }
+            // The session data load (capabilities, unread count, then the admin's per-category counts) ends
+            // after the login shows; waiting for its last step keeps its late answers out of the test's steps.
+            awaitMain { vm.sessionState.value.loggedIn && vm.capabilities.value != null && vm.unreadByCategory.value != null }
         }
     }
 
@@ -205,7 +207,7 @@ class MainViewModelTest {
 
 /** Runs the main looper (Dispatchers.Main) until [done] holds, while the stand-in answers on its own thread. */
 private fun awaitMain(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
