@@ -20,6 +20,9 @@ import app.settings.AppSettings
 import app.settings.SettingsRepository
 import app.theme.ThemeMode
 import app.update.AvailableState
+import app.update.AwaitPermissionState
+import app.update.DownloadingState
+import app.update.ReadyToInstallState
 import app.update.UpToDateState
 import backend.FactoryBackend
 import dagger.hilt.android.internal.modules.ApplicationContextModule
@@ -31,6 +34,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -40,6 +44,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBluetoothDevice
+import java.util.UUID
 
 /** The shell's jobs through [MainViewModel] as the app builds it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -169,15 +174,26 @@ class MainViewModelTest {
     }
 
     @Test
-    fun job12UpdateCheckUpToDateThenAvailable() = shell {
+    fun job12UpdateCheckThenDownloadAndInstall() = shell {
         login()
         vm.showInstallPermissionPrompt()
         awaitMain { vm.updateState.value == UpToDateState }
-        backend.floor.publishUpdate(9, "1.0.9", ByteArray(64) { it.toByte() })
+        val apk = ByteArray(64) { it.toByte() }
+        backend.floor.publishUpdate(9, "1.0.9", apk, minVersionCode = 9)
         vm.showInstallPermissionPrompt()
         awaitMain { vm.updateState.value is AvailableState }
         assertEquals("1.0.9", (vm.updateState.value as AvailableState).versionName)
         assertEquals(9, vm.updateInfo?.versionCode)
+
+        // A minimum version above this build makes it mandatory; accepting waits for the install permission first.
+        vm.checkForUpdate()
+        assertEquals(AwaitPermissionState(true), vm.updateState.value)
+        shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
+        vm.checkForUpdate()
+        awaitMain { vm.updateState.value !is DownloadingState }
+        assertEquals(ReadyToInstallState(true), vm.updateState.value)
+        assertArrayEquals(apk, vm.downloadedFile!!.readBytes())
+        assertEquals(1, context.packageManager.packageInstaller.allSessions.size)
     }
 
     @Test
@@ -190,7 +206,7 @@ class MainViewModelTest {
     }
 
     @Test
-    fun job70PrinterSelectionListsPairedAndPersists() = shell {
+    fun job70PrinterSelectionPersistsAndPrintsALabel() = shell {
         shadowOf(context as Application).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
         val device = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55")
@@ -202,6 +218,15 @@ class MainViewModelTest {
         awaitMain { stored().printerAddress == "00:11:22:33:44:55" }
         assertEquals(PrinterProtocol.TsplLabel, stored().printerProtocol)
         assertEquals("00:11:22:33:44:55", vm.printerState.value.selectedAddress)
+
+        // The printer is a device: Robolectric's Bluetooth socket (one per process) takes the label's commands.
+        val socket = device.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"))
+        vm.printLabel(listOf("Order 42", "Dyeing"))
+        awaitMain { !vm.printerState.value.isPrinting }
+        assertEquals("", vm.printerState.value.statusText)
+        val sink = shadowOf(socket).outputStreamSink
+        val sent = String(ByteArray(sink.available()).also { sink.read(it) })
+        assertTrue(sent, sent.contains("\"Order 42\"") && sent.contains("\"Dyeing\"") && sent.endsWith("PRINT 1,1\r\n"))
     }
 }
 
