@@ -1,5 +1,7 @@
 package admin.inspection
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Room DAO of the admin inspection outbox: one intent row per inspection to create and one
  * attachment row per photo, every query scoped to the intent's actor and factory. Its Room
@@ -47,6 +49,12 @@ interface InspectionDao {
 
     /** A delivered intent leaves the outbox; its attachment rows go with it (ON DELETE CASCADE). */
     suspend fun markIntentConfirmed(intentKey: String, actorId: Long, factoryId: Long)
+
+    /** Every intent of the scope, newest first; emits again on each change of the outbox table. */
+    fun observeOutbox(actorId: Long, factoryId: Long): Flow<List<AdminInspectionDraftEntity>>
+
+    /** The number of intents of the scope (FAILED ones too); emits again on each change of the outbox table. */
+    fun observeOutboxCount(actorId: Long, factoryId: Long): Flow<Int>
 
     companion object {
         /** Body of [insertDraft], run inside its transaction. */

@@ -122,4 +122,16 @@ public final class OutboxDaoSet implements InspectionDao {
     public Object markIntentConfirmed(String intentKey, long actorId, long factoryId, Continuation continuation) {
         return DBUtil.performSuspending(database, false, true, new OutboxIntentQueries(5, actorId, factoryId, intentKey), continuation);
     }
+
+    // The observed queries: Room re-runs the statement whenever the outbox table changes.
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<java.util.List<AdminInspectionDraftEntity>> observeOutbox(long actorId, long factoryId) {
+        return androidx.room.coroutines.FlowUtil.createFlow(database, false, new String[]{"admin_inspection_outbox"}, new OutboxListQueries(1, actorId, factoryId));
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<Integer> observeOutboxCount(long actorId, long factoryId) {
+        return androidx.room.coroutines.FlowUtil.createFlow(database, false, new String[]{"admin_inspection_outbox"}, new OutboxListQueries(0, actorId, factoryId));
+    }
 }

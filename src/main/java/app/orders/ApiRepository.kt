@@ -626,6 +626,23 @@ class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val s
         return inspectionCall { api.uploadInspectionAttachment(inspectionId, part, attachment.caption, attachment.attachmentKey, session.headerValue()) }
     }
 
+    /**
+     * [uploadAttachment] from its parts: [file] is sent under its own name as [contentType],
+     * [attachmentKey] is the idempotency key and [expectedSession] the expected-session value.
+     */
+    suspend fun uploadAdminInspection(
+        inspectionId: String?,
+        file: File,
+        contentType: String?,
+        caption: String?,
+        attachmentKey: String?,
+        expectedSession: String?,
+    ): AdminInspectionAttachmentDto {
+        requireNotNull(inspectionId) { "no inspection" }
+        val part = MultipartBody.Part.createFormData("file", file.name, file.asRequestBody(contentType?.toMediaTypeOrNull()))
+        return inspectionCall { api.uploadInspectionAttachment(inspectionId, part, caption, attachmentKey, expectedSession) }
+    }
+
     /** One page of recorded inspections, newest first. */
     suspend fun loadInspectionList(page: Int, size: Int): AdminInspectionPageDto = call { api.listInspections(null, null, page, size) }
 

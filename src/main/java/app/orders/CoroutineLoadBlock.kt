@@ -16,18 +16,18 @@ class CoroutineLoadBlock(
         // are read.
         return if (size == 0) {
             repository.api.rejectRegistrationRequest(
-                userId = n,
-                request = FactoryPersonnelRejectionRequestDto(
+                n,
+                FactoryPersonnelRejectionRequestDto(
                     ioDispatcher.trim(),
                     minor as String
                 )
             )
         } else {
             repository.api.updatePersonnelMachineTypes(
-                userId = n,
-                request = AssignMachineTypesRequest(
-                    machineTypes = minor as List<String>,
-                    version = ioDispatcher
+                n,
+                AssignMachineTypesRequest(
+                    minor as List<String>,
+                    ioDispatcher
                 )
             )
         }

@@ -1,6 +1,7 @@
 package app.orders
 
 import com.melveren.leatheriiot.tablet.R
+import app.orders.MaterialFiles.copyWithLimit
 import java.io.File
 import kotlinx.coroutines.withContext
 
@@ -11,13 +12,13 @@ internal suspend fun ApiRepository.downloadPdf(
     materialId: Long,
 ): File =
     withContext(ioDispatcher) {
-        val response = api.downloadOrderMaterial(orderId, operationId, materialId, revision = null)
-        if (!response.a.u) {
-            error("HTTP ${response.a.i}")
+        val response = api.downloadOrderMaterial(orderId, operationId, materialId, null)
+        if (!response.isSuccessful) {
+            error("HTTP ${response.code()}")
         }
         // mkdirs returns false when the folder already exists, and that result is ignored, so
         // reuse is fine.
-        val directory = File(operationMaterialFiles.context.cacheDir, "share").apply(File::mkdirs)
+        val directory = File(strings.context.cacheDir, "share").apply(File::mkdirs)
         // The name is fixed per order, operation and material, so a later download overwrites the
         // earlier file.
         val target = File(
@@ -25,9 +26,9 @@ internal suspend fun ApiRepository.downloadPdf(
             "order-$orderId-operation-$operationId-material-$materialId.pdf",
         )
         try {
-            val body = response.b ?: error(strings.getLocalizedString(R.string.repo_empty_response))
+            val body = response.body() ?: error(strings.getLocalizedString(R.string.repo_empty_response))
             // The copy is capped at 20971520 bytes, which is 20 MiB.
-            body.q().B0().use { source ->
+            body.byteStream().use { source ->
                 target.outputStream().buffered().use { sink ->
                     copyWithLimit(source, sink, 20971520L)
                 }

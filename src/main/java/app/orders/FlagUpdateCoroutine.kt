@@ -6,7 +6,7 @@ class FlagUpdateCoroutine(private val session: OrderRepository, private val flag
     suspend fun invoke(): Any? {
         // Only the self-registration flag is set; the repository's API reply is returned
         // unchanged.
-        val request = FactoryPersonnelRegistrationSettingsUpdateRequestDto(selfRegisterEnabled = flag)
+        val request = FactoryPersonnelRegistrationSettingsUpdateRequestDto(flag)
         return session.api.updateRegistrationSettings(request)
     }
 }

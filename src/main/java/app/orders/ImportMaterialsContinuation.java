@@ -3,7 +3,7 @@ package app.orders;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import storage.InspectionDraft;
+import admin.inspection.AdminInspectionDraftEntity;
 
 /**
  * Resumption frame for InspectionSubmitter.submitInspection. The J$ and L$ fields hold the ids,
@@ -25,7 +25,7 @@ public final class ImportMaterialsContinuation extends yc.c_2 {
 
     public String L$4;
 
-    public InspectionDraft L$5;
+    public AdminInspectionDraftEntity L$5;
 
     public String L$6;
 
@@ -49,13 +49,13 @@ public final class ImportMaterialsContinuation extends yc.c_2 {
     }
 
     /**
-     * Re-enters the static submitInspection with this frame after setting the top bit of label.
+     * Re-enters submitInspection with this frame after setting the top bit of label.
      * The placeholder arguments are passed as they stand.
      */
     @Override
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= 1 << 31;
-        return InspectionSubmitter.submitInspection(this.this$0, 0L, null, 0L, null, null, null, null, this);
+        return this.this$0.submitInspection(0L, null, 0L, null, null, null, null, this);
     }
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.mapLatest
 @OptIn(ExperimentalCoroutinesApi::class)
 internal class InspectionSubmitter(
     private val context: Context,
-    private val repository: InspectionDao,
+    val repository: InspectionDao,
     private val settingsRepository: SettingsRepository,
     private val scheduler: InspectionSyncScheduler
 ) {

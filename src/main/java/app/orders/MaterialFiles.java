@@ -21,7 +21,7 @@ public abstract class MaterialFiles {
             }
             total += (long) read;
             if (total > limit) {
-                throw new PageSizeException(ConnectionState.READ_FAILED);
+                throw new PageSizeException(FileErrorCode.READ_FAILED);
             }
             output.write(buffer, 0, read);
         }

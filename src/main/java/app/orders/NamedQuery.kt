@@ -10,9 +10,9 @@ class NamedQuery(private val variant: Int, private val source: OrderRepository,
      * Variant 0 passes the note untrimmed, and variant 1 trims it first.
      */
     suspend operator fun invoke(): Any? = when (variant) {
-        0 -> source.api.approveRegistrationRequest(requestId, FactoryPersonnelRevisionRequestDto(body = note))
+        0 -> source.api.approveRegistrationRequest(requestId, FactoryPersonnelRevisionRequestDto(note))
         // A blank note is sent as no note at all.
-        1 -> source.api.refuseAccessRequest(requestId, OrderAccessDecisionRequestDto(note = note?.trim()?.ifEmpty { null }))
+        1 -> source.api.rejectAccessRequest(requestId, OrderAccessDecisionRequestDto(note?.trim()?.ifEmpty { null }))
         else -> source.api.resetShiftPin(requestId, note)
     }
 }

@@ -34,7 +34,7 @@ import app.remote.dto.ShiftCredentialCardDto
  * Loads and saves organization data through [FactoryApi], turning failures into [ApiException].
  */
 class OrderRepository internal constructor(
-    private val api: FactoryApi,
+    val api: FactoryApi,
     private val strings: LocaleResources,
     private val json: Json,
 ) {

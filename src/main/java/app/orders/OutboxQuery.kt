@@ -22,7 +22,7 @@ internal fun InspectionSubmitter.outboxQuery(profiles: Flow<OperatorProfile?>) =
         } else {
             // flatMapLatest cancels the previous operator's query when the profile changes, so
             // rows from two accounts never mix.
-            outboxDao.observeOutbox(credentials.account.factoryId, credentials.account.workerId)
+            repository.observeOutbox(credentials.identity.actorId, credentials.identity.factoryId)
                 .catch { emit(emptyList()) }
         }
     }
@@ -37,7 +37,7 @@ internal fun InspectionSubmitter.outboxCountQuery(profiles: Flow<OperatorProfile
         } else {
             // A failing count query emits 0 and then completes, so this profile shows no further
             // updates until the profile changes.
-            outboxDao.observeOutboxCount(credentials.account.factoryId, credentials.account.workerId)
+            repository.observeOutboxCount(credentials.identity.actorId, credentials.identity.factoryId)
                 .catch { emit(0) }
         }
     }

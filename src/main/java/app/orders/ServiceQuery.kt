@@ -12,7 +12,7 @@ class ServiceQuery(private val variant: Int, private val source: OrderRepository
      */
     suspend operator fun invoke(): Any? = when (variant) {
         // Approval always carries a null note here.
-        0 -> source.api.approveAccessRequest(userId, OrderAccessDecisionRequestDto(note = null))
+        0 -> source.api.approveAccessRequest(userId, OrderAccessDecisionRequestDto(null))
         1 -> source.api.listOrderAccessOperators(userId)
         2 -> source.api.listOrderAccessGrants(userId)
         3 -> source.api.getPersonnel(userId)

@@ -22,21 +22,21 @@ class UploadSyncCoroutine(
         return if (size == 0) {
             val repo = uploadMode as OrderRepository
             repo.api.listPersonnel(
-                q = page?.trim()?.ifEmpty { null },
-                status = minor as String,
-                role = upsertInitialAdminInspectionAttachmentDrafts as String,
-                page = (processKind as Ref.IntRef).element,
-                size = 100
+                page?.trim()?.ifEmpty { null },
+                minor as String,
+                upsertInitialAdminInspectionAttachmentDrafts as String,
+                (processKind as Ref.IntRef).element,
+                100
             )
         } else {
             val uploadWorker = uploadMode as AdminInspectionSyncWorker
-            uploadWorker.repository.uploadAdminInspection(
+            (uploadWorker.repository as ApiRepository).uploadAdminInspection(
                 page,
                 minor as File,
                 (upsertInitialAdminInspectionAttachmentDrafts as AdminInspectionAttachmentDraftEntity).contentType,
                 upsertInitialAdminInspectionAttachmentDrafts.caption,
                 upsertInitialAdminInspectionAttachmentDrafts.attachmentKey,
-                SessionMapper.encode(processKind as OperatorProfile)
+                SessionMapper.headerValue(processKind as OperatorProfile)
             )
         }
     }

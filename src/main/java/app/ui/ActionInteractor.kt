@@ -355,7 +355,7 @@ class PersonnelViewModel(
     }
 
     // Reloads the detail and throws if someone else changed it meanwhile.
-    private suspend fun ensureDetailUnchanged(detail: FactoryPersonnelDetailDto): FactoryPersonnelDetailDto {
+    suspend fun ensureDetailUnchanged(detail: FactoryPersonnelDetailDto): FactoryPersonnelDetailDto {
         val fresh = repository.loadPersonnel(idToLong(detail.item.id))
         // A changed updatedAt means someone else edited the record. The fresh copy is shown first,
         // with Conflict feedback and the dialog kept, and then the sentinel is thrown so
@@ -368,7 +368,7 @@ class PersonnelViewModel(
     }
 
     // Reloads the pending requests and throws if the given one changed meanwhile.
-    private suspend fun ensureRequestUnchanged(
+    suspend fun ensureRequestUnchanged(
         request: FactoryPersonnelRegistrationRequestDto,
     ): FactoryPersonnelRegistrationRequestDto? {
         val fresh = repository.listPendingJobs().firstOrNull { candidate -> candidate.id == request.id }

@@ -107,7 +107,7 @@ class ContentViewModel(val repository: ApiRepository, val strings: LocaleResourc
     }
   }
 
-  internal suspend fun fetchPages(customerId: Long) {
+  suspend fun fetchPages(customerId: Long) {
     // Contacts and addresses load one after the other, so a failure in either leaves both lists
     // unchanged.
     val contacts = repository.getCustomerContact(customerId)

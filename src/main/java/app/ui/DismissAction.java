@@ -1,11 +1,11 @@
 package app.ui;
 
-// Callback that clears the view model's range; both variants do the same.
+// Callback that clears the report view model's selected worker (setRange(null)); both variants do the same.
 public final class DismissAction implements hd.a_2 {
     public final int kind;
-    public final PayrollViewModel target;
+    public final ReportViewModel target;
 
-    public DismissAction(PayrollViewModel target, int kind) {
+    public DismissAction(ReportViewModel target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -13,7 +13,7 @@ public final class DismissAction implements hd.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        PayrollViewModel viewModel = this.target;
+        ReportViewModel viewModel = this.target;
         switch (kind) {
             case 0:
                 viewModel.setRange(null);

@@ -26,6 +26,6 @@ public final class FetchContinuation extends ContinuationImpl {
         // 最高位标记本次为恢复调用
         this.resultState |= Integer.MIN_VALUE;
         // The 0L here is a placeholder; on resume, the saved state in this object is used instead.
-        return ContentViewModel.fetchPages(this.owner, 0L, this);
+        return this.owner.fetchPages(0L, this);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import yc.ContinuationImpl;
 
 /**
- * Continuation state for fetchDetail, holding two saved long values, the last result and a resume
+ * Continuation state for fetchDetails, holding two saved long values, the last result and a resume
  * label.
  */
 public final class LoadContinuation2 extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class LoadContinuation2 extends ContinuationImpl {
       this.result = result;
       // the sign bit marks a resumed call
       this.label |= Integer.MIN_VALUE;
-      return this.owner.fetchDetail(0L, 0L, this);
+      return this.owner.fetchDetails(0L, 0L, this);
    }
 }

@@ -36,7 +36,7 @@ public final class LongActionHandler implements Function1 {
                 // retry until the state is swapped without a concurrent change
                 do {
                     value = stateStore.getValue();
-                } while (!stateStore.compareAndSet(value, TerminalRosterUiState.copy((TerminalRosterUiState) value, null, false, null, null, false, null, null, null, false, null, false, false, dto, null, 8191)));
+                } while (!stateStore.compareAndSet(value, TerminalRosterUiState.copy$default((TerminalRosterUiState) value, null, false, null, null, false, null, null, null, false, null, false, false, dto, null, 8191)));
                 return Unit.INSTANCE;
         }
     }

@@ -36,7 +36,7 @@ public final class LongActionLambda implements hd.e_2 {
                 final ClipboardCopyAction copyAction = new ClipboardCopyAction(callback, claimed, ready, 4);
                 final OrdersViewModel orderActionRunner = this.store;
                 // Kind 0 pairs job variant 1 with copy variant 4.
-                orderActionRunner.runAction(longValue, new RemoveItemJob(orderActionRunner, longValue, longValue2, null, 1), copyAction);
+                orderActionRunner.runAction(longValue, new RemoveItemJob(orderActionRunner, longValue, longValue2, null, 1), (kotlin.jvm.functions.Function2) copyAction);
                 break;
             }
             default: {
@@ -46,7 +46,7 @@ public final class LongActionLambda implements hd.e_2 {
                 final ClipboardCopyAction clipboardCopyAction = new ClipboardCopyAction(callback2, claimed2, ready2, 3);
                 final OrdersViewModel ordersViewModel = this.store;
                 // Every kind other than 0 pairs job variant 0 with copy variant 3.
-                ordersViewModel.runAction(longValue, new RemoveItemJob(ordersViewModel, longValue, longValue2, null, 0), clipboardCopyAction);
+                ordersViewModel.runAction(longValue, new RemoveItemJob(ordersViewModel, longValue, longValue2, null, 0), (kotlin.jvm.functions.Function2) clipboardCopyAction);
                 break;
             }
         }

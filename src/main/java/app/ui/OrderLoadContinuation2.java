@@ -6,7 +6,7 @@ import java.util.Map;
 import yc.ContinuationImpl;
 
 /**
- * Holds the state of a suspended loadItems call between resumptions.
+ * Holds the state of a suspended loadDetail call between resumptions.
  */
 public final class OrderLoadContinuation2 extends ContinuationImpl {
     public long delayMs;
@@ -25,9 +25,9 @@ public final class OrderLoadContinuation2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this continuation as resumed, so loadItems carries on from
+        // Setting the sign bit marks this continuation as resumed, so loadDetail carries on from
         // its saved step and does not start a new call.
         this.owner |= Integer.MIN_VALUE;
-        return SessionHolder.loadItems(this.resumeState, 0L, this);
+        return this.resumeState.loadDetail(0L, this);
     }
 }

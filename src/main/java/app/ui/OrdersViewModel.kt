@@ -234,7 +234,7 @@ class OrdersViewModel(
      * Drops the fetched list if the report state moved to another device while loading; without
      * the check a slow response would overwrite newer photos.
      */
-    internal suspend fun updateOrders(orderId: Long) {
+    suspend fun updateOrders(orderId: Long) {
         val files = repository.loadDevicePhotoList(orderId)
         val current = reportState.value
         if (current.deviceId == null || current.deviceId != orderId) return

@@ -3,10 +3,10 @@ package app.ui;
 import android.provider.MediaStore;
 import kotlin.jvm.functions.Function0;
 import app.lang.Unit;
-import app.launcher.ResultCallback;
-import app.media.ImageAndVideo;
-import app.media.ImageOnly;
-import app.picker.PickerRequest;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
+import androidx.activity.result.PickVisualMediaRequest;
 
 /**
  * Each kind launches a different request through the same launcher: 0 opens the media picker, 1
@@ -14,9 +14,9 @@ import app.picker.PickerRequest;
  */
 public final class PermissionRequestAction implements Function0 {
     public final int kind;
-    public final ResultCallback launcher;
+    public final ActivityResultLauncher launcher;
 
-    public PermissionRequestAction(ResultCallback launcher, int i) {
+    public PermissionRequestAction(ActivityResultLauncher launcher, int i) {
         kind = i;
         this.launcher = launcher;
     }
@@ -27,14 +27,14 @@ public final class PermissionRequestAction implements Function0 {
             case 0:
                 MediaStore.getPickImagesMaxLimit();
                 MediaStore.getPickImagesMaxLimit();
-                PickerRequest request = new PickerRequest();
+                PickVisualMediaRequest.Builder request = new PickVisualMediaRequest.Builder();
                 // The media type starts as images only and is then widened to images and videos.
-                request.mediaType = ImageOnly.INSTANCE;
+                request.setMediaType(ImageOnly.INSTANCE);
                 MediaStore.getPickImagesMaxLimit();
                 // The request that gets launched always carries images and videos, since this
                 // second assignment replaces the first one.
-                request.mediaType = ImageAndVideo.INSTANCE;
-                launcher.launch(request);
+                request.setMediaType(ImageAndVideo.INSTANCE);
+                launcher.launch(request.build());
                 break;
             case 1:
                 // Only PDF documents are offered to the picker.

@@ -3,6 +3,8 @@ package app.ui
 import androidx.compose.runtime.ProduceStateScope
 import app.ui.ProfileViewModel
 import app.orders.ApiException
+import app.orders.ApiRepository
+import uistate.Loaded
 import app.remote.dto.AdminInspectionDetailDto
 import app.remote.dto.SelfPasswordUpdateRequest
 import app.remote.dto.SelfProfileDto
@@ -25,22 +27,22 @@ internal class ProfileSyncTask(
         confirmation: String,
         onResult: (Boolean, Boolean) -> Unit
     ) {
-        viewModel.state.update { it.copy(passwordSaving = true, passwordFailure = null) }
+        viewModel.profileState.update { it.copy(passwordSaving = true, passwordFailure = null) }
         try {
             viewModel.repository.changePassword(
                 SelfPasswordUpdateRequest(
-                    currentPassword = currentPassword,
-                    newPassword = newPassword,
-                    newPasswordConfirmation = confirmation
+                    currentPassword,
+                    newPassword,
+                    confirmation
                 )
             )
             // The saving flag is cleared before onResult runs, so the callback sees the final
             // state.
-            viewModel.state.update { it.copy(passwordSaving = false) }
+            viewModel.profileState.update { it.copy(passwordSaving = false) }
             onResult(true, true)
         } catch (exception: Exception) {
             val errorCode = (exception as? ApiException)?.errorCode
-            viewModel.state.update {
+            viewModel.profileState.update {
                 it.copy(
                     passwordSaving = false,
                     passwordFailure = viewModel.errorMessage(exception, R.string.self_profile_password_failed)
@@ -53,7 +55,7 @@ internal class ProfileSyncTask(
     }
 
     suspend fun saveProfile(email: String, current: SelfProfileDto, onResult: (Boolean) -> Unit) {
-        viewModel.state.update {
+        viewModel.profileState.update {
             it.copy(
                 saving = true,
                 failure = null
@@ -62,12 +64,12 @@ internal class ProfileSyncTask(
         try {
             val saved = viewModel.repository.saveProfile(
                 SelfProfileUpdateRequest(
-                    realName = profileName.trim().ifEmpty { null },
-                    email = email.trim().ifEmpty { null },
-                    revision = current.revision
+                    profileName.trim().ifEmpty { null },
+                    email.trim().ifEmpty { null },
+                    current.revision
                 )
             )
-            viewModel.state.update {
+            viewModel.profileState.update {
                 it.copy(
                     profile = Loaded(saved),
                     saving = false
@@ -75,7 +77,7 @@ internal class ProfileSyncTask(
             }
             onResult(true)
         } catch (exception: Exception) {
-            viewModel.state.update {
+            viewModel.profileState.update {
                 it.copy(
                     saving = false,
                     failure = viewModel.errorMessage(exception, R.string.self_profile_save_failed)
@@ -86,12 +88,12 @@ internal class ProfileSyncTask(
     }
 
     // Detail and items are fetched in parallel; the item count comes from the fetched list.
-    suspend fun loadDetails(loader: InspectionDetailLoader, inspectionId: String): AdminInspectionDetailDto {
+    suspend fun loadDetails(loader: ApiRepository, inspectionId: String): AdminInspectionDetailDto {
         // If either fetch throws, coroutineScope cancels the other and rethrows, so no partial
         // detail is returned.
         return coroutineScope {
-            val detail = async { loader.loadDetail(inspectionId) }
-            val items = async { loader.loadItems(inspectionId) }
+            val detail = async { loader.loadInspectionDetail(inspectionId) }
+            val items = async { loader.loadInspectionAttachments(inspectionId) }
             val loadedDetail = detail.await()
             val loadedItems = items.await()
             loadedDetail.copy(itemCount = loadedItems.size, items = loadedItems)

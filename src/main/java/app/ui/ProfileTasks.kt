@@ -1,9 +1,6 @@
 package app.ui
 
-import app.remote.dto.SelfPasswordUpdateRequest
 import app.remote.dto.SelfProfileDto
-import app.remote.dto.SelfProfileUpdateRequest
-import app.orders.ApiException
 import com.melveren.leatheriiot.tablet.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +22,8 @@ import kotlin.coroutines.Continuation
  * password form's `BackgroundTaskLambda(vm, current, next, confirmation, onSuccess, null, 4)`;
  * [first]: the current one, [second]: the new one, [third]: its confirmation; [onResult] is told
  * whether it changed and whether the server said the password had changed meanwhile). The page
- * logs out after a change: the server ends the account's sessions.
+ * logs out after a change: the server ends the account's sessions. Kinds 11 and 4 run
+ * [ProfileSyncTask]'s save and password change.
  */
 class ProfileTasks(
     private val owner: Any,
@@ -46,8 +44,8 @@ class ProfileTasks(
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = owner as ProfileViewModel
         when (kind) {
-            4 -> changePassword(vm, first as String, second as String, third as String, onResult as (Boolean, Boolean) -> Unit)
-            11 -> saveProfile(vm, first as String, second as String, third as SelfProfileDto, onResult as (Boolean) -> Unit)
+            4 -> ProfileSyncTask(vm, "").changePassword(first as String, second as String, third as String, onResult as (Boolean, Boolean) -> Unit)
+            11 -> ProfileSyncTask(vm, first as String).saveProfile(second as String, third as SelfProfileDto, onResult as (Boolean) -> Unit)
             12 -> loadProfile(vm)
             else -> throw UnsupportedOperationException("task kind $kind")
         }
@@ -75,40 +73,6 @@ class ProfileTasks(
                 if (shown == null) it.copy(profile = Failed(message), refreshing = false)
                 else it.copy(profile = StaleState(shown, null), refreshing = false, profileFailure = message)
             }
-        }
-    }
-
-    /** Saves the real name and e-mail (blank ones are sent as none) against the shown profile's revision. */
-    private suspend fun saveProfile(vm: ProfileViewModel, realName: String, email: String, current: SelfProfileDto, onResult: (Boolean) -> Unit) {
-        val state = state(vm)
-        state.update { it.copy(profileSaving = true, profileFailure = null) }
-        try {
-            val saved = vm.repository.saveProfile(
-                SelfProfileUpdateRequest(realName.trim().ifEmpty { null }, email.trim().ifEmpty { null }, current.revision),
-            )
-            state.update { it.copy(profile = Loaded(saved), profileSaving = false) }
-            onResult(true)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            state.update { it.copy(profileSaving = false, profileFailure = ProfileViewModel.errorMessage(vm, e, R.string.self_profile_save_failed)) }
-            onResult(false)
-        }
-    }
-
-    /** Changes the password; the saving flag is cleared before [onResult] runs. */
-    private suspend fun changePassword(vm: ProfileViewModel, current: String, next: String, confirmation: String, onResult: (Boolean, Boolean) -> Unit) {
-        val state = state(vm)
-        state.update { it.copy(passwordSaving = true, passwordFailure = null) }
-        try {
-            vm.repository.changePassword(SelfPasswordUpdateRequest(current, next, confirmation))
-            state.update { it.copy(passwordSaving = false) }
-            onResult(true, true)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            state.update { it.copy(passwordSaving = false, passwordFailure = ProfileViewModel.errorMessage(vm, e, R.string.self_profile_password_failed)) }
-            onResult(false, (e as? ApiException)?.errorCode == "SELF_PASSWORD_STATE_CHANGED")
         }
     }
 }

@@ -22,6 +22,6 @@ public final class ResultContinuation extends ContinuationImpl {
         this.result = obj;
         // Flag the state so the suspend function resumes instead of starting over.
         this.resultState |= Integer.MIN_VALUE;
-        return RequestViewModel.access$continuedIssue(this.owner, null, this);
+        return this.owner.handleAction(null, this);
     }
 }

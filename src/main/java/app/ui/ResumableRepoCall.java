@@ -5,16 +5,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state of {@link LoadHandle#loadImage}.
+ * Continuation state of {@link InspectionViewModel#loadImage}.
  */
 public final class ResumableRepoCall extends ContinuationImpl {
     public OperatorProfile request;
     public byte[] payload;
     public Object result;
     public int label;
-    public final LoadHandle repository;
+    public final InspectionViewModel repository;
 
-    public ResumableRepoCall(LoadHandle repository, Continuation continuation) {
+    public ResumableRepoCall(InspectionViewModel repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -9,15 +9,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumingContinuation extends ContinuationImpl {
     public Object result;
     public String token;
-    public AccessViewModel owner;
+    public PersonnelViewModel owner;
     public Action session;
     public long startedAt;
     public int stateBits;
     public int pageIndex;
-    public final AccessViewModel parent;
+    public final PersonnelViewModel parent;
     public int attempts;
 
-    public ResumingContinuation(AccessViewModel viewModel, ContinuationImpl completion) {
+    public ResumingContinuation(PersonnelViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.parent = viewModel;
     }
@@ -28,6 +28,6 @@ public final class ResumingContinuation extends ContinuationImpl {
         // Setting the sign bit tells processAction that it is resuming from this continuation
         // rather than starting a fresh call.
         this.stateBits |= Integer.MIN_VALUE;
-        return AccessViewModel.processAction(this.parent, null, this);
+        return this.parent.processAction(null, this);
     }
 }

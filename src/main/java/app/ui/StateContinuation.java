@@ -7,9 +7,9 @@ public final class StateContinuation extends ContinuationImpl {
     public FactoryPersonnelRegistrationRequestDto ExtensionPointNapi0;
     public Object ExtensionPointNapi1;
     public int ExtensionPointNapi2;
-    public final AccessViewModel this$0;
+    public final PersonnelViewModel this$0;
 
-    public StateContinuation(AccessViewModel viewModel, ContinuationImpl completion) {
+    public StateContinuation(PersonnelViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.this$0 = viewModel;
     }
@@ -18,6 +18,6 @@ public final class StateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.ExtensionPointNapi1 = result;
         this.ExtensionPointNapi2 |= Integer.MIN_VALUE;
-        return AccessViewModel.fetchPerson(this.this$0, null, this);
+        return this.this$0.ensureRequestUnchanged(null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import app.intrinsics.Intrinsics;
 import java.util.List;
 import app.strings.StringUtils;
-import app.flow.StateStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Action whose kind selects which fields of the board UI state it writes from input.
@@ -25,24 +25,24 @@ public final class StateUpdateAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                StateStore state = this.stateHolder.uiState;
+                MutableStateFlow state = this.stateHolder.state;
                 String key = this.input.key;
                 // A key that StringUtils.n0 accepts is stored as null instead of its text.
                 String text = StringUtils.n0(key) ? null : key;
                 Object value;
                 // Retry until the updated copy replaces the current value atomically
-                while (!state.i(value = state.getValue(), ProcessDefBoardUiState.copy((ProcessDefBoardUiState) value, null, false, null, false, false, null, true, null, text, false, null, false, null, false, null, 32319))) {
+                while (!state.compareAndSet(value = state.getValue(), ProcessDefBoardUiState.copy((ProcessDefBoardUiState) value, null, false, null, false, false, null, true, null, text, false, null, false, null, false, null, 32319))) {
                 }
                 return Unit.a;
             }
             default: {
-                StateStore state = this.stateHolder.uiState;
+                MutableStateFlow state = this.stateHolder.state;
                 List defs = this.input.defs;
                 // Throws if defs is null before any state is touched.
                 Intrinsics.e(defs, "defs");
                 Object value;
                 // Retry until the updated copy replaces the current value atomically
-                while (!state.i(value = state.getValue(), ProcessDefBoardUiState.copy((ProcessDefBoardUiState) value, null, false, null, false, false, null, false, null, null, false, defs, false, null, false, null, 31743))) {
+                while (!state.compareAndSet(value = state.getValue(), ProcessDefBoardUiState.copy((ProcessDefBoardUiState) value, null, false, null, false, false, null, false, null, null, false, defs, false, null, false, null, 31743))) {
                 }
                 return Unit.a;
             }

@@ -4,7 +4,7 @@ import app.remote.dto.FactoryPersonnelDetailDto;
 
 // Continuation of the suspending load in AccessViewModel.
 public final class SuspendingLoadContinuation extends yc.c_2 {
-    public final AccessViewModel owner;
+    public final PersonnelViewModel owner;
     /**
      * Holds the detail across a suspension point so the load can resume with it.
      */
@@ -12,7 +12,7 @@ public final class SuspendingLoadContinuation extends yc.c_2 {
     public Object result;
     public int suspendState;
 
-    public SuspendingLoadContinuation(AccessViewModel owner, yc.c_2 completion) {
+    public SuspendingLoadContinuation(PersonnelViewModel owner, yc.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,9 +20,9 @@ public final class SuspendingLoadContinuation extends yc.c_2 {
     @Override
     public final Object s(Object result) {
         this.result = result;
-        // Setting the sign bit marks this call as a resume, so fetchRequest continues from
+        // Setting the sign bit marks this call as a resume, so ensureDetailUnchanged continues from
         // suspendState instead of starting again.
         this.suspendState |= Integer.MIN_VALUE;
-        return AccessViewModel.fetchRequest(this.owner, null, this);
+        return this.owner.ensureDetailUnchanged(null, this);
     }
 }

@@ -28,6 +28,6 @@ public final class TakeIdsContinuation extends yc.c_2 {
         this.label |= 0x8000_0000;
         // The 0L argument is a placeholder; the saved state on this continuation is what drives
         // the resumed call.
-        return OrdersViewModel.updateOrders(owner, 0L, this);
+        return owner.updateOrders(0L, this);
     }
 }

@@ -2,6 +2,8 @@ package app.ui
 
 import android.net.Uri
 import app.orders.MaterialKind
+import admin.inspection.InspectionDao
+import admin.inspection.OutboxDaoSet
 
 /**
  * The parameters are reused with a different meaning for each action, and the casts throw if the
@@ -51,7 +53,7 @@ suspend fun uploadJob(owner: Any, action: Int, material: Long, file: Long, opera
         }
         else -> {
             val dao = (owner as OutboxDaoSet)
-            dao.insertOutbox(found as String, operationMaterialRequest as String, material, file, ooiMaterialRequest as String)
+            InspectionDao.lookupIntent(dao, found as String, operationMaterialRequest as String, material, file, ooiMaterialRequest as String)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for SessionHolder.refreshItems; it keeps the last result and the resume label.
+ * Suspension state for SessionHolder.loadList; it keeps the last result and the resume label.
  */
 public final class ViewModelContinuation extends ContinuationImpl {
     public Object result;
@@ -18,9 +18,9 @@ public final class ViewModelContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit tells refreshItems this is a resumption, so it continues from the
+        // Setting the sign bit tells loadList this is a resumption, so it continues from the
         // saved label instead of starting again.
         this.continuationLabel |= Integer.MIN_VALUE;
-        return SessionHolder.refreshItems(this.viewModel, this);
+        return this.viewModel.loadList(this);
     }
 }

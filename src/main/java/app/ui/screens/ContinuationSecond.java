@@ -1,17 +1,17 @@
 package app.ui.screens;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Resumption frame for MainViewModel.loadAdminFlag; besides label and result it keeps the pending
- * StateFlowImpl alive across a suspension point.
+ * Resumption frame for MainViewModel.refreshUnreadByCategory; besides label and result it keeps the pending
+ * MutableStateFlow alive across a suspension point.
  */
 public final class ContinuationSecond extends ContinuationImpl {
     public final MainViewModel parent;
     public int state;
     public Object value;
-    public StateFlowImpl pending;
+    public MutableStateFlow pending;
 
     public ContinuationSecond(MainViewModel parent, ContinuationImpl continuation) {
         super(continuation);
@@ -23,6 +23,6 @@ public final class ContinuationSecond extends ContinuationImpl {
         this.value = o;
         // sign bit marks the call as a resumption
         this.state |= Integer.MIN_VALUE;
-        return MainViewModel.loadAdminFlag(this.parent, this);
+        return this.parent.refreshUnreadByCategory(this);
     }
 }

@@ -8,11 +8,11 @@ import yc.ContinuationImpl;
  * Continuation for handleAuthResult; value holds the resumed result.
  */
 public final class ContinuationWrapper extends ContinuationImpl {
-    public final SessionResultHandler this$0;
+    public final MainViewModel this$0;
     public Object value;
     public int label;
 
-    public ContinuationWrapper(SessionResultHandler sessionResultHandler, Continuation continuation) {
+    public ContinuationWrapper(MainViewModel sessionResultHandler, Continuation continuation) {
         super(continuation);
         this.this$0 = sessionResultHandler;
     }
@@ -23,6 +23,6 @@ public final class ContinuationWrapper extends ContinuationImpl {
         // Setting the sign bit marks this as a resume, so handleAuthResult continues from label
         // rather than starting anew.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.handleAuthResult(null, this);
+        return SessionResultHandlerKt.handleAuthResult(this.this$0, null, this);
     }
 }

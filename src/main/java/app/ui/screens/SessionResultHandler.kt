@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  * Handles a session event: lets the settings repository process it and, when it reports
  * that it acted, shows the matching status text.
  */
-internal suspend fun handleAuthResult(viewModel: MainViewModel, event: SessionState) {
+suspend fun handleAuthResult(viewModel: MainViewModel, event: SessionState) {
     val strings = viewModel.strings
     val settingsState = viewModel.sessionState
     val settingsRepository = viewModel.settingsRepository

@@ -28,7 +28,7 @@ class AdminInspectionSyncWorker(
     appContext: Context,
     workerParams: WorkerParameters,
     private val dao: InspectionDao,
-    private val repository: AdminInspectionRepository,
+    val repository: AdminInspectionRepository,
     private val settingsRepository: SettingsRepository,
 ) : CoroutineWorker(appContext, workerParams) {
     override suspend fun doWork(): Result {
