@@ -1,5 +1,7 @@
 package app.camera2;
 
+import sync.LoadByOrderCall;
+
 /** Holds two {@link LoadByOrderCall} references. */
 public final class SetupPair {
   /**
