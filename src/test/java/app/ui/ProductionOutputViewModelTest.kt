@@ -78,9 +78,9 @@ class ProductionOutputViewModelTest {
         assertEquals(workerId, row.workerId)
         assertEquals(12.0, row.totalSheetCount!!, 0.0)
 
-        // The next page of the ledger has no rows.
+        // The ledger's next-page button (IndexStepAction mode 1): the next page has no rows.
         state.value = ProductionOutputUiState.`copy$default`(state.value, "LEDGER", null, null, null, false, false, 62)
-        vm.setPageSize(1)
+        IndexStepAction(vm, state.value.filters.page, 1).invoke()
         awaitMain { state.value.ledger == EmptyState && !state.value.refreshing }
         assertEquals(1, state.value.filters.page)
     }
