@@ -1,6 +1,6 @@
 package feedback;
 
-import androidx.compose.animation.EnterTransition;
+import animation.EnterTransition;
 import app.animation.Factory;
 import animation.SaveSelectionJob;
 
@@ -8,27 +8,27 @@ import composition.ComposableLambda2;
 
 import app.device.SystemFeatures;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+import app.functions.UnaryFunction;
 
 import layout.BackgroundLayout;
 import layout.SizeModifiers;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.ImageBitmap;
 
-import kotlin.jvm.functions.Function0;
+import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
 
 import app.ui.ReportFieldsPreview;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerHelpers;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.CompositionContext;
+import runtime.LayoutCache;
+import runtime.MutableState;
+import runtime.ScopeUpdateScope;
 
 import app.ui.screens.ScreenLambda2;
 
@@ -38,18 +38,18 @@ import app.theme.AppColors;
 import app.theme.AppThemeKt;
 
 import ui.Alignments;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.ModifierChain;
 import ui.ModifierCompanion;
 
-import app.transitions.TransitionLambda;
+import wrappers.FunctionWrapper;
 
 /**
  * Composable host that shows the controller's latest message with slide-and-fade enter and exit
  * animations.
  */
 public abstract class FeedbackUi {
-    public static final ProvidableCompositionLocal defaultLocal = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new SystemFeatures(20));
+    public static final LayoutCache defaultLocal = new LayoutCache(new SystemFeatures(20));
 
     public static final void feedbackContent(FeedbackController controller, Modifier modifier, AppColors palette, Composer composer, int changed) {
         composer.startRestartGroup(1816714236);
@@ -59,7 +59,7 @@ public abstract class FeedbackUi {
         Modifier currentModifier;
         AppColors currentAppColors;
         // Skips all work when nothing relevant changed and the composer allows skipping.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             int dirtyAfterDefaults;
             // On a recomposition with valid defaults the caller's modifier and palette are kept;
@@ -70,14 +70,14 @@ public abstract class FeedbackUi {
                 currentModifier = modifier;
                 currentAppColors = palette;
             } else {
-                currentAppColors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+                currentAppColors = (AppColors) composer.consume(AppThemeKt.localAppColors);
                 dirtyAfterDefaults = dirty & ~0x380;
                 currentModifier = ModifierCompanion.defaultModifier;
             }
             composer.endDefaults();
             FeedbackMessage current = (FeedbackMessage) controller.messages.getValue();
             Object remembered = composer.rememberedValue();
-            Object emptyKey = ComposerEmpty.EMPTY;
+            ComposerEmptyKey emptyKey = ComposerEmpty.EMPTY;
             // Created once per composition slot and kept across recompositions.
             if (remembered == emptyKey) {
                 remembered = ComposerHelpers.mutableStateOf(null);
@@ -95,16 +95,16 @@ public abstract class FeedbackUi {
             }
             // Keyed on the message timestamp, so each new message restarts the effect even with
             // the same text; a null key covers the empty state.
-            ComposerHelpers.LaunchedEffect((Function2) effectBlock, timestamp, composer);
-            Modifier boxModifier = currentModifier.then(r1.LayoutBridge.fillWholeMaxSize());
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
-            int compoundHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposerHelpers.LaunchedEffect((BinaryFunction) effectBlock, timestamp, composer);
+            Modifier boxModifier = currentModifier.then(SizeModifiers.fillMaxSize);
+            ImageBitmap measurePolicy = BackgroundLayout.box(Alignments.defaultAlignment, false);
+            int compoundHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext currentCompositionLocalMap = composer.currentCompositionContext();
             Modifier materialized = ModifierChain.materialize(boxModifier, composer);
-            Function0 factory = ComposeNodeKeys.constructor;
-            composer.startReusableNode();
+            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            composer.startNode();
             // A new layout node is created only on first insertion; later passes reuse it.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -120,19 +120,19 @@ public abstract class FeedbackUi {
             boolean shown = current != null;
             Object enterOffset = composer.rememberedValue();
             if (enterOffset == emptyKey) {
-                enterOffset = new TransitionLambda(11);
+                enterOffset = new FunctionWrapper(11);
                 composer.updateRememberedValue(enterOffset);
             }
-            EnterTransition enter = Factory.enter((Function1) enterOffset).plus(Factory.fadeIn(null, 3));
+            EnterTransition enter = Factory.enter((UnaryFunction) enterOffset).plus(Factory.fadeIn(null, 3));
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == emptyKey) {
-                exitOffset = new TransitionLambda(12);
+                exitOffset = new FunctionWrapper(12);
                 composer.updateRememberedValue(exitOffset);
             }
-            SaveSelectionJob.AnimatedVisibility(shown, null, enter, Factory.exit((Function1) exitOffset).plus(Factory.fadeOut(null, 3)), null,
+            SaveSelectionJob.AnimatedVisibility(shown, null, enter, Factory.exit((UnaryFunction) exitOffset).plus(Factory.fadeOut(null, 3)), null,
                     ComposableLambda2.composableLambda(-1341995430, new ReportFieldsPreview(currentAppColors, shownMessage, 1), composer), composer, 200064, 18);
             // Closes the node started above; the groups must stay balanced.
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -141,7 +141,7 @@ public abstract class FeedbackUi {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores a restart block so this scope can recompose alone with the same arguments.
-            endRestartGroup.updateScope(new ScreenLambda2(controller, currentModifier, currentAppColors, changed, 21, false));
+            endRestartGroup.block = new ScreenLambda2(controller, currentModifier, currentAppColors, changed, 21, false);
         }
     }
 }

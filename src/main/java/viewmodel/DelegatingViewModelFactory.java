@@ -1,34 +1,32 @@
 package viewmodel;
 
-import app.inject.ViewModelCBuilder;
-import app.inject.FeatureFlagProvider;
+import app.core2.TaggedDelegate;
+import app.inject.ActivityComponent;
 
-import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.z0_2;
 
-import java.util.Map;
+import b.k_2;
 
 /**
  * Classes listed in assistedFactories go to the Hilt factory; every other class goes to delegate.
  */
-public final class DelegatingViewModelFactory implements ViewModelProvider.Factory {
+public final class DelegatingViewModelFactory implements z0_2 {
     /**
      * Extras carry the creation callback under this key, which HiltViewModelFactory reads.
      */
     public static final f8.g_2 VIEW_MODEL_KEY = new f8.g_2();
-    public final Map assistedFactories;
-    public final ViewModelProvider.Factory delegate;
+    public final qc.c_2 assistedFactories;
+    public final z0_2 delegate;
     public final HiltViewModelFactory hiltViewModelFactory;
 
     public DelegatingViewModelFactory(
-        Map assistedFactories,
-        ViewModelProvider.Factory delegate,
-        ViewModelCBuilder dependencyAccessorFactory) {
+        qc.c_2 assistedFactories,
+        z0_2 delegate,
+        TaggedDelegate dependencyAccessorFactory) {
         this.assistedFactories = assistedFactories;
         this.delegate = delegate;
-        // Kind 0, so the Hilt factory reads dependencyAccessorFactory as its ViewModelCBuilder.
+        // Kind 0, so the Hilt factory reads dependencyAccessorFactory as its TaggedDelegate.
         this.hiltViewModelFactory = new HiltViewModelFactory(0, dependencyAccessorFactory);
     }
 
@@ -39,25 +37,25 @@ public final class DelegatingViewModelFactory implements ViewModelProvider.Facto
     * @param defaultFactory the factory used for view models that are not created by Hilt
     */
     public static DelegatingViewModelFactory create(
-        ComponentActivity activity,
-        ViewModelProvider.Factory defaultFactory) {
+        k_2 activity,
+        z0_2 defaultFactory) {
         // The activity's component must implement both FactoryEntryPoint and ActivityComponent, or
         // the cast below throws.
         FactoryEntryPoint entryPoint =
             (FactoryEntryPoint) ya.a_2.r(
                 activity,
                 FactoryEntryPoint.class);
-        FeatureFlagProvider component = (FeatureFlagProvider) entryPoint;
+        ActivityComponent component = (ActivityComponent) entryPoint;
         return new DelegatingViewModelFactory(
             component.buildFeatureFlags(),
             defaultFactory,
-            new ViewModelCBuilder(
+            new TaggedDelegate(
                 component.appComponent,
                 component.viewModelComponent));
     }
 
     @Override
-    public final ViewModel create(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         // Without extras no Hilt class can be built, so listed classes are rejected here rather
         // than passed to delegate.
         if (assistedFactories.containsKey(modelClass)) {
@@ -67,17 +65,17 @@ public final class DelegatingViewModelFactory implements ViewModelProvider.Facto
                 + "using `Factory.create(String)` is not supported and considered an error.");
         }
         // Fallback to default factory
-        return delegate.create(modelClass);
+        return delegate.a(modelClass);
     }
 
     @Override
-    public final ViewModel create(Class modelClass, CreationExtras extras) {
+    public final ViewModel c(Class modelClass, r6.d_2 extras) {
         if (assistedFactories.containsKey(modelClass)) {
             // Hilt view models are created by the Hilt factory.
-            return hiltViewModelFactory.create(modelClass, extras);
+            return hiltViewModelFactory.c(modelClass, extras);
         }
         // Fallback to default factory
-        return delegate.create(modelClass, extras);
+        return delegate.c(modelClass, extras);
 
     }
 }

@@ -1,20 +1,19 @@
 package viewmodel;
 
-import app.inject.ViewModelCBuilder;
+import app.core2.TaggedDelegate;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.z0_2;
 
-import app.inject.ActivityMembersInjector;
 import app.inject.AppComponent;
-import app.inject.IndexedProvider;
+import app.inject.DependencyFactory;
 import app.inject.RetainedComponentBuilder;
+import app.inject.ViewModelComponent;
 import app.ui.ChartUtils;
 
 import com.melveren.leatheriiot.tablet.MainActivity;
@@ -23,27 +22,17 @@ import h3.a0_2;
 
 import ia.l_2;
 
-import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
-
 import id.Intrinsics;
 import id.Reflection;
 
 import java.io.Closeable;
 import java.util.Arrays;
 
-import javax.inject.Provider;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KClass;
-
-import viewmodel.extras.InitializerEntry;
-
 /**
  * Three modes selected by kind. data is cast to a type that depends on kind, so a mismatched pair
  * fails with ClassCastException on the first create, not at construction.
  */
-public final class HiltViewModelFactory implements ViewModelProvider.Factory {
+public final class HiltViewModelFactory implements z0_2 {
     /*
      * Kind 0 creates Hilt view models from the component held in data, kind 1 creates the
      * retained component holder for the activity in data, any other kind looks the class up
@@ -64,14 +53,14 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
      * Initializer mode. The array is stored as passed, and each create searches a fresh copy of
      * it.
      */
-    public HiltViewModelFactory(InitializerEntry[] initializers) {
+    public HiltViewModelFactory(r6.e_2[] initializers) {
         this.kind = 2;
         Intrinsics.e(initializers, "initializers");
         this.data = initializers;
     }
 
     @Override
-    public final ViewModel create(Class modelClass, CreationExtras extras) {
+    public final ViewModel c(Class modelClass, r6.d_2 extras) {
         int kind = this.kind;
         Object data = this.data;
         switch (kind) {
@@ -79,33 +68,33 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 // A fresh registry for each created view model; its check is attached to the view
                 // model as a closeable at the end.
                 final PendingRegistry pendingRegistry = new PendingRegistry();
-                ViewModelCBuilder delegate = (ViewModelCBuilder) data;
+                TaggedDelegate delegate = (TaggedDelegate) data;
                 q0_2.b(extras);
-                AppComponent appComponent = delegate.appComponent;
-                ActivityMembersInjector component = new ActivityMembersInjector();
+                AppComponent appComponent = (AppComponent) delegate.target;
+                ViewModelComponent component = new ViewModelComponent();
                 // Twenty providers over the same app component; each index matches the slot the
                 // provider is stored in.
-                component.firstProvider = new IndexedProvider(0, 1, appComponent);
-                component.secondProvider = new IndexedProvider(1, 1, appComponent);
-                component.thirdProvider = new IndexedProvider(2, 1, appComponent);
-                component.fourthProvider = new IndexedProvider(3, 1, appComponent);
-                component.fifthProvider = new IndexedProvider(4, 1, appComponent);
-                component.sixthProvider = new IndexedProvider(5, 1, appComponent);
-                component.seventhProvider = new IndexedProvider(6, 1, appComponent);
-                component.eighthProvider = new IndexedProvider(7, 1, appComponent);
-                component.ninthProvider = new IndexedProvider(8, 1, appComponent);
-                component.tenthProvider = new IndexedProvider(9, 1, appComponent);
-                component.eleventhProvider = new IndexedProvider(10, 1, appComponent);
-                component.twelfthProvider = new IndexedProvider(11, 1, appComponent);
-                component.thirteenthProvider = new IndexedProvider(12, 1, appComponent);
-                component.fourteenthProvider = new IndexedProvider(13, 1, appComponent);
-                component.fifteenthProvider = new IndexedProvider(14, 1, appComponent);
-                component.sixteenthProvider = new IndexedProvider(15, 1, appComponent);
-                component.seventeenthProvider = new IndexedProvider(16, 1, appComponent);
-                component.eighteenthProvider = new IndexedProvider(17, 1, appComponent);
-                component.nineteenthProvider = new IndexedProvider(18, 1, appComponent);
-                component.twentiethProvider = new IndexedProvider(19, 1, appComponent);
-                ActivityMembersInjector entryPoint = (ActivityMembersInjector) (ViewModelMapEntryPoint) ya.a_2.r(component, ViewModelMapEntryPoint.class);
+                component.provider0 = new DependencyFactory(0, 1, appComponent);
+                component.provider1 = new DependencyFactory(1, 1, appComponent);
+                component.provider2 = new DependencyFactory(2, 1, appComponent);
+                component.provider3 = new DependencyFactory(3, 1, appComponent);
+                component.provider4 = new DependencyFactory(4, 1, appComponent);
+                component.provider5 = new DependencyFactory(5, 1, appComponent);
+                component.provider6 = new DependencyFactory(6, 1, appComponent);
+                component.provider7 = new DependencyFactory(7, 1, appComponent);
+                component.provider8 = new DependencyFactory(8, 1, appComponent);
+                component.provider9 = new DependencyFactory(9, 1, appComponent);
+                component.provider10 = new DependencyFactory(10, 1, appComponent);
+                component.provider11 = new DependencyFactory(11, 1, appComponent);
+                component.provider12 = new DependencyFactory(12, 1, appComponent);
+                component.provider13 = new DependencyFactory(13, 1, appComponent);
+                component.provider14 = new DependencyFactory(14, 1, appComponent);
+                component.provider15 = new DependencyFactory(15, 1, appComponent);
+                component.provider16 = new DependencyFactory(16, 1, appComponent);
+                component.provider17 = new DependencyFactory(17, 1, appComponent);
+                component.provider18 = new DependencyFactory(18, 1, appComponent);
+                component.provider19 = new DependencyFactory(19, 1, appComponent);
+                ViewModelComponent entryPoint = (ViewModelComponent) (ViewModelMapEntryPoint) ya.a_2.r(component, ViewModelMapEntryPoint.class);
 
                 // Maps view model class names to their providers.
                 a0_2 mapBuilder = new a0_2(2);
@@ -116,33 +105,33 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 int token = ChartUtils.initMarker;
                 // Keys are class names as strings and must equal modelClass.getName() at the
                 // lookup below; a renamed view model class with a stale key is never found.
-                mapBuilder.i(entryPoint.firstProvider, "app.ui.PersonnelViewModel");
+                mapBuilder.i(entryPoint.provider0, "cc.g0");
                 int token1 = ChartUtils.initMarker;
-                mapBuilder.i(entryPoint.secondProvider, "app.ui.AnnouncementsViewModel");
+                mapBuilder.i(entryPoint.provider1, "cc.o0");
                 int token2 = ChartUtils.initMarker;
-                mapBuilder.i(entryPoint.thirdProvider, "app.ui.AccessViewModel2");
+                mapBuilder.i(entryPoint.provider2, "cc.u1");
                 int token3 = ChartUtils.initMarker;
-                mapBuilder.i(entryPoint.fourthProvider, "app.ui.CardListViewModel");
+                mapBuilder.i(entryPoint.provider3, "cc.y2");
                 int token4 = ChartUtils.initMarker;
-                mapBuilder.i(entryPoint.fifthProvider, "app.ui.ContentViewModel");
+                mapBuilder.i(entryPoint.provider4, "cc.d3");
                 int token5 = ChartUtils.initMarker;
-                mapBuilder.i(entryPoint.sixthProvider, "app.ui.OrdersViewModel");
+                mapBuilder.i(entryPoint.provider5, "cc.g4");
                 int token6 = ChartUtils.initMarker;
-                mapBuilder.i(entryPoint.seventhProvider, "app.ui.RequestViewModel");
+                mapBuilder.i(entryPoint.provider6, "cc.f6");
                 int token7 = ChartUtils.initMarker;
-                mapBuilder.i(entryPoint.eighthProvider, "app.ui.FilterViewModel");
-                mapBuilder.i(entryPoint.ninthProvider, "app.ui.InspectionViewModel");
-                mapBuilder.i(entryPoint.tenthProvider, "app.ui.MediaViewModel");
-                mapBuilder.i(entryPoint.eleventhProvider, "app.ui.OrderViewModel");
-                mapBuilder.i(entryPoint.twelfthProvider, "app.ui.PayrollViewModel");
-                mapBuilder.i(entryPoint.thirteenthProvider, "app.ui.LedgerViewModel");
-                mapBuilder.i(entryPoint.fourteenthProvider, "app.ui.ProfileViewModel");
-                mapBuilder.i(entryPoint.fifteenthProvider, "app.ui.ReportViewModel");
-                mapBuilder.i(entryPoint.sixteenthProvider, "app.ui.SheetViewModel");
-                mapBuilder.i(entryPoint.seventeenthProvider, "app.ui.InspectionListViewModel");
-                mapBuilder.i(entryPoint.eighteenthProvider, "app.locale.SettingsViewModel");
-                mapBuilder.i(entryPoint.nineteenthProvider, "app.ui.screens.MainViewModel");
-                mapBuilder.i(entryPoint.twentiethProvider, "sync.SyncCenterViewModel");
+                mapBuilder.i(entryPoint.provider7, "cc.u6");
+                mapBuilder.i(entryPoint.provider8, "cc.d7");
+                mapBuilder.i(entryPoint.provider9, "cc.l7");
+                mapBuilder.i(entryPoint.provider10, "cc.m8");
+                mapBuilder.i(entryPoint.provider11, "cc.f9");
+                mapBuilder.i(entryPoint.provider12, "cc.n9");
+                mapBuilder.i(entryPoint.provider13, "cc.v9");
+                mapBuilder.i(entryPoint.provider14, "cc.ua");
+                mapBuilder.i(entryPoint.provider15, "cc.eb");
+                mapBuilder.i(entryPoint.provider16, "cc.id");
+                mapBuilder.i(entryPoint.provider17, "ac.j");
+                mapBuilder.i(entryPoint.provider18, "bc.u0");
+                mapBuilder.i(entryPoint.provider19, "mb.e");
                 // A failure the builder recorded while entries were added is thrown before the map
                 // is built.
                 ia.e_2 duplicateKey = (ia.e_2) mapBuilder.i;
@@ -156,11 +145,11 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                     throw duplicateKeyAfterBuild.a();
                 }
                 // Null means the class has no plain provider in the map.
-                Provider viewModelProvider = (Provider) viewModelMap.get(modelClass.getName());
+                rc.a_2 viewModelProvider = (rc.a_2) viewModelMap.get(modelClass.getName());
                 f8.g_2 callbackKey = DelegatingViewModelFactory.VIEW_MODEL_KEY;
                 // The callback travels in the extras under the key that DelegatingViewModelFactory
                 // defines.
-                Function1 creationCallback = (Function1) extras.get(callbackKey);
+                hd.c_2 creationCallback = (hd.c_2) extras.a.get(callbackKey);
                 ya.a_2.r(component, ViewModelMapEntryPoint.class);
                 // A non-null value selects the assisted path.
                 Object assistedFactory = l_2.l.get(modelClass);
@@ -199,16 +188,27 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                     }
                     // The assisted factory is passed to the caller's callback, which builds the
                     // view model.
-                    viewModel = (ViewModel) creationCallback.invoke(assistedFactory);
+                    viewModel = (ViewModel) creationCallback.j(assistedFactory);
                 }
                 // When closed, this runs the registry check, which requires the main thread.
                 Closeable closeable = pendingRegistry::assertEmpty;
-                viewModel.addCloseable(closeable);
+                t6.d_2 impl = viewModel.a_3;
+                // With impl.d set, the closeable is closed at once. Otherwise it is queued in
+                // impl.c under the lock on impl.a. With no impl, the closeable is dropped.
+                if (impl != null) {
+                    if (impl.d) {
+                        t6.d_2.a(closeable);
+                    } else {
+                        synchronized (impl.a) {
+                            impl.c.add(closeable);
+                        }
+                    }
+                }
                 return viewModel;
             }
             case 1: {
                 // The saved-state handle is built from the extras before data is read.
-                SavedStateHandleHolder savedStateHandle = new SavedStateHandleHolder(extras);
+                ke.d_2 savedStateHandle = new ke.d_2(extras);
                 // data must be MainActivity. Wrapper layers are unwrapped until an Application
                 // turns up; reaching a non-wrapper first throws.
                 Context applicationContext = ((MainActivity) data).getApplicationContext();
@@ -228,9 +228,9 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 }
                 // The app component comes from the Application's entry point, not from the
                 // activity.
-                AppComponent appComponent = ((AppComponent) (HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint) ya.a_2.r(
+                AppComponent appComponent = ((AppComponent) (nc.c_2) ya.a_2.r(
                         application,
-                        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint.class
+                        nc.c_2.class
                 )).self;
                 return new nc.d_2(
                         new RetainedComponentBuilder(appComponent),
@@ -238,28 +238,28 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 );
             }
             default: {
-                KClass viewModelClass = Reflection.a(modelClass);
-                InitializerEntry[] initializers = (InitializerEntry[]) data;
+                id.e_2 viewModelClass = Reflection.a(modelClass);
+                r6.e_2[] initializers = (r6.e_2[]) data;
                 // The loop reads a copy, so changes to the stored array during the search are not
                 // seen.
-                InitializerEntry[] copy = Arrays.copyOf(initializers, initializers.length);
+                r6.e_2[] copy = Arrays.copyOf(initializers, initializers.length);
                 Intrinsics.e(copy, "initializers");
                 ViewModel viewModel = null;
-                InitializerEntry[] entries = copy;
-                InitializerEntry entry = null;
+                r6.e_2[] entries = copy;
+                r6.e_2 entry = null;
                 // The first entry for the class wins; later entries for the same class are
                 // ignored.
-                for (InitializerEntry initializerEntry : entries) {
-                    if (initializerEntry.key.equals((Object) viewModelClass)) {
+                for (r6.e_2 initializerEntry : entries) {
+                    if (initializerEntry.a.equals((Object) viewModelClass)) {
                         entry = initializerEntry;
                         break;
                     }
                 }
                 if (entry != null) {
-                    Function1 initializer = entry.initializer;
+                    hd.c_2 initializer = entry.b;
                     // An entry with a null initializer counts the same as no entry.
                     if (initializer != null) {
-                        viewModel = (ViewModel) initializer.invoke(extras);
+                        viewModel = (ViewModel) initializer.j(extras);
                     }
                 }
 
@@ -267,7 +267,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 if (viewModel == null) {
                     StringBuilder sb = new StringBuilder();
                     sb.append("No initializer set for given class ");
-                    sb.append(viewModelClass.getQualifiedName());
+                    sb.append(viewModelClass.b());
                     String message = sb.toString();
                     throw new IllegalArgumentException(message.toString());
                 }

@@ -7,7 +7,7 @@ import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import t2.e0_2;
 import t2.p_2;
 
 /** Composable lambda that renders the debug panel. */
@@ -32,7 +32,7 @@ public final class DebugPanelEffect implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         int variant = this.variant;
-        Composer composer = (Composer) o;
+        e0_2 composer = (e0_2) o;
         switch (variant) {
             case 0: {
                 int changed = p_2.I(1);

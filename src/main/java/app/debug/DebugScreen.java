@@ -1,9 +1,5 @@
 package app.debug;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.text.font.FontWeight;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import android.os.Build;
 
 import app.ui.DispatchAction3;
@@ -18,9 +14,9 @@ import app.ui2.ComposeComponentsKt;
 
 import com.melveren.leatheriiot.tablet.R;
 
-import androidx.compose.ui.Alignment;
+import j3.g_2;
 import j3.n_2;
-import androidx.compose.ui.Modifier;
+import j3.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,16 +29,17 @@ import p2.f6;
 
 import r1.j_2;
 import r1.o1_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import r1.q1_2;
 import r1.r1_2;
 import r1.u1_2;
 import r1.v_2;
-import androidx.compose.foundation.layout.ColumnScope;
+import r1.w_2;
+import r1.x_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
+import t2.e0_2;
+import t2.i1_2;
 import t2.p_2;
-import androidx.compose.runtime.MutableState;
+import t2.v0_2;
 
 import x4.r_2;
 
@@ -57,9 +54,9 @@ public final class DebugScreen implements Function3 {
     public final DebugInfo info;
     public final int screenWidthDp;
     public final boolean isDebug;
-    public final MutableState expanded;
+    public final v0_2 expanded;
 
-    public DebugScreen(final AppColors colors, final TapCounter tapCounter, final String version, final DebugInfo info, final int screenWidthDp, final boolean isDebug, final MutableState expanded) {
+    public DebugScreen(final AppColors colors, final TapCounter tapCounter, final String version, final DebugInfo info, final int screenWidthDp, final boolean isDebug, final v0_2 expanded) {
         this.colors = colors;
         this.tapCounter = tapCounter;
         this.version = version;
@@ -71,59 +68,59 @@ public final class DebugScreen implements Function3 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final ColumnScope scope = (ColumnScope) o;
-        final Composer composer = (Composer) o2;
+        final x_2 scope = (x_2) o;
+        final e0_2 composer = (e0_2) o2;
         final int changed = (Integer) o3;
         Intrinsics.checkNotNullParameter(scope, "$this$AppSurface");
         // Skips work only when the flag bits 0x11 equal exactly 16. Any other combination forces
         // the body to run.
         final boolean shouldCompose = (changed & 0x11) != 16;
         // When T returns false, the body is skipped and W reuses the previous output.
-        if (composer.shouldExecute(shouldCompose, changed & 1)) {
+        if (composer.T(changed & 1, shouldCompose)) {
             // Outer column
-            final Modifier.Companion base = n_2.b;
-            final Modifier paddedModifier = r1.c_2.w(base, 20);
-            final Arrangement.Vertical columnArrangement = j_2.c;
-            final Alignment.Horizontal horizontalAlignment = j3.b_2.r;
-            final MeasurePolicy columnPolicy = v_2.a(columnArrangement, horizontalAlignment, composer, 0);
-            final int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            final Modifier columnModifier = j3.a_2.c(paddedModifier, composer);
-            final Function0 nodeFactory = i4.g_2.b;
+            final n_2 base = n_2.b;
+            final q_2 paddedModifier = r1.c_2.w(base, 20);
+            final r1.d_2 columnArrangement = j_2.c;
+            final g_2 horizontalAlignment = j3.b_2.r;
+            final w_2 columnPolicy = v_2.a(columnArrangement, horizontalAlignment, composer, 0);
+            final int keyHash = Long.hashCode(composer.T);
+            final i1_2 locals = composer.m();
+            final q_2 columnModifier = j3.a_2.c(paddedModifier, composer);
+            final i4.f_2 nodeFactory = i4.g_2.b;
             // Opens a layout node. The node is created while S reports insertion and reused
             // otherwise. The measure policy, locals, key hash and modifier are then written in
             // that order. This sequence repeats for every row and column below.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             }
             else {
-                composer.useNode();
+                composer.p0();
             }
-            final Function2 setMeasurePolicy = i4.g_2.f;
+            final i4.e_2 setMeasurePolicy = i4.g_2.f;
             p_2.G(setMeasurePolicy, columnPolicy, composer);
-            final Function2 setLocals = i4.g_2.e;
+            final i4.e_2 setLocals = i4.g_2.e;
             p_2.G(setLocals, locals, composer);
-            final Function2 setKeyHash = i4.g_2.g;
+            final i4.e_2 setKeyHash = i4.g_2.g;
             p_2.G(setKeyHash, keyHash, composer);
-            final Function1 applyKeyHash = i4.g_2.h;
+            final i4.d_2 applyKeyHash = i4.g_2.h;
             p_2.C(composer, applyKeyHash);
-            final Function2 setModifier = i4.g_2.d;
+            final i4.e_2 setModifier = i4.g_2.d;
             p_2.G(setModifier, columnModifier, composer);
 
             // Header row: title and close button
-            final Alignment.Vertical verticalAlignment = j3.b_2.p;
-            final Arrangement.Horizontal rowArrangement = j_2.a;
-            final MeasurePolicy headerPolicy = o1_2.a(rowArrangement, verticalAlignment, composer, 48);
-            final int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            final CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier headerModifier = j3.a_2.c(base, composer);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            final j3.h_2 verticalAlignment = j3.b_2.p;
+            final r1.b_2 rowArrangement = j_2.a;
+            final q1_2 headerPolicy = o1_2.a(rowArrangement, verticalAlignment, composer, 48);
+            final int headerKeyHash = Long.hashCode(composer.T);
+            final i1_2 headerLocals = composer.m();
+            final q_2 headerModifier = j3.a_2.c(base, composer);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             }
             else {
-                composer.useNode();
+                composer.p0();
             }
             p_2.G(setMeasurePolicy, headerPolicy, composer);
             p_2.G(setLocals, headerLocals, composer);
@@ -135,39 +132,39 @@ public final class DebugScreen implements Function3 {
             final long textStrong = colors.textStrong;
             final long success = colors.success;
             final long titleSize = w9.c_2.x(19);
-            final FontWeight fontWeight = r_2.l;
+            final r_2 fontWeight = r_2.l;
             f6.b(title, r1_2.a(1.0F), textStrong, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             final String closeLabel = w9.c_2.I(R.string.common_close, composer);
             final TapCounter tapCounter = this.tapCounter;
             // The close callback is remembered in the slot table. It is rebuilt only when
             // tapCounter changes or the slot is still empty, so AppButton keeps receiving the same
             // instance across recompositions.
-            final boolean counterChanged = composer.changed(tapCounter);
-            Object onClose = composer.rememberedValue();
-            final Object empty = t2.j_2.a;
+            final boolean counterChanged = composer.g(tapCounter);
+            Object onClose = composer.Q();
+            final t2.c_2 empty = t2.j_2.a;
             if (counterChanged || onClose == empty) {
-                final DebugTapHandler dismiss = new DebugTapHandler(tapCounter, 0);
-                composer.updateRememberedValue(dismiss);
+                final DispatchAction3 dismiss = new DispatchAction3(0, tapCounter, TapCounter.class, "dismiss", "dismiss()V", 0, 0, 18);
+                composer.m0(dismiss);
                 onClose = dismiss;
             }
             ComposeComponentsKt.AppButton(closeLabel, (Function0) onClose, null, ButtonStyle.Quiet, false, false, null, 36, null, composer, 12585984, 372);
             // Closes the header row node opened above.
-            composer.endNode();
+            composer.q(true);
             // Inserts a 12-unit spacer between the header and the body.
             r1.c_2.g(u1_2.g(base, 12), composer);
 
             // Scrollable body
-            final Modifier bodyModifier = m_2.r(u1_2.i(base, 0.0F, 520, 1), m_2.q(composer), true);
-            final MeasurePolicy bodyPolicy = v_2.a(columnArrangement, horizontalAlignment, composer, 0);
-            final int bodyKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            final CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier bodyMaterialized = j3.a_2.c(bodyModifier, composer);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            final q_2 bodyModifier = m_2.r(u1_2.i(base, 0.0F, 520, 1), m_2.q(composer), true);
+            final w_2 bodyPolicy = v_2.a(columnArrangement, horizontalAlignment, composer, 0);
+            final int bodyKeyHash = Long.hashCode(composer.T);
+            final i1_2 bodyLocals = composer.m();
+            final q_2 bodyMaterialized = j3.a_2.c(bodyModifier, composer);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             }
             else {
-                composer.useNode();
+                composer.p0();
             }
             p_2.G(setMeasurePolicy, bodyPolicy, composer);
             p_2.G(setLocals, bodyLocals, composer);
@@ -198,24 +195,24 @@ public final class DebugScreen implements Function3 {
             }
             // Each branch uses its own group key. When online flips, the two string lookups
             // therefore occupy separate slots instead of reusing each other's.
-            composer.startReplaceGroup(networkKey);
+            composer.c0(networkKey);
             final String network = w9.c_2.I(networkRes, composer);
-            composer.endReplaceGroup();
+            composer.q(false);
             // Online is coloured success and offline is coloured warning.
             final long networkColor = online ? success : colors.warning;
             DebugPanelKt.DebugRow(networkLabel, network, new q3.r_2(networkColor), null, composer, 0, 8);
             final String sessionLabel = w9.c_2.I(R.string.dbg_row_session, composer);
             String session;
             if (loggedIn) {
-                composer.startReplaceGroup(-1369830291);
+                composer.c0(-1369830291);
                 // When logged in, the session text also shows the role after a middle dot.
                 session = w9.c_2.I(R.string.dbg_logged_in, composer) + " \u00b7 " + info.role;
-                composer.endReplaceGroup();
+                composer.q(false);
             }
             else {
-                composer.startReplaceGroup(-1369828045);
+                composer.c0(-1369828045);
                 session = w9.c_2.I(R.string.dbg_logged_out, composer);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
             final long sessionColor = loggedIn ? success : colors.textMuted;
             DebugPanelKt.DebugRow(sessionLabel, session, new q3.r_2(sessionColor), null, composer, 0, 8);
@@ -234,26 +231,26 @@ public final class DebugScreen implements Function3 {
             ComposeComponentsKt.Backdrop(r1.c_2.y(base, 0.0F, dividerPadding, 1), null, composer, 6, 2);
 
             // Clickable row that expands or collapses the diagnostics
-            final Modifier fullWidth = u1_2.e(base, 1.0F);
-            Object toggle = composer.rememberedValue();
-            final MutableState expanded = this.expanded;
+            final q_2 fullWidth = u1_2.e(base, 1.0F);
+            Object toggle = composer.Q();
+            final v0_2 expanded = this.expanded;
             // The toggle action is created once, when its slot is empty, and then reused. It flips
             // the shared expanded state, so every recomposition sees the same value.
             if (toggle == empty) {
                 toggle = new ToggleStateAction(expanded, 12);
-                composer.updateRememberedValue(toggle);
+                composer.m0(toggle);
             }
-            final Modifier toggleModifier = r1.c_2.y(m_2.l(fullWidth, false, null, null, (Function0) toggle, 15), 0.0F, dividerPadding, 1);
-            final MeasurePolicy togglePolicy = o1_2.a(rowArrangement, verticalAlignment, composer, 48);
-            final int toggleKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            final CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier toggleMaterialized = j3.a_2.c(toggleModifier, composer);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            final q_2 toggleModifier = r1.c_2.y(m_2.l(fullWidth, false, null, null, (Function0) toggle, 15), 0.0F, dividerPadding, 1);
+            final q1_2 togglePolicy = o1_2.a(rowArrangement, verticalAlignment, composer, 48);
+            final int toggleKeyHash = Long.hashCode(composer.T);
+            final i1_2 toggleLocals = composer.m();
+            final q_2 toggleMaterialized = j3.a_2.c(toggleModifier, composer);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             }
             else {
-                composer.useNode();
+                composer.p0();
             }
             p_2.G(setMeasurePolicy, togglePolicy, composer);
             p_2.G(setLocals, toggleLocals, composer);
@@ -263,7 +260,7 @@ public final class DebugScreen implements Function3 {
             final String diagnosticsLabel = w9.c_2.I(R.string.dbg_internal_diagnostics, composer);
             final long accent = colors.accent;
             final long labelSize = w9.c_2.x(13);
-            final Modifier weight = r1_2.a(1.0F);
+            final q_2 weight = r1_2.a(1.0F);
             f6.b(diagnosticsLabel, weight, accent, labelSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             int toggleKey;
             int toggleRes;
@@ -277,17 +274,17 @@ public final class DebugScreen implements Function3 {
                 toggleKey = 873327211;
                 toggleRes = R.string.dbg_expand;
             }
-            composer.startReplaceGroup(toggleKey);
+            composer.c0(toggleKey);
             final String toggleText = w9.c_2.I(toggleRes, composer);
-            composer.endReplaceGroup();
+            composer.q(false);
             // Closes the toggle row after its two texts.
             f6.b(toggleText, null, colors.accent, w9.c_2.x(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            composer.endNode();
+            composer.q(true);
             // The expanded branch opens a group with the diagnostics rows. The collapsed branch
             // opens an empty group under a different key. Both are closed by the same q(false), so
             // slot positions stay consistent when the state changes.
             if ((Boolean) expanded.getValue()) {
-                composer.startReplaceGroup(486508400);
+                composer.c0(486508400);
                 // The theme is followed by " · Kiosk" only when kiosk mode is on.
                 DebugPanelKt.DebugRow(w9.c_2.I(R.string.dbg_row_theme_immersive, composer), info.theme + (info.kiosk ? " \u00b7 Kiosk" : ""), null, null, composer, 0, 12);
                 DebugPanelKt.DebugRow(w9.c_2.I(R.string.dbg_row_sound_haptic, composer), info.sound + " / " + info.haptic, null, null, composer, 0, 12);
@@ -302,9 +299,9 @@ public final class DebugScreen implements Function3 {
                     motionKey = -1369767316;
                     motionRes = R.string.dbg_off;
                 }
-                composer.startReplaceGroup(motionKey);
+                composer.c0(motionKey);
                 final String reduceMotion = w9.c_2.I(motionRes, composer);
-                composer.endReplaceGroup();
+                composer.q(false);
                 DebugPanelKt.DebugRow(reduceMotionLabel, reduceMotion, null, null, composer, 0, 12);
                 final String widthLabel = w9.c_2.I(R.string.dbg_row_screen_width_twopane, composer);
                 final int screenWidthDp = this.screenWidthDp;
@@ -320,25 +317,25 @@ public final class DebugScreen implements Function3 {
                     paneKey = -1369759436;
                     paneRes = R.string.dbg_single_pane;
                 }
-                composer.startReplaceGroup(paneKey);
+                composer.c0(paneKey);
                 final String pane = w9.c_2.I(paneRes, composer);
-                composer.endReplaceGroup();
+                composer.q(false);
                 DebugPanelKt.DebugRow(widthLabel, screenWidthDp + "dp / 840dp \u00b7 " + pane, null, null, composer, 0, 12);
                 // Shows "debug" or "release" from the flag passed in, not from the running build.
                 DebugPanelKt.DebugRow(w9.c_2.I(R.string.dbg_row_build, composer), this.isDebug ? "debug" : "release", null, null, composer, 0, 12);
             }
             else {
-                composer.startReplaceGroup(478261718);
+                composer.c0(478261718);
             }
             // Closes the expand/collapse group.
-            composer.endReplaceGroup();
+            composer.q(false);
             // Closes, in turn, the scrollable body and then the outer column. The count must match
             // the nodes opened above.
-            composer.endNode();
-            composer.endNode();
+            composer.q(true);
+            composer.q(true);
         }
         else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
         return Unit.INSTANCE;
     }

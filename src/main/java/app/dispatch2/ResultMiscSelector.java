@@ -26,7 +26,7 @@ import com.melveren.leatheriiot.contract.model.WorkContextResponse;
 import com.melveren.leatheriiot.contract.model.WorkerSettlement;
 
 // Lazily yields one model value picked by the index given at construction.
-public final class ResultMiscSelector implements kotlin.jvm.functions.Function0 {
+public final class ResultMiscSelector implements NullaryFunction {
     /**
      * This is set once at construction and picks the branch every time invoke2 runs.
      */
@@ -37,7 +37,7 @@ public final class ResultMiscSelector implements kotlin.jvm.functions.Function0 
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         // Indices 0 to 28 are explicit. Everything else falls to the default.
         switch (this.index) {
             case 0: return ResultSprayingRecipeVersionResponse.childSerializer();

@@ -1,15 +1,15 @@
 package app.inject;
 
-import android.content.Context;
-
-import androidx.activity.contextaware.OnContextAvailableListener;
-
 import com.melveren.leatheriiot.tablet.MainActivity;
+
+import activities.BaseActivity;
+
+import contextaware.ContextAvailableListener;
 
 /**
  * Injects the activity once, the first time its context becomes available.
  */
-public final class MainActivityListener implements OnContextAvailableListener {
+public final class MainActivityListener implements ContextAvailableListener {
     public final MainActivity activity;
 
     public MainActivityListener(MainActivity mainActivity) {
@@ -17,13 +17,13 @@ public final class MainActivityListener implements OnContextAvailableListener {
     }
 
     @Override
-    public final void onContextAvailable(Context context) {
+    public final void onStateChanged(BaseActivity baseActivity) {
         MainActivity mainActivity = this.activity;
         // The flag is set before the component is touched, so later callbacks do nothing.
         if (!mainActivity.injected) {
             mainActivity.injected = true;
             // Only checks that the activity's injector is present
-            ((ActivityInjector) mainActivity.generatedComponent()).getClass();
+            ((ActivityInjector) mainActivity.getComponent()).getClass();
         }
     }
 }

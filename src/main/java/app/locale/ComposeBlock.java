@@ -1,11 +1,11 @@
 package app.locale;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
 
 import base.Unit;
 
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 import compose.ComposerHelpers;
 
 import material.ContainerKt;
@@ -20,23 +20,23 @@ import widgets.ErrorFormatter;
 /**
  * A composable body whose kind picks between an error view and an update dialog.
  */
-public final class ComposeBlock implements Function2 {
+public final class ComposeBlock implements BinaryFunction {
     public final int kind;
     public final Object subject;
     public final boolean busy;
-    public final Function0 action;
+    public final NullaryFunction action;
 
     /**
      * This constructor always sets kind 0, whatever the variant argument is.
      */
-    public ComposeBlock(String message, boolean busy, Function0 action, int variant) {
+    public ComposeBlock(String message, boolean busy, NullaryFunction action, int variant) {
         this.kind = 0;
         this.subject = message;
         this.busy = busy;
         this.action = action;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // app.functions.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -50,26 +50,26 @@ public final class ComposeBlock implements Function2 {
                 int flags = ((Integer) obj2).intValue();
                 // The body runs unless the flags show it can be skipped. A skip keeps the previous
                 // group.
-                if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer2.shouldRun(flags & 1, (flags & 3) != 2)) {
                     // The dialog appears only when not busy and the update state is neither up to
                     // date nor checking.
                     if (!this.busy && !(updateState instanceof UpToDateState) && !(updateState instanceof CheckingState)) {
                         // Each branch opens a group with a different key, so the composer can tell
                         // them apart when the branch switches.
-                        composer2.startReplaceGroup(-495553496);
-                        ContainerKt.show(this.action, null, false, null, null, null, UpdateDialogKt.dismissActionLambda, composer2, 805306368, 510);
+                        composer2.startGroup(-495553496);
+                        ContainerKt.show(this.action, null, false, null, null, null, UpdateDialogKt.content, composer2, 805306368, 510);
                     } else {
-                        composer2.startReplaceGroup(-501526018);
+                        composer2.startGroup(-501526018);
                     }
-                    composer2.endReplaceGroup();
+                    composer2.endGroup(false);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.skipGroup();
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public ComposeBlock(boolean busy, UpdateState updateState, Function0 action) {
+    public ComposeBlock(boolean busy, UpdateState updateState, NullaryFunction action) {
         this.kind = 1;
         this.busy = busy;
         this.subject = updateState;

@@ -1,8 +1,8 @@
 package app.locale;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
 import app.codec2.CodecConfig;
 import app.realtime.TelemetryFrame;
 import app.remote.dto.OperationReportDto;
@@ -28,29 +28,29 @@ import builder.ItemBuilder;
 
 import camera.CameraStateUpdate;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
-import kotlin.Unit;
+import core.Unit;
 
 import dialog.ConfirmDialogWidget;
 import dialog.DialogDefaults;
 import dialog.DialogState;
 
-import androidx.compose.runtime.ProvidedValue;
+import locals.ProvidedValue;
 
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 
 import render.ItemRenderer;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 /**
- * One Function2 that dispatches on caseId to many small closures; first and second hold the
+ * One BinaryFunction that dispatches on caseId to many small closures; first and second hold the
  * captured values and flags is passed on as the changed mask or, in some cases, as data.
  */
-public final class ContentLambda implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda implements BinaryFunction {
 
     public final int caseId;
     public final Object first;
@@ -73,7 +73,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         switch (caseId) {
             case 0: {
                 String localeTag = (String) first;
-                Function2 content = (Function2) second;
+                BinaryFunction content = (BinaryFunction) second;
                 Composer $composer = (Composer) obj;
                 // Setting bit 1 forces the restarted call to recompose rather than reuse skipped
                 // state; most recompose cases below do the same.
@@ -102,7 +102,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Function0 onBack = (Function0) first;
+                NullaryFunction onBack = (NullaryFunction) first;
                 AppColors colors = (AppColors) second;
                 Composer $composer = (Composer) obj;
                 PersonnelPagesKt.PersonnelTopBar(onBack, colors, $composer, ComposerHelpers.updateChangedFlags(flags | 1));
@@ -161,7 +161,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             }
             case 11: {
                 Modifier modifier = (Modifier) first;
-                Function1 builder = (Function1) second;
+                UnaryFunction builder = (UnaryFunction) second;
                 Composer $composer = (Composer) obj;
                 BrushModifiers.applyBrush(modifier, builder, $composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
@@ -191,14 +191,14 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             }
             case 15: {
                 ProvidedValue<?> value = (ProvidedValue<?>) first;
-                Function2 content = (Function2) second;
+                BinaryFunction content = (BinaryFunction) second;
                 Composer $composer = (Composer) obj;
                 ComposerHelpers.provide(value, content, $composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 16: {
                 ProvidedValue<?>[] values = (ProvidedValue<?>[]) first;
-                Function2 content = (Function2) second;
+                BinaryFunction content = (BinaryFunction) second;
                 Composer $composer = (Composer) obj;
                 ComposerHelpers.provideArray(values, content, $composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.locale;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.NullaryFunction;
 import app.ui2.ResponsiveLayout;
 
 import com.melveren.leatheriiot.contract.model.AdminAnnouncementPageResponse;
@@ -14,7 +14,7 @@ import com.melveren.leatheriiot.contract.model.BatchReport;
 import com.melveren.leatheriiot.contract.model.BuffetOrderItem;
 import com.melveren.leatheriiot.contract.model.BulkDeviceFailure;
 
-import kotlin.Unit;
+import core.Unit;
 
 import density.DensityDefaults;
 
@@ -24,12 +24,13 @@ import java.util.LinkedHashMap;
 
 import observable.ObservableMap;
 
+import owner.FactoryOwner;
 
 /**
  * Zero-argument factory that returns a default value chosen by stateId; out-of-range ids fall
  * through to the last serializer.
  */
-public final class DefaultsFactory implements Function0 {
+public final class DefaultsFactory implements NullaryFunction {
 
     public final int stateId;
 
@@ -43,7 +44,7 @@ public final class DefaultsFactory implements Function0 {
         Unit instance = Unit.INSTANCE;
         switch (stateId) {
             case 0:
-                return AppLocale.DEFAULT;
+                return RetryCall.DEFAULT;
             case 1:
                 return instance;
             case 2:
@@ -112,7 +113,7 @@ public final class DefaultsFactory implements Function0 {
     /**
      * owner is ignored; this always yields Unit.
      */
-    public DefaultsFactory(Object owner) {
+    public DefaultsFactory(FactoryOwner owner) {
         this.stateId = 1;
     }
 }

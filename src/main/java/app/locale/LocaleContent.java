@@ -4,19 +4,21 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.BinaryFunction;
 
 import java.util.Locale;
 
-import androidx.compose.runtime.ProvidedValue;
+import locales.LocaleLookup;
+
+import locals.ProvidedValue;
 
 import platform.AppPaths;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.LayoutCache;
+import runtime.ScopeUpdateScope;
 
 public abstract class LocaleContent {
 
@@ -24,14 +26,14 @@ public abstract class LocaleContent {
      * Provides the resolved locale to content; when nothing is provided it falls back to
      * RetryCall.DEFAULT.
      */
-    public static final StaticProvidableCompositionLocal localeOverride;
+    public static final LayoutCache localeOverride;
 
     static {
         DefaultsFactory defaultLocale = new DefaultsFactory(0);
-        localeOverride = new StaticProvidableCompositionLocal(defaultLocale);
+        localeOverride = new LayoutCache(defaultLocale);
     }
 
-    public static final void localizedContent(String localeTag, Function2 content, Composer composer, int flags) {
+    public static final void localizedContent(String localeTag, BinaryFunction content, Composer composer, int flags) {
         composer.startRestartGroup(-1992953900);
         // 4 marks the tag changed and 2 unchanged; bits 4 and 5 do the same for content unless the
         // caller already set them.
@@ -41,10 +43,10 @@ public abstract class LocaleContent {
         }
         // Skips when nothing changed: masked with 0x13, the value 0x12 means both inputs are
         // unchanged and no force bit is set.
-        if (composer.shouldExecute((localFlags & 0x13) != 0x12, localFlags & 1)) {
+        if (composer.shouldExecute(localFlags & 1, (localFlags & 0x13) != 0x12)) {
             Context context = (Context) composer.consume(AppPaths.contextLocal);
             Configuration config = (Configuration) composer.consume(AppPaths.configurationLocal);
-            AppLocale resolved = AppLocale.fromValue(localeTag);
+            RetryCall resolved = LocaleLookup.fromValue(localeTag);
             // The wrapper is rebuilt only when context, configuration or resolved locale change;
             // ordinal stands for the locale.
             boolean invalid = composer.changed(context) | composer.changed(config) | composer.changed(resolved.ordinal());
@@ -75,7 +77,7 @@ public abstract class LocaleContent {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart closure case 0 re-enters this method with the same arguments.
-            scope.updateScope(new ContentLambda(flags, 0, localeTag, content));
+            scope.block = new ContentLambda(flags, 0, localeTag, content);
         }
     }
 }

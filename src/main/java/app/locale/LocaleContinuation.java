@@ -1,8 +1,8 @@
 package app.locale;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspending.ContinuationImpl;
 
 /**
  * Continuation state for SuspendDispatcher's suspend call; result and state are read back by

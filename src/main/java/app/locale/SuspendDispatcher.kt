@@ -31,7 +31,7 @@ class SuspendDispatcher(
         when (mode) {
             0 -> {
                 val settings = value as AppSettings
-                downstream.emit(AppLocale.fromValue(settings.locale))
+                downstream.emit(AppLocale.sportsRadar(settings.locale))
             }
 
             1 -> downstream.emit((value as AppSettings).locale)

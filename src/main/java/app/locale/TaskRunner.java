@@ -165,11 +165,11 @@ public final class TaskRunner implements NullaryFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                AppLocale retryCall = (AppLocale) this.first;
+                RetryCall retryCall = (RetryCall) this.first;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
                 // The current value comes from the holder at call time, so a reload is launched
                 // only when the captured RetryCall is no longer the one in state.
-                AppLocale retryCall2 = (AppLocale) ((ComposeStateHolder) this.third).getValue();
+                RetryCall retryCall2 = (RetryCall) ((ComposeStateHolder) this.third).getValue();
                 if (retryCall != retryCall2) {
                     CoroutineLauncher.launch(q0_2.g(settingsViewModel), null, null, new TaskContinuation(settingsViewModel, retryCall, null, 0), 3);
                 }

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.view.textclassifier.TextClassification;
 
 import androidx.lifecycle.q0_2;
-import app.ui.KindAction;
+import androidx.lifecycle.r0_2;
 import androidx.lifecycle.u_2;
 
 import a2.ComposeFactory;
@@ -506,7 +506,7 @@ public final class ContentLambda implements UnaryFunction {
                         icon = null;
                      }
 
-                     KindAction onClick = new KindAction(19, action);
+                     r0_2 onClick = new r0_2(19, action);
                      MenuBuilder.addItem$default(menu, title, icon, onClick, 6);
                   } else {
                      title = new LambdaDispatcher(11, classification);

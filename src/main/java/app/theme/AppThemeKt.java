@@ -7,7 +7,7 @@ import app.locale.ContentLambda;
 import app.locale.PayrollRowRenderer;
 import app.motion.ThemeKeys;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import d3.f_2;
 import d3.l_2;
 
 import app.animation.g1_2;
@@ -18,9 +18,9 @@ import j4.j0_2;
 import q3.r_2;
 import q3.x_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
+import t2.e0_2;
+import t2.i2_2;
+import t2.m1_2;
 import t2.p_2;
 
 /**
@@ -47,16 +47,12 @@ public abstract class AppThemeKt {
 	/**
 	 * Composition-local holding the current palette; it is built once in the static block below.
 	 */
-	public static final StaticProvidableCompositionLocal AppColorsLocal;
+	public static final i2_2 AppColorsLocal;
 
 	static {
 		ResultMiscSelector defaultColors = new ResultMiscSelector(29);
-		AppColorsLocal = new StaticProvidableCompositionLocal(defaultColors);
-		LocalAppColors = AppColorsLocal;
+		AppColorsLocal = new i2_2(defaultColors);
 	}
-
-	/** The same composition-local under the other name the code reads. */
-	public static final StaticProvidableCompositionLocal LocalAppColors;
 
 	/**
 	 * Wraps [content] in the matching palette. Ordinal 0 of [themeMode] selects the
@@ -64,46 +60,46 @@ public abstract class AppThemeKt {
 	 */
 	public static final void AppTheme(
 			ThemeMode themeMode,
-			ComposableLambda content,
-			Composer $composer,
+			f_2 content,
+			e0_2 $composer,
 			int $changed) {
 		// Group keys and the dirty-bit masks below must stay paired with the matching q and W
 		// calls, or the composer's group structure breaks.
-		$composer.startRestartGroup(-813560246);
+		$composer.d0(-813560246);
 		int $dirty = $changed;
 		if (($changed & 6) == 0) {
 			// Bit value 4 marks a changed mode and 2 an unchanged one; a null mode is compared as
 			// ordinal -1.
-			$dirty |= $composer.changed(themeMode == null ? -1 : themeMode.ordinal())
+			$dirty |= $composer.e(themeMode == null ? -1 : themeMode.ordinal())
 					? 4 : 2;
 		}
 
 		// Bit mask 19 leaves out the unused bits; a value of 18 means nothing changed, so the body
 		// may be skipped.
-		if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+		if ($composer.T($dirty & 1, ($dirty & 19) != 18)) {
 			boolean darkTheme;
 			// A null themeMode throws here when the body runs.
 			switch (themeMode.ordinal()) {
 				case 0 -> {
-					$composer.startReplaceGroup(-272668255);
+					$composer.c0(-272668255);
 					darkTheme = true;
-					$composer.endReplaceGroup();
+					$composer.q(false);
 				}
 
 				case 1 -> {
-					$composer.startReplaceGroup(-272636474);
+					$composer.c0(-272636474);
 					darkTheme = false;
-					$composer.endReplaceGroup();
+					$composer.q(false);
 				}
 
 				case 2 -> {
-					$composer.startReplaceGroup(-147340993);
-					Configuration configuration = (Configuration) $composer.consume(j0_2.a);
+					$composer.c0(-147340993);
+					Configuration configuration = (Configuration) $composer.k(j0_2.a);
 					int uiMode = configuration.uiMode;
 					// Masks the uiMode night bits; 32 means night, while 16 (not night) and 0
 					// (undefined) both choose light.
 					darkTheme = (uiMode & 48) == 32;
-					$composer.endReplaceGroup();
+					$composer.q(false);
 				}
 
 				// Any further ThemeMode constant lands here and throws, so a new mode needs its
@@ -137,35 +133,35 @@ public abstract class AppThemeKt {
 					resolveThemeColor(base.rail, $composer),
 					resolveThemeColor(base.railSelected, $composer)
 			);
-			StaticProvidableCompositionLocal localAppColors = AppColorsLocal;
-			p_2.a(localAppColors.provides(colors),
+			i2_2 localAppColors = AppColorsLocal;
+			p_2.a(localAppColors.a(colors),
 					l_2.d(-356912374,
 							new PayrollRowRenderer(27, colors, content),
 							$composer),
 					$composer, 56);
 		} else {
-			$composer.skipToGroupEnd();
+			$composer.W();
 		}
 
 		// A null scope means nothing can restart this call, so no recompose lambda is stored.
-		ScopeUpdateScope scope = $composer.endRestartGroup();
+		m1_2 scope = $composer.u();
 		if (scope == null) {
 			return;
 		}
 
-		scope.updateScope(new ContentLambda(
+		scope.d = new ContentLambda(
 				$changed,
 				9,
 				themeMode,
 				content
-		));
+		);
 	}
 
 	/**
 	 * The returned value follows target over time rather than jumping; each call site keeps its
 	 * own state, so the order of calls must not change between compositions.
 	 */
-	public static final long resolveThemeColor(long target, Composer $composer) {
+	public static final long resolveThemeColor(long target, e0_2 $composer) {
 		return ((r_2) l2.a(
 				target,
 				ThemeKeys.themeColor,
@@ -176,7 +172,7 @@ public abstract class AppThemeKt {
 		).getValue()).a_3;
 	}
 
-	public static final StaticProvidableCompositionLocal getAppColorsLocal() {
+	public static final i2_2 getAppColorsLocal() {
 		return AppColorsLocal;
 	}
 }

@@ -7,7 +7,7 @@ import android.net.ConnectivityManager
 import android.print.PrintManager
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.ui.KindAction
+import androidx.lifecycle.r0_2
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.codec2.Transform
@@ -213,7 +213,7 @@ class FetchPagesCall(val kind: Int, val arg1: Any?, val arg2: Any?) : () -> Any?
                 // Captures are resolved before any early return, but they are used only if the
                 // checks below pass.
                 val captures = OwnerRegistry.resolve(imageList).captures
-                val onDone = KindAction(8, imageList)
+                val onDone = r0_2(8, imageList)
                 val state = viewModel.state
                 // Nothing happens without a profile, a selected order and operation, or while a
                 // capture is busy.

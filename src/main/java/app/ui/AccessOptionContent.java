@@ -1,7 +1,7 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import app.remote.dto.OrderAccessOperatorOptionDto;
 import app.theme.AppColors;
 import app.ui2.ComposeComponentsKt;
@@ -13,9 +13,9 @@ import app.camera.misc.ComposeCompanions;
 import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
 import id.Intrinsics;
-import androidx.compose.ui.Alignment;
+import j3.Alignment;
 import j3.Alignments;
-import androidx.compose.ui.Modifier;
+import j3.Modifier;
 import j3.ModifierChain;
 import j3.ModifierCompanion;
 import p2.ConfirmDialogWidget;
@@ -35,16 +35,16 @@ import r1.WeightElement;
 import s1.Preconditions;
 import s2.Paddings;
 import sc.Unit;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import t2.ComposerEmpty;
 import t2.ComposerHelpers;
-import androidx.compose.runtime.CompositionContext;
+import t2.CompositionContext;
 
 /**
  * Composable content for an access option row; kind 0 draws an operator option DTO, kind 1 a plain
  * title, any other kind a selectable scaffold.
  */
-public final class AccessOptionContent implements Function3 {
+public final class AccessOptionContent implements TernaryFunction {
    public final int kind;
    public final Object option;
    public final Object colors;
@@ -77,13 +77,13 @@ public final class AccessOptionContent implements Function3 {
             Intrinsics.checkNotNullParameter(scope, "$this$AppSurface");
             // Body is skipped only when bits 0 and 4 together read exactly 16, meaning inputs are
             // unchanged.
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                Alignment alignment = Alignments.Centered;
                OrderAccessOperatorOptionDto option = (OrderAccessOperatorOptionDto)this.option;
                AppColors colors = (AppColors)this.colors;
                BoxLayoutState measurePolicy = BoxLayout.measurePolicy(Arrangement.Default, alignment, composer, 48);
                int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
-               CompositionContext context = composer.buildContext();
+               CompositionContext context = composer.currentCompositionContext();
                Modifier modifier = ModifierChain.composed(ModifierCompanion.Default, composer);
                ComposeCompanions companions = ComposeCompanions.Instance;
                companions.getClass();
@@ -91,7 +91,7 @@ public final class AccessOptionContent implements Function3 {
                // A new layout node is created only while inserting; on recomposition the existing
                // node is reused and its properties are set again.
                composer.startNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -148,20 +148,20 @@ public final class AccessOptionContent implements Function3 {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$AppSurface");
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                Alignment alignment = Alignments.Centered;
                AppColors colors = (AppColors)this.colors;
                // Here option is a String, unlike kind 0 where it is a DTO.
                String title = (String)this.option;
                BoxLayoutState measurePolicy = BoxLayout.measurePolicy(Arrangement.Default, alignment, composer, 48);
                int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
-               CompositionContext context = composer.buildContext();
+               CompositionContext context = composer.currentCompositionContext();
                Modifier modifier = ModifierChain.composed(ModifierCompanion.Default, composer);
                ComposeCompanions companions = ComposeCompanions.Instance;
                companions.getClass();
                ComposeNodeFactory factory = ComposeNodeKeys.Factory;
                composer.startNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -221,7 +221,7 @@ public final class AccessOptionContent implements Function3 {
 
             // Passing false as the selected state makes the scaffold never show as selected
             // whatever this.selected holds; selected is instead passed to the content lambda.
-            Modifier selectable = Selectables.selectable(modifier, false, (Function1)handler);
+            Modifier selectable = Selectables.selectable(modifier, false, (UnaryFunction)handler);
             // In this branch option holds a ScreenState and colors a ScreenDeps, both cast here.
             ContentScaffold.Scaffold(selectable, ContentScaffold.DefaultColors, ComposableLambda2.rememberComposable(-99063847, new ContentLambda((ScreenState)this.option, scope, (ScreenDeps)this.colors, this.selected), composer), composer, 432);
             return Unit.INSTANCE;

@@ -2,25 +2,25 @@ package app.ui;
 
 import com.melveren.leatheriiot.tablet.R;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import app.remote.dto.OrderAccessSettingsDto;
 import app.theme.AppColors;
 import app.theme.AppThemeKt;
 import app.ui2.ComposeComponentsKt;
 import app.ui2.Dimens2;
 import collections.ArrayUtils;
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 import compose.ComposerEmpty;
-import androidx.compose.runtime.CompositionLocal;
-import kotlin.Pair;
+import compose.CompositionLocal;
+import core.Pair;
 import core.Unit;
 import helpers.ToStringHelper;
 import layout.AppSurfaceScope;
 import layout.SizeModifiers;
 import modifiers.Alignments;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import resources.StringResources;
 import semantics.ActionLinkFactory;
@@ -32,15 +32,15 @@ import java.util.List;
 /**
  * Settings card that toggles the order access policy on or off and offers an Apply button.
  */
-public final class AccessPolicyContent implements Function3 {
+public final class AccessPolicyContent implements TernaryFunction {
     public final boolean enabled;
-    public final Function1 onToggle;
+    public final UnaryFunction onToggle;
     public final boolean canApply;
     public final OrderAccessSettingsDto policy;
-    public final Function0 onApply;
+    public final NullaryFunction onApply;
     public final boolean applyEnabled;
 
-    public AccessPolicyContent(boolean enabled, Function1 onToggle, boolean canApply, OrderAccessSettingsDto policy, Function0 onApply, boolean applyEnabled) {
+    public AccessPolicyContent(boolean enabled, UnaryFunction onToggle, boolean canApply, OrderAccessSettingsDto policy, NullaryFunction onApply, boolean applyEnabled) {
         this.enabled = enabled;
         this.onToggle = onToggle;
         this.canApply = canApply;
@@ -58,7 +58,7 @@ public final class AccessPolicyContent implements Function3 {
             intValue |= composer.changed(appSurface) ? 4 : 2;
         }
         // Skips the body only when the surface scope is known unchanged (mask 19 equals 18).
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             String title = StringResources.stringResource(R.string.order_access_policy_enabled_title, composer);
             long titleSize = StringResources.sp(18);
             TextStyles badge = TextStyles.BADGE;
@@ -81,7 +81,7 @@ public final class AccessPolicyContent implements Function3 {
             List options = ArrayUtils.toArrayList(pairArr);
             boolean z = this.enabled;
             String valueOf = String.valueOf(z);
-            Function1 unaryFunction = this.onToggle;
+            UnaryFunction unaryFunction = this.onToggle;
             boolean changed = composer.changed(unaryFunction);
             Object onChange = composer.rememberedValue();
             if (changed || onChange == ComposerEmpty.EMPTY) {
@@ -90,7 +90,7 @@ public final class AccessPolicyContent implements Function3 {
                 onChange = new ValueRouter(18, unaryFunction);
                 composer.updateRememberedValue(onChange);
             }
-            ComposeComponentsKt.segmentedControl(options, valueOf, (Function1) onChange, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, null, composer, 3072, 48);
+            ComposeComponentsKt.segmentedControl(options, valueOf, (UnaryFunction) onChange, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, null, composer, 3072, 48);
             String applyLabel = ToStringHelper.spacerThenString(modifierCompanion, f2, composer, R.string.order_access_apply, composer);
             boolean z2 = false;
             // Apply is shown active only when applying is allowed and the selected value differs

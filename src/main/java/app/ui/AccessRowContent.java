@@ -1,9 +1,9 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
 import app.theme.AppColors;
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 import compose.ComposerHelpers;
 import core.Unit;
 
@@ -11,17 +11,17 @@ import core.Unit;
  * Renders one InfoRow and picks the screen's variant by mode: 0 for the announce screens, 1 for
  * customer screens, anything else for the device screen.
  */
-public final class AccessRowContent implements Function2 {
+public final class AccessRowContent implements BinaryFunction {
     public final int mode;
     public final String label;
     public final boolean enabled;
-    public final Function0 onClick;
+    public final NullaryFunction onClick;
     public final AppColors colors;
 
     /**
      * The key parameter is accepted but not stored.
      */
-    public AccessRowContent(int key, int mode, AppColors colors, Function0 onClick, String label, boolean enabled) {
+    public AccessRowContent(int key, int mode, AppColors colors, NullaryFunction onClick, String label, boolean enabled) {
         this.mode = mode;
         this.label = label;
         this.enabled = enabled;
@@ -32,7 +32,7 @@ public final class AccessRowContent implements Function2 {
     /**
      * This overload always selects mode 1, the customer-screen row.
      */
-    public AccessRowContent(int key, AppColors colors, Function0 onClick, String label, boolean enabled) {
+    public AccessRowContent(int key, AppColors colors, NullaryFunction onClick, String label, boolean enabled) {
         this.mode = 1;
         this.enabled = enabled;
         this.label = label;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import app.remote.dto.OrderAccessSettingsDto;
 import app.theme.AppColors;
 import app.theme.AppThemeKt;
@@ -12,7 +12,7 @@ import com.melveren.leatheriiot.tablet.R;
 import d3.ComposableLambda2;
 import id.Intrinsics;
 import j3.Alignments;
-import androidx.compose.ui.Modifier;
+import j3.Modifier;
 import j3.ModifierCompanion;
 import j4.ActionLinkFactory;
 import p2.ConfirmDialogWidget;
@@ -21,7 +21,7 @@ import r1.ColumnLayout2;
 import r1.Insets;
 import r1.SizeModifiers;
 import sc.Unit;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import t2.ComposerEmpty;
 import t2.LayoutCache;
 import w9.StringResources;
@@ -33,15 +33,15 @@ import java.util.Iterator;
  * Surface content of the access-scan settings: a title, a description, one button per access type
  * and an apply action.
  */
-public final class AccessScreenContent implements Function3 {
+public final class AccessScreenContent implements TernaryFunction {
     public final boolean enabled;
-    public final Function0 onApply;
-    public final Function1 onToggle;
+    public final NullaryFunction onApply;
+    public final UnaryFunction onToggle;
     public final OrderAccessSettingsDto grantState;
     public final String selectedKey;
     public final boolean showApply;
 
-    public AccessScreenContent(boolean z, String str, OrderAccessSettingsDto orderAccessSettingsDto, Function0 nullaryFunction, boolean z2, Function1 unaryFunction) {
+    public AccessScreenContent(boolean z, String str, OrderAccessSettingsDto orderAccessSettingsDto, NullaryFunction nullaryFunction, boolean z2, UnaryFunction unaryFunction) {
         this.showApply = z;
         this.selectedKey = str;
         this.grantState = orderAccessSettingsDto;
@@ -63,7 +63,7 @@ public final class AccessScreenContent implements Function3 {
         }
         // Body is skipped only when the flags show the scope unchanged (the 19-bit group equals
         // 18) and skipping is allowed.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             String stringResource = StringResources.stringResource(R.string.order_access_scan_title, composer);
             long titleSize = StringResources.sp(18);
             TextStyles titleStyle = TextStyles.TITLE;
@@ -83,12 +83,12 @@ public final class AccessScreenContent implements Function3 {
                 String str = (String) it.next();
                 boolean areEqual = Intrinsics.areEqual(this.selectedKey, str);
                 Modifier padding = ColumnLayout2.padding(SizeModifiers.weight(modifierCompanion, 1.0f), 0.0f, Dimens2.SPACING_LARGE, 1);
-                Function0 nullaryFunction;
+                NullaryFunction nullaryFunction;
                 // Each branch opens its own keyed group so the remember slot exists only while
                 // taps are allowed.
                 if (this.showApply) {
                     composer.startReplaceGroup(-24523140);
-                    Function1 unaryFunction = this.onToggle;
+                    UnaryFunction unaryFunction = this.onToggle;
                     boolean changed = composer.changed(unaryFunction) | composer.changed(str);
                     Object rememberedValue = composer.rememberedValue();
                     // The click lambda is rebuilt when the toggle or key changes, or on first
@@ -98,11 +98,11 @@ public final class AccessScreenContent implements Function3 {
                         rememberedValue = new ValueAction(unaryFunction, str, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    nullaryFunction = (Function0) rememberedValue;
-                    composer.endReplaceGroup();
+                    nullaryFunction = (NullaryFunction) rememberedValue;
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-24492048);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     // With showApply false the buttons get no click handler, which makes them
                     // inert.
                     nullaryFunction = null;
@@ -110,7 +110,7 @@ public final class AccessScreenContent implements Function3 {
                 float f2 = Dimens2.SPACING_TINY;
                 ComposeComponentsKt.IconButtonContent(padding, null, new Insets(f2, f2, f2, f2), nullaryFunction, null, ComposableLambda2.composableLambda(-1570989249, new ScanAccessContent(0, str, areEqual), composer), composer, 196998, 18);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             String applyLabel = ToStringHelper.stringResource(modifierCompanion, Dimens2.SPACING_SMALL, composer, R.string.order_access_apply, composer);
             // Apply is offered only when the selection differs from the stored public scan mode.
             boolean canApply = this.showApply && !Intrinsics.areEqual(this.selectedKey, this.grantState.publicScanMode);

@@ -1,51 +1,51 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.QuaternaryFunction;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import id.Intrinsics;
 import sc.Unit;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 
 /**
  * Item content lambda that forwards a bundle and every captured callback to OrderDetail.
  */
-public final class AccessSettingsContent implements Function3 {
+public final class AccessSettingsContent implements TernaryFunction {
     public final boolean loading;
     public final boolean visible;
-    public final Function0 onOpen;
-    public final Function0 onClose;
-    public final Function1 onRefresh;
-    public final Function1 onCancel;
-    public final Function2 onSearch;
-    public final Function2 onCreate;
-    public final Function2 onDelete;
-    public final Function3 onRowClick;
-    public final Function1 onPrimary;
-    public final Function1 onSecondary;
+    public final NullaryFunction onOpen;
+    public final NullaryFunction onClose;
+    public final UnaryFunction onRefresh;
+    public final UnaryFunction onCancel;
+    public final BinaryFunction onSearch;
+    public final BinaryFunction onCreate;
+    public final BinaryFunction onDelete;
+    public final TernaryFunction onRowClick;
+    public final UnaryFunction onPrimary;
+    public final UnaryFunction onSecondary;
     public final int rowCount;
-    public final Function3 onItemA;
-    public final Function3 onItemB;
-    public final Function4 onAction;
-    public final Function2 onTap;
-    public final Function1 onSelect;
-    public final Function1 onFilter;
-    public final Function1 onSort;
-    public final Function0 onSubmit;
-    public final Function3 onReset;
+    public final TernaryFunction onItemA;
+    public final TernaryFunction onItemB;
+    public final QuaternaryFunction onAction;
+    public final BinaryFunction onTap;
+    public final UnaryFunction onSelect;
+    public final UnaryFunction onFilter;
+    public final UnaryFunction onSort;
+    public final NullaryFunction onSubmit;
+    public final TernaryFunction onReset;
     public final boolean compact;
     public final AnnouncementApi api;
     public final boolean dark;
     public final SessionHolder session;
     public final Long selectedId;
     public final int pageIndex;
-    public final Function4 onExtra;
+    public final QuaternaryFunction onExtra;
 
-    public AccessSettingsContent(boolean z, boolean z2, Function0 nullaryFunction, Function0 nullaryFunction2, Function1 unaryFunction, Function1 unaryFunction2, Function2 binaryFunction, Function2 binaryFunction2, Function2 binaryFunction3, Function3 ternaryFunction,
-            Function1 unaryFunction3, Function1 unaryFunction4, int i, Function3 ternaryFunction2, Function3 ternaryFunction3, Function4 quaternaryFunction, Function2 binaryFunction4, Function1 unaryFunction5, Function1 unaryFunction6, Function1 unaryFunction7, Function0 nullaryFunction3,
-            Function3 ternaryFunction4, boolean z3, AnnouncementApi announcementApi, boolean z4, SessionHolder sessionHolder, Long l, int i2, Function4 quaternaryFunction2) {
+    public AccessSettingsContent(boolean z, boolean z2, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, BinaryFunction binaryFunction3, TernaryFunction ternaryFunction,
+            UnaryFunction unaryFunction3, UnaryFunction unaryFunction4, int i, TernaryFunction ternaryFunction2, TernaryFunction ternaryFunction3, QuaternaryFunction quaternaryFunction, BinaryFunction binaryFunction4, UnaryFunction unaryFunction5, UnaryFunction unaryFunction6, UnaryFunction unaryFunction7, NullaryFunction nullaryFunction3,
+            TernaryFunction ternaryFunction4, boolean z3, AnnouncementApi announcementApi, boolean z4, SessionHolder sessionHolder, Long l, int i2, QuaternaryFunction quaternaryFunction2) {
         this.loading = z;
         this.visible = z2;
         this.onOpen = nullaryFunction;

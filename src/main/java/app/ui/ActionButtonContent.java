@@ -1,30 +1,30 @@
 package app.ui;
 
 import app.core.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
 import app.instance.IconsKt;
 import app.locale.StringResources;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.ui2.ButtonStyle;
 import app.ui2.ComposeComponentsKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import app.vector.ImageVector;
 import com.melveren.leatheriiot.tablet.R;
 
 /**
  * Button slot content chosen by kind: 0 publishes an announcement, 1 creates a customer, any other
  * value shows the previous-page empty state.
  */
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent implements BinaryFunction {
     public final int kind;
-    public final Function0 onClick;
+    public final NullaryFunction onClick;
 
     /**
      * The variant argument is ignored; this constructor always yields kind 2, the empty-state
      * branch.
      */
-    public ActionButtonContent(int variant, Function0 onClick) {
+    public ActionButtonContent(int variant, NullaryFunction onClick) {
         this.kind = 2;
         this.onClick = onClick;
     }
@@ -33,7 +33,7 @@ public final class ActionButtonContent implements Function2 {
      * The marker byte only gives this constructor a different signature from the other; its value
      * is unused.
      */
-    public ActionButtonContent(Function0 onClick, int kind, byte marker) {
+    public ActionButtonContent(NullaryFunction onClick, int kind, byte marker) {
         this.kind = kind;
         this.onClick = onClick;
     }
@@ -47,7 +47,7 @@ public final class ActionButtonContent implements Function2 {
                 int changed = (Integer) p2;
                 // Skips the button when the changed bits say the inputs are unchanged and skipping
                 // is permitted.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = StringResources.stringResource(R.string.announce_publish, composer);
                     ImageVector icon = IconsKt.actionIcon();
 
@@ -74,7 +74,7 @@ public final class ActionButtonContent implements Function2 {
             {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = StringResources.stringResource(R.string.customer_new, composer);
                     ImageVector icon = IconsKt.actionIcon();
 

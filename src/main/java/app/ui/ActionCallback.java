@@ -1,8 +1,8 @@
 package app.ui;
 
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import async.TaskScope;
+import composition.ErrorState;
+import composition.MutableValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -15,19 +15,19 @@ public final class ActionCallback implements Function1 {
 
     public final long maxTime;
 
-    public final CoroutineScope shape;
+    public final TaskScope shape;
 
-    public final MutableIntState appDictionary;
+    public final ErrorState appDictionary;
 
-    public final MutableIntState modifier;
+    public final ErrorState modifier;
 
-    public final MutableState defaultLocale;
+    public final MutableValue defaultLocale;
 
-    public final MutableState screenState;
+    public final MutableValue screenState;
 
     public final SessionHolder text;
 
-    public final MutableState appState;
+    public final MutableValue appState;
 
     public final String owner;
 
@@ -35,7 +35,7 @@ public final class ActionCallback implements Function1 {
      * The variant picks the loader; every other argument is passed through as is, with the final
      * flag always false.
      */
-    public ActionCallback(int variant, long minTime, long maxTime, SessionHolder text, String owner, MutableState defaultLocale, MutableState screenState, MutableState appState, MutableIntState appDictionary, MutableIntState modifier, CoroutineScope shape) {
+    public ActionCallback(int variant, long minTime, long maxTime, SessionHolder text, String owner, MutableValue defaultLocale, MutableValue screenState, MutableValue appState, ErrorState appDictionary, ErrorState modifier, TaskScope shape) {
         this.variant = variant;
         this.minTime = minTime;
         this.maxTime = maxTime;

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.Composer;
 
 import app.theme.AppColors;
 
@@ -30,7 +29,7 @@ public final class ActionDelegateLambda implements hd.e_2 {
     public final Object h(Object object, Object changed) {
         switch (mode) {
             default: {
-                Composer composer = (Composer)object;
+                t2.e0_2 composer = (t2.e0_2)object;
                 ((Integer)changed).intValue();
                 int changedFlags = t2.p_2.I(1);
                 OrderAccessKt.OrderAccessDialogs(source, isLoading, this.isEnabled, onChange, onClick, onDismiss, composer, changedFlags);
@@ -38,7 +37,7 @@ public final class ActionDelegateLambda implements hd.e_2 {
             }
             case 0: 
         }
-        Composer composer = (Composer)object;
+        t2.e0_2 composer = (t2.e0_2)object;
         ((Integer)changed).intValue();
         int changedFlags = t2.p_2.I(1);
         OrderAccessKt.OrderAccessDialogs(source, isLoading, this.isEnabled, onChange, onClick, onDismiss, composer, changedFlags);

@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.theme.AppColors;
@@ -59,24 +57,24 @@ public final class ActionHandler3 implements Function2 {
                 int num1 = (Integer) field;
                 // Bit 0 of the integer and whether bits 0–1 equal 2 are what the composer's T
                 // check receives. When T returns false, W is called and nothing is drawn.
-                if (composer5.shouldExecute((num1 & 3) != 2, num1 & 1)) {
+                if (composer5.T(num1 & 1, (num1 & 3) != 2)) {
                     // Draws the back label using the textStrong colour. The trailing 0 and 4 are
                     // passed as given.
                     p2.z2_2.b(p0.f_2.n(), w9.c_2.I(R.string.common_back, composer5), null, this.state.textStrong, composer5, 0, 4);
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer5.W();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 ComposerImpl composer6 = (ComposerImpl) scope;
                 int num1 = (Integer) field;
-                if (composer6.shouldExecute((num1 & 3) != 2, num1 & 1)) {
+                if (composer6.T(num1 & 1, (num1 & 3) != 2)) {
                     // Draws the same kind of element as case 4, but with the delete label and the
                     // danger colour.
                     p2.z2_2.b(a.a_2.A(), w9.c_2.I(R.string.common_delete, composer6), null, this.state.danger, composer6, 0, 4);
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer6.W();
                 }
                 return Unit.INSTANCE;
             }
@@ -107,24 +105,24 @@ public final class ActionHandler3 implements Function2 {
             case 10: {
                 ComposerImpl composer11 = (ComposerImpl) scope;
                 int num1 = (Integer) field;
-                if (composer11.shouldExecute((num1 & 3) != 2, num1 & 1)) {
+                if (composer11.T(num1 & 1, (num1 & 3) != 2)) {
                     // Case 10 builds a layout node by hand with a 40 modifier and alignment
                     // j3.b_2.s. It then shows the empty-detail text in textMuted at size 14.
                     Modifier modifier = r1.c_2.w(r1.u1_2.c, 40);
                     j3.g_2 alignment = j3.b_2.s;
                     r1.w_2 measurePolicy = r1.v_2.a(r1.j_2.d, alignment, composer11, 54);
-                    int keyHash = Long.hashCode(composer11.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer11.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer11.T);
+                    t2.i1_2 localMap = composer11.m();
                     Modifier materialized = j3.a_2.c(modifier, composer11);
                     i4.h_2.b.getClass();
                     i4.f_2 factory = i4.g_2.b;
-                    // The branch on composer11.getInserting() decides whether the node is created from the
+                    // The branch on composer11.S decides whether the node is created from the
                     // factory or reused via p0. It has to come before the property setters below.
-                    composer11.startReusableNode();
-                    if (composer11.getInserting()) {
-                        composer11.createNode(factory);
+                    composer11.f0();
+                    if (composer11.S) {
+                        composer11.l(factory);
                     } else {
-                        composer11.useNode();
+                        composer11.p0();
                     }
                     // The measure policy, local map, key hash and modifier are written after the
                     // node exists. The block is closed by q(true) once the text has been emitted.
@@ -135,9 +133,9 @@ public final class ActionHandler3 implements Function2 {
                     t2.p_2.C(composer11, i4.g_2.h);
                     t2.p_2.G(i4.g_2.d, materialized, composer11);
                     p2.f6.b(w9.c_2.I(R.string.procdef_detail_empty, composer11), null, this.state.textMuted, w9.c_2.x(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 24576, 0, 262122);
-                    composer11.endNode();
+                    composer11.q(true);
                 } else {
-                    composer11.skipToGroupEnd();
+                    composer11.W();
                 }
                 return Unit.INSTANCE;
             }
@@ -152,8 +150,8 @@ public final class ActionHandler3 implements Function2 {
             default: {
                 ComposerImpl composerAccess = (ComposerImpl) scope;
                 int flagsTemp = (Integer) field;
-                if (!composerAccess.shouldExecute((flagsTemp & 3) != 2, flagsTemp & 1)) {
-                    composerAccess.skipToGroupEnd();
+                if (!composerAccess.T(flagsTemp & 1, (flagsTemp & 3) != 2)) {
+                    composerAccess.W();
                 } else {
                     ComposeComponentsKt.LeatherFormIcon(p0.f_2.q(), null, this.state.textFaint, 56, composerAccess, 3072);
                 }

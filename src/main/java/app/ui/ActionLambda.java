@@ -7,11 +7,11 @@ import android.content.Context;
 import app.remote.dto.DevicePhotoDto;
 import app.remote.dto.DeviceSnapshotDto;
 import app.remote.dto.PublishAnnouncementRequest;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import app.functions.NullaryFunction;
+import app.functions.QuaternaryFunction;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
+import app.functions.BinaryFunction;
 import app.callbacks.CameraManagerHolder;
 import app.capture.FileImage;
 import app.capture.PreviewConfig;
@@ -24,7 +24,7 @@ import app.format.ResolveOptions;
 import app.format.Resolver;
 import app.text.StringUtils;
 import app.core.Unit;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import app.state.ComposerHelpers;
 import app.input.TextFieldValue;
 
@@ -41,7 +41,7 @@ import java.util.NoSuchElementException;
  * five Object fields depends on kind, and a wrong pairing fails with ClassCastException on first
  * invoke.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements NullaryFunction {
 
     public final int kind;
     public final Object owner;
@@ -56,7 +56,7 @@ public final class ActionLambda implements Function0 {
         Object typeMatch;
         switch (kind) {
             case 0:
-                Function4 onCreate = (Function4) this.owner;
+                QuaternaryFunction onCreate = (QuaternaryFunction) this.owner;
                 MutableState ttlKeyState = (MutableState) this.state;
                 MutableState typeKeyState = (MutableState) this.target;
                 MutableState countState = (MutableState) this.callback;
@@ -96,7 +96,7 @@ public final class ActionLambda implements Function0 {
                 onCreate.invoke(((TypeOption) typeMatch).deviceType, count, ttlHours, StringUtils.isBlank(note) ? null : note);
                 return Unit.INSTANCE;
             case 1:
-                Function1 onPublish = (Function1) this.owner;
+                UnaryFunction onPublish = (UnaryFunction) this.owner;
                 MutableState kindState = (MutableState) this.state;
                 MutableState titleState = (MutableState) this.target;
                 MutableState contentState = (MutableState) this.callback;
@@ -122,7 +122,7 @@ public final class ActionLambda implements Function0 {
             case 3:
                 DeviceSnapshotDto deviceSnapshotDto = (DeviceSnapshotDto) this.owner;
                 DevicePhotoDto devicePhotoDto = (DevicePhotoDto) this.callback;
-                Function2 binaryFunction = (Function2) this.text;
+                BinaryFunction binaryFunction = (BinaryFunction) this.text;
                 MutableState photoDialogState = (MutableState) this.state;
                 MutableState confirmDialogState = (MutableState) this.target;
                 Long deviceId = deviceSnapshotDto.id;
@@ -156,7 +156,7 @@ public final class ActionLambda implements Function0 {
             default:
                 Context appContext = (Context) this.owner;
                 PreviewConfig previewConfig = (PreviewConfig) this.target;
-                Function3 onSaved = (Function3) this.callback;
+                TernaryFunction onSaved = (TernaryFunction) this.callback;
                 String evidenceNote = (String) this.text;
                 MutableState resultState = (MutableState) this.state;
                 // mkdirs result is not checked; an existing directory is fine.
@@ -198,7 +198,7 @@ public final class ActionLambda implements Function0 {
      * Fixes kind to 3; note the argument order differs from field order: the photo goes to
      * callback and the function to text.
      */
-    public ActionLambda(DeviceSnapshotDto deviceSnapshotDto, DevicePhotoDto devicePhotoDto, Function2 binaryFunction, MutableState photoDialogState, MutableState confirmDialogState) {
+    public ActionLambda(DeviceSnapshotDto deviceSnapshotDto, DevicePhotoDto devicePhotoDto, BinaryFunction binaryFunction, MutableState photoDialogState, MutableState confirmDialogState) {
         this.kind = 3;
         this.owner = deviceSnapshotDto;
         this.callback = devicePhotoDto;

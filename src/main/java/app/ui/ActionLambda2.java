@@ -9,12 +9,12 @@ import androidx.lifecycle.ViewModelKt;
 import app.camera.CaptureProcessor;
 import app.camera.CaptureRequest;
 import app.compose.ComposeStateHolder;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.compose.MutableState;
+import app.compose.lambda.ComposableLambda;
 import app.concurrent.CoroutineLauncher;
 import app.events.EventStore;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
 import app.lang.ResultFailure;
 import app.lang.Unit;
 import app.math.MathUtils;
@@ -41,7 +41,7 @@ import java.util.List;
  * A no-argument action whose behaviour is chosen by kind. The six slots hold different types per
  * kind, and each case casts them back in the order its constructor stored them.
  */
-public final class ActionLambda2 implements Function0 {
+public final class ActionLambda2 implements NullaryFunction {
     public final int kind;
     public final Object receiver;
     public final Object fifth;
@@ -109,7 +109,7 @@ public final class ActionLambda2 implements Function0 {
         switch (this.kind) {
             case 0:
                 FactoryCustomerContactDto factoryCustomerContactDto = (FactoryCustomerContactDto) this.receiver;
-                Function3 function = (Function3) this.second;
+                TernaryFunction function = (TernaryFunction) this.second;
                 MutableState mutableState = (MutableState) this.third;
                 FeedbackController feedbackController = (FeedbackController) this.fourth;
                 String error = (String) this.fifth;
@@ -127,7 +127,7 @@ public final class ActionLambda2 implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 FactoryCustomerAddressDto factoryCustomerAddressDto = (FactoryCustomerAddressDto) this.receiver;
-                Function3 function2 = (Function3) this.second;
+                TernaryFunction function2 = (TernaryFunction) this.second;
                 MutableState mutableState2 = (MutableState) this.third;
                 FeedbackController feedbackController2 = (FeedbackController) this.fourth;
                 String error2 = (String) this.fifth;

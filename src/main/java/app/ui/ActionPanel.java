@@ -1,28 +1,28 @@
 package app.ui;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.coroutines.CoroutineScope;
 import app.core.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import app.lang.Intrinsics;
 import app.remote.dto.ProcessReportLedgerPageDto;
 import app.remote.dto.ProcessReportSummaryPageDto;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import app.runtime.ErrorState;
+import app.runtime.MutableState;
 
 /**
  * Detail content for a report page. Kind 0 shows a ledger page and any other kind a summary page,
  * each with confirm and action callbacks.
  */
-public final class ActionPanel implements Function3 {
+public final class ActionPanel implements TernaryFunction {
     public final int kind;
     public final long timeoutMillis;
     public final long intervalMillis;
-    public final MutableIntState pendingState;
-    public final MutableIntState errorState;
+    public final ErrorState pendingState;
+    public final ErrorState errorState;
     public final MutableState selectedState;
     public final MutableState visibleState;
     public final CoroutineScope scope;
@@ -30,7 +30,7 @@ public final class ActionPanel implements Function3 {
     public final MutableState textState;
     public final String label;
 
-    public ActionPanel(int kind, long timeoutMillis, long intervalMillis, SessionHolder viewModel, String label, MutableState selectedState, MutableState visibleState, MutableState textState, MutableIntState pendingState, MutableIntState errorState, CoroutineScope scope) {
+    public ActionPanel(int kind, long timeoutMillis, long intervalMillis, SessionHolder viewModel, String label, MutableState selectedState, MutableState visibleState, MutableState textState, ErrorState pendingState, ErrorState errorState, CoroutineScope scope) {
         this.kind = kind;
         this.timeoutMillis = timeoutMillis;
         this.intervalMillis = intervalMillis;
@@ -64,8 +64,8 @@ public final class ActionPanel implements Function3 {
                 if (changed || onConfirm == ComposerEmpty.EMPTY) {
                     long timeout = this.timeoutMillis;
                     long interval = this.intervalMillis;
-                    MutableIntState pendingAction = this.pendingState;
-                    MutableIntState errorState = this.errorState;
+                    ErrorState pendingAction = this.pendingState;
+                    ErrorState errorState = this.errorState;
                     MutableState selectedState = this.selectedState;
                     MutableState visibleState = this.visibleState;
                     CoroutineScope coroutineScope = this.scope;
@@ -83,8 +83,8 @@ public final class ActionPanel implements Function3 {
                 if (changed2 || onAction == ComposerEmpty.EMPTY) {
                     long timeout2 = this.timeoutMillis;
                     long interval2 = this.intervalMillis;
-                    MutableIntState pendingAction2 = this.pendingState;
-                    MutableIntState errorState2 = this.errorState;
+                    ErrorState pendingAction2 = this.pendingState;
+                    ErrorState errorState2 = this.errorState;
                     MutableState selectedState2 = this.selectedState;
                     MutableState visibleState2 = this.visibleState;
                     CoroutineScope coroutineScope2 = this.scope;
@@ -97,7 +97,7 @@ public final class ActionPanel implements Function3 {
                     composer.updateRememberedValue(onAction);
                 }
                 // Mask 14 passes on only the change bits of the first argument, the payload.
-                OperationScreens.OperationDetailSection(payload, reportPendingAction, (Function0) onConfirm, (Function1) onAction, null, composer, changedFlags & 14);
+                OperationScreens.OperationDetailSection(payload, reportPendingAction, (NullaryFunction) onConfirm, (UnaryFunction) onAction, null, composer, changedFlags & 14);
                 break;
             }
             default: {
@@ -111,8 +111,8 @@ public final class ActionPanel implements Function3 {
                 if (changed3 || onConfirm2 == ComposerEmpty.EMPTY) {
                     long timeout3 = this.timeoutMillis;
                     long interval3 = this.intervalMillis;
-                    MutableIntState pendingAction3 = this.pendingState;
-                    MutableIntState errorState3 = this.errorState;
+                    ErrorState pendingAction3 = this.pendingState;
+                    ErrorState errorState3 = this.errorState;
                     MutableState selectedState3 = this.selectedState;
                     MutableState visibleState3 = this.visibleState;
                     CoroutineScope coroutineScope3 = this.scope;
@@ -128,8 +128,8 @@ public final class ActionPanel implements Function3 {
                 if (changed4 || onAction2 == ComposerEmpty.EMPTY) {
                     long timeout4 = this.timeoutMillis;
                     long interval4 = this.intervalMillis;
-                    MutableIntState pendingAction4 = this.pendingState;
-                    MutableIntState errorState4 = this.errorState;
+                    ErrorState pendingAction4 = this.pendingState;
+                    ErrorState errorState4 = this.errorState;
                     MutableState selectedState4 = this.selectedState;
                     MutableState visibleState4 = this.visibleState;
                     CoroutineScope coroutineScope4 = this.scope;
@@ -139,7 +139,7 @@ public final class ActionPanel implements Function3 {
                     onAction2 = new ActionCallback(0, timeout4, interval4, sessionHolder4, label4, selectedState4, visibleState4, textState4, pendingAction4, errorState4, coroutineScope4);
                     composer2.updateRememberedValue(onAction2);
                 }
-                OperationScreens.WorkerSummary(payload2, reportPendingAction2, (Function0) onConfirm2, (Function1) onAction2, null, composer2, changedFlags2 & 14);
+                OperationScreens.WorkerSummary(payload2, reportPendingAction2, (NullaryFunction) onConfirm2, (UnaryFunction) onAction2, null, composer2, changedFlags2 & 14);
                 break;
             }
         }

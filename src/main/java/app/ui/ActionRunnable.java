@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.Set;
 
-import androidx.compose.runtime.MutableState;
+import app.compose.MutableState;
 import app.dispatch3.ItemHolder;
-import kotlin.jvm.functions.Function0;
+import app.functions.NullaryFunction;
 import app.widgets.ProgressState;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
@@ -13,7 +13,7 @@ import kotlin.collections.SetsKt;
  * Nullary action selected by kind: toggle set membership, fetch an item by index, or select a
  * progress index.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements NullaryFunction {
     public final int kind;
     public final int value;
     public final Object target;

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -49,7 +48,7 @@ public final class ActionRunner implements hd.a_2 {
     public final Object fourth;
 
     public ActionRunner(hd.e_2 selectPhoto, Long selectedDeviceId, DevicePhotoDto photo,
-            androidx.compose.runtime.MutableState selectedPhotoIdState) {
+            t2.v0_2 selectedPhotoIdState) {
         this.mode = 5;
         this.first = selectPhoto;
         this.third = selectedDeviceId;
@@ -65,7 +64,7 @@ public final class ActionRunner implements hd.a_2 {
         this.fourth = fourth;
     }
 
-    public ActionRunner(Object first, Object fourth, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, int mode) {
+    public ActionRunner(Object first, Object fourth, t2.v0_2 second, t2.v0_2 third, int mode) {
         this.mode = mode;
         this.first = first;
         this.fourth = fourth;
@@ -73,8 +72,8 @@ public final class ActionRunner implements hd.a_2 {
         this.third = third;
     }
 
-    public ActionRunner(androidx.compose.runtime.MutableState tempDateState, hd.c_2 onConfirm, p2.c7_2 timeState,
-            androidx.compose.runtime.MutableState showTimePickerState) {
+    public ActionRunner(t2.v0_2 tempDateState, hd.c_2 onConfirm, p2.c7_2 timeState,
+            t2.v0_2 showTimePickerState) {
         this.mode = 2;
         this.second = tempDateState;
         this.first = onConfirm;
@@ -105,9 +104,9 @@ public final class ActionRunner implements hd.a_2 {
         switch (this.mode) {
             case 0:
                 InspectionViewModel vm = (InspectionViewModel) this.first;
-                androidx.compose.runtime.MutableState captureState = (androidx.compose.runtime.MutableState) this.second;
-                androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) this.third;
-                androidx.compose.runtime.MutableState uploadingState = (androidx.compose.runtime.MutableState) this.fourth;
+                t2.v0_2 captureState = (t2.v0_2) this.second;
+                t2.v0_2 errorState = (t2.v0_2) this.third;
+                t2.v0_2 uploadingState = (t2.v0_2) this.fourth;
                 AdminInspectionCapture pending = (AdminInspectionCapture) captureState.getValue();
                 // The captured file is deleted before the state is cleared, since once
                 // captureState is null nothing else refers to it; a failed delete is reported and
@@ -132,16 +131,16 @@ public final class ActionRunner implements hd.a_2 {
             case 1:
                 DeviceSnapshotDto device = (DeviceSnapshotDto) this.first;
                 String transform = (String) this.fourth;
-                androidx.compose.runtime.MutableState selectedDeviceIdState = (androidx.compose.runtime.MutableState) this.second;
-                androidx.compose.runtime.MutableState codeInputState = (androidx.compose.runtime.MutableState) this.third;
+                t2.v0_2 selectedDeviceIdState = (t2.v0_2) this.second;
+                t2.v0_2 codeInputState = (t2.v0_2) this.third;
                 selectedDeviceIdState.setValue(device.id);
                 codeInputState.setValue(transform);
                 break;
             case 2:
                 hd.c_2 onConfirm = (hd.c_2) this.first;
                 p2.c7_2 timeState = (p2.c7_2) this.fourth;
-                State tempDateState = (androidx.compose.runtime.MutableState) this.second;
-                androidx.compose.runtime.MutableState showTimePickerState = (androidx.compose.runtime.MutableState) this.third;
+                t2.h2_2 tempDateState = (t2.v0_2) this.second;
+                t2.v0_2 showTimePickerState = (t2.v0_2) this.third;
                 LocalDate date = (LocalDate) tempDateState.getValue();
                 // With no date picked, onConfirm is never called but the time picker is still
                 // closed.
@@ -161,9 +160,9 @@ public final class ActionRunner implements hd.a_2 {
             case 3:
                 hd.f_2 onConfirm2 = (hd.f_2) this.first;
                 // Expecting these to be State<String>
-                State stateOld = (androidx.compose.runtime.MutableState) this.second;
-                State stateNew = (androidx.compose.runtime.MutableState) this.third;
-                State stateReason = (androidx.compose.runtime.MutableState) this.fourth;
+                t2.h2_2 stateOld = (t2.v0_2) this.second;
+                t2.h2_2 stateNew = (t2.v0_2) this.third;
+                t2.h2_2 stateReason = (t2.v0_2) this.fourth;
 
                 onConfirm2.e(
                         (String) stateOld.getValue(),
@@ -190,7 +189,7 @@ public final class ActionRunner implements hd.a_2 {
                 hd.e_2 selectPhoto = (hd.e_2) this.first;
                 Long selectedDeviceId = (Long) this.third;
                 DevicePhotoDto photo = (DevicePhotoDto) this.fourth;
-                androidx.compose.runtime.MutableState selectedPhotoIdState = (androidx.compose.runtime.MutableState) this.second;
+                t2.v0_2 selectedPhotoIdState = (t2.v0_2) this.second;
 
                 // The photo is passed together with the device it belongs to, then the
                 // selected-photo state is cleared so the detail view closes.
@@ -200,8 +199,8 @@ public final class ActionRunner implements hd.a_2 {
             case 6:
                 hd.c_2 onSave = (hd.c_2) this.first;
                 List currentFields = (List) this.fourth;
-                State fieldsState = (androidx.compose.runtime.MutableState) this.second;
-                androidx.compose.runtime.MutableState fieldErrorsState = (androidx.compose.runtime.MutableState) this.third;
+                t2.h2_2 fieldsState = (t2.v0_2) this.second;
+                t2.v0_2 fieldErrorsState = (t2.v0_2) this.third;
 
                 qd.j_2 keyPattern = ReportFieldMapper.KEY_PATTERN;
                 List<ReportFieldDraft> fields = (List<ReportFieldDraft>) fieldsState.getValue();

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.Composer;
 
 import app.labels.LabelRowsKt;
 import app.theme.AppColors;
@@ -32,13 +31,13 @@ public final class ActivationActionDispatcher implements hd.e_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                t2.e0_2 composer = (t2.e0_2) obj;
                 ((Integer) obj2).intValue();
                 DeviceScreenKt.TwoLineLabel(this.title, this.subtitle, this.color, this.colors, composer, t2.p_2.I(1), this.flags);
                 break;
             }
             default: {
-                Composer composer = (Composer) obj;
+                t2.e0_2 composer = (t2.e0_2) obj;
                 ((Integer) obj2).intValue();
                 LabelRowsKt.TwoLineLabel(this.title, this.subtitle, this.color, this.colors, composer, t2.p_2.I(1), this.flags);
                 break;

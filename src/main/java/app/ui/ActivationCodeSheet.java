@@ -1,10 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-
 import app.callbacks.BoundCallback;
 import app.remote.dto.ActivationCodeDto;
 import app.theme.AppColors;
@@ -27,9 +22,9 @@ public final class ActivationCodeSheet implements hd.f_2 {
     public final AppColors palette;
     public final String expiryText;
     public final long expiryColor;
-    public final MutableState revokeAction;
+    public final t2.v0_2 revokeAction;
 
-    public ActivationCodeSheet(String activationCode, hd.c_2 onDismiss, ActivationCodeDto details, boolean canRevoke, boolean revokeEnabled, AppColors palette, String expiryText, long expiryColor, MutableState revokeAction) {
+    public ActivationCodeSheet(String activationCode, hd.c_2 onDismiss, ActivationCodeDto details, boolean canRevoke, boolean revokeEnabled, AppColors palette, String expiryText, long expiryColor, t2.v0_2 revokeAction) {
         this.activationCode = activationCode;
         this.onDismiss = onDismiss;
         this.details = details;
@@ -44,7 +39,7 @@ public final class ActivationCodeSheet implements hd.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         r1.x_2 localizedModalBottomSheet = (r1.x_2) obj;
-        Composer composer = (Composer) obj2;
+        t2.e0_2 composer = (t2.e0_2) obj2;
         int intValue = (Integer) obj3;
         id.k_2.e(localizedModalBottomSheet, "$this$LocalizedModalBottomSheet");
         // The low bits of the flags say whether the parameters changed. Only when nothing changed
@@ -52,24 +47,24 @@ public final class ActivationCodeSheet implements hd.f_2 {
         boolean changed = (intValue & 0x11) != 16;
         int skipFlag = intValue & 1;
         i4.h2_2 node = composer.a_3;
-        if (composer.shouldExecute(changed, skipFlag)) {
-            Modifier.Companion modifierCompanion = j3.n_2.b;
+        if (composer.T(skipFlag, changed)) {
+            j3.n_2 modifierCompanion = j3.n_2.b;
             // The sheet fills the full width, with 24 horizontal padding and 28 bottom padding.
-            Modifier sheetModifier = r1.c_2.A(r1.c_2.y(r1.u1_2.e(modifierCompanion, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
+            j3.q_2 sheetModifier = r1.c_2.A(r1.c_2.y(r1.u1_2.e(modifierCompanion, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
             r1.d_2 verticalArrangement = r1.j_2.c;
             j3.g_2 horizontalAlignment = j3.b_2.r;
             r1.w_2 columnPolicy = r1.v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = j3.a_2.c(sheetModifier, composer);
+            int compositeKey = Long.hashCode(composer.T);
+            t2.i1_2 localMap = composer.m();
+            j3.q_2 materializedModifier = j3.a_2.c(sheetModifier, composer);
             i4.h_2.b.getClass();
             i4.f_2 nodeFactory = i4.g_2.b;
             // Outer column node
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
             i4.e_2 setMeasurePolicy = i4.g_2.f;
             t2.p_2.G(setMeasurePolicy, columnPolicy, composer);
@@ -83,17 +78,17 @@ public final class ActivationCodeSheet implements hd.f_2 {
             i4.e_2 setModifier = i4.g_2.d;
             t2.p_2.G(setModifier, materializedModifier, composer);
             // Header row
-            Modifier rowModifier = r1.u1_2.e(modifierCompanion, 1.0F);
+            j3.q_2 rowModifier = r1.u1_2.e(modifierCompanion, 1.0F);
             j3.h_2 verticalAlignment = j3.b_2.p;
             r1.q1_2 rowPolicy = r1.o1_2.a(r1.j_2.a, verticalAlignment, composer, 48);
-            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = j3.a_2.c(rowModifier, composer);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            int rowKey = Long.hashCode(composer.T);
+            t2.i1_2 rowLocalMap = composer.m();
+            j3.q_2 rowMaterialized = j3.a_2.c(rowModifier, composer);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
             t2.p_2.G(setMeasurePolicy, rowPolicy, composer);
             t2.p_2.G(setLocalMap, rowLocalMap, composer);
@@ -107,14 +102,14 @@ public final class ActivationCodeSheet implements hd.f_2 {
             // Weighted title column inside the row
             r1.c1_2 weightModifier = new r1.c1_2(1.0F, true);
             r1.w_2 titlePolicy = r1.v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int titleKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = j3.a_2.c(weightModifier, composer);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            int titleKey = Long.hashCode(composer.T);
+            t2.i1_2 titleLocalMap = composer.m();
+            j3.q_2 titleMaterialized = j3.a_2.c(weightModifier, composer);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
             t2.p_2.G(setMeasurePolicy, titlePolicy, composer);
             t2.p_2.G(setLocalMap, titleLocalMap, composer);
@@ -144,10 +139,10 @@ public final class ActivationCodeSheet implements hd.f_2 {
                     24576, 0, 262122);
             // Closes the title column. The next q(true) closes the header row after the expiry
             // label.
-            composer.endNode();
+            composer.q(true);
             q3.r_2 expiryColorValue = new q3.r_2(expiryColor);
             ComposeComponentsKt.LabeledText(expiryText, null, expiryColorValue, null, composer, 0);
-            composer.endNode();
+            composer.q(true);
             float sectionGap = 18;
             r1.c_2.g(r1.u1_2.g(modifierCompanion, sectionGap), composer);
             float horizontalPadding = 6;
@@ -158,43 +153,43 @@ public final class ActivationCodeSheet implements hd.f_2 {
             if (message == null) {
                 // The two branches use distinct group keys so the composer can tell whether the
                 // message was shown in the last pass.
-                composer.startReplaceGroup(813647237);
-                composer.endReplaceGroup();
+                composer.c0(813647237);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(813647238);
+                composer.c0(813647238);
                 r1.c_2.g(r1.u1_2.g(modifierCompanion, 10), composer);
                 p2.f6.b(message, null, palette.danger, w9.c_2.x(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
             // Adds an 18 spacer before the copy label is resolved.
             String copyLabel = a0.h_2.B(modifierCompanion, sectionGap, composer, R.string.activation_show_copy, composer);
             ButtonStyle copyStyle = ButtonStyle.Tonal;
             v3.f_2 copyIcon = o0.m_2.w();
             float buttonHeight = 46;
-            Modifier copyModifier = r1.u1_2.e(modifierCompanion, 1.0F);
+            j3.q_2 copyModifier = r1.u1_2.e(modifierCompanion, 1.0F);
             hd.c_2 onDismiss = this.onDismiss;
             // The copy callback is rebuilt only when onDismiss or details change. Otherwise the
             // remembered instance is reused.
-            boolean callbackChanged = composer.changed(onDismiss) | composer.changed(details);
-            Object copyAction = composer.rememberedValue();
+            boolean callbackChanged = composer.g(onDismiss) | composer.g(details);
+            Object copyAction = composer.Q();
             t2.c_2 emptyMarker = t2.j_2.a;
             if (callbackChanged || copyAction == emptyMarker) {
                 copyAction = new BoundCallback(8, onDismiss, details);
-                composer.updateRememberedValue(copyAction);
+                composer.m0(copyAction);
             }
             ComposeComponentsKt.ActionButton(copyLabel, (hd.a_2) copyAction, copyModifier, copyStyle, false, false, copyIcon, buttonHeight, null, composer, 12586368, 304);
             if (this.canRevoke) {
-                composer.startReplaceGroup(814030894);
+                composer.c0(814030894);
                 String revokeLabel = a0.h_2.B(modifierCompanion, 10, composer, R.string.activation_revoke_code, composer);
                 ButtonStyle revokeStyle = ButtonStyle.Danger;
-                Modifier revokeModifier = r1.u1_2.e(modifierCompanion, 1.0F);
-                Object revokeCallback = composer.rememberedValue();
+                j3.q_2 revokeModifier = r1.u1_2.e(modifierCompanion, 1.0F);
+                Object revokeCallback = composer.Q();
                 // The revoke callback is remembered once and never rebuilt. A later revokeAction
                 // passed to this sheet is not picked up while the group stays in composition.
                 if (revokeCallback == emptyMarker) {
                     revokeCallback = new StateSetter(revokeAction, 3);
-                    composer.updateRememberedValue(revokeCallback);
+                    composer.m0(revokeCallback);
                 }
                 // The revoke button is shown whenever canRevoke is true. revokeEnabled only
                 // controls whether it can be pressed.
@@ -202,13 +197,13 @@ public final class ActivationCodeSheet implements hd.f_2 {
                 p2.f6.b(a0.h_2.B(modifierCompanion, verticalPadding, composer, R.string.activation_revoke_hint, composer), null, palette.textFaint, w9.c_2.x(12), null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             } else {
-                composer.startReplaceGroup(797721050);
+                composer.c0(797721050);
             }
             // Closes the canRevoke group. The next call closes the outer column.
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.q(false);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
         return sc.z_2.a;
     }

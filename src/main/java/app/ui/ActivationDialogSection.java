@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.Composer;
 
 import app.remote.dto.OperationMaterialDto;
 import app.theme.AppColors;
@@ -32,7 +31,7 @@ public final class ActivationDialogSection implements hd.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        t2.e0_2 composer = (t2.e0_2) obj;
         ((Integer) obj2).intValue();
         // Sets bit 0 of the caller's flags before forwarding, so the card is forced to recompose
         // rather than skip.

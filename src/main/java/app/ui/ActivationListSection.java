@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.Composer;
 
 import app.theme.AppColors;
 import java.util.List;
@@ -34,7 +33,7 @@ public final class ActivationListSection implements hd.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        t2.e0_2 composer = (t2.e0_2) obj;
         ((Integer) obj2).getClass();
         // flags gets bit 0 set so the sheet recomposes. extraFlags passes through untouched.
         OperationScreens.ReportSheet(this.duration, this.title, this.subtitle, this.header, this.onClick, this.items, this.footer, this.colors, composer, t2.p_2.I(this.flags | 1), this.extraFlags);

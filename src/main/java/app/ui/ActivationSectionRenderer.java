@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.Composer;
 
 import app.realtime.TelemetryFrame;
 import app.remote.dto.DeviceCurrentOperationDto;
@@ -36,7 +35,7 @@ public final class ActivationSectionRenderer implements hd.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        t2.e0_2 composer = (t2.e0_2) obj;
         ((Integer) obj2).getClass();
         SprayPages.DeviceCard(this.uiState, this.controller, this.compact, this.enabled, this.options, this.onAction, this.onBack, this.colors, composer, t2.p_2.I(1));
         return sc.z_2.a;

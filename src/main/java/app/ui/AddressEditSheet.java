@@ -7,22 +7,22 @@ import app.remote.dto.FactoryCustomerAddressDto;
 import app.theme.AppColors;
 import com.melveren.leatheriiot.tablet.R;
 import compose.Alignments;
-import androidx.compose.ui.Modifier;
+import compose.Modifier;
 import compose.ModifierChain;
 import compose.ModifierCompanion;
 import compose.VerticalAlignment;
 import core.Unit;
 import font.TextWeight;
 import foundation.ScrollModifiers;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
 import app.animation.ComposeHelpers;
 import intrinsics.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnScope;
+import layout.ColumnScope;
 import layout.Layouts;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
@@ -41,9 +41,9 @@ import resources.StringResources;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -94,7 +94,7 @@ public final class AddressEditSheet implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope scope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(scope, "$this$LocalizedModalBottomSheet");
         // Bits 0x11 of the changed mask equal to 16 mean nothing changed and the composer may skip
@@ -104,7 +104,7 @@ public final class AddressEditSheet implements Function3 {
         UiApplier applier = composer.applier;
         // When execution is skipped, skipToGroupEnd keeps the slot table aligned so remembered
         // setters stay at their positions.
-        if (composer.shouldExecute(parametersChanged, forceFlag)) {
+        if (composer.shouldExecute(forceFlag, parametersChanged)) {
             // Scrollable column holding the whole address form
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), ScrollModifiers.rememberScrollState(composer), true);
@@ -113,15 +113,15 @@ public final class AddressEditSheet implements Function3 {
             // and 7 are default masks telling padding which arguments to leave at their defaults.
             Modifier columnModifier = Layouts.padding(Layouts.paddingSymmetric(scrollModifier, sheetPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, sheetPadding, 7);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierChain.materialize(columnModifier, composer);
             ComposeCompanions.INSTANCE.getClass();
             ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
             // Node creation only happens on first insertion; on recomposition the existing node is
             // reused, so the setters below must run in both branches.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -150,7 +150,7 @@ public final class AddressEditSheet implements Function3 {
             Modifier typeModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             boolean typeChanged = composer.changed(addressType);
             Object typeSetter = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             // Each setter lambda is remembered and rebuilt only when its state object changes, so
             // field callbacks keep a stable identity across recompositions.
             if (typeChanged || typeSetter == empty) {
@@ -179,11 +179,11 @@ public final class AddressEditSheet implements Function3 {
             SpacedArrangement rowArrangement = Arrangements.spacedBy(fieldGap);
             VerticalAlignment top = Alignments.top;
             RowMeasurePolicy receiverRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, top, composer, 6);
-            int receiverRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap receiverRowLocals = composer.getCurrentCompositionLocalMap();
+            int receiverRowHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap receiverRowLocals = composer.currentCompositionLocalMap();
             Modifier receiverRowModifier = ModifierChain.materialize(modifier, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -222,16 +222,16 @@ public final class AddressEditSheet implements Function3 {
                     4, 0, null, null, composer, 805306368, 1572864, 982512);
             // Closes the receiver row node; each startReusableNode must be paired with one
             // end(true) or the tree nesting breaks.
-            composer.endNode();
+            composer.end(true);
             Layouts.Spacer(SizeModifiers.height(modifier, sectionGap), composer);
 
             // Province, city and district row
             RowMeasurePolicy regionRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(fieldGap), top, composer, 6);
-            int regionRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap regionRowLocals = composer.getCurrentCompositionLocalMap();
+            int regionRowHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap regionRowLocals = composer.currentCompositionLocalMap();
             Modifier regionRowModifier = ModifierChain.materialize(modifier, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -277,7 +277,7 @@ public final class AddressEditSheet implements Function3 {
             ComposeComponentsKt.TextFieldWithDecoration(districtValue, (Function1) districtSetter, districtModifier, districtLabel, null, null, null, false, false, true, 0, 0, null, null, null,
                     false, 0, 0, null, null, composer, 805306368, 0, 1048048);
             // Closes the region row before the full-width fields below.
-            composer.endNode();
+            composer.end(true);
             Layouts.Spacer(SizeModifiers.height(modifier, sectionGap), composer);
 
             MutableState addressLine = this.addressLineState;
@@ -324,11 +324,11 @@ public final class AddressEditSheet implements Function3 {
             Modifier buttonRowModifier = SpacerHelpers.spacedFillWidth(modifier, 20, composer, modifier, 1.0F);
             // Buttons are grouped at the end edge with a gap of 10, cancel first and save last.
             RowMeasurePolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedByAligned(fieldGap, Alignments.end), top, composer, 6);
-            int buttonRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+            int buttonRowHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
             Modifier buttonRowMaterialized = ModifierChain.materialize(buttonRowModifier, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -357,9 +357,9 @@ public final class AddressEditSheet implements Function3 {
             // Only the save button receives the enabled and visible flags; cancel always stays
             // active.
             ComposeComponentsKt.ActionButton(saveLabel, (Function0) submit, null, ButtonStyle.Filled, enabled, visible, null, buttonHeight, null, composer, 12585984, 324);
-            composer.endNode();
+            composer.end(true);
             // The first end closes the button row and the second closes the outer scroll column.
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

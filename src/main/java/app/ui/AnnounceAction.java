@@ -5,10 +5,10 @@ import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
 import app.camera.misc.ComposeNodeUpdater;
 import app.camera.misc.NodeSetter;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import app.remote.dto.AnnouncementDto;
 import app.remote.dto.ChatState;
 import app.remote.dto.DeviceSnapshotDto;
@@ -38,26 +38,26 @@ import layout.RowResult;
 import layout.SizeModifiers;
 import material.ConfirmDialogWidget;
 import resources.StringResources;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerHelpers;
-import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.MutableState;
+import runtime.CompositionContext;
+import runtime.MutableState;
 import scroll.RememberScrollKt;
 import text.TextStyles;
 import ui.Alignments;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.ModifierChain;
 import ui.ModifierCompanion;
 import util.ToStringHelper;
 import java.util.List;
 
 // Composable lambda; mode selects which screen content is rendered.
-public final class AnnounceAction implements Function2 {
+public final class AnnounceAction implements BinaryFunction {
     public final int mode;
     public final AppColors config;
     public final Object target;
-    public final Function0 cancelAction;
+    public final NullaryFunction cancelAction;
     public final Object payload;
     public final boolean flag;
 
@@ -66,7 +66,7 @@ public final class AnnounceAction implements Function2 {
      * MutableState with the reason text, and payload holds the callback that receives the
      * confirmed reason.
      */
-    public AnnounceAction(AppColors config, MutableState reasonState, Function0 cancelAction, Function1 onConfirm, boolean flag) {
+    public AnnounceAction(AppColors config, MutableState reasonState, NullaryFunction cancelAction, UnaryFunction onConfirm, boolean flag) {
         this.mode = 1;
         this.config = config;
         this.target = reasonState;
@@ -80,7 +80,7 @@ public final class AnnounceAction implements Function2 {
      * invoke(Composer, int). Only the order of the cancelAction and value parameters separates
      * this overload from the next one.
      */
-    public AnnounceAction(Object target, boolean flag, Function0 cancelAction,Object value, AppColors config, int flags, int mode) {
+    public AnnounceAction(Object target, boolean flag, NullaryFunction cancelAction,Object value, AppColors config, int flags, int mode) {
         this.mode = mode;
         this.target = target;
         this.flag = flag;
@@ -89,7 +89,7 @@ public final class AnnounceAction implements Function2 {
         this.config = config;
     }
 
-    public AnnounceAction(Object target, boolean flag, Object value, Function0 cancelAction, AppColors config, int flags, int mode) {
+    public AnnounceAction(Object target, boolean flag, Object value, NullaryFunction cancelAction, AppColors config, int flags, int mode) {
         this.mode = mode;
         this.target = target;
         this.flag = flag;
@@ -103,7 +103,7 @@ public final class AnnounceAction implements Function2 {
      * Used for mode 0, where target holds a String and payload holds a content lambda that mode 0
      * casts to TernaryFunction.
      */
-    public AnnounceAction(boolean flag,String text,LambdaFunction content,Function0 cancelAction,AppColors config,int flags,int mode) {
+    public AnnounceAction(boolean flag,String text,LambdaFunction content,NullaryFunction cancelAction,AppColors config,int flags,int mode) {
         this.mode = mode;
         this.flag = flag;
         this.target = text;
@@ -191,16 +191,16 @@ public final class AnnounceAction implements Function2 {
     final void invoke(Composer target, int currentSlot) {
         switch (mode) {
             case 0: {
-                ActivationScreensKt.CreateCodeForm(this.flag, (String) this.target, (Function3) this.payload, this.cancelAction, this.config, target, ComposerHelpers.updateChangedFlags(1));
+                ActivationScreensKt.CreateCodeForm(this.flag, (String) this.target, (TernaryFunction) this.payload, this.cancelAction, this.config, target, ComposerHelpers.updateChangedFlags(1));
                 return;
             }
             case 1: {
                 MutableState reasonState = (MutableState) this.target;
-                Function1 onConfirm = (Function1) this.payload;
+                UnaryFunction onConfirm = (UnaryFunction) this.payload;
                 // Skips the whole panel when bit 0 of the changed flags is clear and the low two
                 // bits equal 2. The group must then be skipped to its end so the slot table stays
                 // aligned.
-                if (!target.shouldExecute((currentSlot & 3) != 2, currentSlot & 1)) {
+                if (!target.shouldExecute(currentSlot & 1, (currentSlot & 3) != 2)) {
                     target.skipToGroupEnd();
                     return;
                 }
@@ -211,14 +211,14 @@ public final class AnnounceAction implements Function2 {
                 RowResult rowResult = RowLayout.layout(Arrangement.Start, Alignments.CenterVertically, target, 0);
                 // The composite key hash is read before startNode. It is later written into the
                 // node through setCompositeKeyHash.
-                int snapshotStartOffset = Long.hashCode(target.getCompositeKeyHashCode());
-                CompositionContext compositionContext = target.buildContext();
+                int snapshotStartOffset = Long.hashCode(target.compositionKey);
+                CompositionContext compositionContext = target.compositionContext();
                 Modifier resolvedModifier = ModifierChain.materialize(ColumnLayout2.padding(BrushModifiers.background(modifier, colors.panel, ColorSpaces.Srgb), 24), target);
                 ComposeNodeFactory compiledNodeFactory = ComposeNodeKeys.constructor;
                 // On the first composition (inserting) a new layout node is created. On later
                 // passes the existing node at this slot is reused instead.
                 target.startNode();
-                if (target.getInserting()) {
+                if (target.inserting) {
                     target.createNode(compiledNodeFactory);
                 } else {
                     target.useNode();
@@ -252,19 +252,19 @@ public final class AnnounceAction implements Function2 {
                     onReasonChange = new LoadAllCall(reasonState, 8);
                     target.updateRememberedValue(onReasonChange);
                 }
-                ComposeComponentsKt.TextFieldWithDecoration(revokeReason, (Function1) onReasonChange, fieldModifier, reasonLabel, reasonHint, null, null, false, false, false, 2, 0, null, null, null, false, 0, 0, null, null, target, 805306800, 6, 1047008);
+                ComposeComponentsKt.TextFieldWithDecoration(revokeReason, (UnaryFunction) onReasonChange, fieldModifier, reasonLabel, reasonHint, null, null, false, false, false, 2, 0, null, null, null, false, 0, 0, null, null, target, 805306800, 6, 1047008);
                 // The button row fills the full width. It spaces its children 10 apart and centres
                 // them.
                 Modifier buttonRowModifier = ToStringHelper.fillWidth(ModifierCompanion.$$INSTANCE, 20, target, ModifierCompanion.$$INSTANCE, 1.0f);
                 BoxLayoutState buttonRowPolicy = BoxLayout.layout(Arrangement.spacedBy(10, Alignments.Start), Alignments.Center, target, 6);
-                int buttonRowKeyHash = Long.hashCode(target.getCompositeKeyHashCode());
-                CompositionContext buttonRowContext = target.buildContext();
+                int buttonRowKeyHash = Long.hashCode(target.compositionKey);
+                CompositionContext buttonRowContext = target.compositionContext();
                 Modifier buttonRowResolvedModifier = ModifierChain.materialize(
                         buttonRowModifier,
                         target);
                 // This second node reuses the node factory and setters taken for the outer row.
                 target.startNode();
-                if (target.getInserting()) {
+                if (target.inserting) {
                     target.createNode(compiledNodeFactory);
                 } else {
                     target.useNode();
@@ -289,16 +289,16 @@ public final class AnnounceAction implements Function2 {
                 }
                 // Cancel always passes false in this argument position, while revoke passes
                 // this.flag. This is the only place flag affects the mode 1 panel.
-                ComposeComponentsKt.ActionButton(revokeAction, (Function0) onRevoke, null, buttonStyle2, false, this.flag, null, 0.0f, null, target, 3072, 468);
+                ComposeComponentsKt.ActionButton(revokeAction, (NullaryFunction) onRevoke, null, buttonStyle2, false, this.flag, null, 0.0f, null, target, 3072, 468);
                 // The two endGroup calls close the nodes opened by startNode: the button row
                 // first, then the outer row. Removing or reordering either one leaves the composer
                 // groups unbalanced.
-                target.endNode();
-                target.endNode();
+                target.endGroup(true);
+                target.endGroup(true);
                 return;
             }
             case 2: {
-                AnnounceComposablesKt.StatusSheet(this.flag, (String) this.target, (Function1) this.payload, this.cancelAction, this.config, target, ComposerHelpers.updateChangedFlags(3073));
+                AnnounceComposablesKt.StatusSheet(this.flag, (String) this.target, (UnaryFunction) this.payload, this.cancelAction, this.config, target, ComposerHelpers.updateChangedFlags(3073));
                 return;
             }
             case 3: {
@@ -314,21 +314,21 @@ public final class AnnounceAction implements Function2 {
             case 5: {
                 // Form modes (5, 6) cast payload to a UnaryFunction that receives the edited
                 // value.
-                CustomerScreens.EditAddressForm((FactoryCustomerAddressDto) this.target, this.flag, (Function1) this.payload, this.cancelAction, this.config, target, ComposerHelpers.updateChangedFlags(3073));
+                CustomerScreens.EditAddressForm((FactoryCustomerAddressDto) this.target, this.flag, (UnaryFunction) this.payload, this.cancelAction, this.config, target, ComposerHelpers.updateChangedFlags(3073));
                 return;
             }
             case 6: {
-                CustomerScreens.EditContactForm((FactoryCustomerContactDto) this.target, this.flag, (Function1) this.payload, this.cancelAction, this.config, target, ComposerHelpers.updateChangedFlags(3073));
+                CustomerScreens.EditContactForm((FactoryCustomerContactDto) this.target, this.flag, (UnaryFunction) this.payload, this.cancelAction, this.config, target, ComposerHelpers.updateChangedFlags(3073));
                 return;
             }
             case 7: {
                 // Modes 7 and 8 pass cancelAction before payload, and they cast payload to
                 // NullaryFunction instead of Modifier.
-                CustomerScreens.AddressRow((FactoryCustomerAddressDto) this.target, this.flag, this.cancelAction, (Function0) this.payload, this.config, target, ComposerHelpers.updateChangedFlags(1));
+                CustomerScreens.AddressRow((FactoryCustomerAddressDto) this.target, this.flag, this.cancelAction, (NullaryFunction) this.payload, this.config, target, ComposerHelpers.updateChangedFlags(1));
                 return;
             }
             case 8: {
-                CustomerScreens.ContactRow((FactoryCustomerContactDto) this.target, this.flag, this.cancelAction, (Function0) this.payload, this.config, target, ComposerHelpers.updateChangedFlags(1));
+                CustomerScreens.ContactRow((FactoryCustomerContactDto) this.target, this.flag, this.cancelAction, (NullaryFunction) this.payload, this.config, target, ComposerHelpers.updateChangedFlags(1));
                 return;
             }
             case 9: {
@@ -355,14 +355,14 @@ public final class AnnounceAction implements Function2 {
             case 14: {
                 // Modes 14 and 15 expect target to be a List. Mode 14 casts payload to
                 // UnaryFunction, and mode 15 casts it to BinaryFunction.
-                DeviceScreenKt.showGroupOperations((List) this.target, this.flag, (Function1) this.payload, this.cancelAction, this.config, target, ComposerHelpers.updateChangedFlags(1));
+                DeviceScreenKt.showGroupOperations((List) this.target, this.flag, (UnaryFunction) this.payload, this.cancelAction, this.config, target, ComposerHelpers.updateChangedFlags(1));
                 return;
             }
             case 15: {
-                DeviceScreenKt.showTerminalPicker((List) this.target, this.flag, (Function2) this.payload, this.cancelAction, this.config, target, ComposerHelpers.updateChangedFlags(3073));
+                DeviceScreenKt.showTerminalPicker((List) this.target, this.flag, (BinaryFunction) this.payload, this.cancelAction, this.config, target, ComposerHelpers.updateChangedFlags(3073));
                 return;
             }
         }
-        DeviceScreenKt.showUsernameField((DeviceSnapshotDto) this.target, this.flag, (Function1) this.payload, this.cancelAction, this.config, target, ComposerHelpers.updateChangedFlags(3073));
+        DeviceScreenKt.showUsernameField((DeviceSnapshotDto) this.target, this.flag, (UnaryFunction) this.payload, this.cancelAction, this.config, target, ComposerHelpers.updateChangedFlags(3073));
     }
 }

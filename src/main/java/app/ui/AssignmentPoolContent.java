@@ -7,13 +7,13 @@ import java.util.List;
 import app.camera.misc.ComposeCompanions;
 import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
-import androidx.compose.runtime.Composer;
+import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.ComposerHelpers;
-import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.compose.CompositionContext;
+import app.compose.MutableState;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import app.icons.CancelIconCache;
 import app.layout.Arrangement;
 import app.layout.ArrangementSpec;
@@ -21,7 +21,7 @@ import app.layout.ColumnResult;
 import app.layout.RowLayout;
 import app.layout.SizeModifiers;
 import app.layout.modifier.Alignments;
-import androidx.compose.ui.Modifier;
+import app.layout.modifier.Modifier;
 import app.layout.modifier.ModifierChain;
 import app.layout.modifier.ModifierCompanion;
 import app.resources.StringResources;
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable content for the assignment type pool: an empty placeholder, or a hint followed by a
  * scrollable list of types.
  */
-public final class AssignmentPoolContent implements Function3 {
+public final class AssignmentPoolContent implements TernaryFunction {
     public final AppColors colors;
     public final MutableState state;
     public final boolean allowMultiple;
@@ -59,18 +59,18 @@ public final class AssignmentPoolContent implements Function3 {
         if (list.isEmpty()) {
             composer.startReplaceGroup(-262277999);
             ComposeComponentsKt.emptyPlaceholder(StringResources.stringResource(R.string.assignment_empty_pool, composer), null, null, null, null, composer, 0, 30);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-262049188);
             ColumnResult columnPolicy = RowLayout.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            CompositionContext localMap = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier materialized = ModifierChain.materialize(modifierCompanion, composer);
             ComposeCompanions.INSTANCE.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.factory;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -102,10 +102,10 @@ public final class AssignmentPoolContent implements Function3 {
                 composer.updateRememberedValue(typeList);
                 content = typeList;
             }
-            CancelIconCache.lazyColumn(listModifier, null, null, listSpacing, null, null, false, null, (Function1) content, composer, 24582, 494);
+            CancelIconCache.lazyColumn(listModifier, null, null, listSpacing, null, null, false, null, (UnaryFunction) content, composer, 24582, 494);
             // Closes the column node first, then the replace group.
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.endGroup(true);
+            composer.endGroup(false);
         }
         return Unit.INSTANCE;
     }

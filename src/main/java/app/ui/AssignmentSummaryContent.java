@@ -3,7 +3,7 @@ package app.ui;
 import app.camera.misc.ComposeCompanions;
 import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
-import kotlin.jvm.functions.Function3;
+import app.functions.TernaryFunction;
 import app.theme.AppColors;
 import app.ui2.ComposeComponentsKt;
 import checks.Preconditions;
@@ -20,20 +20,20 @@ import layout.BoxSizes;
 import layout.SizeModifiers;
 import layout.WeightElement;
 import modifiers.Alignments;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import modifiers.ModifierChain;
 import modifiers.ModifierCompanion;
 import modifiers.VerticalAlignment;
 import resources.StringResources;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
-import androidx.compose.runtime.CompositionContext;
+import runtime.CompositionContext;
 
 /**
  * Two summary rows share this class, selected by kind. Kind 0 reads state as AssignmentUiState,
  * and any other kind reads it as AppColors.
  */
-public final class AssignmentSummaryContent implements Function3 {
+public final class AssignmentSummaryContent implements TernaryFunction {
     public final int kind;
     public final List items;
     public final int locked;
@@ -57,11 +57,11 @@ public final class AssignmentSummaryContent implements Function3 {
                 Intrinsics.checkNotNullParameter(AppSurface, "$this$AppSurface");
                 // 17 is 0x11. The same skip rule applies as in the other composables: the body is
                 // skipped only when the force bit is clear and no change bit is set.
-                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Modifier modifierE = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     BoxLayoutState boxLayoutStateA = BoxLayout.measurePolicy(Arrangement.spacedBy(12), Alignments.centerVertically, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContextM = composer.getCurrentCompositionLocalMap();
+                    CompositionContext compositionContextM = composer.currentCompositionLocalMap();
                     Modifier modifierC = ModifierChain.materialize(modifierE, composer);
                     ComposeCompanions.INSTANCE.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.CONSTRUCTOR;
@@ -69,7 +69,7 @@ public final class AssignmentSummaryContent implements Function3 {
                     // node is reused. The setters below then apply measure policy, locals, key
                     // hash and modifier to whichever node is current.
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
@@ -85,7 +85,7 @@ public final class AssignmentSummaryContent implements Function3 {
                     ComposeComponentsKt.StatRow(StringResources.stringResource(R.string.assignment_stat_operators, composer), String.valueOf(this.items.size()), BoxSizes.weight(1.0f), null, null, composer, 0, 24);
                     ComposeComponentsKt.StatRow(StringResources.stringResource(R.string.assignment_stat_locked, composer), String.valueOf(this.locked), BoxSizes.weight(1.0f), null, null, composer, 0, 24);
                     ComposeComponentsKt.StatRow(StringResources.stringResource(R.string.assignment_stat_pool, composer), String.valueOf(assignmentUiState.pool.size()), BoxSizes.weight(1.0f), null, null, composer, 0, 24);
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,17 +96,17 @@ public final class AssignmentSummaryContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(AppSurface2, "$this$AppSurface");
-                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     Modifier modifierE2 = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     VerticalAlignment vertical = Alignments.top;
                     BoxLayoutState boxLayoutStateA2 = BoxLayout.measurePolicy(Arrangement.start, vertical, composer2, 48);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionContext compositionContextM2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionContext compositionContextM2 = composer2.currentCompositionLocalMap();
                     Modifier modifierC2 = ModifierChain.materialize(modifierE2, composer2);
                     ComposeCompanions.INSTANCE.getClass();
                     ComposeNodeFactory composeNodeFactory2 = ComposeNodeKeys.CONSTRUCTOR;
                     composer2.startReusableNode();
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting) {
                         composer2.createNode(composeNodeFactory2);
                     } else {
                         composer2.useNode();
@@ -136,10 +136,10 @@ public final class AssignmentSummaryContent implements Function3 {
                     } else {
                         composer2.startReplaceGroup(-762275712);
                     }
-                    composer2.endReplaceGroup();
+                    composer2.endGroup(false);
                     // The first endGroup closes the replace group. The second closes the node
                     // begun at line 598.
-                    composer2.endNode();
+                    composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }

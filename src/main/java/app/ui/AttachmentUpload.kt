@@ -6,7 +6,7 @@ import app.orders.MaterialKind
 
 /** 通过接口以指定资料类型上传所选文件。 */
 internal class AttachmentUpload(
-    private val api: Source,
+    private val api: AnnouncementApi,
     /** 当前认证会话标识。 */
     private val sessionId: Long,
     private val ficheId: Long?,
@@ -16,7 +16,7 @@ internal class AttachmentUpload(
     /** 以 [kind]（图片或 PDF）上传附件。 */
     suspend fun uploadAttachment(kind: MaterialKind) {
         // A null ficheId throws before any upload starts; the current text is read at call time.
-        api.uploadAttachment(sessionId, ficheId!!, uri, kind, textState.value)
+        api.uploadMaterial(sessionId, ficheId!!, uri, kind, textState.value)
     }
 }
 

@@ -1,8 +1,8 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import app.orders.ApiRepository;
 import app.orders.DocumentDownloader;
 import app.orders.PageLoader;
@@ -16,18 +16,18 @@ import id.Intrinsics;
 import sc.Unit;
 import ud.CoroutineLauncher;
 import ud.Dispatchers;
-import kotlin.coroutines.Continuation;
+import wc.Continuation;
 import wc.CoroutineContextElement;
 import wd.HandlerHolder;
 import wd.Wrapped;
-import androidx.compose.runtime.MutableState;
+import xd.MutableState;
 import zd.Invokers;
 
 /**
  * Function reference whose kind picks both the receiver type and which operation runs. The
  * receiver is cast in each case, so kind must match the object that was bound.
  */
-public final class BoundAction extends ComposeFunctionRef implements Function3 {
+public final class BoundAction extends ComposeFunctionRef implements TernaryFunction {
     public final int kind;
 
     public BoundAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
@@ -35,7 +35,7 @@ public final class BoundAction extends ComposeFunctionRef implements Function3 {
         this.kind = i4;
     }
 
-    @Override // app.functions.Function3
+    @Override // app.functions.TernaryFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class BoundAction extends ComposeFunctionRef implements Function3 {
             case 0: {
                 long longValue = ((Number) obj).longValue();
                 String str = (String) obj2;
-                Function2 binaryFunction = (Function2) obj3;
+                BinaryFunction binaryFunction = (BinaryFunction) obj3;
                 Intrinsics.checkNotNullParameter(str, "p1");
                 Intrinsics.checkNotNullParameter(binaryFunction, "p2");
                 ContentViewModel contentViewModel = (ContentViewModel) obj4;
@@ -71,7 +71,7 @@ public final class BoundAction extends ComposeFunctionRef implements Function3 {
                 // A null id is passed through to the upsert task as-is.
                 Long l = (Long) obj;
                 FactoryCustomerContactUpsert factoryCustomerContactUpsert = (FactoryCustomerContactUpsert) obj2;
-                Function2 binaryFunction = (Function2) obj3;
+                BinaryFunction binaryFunction = (BinaryFunction) obj3;
                 Intrinsics.checkNotNullParameter(factoryCustomerContactUpsert, "p1");
                 Intrinsics.checkNotNullParameter(binaryFunction, "p2");
                 ContentViewModel contentViewModel = (ContentViewModel) obj4;
@@ -91,7 +91,7 @@ public final class BoundAction extends ComposeFunctionRef implements Function3 {
             case 2: {
                 long longValue = ((Number) obj).longValue();
                 String str = (String) obj2;
-                Function2 binaryFunction = (Function2) obj3;
+                BinaryFunction binaryFunction = (BinaryFunction) obj3;
                 Intrinsics.checkNotNullParameter(str, "p1");
                 Intrinsics.checkNotNullParameter(binaryFunction, "p2");
                 ContentViewModel contentViewModel = (ContentViewModel) obj4;
@@ -112,7 +112,7 @@ public final class BoundAction extends ComposeFunctionRef implements Function3 {
             case 3: {
                 Long l = (Long) obj;
                 FactoryCustomerAddressUpsert factoryCustomerAddressUpsert = (FactoryCustomerAddressUpsert) obj2;
-                Function2 binaryFunction = (Function2) obj3;
+                BinaryFunction binaryFunction = (BinaryFunction) obj3;
                 Intrinsics.checkNotNullParameter(factoryCustomerAddressUpsert, "p1");
                 Intrinsics.checkNotNullParameter(binaryFunction, "p2");
                 ContentViewModel contentViewModel = (ContentViewModel) obj4;
@@ -171,7 +171,7 @@ public final class BoundAction extends ComposeFunctionRef implements Function3 {
             case 11: {
                 Throwable th = (Throwable) obj;
                 CoroutineContextElement coroutineContextElement = (CoroutineContextElement) obj3;
-                Function1 unaryFunction = ((HandlerHolder) obj4).handler;
+                UnaryFunction unaryFunction = ((HandlerHolder) obj4).handler;
                 // Throws if no handler was installed before the failure is dispatched.
                 Intrinsics.checkNotNull(unaryFunction);
                 Invokers.dispatch(unaryFunction, obj2, coroutineContextElement);
@@ -182,7 +182,7 @@ public final class BoundAction extends ComposeFunctionRef implements Function3 {
                 Throwable th = (Throwable) obj;
                 Object obj5 = ((Wrapped) obj2).value;
                 CoroutineContextElement coroutineContextElement = (CoroutineContextElement) obj3;
-                Function1 unaryFunction = ((HandlerHolder) obj4).handler;
+                UnaryFunction unaryFunction = ((HandlerHolder) obj4).handler;
                 Intrinsics.checkNotNull(unaryFunction);
                 Object obj6 = Wrapped.unbox(obj5);
                 Intrinsics.checkNotNull(obj6);

@@ -1,8 +1,8 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.BinaryFunction;
 import app.theme.AppColors;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
 import lang.Unit;
 
@@ -10,7 +10,7 @@ import lang.Unit;
  * Adapter that calls PayrollPricingRow with captured arguments and forces a recomposition of that
  * row each time it runs.
  */
-public final class BoundScreenLambda implements Function2 {
+public final class BoundScreenLambda implements BinaryFunction {
     public final boolean expanded;
     public final long deviceId;
     public final AppColors deviceModel;
@@ -25,7 +25,7 @@ public final class BoundScreenLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        Object unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // updateChangedFlags(1) marks the parameters as forced, so the row composes again rather
         // than being skipped.
         int changed = ComposerHelpers.updateChangedFlags(1);

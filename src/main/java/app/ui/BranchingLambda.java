@@ -8,7 +8,7 @@ import app.coroutines.PendingWaiter;
 import app.coroutines.TrackedJob;
 import app.focus.FocusControl;
 import app.focus.FocusHost;
-import kotlin.jvm.functions.Function1;
+import app.functions.UnaryFunction;
 import app.futures.PendingFuture;
 import app.holders.JobOwner;
 import app.keys.KeyEvents;
@@ -17,7 +17,7 @@ import app.lang.UnitValue;
 import app.material.VisibilityState;
 import app.platform.KeyboardController;
 import app.platform.PlatformKeyboard;
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableValue;
 import app.selection.SelectionHandler;
 import app.snapshots.IdSet;
 import app.snapshots.Snapshots;
@@ -31,7 +31,7 @@ import app.workstop.StoppedException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BranchingLambda implements Function1 {
+public final class BranchingLambda implements UnaryFunction {
     public final int branch;
     public final Object first;
     public final Object second;
@@ -63,14 +63,14 @@ public final class BranchingLambda implements Function1 {
                         id = Snapshots.nextId;
                         Snapshots.nextId = 1 + id;
                     }
-                    Function1 readObserver = (Function1) this.first;
-                    Function1 writeObserver = (Function1) this.second;
+                    UnaryFunction readObserver = (UnaryFunction) this.first;
+                    UnaryFunction writeObserver = (UnaryFunction) this.second;
                     return new TrackedSnapshot(id, invalid, readObserver, writeObserver);
                 }
             case 2:
                 {
                     KeyEvent event = ((KeyInput) content).nativeEvent;
-                    MutableState visible = (MutableState) this.second;
+                    MutableValue visible = (MutableValue) this.second;
                     // Any key event clears the visible flag once the sheet is no longer visible;
                     // the event is never consumed.
                     if (!((VisibilityState) this.first).isVisible()) {

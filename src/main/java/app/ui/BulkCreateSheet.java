@@ -5,9 +5,9 @@ import com.melveren.leatheriiot.tablet.R;
 import app.animation.ComposeHelpers;
 import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import app.instance.IconsKt;
 import app.remote.dto.BulkDeviceResultDto;
 import app.theme.AppColors;
@@ -29,18 +29,18 @@ import layout.RowLayout;
 import layout.SizeModifiers;
 import internal.Intrinsics;
 import ui.Alignments;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.ModifierChain;
 import ui.ModifierCompanion;
 import lang.Unit;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerHelpers;
-import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.MutableState;
+import runtime.CompositionContext;
+import runtime.MutableState;
 import helpers.ToStringHelper;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 import resources.StringResources;
 import text.TextStyles;
 
@@ -50,18 +50,18 @@ import java.util.List;
  * Bottom sheet content for bulk creation: a header, then a loading state, a result, a row editor
  * or an empty notice, then a row of dismiss and submit buttons.
  */
-public final class BulkCreateSheet implements Function3 {
+public final class BulkCreateSheet implements TernaryFunction {
     public final AppColors device;
     public final DeviceBulkState bulkState;
     public final List machineTypes;
     public final boolean isBusy;
     public final MutableState countState;
     public final boolean showClose;
-    public final Function0 onDismiss;
+    public final NullaryFunction onDismiss;
     public final boolean canSubmit;
-    public final Function1 onSubmit;
+    public final UnaryFunction onSubmit;
 
-    public BulkCreateSheet(AppColors device, DeviceBulkState bulkState, List list, boolean isBusy, MutableState countState, boolean showClose, Function0 onDismiss, boolean canSubmit, Function1 onSubmit) {
+    public BulkCreateSheet(AppColors device, DeviceBulkState bulkState, List list, boolean isBusy, MutableState countState, boolean showClose, NullaryFunction onDismiss, boolean canSubmit, UnaryFunction onSubmit) {
         this.device = device;
         this.bulkState = bulkState;
         this.machineTypes = list;
@@ -81,20 +81,20 @@ public final class BulkCreateSheet implements Function3 {
         Intrinsics.checkNotNullParameter(surfaceScope, "$this$LocalizedModalBottomSheet");
         // Skips recomposition when neither the force bit nor the changed bits of the parameters
         // are set.
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ModifierChain modifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
             float sidePadding = 24;
             ModifierChain paddedModifier = ColumnLayout2.padding(ColumnLayout2.paddingSymmetric(modifier, sidePadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, sidePadding, 7);
-            // This column node pairs with the final composer.endNode(); the button row opened
+            // This column node pairs with the final composer.end(true); the button row opened
             // later closes with the end(true) just before it.
             final ColumnResult measurePolicy = RowLayout.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            CompositionContext localMap = composer.currentLocalMap();
             final ModifierChain chain = Modifier.materialize(paddedModifier, composer);
             final ComposeNodeFactory ctor = ComposeNodeKeys.constructor;
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
@@ -122,20 +122,20 @@ public final class BulkCreateSheet implements Function3 {
             BulkDeviceResultDto result = bulkState.result;
             List machineTypes = this.machineTypes;
             boolean isBusy = this.isBusy;
-            Object empty = ComposerEmpty.Empty;
+            ComposerEmptyKey empty = ComposerEmpty.Empty;
             // The states are checked in order: loading first, then a returned result, then
             // editable rows; only the rows state shows the add button.
             if (bulkState.loading) {
                 composer.startReplaceGroup(565771680);
                 countState = mutableState;
                 ComposeComponentsKt.IconButtonContent(SizeModifiers.fillMaxWidth(companion, 1.0f), null, new Insets(sectionGap, sectionGap, sectionGap, sectionGap), null, null, ComposableLambda2.composableLambda(-1456955512, new OperationScreenContent(colors, 5), composer), composer, 196998, 26);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 countState = mutableState;
                 if (result != null) {
                     composer.startReplaceGroup(-1367207388);
                     DeviceScreenKt.showSectionWithDivider(result, null, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 } else if (!machineTypes.isEmpty()) {
                     composer.startReplaceGroup(566681871);
                     ModifierChain listModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 160, 430);
@@ -149,7 +149,7 @@ public final class BulkCreateSheet implements Function3 {
                         listContent = new DeferredListContent(countState, colors, isBusy, machineTypes);
                         composer.updateRememberedValue(listContent);
                     }
-                    CancelIconCache.lazyColumn(listModifier, null, null, spaced, null, null, false, null, (Function1) listContent, composer, 24582, 494);
+                    CancelIconCache.lazyColumn(listModifier, null, null, spaced, null, null, false, null, (UnaryFunction) listContent, composer, 24582, 494);
                     String addRowLabel = ToStringHelper.spacerThenString(companion, itemGap, composer, R.string.device_bulk_add_row, composer);
                     ButtonStyle buttonStyle = ButtonStyle.Quiet;
                     ImageVector addIcon = IconsKt.addIcon();
@@ -162,21 +162,21 @@ public final class BulkCreateSheet implements Function3 {
                         addRowAction = new RecentItemsUpdater(machineTypes, countState, 0);
                         composer.updateRememberedValue(addRowAction);
                     }
-                    ComposeComponentsKt.ActionButton(addRowLabel, (Function0) addRowAction, null, buttonStyle, canInteract, false, addIcon, 0.0f, null, composer, 3072, 420);
-                    composer.endReplaceGroup();
+                    ComposeComponentsKt.ActionButton(addRowLabel, (NullaryFunction) addRowAction, null, buttonStyle, canInteract, false, addIcon, 0.0f, null, composer, 3072, 420);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1367204853);
                     ComposeComponentsKt.showTitledText(StringResources.stringResource(R.string.device_bulk_no_machine_types, composer), null, StringResources.stringResource(R.string.device_bulk_no_machine_types_hint, composer), null, null, composer, 0, 26);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
             }
             ModifierChain modifier2 = ToStringHelper.spacerThenFillWidth(companion, Dimens2.actionSpacing, composer, companion, 1.0f);
             BoxLayoutState rowPolicy = BoxLayout.measurePolicy(Arrangement.spacedByAligned(Dimens2.itemSpacing, Alignments.end), Alignments.centerVertically, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionContext localMap2 = composer.currentLocalMap();
             ModifierChain chain2 = Modifier.materialize(modifier2, composer);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
@@ -205,7 +205,7 @@ public final class BulkCreateSheet implements Function3 {
                     // disabled.
                     canSubmit = 1 <= size && size < 201;
                 }
-                Function1 onSubmit2 = this.onSubmit;
+                UnaryFunction onSubmit2 = this.onSubmit;
                 final MutableState mutableState2 = countState;
                 boolean changedSlot3 = composer.changed(onSubmit2);
                 Object submitAction = composer.rememberedValue();
@@ -215,12 +215,12 @@ public final class BulkCreateSheet implements Function3 {
                     submitAction = new ValueForwarder(onSubmit2, mutableState2, 5);
                     composer.updateRememberedValue(submitAction);
                 }
-                ComposeComponentsKt.ActionButton(submitLabel, (Function0) submitAction, null, buttonStyle3, canSubmit, isBusy, null, 0.0f, null, composer, 3072, 452);
+                ComposeComponentsKt.ActionButton(submitLabel, (NullaryFunction) submitAction, null, buttonStyle3, canSubmit, isBusy, null, 0.0f, null, composer, 3072, 452);
             }
             // Closes whichever replace group the branch above opened.
-            composer.endReplaceGroup();
-            composer.endNode();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

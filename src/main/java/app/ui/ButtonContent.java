@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.core.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.theme.AppColors;
 
@@ -11,14 +11,14 @@ import app.theme.AppColors;
  * Recomposes an order section: variant 0 shows details, and any other variant shows the operations
  * list.
  */
-public final class ButtonContent implements Function2 {
+public final class ButtonContent implements BinaryFunction {
     public final int variant;
     public final OrderDetailBundle state;
-    public final Function0 onClick;
+    public final NullaryFunction onClick;
     public final AppColors modifier;
     public final int flags;
 
-    public ButtonContent(OrderDetailBundle state, Function0 onClick, AppColors modifier, int flags, int variant) {
+    public ButtonContent(OrderDetailBundle state, NullaryFunction onClick, AppColors modifier, int flags, int variant) {
         this.variant = variant;
         this.state = state;
         this.onClick = onClick;

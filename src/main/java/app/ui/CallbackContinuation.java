@@ -1,16 +1,16 @@
 package app.ui;
 
-import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
+import app.callbacks.Resumable;
+import app.runtime.ValueHolder;
 import app.tasks.TaskFrame;
 
 public final class CallbackContinuation extends TaskFrame {
-    public MutableState holder;
+    public ValueHolder holder;
     public String name;
     public Object result;
     public int flags;
 
-    public CallbackContinuation(Continuation continuation) {
+    public CallbackContinuation(Resumable continuation) {
         super(continuation);
     }
 

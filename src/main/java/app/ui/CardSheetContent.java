@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.checks.NullChecks;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
 import app.graphics.ColorValue;
 import app.helpers.NodeHelpers;
 import app.inline.InlineHelpers;
@@ -49,7 +49,7 @@ import com.melveren.leatheriiot.tablet.R;
 
 /* Content of the device bottom sheet: title row with status label, details chip,
  * optional subtitle and the optional deactivate button with its hint. */
-public final class CardSheetContent implements Function3 {
+public final class CardSheetContent implements TernaryFunction {
 
     public final String subtitle;
 
@@ -234,7 +234,7 @@ public final class CardSheetContent implements Function3 {
                 }
                 // The button is always shown when deactivation is allowed; deactivateEnabled only
                 // controls whether it reacts.
-                ComposeComponentsKt.ActionButton(label, (Function0) onClick, buttonModifier, buttonStyle, false, deactivateEnabled, null, buttonHeight, null, composer, 12586416, 336);
+                ComposeComponentsKt.ActionButton(label, (NullaryFunction) onClick, buttonModifier, buttonStyle, false, deactivateEnabled, null, buttonHeight, null, composer, 12586416, 336);
                 MaterialText.text(InlineHelpers.spacedString(modifier, dp3, composer, R.string.terminal_deactivate_hint, composer), null, appColors.textFaint, UiResources.sp(12), null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             } else {

@@ -1,20 +1,20 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
 import app.lang.UnitValue;
-import androidx.compose.runtime.Composer;
+import app.runtime.UiComposer;
 import app.runtime.Updates;
 import app.theme.AppColors;
 
 /**
  * Deferred recomposition call for RetryBar that replays the stored arguments.
  */
-public final class CardSheetWrapper implements Function2 {
+public final class CardSheetWrapper implements BinaryFunction {
 
     public final String title;
 
-    public final Function0 content;
+    public final NullaryFunction content;
 
     public final boolean enabled;
 
@@ -24,7 +24,7 @@ public final class CardSheetWrapper implements Function2 {
 
     public final int changed;
 
-    public CardSheetWrapper(int flags, int changed, AppColors palette, Function0 content, String title, boolean enabled) {
+    public CardSheetWrapper(int flags, int changed, AppColors palette, NullaryFunction content, String title, boolean enabled) {
         this.title = title;
         this.content = content;
         this.enabled = enabled;
@@ -35,7 +35,7 @@ public final class CardSheetWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object $changed) {
-        Composer composer2 = (Composer) composer;
+        UiComposer composer2 = (UiComposer) composer;
         ((Integer) $changed).getClass();
         // Bit 1 is forced on so RetryBar runs instead of being skipped as unchanged.
         int $dirty = Updates.changedFlags(flags | 1);

@@ -1,15 +1,13 @@
 package app.ui;
 
-import drawing.DrawCalls;
-
 import android.graphics.Paint;
 
 import app.collections.ListUtils;
 import app.common.Closeables;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.graphics.Brush;
+import app.drawing.DrawScope;
+import app.functions.UnaryFunction;
+import app.geometry.PlotRect;
+import app.graphics.Brush;
 import app.graphics.NativeCanvas;
 import app.util.MathUtils;
 import kotlin.Unit;
@@ -23,7 +21,7 @@ import java.util.List;
  * Draws a bar chart, one slot per entry in series. Null entries leave their slot empty but still
  * take up width. When isPrint is set, it also draws axis and x labels.
  */
-public final class ChartDrawer implements Function1 {
+public final class ChartDrawer implements UnaryFunction {
     public final boolean isPrint;
     public final ArrayList series;
     public final long tickColor;
@@ -40,23 +38,23 @@ public final class ChartDrawer implements Function1 {
         this.solidColor = solidColor;
     }
 
-    @Override // app.functions.Function1
+    @Override // app.functions.UnaryFunction
     public final Object invoke(Object scopeObj) {
         final DrawScope canvas = (DrawScope) scopeObj;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         // packedSize holds width in the high 32 bits and height in the low 32 bits, each as float
         // bits. Text size is 8.5% of height.
-        final float textSize = Float.intBitsToFloat((int) (DrawCalls.packedSize(canvas) & 4294967295L)) * 0.085f;
+        final float textSize = Float.intBitsToFloat((int) (canvas.packedSize() & 4294967295L)) * 0.085f;
         final boolean isPrint = this.isPrint;
-        long packedSize = DrawCalls.packedSize(canvas);
+        long packedSize = canvas.packedSize();
         // Print mode reserves wider margins for labels: 14% left, 5% right, 18% bottom, against
         // 2%, 2% and 8% otherwise.
         float left = isPrint ? Float.intBitsToFloat((int) (packedSize >> 32)) * 0.14f : Float.intBitsToFloat((int) (packedSize >> 32)) * 0.02f;
-        float rightInset = isPrint ? Float.intBitsToFloat((int) (DrawCalls.packedSize(canvas) >> 32)) * 0.05f : 0.02f * Float.intBitsToFloat((int) (DrawCalls.packedSize(canvas) >> 32));
-        float top = Float.intBitsToFloat((int) (DrawCalls.packedSize(canvas) & 4294967295L)) * 0.08f;
-        float bottomInset = isPrint ? Float.intBitsToFloat((int) (DrawCalls.packedSize(canvas) & 4294967295L)) * 0.18f : 0.08f * Float.intBitsToFloat((int) (DrawCalls.packedSize(canvas) & 4294967295L));
-        float right = Float.intBitsToFloat((int) (DrawCalls.packedSize(canvas) >> 32)) - rightInset;
-        final Rect plotRect = new Rect(left, top, right, Float.intBitsToFloat((int) (DrawCalls.packedSize(canvas) & 4294967295L)) - bottomInset);
+        float rightInset = isPrint ? Float.intBitsToFloat((int) (canvas.packedSize() >> 32)) * 0.05f : 0.02f * Float.intBitsToFloat((int) (canvas.packedSize() >> 32));
+        float top = Float.intBitsToFloat((int) (canvas.packedSize() & 4294967295L)) * 0.08f;
+        float bottomInset = isPrint ? Float.intBitsToFloat((int) (canvas.packedSize() & 4294967295L)) * 0.18f : 0.08f * Float.intBitsToFloat((int) (canvas.packedSize() & 4294967295L));
+        float right = Float.intBitsToFloat((int) (canvas.packedSize() >> 32)) - rightInset;
+        final PlotRect plotRect = new PlotRect(left, top, right, Float.intBitsToFloat((int) (canvas.packedSize() & 4294967295L)) - bottomInset);
         ArrayList values = new ArrayList();
         for (Object value : this.series) {
             if (value != null) {
@@ -85,7 +83,7 @@ public final class ChartDrawer implements Function1 {
             // null.
             final float slotWidth = (right - left) / count;
             float halfSlot = 0.5f * slotWidth;
-            float barWidth = DrawCalls.toPx(canvas, 14);
+            float barWidth = canvas.toPx(14);
             // Bar width is 14dp, capped at half the slot. For example, with a 20px slot, bars are
             // 10px wide.
             if (!(halfSlot > barWidth)) {
@@ -99,9 +97,9 @@ public final class ChartDrawer implements Function1 {
                 Iterator it = ticks.iterator();
                 while (it.hasNext()) {
                     double tick = ((Number) it.next()).doubleValue();
-                    NativeCanvas.wrap(canvas.getDrawContext().getCanvas()).drawText(AnnounceComposablesKt.formatCompactDouble(tick), left - (0.4f * textSize), (textSize * 0.35f) + AnnounceComposablesKt.yForValue(plotRect, scale, range, tick), labelPaint);
+                    NativeCanvas.wrap(canvas.drawContext().canvas()).drawText(AnnounceComposablesKt.formatCompactDouble(tick), left - (0.4f * textSize), (textSize * 0.35f) + AnnounceComposablesKt.yForValue(plotRect, scale, range, tick), labelPaint);
                 }
-                float plotWidth = plotRect.getRight() - left;
+                float plotWidth = plotRect.right - left;
                 // Number of x labels is plotWidth / (5.6 × textSize), clamped to 2..4. For a 600px
                 // plot and 20px text, 600/112 = 5, which clamps to 4.
                 List labelIndices = AnnounceComposablesKt.evenlySpacedIndices(count, !(textSize <= 0.0f) ? MathUtils.clamp((int) (plotWidth / (5.6f * textSize)), 2, 4) : 2);
@@ -121,7 +119,7 @@ public final class ChartDrawer implements Function1 {
                         // inside the plot edges.
                         Paint.Align labelAlign = position == 0 ? Paint.Align.LEFT
                                 : position == labelIndices.size() - 1 ? Paint.Align.RIGHT : Paint.Align.CENTER;
-                        NativeCanvas.wrap(canvas.getDrawContext().getCanvas()).drawText(label, slotWidth / 2.0f + (labelIndex * slotWidth + left), 1.5f * textSize + plotRect.getBottom(), AnnounceComposablesKt.createTextPaint(valueColor, textSize, labelAlign));
+                        NativeCanvas.wrap(canvas.drawContext().canvas()).drawText(label, slotWidth / 2.0f + (labelIndex * slotWidth + left), 1.5f * textSize + plotRect.bottom, AnnounceComposablesKt.createTextPaint(valueColor, textSize, labelAlign));
                     }
                     position = nextPosition;
                 }
@@ -148,7 +146,7 @@ public final class ChartDrawer implements Function1 {
                     long barSize = Float.floatToRawIntBits(barHeight) & 4294967295L | widthBits << 32;
                     float radius = barWidth * 0.35f;
                     long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 4294967295L;
-                    DrawCalls.drawRoundRect(canvas, this.solidColor, topLeft, barSize, cornerRadius, null, 240);
+                    DrawScope.drawRoundRect(canvas, this.solidColor, topLeft, barSize, cornerRadius, null, 240);
                 }
                 barIndex = nextIndex;
             }

@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.collections.ListUtils;
-import kotlin.jvm.functions.Function2;
-import app.remote.dto.CustomerDto;
+import app.functions.BinaryFunction;
+import app.remote.dto.ChatState;
 import app.remote.dto.OrderSummaryDto;
 import app.remote.dto.UserAdminDto;
 import app.runtime.ComposeStateHolder;
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableState;
 import uistate.LoadState;
 import uistate.UiStateComposables;
 import app.util.MathUtils;
@@ -21,7 +21,7 @@ import java.util.List;
  * One coroutine class serving six effects, chosen by classId. Each effect runs only when active
  * and fills in a selection only when none exists yet.
  */
-public final class CollectEffect extends SuspendLambda implements Function2 {
+public final class CollectEffect extends SuspendLambda implements BinaryFunction {
     public final int classId;
     public final boolean active;
     public final Object savedId;
@@ -51,7 +51,7 @@ public final class CollectEffect extends SuspendLambda implements Function2 {
             case 1:
                 return new CollectEffect(this.active, (UserAdminDto) this.savedId, (AccessViewModel2) this.vm, (MutableState) this.state, continuation, 1);
             case 2:
-                return new CollectEffect(this.active, (CustomerDto) this.savedId, (ContentViewModel) this.vm, (MutableState) this.state, continuation, 2);
+                return new CollectEffect(this.active, (ChatState) this.savedId, (ContentViewModel) this.vm, (MutableState) this.state, continuation, 2);
             case 3:
                 MutableState selectedId = (MutableState) this.state;
                 MutableState loadState = (MutableState) this.vm;
@@ -63,7 +63,7 @@ public final class CollectEffect extends SuspendLambda implements Function2 {
         }
     }
 
-    @Override // app.functions.Function2
+    @Override // app.functions.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
@@ -119,7 +119,7 @@ public final class CollectEffect extends SuspendLambda implements Function2 {
                     List defaults = ContentScreen.defaultItems;
                     // Waits until loading has finished before restoring the saved chat.
                     if (((ContentUiState) holder.getValue()).selected == null && !((ContentUiState) holder.getValue()).loading) {
-                        CustomerDto chat = (CustomerDto) savedId;
+                        ChatState chat = (ChatState) savedId;
                         if (chat != null) {
                             ((ContentViewModel) vm).select(chat);
                         }

@@ -1,26 +1,26 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
 import app.theme.AppColors;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
 import core.Unit;
 
 /**
  * Recomposition restart for the dialog: replays the call with the arguments it captured.
  */
-public final class ComposableCallLambda implements Function2 {
+public final class ComposableCallLambda implements BinaryFunction {
     public final long key;
     public final String title;
     public final String subtitle;
-    public final Function2 leadingContent;
-    public final Function2 trailingContent;
-    public final Function0 onClick;
+    public final BinaryFunction leadingContent;
+    public final BinaryFunction trailingContent;
+    public final NullaryFunction onClick;
     public final AppColors colors;
     public final int changed;
 
-    public ComposableCallLambda(long l, String string, String string2, Function2 binaryFunction, Function2 binaryFunction2, Function0 nullaryFunction, AppColors appColors, int n) {
+    public ComposableCallLambda(long l, String string, String string2, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, NullaryFunction nullaryFunction, AppColors appColors, int n) {
         this.key = l;
         this.title = string;
         this.subtitle = string2;

@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui2.ComposeComponentsKt;
-import androidx.compose.runtime.Composer;
+import app.composer.Composer;
 import app.composer.ComposerHelpers;
 import app.core.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
 import app.glyphs.DeviceIcons;
 import app.links.ActionLinkFactory;
 import app.modifiers.ModifierCompanion;
@@ -22,13 +22,13 @@ import app.vectors.VectorIcon;
 import app.vectors.VectorIconBuilder;
 import com.melveren.leatheriiot.tablet.R;
 
-public final class ComposableContent implements Function2 {
-    public final Function0 onPrimary;
-    public final Function0 onSecondary;
+public final class ComposableContent implements BinaryFunction {
+    public final NullaryFunction onPrimary;
+    public final NullaryFunction onSecondary;
     public final int switching_field;
 
     // This overload always builds the permission-screen variant; n is not used.
-    public ComposableContent(final Function0 onPrimary, final Function0 onSecondary, final int n) {
+    public ComposableContent(final NullaryFunction onPrimary, final NullaryFunction onSecondary, final int n) {
         this.switching_field = 2;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
@@ -51,7 +51,7 @@ public final class ComposableContent implements Function2 {
                 // The low bit of o2 and whether its two low bits equal 2 decide whether the
                 // composer runs the content. When they do not, the else branch must call
                 // skipToGroupEnd to keep the composition groups balanced.
-                if (composer2.shouldExecute((((Integer)o2).intValue() & 0x3) != 0x2, ((Integer)o2).intValue() & 0x1)) {
+                if (composer2.shouldExecute(((Integer)o2).intValue() & 0x1, (((Integer)o2).intValue() & 0x3) != 0x2)) {
                     ActionButtons.ActionButton(StringResources.stringResource(R.string.device_create, composer2), this.onPrimary, ActionLinkFactory.withAction(ModifierCompanion.INSTANCE, "action:devices.create"), ButtonStyle.Tonal, false, false, DeviceIcons.DeviceIcon(), 44.0f, null, composer2, 12586368, 304);
                     final String bulkCreateLabel = StringResources.stringResource(R.string.device_bulk_create, composer2);
                     // The bulk-create icon is built on first use and cached afterwards.
@@ -114,7 +114,7 @@ public final class ComposableContent implements Function2 {
             }
             case 0: {
                 final Composer composer3 = (Composer)o;
-                if (composer3.shouldExecute((((Integer)o2).intValue() & 0x3) != 0x2, ((Integer)o2).intValue() & 0x1)) {
+                if (composer3.shouldExecute(((Integer)o2).intValue() & 0x1, (((Integer)o2).intValue() & 0x3) != 0x2)) {
                     // The two buttons pass different final flag values (372 and 308) because only
                     // the second supplies an icon.
                     ActionButtons.ActionButton(StringResources.stringResource(R.string.order_center_process_defs, composer3), this.onPrimary, null, ButtonStyle.Quiet, false, false, null, 44.0f, null, composer3, 12585984, 372);
@@ -133,7 +133,7 @@ public final class ComposableContent implements Function2 {
      * selects the case directly: 0 for order-center buttons, 1 for device buttons, anything else
      * for the permission screen.
      */
-    public ComposableContent(final Function0 onPrimary, final Function0 onSecondary, final int n, final byte marker) {
+    public ComposableContent(final NullaryFunction onPrimary, final NullaryFunction onSecondary, final int n, final byte marker) {
         this.switching_field = n;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;

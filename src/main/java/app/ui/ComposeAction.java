@@ -1,24 +1,24 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import app.functions.BinaryFunction;
+import app.functions.TernaryFunction;
 import app.theme.AppColors;
 import java.util.Map;
 import sc.Unit;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import t2.ComposerHelpers;
 
 /**
  * Recomposition entry for OrderHistoryScreen that re-invokes it with the captured arguments; the
  * trailing constructor int is not stored.
  */
-public final class ComposeAction implements Function2 {
+public final class ComposeAction implements BinaryFunction {
    public final long capacity;
    public final Map initialValues;
-   public final Function3 context;
+   public final TernaryFunction context;
    public final AppColors accessibilityService;
 
-   public ComposeAction(final long capacity, final Map initialValues, final Function3 context, final AppColors accessibilityService, final int unused) {
+   public ComposeAction(final long capacity, final Map initialValues, final TernaryFunction context, final AppColors accessibilityService, final int unused) {
       this.capacity = capacity;
       this.initialValues = initialValues;
       this.context = context;

@@ -1,29 +1,29 @@
 package app.ui;
 
 import java.util.ArrayList;
-import androidx.compose.runtime.Composer;
+import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerHelpers;
 import app.core.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
 import app.theme.AppColors;
 
-public final class ComposeActionLambda implements Function2 {
+public final class ComposeActionLambda implements BinaryFunction {
 
     public final OpDraftRow modifier;
     public final ArrayList items;
     public final boolean enabled;
-    public final Function2 content;
+    public final BinaryFunction content;
     public final boolean selected;
-    public final Function1 onSelect;
-    public final Function0 onDismiss;
+    public final UnaryFunction onSelect;
+    public final NullaryFunction onDismiss;
     public final AppColors colors;
     public final int changed;
     public final int defaults;
 
-    public ComposeActionLambda(OpDraftRow modifier, ArrayList items, boolean enabled, Function2 content,
-                               boolean selected, Function1 onSelect, Function0 onDismiss,
+    public ComposeActionLambda(OpDraftRow modifier, ArrayList items, boolean enabled, BinaryFunction content,
+                               boolean selected, UnaryFunction onSelect, NullaryFunction onDismiss,
                                AppColors colors, int changed, int defaults) {
         this.modifier = modifier;
         this.items = items;

@@ -1,12 +1,10 @@
 package app.ui;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.theme.AppColors;
-import androidx.compose.ui.Modifier;
+import j3.Modifier;
 import p0.AppContext;
 import sc.Unit;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 
 /*
  * Composable callback: kind selects which composable is called again with the stored arguments.
@@ -70,7 +68,7 @@ public final class ComposeLambda2 implements hd.e_2 {
                 break;
             case 4:
                 ((Integer) changed).intValue();
-                ((ComposableLambdaImpl) first).g(second, third, (Composer) composer, t2.p_2.I(intArg) | 1);
+                ((d3.f_2) first).g(second, third, (Composer) composer, t2.p_2.I(intArg) | 1);
                 break;
             case 5:
                 ((Integer) changed).intValue();
@@ -78,15 +76,15 @@ public final class ComposeLambda2 implements hd.e_2 {
                 break;
             case 6:
                 ((Integer) changed).getClass();
-                f0.c_2.a((Modifier) first, (t2.l1_2) second, (ComposableLambdaImpl) third, (Composer) composer, t2.p_2.I(intArg | 1));
+                f0.c_2.a((Modifier) first, (t2.l1_2) second, (d3.f_2) third, (Composer) composer, t2.p_2.I(intArg | 1));
                 break;
             case 7:
                 ((Integer) changed).getClass();
-                ((g3.d_2) first).a(second, (ComposableLambdaImpl) third, (Composer) composer, t2.p_2.I(intArg | 1));
+                ((g3.d_2) first).a(second, (d3.f_2) third, (Composer) composer, t2.p_2.I(intArg | 1));
                 break;
             case 8:
                 ((Integer) changed).getClass();
-                k2.c1_2.a((k2.p_2) first, (j3.d_2) second, (ComposableLambdaImpl) third, (Composer) composer, t2.p_2.I(intArg | 1));
+                k2.c1_2.a((k2.p_2) first, (j3.d_2) second, (d3.f_2) third, (Composer) composer, t2.p_2.I(intArg | 1));
                 break;
             case 9:
                 ((Integer) changed).getClass();
@@ -96,7 +94,7 @@ public final class ComposeLambda2 implements hd.e_2 {
                 break;
             case 10:
                 ((Integer) changed).getClass();
-                m1.f_2.a((m1.c_2) first, (Modifier) second, (ComposableLambdaImpl) third, (Composer) composer, t2.p_2.I(intArg | 1));
+                m1.f_2.a((m1.c_2) first, (Modifier) second, (d3.f_2) third, (Composer) composer, t2.p_2.I(intArg | 1));
                 break;
             case 11:
                 ((Integer) changed).getClass();
@@ -109,11 +107,11 @@ public final class ComposeLambda2 implements hd.e_2 {
                 break;
             case 13:
                 ((Integer) changed).getClass();
-                q2.j_2.e((p2.k7_2) first, (MutableState) second, (ComposableLambdaImpl) third, (Composer) composer, t2.p_2.I(intArg | 1));
+                q2.j_2.e((p2.k7_2) first, (t2.v0_2) second, (d3.f_2) third, (Composer) composer, t2.p_2.I(intArg | 1));
                 break;
             case 14:
                 ((Integer) changed).getClass();
-                r1.c_2.a((Modifier) first, (j3.d_2) second, (ComposableLambdaImpl) third, (Composer) composer, t2.p_2.I(intArg | 1));
+                r1.c_2.a((Modifier) first, (j3.d_2) second, (d3.f_2) third, (Composer) composer, t2.p_2.I(intArg | 1));
                 break;
             case 15:
                 ((Integer) changed).getClass();
@@ -125,7 +123,7 @@ public final class ComposeLambda2 implements hd.e_2 {
             // v1.y0_2.
             default:
                 ((Integer) changed).getClass();
-                ((v1.y0_2) first).a(second, (ComposableLambdaImpl) third, (Composer) composer, t2.p_2.I(intArg | 1));
+                ((v1.y0_2) first).a(second, (d3.f_2) third, (Composer) composer, t2.p_2.I(intArg | 1));
                 break;
         }
         return Unit.a;
@@ -142,7 +140,7 @@ public final class ComposeLambda2 implements hd.e_2 {
         this.intArg = intArg;
     }
 
-    public ComposeLambda2(p2.k7_2 first, MutableState second, ComposableLambdaImpl third, int intArg) {
+    public ComposeLambda2(p2.k7_2 first, t2.v0_2 second, d3.f_2 third, int intArg) {
         this.kind = 13;
         this.first = first;
         this.second = second;

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.compose.material.ContainerKt;
-import androidx.compose.runtime.Composer;
+import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerHelpers;
-import androidx.compose.ui.Modifier;
+import app.compose.ui.Modifier;
 import app.core.Unit;
-import kotlin.jvm.functions.Function2;
+import app.functions.BinaryFunction;
 import app.theme.AppColors;
 
-public final class ConfigComposableLambda implements Function2 {
+public final class ConfigComposableLambda implements BinaryFunction {
 
     public final int $data$iv;
     public final Object $config;

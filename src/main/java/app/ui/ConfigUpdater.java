@@ -2,8 +2,8 @@ package app.ui;
 
 import app.camera.pipe.Orientation;
 import app.collections.ListUtils;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.functions.Function1;
+import app.flow.MutableStateFlow;
+import app.functions.UnaryFunction;
 import app.geometry.PlotRect;
 import app.internal.Intrinsics;
 import app.lang.Unit;
@@ -12,9 +12,9 @@ import app.measure.PlacementScope;
 import app.remote.dto.ProcessDefinitionDto;
 import app.resources.StringResources;
 import app.runtime.ComposerEvent;
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableState;
 import app.runtime.ScopeEvent;
-import androidx.compose.runtime.ScopeUpdateScope;
+import app.runtime.ScopeUpdateScope;
 import app.runtime.ValueKey;
 import app.scroll.ListScrollState;
 import app.slots.SlotMap;
@@ -24,14 +24,14 @@ import app.textfield.LayoutHelper;
 import app.textfield.LayoutItemsBuilder;
 import app.textfield.LayoutSpec;
 import app.textfield.SizeOverride;
-import androidx.compose.ui.unit.Density;
+import app.units.Density;
 import java.util.ArrayList;
 
 /**
  * The kind selects the behavior: 0 and 1 apply an operation config to a draft row, 2 and 4 place
  * scrolled content, and 3 handles a scope update event.
  */
-public final class ConfigUpdater implements Function1 {
+public final class ConfigUpdater implements UnaryFunction {
     public final int kind;
     public final Object target;
 

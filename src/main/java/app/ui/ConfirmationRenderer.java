@@ -1,29 +1,29 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
 import app.remote.dto.ChatState;
 import app.theme.AppColors;
 import sc.Unit;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import t2.ComposerHelpers;
 
 /**
  * 重组时以保存的参数再次调用 CustomerDetail。
  */
-public final class ConfirmationRenderer implements Function2 {
+public final class ConfirmationRenderer implements BinaryFunction {
     public final ChatState state;
     public final CustomerUiState uiState;
     public final boolean enabled;
     public final boolean expanded;
-    public final Function0 onDismiss;
-    public final Function0 onConfirm;
-    public final Function0 onRetry;
-    public final Function3 onSelect;
-    public final Function3 onEdit;
-    public final Function3 onRemove;
-    public final Function3 onOpen;
+    public final NullaryFunction onDismiss;
+    public final NullaryFunction onConfirm;
+    public final NullaryFunction onRetry;
+    public final TernaryFunction onSelect;
+    public final TernaryFunction onEdit;
+    public final TernaryFunction onRemove;
+    public final TernaryFunction onOpen;
     public final AppColors colors;
     /**
      * changed and defaults are the caller's bit masks for changed and defaulted parameters. They
@@ -33,8 +33,8 @@ public final class ConfirmationRenderer implements Function2 {
     public final int defaults;
 
     public ConfirmationRenderer(ChatState state, CustomerUiState uiState, boolean enabled, boolean expanded,
-            Function0 onDismiss, Function0 onConfirm, Function0 onRetry, Function3 onSelect,
-            Function3 onEdit, Function3 onRemove, Function3 onOpen, AppColors colors, int changed,
+            NullaryFunction onDismiss, NullaryFunction onConfirm, NullaryFunction onRetry, TernaryFunction onSelect,
+            TernaryFunction onEdit, TernaryFunction onRemove, TernaryFunction onOpen, AppColors colors, int changed,
             int defaults) {
         this.state = state;
         this.uiState = uiState;

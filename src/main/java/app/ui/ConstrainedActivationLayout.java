@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 import app.theme.AppColors;
 
@@ -45,64 +43,64 @@ public final class ConstrainedActivationLayout implements hd.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         r1.u_2 boxWithConstraints = (r1.u_2) obj;
-        Composer composer = (Composer) obj2;
+        t2.e0_2 composer = (t2.e0_2) obj2;
         int changedFlags = (Integer) obj3;
         id.k_2.e(boxWithConstraints, "$this$BoxWithConstraints");
         // If the caller gave no change state for the scope, it is checked here: 4 means changed
         // and 2 means unchanged.
         if ((changedFlags & 6) == 0) {
-            changedFlags |= composer.changed(boxWithConstraints) ? 4 : 2;
+            changedFlags |= composer.g(boxWithConstraints) ? 4 : 2;
         }
         // Skips drawing only when the scope is unchanged and skipping is allowed. In that case W()
         // keeps the previous output.
-        if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+        if (composer.T(changedFlags & 1, (changedFlags & 0x13) != 18)) {
             float availableWidth = boxWithConstraints.b();
             // The draw block works in pixels, so the constraint width is converted through the
             // density converter first.
             float availableWidthPx = this.converter.x(availableWidth);
-            Modifier canvasModifier = r1.t_2.a.b();
+            j3.q_2 canvasModifier = r1.t_2.a.b();
             // Recreate the draw block whenever any captured input changes
             long color = this.color;
-            boolean invalid = composer.changed(color);
+            boolean invalid = composer.f(color);
             float borderWidth = this.borderWidth;
-            invalid = invalid | composer.changed(borderWidth);
+            invalid = invalid | composer.d(borderWidth);
             q3.b0_2 shape = this.shape;
-            invalid = invalid | composer.changed(shape);
+            invalid = invalid | composer.g(shape);
             boolean bordered = this.bordered;
-            invalid = invalid | composer.changed(bordered);
+            invalid = invalid | composer.h(bordered);
             AppColors colors = this.colors;
-            invalid = invalid | composer.changed(colors);
+            invalid = invalid | composer.g(colors);
             Float maxWidth = this.maxWidth;
-            invalid = invalid | composer.changed(maxWidth);
+            invalid = invalid | composer.g(maxWidth);
             long contentColor = this.contentColor;
-            invalid = invalid | composer.changed(contentColor);
+            invalid = invalid | composer.f(contentColor);
             int maxLines = this.maxLines;
             // The converted width is part of the cache key, so a resize or density change rebuilds
             // the draw block.
-            invalid = invalid | composer.changed(maxLines) | composer.changed(availableWidthPx);
+            invalid = invalid | composer.e(maxLines) | composer.d(availableWidthPx);
             double scaleX = this.scaleX;
             invalid = invalid | composer.c(scaleX);
             double scaleY = this.scaleY;
             invalid = invalid | composer.c(scaleY);
             int gravity = this.gravity;
-            invalid = invalid | composer.changed(gravity);
+            invalid = invalid | composer.e(gravity);
             int alignment = this.alignment;
-            invalid = invalid | composer.changed(alignment);
+            invalid = invalid | composer.e(alignment);
             double alpha = this.alpha;
             invalid = invalid | composer.c(alpha);
             String label = this.label;
-            invalid = invalid | composer.changed(label);
-            Object drawBlock = composer.rememberedValue();
+            invalid = invalid | composer.g(label);
+            Object drawBlock = composer.Q();
             // A stale block would draw with old colors, sizes or text. Every captured input must
             // therefore appear in the invalid chain above.
             if (invalid || drawBlock == t2.j_2.a) {
                 GaugeCanvas gaugeCanvas = new GaugeCanvas(color, borderWidth, shape, bordered, colors, maxWidth, contentColor, scaleX, scaleY, alpha, label, maxLines, availableWidthPx, gravity, alignment);
-                composer.updateRememberedValue(gaugeCanvas);
+                composer.m0(gaugeCanvas);
                 drawBlock = gaugeCanvas;
             }
             l1.m_2.b(canvasModifier, (hd.c_2) drawBlock, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
         return sc.z_2.a;
     }

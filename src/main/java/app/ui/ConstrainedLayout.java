@@ -5,10 +5,10 @@ import app.camera.misc.ComposeCompanions;
 import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
 import app.checks.Preconditions;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.BoxLayoutState;
@@ -19,15 +19,15 @@ import app.layout.FillElement;
 import app.layout.RowLayout;
 import app.layout.SizeModifiers;
 import app.layout.WeightElement;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerEmptyKey;
 import app.runtime.ComposerHelpers;
-import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.MutableState;
+import app.runtime.CompositionContext;
+import app.runtime.MutableState;
 import app.theme.AppColors;
 import app.text.Alignments;
-import androidx.compose.ui.Modifier;
+import app.text.Modifier;
 import app.text.ModifierChain;
 import app.text.ModifierCompanion;
 import app.unit.Breakpoints;
@@ -41,19 +41,19 @@ import java.util.List;
  * Composable body run inside BoxWithConstraints. It picks a side-by-side layout or a stacked
  * layout from the available width, and both layouts show the same two sections.
  */
-public final class ConstrainedLayout implements Function3 {
+public final class ConstrainedLayout implements TernaryFunction {
     public final ArrayList entries;
     public final int selectedIndex;
-    public final Function2 onSelect;
-    public final Function1 header;
-    public final Function1 footer;
-    public final Function1 divider;
+    public final BinaryFunction onSelect;
+    public final UnaryFunction header;
+    public final UnaryFunction footer;
+    public final UnaryFunction divider;
     public final AppColors colors;
     public final List options;
-    public final Function1 trailing;
+    public final UnaryFunction trailing;
     public final MutableState state;
 
-    public ConstrainedLayout(ArrayList entries, int selectedIndex, Function2 onSelect, Function1 header, Function1 footer, Function1 divider, AppColors colors, List options, Function1 trailing, MutableState state) {
+    public ConstrainedLayout(ArrayList entries, int selectedIndex, BinaryFunction onSelect, UnaryFunction header, UnaryFunction footer, UnaryFunction divider, AppColors colors, List options, UnaryFunction trailing, MutableState state) {
         this.entries = entries;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
@@ -80,21 +80,21 @@ public final class ConstrainedLayout implements Function3 {
         // Skipping is allowed only when bit 0 is clear and the masked bits equal 18, meaning
         // nothing relevant changed. In that case the previous output is kept and skipToGroupEnd
         // runs instead.
-        if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
             // The result of classify against 480 selects the branch. Any non-negative class gives
             // the wide layout and a negative class gives the stacked layout.
             int widthClass = Breakpoints.classify(scope.maxWidth(), 480);
             ArrayList entries = this.entries;
             int selectedIndex = this.selectedIndex;
-            Function2 onSelect = this.onSelect;
-            Function1 header = this.header;
-            Function1 footer = this.footer;
-            Function1 divider = this.divider;
+            BinaryFunction onSelect = this.onSelect;
+            UnaryFunction header = this.header;
+            UnaryFunction footer = this.footer;
+            UnaryFunction divider = this.divider;
             AppColors colors = this.colors;
             List options = this.options;
-            Function1 trailing = this.trailing;
+            UnaryFunction trailing = this.trailing;
             MutableState state = this.state;
-            Object emptyKey = ComposerEmpty.instance;
+            ComposerEmptyKey emptyKey = ComposerEmpty.instance;
             // Each branch opens a replace group with its own key, so switching width class
             // replaces the subtree instead of reusing slots from the other layout.
             if (widthClass >= 0) {
@@ -103,8 +103,8 @@ public final class ConstrainedLayout implements Function3 {
                 // Wide layout: children are spaced 16 apart and box-centered. The two sections
                 // below split the width 0.55 to 0.45 and take full height.
                 BoxLayoutState rowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(16), Alignments.boxCenter, composer, 6);
-                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionContext compositionContext = composer.buildContext();
+                int keyHash = Long.hashCode(composer.compositeKeyHash);
+                CompositionContext compositionContext = composer.getCompositionContext();
                 Modifier composedModifier = ModifierChain.composed(fillModifier, composer);
                 ComposeCompanions.Companion.getClass();
                 ComposeNodeFactory nodeFactory = ComposeNodeKeys.Constructor;
@@ -112,7 +112,7 @@ public final class ConstrainedLayout implements Function3 {
                 // one. Then set the measure policy, locals, key hash and modifier before any child
                 // is emitted.
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -134,24 +134,24 @@ public final class ConstrainedLayout implements Function3 {
                     rememberedSetter = new StateSetter(state, 27);
                     composer.updateRememberedValue(rememberedSetter);
                 }
-                OperationScreens.OperationPoolSection(poolModifier, options, trailing, (Function0) rememberedSetter, colors, composer, 3072);
+                OperationScreens.OperationPoolSection(poolModifier, options, trailing, (NullaryFunction) rememberedSetter, colors, composer, 3072);
                 // The first endGroup closes the node started above and the second closes the
                 // replace group. Removing either one unbalances the composer's groups.
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(300090328);
                 FillElement fillModifier = SizeModifiers.defaultPadding;
                 // Stacked layout: default vertical arrangement with row-centered alignment. Both
                 // sections get weight 1.0, so each takes half of the height.
                 ColumnResult columnPolicy = RowLayout.measurePolicy(Arrangement.verticalDefault, Alignments.rowCenter, composer, 0);
-                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionContext compositionContext = composer.buildContext();
+                int keyHash = Long.hashCode(composer.compositeKeyHash);
+                CompositionContext compositionContext = composer.getCompositionContext();
                 Modifier composedModifier = ModifierChain.composed(fillModifier, composer);
                 ComposeCompanions.Companion.getClass();
                 ComposeNodeFactory nodeFactory = ComposeNodeKeys.Constructor;
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -180,9 +180,9 @@ public final class ConstrainedLayout implements Function3 {
                     rememberedSetter = new StateSetter(state, 28);
                     composer.updateRememberedValue(rememberedSetter);
                 }
-                OperationScreens.OperationPoolSection(poolModifier, options, trailing, (Function0) rememberedSetter, colors, composer, 3072);
-                composer.endNode();
-                composer.endReplaceGroup();
+                OperationScreens.OperationPoolSection(poolModifier, options, trailing, (NullaryFunction) rememberedSetter, colors, composer, 3072);
+                composer.endGroup(true);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();

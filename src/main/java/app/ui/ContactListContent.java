@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.locale.ScreenLambdas;
 import app.theme.AppColors;
@@ -40,17 +38,17 @@ public final class ContactListContent implements hd.c_2 {
 
    @Override
    public final Object j(Object scope) {
-      LazyListScope $this$LazyColumn = (LazyListScope) scope;
+      t1.f_2 $this$LazyColumn = (t1.f_2) scope;
       id.k_2.e($this$LazyColumn, "$this$LazyColumn");
       AppColors style = this.style;
       AdminInspectionUiState state = this.state;
       InspectionScreen header = new InspectionScreen(style, state, onHeaderClick, onAddClick, itemState, this.onSelect, onEdit, onDelete, this.onRevoke, this.onRefresh, 1);
       // The numeric arguments are fixed composable group keys. They must stay stable so list items
       // keep their state across recompositions.
-      LazyListScope.p($this$LazyColumn, null, new ComposableLambdaImpl(-1546652331, true, header), 3);
+      t1.f_2.p($this$LazyColumn, null, new d3.f_2(-1546652331, header, true), 3);
       if (!state.outbox.isEmpty()) {
          ScreenLambdas sectionTitle = new ScreenLambdas(7, state, style);
-         LazyListScope.p($this$LazyColumn, null, new ComposableLambdaImpl(-1526593830, true, sectionTitle), 3);
+         t1.f_2.p($this$LazyColumn, null, new d3.f_2(-1526593830, sectionTitle, true), 3);
          List outbox = state.outbox;
          a2.a_2 itemKey = new a2.a_2(14);
          int size = outbox.size();
@@ -59,7 +57,7 @@ public final class ContactListContent implements hd.c_2 {
          ListItemContent2 itemContent = new ListItemContent2(outbox, onBind, 0);
          // Outbox items take their keys and content types from the list itself, so scroll position
          // and item state follow entries when the list reorders.
-         $this$LazyColumn.q(size, keyMapper, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
+         $this$LazyColumn.q(size, keyMapper, contentType, new d3.f_2(802480018, itemContent, true));
       }
       return sc.z_2.a;
    }

@@ -1,25 +1,25 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+import app.functions.UnaryFunction;
 import app.orders.AdminInspectionCapture;
 import app.theme.AppColors;
 import sc.Unit;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import t2.ComposerHelpers;
 
 /**
  * Recomposition entry for ImageCaptionItem carrying all its captured arguments.
  */
-public final class ContentHost implements Function2 {
+public final class ContentHost implements BinaryFunction {
    public final int mode;
    public final AdminInspectionCapture model;
-   public final Function1 onSelect;
-   public final Function1 onDismiss;
+   public final UnaryFunction onSelect;
+   public final UnaryFunction onDismiss;
    public final AppColors content;
    public final int flags;
 
-   public ContentHost(final int mode, final AdminInspectionCapture model, final Function1 onSelect, final Function1 onDismiss, final AppColors content, final int flags) {
+   public ContentHost(final int mode, final AdminInspectionCapture model, final UnaryFunction onSelect, final UnaryFunction onDismiss, final AppColors content, final int flags) {
       this.mode = mode;
       this.model = model;
       this.onSelect = onSelect;

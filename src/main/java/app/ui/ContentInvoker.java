@@ -1,24 +1,24 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
 import app.remote.dto.OrderAccessSettingsDto;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import t2.ComposerHelpers;
 import sc.Unit;
 
 /* Re-invokes OrderAccessContent with the captured arguments on recomposition. */
-public final class ContentInvoker implements Function2 {
+public final class ContentInvoker implements BinaryFunction {
     public final OrderAccessSettingsDto orderAccessSettingsDto;
     public final boolean enabled;
     public final String title;
     public final boolean loading;
     public final boolean compact;
-    public final Function1 onOpenSettings;
-    public final Function1 unaryFunction2;
-    public final Function0 nullaryFunction;
-    public final Function0 nullaryFunction2;
+    public final UnaryFunction onOpenSettings;
+    public final UnaryFunction unaryFunction2;
+    public final NullaryFunction nullaryFunction;
+    public final NullaryFunction nullaryFunction2;
     public final int changed;
 
     public ContentInvoker(
@@ -27,10 +27,10 @@ public final class ContentInvoker implements Function2 {
             String title,
             boolean loading,
             boolean compact,
-            Function1 onOpenSettings,
-            Function1 unaryFunction2,
-            Function0 nullaryFunction,
-            Function0 nullaryFunction2,
+            UnaryFunction onOpenSettings,
+            UnaryFunction unaryFunction2,
+            NullaryFunction nullaryFunction,
+            NullaryFunction nullaryFunction2,
             int changed) {
         this.orderAccessSettingsDto = orderAccessSettingsDto;
         this.enabled = enabled;

@@ -1,7 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
 
 import components.Labels;
 import app.theme.AppColors;
@@ -46,7 +43,7 @@ public final class ContentLambda2 implements hd.e_2 {
                     hd.c_2 callback = (hd.c_2) fourth;
                     hd.a_2 secondAction = (hd.a_2) third;
                     AppColors colors = (AppColors) fifth;
-                    Composer currentComposer = (Composer) composer;
+                    t2.e0_2 currentComposer = (t2.e0_2) composer;
                     ((Integer) changed).intValue();
                     OperationScreens.AddOperationDialog(state, firstAction, callback, secondAction, colors,
                             currentComposer, t2.p_2.I(flags | 1));
@@ -55,11 +52,11 @@ public final class ContentLambda2 implements hd.e_2 {
             case 1:
                 {
                     List items = (List) first;
-                    Modifier modifier = (Modifier) second;
+                    j3.q_2 modifier = (j3.q_2) second;
                     ChartConfig config = (ChartConfig) third;
                     List otherItems = (List) fourth;
                     AppColors colors = (AppColors) fifth;
-                    Composer currentComposer = (Composer) composer;
+                    t2.e0_2 currentComposer = (t2.e0_2) composer;
                     ((Integer) changed).intValue();
                     // Chart gets the fixed value 433 put through t2.p_2.I, and the stored flags go
                     // in as a separate argument rather than being OR-ed with 1.
@@ -70,10 +67,10 @@ public final class ContentLambda2 implements hd.e_2 {
                 {
                     String title = (String) first;
                     String text = (String) second;
-                    Modifier modifier = (Modifier) third;
+                    j3.q_2 modifier = (j3.q_2) third;
                     q3.r_2 color = (q3.r_2) fourth;
                     AppColors colors = (AppColors) fifth;
-                    Composer currentComposer = (Composer) composer;
+                    t2.e0_2 currentComposer = (t2.e0_2) composer;
                     ((Integer) changed).intValue();
                     // Same pattern as Chart: the constant 1 is put through t2.p_2.I, and flags is
                     // passed unchanged as a separate argument.
@@ -85,7 +82,7 @@ public final class ContentLambda2 implements hd.e_2 {
                     j1.s1_2 scope = (j1.s1_2) first;
                     j1.o1_2 transition = (j1.o1_2) second;
                     j1.x_2 options = (j1.x_2) fifth;
-                    Composer currentComposer = (Composer) composer;
+                    t2.e0_2 currentComposer = (t2.e0_2) composer;
                     ((Integer) changed).intValue();
                     int updatedFlags = t2.p_2.I(flags | 1);
                     // third and fourth go to j1.d_2.c without a cast, so their types are set only
@@ -99,8 +96,8 @@ public final class ContentLambda2 implements hd.e_2 {
                     p2.h4_2 secondPart = (p2.h4_2) second;
                     p2.i5_2 thirdPart = (p2.i5_2) third;
                     p2.l7_2 fourthPart = (p2.l7_2) fourth;
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) fifth;
-                    Composer currentComposer = (Composer) composer;
+                    d3.f_2 content = (d3.f_2) fifth;
+                    t2.e0_2 currentComposer = (t2.e0_2) composer;
                     ((Integer) changed).intValue();
                     p2.e3_2.a(firstPart, secondPart, thirdPart, fourthPart, content, currentComposer,
                             t2.p_2.I(flags | 1));
@@ -110,12 +107,12 @@ public final class ContentLambda2 implements hd.e_2 {
             // fails on the casts.
             default:
                 {
-                    Modifier modifier = (Modifier) first;
+                    j3.q_2 modifier = (j3.q_2) first;
                     r1.f_2 secondPart = (r1.f_2) second;
                     r1.i thirdPart = (r1.i) third;
                     r1.m0 fourthPart = (r1.m0) fourth;
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) fifth;
-                    Composer currentComposer = (Composer) composer;
+                    d3.f_2 content = (d3.f_2) fifth;
+                    t2.e0_2 currentComposer = (t2.e0_2) composer;
                     ((Integer) changed).intValue();
                     r1.c_2.c(modifier, secondPart, thirdPart, fourthPart, content, currentComposer,
                             t2.p_2.I(flags | 1));

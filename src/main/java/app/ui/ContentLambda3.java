@@ -1,10 +1,9 @@
 package app.ui;
-import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Pair;
+import sc.Pair;
 import sc.Unit;
 
 /**
@@ -25,11 +24,11 @@ public final class ContentLambda3 implements hd.e_2 {
     public final Object h(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
-                final Composer composer = (Composer) o;
+                final t2.e0_2 composer = (t2.e0_2) o;
                 final int changed = (Integer) o2;
                 // Skips the body and lets the composer skip the group when the low changed bits
                 // are 2, meaning nothing changed since the last composition.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
                     Iterable items;
                     // Presizes the copy from the source list, falling back to 10 when it cannot
                     // tell the size; each ListItem is reduced to its value before it is handed to
@@ -40,17 +39,17 @@ public final class ContentLambda3 implements hd.e_2 {
                     }
                     AnnounceComposablesKt.FilteredList(collection, r1.u1_2.g(r1.u1_2.e(j3.n_2.b, 1.0F), SprayPages.cardHeight), ListDensity.Compact, null, null, composer, 432, 24);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                final Composer composer = (Composer) o;
+                final t2.e0_2 composer = (t2.e0_2) o;
                 final int changed = (Integer) o2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
                     DeviceScreenKt.renderEmptyDetails(this.items, null, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 import app.remote.dto.AnnouncementDto;
 import app.theme.AppColors;
@@ -39,7 +37,7 @@ public final class ContentLambda6 implements hd.e_2 {
                 {
                     AnnouncementDto content = (AnnouncementDto) this.content;
                     hd.c_2 payload = (hd.c_2) this.payload;
-                    Composer composer = (Composer) composerArg;
+                    t2.e0_2 composer = (t2.e0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // Forces bit 0 of the changed flags so the callee recomposes instead of
                     // skipping; the incoming changedArg is only checked for being a non-null
@@ -51,8 +49,8 @@ public final class ContentLambda6 implements hd.e_2 {
             case 1:
                 {
                     ProcDefPool content = (ProcDefPool) this.content;
-                    Modifier payload = (Modifier) this.payload;
-                    Composer composer = (Composer) composerArg;
+                    j3.q_2 payload = (j3.q_2) this.payload;
+                    t2.e0_2 composer = (t2.e0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = t2.p_2.I(1);
                     DeviceScreenKt.PoolSummary(content, enabled, selected, payload, this.onClick, colors, composer, updatedChanged);
@@ -62,7 +60,7 @@ public final class ContentLambda6 implements hd.e_2 {
                 {
                     ProductionOutputFiltersState content = (ProductionOutputFiltersState) this.content;
                     hd.c_2 payload = (hd.c_2) this.payload;
-                    Composer composer = (Composer) composerArg;
+                    t2.e0_2 composer = (t2.e0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // The extra bits in 24577 pass stability flags for the filter section in
                     // addition to the force bit.

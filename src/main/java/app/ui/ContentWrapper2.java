@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.core.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.theme.AppColors;
 
@@ -11,7 +11,7 @@ import app.theme.AppColors;
  * Recomposes a single child with the saved arguments; variant 0 shows a status light for a string,
  * variant 1 a result count header for a callback.
  */
-public final class ContentWrapper2 implements Function2 {
+public final class ContentWrapper2 implements BinaryFunction {
     public final int variant;
     public final long delayMillis;
     public final boolean enabled;
@@ -32,7 +32,7 @@ public final class ContentWrapper2 implements Function2 {
         this.flags = flags;
     }
 
-    public ContentWrapper2(long delayMillis, boolean enabled, Function0 content, AppColors modifier, int flags) {
+    public ContentWrapper2(long delayMillis, boolean enabled, NullaryFunction content, AppColors modifier, int flags) {
         this.variant = 1;
         this.delayMillis = delayMillis;
         this.enabled = enabled;
@@ -54,7 +54,7 @@ public final class ContentWrapper2 implements Function2 {
                 SprayPages.StatusLed(display, this.enabled, this.delayMillis, this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                Function0 content = (Function0) this.content;
+                NullaryFunction content = (NullaryFunction) this.content;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = ComposerHelpers.updateChangedFlags(this.flags | 1);

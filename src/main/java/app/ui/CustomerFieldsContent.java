@@ -1,9 +1,8 @@
 package app.ui;
-import androidx.compose.runtime.Composer;
 
 import app.remote.dto.ChatState;
 import com.melveren.leatheriiot.tablet.R;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import sc.Unit;
 
 /**
@@ -22,13 +21,13 @@ public final class CustomerFieldsContent implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        Composer composer = (Composer) first;
+        t2.e0_2 composer = (t2.e0_2) first;
         int changed = (Integer) second;
         switch (kind) {
             case 0:
                 // Skips emission and lets the composer reuse the previous output when the change
                 // flags report nothing changed.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
                     String shortNameLabel = w9.c_2.I(R.string.customer_field_short_name, composer);
                     // The four address parts are collected in province, city, district, street
                     // order so they join in that order.
@@ -57,12 +56,12 @@ public final class CustomerFieldsContent implements Function2 {
                     // value rather than an empty string.
                     CustomerScreens.FieldRow(addressLabel, qd.l_2.n0(address) ? null : address, null, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return Unit.a;
             default:
                 // Same skip check as kind 0; kinds other than 0 all render the requirement rows.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
                     String qualityLabel = w9.c_2.I(R.string.customer_field_quality, composer);
                     ChatState customer = this.customer;
                     CustomerScreens.FieldRow(qualityLabel, customer.quality, null, composer, 0);
@@ -73,7 +72,7 @@ public final class CustomerFieldsContent implements Function2 {
                     CustomerScreens.Placeholder(0, composer);
                     CustomerScreens.FieldRow(w9.c_2.I(R.string.customer_field_delivery, composer), customer.delivery, null, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return Unit.a;
         }

@@ -4,17 +4,17 @@ import com.melveren.leatheriiot.tablet.R;
 
 import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
-import androidx.compose.runtime.Composer;
+import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.ComposerHelpers;
-import androidx.compose.runtime.CompositionContext;
+import app.compose.CompositionContext;
 import app.compose.ui.Alignments;
-import androidx.compose.ui.Modifier;
+import app.compose.ui.Modifier;
 import app.compose.ui.ModifierChain;
 import app.compose.ui.ModifierCompanion;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.BoxLayoutState;
@@ -38,12 +38,12 @@ import java.util.Locale;
  * and type, 1 for address, 2 for quality, processing, packing and delivery, and any other value
  * for tags and remarks. Every field edit is reported through onChange.
  */
-public final class CustomerFormSection implements Function2 {
+public final class CustomerFormSection implements BinaryFunction {
     public final int section;
     public final ChatState customer;
-    public final Function1 onChange;
+    public final UnaryFunction onChange;
 
-    public CustomerFormSection(int i, Function1 unaryFunction, ChatState chatState) {
+    public CustomerFormSection(int i, UnaryFunction unaryFunction, ChatState chatState) {
         this.section = i;
         this.customer = chatState;
         this.onChange = unaryFunction;
@@ -59,7 +59,7 @@ public final class CustomerFormSection implements Function2 {
         switch (this.section) {
             case 0:
                 list = RecordActions.customerTypes;
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     String label = StringResources.getString(R.string.customer_field_company, composer);
                     String value = this.customer.company;
                     boolean changed = composer.changed(this.onChange);
@@ -75,7 +75,7 @@ public final class CustomerFormSection implements Function2 {
                         callback = new ValueRouter(0, this.onChange);
                         composer.updateRememberedValue(callback);
                     }
-                    RecordActions.SearchField(label, value, null, 0, (Function1) callback, composer, 0, 12);
+                    RecordActions.SearchField(label, value, null, 0, (UnaryFunction) callback, composer, 0, 12);
                     String label2 = StringResources.getString(R.string.customer_field_short_name, composer);
                     String value2 = this.customer.shortName;
                     boolean changed2 = composer.changed(this.onChange);
@@ -84,13 +84,13 @@ public final class CustomerFormSection implements Function2 {
                         callback2 = new ValueRouter(2, this.onChange);
                         composer.updateRememberedValue(callback2);
                     }
-                    RecordActions.SearchField(label2, value2, null, 0, (Function1) callback2, composer, 0, 12);
+                    RecordActions.SearchField(label2, value2, null, 0, (UnaryFunction) callback2, composer, 0, 12);
                     // The fields from here to endGroup(true) sit inside one node that lays its
                     // children out horizontally with 10 units between them. Each child takes
                     // fillWeight(1.0f), so contact and phone split the row evenly.
                     BoxLayoutState rowMeasurePolicy = BoxLayout.rememberBoxLayout(Arrangement.spacedBy(10), Alignments.center, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext localContext = composer.buildContext();
+                    CompositionContext localContext = composer.compositionContext();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier rowModifier = ModifierChain.materialize(companion, composer);
                     ComposeNodeFactory nodeFactory = ComposeNodeKeys.constructor;
@@ -98,7 +98,7 @@ public final class CustomerFormSection implements Function2 {
                     // created only on the first insertion, and on later passes the existing node
                     // is reused.
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -120,7 +120,7 @@ public final class CustomerFormSection implements Function2 {
                         callback3 = new ValueRouter(7, this.onChange);
                         composer.updateRememberedValue(callback3);
                     }
-                    RecordActions.SearchField(label3, value3, modifier, 0, (Function1) callback3, composer, 0, 8);
+                    RecordActions.SearchField(label3, value3, modifier, 0, (UnaryFunction) callback3, composer, 0, 8);
                     String label4 = StringResources.getString(R.string.customer_field_phone, composer);
                     String value4 = this.customer.phone;
                     Modifier modifier2 = BoxSizes.fillWeight(1.0f);
@@ -132,8 +132,8 @@ public final class CustomerFormSection implements Function2 {
                     }
                     // Unlike the other SearchField calls, this one passes 4 as the fourth argument
                     // and different trailing flags.
-                    RecordActions.SearchField(label4, value4, modifier2, 4, (Function1) callback4, composer, 3072, 0);
-                    composer.endNode();
+                    RecordActions.SearchField(label4, value4, modifier2, 4, (UnaryFunction) callback4, composer, 3072, 0);
+                    composer.endGroup(true);
                     // Keep the stored type only if its upper-case form is a known type, else fall back
                     String current = this.customer.type;
                     if (current != null) {
@@ -171,7 +171,7 @@ public final class CustomerFormSection implements Function2 {
                         }
                         labels.put(element, typeLabel);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     List options = RecordActions.customerTypes;
                     String label5 = StringResources.getString(R.string.customer_field_type, composer);
                     Modifier modifier3 = SizeModifiers.weight(companion, 1.0f);
@@ -181,7 +181,7 @@ public final class CustomerFormSection implements Function2 {
                         callback5 = new ValueRouter(13, this.onChange);
                         composer.updateRememberedValue(callback5);
                     }
-                    Function1 onSelect = (Function1) callback5;
+                    UnaryFunction onSelect = (UnaryFunction) callback5;
                     // The label map is rebuilt on every pass, so changedInstance compares it by
                     // identity. In practice the KeyMapper is recreated on each recomposition in
                     // which this branch runs.
@@ -191,7 +191,7 @@ public final class CustomerFormSection implements Function2 {
                         labelMapper = new KeyMapper(labels, 3);
                         composer.updateRememberedValue(labelMapper);
                     }
-                    ComposeComponentsKt.OptionSelector(current, options, onSelect, (Function1) labelMapper, modifier3, label5, null, false, null, composer, 24576, 448);
+                    ComposeComponentsKt.OptionSelector(current, options, onSelect, (UnaryFunction) labelMapper, modifier3, label5, null, false, null, composer, 24576, 448);
                     // A null enabled counts as enabled. Only an explicit FALSE shows the row as
                     // off.
                     boolean value5 = !Boolean.FALSE.equals(this.customer.enabled);
@@ -204,22 +204,22 @@ public final class CustomerFormSection implements Function2 {
                         callback6 = new NoArgAction(1, this.onChange);
                         composer.updateRememberedValue(callback6);
                     }
-                    RecordActions.InfoRow(0, null, (Function0) callback6, label6, composer, value5);
+                    RecordActions.InfoRow(0, null, (NullaryFunction) callback6, label6, composer, value5);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // This is the same row setup as in section 0. Province, city and district
                     // share the row in equal weights.
                     BoxLayoutState rowMeasurePolicy = BoxLayout.rememberBoxLayout(Arrangement.spacedBy(10), Alignments.center, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext localContext = composer.buildContext();
+                    CompositionContext localContext = composer.compositionContext();
                     Modifier rowModifier = ModifierChain.materialize(ModifierCompanion.INSTANCE, composer);
                     ComposeNodeFactory nodeFactory = ComposeNodeKeys.constructor;
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -238,7 +238,7 @@ public final class CustomerFormSection implements Function2 {
                         callback7 = new ValueRouter(8, this.onChange);
                         composer.updateRememberedValue(callback7);
                     }
-                    RecordActions.SearchField(label7, value6, modifier4, 0, (Function1) callback7, composer, 0, 8);
+                    RecordActions.SearchField(label7, value6, modifier4, 0, (UnaryFunction) callback7, composer, 0, 8);
                     String label8 = StringResources.getString(R.string.customer_field_city, composer);
                     String value7 = this.customer.city;
                     Modifier modifier5 = BoxSizes.fillWeight(1.0f);
@@ -248,7 +248,7 @@ public final class CustomerFormSection implements Function2 {
                         callback8 = new ValueRouter(9, this.onChange);
                         composer.updateRememberedValue(callback8);
                     }
-                    RecordActions.SearchField(label8, value7, modifier5, 0, (Function1) callback8, composer, 0, 8);
+                    RecordActions.SearchField(label8, value7, modifier5, 0, (UnaryFunction) callback8, composer, 0, 8);
                     String label9 = StringResources.getString(R.string.customer_field_district, composer);
                     String value8 = this.customer.district;
                     Modifier modifier6 = BoxSizes.fillWeight(1.0f);
@@ -258,10 +258,10 @@ public final class CustomerFormSection implements Function2 {
                         callback9 = new ValueRouter(10, this.onChange);
                         composer.updateRememberedValue(callback9);
                     }
-                    RecordActions.SearchField(label9, value8, modifier6, 0, (Function1) callback9, composer, 0, 8);
+                    RecordActions.SearchField(label9, value8, modifier6, 0, (UnaryFunction) callback9, composer, 0, 8);
                     // This closes the row node. The full address field after it is placed outside
                     // the row, at full width.
-                    composer.endNode();
+                    composer.endGroup(true);
                     String label10 = StringResources.getString(R.string.customer_field_full_address, composer);
                     String value9 = this.customer.fullAddress;
                     boolean changed10 = composer.changed(this.onChange);
@@ -270,13 +270,13 @@ public final class CustomerFormSection implements Function2 {
                         callback10 = new ValueRouter(11, this.onChange);
                         composer.updateRememberedValue(callback10);
                     }
-                    RecordActions.SearchField(label10, value9, null, 0, (Function1) callback10, composer, 0, 12);
+                    RecordActions.SearchField(label10, value9, null, 0, (UnaryFunction) callback10, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     String label11 = StringResources.getString(R.string.customer_field_quality, composer);
                     String value10 = this.customer.quality;
                     boolean changed11 = composer.changed(this.onChange);
@@ -285,7 +285,7 @@ public final class CustomerFormSection implements Function2 {
                         callback11 = new ValueRouter(3, this.onChange);
                         composer.updateRememberedValue(callback11);
                     }
-                    RecordActions.SearchField(label11, value10, null, 0, (Function1) callback11, composer, 0, 12);
+                    RecordActions.SearchField(label11, value10, null, 0, (UnaryFunction) callback11, composer, 0, 12);
                     String label12 = StringResources.getString(R.string.customer_field_processing, composer);
                     String value11 = this.customer.processing;
                     boolean changed12 = composer.changed(this.onChange);
@@ -294,7 +294,7 @@ public final class CustomerFormSection implements Function2 {
                         callback12 = new ValueRouter(4, this.onChange);
                         composer.updateRememberedValue(callback12);
                     }
-                    RecordActions.SearchField(label12, value11, null, 0, (Function1) callback12, composer, 0, 12);
+                    RecordActions.SearchField(label12, value11, null, 0, (UnaryFunction) callback12, composer, 0, 12);
                     String label13 = StringResources.getString(R.string.customer_field_packing, composer);
                     String value12 = this.customer.packing;
                     boolean changed13 = composer.changed(this.onChange);
@@ -303,7 +303,7 @@ public final class CustomerFormSection implements Function2 {
                         callback13 = new ValueRouter(5, this.onChange);
                         composer.updateRememberedValue(callback13);
                     }
-                    RecordActions.SearchField(label13, value12, null, 0, (Function1) callback13, composer, 0, 12);
+                    RecordActions.SearchField(label13, value12, null, 0, (UnaryFunction) callback13, composer, 0, 12);
                     String label14 = StringResources.getString(R.string.customer_field_delivery, composer);
                     String value13 = this.customer.delivery;
                     boolean changed14 = composer.changed(this.onChange);
@@ -312,13 +312,13 @@ public final class CustomerFormSection implements Function2 {
                         callback14 = new ValueRouter(6, this.onChange);
                         composer.updateRememberedValue(callback14);
                     }
-                    RecordActions.SearchField(label14, value13, null, 0, (Function1) callback14, composer, 0, 12);
+                    RecordActions.SearchField(label14, value13, null, 0, (UnaryFunction) callback14, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     String label15 = StringResources.getString(R.string.customer_field_tags, composer);
                     String value14 = this.customer.tags;
                     boolean changed15 = composer.changed(this.onChange);
@@ -327,7 +327,7 @@ public final class CustomerFormSection implements Function2 {
                         callback15 = new ValueRouter(14, this.onChange);
                         composer.updateRememberedValue(callback15);
                     }
-                    RecordActions.SearchField(label15, value14, null, 0, (Function1) callback15, composer, 0, 12);
+                    RecordActions.SearchField(label15, value14, null, 0, (UnaryFunction) callback15, composer, 0, 12);
                     String value15 = this.customer.remarks;
                     // A null remark is shown as an empty field. The text field always receives a
                     // non-null string.
@@ -343,7 +343,7 @@ public final class CustomerFormSection implements Function2 {
                     // The integer arguments after composer are composer change and default flags
                     // that match the parameter list of TextFieldWithDecoration. They must be
                     // changed together with any change to the arguments passed.
-                    ComposeComponentsKt.TextFieldWithDecoration(remarksText, (Function1) callback16, modifier7, label17, null, null, null, false, false, false, 2, 0, null, null, null, false, 0, 0, null, null, composer, 805306752, 6, 1047024);
+                    ComposeComponentsKt.TextFieldWithDecoration(remarksText, (UnaryFunction) callback16, modifier7, label17, null, null, null, false, false, false, 2, 0, null, null, null, false, 0, 0, null, null, composer, 805306752, 6, 1047024);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
 
@@ -24,10 +22,10 @@ public final class DeferredAction implements hd.a_2 {
     public final Object $modelInput;
     public final Object $serialInput;
     public final Object $macInput;
-    public final State $sharedIpInput;
-    public final State $notesInput;
+    public final t2.h2_2 $sharedIpInput;
+    public final t2.h2_2 $notesInput;
 
-    public DeferredAction(Object target, Object source, Object nameInput, Object vendorInput, Object enabledInput, Object modelInput, Object serialInput, Object macInput, androidx.compose.runtime.MutableState sharedIpInput, androidx.compose.runtime.MutableState notesInput, int kind) {
+    public DeferredAction(Object target, Object source, Object nameInput, Object vendorInput, Object enabledInput, Object modelInput, Object serialInput, Object macInput, t2.v0_2 sharedIpInput, t2.v0_2 notesInput, int kind) {
         this.kind = kind;
         this.$this_CapabilityGroups = target;
         this.$this_groupBy = source;
@@ -49,14 +47,14 @@ public final class DeferredAction implements hd.a_2 {
                 // onSave.
                 hd.c_2 onSave = (hd.c_2) this.$this_CapabilityGroups;
                 FactoryCustomerContactDto contact = (FactoryCustomerContactDto) this.$this_groupBy;
-                State nameInput = (androidx.compose.runtime.MutableState) this.$nameInput;
-                State vendorInput = (androidx.compose.runtime.MutableState) this.$vendorInput;
-                State enabledInput = (androidx.compose.runtime.MutableState) this.$enabledInput;
-                State modelInput = (androidx.compose.runtime.MutableState) this.$modelInput;
-                State serialInput = (androidx.compose.runtime.MutableState) this.$serialInput;
-                State macInput = (androidx.compose.runtime.MutableState) this.$macInput;
-                State sharedIpInput = (androidx.compose.runtime.MutableState) this.$sharedIpInput;
-                State notesInput = (androidx.compose.runtime.MutableState) this.$notesInput;
+                t2.h2_2 nameInput = (t2.v0_2) this.$nameInput;
+                t2.h2_2 vendorInput = (t2.v0_2) this.$vendorInput;
+                t2.h2_2 enabledInput = (t2.v0_2) this.$enabledInput;
+                t2.h2_2 modelInput = (t2.v0_2) this.$modelInput;
+                t2.h2_2 serialInput = (t2.v0_2) this.$serialInput;
+                t2.h2_2 macInput = (t2.v0_2) this.$macInput;
+                t2.h2_2 sharedIpInput = (t2.v0_2) this.$sharedIpInput;
+                t2.h2_2 notesInput = (t2.v0_2) this.$notesInput;
                 // The name is sent as typed, with no trim and no blank-to-null step, unlike the
                 // other fields.
                 String name = (String) nameInput.getValue();
@@ -99,7 +97,7 @@ public final class DeferredAction implements hd.a_2 {
                 String secondaryText = (String) this.$serialInput;
                 String tertiaryText = (String) this.$macInput;
                 OpsDrawerContent drawerContent = new OpsDrawerContent(items, ordersViewModel, feedbackController, primaryText, secondaryText, tertiaryText, this.$sharedIpInput, this.$notesInput);
-                ComposableLambdaImpl content = new ComposableLambdaImpl(91927539, true, drawerContent);
+                d3.f_2 content = new d3.f_2(91927539, drawerContent, true);
                 // Clears the secondary content before setting the primary content.
                 stateHolder.secondaryContent.setValue(null);
                 LabeledContent labeledContent = new LabeledContent(title, content);

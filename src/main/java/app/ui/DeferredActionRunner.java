@@ -1,18 +1,18 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.NullaryFunction;
 import app.remote.dto.ProcessReportLedgerPageDto;
 import app.remote.dto.ProcessReportSummaryPageDto;
 import sc.Unit;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.CoroutineScope;
+import t2.ErrorState;
+import t2.MutableState;
+import ud.CoroutineScope;
 
 /**
  * Deferred page reload. Kind 0 reads the page from a summary page object, and any other kind reads
  * it from a ledger page object. The target must match the kind, or the cast fails.
  */
-public final class DeferredActionRunner implements Function0 {
+public final class DeferredActionRunner implements NullaryFunction {
 	public final int kind;
 	public final CoroutineScope scope;
 	public final String token;
@@ -22,11 +22,11 @@ public final class DeferredActionRunner implements Function0 {
 	public final MutableState startTime;
 	public final MutableState endTime;
 	public final SessionHolder menuItem;
-	public final MutableIntState nameState;
-	public final MutableIntState descriptionState;
+	public final ErrorState nameState;
+	public final ErrorState descriptionState;
 	public final Object target;
 
-	public DeferredActionRunner(Object target, long announcementId, long orgId, CoroutineScope scope, MutableIntState nameState, MutableIntState descriptionState, MutableState startTime, MutableState endTime, SessionHolder menuItem, MutableState selected, String token, int variant) {
+	public DeferredActionRunner(Object target, long announcementId, long orgId, CoroutineScope scope, ErrorState nameState, ErrorState descriptionState, MutableState startTime, MutableState endTime, SessionHolder menuItem, MutableState selected, String token, int variant) {
 		kind = variant;
 		this.target = target;
 		this.announcementId = announcementId;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.coroutines.Continuation;
+import app.callbacks.Resumable;
 import app.locale.SuspendDispatcher;
 import app.tasks.TaskFrame;
 
@@ -9,7 +9,7 @@ public final class DelegatingContinuation extends TaskFrame {
     public int flags;
     public final SuspendDispatcher owner;
 
-    public DelegatingContinuation(SuspendDispatcher delayController, Continuation continuation) {
+    public DelegatingContinuation(SuspendDispatcher delayController, Resumable continuation) {
         super(continuation);
         this.owner = delayController;
     }

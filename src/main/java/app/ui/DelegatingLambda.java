@@ -2,17 +2,17 @@ package app.ui;
 
 import app.ui2.ComposeComponentsKt;
 import app.theme.AppColors;
-import androidx.compose.ui.Modifier;
+import compose.Modifier;
 import core.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 import graphics.LoadingState;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import material.ProgressComponents;
 import material.ProgressOptions;
 import material.ProgressState;
 import runtime.ComposerHelpers;
-import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
 import tasks.TaskComponents;
 import tasks.TaskModifierSpec;
 import window.CardStyle;
@@ -83,7 +83,7 @@ public final class DelegatingLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Setting bit 0 forces the restarted call to recompose instead of skipping.
                 int changedFlags = ComposerHelpers.updateChangedFlags(this.flags | 1);
-                DeviceScreenKt.ProcedureDefinitionScreen(function0, modifier, payrollViewModel, (Composer) obj, changedFlags, this.changed);
+                DeviceScreenKt.ProcedureDefinitionScreen(function0, modifier, payrollViewModel, (ComposerImpl) obj, changedFlags, this.changed);
                 return Unit.INSTANCE;
             case 1:
                 Modifier modifier2 = (Modifier) this.modifier;
@@ -91,7 +91,7 @@ public final class DelegatingLambda implements Function2 {
                 AppColors appColors = (AppColors) this.extra;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ComposerHelpers.updateChangedFlags(this.flags | 1);
-                ComposeComponentsKt.LoadingIndicator(modifier2, loadingState, appColors, (Composer) obj, changedFlags2, this.changed);
+                ComposeComponentsKt.LoadingIndicator(modifier2, loadingState, appColors, (ComposerImpl) obj, changedFlags2, this.changed);
                 return Unit.INSTANCE;
             case 2:
                 Function0 function02 = (Function0) this.content;
@@ -99,7 +99,7 @@ public final class DelegatingLambda implements Function2 {
                 ComposableLambda composableLambda = (ComposableLambda) this.extra;
                 ((Integer) obj2).getClass();
                 int changedFlags3 = ComposerHelpers.updateChangedFlags(this.flags | 1);
-                ComposeComponentsKt.AlertDialog(function02, cardStyle, composableLambda, (Composer) obj, changedFlags3, this.changed);
+                ComposeComponentsKt.AlertDialog(function02, cardStyle, composableLambda, (ComposerImpl) obj, changedFlags3, this.changed);
                 return Unit.INSTANCE;
             case 3:
                 Modifier modifier3 = (Modifier) this.modifier;
@@ -109,7 +109,7 @@ public final class DelegatingLambda implements Function2 {
                 // Kind 3 uses a fixed mask of 3079 instead of deriving it from flags, because
                 // flags here is passed as an ordinary argument.
                 int changedFlags4 = ComposerHelpers.updateChangedFlags(3079);
-                ProgressComponents.ProgressIndicator(modifier3, this.flags, progressState, this.changed, progressOptions, (Composer) obj, changedFlags4);
+                ProgressComponents.ProgressIndicator(modifier3, this.flags, progressState, this.changed, progressOptions, (ComposerImpl) obj, changedFlags4);
                 return Unit.INSTANCE;
             default:
                 TaskModifierSpec taskModifierSpec = (TaskModifierSpec) this.modifier;
@@ -118,7 +118,7 @@ public final class DelegatingLambda implements Function2 {
                 // For kind 4, changed carries the change mask while flags is passed as a plain
                 // argument.
                 int changedFlags5 = ComposerHelpers.updateChangedFlags(this.changed | 1);
-                TaskComponents.TaskScreen(this.content, this.flags, taskModifierSpec, composableLambda2, (Composer) obj, changedFlags5);
+                TaskComponents.TaskScreen(this.content, this.flags, taskModifierSpec, composableLambda2, (ComposerImpl) obj, changedFlags5);
                 return Unit.INSTANCE;
         }
     }

@@ -1,16 +1,16 @@
 package app.ui;
 
 import admin.inspection.AdminInspectionDraftEntity;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import app.orders.AdminInspectionCapture;
 import app.remote.dto.AdminInspectionDetailDto;
 import app.theme.AppColors;
 import app.ui2.Spacing;
 import java.util.ArrayList;
 import java.util.Iterator;
-import androidx.compose.ui.Modifier;
+import j3.Modifier;
 import kd.CancelIconCache;
 import id.Intrinsics;
 import r1.Arrangement;
@@ -19,34 +19,34 @@ import r1.ColumnLayout2;
 import r1.Insets;
 import r1.SizeModifiers;
 import sc.Unit;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import t2.ComposerEmpty;
 
 /**
  * List body for an inspection detail; it rebuilds the list content only when an input or the
  * attachment limit changes.
  */
-public final class DetailContent implements Function3 {
+public final class DetailContent implements TernaryFunction {
     public final AppColors $colors;
-    public final Function3 $content;
+    public final TernaryFunction $content;
     public final boolean $editable;
     public final ArrayList $items;
     public final AdminInspectionCapture $metadata;
-    public final Function1 $onAgree;
-    public final Function1 $onDecline;
-    public final Function0 $onDismiss;
-    public final Function0 $onManage;
-    public final Function0 $onRemove;
-    public final Function1 $onRenew;
-    public final Function1 $onSelect;
+    public final UnaryFunction $onAgree;
+    public final UnaryFunction $onDecline;
+    public final NullaryFunction $onDismiss;
+    public final NullaryFunction $onManage;
+    public final NullaryFunction $onRemove;
+    public final UnaryFunction $onRenew;
+    public final UnaryFunction $onSelect;
     public final String $title;
     public final String $topic;
 
-    public DetailContent(ArrayList items, Function0 onManage, AppColors colors,
-                         Function0 onRemove, AdminInspectionCapture metadata, boolean editable,
-                         Function1 onAgree, Function1 onRenew, String title,
-                         Function1 onSelect, Function0 onDismiss,
-                         Function0 onDecline, String topic, Function3 content) {
+    public DetailContent(ArrayList items, NullaryFunction onManage, AppColors colors,
+                         NullaryFunction onRemove, AdminInspectionCapture metadata, boolean editable,
+                         UnaryFunction onAgree, UnaryFunction onRenew, String title,
+                         UnaryFunction onSelect, NullaryFunction onDismiss,
+                         NullaryFunction onDecline, String topic, TernaryFunction content) {
         this.$items = items;
         this.$onManage = onManage;
         this.$colors = colors;
@@ -85,37 +85,37 @@ public final class DetailContent implements Function3 {
         ArrangementSpec verticalArrangement = Arrangement.g(14);
         // Non-short-circuit OR so every input is recorded with the composer on each pass;
         // short-circuiting would skip later comparisons and desync remembered slots.
-        boolean changed = composer.changed(this.$onManage) | composer.changed(this.$colors) |
-                composer.changedInstance(detail) | composer.changed(this.$onRemove) |
-                composer.changedInstance(this.$metadata) | composer.changed(attachmentLimitReached) | composer.changedInstance(items) |
-                composer.changed(this.$editable) | composer.changed(this.$onAgree) | composer.changed(this.$onRenew) |
-                composer.changed(this.$title) | composer.changed(this.$onSelect) | composer.changed(this.$onDismiss) |
-                composer.changed(this.$onDecline) | composer.changed(this.$topic) | composer.changedInstance(this.$content);
-        final Function0 onManage = this.$onManage;
+        boolean changed = composer.g(this.$onManage) | composer.g(this.$colors) |
+                composer.i(detail) | composer.g(this.$onRemove) |
+                composer.i(this.$metadata) | composer.h(attachmentLimitReached) | composer.i(items) |
+                composer.h(this.$editable) | composer.g(this.$onAgree) | composer.g(this.$onRenew) |
+                composer.g(this.$title) | composer.g(this.$onSelect) | composer.g(this.$onDismiss) |
+                composer.g(this.$onDecline) | composer.g(this.$topic) | composer.i(this.$content);
+        final NullaryFunction onManage = this.$onManage;
         final AppColors colors = this.$colors;
-        final Function0 onRemove = this.$onRemove;
+        final NullaryFunction onRemove = this.$onRemove;
         final AdminInspectionCapture metadata = this.$metadata;
         final boolean editable = this.$editable;
-        final Function1 onAgree = this.$onAgree;
-        final Function1 onRenew = this.$onRenew;
+        final UnaryFunction onAgree = this.$onAgree;
+        final UnaryFunction onRenew = this.$onRenew;
         final String title = this.$title;
-        final Function1 onSelect = this.$onSelect;
-        final Function0 onDismiss = this.$onDismiss;
-        final Function0 onDecline = this.$onDecline;
+        final UnaryFunction onSelect = this.$onSelect;
+        final NullaryFunction onDismiss = this.$onDismiss;
+        final NullaryFunction onDecline = this.$onDecline;
         final String topic = this.$topic;
-        final Function3 content = this.$content;
-        Object listContent = composer.rememberedValue();
+        final TernaryFunction content = this.$content;
+        Object listContent = composer.Q();
         // The remembered content is reused unless an input changed or no value was stored yet.
         if (changed || listContent == ComposerEmpty.a) {
             listContent = new OperationListContent(
                     items, metadata, detail,
                     onManage, colors, attachmentLimitReached, onRemove, editable, onAgree, onRenew,
                     title, onSelect, onDismiss, onDecline, topic, content);
-            composer.updateRememberedValue(listContent);
+            composer.m0(listContent);
         }
         CancelIconCache.d(
                 listModifier, null, contentPadding, verticalArrangement,
-                null, null, false, null, (Function1) listContent, composer, 24966, 490);
+                null, null, false, null, (UnaryFunction) listContent, composer, 24966, 490);
         return Unit.a;
     }
 }

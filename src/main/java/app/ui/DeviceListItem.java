@@ -1,19 +1,19 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function1;
+import app.functions.NullaryFunction;
+import app.functions.QuaternaryFunction;
+import app.functions.UnaryFunction;
 import app.remote.dto.DeviceCurrentOperationDto;
 import app.remote.dto.DeviceSnapshotDto;
 import app.ui2.ComposeComponentsKt;
 import id.Intrinsics;
-import androidx.compose.ui.Modifier;
+import j3.Modifier;
 import j3.ModifierCompanion;
 import kb.FilterSpec;
 import kb.SelectionState;
 import sc.Unit;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import t1.LazyItemScope;
+import t2.Composer;
 import t2.ComposerCompanion;
 import t2.ComposerEmpty;
 import java.util.ArrayList;
@@ -23,15 +23,15 @@ import java.util.Map;
  * Item lambda for a lazy device list; it renders the card at the given index, using the key
  * derived from the snapshot to look up status and selection.
  */
-public final class DeviceListItem implements Function4 {
+public final class DeviceListItem implements QuaternaryFunction {
     public final ArrayList devices;
     public final Map operationsById;
     public final String selectedId;
     public final SelectionState selection;
     public final FilterSpec filterSpec;
-    public final Function1 onSelect;
+    public final UnaryFunction onSelect;
 
-    public DeviceListItem(ArrayList devices, Map operationsById, String selectedId, SelectionState selection, FilterSpec filterSpec, Function1 onSelect) {
+    public DeviceListItem(ArrayList devices, Map operationsById, String selectedId, SelectionState selection, FilterSpec filterSpec, UnaryFunction onSelect) {
         this.devices = devices;
         this.operationsById = operationsById;
         this.selectedId = selectedId;
@@ -60,7 +60,7 @@ public final class DeviceListItem implements Function4 {
         }
         // Skips only when no argument is marked changed; a masked value of 146 means the argument
         // bits all report "unchanged".
-        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             // The index comes from the lazy list, so it has to lie within devices or get throws.
             DeviceSnapshotDto snapshot = (DeviceSnapshotDto) this.devices.get(index);
             $composer.startReplaceGroup(185317443);
@@ -79,17 +79,17 @@ public final class DeviceListItem implements Function4 {
             // is unchanged.
             Modifier itemModifier = ComposeComponentsKt.entranceModifier(index, $dirty & 112 | 6, ModifierCompanion.INSTANCE, $composer);
             boolean selectionChanged = $composer.changed(selection) | $composer.changed(stableKey);
-            Function1 onSelect = this.onSelect;
+            UnaryFunction onSelect = this.onSelect;
             boolean toggleChanged = selectionChanged | $composer.changed(onSelect) | $composer.changed(snapshot);
             Object toggle = $composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             // The toggle action is rebuilt when any captured input changes or on first
             // composition, when no value has been remembered yet.
             if (toggleChanged || toggle == empty) {
                 toggle = new ToggleSelectionAction(selection, stableKey, onSelect, snapshot);
                 $composer.updateRememberedValue(toggle);
             }
-            Function0 onToggle = (Function0) toggle;
+            NullaryFunction onToggle = (NullaryFunction) toggle;
             boolean guardChanged = $composer.changed(selection) | $composer.changed(stableKey);
             Object guarded = $composer.rememberedValue();
             // The guarded action only captures selection and key, so it is rebuilt only when those
@@ -98,9 +98,9 @@ public final class DeviceListItem implements Function4 {
                 guarded = new GuardedAction2(12, selection, stableKey);
                 $composer.updateRememberedValue(guarded);
             }
-            Function0 onGuarded = (Function0) guarded;
+            NullaryFunction onGuarded = (NullaryFunction) guarded;
             DeviceScreenKt.renderDeviceCard(snapshot, status, isSelected, selectionMode, checked, this.filterSpec, badgeKey, itemModifier, onToggle, onGuarded, null, $composer, 0);
-            $composer.endReplaceGroup();
+            $composer.end(false);
         } else {
             $composer.skipToGroupEnd();
         }

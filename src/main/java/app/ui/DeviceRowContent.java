@@ -7,12 +7,12 @@ import app.camera.misc.ComposeNodeUpdater;
 import app.camera.misc.NodeSetter;
 import app.camera.misc.UiApplier;
 import app.compose.ComposeStateHolder;
-import androidx.compose.runtime.Composer;
+import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.ComposerEmptyKey;
 import app.compose.ComposerHelpers;
-import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.MutableState;
+import app.compose.CompositionContext;
+import app.compose.MutableState;
 import app.compose.draw.ClipModifiers;
 import app.compose.gesture.BrushModifiers;
 import app.compose.layout.AppSurfaceScope;
@@ -23,16 +23,16 @@ import app.compose.layout.HorizontalArrangement;
 import app.compose.layout.RowLayout;
 import app.compose.layout.RowMeasurePolicy;
 import app.compose.layout.SizeModifiers;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.measure.MeasurePolicy;
 import app.compose.shape.RememberScrollKt;
 import app.compose.ui.Alignments;
-import androidx.compose.ui.Modifier;
+import app.compose.ui.Modifier;
 import app.compose.ui.ModifierChain;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.VerticalAlignment;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import app.icons.Closeables;
 import app.lang.Unit;
 import app.res.StringResources;
@@ -50,7 +50,7 @@ import java.util.List;
  * Composable content for one row of the bulk device draft: a row number, a name field, a machine
  * type selector and a delete button.
  */
-public final class DeviceRowContent implements Function3 {
+public final class DeviceRowContent implements TernaryFunction {
     public final int index;
     public final AppColors colors;
     public final DeviceBulkDraftRow row;
@@ -76,23 +76,23 @@ public final class DeviceRowContent implements Function3 {
         UiApplier applier = composer.applier;
         // Skips the body when the composer reports that the inputs have not changed since the last
         // pass.
-        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         VerticalAlignment verticalAlignment = Alignments.Center;
         HorizontalArrangement start = Arrangement.Start;
         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(Dimens2.Medium), verticalAlignment, composer, 54);
-        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionContext localMap = composer.buildContext();
+        int keyHash = Long.hashCode(composer.compositeKeyHash);
+        CompositionContext localMap = composer.getCompositionContext();
         ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
         Modifier materialize = ModifierChain.materialize(modifierCompanion, composer);
         ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
-        // Each startReusableNode is closed by one of the composer.endNode() calls at the bottom,
+        // Each startReusableNode is closed by one of the composer.end(true) calls at the bottom,
         // in reverse order. The box is closed first, then the row.
         composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        if (composer.inserting) {
+            composer.createNodeAndInvokeFactory(factory);
         } else {
             composer.useNode();
         }
@@ -119,7 +119,7 @@ public final class DeviceRowContent implements Function3 {
         // an edit would write into a stale row.
         boolean zChanged = composer.changed(this.index) | composer.changed(this.row);
         Object objRememberedValue = composer.rememberedValue();
-        Object composerEmptyKey = ComposerEmpty.Empty;
+        ComposerEmptyKey composerEmptyKey = ComposerEmpty.Empty;
         MutableState rowsState = this.rowsState;
         if (zChanged || objRememberedValue == composerEmptyKey) {
             // The last argument picks which field the updater writes: 0 for the device name and 1
@@ -127,7 +127,7 @@ public final class DeviceRowContent implements Function3 {
             objRememberedValue = new ListItemUpdater(rowsState, this.index, this.row, 0);
             composer.updateRememberedValue(objRememberedValue);
         }
-        ComposeComponentsKt.TextFieldWithDecoration(deviceName, (Function1) objRememberedValue, modifierWeight, stringResource, null, null, null, enabled, false, true, 0, 0, null, null, null, false, 0, 0, null, null, composer, 805306368, 0, 1047920);
+        ComposeComponentsKt.TextFieldWithDecoration(deviceName, (UnaryFunction) objRememberedValue, modifierWeight, stringResource, null, null, null, enabled, false, true, 0, 0, null, null, null, false, 0, 0, null, null, composer, 805306368, 0, 1047920);
         String machineType = this.row.machineType;
         String stringResource2 = StringResources.stringResource(R.string.device_machine_type, composer);
         Modifier modifierWeight2 = BoxSizes.weight(1.0f);
@@ -137,7 +137,7 @@ public final class DeviceRowContent implements Function3 {
             objRememberedValue2 = new ListItemUpdater(rowsState, this.index, this.row, 1);
             composer.updateRememberedValue(objRememberedValue2);
         }
-        Function1 function1 = (Function1) objRememberedValue2;
+        UnaryFunction function1 = (UnaryFunction) objRememberedValue2;
         Object objRememberedValue3 = composer.rememberedValue();
         // The option label mapper has no inputs, so it is remembered only once, on first
         // composition.
@@ -146,7 +146,7 @@ public final class DeviceRowContent implements Function3 {
             composer.updateRememberedValue(objRememberedValue3);
         }
         ComposeStateHolder composeStateHolder = rowsState;
-        ComposeComponentsKt.OptionSelector(machineType, this.machineTypes, function1, (Function1) objRememberedValue3, modifierWeight2, stringResource2, null, enabled, null, composer, 3072, 320);
+        ComposeComponentsKt.OptionSelector(machineType, this.machineTypes, function1, (UnaryFunction) objRememberedValue3, modifierWeight2, stringResource2, null, enabled, null, composer, 3072, 320);
         Modifier modifierN = ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 44), RememberScrollKt.roundedShape(12));
         // a row can only be removed while more than one row is left
         boolean removable = !this.readOnly && ((List) composeStateHolder.getValue()).size() > 1;
@@ -158,14 +158,14 @@ public final class DeviceRowContent implements Function3 {
             objRememberedValue4 = new ListRemoveAction(this.index, 2, composeStateHolder);
             composer.updateRememberedValue(objRememberedValue4);
         }
-        Modifier clickableModifier = BrushModifiers.clickable(modifierN, removable, null, null, (Function0) objRememberedValue4, 14);
+        Modifier clickableModifier = BrushModifiers.clickable(modifierN, removable, null, null, (NullaryFunction) objRememberedValue4, 14);
         MeasurePolicy layoutState = BoxLayout.box(Alignments.TopStart, false);
-        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionContext boxLocalMap = composer.buildContext();
+        int hash = Long.hashCode(composer.compositeKeyHash);
+        CompositionContext boxLocalMap = composer.getCompositionContext();
         Modifier materialize2 = ModifierChain.materialize(clickableModifier, composer);
         composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        if (composer.inserting) {
+            composer.createNodeAndInvokeFactory(factory);
         } else {
             composer.useNode();
         }
@@ -177,8 +177,8 @@ public final class DeviceRowContent implements Function3 {
         // The delete label turns grey once only one row is left, which matches the removable flag
         // above. In read-only mode it can still be red while the click is disabled.
         ButtonComponent.showButton(Closeables.defaultContentPadding(), StringResources.stringResource(R.string.common_delete, composer), null, ((List) composeStateHolder.getValue()).size() > 1 ? this.colors.danger : this.colors.textDisabled, composer, 0, 4);
-        composer.endNode();
-        composer.endNode();
+        composer.end(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,4 @@
-@file:JvmName("DeviceScreenKt")
-@file:JvmMultifileClass
 @file:OptIn(ExperimentalMaterial3Api::class)
-
 package app.ui
 
 import androidx.activity.compose.BackHandler
@@ -39,7 +36,7 @@ import app.components.SearchField
 import app.components.SegmentedControl
 import app.remote.dto.DevicePhotoDto
 import app.remote.dto.DeviceSnapshotDto
-import app.errors.ErrorFormatter
+import app.error.ErrorFormatter
 import app.icons.AddPhotoIcon
 import app.icons.FilterIcon
 import app.icons.ManageIcon
@@ -107,6 +104,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import app.icons.deleteIcon
 import app.remote.dto.FactoryMachineTypeDto
+import app.ui2.AppButton
 import app.ui2.ButtonStyle
 import app.ui2.ConfirmDialog
 import app.ui2.TextFieldWithDecoration
@@ -136,21 +134,25 @@ import app.ui2.Formats
 import actions.StateContextAction
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import components.IconButtonContent
+import components.ScreenHorizontalPadding
 import app.remote.dto.PieceworkWorkerSettlementDto
 import feedback.LocalFeedback
+import icons.BackIcon
 import scaffold.ScreenScaffold
+import theme.AppColorsLocal
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.layout.ListDetailLayout
 import app.layout.isTwoPaneLayout
-import uistate.dataOrNull
+import app.loading.dataOrNull
 import app.remote.dto.ProcessReportLedgerPageDto
 import app.remote.dto.ProcessReportSummaryPageDto
 import app.toast.ToasterLocal
 import app.ui2.HeaderStyle
 import app.ui2.topBar
-import kotlin.jvm.functions.*
-import app.remote.dto.PieceworkWorkerSettlementDto as AdminPieceworkOperatorDto
+import app.functions.*
+import app.remote.dto.AdminPieceworkOperatorDto
 import app.ui2.*
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.layout.widthIn
@@ -180,8 +182,10 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import app.theme.AppTheme
 import app.theme.ThemeMode
+import app.ui.components.AppButton
 import app.ui.components.AppDialog
 import app.ui.components.AppTextField
+import app.ui.components.Dimens
 import app.ui.components.ScreenHeader
 import app.ui.components.SegmentedSelector
 import app.ui.components.StatusBadge
@@ -189,9 +193,11 @@ import app.ui.model.SegmentOption
 import app.ui.state.LoadStateContent
 import android.content.Context
 import app.ui2.AppBottomSheet
+import app.ui2.AppCard
 import app.ui2.Formatters
 import app.ui2.LabeledText
 import java.util.ArrayList
+import kotlin.coroutines.cancellation.CancellationException
 import feedback.LocalNotifier
 import uistate.CustomerReportState
 import app.ui2.ActionButton
@@ -202,6 +208,8 @@ import app.remote.dto.BulkDeviceResultDto
 import androidx.compose.foundation.border
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.LocalClipboardManager
+import components.DialogWithActions
+import components.StatusChip
 import components.formatLastSeen
 import components.showConfirmDialog
 import app.remote.dto.FrontendDeviceDto
@@ -211,22 +219,6 @@ import common.formatNumber
 import model.Device
 import model.DeviceStatus
 import model.PayrollSettlement
-import model.amount
-import model.isPaid
-import model.name
-import model.sheetCount
-import model.summaryDetail
-import model.workers
-import model.id
-import uistate.UiStateComposables.stateData
-import feedback.FeedbackController
-import feedback.FeedbackUi
-import feedback.LocalFeedbackController
-import app.ui.states.OperationMaterialsPanelState
-import app.ui.states.ProductionOutputFiltersState
-import app.ui.calls.ProfileScreenLambda
-import app.ui.calls.ProductionOutputFilterSheet
-import androidx.compose.material3.AlertDialog
 
 const val DEFAULT_A: Int = 0
 const val FLAG_B: Int = 0
@@ -249,7 +241,7 @@ const val FLAG_R: Int = 0
 
 @Composable
 fun DeviceListScreen(
-    state: LoadState,
+    state: LoadState<List<DeviceSnapshotDto>>,
     canManage: Boolean,
     devices: List<DeviceSnapshotDto>,
     labels: Map<String, String>,
@@ -384,13 +376,13 @@ suspend fun runDeviceAction(
     deleteFailureMessage: String,
     saveFailureMessage: String,
     draftInput: MutableState<String>,
-    uiState: MutableState<OperationMaterialsPanelState>,
+    uiState: MutableState<DeviceFormState>,
     requestId: Long,
 ) {
     // A null outcome leaves the draft, the form error and the action state unchanged, so nothing
     // is reported for that request.
     when (val outcome = ue.markRead(id, requestId)) {
-        is SuccessResult -> {
+        is ActionMessage.MessageSuccess -> {
             // Only an UPLOAD success clears the draft text; other successful actions keep what the
             // user typed.
             if (outcome.action == ActionKind.UPLOAD) {
@@ -851,9 +843,13 @@ fun QrCodeDialog(
 fun DeviceSnapshotDto.stableKeyString(): String =
     deviceClientId ?: id?.toString() ?: hashCode().toString()
 
+const val NO_FLAGS: Int = 0
+
 const val EMPTY_FLAGS: Int = 0
 
 const val CLEAR_FLAGS: Int = 0
+
+const val DEFAULT_FLAGS: Int = 0
 
 // Square icon button; when not selected it is not clickable and drawn muted.
 @androidx.compose.runtime.Composable
@@ -867,12 +863,12 @@ fun renderInfoRow(
 ): Unit {
   // With a null value color the background is an 8% tint of textSecondary; otherwise it is an 8%
   // tint of the given color.
-  val boxModifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier.size(44.dp).clip(RoundedCornerShape(12.dp)).background((value ?: Color(colors.textSecondary.value)).copy(alpha = 0.08f), RectangleShape)
+  val boxModifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier.size(44.dp).clip(RoundedCornerShape(12.dp)).background((value ?: colors.textSecondary).copy(alpha = 0.08f), RectangleShape)
   // The click handler is attached only when selected, so an unselected button ignores taps.
   val clickableBoxModifier: androidx.compose.ui.Modifier = if (selected) boxModifier.clickable(onClick = onClick) else boxModifier
   // The tint uses the value color only when selected; an unselected button is always muted,
   // whatever value is passed.
-  val iconTint: androidx.compose.ui.graphics.Color = if (selected) value ?: Color(colors.textPrimary.value) else Color(colors.textMuted.value)
+  val iconTint: androidx.compose.ui.graphics.Color = if (selected) value ?: colors.textPrimary else colors.textMuted
   Box(modifier = clickableBoxModifier, contentAlignment = Alignment.Center) {
     Icon(imageVector = icon, contentDescription = label, modifier = androidx.compose.ui.Modifier.size(20.dp), tint = iconTint)
   }
@@ -883,7 +879,7 @@ fun buildStatusBadge(device: app.remote.dto.DeviceSnapshotDto, colors: app.theme
   val deviceStatus: String = deviceStatus(device)
   // Anything other than ONLINE or STALE, including an unexpected string, is shown as offline.
   val deviceStatusLabel: String = if (deviceStatus == "ONLINE") stringResource(R.string.device_status_online) else if (deviceStatus == "STALE") stringResource(R.string.device_status_stale) else stringResource(R.string.device_status_offline)
-  val deviceStatusColor: androidx.compose.ui.graphics.Color = Color((if (deviceStatus == "ONLINE") colors.online else if (deviceStatus == "STALE") colors.warning else colors.offline).value)
+  val deviceStatusColor: androidx.compose.ui.graphics.Color = if (deviceStatus == "ONLINE") colors.online else if (deviceStatus == "STALE") colors.warning else colors.offline
   return Pair(deviceStatusLabel, deviceStatusColor)
 }
 
@@ -1006,7 +1002,7 @@ internal fun FieldSelectionRow(label: String, selected: Boolean, onClick: () -> 
     // Clip comes before background and clickable, so both the fill and the ripple keep the rounded
     // corners; padding comes last, so the whole row, padding included, is the touch target.
     Row(
-        modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(if (selected) c.accent.copy(alpha = 0.12f) else Color(c.chip.value)).clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 14.dp),
+        modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(if (selected) c.accent.copy(alpha = 0.12f) else c.chip).clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 14.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(
@@ -1154,8 +1150,8 @@ fun PoolMembersContent(
     for (type in machineTypes) {
         // A null name becomes "", so it is looked up in deviceCountByType under "" and shown as an
         // empty title.
-        val typeName = type.machineType ?: ""
-        val iotEnabled = type.supportsIot
+        val typeName = type.name ?: ""
+        val iotEnabled = type.iotEnabled
         // Types with no entry in the map show a count of 0 rather than being hidden.
         val count = deviceCountByType[typeName] ?: 0
 
@@ -1176,7 +1172,7 @@ fun PoolMembersContent(
                     // fill = false lets the name shrink and ellipsize without pushing the badge
                     // out of the row.
                     Text(
-                        text = type.machineType ?: "",
+                        text = type.name ?: "",
                         modifier = Modifier.weight(1f, fill = false),
                         color = colors.textPrimary,
                         fontSize = 15.sp,
@@ -1185,7 +1181,7 @@ fun PoolMembersContent(
                         maxLines = 1
                     )
                     // Built-in types carry no badge; only custom ones are marked.
-                    if (!type.builtin) {
+                    if (!type.builtIn) {
                         CaptionText(stringResource(R.string.mt_custom), colors.accent, colors)
                     }
                 }
@@ -1199,7 +1195,7 @@ fun PoolMembersContent(
 
             // Only configurable types get a toggle; a non-configurable type shows the static IoT
             // badge when enabled and nothing when disabled.
-            if (type.adapterCapable) {
+            if (type.iotConfigurable) {
                 AppButton(
                     label = stringResource(if (iotEnabled) R.string.mt_iot_off_action else R.string.mt_iot_on_action),
                     onClick = { onToggleIot(type) },
@@ -1237,7 +1233,7 @@ fun PoolMembersContent(
         ConfirmDialog(
             visible = true,
             title = stringResource(R.string.mt_delete_title),
-            body = stringResource(R.string.mt_delete_confirm, target.machineType ?: ""),
+            body = stringResource(R.string.mt_delete_confirm, target.name ?: ""),
             onConfirm = {
                 onDelete(target)
                 pendingDelete = null
@@ -1271,12 +1267,12 @@ fun ReportFieldsScreen(
 ) {
     // Keyed on id and updatedAt so that a different machine type, or a newer copy of the same one,
     // rebuilds the baseline drafts.
-    val fields = remember(machineType.id, machineType.paramSchemaRevision) {
-        buildFieldDrafts(machineType.paramSchema.filterIsInstance<JsonObject>())
+    val fields = remember(machineType.id, machineType.updatedAt) {
+        buildFieldDrafts(machineType.fields)
     }
     // Same keys as the baseline, so local edits are dropped whenever the baseline is rebuilt and
     // edits always start from the current server fields.
-    val drafts = remember(machineType.id, machineType.paramSchemaRevision) {
+    val drafts = remember(machineType.id, machineType.updatedAt) {
         mutableStateOf(fields)
     }
     // A non-null value opens the edit form for that draft below. Null means no form is shown.
@@ -1297,7 +1293,7 @@ fun ReportFieldsScreen(
     val dirty = customIds != ReportFieldMapper.toPayload(fields)
 
     OperationDetailScaffold(
-        title = stringResource(R.string.report_fields_title, machineType.machineType ?: ""),
+        title = stringResource(R.string.report_fields_title, machineType.name ?: ""),
         modifier = modifier,
         subtitle = stringResource(
             R.string.report_fields_subtitle,
@@ -1438,7 +1434,7 @@ fun OperationImageCard(
 ) {
     // A blank but non-null name is still used here, whereas the caption below falls back to the
     // code when the name is blank.
-    val name = item.caption ?: item.fileName ?: ""
+    val name = item.materialName ?: item.materialCode ?: ""
     val contentDescription = stringResource(R.string.operation_material_image_description, name)
     Column(modifier = Modifier.width(108.dp)) {
         Box(
@@ -1472,8 +1468,8 @@ fun OperationImageCard(
                 }
             }
         }
-        val caption = item.caption
-        val text = if (caption != null && !caption.isBlank()) caption else item.fileName
+        val caption = item.materialName
+        val text = if (caption != null && !caption.isBlank()) caption else item.materialCode
         // When both name and code are null or blank, the caption and its spacer are left out
         // entirely.
         if (text != null && !text.isBlank()) {
@@ -1556,7 +1552,7 @@ fun RetryBar(
 
 @Composable
 @OptIn(ExperimentalLayoutApi::class)
-fun TerminalStatusBadge(status: String?, colors: AppColors): Pair<String, Long> {
+fun TerminalStatusBadge(status: String?, colors: AppColors): Pair<String, Color> {
     // Locale.ROOT keeps the uppercasing independent of the device language. A locale-specific rule
     // could change letters such as 'i', and then the status would fail to match.
     val normalized = status?.uppercase(Locale.ROOT)
@@ -1747,6 +1743,10 @@ fun ProcdefNameItem(
     }
 }
 
+const val FLAG_K = 0
+
+const val FLAG_O = 0
+
 @Composable
 fun PayrollSheetRow(dto: PieceworkSettlementOperationDto, colors: AppColors = AppColorsLocal.current) {
     // A blank operation name falls back to the machine type, and when both are blank the label is
@@ -1764,7 +1764,7 @@ fun PayrollSheetRow(dto: PieceworkSettlementOperationDto, colors: AppColors = Ap
     }
     val reportCountText = stringResource(R.string.payroll_report_count, dto.reportCount)
     val unitRateText = dto.unitPrice?.let {
-        stringResource(R.string.procdef_piece_rate_per_sheet, Formatters.formatYen(it.toDouble()))
+        stringResource(R.string.procdef_piece_rate_per_sheet, Formats.formatYen(it.toDouble()))
     }
     val lastReportedText = dto.lastReportAt
         ?.let(Formats::formatDateTimeShort)
@@ -1802,13 +1802,13 @@ fun PayrollSheetRow(dto: PieceworkSettlementOperationDto, colors: AppColors = Ap
         }
         Column(horizontalAlignment = Alignment.End) {
             Text(
-                text = dto.amount?.let(Formatters::formatYen) ?: "—",
+                text = dto.amount?.let(Formats::formatYen) ?: "—",
                 color = if (dto.amount != null) colors.textStrong else colors.panelStrong,
                 fontSize = 15.sp,
                 fontWeight = FontWeight.SemiBold,
             )
             Text(
-                text = stringResource(R.string.payroll_sheets_count, Formats.formatNumber(dto.sheets, 0)),
+                text = stringResource(R.string.payroll_sheets_count, Formats.formatDecimal(dto.sheets, 0)),
                 color = colors.textMuted,
                 fontSize = 12.sp,
             )
@@ -1840,6 +1840,10 @@ fun OperationMaterialLoad(firstValue: Long, secondValue: Long, dto: OperationMat
     )
     AlertDialog(onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false)) { ScreenLambda(dto, onDismiss, state, fallback, retryCounter) }
 }
+
+const val FLAG_P = 0
+
+const val FLAG_Q = 0
 
 /**
  * Dialog for changing the user's password.
@@ -2021,8 +2025,8 @@ fun showPayrollReport(
 
         // A missing first or last report time shows "—" instead of a formatted timestamp, so the
         // window text always has two values.
-        val firstReport = settlement.firstReportAt?.let { Formats.formatDateTimeShort(it) } ?: "—"
-        val lastReport = settlement.lastReportAt?.let { Formats.formatDateTimeShort(it) } ?: "—"
+        val firstReport = settlement.firstReportAt?.let { Formats.formatTimestamp(it) } ?: "—"
+        val lastReport = settlement.lastReportAt?.let { Formats.formatTimestamp(it) } ?: "—"
         Text(
             text = stringResource(R.string.payroll_report_window, firstReport, lastReport),
             modifier = Modifier.padding(horizontal = 4.dp),
@@ -2254,10 +2258,10 @@ fun PayrollScreen(
 ) {
     // A null settlement leaves the operator list empty, so the subtitle reports zero operators
     // until data arrives.
-    val settlement = stateData(state.settlement) as app.remote.dto.AdminPieceworkSettlementDto?
+    val settlement = stateData(state.settlement)
     val operators = settlement?.workers ?: emptyList()
 
-    Column(modifier = Modifier.fillMaxSize().padding(horizontal = Spacing.largeSpacing.dp)) {
+    Column(modifier = Modifier.fillMaxSize().padding(horizontal = Spacing.LargeSpacing)) {
         Spacer(Modifier.height(22.dp))
         buildTitledSection(
             title = stringResource(R.string.payroll_title),
@@ -2311,13 +2315,13 @@ fun PayrollSummaryContent(
 ) {
     // With no settlement loaded, the empty state replaces the whole summary and nothing below is
     // composed.
-    val settlement = stateData(state.settlement) as app.remote.dto.AdminPieceworkSettlementDto?
+    val settlement = stateData(state.settlement)
     if (settlement == null) {
         PayrollEmptyState()
         return
     }
 
-    Column(modifier = Modifier.fillMaxSize().padding(Spacing.largeSpacing.dp)) {
+    Column(modifier = Modifier.fillMaxSize().padding(Spacing.LargeSpacing)) {
         Text(
             text = stringResource(R.string.payroll_summary_title),
             color = colors.textStrong,
@@ -2376,7 +2380,7 @@ fun SelfProfileScreen(
 ) {
     // uiState is read through collectAsState, so each new state recomposes the screen.
     val uiState by profileViewModel.state.collectAsState()
-    val feedback = LocalFeedback.current
+    val feedback = localFeedback.current
     val profileSavedMessage = stringResource(R.string.self_profile_saved)
     val passwordSavedMessage = stringResource(R.string.self_profile_password_saved)
 
@@ -2404,12 +2408,12 @@ fun TerminalScreen(
     modifier: Modifier,
     terminalViewModel: TerminalViewModel = viewModel(),
 ) {
-    val feedback = LocalFeedback.current
+    val feedback = localFeedback.current
     val uiState by terminalViewModel.state.collectAsState()
 
     // While devices are loading or have failed, this list is empty, so the counts are zero and no
     // device dialog can open.
-    val devices = stateData(uiState.list) as List<FrontendDeviceDto>? ?: emptyList()
+    val devices = stateData(uiState.devices) ?: emptyList()
     // "ALL" shows every terminal, otherwise only those whose status matches the filter
     val filteredDevices = devices.filter { device ->
         uiState.statusFilter == "ALL" || device.status?.uppercase(Locale.ROOT) == uiState.statusFilter
@@ -2421,16 +2425,16 @@ fun TerminalScreen(
     // The device is looked up in the full list, not the filtered one, so an open detail dialog
     // stays open after the filter hides that device. If no id matches, for example after a reload
     // drops the device, the dialog simply closes.
-    val selectedDevice = devices.firstOrNull { it.id == uiState.selectedId }
+    val selectedDevice = devices.firstOrNull { it.id == uiState.selectedDeviceId }
 
-    val codes = stateData(uiState.codes) as List<app.remote.dto.ActivationCodeDto>? ?: emptyList()
+    val codes = stateData(uiState.codes) ?: emptyList()
     val activeCodeCount = codes.count { it.status?.uppercase(Locale.ROOT) == "ACTIVE" }
     // As with devices, a selected code that is no longer in the loaded list yields null, and its
     // dialog is not shown.
     val selectedCode = codes.firstOrNull { it.id == uiState.selectedCodeId }
 
     // Any tab value other than "CODES" falls back to the terminals view and its subtitle.
-    val showCodes = uiState.view == "CODES"
+    val showCodes = uiState.tab == "CODES"
     // Messages are resolved here because stringResource is only usable in composition. The view
     // model callbacks run outside it and receive the text ready to show.
     val deactivatedMessage = stringResource(R.string.terminal_deactivated_success)
@@ -2464,7 +2468,7 @@ fun TerminalScreen(
     if (selectedDevice != null) {
         TerminalDeviceDialog(
             device = selectedDevice,
-            busy = uiState.actionBusy,
+            busy = uiState.busy,
             error = uiState.error,
             onDeactivate = {
                 terminalViewModel.deactivateDevice(it, feedback, deactivatedMessage, revokeFailedMessage)
@@ -2473,9 +2477,9 @@ fun TerminalScreen(
         )
     }
 
-    if (uiState.issueDialogOpen) {
+    if (uiState.showIssueDialog) {
         IssueCodeDialog(
-            issuing = uiState.issueBusy,
+            issuing = uiState.issuing,
             error = uiState.error,
             onIssue = { label, validDays, maxUses ->
                 terminalViewModel.issueCode(label, validDays, maxUses, feedback, issuedMessage, issueFailedMessage)
@@ -2487,7 +2491,7 @@ fun TerminalScreen(
     if (selectedCode != null) {
         ActivationCodeDialog(
             code = selectedCode,
-            busy = uiState.actionBusy,
+            busy = uiState.busy,
             error = uiState.error,
             onShowCode = { terminalViewModel.showCode(it) },
             onRevoke = {
@@ -2497,10 +2501,22 @@ fun TerminalScreen(
         )
     }
 
-    uiState.displayCode?.let { code ->
+    uiState.displayedCode?.let { code ->
         DisplayCodeDialog(code = code, onDismiss = terminalViewModel::dismissDisplayCode)
     }
 }
+
+public const val FLAG_F: Int = 0
+
+public const val FLAG_G: Int = 0
+
+public const val FLAG_K: Int = 0
+
+public const val FLAG_L: Int = 0
+
+public const val FLAG_O: Int = 0
+
+public const val FLAG_Q: Int = 0
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -2626,7 +2642,7 @@ public fun showPoolDetails(
                     .clip(RoundedCornerShape(10))
                     .clickable(onClick = onBack)
                     .padding(horizontal = 8.dp, vertical = 8.dp),
-                verticalAlignment = Alignment.CenterVertically,
+                verticalAlignment = Alignment.p,
             ) {
                 Icon(
                     imageVector = BackIcon,
@@ -2638,7 +2654,7 @@ public fun showPoolDetails(
                     text = stringResource(R.string.procdef_title),
                     color = colors.accent,
                     fontSize = 15.sp,
-                    fontWeight = FontWeight.SemiBold,
+                    fontWeight = FontWeight.l,
                 )
             }
             Spacer(Modifier.height(12.dp))
@@ -2646,14 +2662,14 @@ public fun showPoolDetails(
 
         Row(
             horizontalArrangement = Arrangement.spacedBy(10.dp),
-            verticalAlignment = Alignment.CenterVertically,
+            verticalAlignment = Alignment.p,
         ) {
             Text(
                 text = pool.name,
                 modifier = Modifier.weight(1f, fill = false),
                 color = colors.textPrimary,
                 fontSize = 24.sp,
-                fontWeight = FontWeight.SemiBold,
+                fontWeight = FontWeight.l,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
             )
@@ -2717,7 +2733,7 @@ public fun showPoolDetails(
                     .clip(RoundedCornerShape(14.dp))
                     .background(colors.surface)
                     .padding(24.dp),
-                contentAlignment = Alignment.Center,
+                contentAlignment = Alignment.j,
             ) {
                 Text(
                     text = stringResource(R.string.procdef_pool_no_ops),
@@ -2755,7 +2771,7 @@ public fun showAuthHero(
             text = stringResource(R.string.auth_hero_eyebrow),
             color = colors.accent,
             fontSize = 12.sp,
-            fontWeight = FontWeight.SemiBold,
+            fontWeight = FontWeight.l,
             letterSpacing = 3.sp,
         )
         Spacer(Modifier.height(16.dp))
@@ -2763,13 +2779,13 @@ public fun showAuthHero(
             text = stringResource(R.string.auth_hero_line1),
             color = colors.textPrimary,
             fontSize = 42.sp,
-            fontWeight = FontWeight.SemiBold,
+            fontWeight = FontWeight.l,
         )
         Text(
             text = stringResource(R.string.auth_hero_line2),
             color = colors.textPrimary,
             fontSize = 42.sp,
-            fontWeight = FontWeight.SemiBold,
+            fontWeight = FontWeight.l,
         )
         Spacer(Modifier.height(18.dp))
         Text(
@@ -3083,7 +3099,7 @@ private fun SourceFilterSection(
     val sources = listOf("", "MANUAL", "MQTT", "SYSTEM", "BACKFILL", "KDS")
     val groups = ProductionOutputGroup.entries.map { it.name }
     // "" means no second grouping; the group already chosen first is not offered again
-    val secondaryGroups = listOf("") + groups.filter { it != draft.group1 }
+    val secondaryGroups = listOf("") + groups.filter { it != draft.groupBy }
     // Labels are built up front because stringResource needs composition and the label lambdas are
     // called from child code.
     val sourceLabels = sources.associateWith { source ->
@@ -3335,12 +3351,26 @@ private fun TwoLineLabel(
         Text(
             text = secondary,
             modifier = Modifier.weight(1f),
-            color = color ?: Color(theme.textPrimary.value),
+            color = color ?: theme.textPrimary,
             fontSize = 15.sp,
             fontWeight = FontWeight.Medium
         )
     }
 }
+
+const val FLAG_I = 0
+
+const val FLAG_K = 0
+
+const val FLAG_L = 0
+
+const val FLAG_O = 0
+
+const val FLAG_P = 0
+
+const val FLAG_Q = 0
+
+const val FLAG_R = 0
 
 @Composable
 fun showProfileFields(profile: SelfProfileDto, savingProfile: Boolean, profileError: String?, onBack: () -> Unit, onSaveProfile: (String?, String?) -> Unit, modifier: Modifier = Modifier, colors: AppColors = AppColorsLocal.current) {
@@ -3734,6 +3764,11 @@ fun readFlag(state: State<Boolean>): Boolean {
     return state.value
 }
 
+const val FLAG_I = 0
+const val FLAG_O = 0
+const val FLAG_P = 0
+const val FLAG_Q = 0
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun showDeactivateDialog(
@@ -3744,7 +3779,7 @@ fun showDeactivateDialog(
     onDismiss: () -> Unit,
     colors: AppColors = AppColorsLocal.current
 ) {
-    val machineTypeCode = device.status
+    val machineTypeCode = device.machineTypeCode
     // This flag is what shows the confirm dialog. Both the confirm and the dismiss callbacks set
     // it back to false.
     val showLoadingModal = remember {
@@ -3801,7 +3836,7 @@ fun showTerminalPicker(
         // Despite its name, this holds the selected type code, not a loading flag. It starts at
         // the first entry's code, or null for an empty list, which keeps confirm disabled until a
         // type is chosen.
-        mutableStateOf(list.firstOrNull()?.machineType)
+        mutableStateOf(list.firstOrNull()?.code)
     }
     // Confirming needs both a text and a selected type, and is blocked while canSelect is set
     val confirmEnabled = !(textInput.value.isBlank() || showLoadingModal.value.isNullOrBlank() || canSelect)
@@ -3821,7 +3856,7 @@ fun showTerminalRow(
     onClick: () -> Unit,
     colors: AppColors = AppColorsLocal.current
 ) {
-    val lineType = device.status
+    val lineType = device.machineTypeCode
     val lineType0 = device.deviceType
     val (statusLabel, statusColor) = TerminalStatusBadge(lineType, colors)
     Row(
@@ -3838,7 +3873,7 @@ fun showTerminalRow(
         Column(modifier = Modifier.weight(1f)) {
             // Prefer the label, then the name, then the type label
             val title = device.label?.takeIf { it.isNotBlank() }
-                ?: device.model?.takeIf { it.isNotBlank() }
+                ?: device.name?.takeIf { it.isNotBlank() }
                 ?: TerminalTypeLabel(lineType0)
             Text(
                 text = title,
@@ -3852,13 +3887,13 @@ fun showTerminalRow(
             val typeLabel = TerminalTypeLabel(lineType0)
             // A blank kdsScreen is treated like null, so the subtitle never shows an empty screen
             // label.
-            val kdsScreen = device.kdsCode?.takeIf { it.isNotBlank() }
+            val kdsScreen = device.kdsScreen?.takeIf { it.isNotBlank() }
             val kdsLabel = if (kdsScreen == null) {
                 null
             } else {
                 stringResource(R.string.terminal_kds_screen_label, kdsScreen)
             }
-            val lastSeen = device.lastSeenAt
+            val lastSeen = device.lastSeen
             val lastSeenLabel = if (lastSeen == null) {
                 null
             } else {
@@ -3877,7 +3912,6 @@ fun showTerminalRow(
 }
 
 @Composable
-@JvmName("showOperationMaterials")
 fun operation_materials(
     modifier: Modifier = Modifier,
     colors: AppColors = AppColorsLocal.current
@@ -3898,7 +3932,6 @@ fun updateFlag(target: MutableState<Boolean>, value: Boolean) {
 }
 
 @Composable
-@JvmName("showPayrollSummary")
 fun payroll_summary(
     settlement: PayrollSettlement,
     isSelected: Boolean,
@@ -3937,7 +3970,6 @@ fun payroll_summary(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-@JvmName("showSheetForm")
 fun sheet_form(
     device: Device,
     statuses: List<DeviceStatus>,
@@ -3988,6 +4020,7 @@ fun <T, S> moveListItem(
     selection.value = emptySet()
 }
 
+const val FLAG_I = 0
 const val FLAG_NONE = 0
 const val FLAG_DEFAULT = 0
 const val FLAG_EMPTY = 0

@@ -1,19 +1,19 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.BinaryFunction;
 import app.remote.dto.DeviceSnapshotDto;
 import app.locale.LocaleResources;
 import app.ui2.ComposeComponentsKt;
 import app.ui2.Formats;
 import com.melveren.leatheriiot.tablet.R;
-import androidx.compose.ui.Modifier;
+import j3.Modifier;
 import app.dispatch3.IconPainter;
 import uistate.UiStateComposables;
 import q3.Color;
 import sc.Unit;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import t2.ComposerHelpers;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import v3.ImageVector;
 import w9.StringResources;
 import z1.IconComposables;
 
@@ -21,7 +21,7 @@ import z1.IconComposables;
  * One composable lambda class with three shapes, chosen by kind. The meaning of the label, payload
  * and timestamp fields depends on which constructor set them.
  */
-public final class DeviceStatusContent implements Function2 {
+public final class DeviceStatusContent implements BinaryFunction {
 	public final int kind;
 	public final Object label;
 	public final long timestamp;
@@ -63,7 +63,7 @@ public final class DeviceStatusContent implements Function2 {
 				DeviceSnapshotDto snapshot = (DeviceSnapshotDto) payload;
 				Composer composer16 = (Composer) composer;
 				int c = (Integer) i;
-				if (composer16.shouldExecute((c & 3) != 2, c & 1)) {
+				if (composer16.T(c & 1, (c & 3) != 2)) {
 					// In this shape the timestamp holds the packed colour value for the health
 					// label.
 					DeviceScreenKt.TwoLineLabel(StringResources.I(R.string.device_health, composer16), label, new Color(timestamp), null, composer16, 0, 8);
@@ -76,7 +76,7 @@ public final class DeviceStatusContent implements Function2 {
 					ComposeComponentsKt.f(null, null, composer16, 0, 3);
 					DeviceScreenKt.TwoLineLabel(StringResources.I(R.string.device_last_offline, composer16), Formats.formatDateTimeLong(snapshot.lastOfflineTime), null, null, composer16, 0, 12);
 				} else {
-					composer16.skipToGroupEnd();
+					composer16.W();
 				}
 				return Unit.a;
 			}

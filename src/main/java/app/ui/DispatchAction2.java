@@ -1,23 +1,23 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
 import app.theme.AppColors;
 import sc.Unit;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import t2.ComposerHelpers;
 
 /**
  * One restart lambda shared by two error composables. kind picks which one runs, and the
  * constructor's fourth int argument is dropped.
  */
-public final class DispatchAction2 implements Function2 {
-    public final Function0 callback;
+public final class DispatchAction2 implements BinaryFunction {
+    public final NullaryFunction callback;
     public final int kind;
     public final String label;
     public final AppColors target;
 
-    public DispatchAction2(AppColors appColors, String str, Function0 nullaryFunction, int i, int i2) {
+    public DispatchAction2(AppColors appColors, String str, NullaryFunction nullaryFunction, int i, int i2) {
         this.kind = i2;
         this.target = appColors;
         this.label = str;
@@ -28,7 +28,7 @@ public final class DispatchAction2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         AppColors appColors = this.target;
-        Function0 nullaryFunction = this.callback;
+        NullaryFunction nullaryFunction = this.callback;
         String str = this.label;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.Composer;
 
 import app.theme.AppColors;
 
@@ -26,7 +25,7 @@ public final class DispatchContent implements hd.e_2 {
     @Override
     public final Object h(Object composerArg, Object changed) {
         int $composer = this.kind;
-        Composer composer = (Composer) composerArg;
+        t2.e0_2 composer = (t2.e0_2) composerArg;
         ((Integer) changed).getClass();
         switch ($composer) {
             case 0: {

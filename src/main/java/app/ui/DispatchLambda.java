@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 import app.theme.AppColors;
 
@@ -41,21 +39,21 @@ public final class DispatchLambda implements hd.e_2 {
     public final Object h(Object composer, Object changed) {
         switch (this.variant) {
             case 0:
-                CustomerScreens.CustomerList((CustomerUiState) this.owner, (String) this.key, this.sink, (hd.c_2) this.listener, (hd.a_2) this.first, (hd.a_2) this.second, (hd.c_2) this.mapper, (AppColors) this.config, (Composer) composer, t2.p_2.I(385));
+                CustomerScreens.CustomerList((CustomerUiState) this.owner, (String) this.key, this.sink, (hd.c_2) this.listener, (hd.a_2) this.first, (hd.a_2) this.second, (hd.c_2) this.mapper, (AppColors) this.config, (t2.e0_2) composer, t2.p_2.I(385));
                 break;
             case 1:
                 // In this variant owner holds a Long and listener an action, which differs from
                 // variant 0, so the casts must follow the constructor used.
-                OrderCenterKt.OrderCenter((hd.a_2) this.first, (hd.a_2) this.second, (String) this.key, this.sink, (Long) this.owner, (hd.a_2) this.listener, (Modifier) this.mapper, (Config) this.config, (Composer) composer, t2.p_2.I(1));
+                OrderCenterKt.OrderCenter((hd.a_2) this.first, (hd.a_2) this.second, (String) this.key, this.sink, (Long) this.owner, (hd.a_2) this.listener, (j3.q_2) this.mapper, (Config) this.config, (t2.e0_2) composer, t2.p_2.I(1));
                 break;
             default:
-                p2.v0_2.a((Long) this.owner, this.sink, (q2.y_2) this.key, (nd.e_2) this.listener, (p2.e1_2) this.mapper, (p2.y0_2) this.first, (p2.x0_2) this.second, (o3.u_2) this.config, (Composer) composer, t2.p_2.I(1));
+                p2.v0_2.a((Long) this.owner, this.sink, (q2.y_2) this.key, (nd.e_2) this.listener, (p2.e1_2) this.mapper, (p2.y0_2) this.first, (p2.x0_2) this.second, (o3.u_2) this.config, (t2.e0_2) composer, t2.p_2.I(1));
                 break;
         }
         return sc.z_2.a;
     }
 
-    public DispatchLambda(hd.a_2 first, hd.a_2 second, String key, hd.c_2 sink, Long owner, hd.a_2 listener, Modifier mapper, Config config, int flags) {
+    public DispatchLambda(hd.a_2 first, hd.a_2 second, String key, hd.c_2 sink, Long owner, hd.a_2 listener, j3.q_2 mapper, Config config, int flags) {
         this.variant = 1;
         this.first = first;
         this.second = second;

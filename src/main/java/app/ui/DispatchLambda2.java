@@ -1,7 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
 
 import app.theme.AppColors;
 
@@ -24,7 +21,7 @@ public final class DispatchLambda2 implements hd.e_2 {
             final long L,
             final p2.e4 scaffoldConfig,
             final j1.c_2 configHolder,
-            final ComposableLambdaImpl composableLambda,
+            final d3.f_2 composableLambda,
             int i
     ) {
         // This constructor always selects the default branch, so the four slots must hold exactly
@@ -46,7 +43,7 @@ public final class DispatchLambda2 implements hd.e_2 {
                 Long lValue2 = (Long) secondArg;
                 hd.f_2 content = (hd.f_2) thirdArg;
                 AppColors theme = (AppColors) fourthArg;
-                Composer composer0 = (Composer) composerArg;
+                t2.e0_2 composer0 = (t2.e0_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is set on the stored flags before they are passed on, so the callee sees
                 // the call as forced and does not skip it on the changed-bit test.
@@ -58,7 +55,7 @@ public final class DispatchLambda2 implements hd.e_2 {
                 String title = (String) secondArg;
                 hd.a_2 onClick = (hd.a_2) thirdArg;
                 AppColors iconTheme = (AppColors) fourthArg;
-                Composer composer1 = (Composer) composerArg;
+                t2.e0_2 composer1 = (t2.e0_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed1 = t2.p_2.I(flags | 1);
                 DeviceScreenKt.FieldValueText(icon, title, seed, onClick, iconTheme, composer1, changed1);
@@ -70,8 +67,8 @@ public final class DispatchLambda2 implements hd.e_2 {
                 p2.z0_2 slotContent = (p2.z0_2) secondArg;
                 Long lValue3 = (Long) firstArg;
                 p2.e1_2 animatedVisibilityScope = (p2.e1_2) thirdArg;
-                Modifier modifier = (Modifier) fourthArg;
-                Composer composer2 = (Composer) composerArg;
+                j3.q_2 modifier = (j3.q_2) fourthArg;
+                t2.e0_2 composer2 = (t2.e0_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // Unlike the other cases, flags goes through as an ordinary argument here, and the
                 // changed mask is the fixed value 199681.
@@ -89,8 +86,8 @@ public final class DispatchLambda2 implements hd.e_2 {
                 hd.a_2 nullaryFunction = (hd.a_2) firstArg;
                 p2.e4 scaffoldConfig = (p2.e4) secondArg;
                 j1.c_2 configHolder = (j1.c_2) thirdArg;
-                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) fourthArg;
-                Composer composer = (Composer) composerArg;
+                d3.f_2 composableLambda = (d3.f_2) fourthArg;
+                t2.e0_2 composer = (t2.e0_2) composerArg;
                 ((Integer) changedArg).intValue();
                 p2.e5_2.f(nullaryFunction, seed, scaffoldConfig, configHolder, composableLambda, composer, t2.p_2.I(flags | 1));
                 return sc.z_2.a;
@@ -127,7 +124,7 @@ public final class DispatchLambda2 implements hd.e_2 {
             final Long l,
             final int j,
             final p2.e1_2 animatedVisibilityScope,
-            final Modifier modifier,
+            final j3.q_2 modifier,
             final long l2,
             final int caseTag
     ) {

@@ -1,10 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-import kotlin.ranges.IntRange;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
 import app.theme.AppColors;
 import app.ui2.ComposeComponentsKt;
 
@@ -27,7 +22,7 @@ public final class DualModeActivationAction implements hd.e_2 {
      * mode 0: slotA is the icon, slotB the color and slotC the click callback for an action
      * button.
      */
-    public DualModeActivationAction(int flagsA, int flagsB, AppColors colors, hd.a_2 onClick, String label, q3.r_2 color, ImageVector icon, boolean enabled) {
+    public DualModeActivationAction(int flagsA, int flagsB, AppColors colors, hd.a_2 onClick, String label, q3.r_2 color, v3.f_2 icon, boolean enabled) {
         this.mode = 0;
         this.slotA = icon;
         this.label = label;
@@ -43,7 +38,7 @@ public final class DualModeActivationAction implements hd.e_2 {
      * mode 1: slotA is the value callback, slotB the modifier and slotC the range for a number
      * stepper. changedFlags is not stored.
      */
-    public DualModeActivationAction(int flagsA, hd.c_2 onValueChange, Modifier modifier, IntRange range, int flagsB, String label, boolean enabled, AppColors colors, int changedFlags) {
+    public DualModeActivationAction(int flagsA, hd.c_2 onValueChange, j3.q_2 modifier, nd.e_2 range, int flagsB, String label, boolean enabled, AppColors colors, int changedFlags) {
         this.mode = 1;
         this.flagsA = flagsA;
         this.slotA = onValueChange;
@@ -63,19 +58,19 @@ public final class DualModeActivationAction implements hd.e_2 {
             case 0: {
                 // The slot casts depend on the mode matching the constructor used. A mismatch
                 // fails with ClassCastException.
-                ImageVector icon = (ImageVector) this.slotA;
+                v3.f_2 icon = (v3.f_2) this.slotA;
                 q3.r_2 color = (q3.r_2) this.slotB;
                 hd.a_2 onClick = (hd.a_2) this.slotC;
-                Composer composer = (Composer) obj;
+                t2.e0_2 composer = (t2.e0_2) obj;
                 ((Integer) obj2).getClass();
                 OperationScreens.ActionButton(t2.p_2.I(this.flagsA | 1), this.flagsB, appColors, onClick, this.label, color, composer, icon, this.enabled);
                 break;
             }
             default: {
                 hd.c_2 onValueChange = (hd.c_2) this.slotA;
-                Modifier modifier = (Modifier) this.slotB;
-                IntRange range = (IntRange) this.slotC;
-                Composer composer = (Composer) obj;
+                j3.q_2 modifier = (j3.q_2) this.slotB;
+                nd.e_2 range = (nd.e_2) this.slotC;
+                t2.e0_2 composer = (t2.e0_2) obj;
                 ((Integer) obj2).getClass();
                 // The stepper always receives t2.p_2.I(49) instead of flags derived from the
                 // caller.

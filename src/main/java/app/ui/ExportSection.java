@@ -1,33 +1,33 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
 import app.remote.dto.DeviceCurrentOperationDto;
 import app.remote.dto.DeviceSnapshotDto;
 import app.theme.AppColors;
-import androidx.compose.ui.Modifier;
+import j3.Modifier;
 import kb.ExportHandler;
 import sc.Unit;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import t2.ComposerHelpers;
 
 /**
  * Restart lambda for the device card; the changed value passed in is not stored.
  */
-public final class ExportSection implements Function2 {
+public final class ExportSection implements BinaryFunction {
     public final boolean $busy;
     public final boolean $canDelete;
     public final boolean $canEdit;
     public final AppColors $colors;
     public final DeviceSnapshotDto $inspection;
     public final Modifier $modifier;
-    public final Function0 $onDelete;
-    public final Function0 $onEdit;
+    public final NullaryFunction $onDelete;
+    public final NullaryFunction $onEdit;
     public final ExportHandler $onExport;
     public final Object $stats;
     public final DeviceCurrentOperationDto $target;
 
-    public ExportSection(DeviceSnapshotDto inspection, DeviceCurrentOperationDto target, boolean canEdit, boolean canDelete, boolean busy, ExportHandler onExport, Object stats, Modifier modifier, Function0 onEdit, Function0 onDelete, AppColors colors, int changed) {
+    public ExportSection(DeviceSnapshotDto inspection, DeviceCurrentOperationDto target, boolean canEdit, boolean canDelete, boolean busy, ExportHandler onExport, Object stats, Modifier modifier, NullaryFunction onEdit, NullaryFunction onDelete, AppColors colors, int changed) {
         this.$inspection = inspection;
         this.$target = target;
         this.$canEdit = canEdit;

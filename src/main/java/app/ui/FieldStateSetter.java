@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class FieldStateSetter implements hd.c_2 {
     public final int switchIndex;
-    public final androidx.compose.runtime.MutableState state;
+    public final t2.v0_2 state;
 
-    public FieldStateSetter(androidx.compose.runtime.MutableState state, int switchIndex) {
+    public FieldStateSetter(t2.v0_2 state, int switchIndex) {
         this.switchIndex = switchIndex;
         this.state = state;
     }
@@ -17,7 +17,7 @@ public final class FieldStateSetter implements hd.c_2 {
     public final Object j(Object obj) {
         try {
             int index = this.switchIndex;
-            androidx.compose.runtime.MutableState state = this.state;
+            t2.v0_2 state = this.state;
             switch (index) {
                 case 0: {
                     String it = (String) obj;

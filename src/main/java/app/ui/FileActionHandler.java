@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.CoroutineLauncher;
 import app.core.Unit;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import app.functions.TernaryFunction;
+import app.runtime.ErrorState;
+import app.runtime.MutableState;
 import feedback.FeedbackController;
 import java.io.File;
 
@@ -14,7 +14,7 @@ import java.io.File;
  * Shared callback for two screens; each constructor fixes kind and which typed values sit in
  * owner, source, extra and arg, and invoke casts them back on that assumption.
  */
-public final class FileActionHandler implements Function3 {
+public final class FileActionHandler implements TernaryFunction {
     // Selects which constructor built this handler and so which branch of invoke runs.
     public final int kind;
     public final ViewModel owner;
@@ -24,7 +24,7 @@ public final class FileActionHandler implements Function3 {
     public final Object extra;
     public final Object arg;
 
-    public FileActionHandler(AppViewModel owner, long id, CameraTarget source, MutableState state, MutableIntState extra, MutableState arg) {
+    public FileActionHandler(AppViewModel owner, long id, CameraTarget source, MutableState state, ErrorState extra, MutableState arg) {
         kind = 0;
         this.owner = owner;
         this.id = id;
@@ -53,7 +53,7 @@ public final class FileActionHandler implements Function3 {
             {
                 AppViewModel viewModel = (AppViewModel) owner;
                 CameraTarget target = (CameraTarget) source;
-                MutableIntState err = (MutableIntState) extra;
+                ErrorState err = (ErrorState) extra;
                 MutableState st = (MutableState) this.arg;
                 // Only the first argument is read and it must be a File; p2 and p3 are ignored.
                 File file = (File) p1;

@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableIntState;
-
 import feedback.FeedbackController;
 import java.io.File;
 
@@ -12,13 +10,13 @@ import java.io.File;
 public final class FileSelectCallback implements hd.f_2 {
     public final SessionHolder viewModel;
     public final long requestCode;
-    public final androidx.compose.runtime.MutableState fileState;
+    public final t2.v0_2 fileState;
     public final FeedbackController settings;
     public final String label;
-    public final MutableIntState extra;
+    public final t2.b1_2 extra;
     public final String path;
 
-    public FileSelectCallback(SessionHolder sessionHolder, long j, androidx.compose.runtime.MutableState mutableState, FeedbackController feedbackController, String str, String str2, MutableIntState extra) {
+    public FileSelectCallback(SessionHolder sessionHolder, long j, t2.v0_2 mutableState, FeedbackController feedbackController, String str, String str2, t2.b1_2 extra) {
         this.viewModel = sessionHolder;
         this.requestCode = j;
         this.fileState = mutableState;

@@ -1,28 +1,28 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
+import app.functions.NullaryFunction;
+import app.functions.QuaternaryFunction;
 import app.remote.dto.FactoryMachineTypeDto;
 import app.theme.AppColors;
 import app.ui2.ComposeComponentsKt;
 import app.ui2.Dimens2;
 import d3.ComposableLambda2;
-import androidx.compose.ui.Modifier;
+import j3.Modifier;
 import j3.ModifierCompanion;
 import java.util.List;
 import java.util.Set;
 import r1.Insets;
 import r1.SizeModifiers;
 import sc.Unit;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import t1.LazyItemScope;
+import t2.Composer;
 import t2.ComposerEmpty;
-import androidx.compose.runtime.MutableState;
+import t2.MutableState;
 
 /**
  * Renders one machine-type chip by index; entries whose machine type is null draw nothing.
  */
-public final class FilterChipItem implements Function4 {
+public final class FilterChipItem implements QuaternaryFunction {
     public final AppColors $palette;
     public final boolean $selectable;
     public final boolean $single;
@@ -46,41 +46,41 @@ public final class FilterChipItem implements Function4 {
         // Fills in the changed bits for the scope and index only when the caller left them
         // unknown, 4 or 32 for changed and 2 or 16 for unchanged.
         if ((flags & 6) == 0) {
-            flags |= composer.changed($this$item) ? 4 : 2;
+            flags |= composer.g($this$item) ? 4 : 2;
         }
         if ((flags & 48) == 0) {
-            flags |= composer.changed(index) ? 32 : 16;
+            flags |= composer.e(index) ? 32 : 16;
         }
-        if (!composer.shouldExecute((flags & 147) != 146, flags & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.T(flags & 1, (flags & 147) != 146)) {
+            composer.W();
         } else {
             FactoryMachineTypeDto factoryMachineTypeDto = (FactoryMachineTypeDto) this.$values.get(index);
-            composer.startReplaceGroup(-1566241795);
+            composer.c0(-1566241795);
             String str = factoryMachineTypeDto.machineType;
             if (str == null) {
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
                 MutableState mutableState = this.$value;
                 boolean isSelected = ((Set) mutableState.getValue()).contains(str);
                 Modifier itemModifier = SizeModifiers.e(ModifierCompanion.b, 1.0f);
-                Function0 onClick;
+                NullaryFunction onClick;
                 // Clicks toggle membership in the selected set only when neither selectable nor
                 // single is set; otherwise the chip has no click handler.
                 if (!this.$selectable && !this.$single) {
-                    composer.startReplaceGroup(-1565967198);
-                    boolean changed = composer.changed(mutableState) | composer.changed(isSelected) | composer.changed(str);
-                    Object toggle = composer.rememberedValue();
+                    composer.c0(-1565967198);
+                    boolean changed = composer.g(mutableState) | composer.h(isSelected) | composer.g(str);
+                    Object toggle = composer.Q();
                     // The toggle handler is remembered and rebuilt only when the state, the
                     // selection or the key changes.
                     if (changed || toggle == ComposerEmpty.a) {
                         toggle = new SetToggle(isSelected, str, mutableState, 1);
-                        composer.updateRememberedValue(toggle);
+                        composer.m0(toggle);
                     }
-                    onClick = (Function0) toggle;
-                    composer.endReplaceGroup();
+                    onClick = (NullaryFunction) toggle;
+                    composer.q(false);
                 } else {
-                    composer.startReplaceGroup(-1565475724);
-                    composer.endReplaceGroup();
+                    composer.c0(-1565475724);
+                    composer.q(false);
                     onClick = null;
                 }
                 float f = Dimens2.c;
@@ -90,7 +90,7 @@ public final class FilterChipItem implements Function4 {
                         onClick, null,
                         ComposableLambda2.d(-73084552, new AccessOptionContent(this.$palette, str, isSelected), composer),
                         composer, 196998, 18);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
         }
         return Unit.a;

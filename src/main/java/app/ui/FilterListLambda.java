@@ -1,39 +1,39 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.functions.NullaryFunction;
+import app.functions.QuaternaryFunction;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import core.Unit;
 import internal.ComposeFunctionRef;
 import internal.Intrinsics;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
+import items.LazyItemScope;
+import runtime.ComposeStateHolder;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import uistate.LoadState;
 
 /**
  * Lazy item body that reads all order-list state and forwards it, with remembered callbacks bound
  * to the view model, to OrderList.
  */
-public final class FilterListLambda implements Function4 {
+public final class FilterListLambda implements QuaternaryFunction {
     public final SessionHolder viewModel;
-    public final Function0 onLoadMore;
-    public final Function0 onRefresh;
-    public final State scopeState;
-    public final State sortState;
-    public final State statusState;
-    public final State pageState;
-    public final State totalState;
+    public final NullaryFunction onLoadMore;
+    public final NullaryFunction onRefresh;
+    public final ComposeStateHolder scopeState;
+    public final ComposeStateHolder sortState;
+    public final ComposeStateHolder statusState;
+    public final ComposeStateHolder pageState;
+    public final ComposeStateHolder totalState;
     public final MutableState itemsState;
-    public final State showState;
+    public final ComposeStateHolder showState;
     public final MutableState filterState;
     public final MutableState rangeState;
 
-    public FilterListLambda(SessionHolder sessionHolder, Function0 nullaryFunction, Function0 nullaryFunction2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public FilterListLambda(SessionHolder sessionHolder, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         this.viewModel = sessionHolder;
         this.onLoadMore = nullaryFunction;
         this.onRefresh = nullaryFunction2;
@@ -71,7 +71,7 @@ public final class FilterListLambda implements Function4 {
         Long rangeValue = (Long) rangeState.getValue();
         // Every rememberedValue() call below runs unconditionally and in a fixed order. Making one
         // conditional or reordering them would hand later calls another slot's value.
-        Object empty = ComposerEmpty.empty;
+        ComposerEmptyKey empty = ComposerEmpty.empty;
         SessionHolder sessionHolder = this.viewModel;
         boolean that = composer.changedInstance(sessionHolder);
         Object rememberedValue = composer.rememberedValue();
@@ -82,7 +82,7 @@ public final class FilterListLambda implements Function4 {
             rememberedValue = new OperationsStateUpdater(1, sessionHolder, SessionHolder.class, "setScope", "setScope(Ljava/lang/String;)V", 0, 0, 1);
             composer.updateRememberedValue(rememberedValue);
         }
-        Function1 composeFunctionRef = (Function1) (ComposeFunctionRef) rememberedValue;
+        UnaryFunction composeFunctionRef = (UnaryFunction) (ComposeFunctionRef) rememberedValue;
         SessionHolder sessionHolder2 = this.viewModel;
         boolean tool = composer.changedInstance(sessionHolder2);
         Object rememberedValue2 = composer.rememberedValue();
@@ -90,7 +90,7 @@ public final class FilterListLambda implements Function4 {
             rememberedValue2 = new OperationsStateUpdater(1, sessionHolder2, SessionHolder.class, "setSort", "setSort(Ljava/lang/String;)V", 0, 0, 2);
             composer.updateRememberedValue(rememberedValue2);
         }
-        Function1 composeFunctionRef3 = (Function1) (ComposeFunctionRef) rememberedValue2;
+        UnaryFunction composeFunctionRef3 = (UnaryFunction) (ComposeFunctionRef) rememberedValue2;
         SessionHolder sessionHolder3 = this.viewModel;
         boolean state = composer.changedInstance(sessionHolder3);
         Object rememberedValue3 = composer.rememberedValue();
@@ -98,7 +98,7 @@ public final class FilterListLambda implements Function4 {
             rememberedValue3 = new OperationsStateUpdater(1, sessionHolder3, SessionHolder.class, "setStatusFilter", "setStatusFilter(Ljava/lang/String;)V", 0, 0, 3);
             composer.updateRememberedValue(rememberedValue3);
         }
-        Function1 composeFunctionRef5 = (Function1) (ComposeFunctionRef) rememberedValue3;
+        UnaryFunction composeFunctionRef5 = (UnaryFunction) (ComposeFunctionRef) rememberedValue3;
         SessionHolder sessionHolder4 = this.viewModel;
         boolean that2 = composer.changedInstance(sessionHolder4);
         Object rememberedValue4 = composer.rememberedValue();
@@ -106,7 +106,7 @@ public final class FilterListLambda implements Function4 {
             rememberedValue4 = new OperationsStateUpdater(1, sessionHolder4, SessionHolder.class, "setPage", "setPage(I)V", 0, 0, 4);
             composer.updateRememberedValue(rememberedValue4);
         }
-        Function1 composeFunctionRef7 = (Function1) (ComposeFunctionRef) rememberedValue4;
+        UnaryFunction composeFunctionRef7 = (UnaryFunction) (ComposeFunctionRef) rememberedValue4;
         Object rememberedValue5 = composer.rememberedValue();
         // The filter setter has no key: the captured state field is final, so one setter per slot
         // lifetime is enough.
@@ -114,7 +114,7 @@ public final class FilterListLambda implements Function4 {
             rememberedValue5 = new MutableStateSetter(filterState, 0);
             composer.updateRememberedValue(rememberedValue5);
         }
-        Function1 filterSetter = (Function1) rememberedValue5;
+        UnaryFunction filterSetter = (UnaryFunction) rememberedValue5;
         SessionHolder sessionHolder5 = this.viewModel;
         boolean that3 = composer.changedInstance(sessionHolder5);
         Object rememberedValue6 = composer.rememberedValue();
@@ -122,14 +122,14 @@ public final class FilterListLambda implements Function4 {
             rememberedValue6 = new ViewModelActionRunner(0, sessionHolder5, SessionHolder.class, "refresh", "refresh()V", 0, 0, 2);
             composer.updateRememberedValue(rememberedValue6);
         }
-        Function0 composeFunctionRef11 = (Function0) (ComposeFunctionRef) rememberedValue6;
+        NullaryFunction composeFunctionRef11 = (NullaryFunction) (ComposeFunctionRef) rememberedValue6;
         Object rememberedValue7 = composer.rememberedValue();
         // Same reasoning as the filter setter. The range state never changes for this instance.
         if (rememberedValue7 == empty) {
             rememberedValue7 = new MutableStateSetter(rangeState, 1);
             composer.updateRememberedValue(rememberedValue7);
         }
-        Function1 rangeSetter = (Function1) rememberedValue7;
+        UnaryFunction rangeSetter = (UnaryFunction) rememberedValue7;
         SessionHolder sessionHolder6 = this.viewModel;
         boolean that4 = composer.changedInstance(sessionHolder6);
         Object rememberedValue8 = composer.rememberedValue();
@@ -139,7 +139,7 @@ public final class FilterListLambda implements Function4 {
             rememberedValue8 = new BoundAction(3, sessionHolder6, SessionHolder.class, "loadRowThumb", "loadRowThumb(JJLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 5);
             composer.updateRememberedValue(rememberedValue8);
         }
-        Function3 thumbLoader = (Function3) (ComposeFunctionRef) rememberedValue8;
+        TernaryFunction thumbLoader = (TernaryFunction) (ComposeFunctionRef) rememberedValue8;
         OrderCenterKt.OrderList(value, value2, value3, intValue, intValue2, itemsValue, booleanValue, filterValue, rangeValue, composeFunctionRef, composeFunctionRef3, composeFunctionRef5, composeFunctionRef7, filterSetter, composeFunctionRef11, onLoadMore, onRefresh, rangeSetter, thumbLoader, null, composer, 0);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import app.theme.AppColors;
 import uistate.LoadState;
 import sc.z_2;
-import androidx.compose.runtime.Composer;
+import t2.e0_2;
 
 /**
  * Both mode values draw the same personnel detail sheet with the same arguments, so mode changes
@@ -38,7 +38,7 @@ public final class FilterPanelContent implements hd.e_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                Composer renderComposableFrame = (Composer) obj;
+                e0_2 renderComposableFrame = (e0_2) obj;
                 ((Integer) obj2).getClass();
                 PersonnelPagesKt.PersonnelDetailSheet(
                     this.sheet,
@@ -55,7 +55,7 @@ public final class FilterPanelContent implements hd.e_2 {
                 // value.
                 break;
             default:
-                Composer renderComposableFrame2 = (Composer) obj;
+                e0_2 renderComposableFrame2 = (e0_2) obj;
                 ((Integer) obj2).getClass();
                 PersonnelPagesKt.PersonnelDetailSheet(
                     this.sheet,

@@ -6,7 +6,7 @@ import reportfield.ReportFieldMapper;
 import id.k_2;
 import qd.j_2;
 import sc.z_2;
-import androidx.compose.runtime.MutableState;
+import t2.v0_2;
 import app.remote.dto.DevicePhotoDto;
 import app.remote.dto.DeviceSnapshotDto;
 
@@ -16,13 +16,13 @@ import app.remote.dto.DeviceSnapshotDto;
 public final class FilterStateUpdater implements hd.c_2 {
 
     public final int mode;
-    public final MutableState state;
+    public final v0_2 state;
 
     /**
      * The caller chooses mode to match the type held in the state. A wrong pairing fails with a
      * ClassCastException when the callback runs.
      */
-    public FilterStateUpdater(MutableState mutableState, int mode) {
+    public FilterStateUpdater(v0_2 mutableState, int mode) {
         this.mode = mode;
         this.state = mutableState;
     }
@@ -41,7 +41,7 @@ public final class FilterStateUpdater implements hd.c_2 {
             case 1:
                 String it2 = (String) obj;
                 if (it2 != null) {
-                    MutableState mutableState = this.state;
+                    v0_2 mutableState = this.state;
                     // For copy$default, a clear bit in the last argument means "use the passed
                     // value" and a set bit keeps the old one. 2046 is all 11 bits except bit 0, so
                     // only the first field is replaced.
@@ -58,7 +58,7 @@ public final class FilterStateUpdater implements hd.c_2 {
             case 3:
                 String it4 = (String) obj;
                 if (it4 != null) {
-                    MutableState mutableState2 = this.state;
+                    v0_2 mutableState2 = this.state;
                     mutableState2.setValue(ProductionOutputFiltersState.copy$default((ProductionOutputFiltersState) mutableState2.getValue(), null, it4, null, null, null, null, null, null, null, null, 0, 2045));
                 }
                 return z_2.a;
@@ -227,7 +227,7 @@ public final class FilterStateUpdater implements hd.c_2 {
                 k_2.e(keyText, "it");
                 // keyPattern is read but not used in this case.
                 j_2 keyPattern = ReportFieldMapper.KEY_PATTERN;
-                MutableState mutableState3 = this.state;
+                v0_2 mutableState3 = this.state;
                 ReportFieldDraft reportFieldDraft = (ReportFieldDraft) mutableState3.getValue();
                 // valueOf throws IllegalArgumentException when the text is not the name of a
                 // FieldType constant.

@@ -1,14 +1,14 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.NullaryFunction;
 import app.remote.dto.OrderAccessGrantDto;
 import sc.Unit;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import xd.MutableStateFlow;
 
 /**
  * 将授权放入界面状态，以 CAS 循环写回。
  */
-public final class GrantUpdateAction implements Function0 {
+public final class GrantUpdateAction implements NullaryFunction {
     public final int kind;
     public final GrantsViewModel viewModel;
     public final OrderAccessGrantDto grant;

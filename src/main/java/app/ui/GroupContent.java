@@ -1,9 +1,9 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
+import compose.Composer;
 import compose.ComposerHelpers;
 import core.Unit;
 import uistate.LoadState;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Forwards every stored argument to PersonnelListPane. The trailing constructor int is not stored.
  */
-public final class GroupContent implements Function2 {
+public final class GroupContent implements BinaryFunction {
     public final Tab header;
     public final LoadState first;
     public final LoadState second;
@@ -23,13 +23,13 @@ public final class GroupContent implements Function2 {
     public final String subtitle;
     public final String footer;
     public final Long count;
-    public final Function1 onFirst;
-    public final Function1 onSecond;
-    public final Function1 onThird;
-    public final Function1 onFourth;
-    public final Function0 onAction;
+    public final UnaryFunction onFirst;
+    public final UnaryFunction onSecond;
+    public final UnaryFunction onThird;
+    public final UnaryFunction onFourth;
+    public final NullaryFunction onAction;
 
-    public GroupContent(Tab header, LoadState first, LoadState second, List rows, List columns, String title, String subtitle, String footer, Long count, Function1 onFirst, Function1 onSecond, Function1 onThird, Function1 onFourth, Function0 onAction, int i) {
+    public GroupContent(Tab header, LoadState first, LoadState second, List rows, List columns, String title, String subtitle, String footer, Long count, UnaryFunction onFirst, UnaryFunction onSecond, UnaryFunction onThird, UnaryFunction onFourth, NullaryFunction onAction, int i) {
         this.header = header;
         this.first = first;
         this.second = second;

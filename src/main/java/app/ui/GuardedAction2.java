@@ -1,7 +1,7 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
 import app.remote.dto.ActivationCodeDto;
 import app.remote.dto.AdminInspectionListItemDto;
 import app.remote.dto.AnnouncementDto;
@@ -21,7 +21,7 @@ import http2.StreamErrorCode;
 import java.io.IOException;
 import netutil.IoUtils;
 import reportfield.ReportFieldDraft;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import snapshot.ImageList;
 import text.RecordUtils;
 
@@ -29,7 +29,7 @@ import text.RecordUtils;
  * A no-argument action whose behavior is chosen by kind; input and output hold different types in
  * each case.
  */
-public final class GuardedAction2 implements Function0 {
+public final class GuardedAction2 implements NullaryFunction {
     public final int kind;
     public final Object input;
     public final Object output;
@@ -40,7 +40,7 @@ public final class GuardedAction2 implements Function0 {
         this.output = obj2;
     }
 
-    @Override // app.functions.Function0
+    @Override // app.functions.NullaryFunction
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -48,42 +48,42 @@ public final class GuardedAction2 implements Function0 {
                 Long l = userAdminDto.id;
                 // A missing id skips the callback, so the handler never receives null here.
                 if (l != null) {
-                    ((Function1) this.output).invoke(l);
+                    ((UnaryFunction) this.output).invoke(l);
                 }
                 return Unit.INSTANCE;
             case 1:
-                ((Function1) this.output).invoke((SiteMessageDto) this.input);
+                ((UnaryFunction) this.output).invoke((SiteMessageDto) this.input);
                 return Unit.INSTANCE;
             case 2:
-                ((Function1) this.output).invoke((ActivationCodeDto) this.input);
+                ((UnaryFunction) this.output).invoke((ActivationCodeDto) this.input);
                 return Unit.INSTANCE;
             case 3:
                 AdminInspectionListItemDto adminInspectionListItemDto = (AdminInspectionListItemDto) this.input;
-                ((Function1) this.output).invoke(adminInspectionListItemDto.id);
+                ((UnaryFunction) this.output).invoke(adminInspectionListItemDto.id);
                 return Unit.INSTANCE;
             case 4:
-                ((Function1) this.output).invoke((OrderSummaryDto) this.input);
+                ((UnaryFunction) this.output).invoke((OrderSummaryDto) this.input);
                 return Unit.INSTANCE;
             case 5:
                 Long l2 = ((AnnouncementDto) this.input).id;
                 if (l2 != null) {
-                    ((Function1) this.output).invoke(l2);
+                    ((UnaryFunction) this.output).invoke(l2);
                 }
                 return Unit.INSTANCE;
             case 6:
                 PieceworkWorkerSettlementDto pieceworkWorkerSettlementDto = (PieceworkWorkerSettlementDto) this.input;
-                ((Function1) this.output).invoke(pieceworkWorkerSettlementDto);
+                ((UnaryFunction) this.output).invoke(pieceworkWorkerSettlementDto);
                 return Unit.INSTANCE;
             case 7:
                 FactoryPersonnelRosterItemDto factoryPersonnelRosterItemDto = (FactoryPersonnelRosterItemDto) this.input;
-                ((Function1) this.output).invoke(RecordUtils.parseId(factoryPersonnelRosterItemDto.recordId));
+                ((UnaryFunction) this.output).invoke(RecordUtils.parseId(factoryPersonnelRosterItemDto.recordId));
                 return Unit.INSTANCE;
             case 8:
                 FactoryPersonnelRegistrationRequestDto factoryPersonnelRegistrationRequestDto = (FactoryPersonnelRegistrationRequestDto) this.input;
-                ((Function1) this.output).invoke(RecordUtils.parseId(factoryPersonnelRegistrationRequestDto.id));
+                ((UnaryFunction) this.output).invoke(RecordUtils.parseId(factoryPersonnelRegistrationRequestDto.id));
                 return Unit.INSTANCE;
             case 9:
-                ((Function1) this.output).invoke(((ProcDefPool) this.input).key);
+                ((UnaryFunction) this.output).invoke(((ProcDefPool) this.input).key);
                 return Unit.INSTANCE;
             case 10:
                 DeviceSnapshotDto deviceSnapshotDto = (DeviceSnapshotDto) this.input;

@@ -1,18 +1,18 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
+import app.functions.UnaryFunction;
 import g4.LazyListItem;
-import androidx.compose.foundation.lazy.LazyListScope;
+import g4.LazyListScope;
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.Pair;
+import sc.Pair;
 import sc.Unit;
 
 /**
  * Variant 0 maps an id to its name from a list of (id, name) pairs; any other variant emits each
  * list item into a lazy list scope.
  */
-public final class IdToName implements Function1 {
+public final class IdToName implements UnaryFunction {
     public final int variant;
     public final ArrayList $items;
 
@@ -32,12 +32,12 @@ public final class IdToName implements Function1 {
                 while (it.hasNext()) {
                     Object next = it.next();
                     // The first pair with a matching id wins, so duplicates after it are ignored.
-                    if (((Number) ((Pair) next).getFirst()).longValue() == id) {
+                    if (((Number) ((Pair) next).f).longValue() == id) {
                         pair = (Pair) next;
                         break;
                     }
                 }
-                String str = pair != null ? (String) pair.getSecond() : null;
+                String str = pair != null ? (String) pair.g : null;
                 // Falls back to the id as text when no pair matches or the name is null, so a
                 // caption is never null.
                 return str == null ? String.valueOf(id) : str;

@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
 
 import app.actions.CallbackAdapter;
 import app.layout.LayoutOutlines;
@@ -11,15 +9,15 @@ import app.theme.AppColors;
 import app.ui2.ButtonStyle;
 import app.ui2.ComposeComponentsKt;
 import com.melveren.leatheriiot.tablet.R;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.functions.Function3;
 import id.Intrinsics;
 import java.util.List;
 import sc.Function;
 import sc.Unit;
-import androidx.compose.runtime.Composer;
+import t2.ComposerImpl;
 
 /**
  * Composable body shared by two screens: variant 0 draws the inspection append sheet,
@@ -65,7 +63,7 @@ public final class InspectionAppendSheet implements Function3 {
         Object detail = this.detail;
         Function1 onPrimary = this.onPrimary;
         Object subject = this.subject;
-        Modifier.Companion companion = j3.n_2.b;
+        j3.n_2 companion = j3.n_2.b;
         // Any variant other than 0 falls through to the personnel buttons, so the casts there rely
         // on the second constructor having filled the fields.
         switch (variant) {
@@ -77,12 +75,12 @@ public final class InspectionAppendSheet implements Function3 {
                     String note = (String) extra;
                     Function0 onQueue = (Function0) onTertiary;
                     r1.x_2 appSurfaceScope = (r1.x_2) obj;
-                    Composer composer = (Composer) obj2;
+                    ComposerImpl composer = (ComposerImpl) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(appSurfaceScope, "$this$AppSurface");
                     // Bit 1 of the changed flags forces a redraw; when the two low flag bits show
                     // nothing changed, the composer may skip the whole body.
-                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         p2.f6.b(w9.c_2.I(R.string.inspection_append_heading, composer), null, appColors.textPrimary, w9.c_2.x(16), x4.r_2.l,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         float spacing = 10;
@@ -114,17 +112,17 @@ public final class InspectionAppendSheet implements Function3 {
                             p2.f6.b(note, null, appColors.textNote, w9.c_2.x(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     24576, 0, 262122);
                         }
-                        composer.endReplaceGroup();
-                        Modifier rowModifier = LayoutOutlines.spacerThenFillWidth(companion, 12, composer, companion, 1.0F);
+                        composer.q(false);
+                        j3.q_2 rowModifier = LayoutOutlines.spacerThenFillWidth(companion, 12, composer, companion, 1.0F);
                         r1.q1_2 rowPolicy = r1.o1_2.a(r1.j_2.h(spacing, j3.b_2.t), j3.b_2.o, composer, 6);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = j3.a_2.c(rowModifier, composer);
+                        int hashCode = Long.hashCode(composer.T);
+                        t2.i1_2 localMap = composer.getCurrentCompositionLocalMap();
+                        j3.q_2 materialized = j3.a_2.c(rowModifier, composer);
                         i4.f_2 nodeFactory = i4.g_2.b;
                         composer.startReusableNode();
                         // A node is created on first insertion and reused on recomposition; the
                         // property setters below must follow in this order before the children.
-                        if (composer.getInserting()) {
+                        if (composer.S) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -147,7 +145,7 @@ public final class InspectionAppendSheet implements Function3 {
                                 w9.c_2.u(), buttonHeight, null, composer, 12585984, 260);
                         // Closes the row node opened above before the hint text, which is placed
                         // below the row.
-                        composer.endNode();
+                        composer.q(true);
                         p2.f6.b(LayoutOutlines.spacerThenString(companion, 6, composer, R.string.inspection_append_exact_replay_hint, composer), null, appColors.textHint,
                                 w9.c_2.x(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     } else {
@@ -163,10 +161,10 @@ public final class InspectionAppendSheet implements Function3 {
                     Function1 onAssign = (Function1) onTertiary;
                     Function1 onShiftPinReset = (Function1) extra;
                     r1.n0_2 flowRowScope = (r1.n0_2) obj;
-                    Composer composer = (Composer) obj2;
+                    ComposerImpl composer = (ComposerImpl) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         // Each action button is shown only when the roster item lists its action
                         // code, so an empty list shows none of them.
                         List list = factoryPersonnelRosterItemDto.availableActions;
@@ -177,7 +175,7 @@ public final class InspectionAppendSheet implements Function3 {
                             String string = w9.c_2.I(R.string.personnel_action_edit, composer);
                             ButtonStyle buttonStyle = ButtonStyle.Tonal;
                             v3.f_2 icon = o0.m_2.u();
-                            Modifier tag = j4.h0_2.t(companion, "action:personnel.update");
+                            j3.q_2 tag = j4.h0_2.t(companion, "action:personnel.update");
                             // The click wrapper captures both the callback and the detail, so a
                             // change to either must rebuild it.
                             boolean g3 = composer.changed(onPrimary) | composer.changedInstance(factoryPersonnelDetailDto);
@@ -192,12 +190,12 @@ public final class InspectionAppendSheet implements Function3 {
                             // group structure balanced with the present case.
                             composer.startReplaceGroup(-1656413698);
                         }
-                        composer.endReplaceGroup();
+                        composer.q(false);
                         if (list.contains("DISABLE")) {
                             composer.startReplaceGroup(-1633634898);
                             String string2 = w9.c_2.I(R.string.personnel_action_disable, composer);
                             ButtonStyle buttonStyle = ButtonStyle.Danger;
-                            Modifier tag = j4.h0_2.t(companion, "action:personnel.status");
+                            j3.q_2 tag = j4.h0_2.t(companion, "action:personnel.status");
                             boolean g4 = composer.changed(onStatus) | composer.changedInstance(factoryPersonnelDetailDto);
                             Object Q4 = composer.rememberedValue();
                             if (g4 || Q4 == emptyKey) {
@@ -211,12 +209,12 @@ public final class InspectionAppendSheet implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1656413698);
                         }
-                        composer.endReplaceGroup();
+                        composer.q(false);
                         if (list.contains("ENABLE")) {
                             composer.startReplaceGroup(-1633216398);
                             String string3 = w9.c_2.I(R.string.personnel_action_enable, composer);
                             ButtonStyle buttonStyle = ButtonStyle.Tonal;
-                            Modifier tag = j4.h0_2.t(companion, "action:personnel.status");
+                            j3.q_2 tag = j4.h0_2.t(companion, "action:personnel.status");
                             boolean g5 = composer.changed(onStatus) | composer.changedInstance(factoryPersonnelDetailDto);
                             Object Q5 = composer.rememberedValue();
                             if (g5 || Q5 == emptyKey) {
@@ -227,13 +225,13 @@ public final class InspectionAppendSheet implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1656413698);
                         }
-                        composer.endReplaceGroup();
+                        composer.q(false);
                         if (list.contains("ASSIGN_MACHINE_TYPES")) {
                             composer.startReplaceGroup(-1632785932);
                             String string4 = w9.c_2.I(R.string.personnel_action_assign, composer);
                             ButtonStyle buttonStyle = ButtonStyle.Quiet;
                             v3.f_2 icon = z9.p_2.x();
-                            Modifier tag = j4.h0_2.t(companion, "action:personnel.machine-types");
+                            j3.q_2 tag = j4.h0_2.t(companion, "action:personnel.machine-types");
                             boolean g6 = composer.changed(onAssign) | composer.changedInstance(factoryPersonnelDetailDto);
                             Object Q6 = composer.rememberedValue();
                             if (g6 || Q6 == emptyKey) {
@@ -244,7 +242,7 @@ public final class InspectionAppendSheet implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1656413698);
                         }
-                        composer.endReplaceGroup();
+                        composer.q(false);
                         // The shift PIN reset is shown by account state rather than by the action
                         // list.
                         if (DeviceScreenKt.isActiveApproved(factoryPersonnelRosterItemDto)) {
@@ -282,7 +280,7 @@ public final class InspectionAppendSheet implements Function3 {
                                 cachedIcon = iconBuilder.b();
                                 b0.j_2.e = cachedIcon;
                             }
-                            Modifier tag = j4.h0_2.t(companion, "action:personnel.shift-pin-reset");
+                            j3.q_2 tag = j4.h0_2.t(companion, "action:personnel.shift-pin-reset");
                             boolean g7 = composer.changed(onShiftPinReset) | composer.changedInstance(factoryPersonnelDetailDto);
                             Object Q7 = composer.rememberedValue();
                             if (g7 || Q7 == emptyKey) {
@@ -293,7 +291,7 @@ public final class InspectionAppendSheet implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1656413698);
                         }
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.melveren.leatheriiot.tablet.R;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.BinaryFunction;
 import app.remote.dto.ActivationCodeDto;
 import app.remote.dto.AnnouncementDto;
 import app.remote.dto.UserAdminDto;
@@ -23,7 +23,7 @@ import app.camera.ConcatHelpers;
 import app.orders.AdminInspectionCapture;
 import app.ui2.ComposeComponentsKt;
 import reportfield.ReportFieldDraft;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
 import widgets.ConfirmDialogWidget;
 import widgets.ImagePlaceholder;
@@ -35,7 +35,7 @@ import core.Unit;
  * Holds many two-argument lambdas in one class, selected by variant: most return a stable list key
  * for an item, some render a composable body from (Composer, changed).
  */
-public final class ItemAccessorLambda implements Function2 {
+public final class ItemAccessorLambda implements BinaryFunction {
     public final int variant;
 
     // Always the placeholder variant; the argument is ignored.
@@ -62,7 +62,7 @@ public final class ItemAccessorLambda implements Function2 {
                 int $changed = (Integer)obj2;
                 // Two-argument composables use bit mask 3: bit 0 forces execution, and a value of
                 // 2 means nothing changed, so rendering is skipped.
-                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if (!$composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -74,7 +74,7 @@ public final class ItemAccessorLambda implements Function2 {
             case 26: {
                 Composer $composer = (Composer)obj;
                 int $changed = (Integer)obj2;
-                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if (!$composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -84,7 +84,7 @@ public final class ItemAccessorLambda implements Function2 {
             case 25: {
                 Composer $composer = (Composer)obj;
                 int $changed = (Integer)obj2;
-                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if (!$composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -94,7 +94,7 @@ public final class ItemAccessorLambda implements Function2 {
             case 24: {
                 Composer $composer = (Composer)obj;
                 int $changed = (Integer)obj2;
-                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if (!$composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -104,7 +104,7 @@ public final class ItemAccessorLambda implements Function2 {
             case 23: {
                 Composer $composer = (Composer)obj;
                 int $changed = (Integer)obj2;
-                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if (!$composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -114,7 +114,7 @@ public final class ItemAccessorLambda implements Function2 {
             case 22: {
                 Composer $composer = (Composer)obj;
                 int $changed = (Integer)obj2;
-                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if (!$composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -124,7 +124,7 @@ public final class ItemAccessorLambda implements Function2 {
             case 21: {
                 Composer $composer = (Composer)obj;
                 int $changed = (Integer)obj2;
-                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if (!$composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -134,7 +134,7 @@ public final class ItemAccessorLambda implements Function2 {
             case 20: {
                 Composer $composer = (Composer)obj;
                 int $changed = (Integer)obj2;
-                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if (!$composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

@@ -1,12 +1,8 @@
 package app.ui;
 
-import androidx.compose.material3.SheetState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import androidx.compose.ui.Modifier;
+import j3.q_2;
 import sc.z_2;
-import androidx.compose.runtime.Composer;
+import t2.e0_2;
 
 /**
  * mode 0 draws the operation edit screen and mode 1 draws a card. The other fields change meaning
@@ -18,15 +14,15 @@ public final class ItemCardContent implements hd.e_2 {
     public final long value;
     public final Object content;
     public final hd.a_2 onClick;
-    public final kotlin.Function body;
-    public final Modifier modifier;
+    public final sc.e_2 body;
+    public final q_2 modifier;
     public final Object extra;
 
     /**
      * Edit-screen form: body holds the secondary click action and extra holds the media view
      * model.
      */
-    public ItemCardContent(long value, String text, hd.a_2 onClick, hd.a_2 onSecondary, Modifier modifier, MediaViewModel mediaViewModel, int flags) {
+    public ItemCardContent(long value, String text, hd.a_2 onClick, hd.a_2 onSecondary, q_2 modifier, MediaViewModel mediaViewModel, int flags) {
         this.mode = 0;
         this.value = value;
         this.content = text;
@@ -40,7 +36,7 @@ public final class ItemCardContent implements hd.e_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                Composer renderComposableFrame = (Composer) obj;
+                e0_2 renderComposableFrame = (e0_2) obj;
                 ((Integer) obj2).getClass();
                 // The last argument is built from 1 rather than from the caller's flags, so the
                 // whole screen is redrawn with fixed flags.
@@ -49,22 +45,22 @@ public final class ItemCardContent implements hd.e_2 {
             default:
                 // Card form: content, body and extra are cast to the types the second constructor
                 // stored, so this branch only fits instances built that way.
-                SheetState previewState = (SheetState) this.content;
+                p2.q5_2 previewState = (p2.q5_2) this.content;
                 hd.e_2 builder = (hd.e_2) this.body;
-                ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) this.extra;
-                Composer renderComposableFrame2 = (Composer) obj;
+                d3.f_2 contentLambda = (d3.f_2) this.extra;
+                e0_2 renderComposableFrame2 = (e0_2) obj;
                 int intValue = (Integer) obj2;
                 // When the frame reports nothing changed, W() skips the card.
-                if (renderComposableFrame2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (renderComposableFrame2.T(intValue & 1, (intValue & 3) != 2)) {
                     p2.d4_2.a(this.onClick, this.modifier, previewState, 0.0F, false, null, this.value, 0L, 0.0F, 0L, builder, null, null, contentLambda, renderComposableFrame2, 0);
                 } else {
-                    renderComposableFrame2.skipToGroupEnd();
+                    renderComposableFrame2.W();
                 }
                 return z_2.a;
         }
     }
 
-    public ItemCardContent(hd.a_2 onClick, Modifier modifier, SheetState previewState, long value, hd.e_2 builder, ComposableLambdaImpl contentLambda) {
+    public ItemCardContent(hd.a_2 onClick, q_2 modifier, p2.q5_2 previewState, long value, hd.e_2 builder, d3.f_2 contentLambda) {
         this.mode = 1;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,22 +1,22 @@
 package app.ui;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.composable.ComposableLambda;
 import app.core.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions.UnaryFunction;
 import app.lang.Intrinsics;
-import androidx.compose.foundation.lazy.LazyListScope;
+import app.lazy.LazyListScope;
 import java.util.List;
 
 /**
  * Builds lazy column rows from a list; kind 0 and any other kind pick different key, content-type
  * and row builders.
  */
-public final class ItemListContent implements Function1 {
+public final class ItemListContent implements UnaryFunction {
     public final int kind;
     public final List items;
-    public final Function1 itemContent;
+    public final UnaryFunction itemContent;
 
-    public ItemListContent(List items, Function1 itemContent, int kind) {
+    public ItemListContent(List items, UnaryFunction itemContent, int kind) {
         this.kind = kind;
         this.items = items;
         this.itemContent = itemContent;

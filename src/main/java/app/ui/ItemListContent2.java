@@ -2,15 +2,15 @@ package app.ui;
 
 import app.composable.ComposableLambdas;
 import app.core.Unit;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function1;
+import app.functions.QuaternaryFunction;
+import app.functions.UnaryFunction;
 import app.layout.Insets;
 import app.layout.SizeModifiers;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.Modifier;
+import app.lazy.LazyItemScope;
+import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.remote.dto.OrderAccessGrantDto;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.theme.AppColors;
 import app.ui2.ComposeComponentsKt;
 import app.ui2.Dimens2;
@@ -19,13 +19,13 @@ import java.util.ArrayList;
 /**
  * Draws one grant card per lazy list index inside an item card with equal padding on all sides.
  */
-public final class ItemListContent2 implements Function4 {
+public final class ItemListContent2 implements QuaternaryFunction {
     public final ArrayList items;
-    public final Function1 itemContent;
+    public final UnaryFunction itemContent;
     public final boolean selectable;
     public final AppColors modifier;
 
-    public ItemListContent2(ArrayList items, Function1 itemContent, boolean selectable, AppColors modifier) {
+    public ItemListContent2(ArrayList items, UnaryFunction itemContent, boolean selectable, AppColors modifier) {
         this.items = items;
         this.itemContent = itemContent;
         this.selectable = selectable;
@@ -52,7 +52,7 @@ public final class ItemListContent2 implements Function4 {
         }
         // 0x93 masks the force bit and the stable bits of both arguments; 146 means both are
         // unchanged, so the body is skipped unless forced.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The index comes from the lazy list and must be below items.size(); anything else
             // throws.
             OrderAccessGrantDto grant = (OrderAccessGrantDto) this.items.get(index);
@@ -63,9 +63,9 @@ public final class ItemListContent2 implements Function4 {
             Insets insets = new Insets(spacing, spacing, spacing, spacing);
             boolean selectable = this.selectable;
             AppColors modifier = this.modifier;
-            Function1 itemContent = this.itemContent;
+            UnaryFunction itemContent = this.itemContent;
             ComposeComponentsKt.ItemCard(itemModifier, null, insets, null, null, ComposableLambdas.rememberComposableLambda(155593757, new GrantCardContent(itemContent, grant, selectable, modifier), composer), composer, 196992, 26);
-            composer.endReplaceGroup();
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }

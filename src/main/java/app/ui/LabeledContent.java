@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.Composer;
 
 import app.theme.AppColors;
 
@@ -24,7 +23,7 @@ public final class LabeledContent implements hd.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.kind;
-        Composer composer = (Composer) obj;
+        t2.e0_2 composer = (t2.e0_2) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

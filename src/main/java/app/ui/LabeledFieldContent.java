@@ -1,22 +1,22 @@
 package app.ui;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
+import app.base.Modifier;
+import app.functions.BinaryFunction;
+import app.functions.UnaryFunction;
 import app.lang.Unit;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
 
 /**
  * Deferred recomposition entry for SearchField: it captures the original arguments so the same
  * call can be replayed later.
  */
-public final class LabeledFieldContent implements Function2 {
+public final class LabeledFieldContent implements BinaryFunction {
     public final String title;
     public final String subtitle;
     public final Modifier modifier;
     public final int flags;
-    public final Function1 onClick;
+    public final UnaryFunction onClick;
 
     public final int key;
     public final int changed;
@@ -26,7 +26,7 @@ public final class LabeledFieldContent implements Function2 {
             String subtitle, 
             Modifier modifier, 
             int flags,
-            Function1 onClick,
+            UnaryFunction onClick,
             int key, 
             int changed
     ) {

@@ -22,9 +22,9 @@ import app.codec2.Transform;
 import app.compose.ComposeEvent;
 import app.compose.ComposeLog;
 import app.compose.ComposeRecord;
-import androidx.compose.runtime.Composer;
+import app.compose.Composer;
 import app.compose.ComposerHelpers;
-import androidx.compose.runtime.ScopeUpdateScope;
+import app.compose.ScopeUpdateScope;
 import app.core.LayoutHolder;
 import app.coroutine.CoroutineLauncher;
 import app.dispatch.Dispatcher;
@@ -41,12 +41,12 @@ import app.remote.dto.OrderStatsTelemetryDto;
 import app.error.UnexpectedStateException;
 import app.geometry.Anchors;
 import app.geometry.AnchorsKt;
-import androidx.compose.ui.unit.Density;
+import app.geometry.Density;
 import app.geometry.IntOffset;
 import app.geometry.RectF2;
 import app.orders.AdminInspectionCapture;
 import app.label.LabelHolder;
-import androidx.compose.ui.Alignment;
+import app.layout.Alignment;
 import app.layout.Constraints;
 import app.layout.LongRange;
 import app.layout.MeasureScope;
@@ -128,7 +128,7 @@ public final class LambdaDispatcher implements Function2 {
                     condition = true;
                 }
                 boolean capturedOwner = condition;
-                if ($composer.shouldExecute(capturedOwner, $changed & 1)) {
+                if ($composer.canSkip($changed & 1, capturedOwner)) {
                     // The label is always empty here; only the captured string is shown as the
                     // value.
                     LabeledValueKt.LabeledValue("", str, null, $composer, 6);
@@ -178,14 +178,14 @@ public final class LambdaDispatcher implements Function2 {
                 // Each optional row below is wrapped in a group whose key differs by one between
                 // the null and present paths, so the composer can tell the two shapes apart across
                 // recompositions.
-                if ($composer22.shouldExecute(($changed2 & 3) != 2, $changed2 & 1)) {
+                if ($composer22.canSkip($changed2 & 1, ($changed2 & 3) != 2)) {
                     OrderStatsKt.DetailRow(StringResources.get(R.string.order_center_stats_reports, $composer22), StringResources.format(R.string.order_center_stats_reports_value, new Object[]{reportCount.reportCount, reportCount.completed, reportCount.cancelled}, $composer22), null, $composer22, 0);
                     OrderStatsKt.DetailRow(StringResources.get(R.string.order_center_stats_workers, $composer22), StringResources.format(R.string.order_center_stats_workers_value, new Object[]{reportCount.workerCount}, $composer22), null, $composer22, 0);
                     Number it = reportCount.sheetCount;
                     if (it == null) {
-                        $composer22.startReplaceGroup(1373119479);
+                        $composer22.startGroup(1373119479);
                     } else {
-                        $composer22.startReplaceGroup(1373119480);
+                        $composer22.startGroup(1373119480);
                         // The sheet count is shown with one decimal place, for example 12.345
                         // becomes 12.3 before formatting into the resource string.
                         double sheetCount = it.doubleValue();
@@ -193,23 +193,23 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     // The group must be closed on both paths; a start without the matching
                     // endGroup unbalances every later group in this body.
-                    $composer22.endReplaceGroup();
+                    $composer22.endGroup(false);
                     String it2 = reportCount.firstAt;
                     if (it2 == null) {
-                        $composer22.startReplaceGroup(1373381615);
+                        $composer22.startGroup(1373381615);
                     } else {
-                        $composer22.startReplaceGroup(1373381616);
+                        $composer22.startGroup(1373381616);
                         OrderStatsKt.DetailRow(StringResources.get(R.string.order_center_stats_first, $composer22), Formats.formatDateTimeShort(it2), null, $composer22, 0);
                     }
-                    $composer22.endReplaceGroup();
+                    $composer22.endGroup(false);
                     String it3 = reportCount.lastAt;
                     if (it3 == null) {
-                        $composer22.startReplaceGroup(1373527408);
+                        $composer22.startGroup(1373527408);
                     } else {
-                        $composer22.startReplaceGroup(1373527409);
+                        $composer22.startGroup(1373527409);
                         OrderStatsKt.DetailRow(StringResources.get(R.string.order_center_stats_last, $composer22), Formats.formatDateTimeShort(it3), null, $composer22, 0);
                     }
-                    $composer22.endReplaceGroup();
+                    $composer22.endGroup(false);
                 } else {
                     $composer22.skipToGroupEnd();
                 }
@@ -218,41 +218,41 @@ public final class LambdaDispatcher implements Function2 {
                 OrderStatsExecutionDto executionDto = (OrderStatsExecutionDto) captured;
                 Composer $composer3 = (Composer) first;
                 int $changed3 = ((Number) second).intValue();
-                if ($composer3.shouldExecute(($changed3 & 3) != 2, $changed3 & 1)) {
+                if ($composer3.canSkip($changed3 & 1, ($changed3 & 3) != 2)) {
                     OrderStatsKt.DetailRow(StringResources.get(R.string.order_center_stats_runs, $composer3), StringResources.format(R.string.order_center_stats_runs_value, new Object[]{executionDto.runCount, executionDto.reworkCount, executionDto.handoverCount}, $composer3), null, $composer3, 0);
                     // formatDuration returns null when there is nothing to show, and then the row
                     // is left out entirely rather than shown empty.
                     String spanText = OrderStatsKt.formatDuration(executionDto.spanSeconds, $composer3);
                     if (spanText == null) {
-                        $composer3.startReplaceGroup(1511268252);
+                        $composer3.startGroup(1511268252);
                     } else {
-                        $composer3.startReplaceGroup(1511268253);
+                        $composer3.startGroup(1511268253);
                         String spanLabel = StringResources.get(R.string.order_center_stats_span, $composer3);
                         // An open span keeps its duration but is wrapped in the open-span string,
                         // so the row reads differently from a closed span of the same length.
                         if (executionDto.spanClosed) {
-                            $composer3.startReplaceGroup(634944429);
+                            $composer3.startGroup(634944429);
                         } else {
-                            $composer3.startReplaceGroup(634944804);
+                            $composer3.startGroup(634944804);
                             spanText = StringResources.format(R.string.order_center_stats_span_open, new Object[]{spanText}, $composer3);
                         }
-                        $composer3.endReplaceGroup();
+                        $composer3.endGroup(false);
                         OrderStatsKt.DetailRow(spanLabel, spanText, null, $composer3, 0);
                     }
-                    $composer3.endReplaceGroup();
+                    $composer3.endGroup(false);
                     String busyText = OrderStatsKt.formatDuration(executionDto.busySeconds, $composer3);
                     if (busyText == null) {
-                        $composer3.startReplaceGroup(1511554196);
+                        $composer3.startGroup(1511554196);
                     } else {
-                        $composer3.startReplaceGroup(1511554197);
+                        $composer3.startGroup(1511554197);
                         OrderStatsKt.DetailRow(StringResources.get(R.string.order_center_stats_busy, $composer3), busyText, null, $composer3, 0);
                     }
-                    $composer3.endReplaceGroup();
+                    $composer3.endGroup(false);
                     Number it4 = executionDto.participantCount;
                     if (it4 == null) {
-                        $composer3.startReplaceGroup(1511694998);
+                        $composer3.startGroup(1511694998);
                     } else {
-                        $composer3.startReplaceGroup(1511694999);
+                        $composer3.startGroup(1511694999);
                         // Participant count is shown alone when no presence duration is available,
                         // otherwise it is combined with the duration, for example 4 participants
                         // with a formatted duration of presence.
@@ -261,17 +261,17 @@ public final class LambdaDispatcher implements Function2 {
                         String presenceLabel = StringResources.get(R.string.order_center_stats_presence, $composer3);
                         String presenceTxt;
                         if (presenceDuration == null) {
-                            $composer3.startReplaceGroup(-1324765925);
-                            $composer3.endReplaceGroup();
+                            $composer3.startGroup(-1324765925);
+                            $composer3.endGroup(false);
                             presenceTxt = String.valueOf(participants);
                         } else {
-                            $composer3.startReplaceGroup(-1324693695);
+                            $composer3.startGroup(-1324693695);
                             presenceTxt = StringResources.format(R.string.order_center_stats_presence_value, new Object[]{Long.valueOf(participants), presenceDuration}, $composer3);
-                            $composer3.endReplaceGroup();
+                            $composer3.endGroup(false);
                         }
                         OrderStatsKt.DetailRow(presenceLabel, presenceTxt, null, $composer3, 0);
                     }
-                    $composer3.endReplaceGroup();
+                    $composer3.endGroup(false);
                 } else {
                     $composer3.skipToGroupEnd();
                 }
@@ -280,7 +280,7 @@ public final class LambdaDispatcher implements Function2 {
                 OrderStatsTelemetryDto telemetryDto = (OrderStatsTelemetryDto) captured;
                 Composer $composer4 = (Composer) first;
                 int $changed4 = ((Number) second).intValue();
-                if ($composer4.shouldExecute(($changed4 & 3) != 2, $changed4 & 1)) {
+                if ($composer4.canSkip($changed4 & 1, ($changed4 & 3) != 2)) {
                     String windowsLabel = StringResources.get(R.string.order_center_stats_windows, $composer4);
                     Double d = telemetryDto.runningRatioPercent;
                     Double usagePerCrop = telemetryDto.setpointUsage;
@@ -290,40 +290,40 @@ public final class LambdaDispatcher implements Function2 {
                     long j = telemetryDto.windowCount;
                     String windowsValue;
                     if (d == null) {
-                        $composer4.startReplaceGroup(-454060138);
-                        $composer4.endReplaceGroup();
+                        $composer4.startGroup(-454060138);
+                        $composer4.endGroup(false);
                         windowsValue = String.valueOf(j);
                     } else {
-                        $composer4.startReplaceGroup(-453984839);
+                        $composer4.startGroup(-453984839);
                         Object[] objArr = new Object[2];
                         objArr[0] = Long.valueOf(j);
                         objArr[1] = Formats.formatPercent(telemetryDto.runningRatioPercent);
                         windowsValue = StringResources.format(R.string.order_center_stats_windows_value, objArr, $composer4);
-                        $composer4.endReplaceGroup();
+                        $composer4.endGroup(false);
                     }
                     OrderStatsKt.DetailRow(windowsLabel, windowsValue, null, $composer4, 0);
                     // Usage and deviation rows need both the area and setpoint usage values; if
                     // either is null the whole block is left out, including the deviation row.
                     if (d2 != null && usagePerCrop != null) {
-                        $composer4.startReplaceGroup(-453666283);
+                        $composer4.startGroup(-453666283);
                         String usageLabel = StringResources.get(R.string.order_center_stats_usage, $composer4);
                         OrderStatsKt.DetailRow(usageLabel, StringResources.format(R.string.order_center_stats_usage_value, new Object[]{Formats.formatDecimal(d2, 1), Formats.formatDecimal(usagePerCrop, 1)}, $composer4), null, $composer4, 0);
                         Number it5 = telemetryDto.deviationPercent;
                         if (it5 == null) {
-                            $composer4.startReplaceGroup(-453306343);
+                            $composer4.startGroup(-453306343);
                         } else {
-                            $composer4.startReplaceGroup(-453306342);
+                            $composer4.startGroup(-453306342);
                             double percent = it5.doubleValue();
                             // Positive deviations get an explicit plus sign; negative ones keep
                             // their own minus from formatting and zero has no sign, for example
                             // 3.5 becomes +3.5 percent.
                             OrderStatsKt.DetailRow(StringResources.get(R.string.order_center_stats_deviation, $composer4), ComposeHelpers.concat(percent > 0.0d ? "+" : "", Formats.formatPercent(percent)), null, $composer4, 0);
                         }
-                        $composer4.endReplaceGroup();
+                        $composer4.endGroup(false);
                     } else {
-                        $composer4.startReplaceGroup(-527349129);
+                        $composer4.startGroup(-527349129);
                     }
-                    $composer4.endReplaceGroup();
+                    $composer4.endGroup(false);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -337,7 +337,7 @@ public final class LambdaDispatcher implements Function2 {
                     condition2 = true;
                 }
                 boolean capturedOwner2 = condition2;
-                if ($composer5.shouldExecute(capturedOwner2, $changed5 & 1)) {
+                if ($composer5.canSkip($changed5 & 1, capturedOwner2)) {
                     // The size is read once, so the rows list must not change while the rows are
                     // being emitted. Each row pairs a string resource id with an already formatted
                     // value.
@@ -364,7 +364,7 @@ public final class LambdaDispatcher implements Function2 {
                     condition3 = true;
                 }
                 boolean capturedOwner3 = condition3;
-                if ($composer6.shouldExecute(capturedOwner3, $changed6 & 1)) {
+                if ($composer6.canSkip($changed6 & 1, capturedOwner3)) {
                     ProgressIndicators.show(progressState, null, null, 0, $composer6, 0);
                 } else {
                     $composer6.skipToGroupEnd();
@@ -374,7 +374,7 @@ public final class LambdaDispatcher implements Function2 {
                 FactoryPersonnelRegistrationRequestDto requestDto = (FactoryPersonnelRegistrationRequestDto) captured;
                 Composer $composer7 = (Composer) first;
                 int $changed7 = ((Number) second).intValue();
-                if ($composer7.shouldExecute(($changed7 & 3) != 2, $changed7 & 1)) {
+                if ($composer7.canSkip($changed7 & 1, ($changed7 & 3) != 2)) {
                     PersonnelPagesKt.LabeledValue(StringResources.get(R.string.personnel_field_username, $composer7), requestDto.username, null, $composer7, 0);
                     // A backdrop separator is placed between fields; the expiry field adds its own
                     // separator so none is left dangling when it is absent.
@@ -392,13 +392,13 @@ public final class LambdaDispatcher implements Function2 {
                     // together.
                     String it7 = DeviceScreenKt.nonBlankOrNull(requestDto.expiresAt);
                     if (it7 == null) {
-                        $composer7.startReplaceGroup(290539661);
+                        $composer7.startGroup(290539661);
                     } else {
-                        $composer7.startReplaceGroup(290539662);
+                        $composer7.startGroup(290539662);
                         BackdropKt.Backdrop(null, null, $composer7, 0, 3);
                         PersonnelPagesKt.LabeledValue(StringResources.get(R.string.personnel_request_expires, $composer7), Formats.formatDateTimeShort(it7), null, $composer7, 0);
                     }
-                    $composer7.endReplaceGroup();
+                    $composer7.endGroup(false);
                 } else {
                     $composer7.skipToGroupEnd();
                 }
@@ -407,7 +407,7 @@ public final class LambdaDispatcher implements Function2 {
                 FactoryPersonnelDetailDto detailDto = (FactoryPersonnelDetailDto) captured;
                 Composer $composer8 = (Composer) first;
                 int $changed8 = ((Number) second).intValue();
-                if ($composer8.shouldExecute(($changed8 & 3) != 2, $changed8 & 1)) {
+                if ($composer8.canSkip($changed8 & 1, ($changed8 & 3) != 2)) {
                     PersonnelPagesKt.TitledValueRow(StringResources.get(R.string.personnel_assigned_by_factory, $composer8), detailDto.assignedMachineTypes, detailDto.machineBindingLocked, null, $composer8, 0);
                     BackdropKt.Backdrop(null, null, $composer8, 0, 3);
                     // Personal preferences always pass false for the lock flag, unlike the factory
@@ -421,7 +421,7 @@ public final class LambdaDispatcher implements Function2 {
                 DeviceSnapshotDto deviceDto = (DeviceSnapshotDto) captured;
                 Composer $composer9 = (Composer) first;
                 int $changed9 = ((Number) second).intValue();
-                if ($composer9.shouldExecute(($changed9 & 3) != 2, $changed9 & 1)) {
+                if ($composer9.canSkip($changed9 & 1, ($changed9 & 3) != 2)) {
                     String machineLabel = StringResources.get(R.string.device_machine_type, $composer9);
                     String machineValue = deviceDto.machineType;
                     // A blank machine type or the literal "--" is treated the same as no value,
@@ -434,8 +434,8 @@ public final class LambdaDispatcher implements Function2 {
                     } else {
                         // The empty group keeps the group structure the same as on the path that
                         // resolves the fallback string.
-                        $composer9.startReplaceGroup(770021920);
-                        $composer9.endReplaceGroup();
+                        $composer9.startGroup(770021920);
+                        $composer9.endGroup(false);
                     }
                     DeviceScreenKt.TwoLineLabel(machineLabel, machineValue, null, null, $composer9, 0, 12);
                     BackdropKt.Backdrop(null, null, $composer9, 0, 3);
@@ -458,8 +458,8 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     if (normalized == null || normalized.equals("")) {
                         // No status: keep the dash placeholder.
-                        $composer9.startReplaceGroup(-867615547);
-                        $composer9.endReplaceGroup();
+                        $composer9.startGroup(-867615547);
+                        $composer9.endGroup(false);
                     } else {
                         int groupKey;
                         int labelRes;
@@ -502,24 +502,24 @@ public final class LambdaDispatcher implements Function2 {
                 // own group and closes that group before returning.
                 LabelHolder labelHolder = (LabelHolder) captured;
                 Composer labelComposer = (Composer) first;
-                labelComposer.startReplaceGroup(666084174);
+                labelComposer.startGroup(666084174);
                 String labelText = labelHolder.text;
-                labelComposer.endReplaceGroup();
+                labelComposer.endGroup(false);
                 return labelText;
             case 11:
                 TextClassification classification = (TextClassification) captured;
                 Composer classificationComposer = (Composer) first;
-                classificationComposer.startReplaceGroup(950061013);
+                classificationComposer.startGroup(950061013);
                 // String.valueOf turns a null label into the text "null" rather than failing.
                 String classificationLabel = String.valueOf(classification.getLabel());
-                classificationComposer.endReplaceGroup();
+                classificationComposer.endGroup(false);
                 return classificationLabel;
             case 12:
                 RemoteAction remoteAction = (RemoteAction) captured;
                 Composer actionComposer = (Composer) first;
-                actionComposer.startReplaceGroup(-1376593684);
+                actionComposer.startGroup(-1376593684);
                 String actionTitle = remoteAction.getTitle().toString();
-                actionComposer.endReplaceGroup();
+                actionComposer.endGroup(false);
                 return actionTitle;
             case 13:
                 StateHolder stateHolder = (StateHolder) captured;
@@ -772,7 +772,7 @@ public final class LambdaDispatcher implements Function2 {
                 // run; it only returns normally when the call is skipped.
                 Composer $composer13 = (Composer) first;
                 int $changed10 = ((Number) second).intValue();
-                if ($composer13.shouldExecute(($changed10 & 3) != 2, $changed10 & 1)) {
+                if ($composer13.canSkip($changed10 & 1, ($changed10 & 3) != 2)) {
                     throw null;
                 }
                 $composer13.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.q0_2;
 import app.tasks.CoroutineTask;
-import kotlin.jvm.functions.Function1;
+import app.functions.UnaryFunction;
 import feedback.FeedbackController;
 import sc.Unit;
 import ud.CoroutineLauncher;
@@ -11,7 +11,7 @@ import ud.CoroutineLauncher;
  * Callback taking a Long id that launches a CoroutineTask for it in the view model's scope,
  * reporting through the feedback controller with the two texts.
  */
-public final class LaunchPageAction implements Function1 {
+public final class LaunchPageAction implements UnaryFunction {
     public final int kind;
     public final InspectionListViewModel viewModel;
     public final FeedbackController feedback;
@@ -26,7 +26,7 @@ public final class LaunchPageAction implements Function1 {
         this.secondaryText = str2;
     }
 
-    @Override // app.functions.Function1
+    @Override // app.functions.UnaryFunction
     public final Object invoke(Object obj) {
         // A null or non-Long argument fails here before any coroutine is started.
         long longValue = ((Long) obj).longValue();

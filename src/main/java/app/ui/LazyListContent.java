@@ -1,31 +1,27 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function4;
-
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
+import app.compose.ComposableLambda;
+import app.functions.BinaryFunction;
+import app.functions.UnaryFunction;
 import app.internal.Intrinsics;
 import app.lang.Unit;
-import androidx.compose.foundation.lazy.LazyListScope;
+import app.lazy.LazyListScope;
 import java.util.ArrayList;
 
 /**
  * Fills a lazy column with one item per entry of the list, as it stands when this runs.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements UnaryFunction {
     public final ArrayList items;
 
 
     public final int flags;
-    public final Function1 headerContent;
-    public final Function1 rowContent;
-    public final Function2 footerContent;
-    public final Function1 emptyContent;
+    public final UnaryFunction headerContent;
+    public final UnaryFunction rowContent;
+    public final BinaryFunction footerContent;
+    public final UnaryFunction emptyContent;
 
-    public LazyListContent(ArrayList arrayList, int i, Function1 headerContent, Function1 rowContent, Function2 footerContent, Function1 emptyContent) {
+    public LazyListContent(ArrayList arrayList, int i, UnaryFunction headerContent, UnaryFunction rowContent, BinaryFunction footerContent, UnaryFunction emptyContent) {
         this.items = arrayList;
         this.flags = i;
         this.headerContent = headerContent;
@@ -45,7 +41,7 @@ public final class LazyListContent implements Function1 {
         // Gives the column a key or content type for each index of the list.
         ListIndexAction listIndexAction = new ListIndexAction(6, arrayList);
         OperatorList content = new OperatorList(arrayList, flags, arrayList, headerContent, rowContent, footerContent, emptyContent);
-        lazyColumn.items(size, null, listIndexAction, (Function4) new ComposableLambdaImpl(2039820996, true, content));
+        lazyColumn.items(size, null, listIndexAction, new ComposableLambda(2039820996, content, true));
         return Unit.INSTANCE;
     }
 }

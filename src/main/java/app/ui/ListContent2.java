@@ -1,22 +1,19 @@
 package app.ui;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function4;
-
 import a2.ComposeFactory;
-import kotlin.jvm.functions.Function1;
+import app.functions.UnaryFunction;
 import app.theme.AppColors;
-import androidx.compose.runtime.internal.ComposableLambda;
+import d3.ComposableLambda;
 import id.Intrinsics;
 import java.util.List;
 import sc.Unit;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.MutableState;
+import t1.LazyListScope;
+import t2.MutableState;
 
 /**
  * LazyColumn content that emits one item per list element, with stable keys.
  */
-public final class ListContent2 implements Function1 {
+public final class ListContent2 implements UnaryFunction {
     public final List items;
     public final boolean enabled;
     public final boolean selectable;
@@ -31,7 +28,7 @@ public final class ListContent2 implements Function1 {
         this.itemFactory = appColors;
     }
 
-    @Override // app.functions.Function1
+    @Override // app.functions.UnaryFunction
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -44,7 +41,7 @@ public final class ListContent2 implements Function1 {
         ListItemContent listItemContent = new ListItemContent(list, this.enabled, this.selectable, this.stateRef, this.itemFactory);
         // The key, content type and item lambda all index into the same list, so they stay
         // aligned.
-        lazyListScope.items(size, itemKeyProvider, indexedListGetter, (Function4) new ComposableLambdaImpl(802480018, true, listItemContent));
+        lazyListScope.items(size, itemKeyProvider, indexedListGetter, new ComposableLambda(802480018, listItemContent, true));
         return Unit.INSTANCE;
     }
 }

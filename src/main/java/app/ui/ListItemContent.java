@@ -1,16 +1,14 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import app.ui2.ComposeComponentsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function4;
 import j3.ModifierCompanion;
 import qd.RecordUtils;
 import sc.Unit;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import t1.LazyItemScope;
+import t2.Composer;
 import t2.ComposerEmpty;
 import app.remote.dto.FactoryPersonnelRegistrationRequestDto;
 import app.remote.dto.FactoryPersonnelRosterItemDto;
@@ -52,32 +50,32 @@ public final class ListItemContent implements Function4 {
                 // left them unset.
                 int scopeBits = flags & 6;
                 if (scopeBits == 0) {
-                    flags |= composer.changed(itemScope) ? 4 : 2;
+                    flags |= composer.g(itemScope) ? 4 : 2;
                 }
                 // Bits 4-5 flag whether the position changed, filled the same way.
                 if ((flags & 48) == 0) {
-                    flags |= composer.changed(position) ? 32 : 16;
+                    flags |= composer.e(position) ? 32 : 16;
                 }
                 // Skips the row when nothing changed and the composer allows skipping; 146 means
                 // both inputs are known unchanged.
-                if (!composer.shouldExecute((flags & 147) != 146, flags & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.T(flags & 1, (flags & 147) != 146)) {
+                    composer.W();
                 } else {
                     FactoryPersonnelRosterItemDto employee = (FactoryPersonnelRosterItemDto) list.get(position);
-                    composer.startReplaceGroup(-12448688);
+                    composer.c0(-12448688);
                     // A row is selected when its parsed record id equals total; a null total
                     // matches only ids that parse to null.
                     boolean isSelected = Intrinsics.areEqual(RecordUtils.d0(employee.recordId), l);
-                    boolean changed = composer.changed(function) | composer.changedInstance(employee);
-                    Object remembered = composer.rememberedValue();
+                    boolean changed = composer.g(function) | composer.i(employee);
+                    Object remembered = composer.Q();
                     // The click action is rebuilt only when the callback or the item changes.
                     if (changed || remembered == ComposerEmpty.empty) {
                         remembered = new GuardedAction2(7, function, employee, false);
-                        composer.updateRememberedValue(remembered);
+                        composer.m0(remembered);
                     }
                     // Only the position bits plus 6 go to the modifier helper.
                     PersonnelPagesKt.k(employee, isSelected, (Function0) remembered, ComposeComponentsKt.H(position, flags & 112 | 6, ModifierCompanion.instance, composer), null, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                 }
                 return Unit.INSTANCE;
             default:
@@ -87,26 +85,26 @@ public final class ListItemContent implements Function4 {
                 int flags2 = ((Number) p4).intValue();
                 int scopeBits2 = flags2 & 6;
                 if (scopeBits2 == 0) {
-                    flags2 |= composer2.changed(itemScope2) ? 4 : 2;
+                    flags2 |= composer2.g(itemScope2) ? 4 : 2;
                 }
                 if ((flags2 & 48) == 0) {
-                    flags2 |= composer2.changed(position2) ? 32 : 16;
+                    flags2 |= composer2.e(position2) ? 32 : 16;
                 }
-                if (!composer2.shouldExecute((flags2 & 147) != 146, flags2 & 1)) {
-                    composer2.skipToGroupEnd();
+                if (!composer2.T(flags2 & 1, (flags2 & 147) != 146)) {
+                    composer2.W();
                 } else {
                     FactoryPersonnelRegistrationRequestDto request = (FactoryPersonnelRegistrationRequestDto) list.get(position2);
-                    composer2.startReplaceGroup(-1808683009);
+                    composer2.c0(-1808683009);
                     // Same selection rule as roster rows, using the request id.
                     boolean isSelected2 = Intrinsics.areEqual(RecordUtils.d0(request.id), l);
-                    boolean changed2 = composer2.changed(function) | composer2.changedInstance(request);
-                    Object remembered2 = composer2.rememberedValue();
+                    boolean changed2 = composer2.g(function) | composer2.i(request);
+                    Object remembered2 = composer2.Q();
                     if (changed2 || remembered2 == ComposerEmpty.empty) {
                         remembered2 = new GuardedAction2(8, function, request, false);
-                        composer2.updateRememberedValue(remembered2);
+                        composer2.m0(remembered2);
                     }
                     PersonnelPagesKt.o(request, isSelected2, (Function0) remembered2, ComposeComponentsKt.H(position2, flags2 & 112 | 6, ModifierCompanion.instance, composer2), null, composer2, 0);
-                    composer2.endReplaceGroup();
+                    composer2.q(false);
                 }
                 return Unit.INSTANCE;
         }

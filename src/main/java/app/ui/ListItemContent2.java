@@ -1,16 +1,16 @@
 package app.ui;
 
 import admin.inspection.AdminInspectionDraftEntity;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function1;
+import app.functions.NullaryFunction;
+import app.functions.QuaternaryFunction;
+import app.functions.UnaryFunction;
 import app.remote.dto.ProcessDefinitionDto;
 import app.ui2.ComposeComponentsKt;
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 import compose.ComposerEmpty;
 import core.Unit;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.Modifier;
+import lazy.LazyItemScope;
+import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 
 import java.util.List;
@@ -20,12 +20,12 @@ import java.util.List;
  * renders an inspection draft header, mode 1 a process definition row, and any other mode the
  * operation-sequence add item.
  */
-public final class ListItemContent2 implements Function4 {
+public final class ListItemContent2 implements QuaternaryFunction {
     public final int mode;
     public final List items;
-    public final Function1 onItemClick;
+    public final UnaryFunction onItemClick;
 
-    public ListItemContent2(List items, Function1 onItemClick, int mode) {
+    public ListItemContent2(List items, UnaryFunction onItemClick, int mode) {
         this.mode = mode;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -50,17 +50,17 @@ public final class ListItemContent2 implements Function4 {
                 }
                 // Does the same for the index in bits 16 and 32.
                 if ((intValue2 & 48) == 0) {
-                    i |= composer.changed(intValue) ? 32 : 16;
+                    i |= composer.changedInt(intValue) ? 32 : 16;
                 }
                 // The body is skipped only when both inputs are known unchanged (mask 147 equals
                 // 146) and the composer permits skipping.
-                if (composer.shouldExecute((i & 147) != 146, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
                     // The index must be within the items list. The cast assumes this mode was
                     // built with a list of draft entities.
                     AdminInspectionDraftEntity adminInspectionDraftEntity = (AdminInspectionDraftEntity) this.items.get(intValue);
                     composer.startReplaceGroup(878978929);
                     AnnounceComposablesKt.ShowHeaderBlock(adminInspectionDraftEntity, this.onItemClick, null, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,15 +76,15 @@ public final class ListItemContent2 implements Function4 {
                     i2 = intValue4;
                 }
                 if ((intValue4 & 48) == 0) {
-                    i2 |= composer2.changed(intValue3) ? 32 : 16;
+                    i2 |= composer2.changedInt(intValue3) ? 32 : 16;
                 }
-                if (composer2.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+                if (composer2.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
                     ProcessDefinitionDto processDefinitionDto = (ProcessDefinitionDto) this.items.get(intValue3);
                     composer2.startReplaceGroup(-117843781);
                     // Passes only the index-change bits (112), plus 6 marking the companion
                     // modifier as static.
                     Modifier modifier = ComposeComponentsKt.entranceModifier(intValue3, (i2 & 112) | 6, ModifierCompanion.INSTANCE, composer2);
-                    Function1 unaryFunction = this.onItemClick;
+                    UnaryFunction unaryFunction = this.onItemClick;
                     // Rebuilds the click action only when the callback or the item changes, so the
                     // remembered lambda is not recreated on every recomposition.
                     boolean changed = composer2.changed(unaryFunction) | composer2.changed(processDefinitionDto);
@@ -93,8 +93,8 @@ public final class ListItemContent2 implements Function4 {
                         onClick = new DispatchAction(unaryFunction, processDefinitionDto, 0);
                         composer2.updateRememberedValue(onClick);
                     }
-                    DeviceScreenKt.ProcdefItemRow(processDefinitionDto, modifier, (Function0) onClick, null, composer2, 0);
-                    composer2.endReplaceGroup();
+                    DeviceScreenKt.ProcdefItemRow(processDefinitionDto, modifier, (NullaryFunction) onClick, null, composer2, 0);
+                    composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -108,21 +108,21 @@ public final class ListItemContent2 implements Function4 {
                     intValue6 |= composer3.changed(scope3) ? 4 : 2;
                 }
                 if ((intValue6 & 48) == 0) {
-                    intValue6 |= composer3.changed(intValue5) ? 32 : 16;
+                    intValue6 |= composer3.changedInt(intValue5) ? 32 : 16;
                 }
-                if (composer3.shouldExecute((intValue6 & 147) != 146, intValue6 & 1)) {
+                if (composer3.shouldExecute(intValue6 & 1, (intValue6 & 147) != 146)) {
                     ProcessDefinitionDto processDefinitionDto2 = (ProcessDefinitionDto) this.items.get(intValue5);
                     composer3.startReplaceGroup(-584664902);
                     boolean changedClick = composer3.changed(this.onItemClick);
-                    Function1 unaryFunction2 = this.onItemClick;
+                    UnaryFunction unaryFunction2 = this.onItemClick;
                     boolean changed2 = changedClick | composer3.changed(processDefinitionDto2);
                     Object onClick2 = composer3.rememberedValue();
                     if (changed2 || onClick2 == ComposerEmpty.EMPTY) {
                         onClick2 = new DispatchAction(unaryFunction2, processDefinitionDto2, 1);
                         composer3.updateRememberedValue(onClick2);
                     }
-                    OperationScreens.OperationSequenceAddItem(processDefinitionDto2, (Function0) onClick2, null, composer3, 0);
-                    composer3.endReplaceGroup();
+                    OperationScreens.OperationSequenceAddItem(processDefinitionDto2, (NullaryFunction) onClick2, null, composer3, 0);
+                    composer3.end(false);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1,16 +1,16 @@
 package app.ui;
 
 import app.core.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.Modifier;
+import app.functions.NullaryFunction;
+import app.functions.QuaternaryFunction;
+import app.functions.UnaryFunction;
+import app.lazy.LazyItemScope;
+import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.records.RecordDto;
 import app.remote.dto.EntryDto;
 import app.remote.dto.ItemDto;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.ui2.ComposeComponentsKt;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Item content for three lazy lists; kind picks the element type in items and what onClick holds
  * (a click function for 0 and 1, a ListViewModel otherwise).
  */
-public final class ListItemLambda implements Function4 {
+public final class ListItemLambda implements QuaternaryFunction {
     public final int kind;
     public final ArrayList items;
     public final Object onClick;
@@ -38,7 +38,7 @@ public final class ListItemLambda implements Function4 {
                 int index = ((Number) arg1).intValue();
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
-                Function1 onClick = (Function1) this.onClick;
+                UnaryFunction onClick = (UnaryFunction) this.onClick;
                 int flags;
                 // Scope bits are filled only when the caller left them unset; 4 means changed, 2
                 // unchanged.
@@ -53,7 +53,7 @@ public final class ListItemLambda implements Function4 {
                 }
                 // 0x93 keeps the scope, index and bit 4; 146 means both unchanged, which lets the
                 // item skip unless bit 0 forces it.
-                if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
                     // Index comes from the lazy list, so items must still hold it; a shorter list
                     // throws IndexOutOfBoundsException.
                     EntryDto entry = (EntryDto) this.items.get(index);
@@ -67,10 +67,10 @@ public final class ListItemLambda implements Function4 {
                     // slot never fires with a stale entry.
                     if (entryChanged || action == ComposerEmpty.Instance) {
                         action = new ItemClickAction(0, entry, onClick);
-                        composer.updateRememberedValue(action);
+                        composer.updateRemembered(action);
                     }
-                    EntryRowKt.entryRow(entry, itemModifier, (Function0) action, null, composer, 0);
-                    composer.endReplaceGroup();
+                    EntryRowKt.entryRow(entry, itemModifier, (NullaryFunction) action, null, composer, 0);
+                    composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,11 +91,11 @@ public final class ListItemLambda implements Function4 {
                 if ((changed & 0x30) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
                     RecordDto record = (RecordDto) this.items.get(index);
                     composer.startReplaceableGroup(173313569);
-                    RecordRowKt.recordRow(record, (Function1) this.onClick, null, composer, 0);
-                    composer.endReplaceGroup();
+                    RecordRowKt.recordRow(record, (UnaryFunction) this.onClick, null, composer, 0);
+                    composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class ListItemLambda implements Function4 {
                 if ((changed & 0x30) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
                     ItemDto item = (ItemDto) this.items.get(index);
                     composer.startReplaceableGroup(859478331);
                     Modifier itemModifier = ComposeComponentsKt.itemModifier(index, flags & 0x70 | 6, ModifierCompanion.Instance, composer);
@@ -126,10 +126,10 @@ public final class ListItemLambda implements Function4 {
                     Object action = composer.rememberedValue();
                     if (itemChanged || action == ComposerEmpty.Instance) {
                         action = new ItemClickAction(11, viewModel, item);
-                        composer.updateRememberedValue(action);
+                        composer.updateRemembered(action);
                     }
-                    DeviceScreenKt.itemRow(item, itemModifier, (Function0) action, null, composer, 0);
-                    composer.endReplaceGroup();
+                    DeviceScreenKt.itemRow(item, itemModifier, (NullaryFunction) action, null, composer, 0);
+                    composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,22 +4,22 @@ import app.checks.Checks;
 import app.compose.ComposeFactory;
 import app.core.FunctionBase;
 import app.core.UnitValue;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+import app.functions.UnaryFunction;
 import app.images.ImageList;
 import app.orders.AdminInspectionCapture;
 import java.util.ArrayList;
 import java.util.List;
 
 // Maps a list index to the element at that index through the captured function; kind selects the list and function types.
-public final class ListItemMapper implements Function1 {
+public final class ListItemMapper implements UnaryFunction {
     /**
      * Its runtime type must match what the chosen kind casts to: ArrayList, List, ImageList or
      * AdminInspectionCapture.
      */
     public final Object source;
     /**
-     * Cast per kind to IndexedItemFunction, ComposeFactory, Function2 or ListItemContent, so
+     * Cast per kind to IndexedItemFunction, ComposeFactory, BinaryFunction or ListItemContent, so
      * kind and target must be paired at construction.
      */
     public final FunctionBase target;
@@ -31,7 +31,7 @@ public final class ListItemMapper implements Function1 {
         this.source = items;
     }
 
-    @Override // app.functions.Function1
+    @Override // app.functions.UnaryFunction
     public final Object invoke(Object obj) {
         // The index arrives boxed as a Number; an index outside the list throws from get, and a
         // non-Number argument fails the cast.
@@ -60,7 +60,7 @@ public final class ListItemMapper implements Function1 {
                 String it = (String) obj;
                 // Rejects a null string before it reaches the two-argument function.
                 Checks.checkParameter(it, "it");
-                ((Function2) this.target).invoke(((AdminInspectionCapture) this.source).file, it);
+                ((BinaryFunction) this.target).invoke(((AdminInspectionCapture) this.source).file, it);
                 return UnitValue.INSTANCE;
             }
             case 5:

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.dispatch3.ItemHolder;
-import kotlin.jvm.functions.Function1;
+import app.functions.UnaryFunction;
 import app.lazy.LazyItemState;
 import app.model.ImageList;
 import app.model.OwnerEntry;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Unary operation selected by kind: set an image entry, insert a collection at an index, or
  * schedule items from an index.
  */
-public final class ListOperation implements Function1 {
+public final class ListOperation implements UnaryFunction {
     public final int kind;
     public final Object target;
     public final int index;
@@ -57,7 +57,7 @@ public final class ListOperation implements Function1 {
                 ItemAccessor itemAccessor = (ItemAccessor) obj;
                 LazyItemState lazyItemState = poolHolder.itemState;
                 OwnerEntry snapshot = OwnerRegistry.currentSnapshot();
-                Function1 readObserver = snapshot != null ? snapshot.readObserver() : null;
+                UnaryFunction readObserver = snapshot != null ? snapshot.readObserver() : null;
                 // The current snapshot is made current and then restored, so the reads around the
                 // scheduling see a consistent state.
                 OwnerRegistry.restore(snapshot, OwnerRegistry.makeCurrent(snapshot), readObserver);

@@ -2,8 +2,6 @@ package app.ui;
 
 import app.theme.AppColors;
 import java.util.List;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.Composer;
 
 /**
  * Render callback that redraws the trend placeholder with the captured items, width, style and
@@ -13,10 +11,10 @@ public final class ListRenderLambda implements hd.e_2 {
     public final float width;
     public final List items;
     public final AppColors style;
-    public final ComposableLambdaImpl theme;
+    public final d3.f_2 theme;
     public final int flags;
 
-    public ListRenderLambda(List items, float width, AppColors style, ComposableLambdaImpl theme, int flags) {
+    public ListRenderLambda(List items, float width, AppColors style, d3.f_2 theme, int flags) {
         this.items = items;
         this.width = width;
         this.style = style;
@@ -34,13 +32,13 @@ public final class ListRenderLambda implements hd.e_2 {
         List capturedItems = items;
         float capturedWidth = width;
         AppColors capturedStyle = style;
-        ComposableLambdaImpl capturedTheme = theme;
+        d3.f_2 capturedTheme = theme;
 
         SprayPages.TrendPlaceholder(capturedItems,
                 capturedWidth,
                 capturedStyle,
                 capturedTheme,
-                (Composer) composer,
+                (t2.e0_2) composer,
                 then);
 
         return sc.z_2.a;

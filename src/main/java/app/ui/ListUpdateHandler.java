@@ -1,8 +1,8 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
+import app.functions.UnaryFunction;
 import app.instance.IconsKt;
-import androidx.compose.runtime.internal.ComposableLambda;
+import d3.ComposableLambda;
 import f5.IntOffset;
 import g4.CoordinateUtils;
 import g4.RectF2;
@@ -12,7 +12,7 @@ import p3.PlotRect;
 import reportfield.ReportFieldDraft;
 import sc.Unit;
 import t1.LazyListBuilder;
-import androidx.compose.runtime.MutableState;
+import t2.MutableState;
 import tc.CollectionUtils;
 import tc.EmptyMapSingleton;
 import tc.ListUtils;
@@ -20,14 +20,13 @@ import tc.ListUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Lambda class with three shapes chosen by mode. Mode 0 upserts a draft by uid, mode 1 fills a
  * lazy list, and any other mode records layout geometry. The three state fields hold different
  * types depending on the mode.
  */
-public final class ListUpdateHandler implements Function1 {
+public final class ListUpdateHandler implements UnaryFunction {
 	public final int mode;
 	public final MutableState items;
 	public final MutableState errors;

@@ -1,32 +1,32 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
 import app.theme.AppColors;
 import sc.Unit;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import t2.ComposerHelpers;
 
 /**
  * Restart lambda for SampleDetailDialog. The constructor takes the arguments in the dialog's
  * parameter order.
  */
-public final class LoadAction implements Function2 {
+public final class LoadAction implements BinaryFunction {
     public final AppColors colors;
     public final long id;
     public final boolean isActive;
     public final boolean isEnabled;
     public final String name;
-    public final Function0 onCancel;
-    public final Function2 onDone;
-    public final Function3 onFail;
-    public final Function0 onRetry;
-    public final Function0 onStart;
+    public final NullaryFunction onCancel;
+    public final BinaryFunction onDone;
+    public final TernaryFunction onFail;
+    public final NullaryFunction onRetry;
+    public final NullaryFunction onStart;
     public final int retries;
     public final int flags;
 
-    public LoadAction(long j, String str, Function2 binaryFunction, Function3 ternaryFunction, Function0 nullaryFunction, boolean z, boolean z2, int i, Function0 nullaryFunction2, Function0 nullaryFunction3, AppColors appColors, int i2) {
+    public LoadAction(long j, String str, BinaryFunction binaryFunction, TernaryFunction ternaryFunction, NullaryFunction nullaryFunction, boolean z, boolean z2, int i, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, AppColors appColors, int i2) {
         this.id = j;
         this.name = str;
         this.onDone = binaryFunction;

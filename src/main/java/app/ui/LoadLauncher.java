@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
-import kotlin.jvm.functions.Function1;
+import app.functions.UnaryFunction;
 import app.tasks.ContinuationBody;
 import app.tasks.CoroutineTask;
 import ud.CoroutineLauncher;
@@ -11,7 +11,7 @@ import sc.Unit;
 
 import java.util.List;
 
-public final class LoadLauncher implements Function1 {
+public final class LoadLauncher implements UnaryFunction {
     public final int variant;
     public final PayrollViewModel viewModel;
     public final FeedbackController repository;

@@ -1,25 +1,25 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
 import app.remote.dto.DeviceSnapshotDto;
 import feedback.FeedbackController;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import core.Unit;
 
 /**
  * One click action per variant; all variants stop loading, then act only when the item has an id,
  * differing just in the result handler's mode.
  */
-public final class LoadOperationLambda implements Function0 {
+public final class LoadOperationLambda implements NullaryFunction {
     public final int variant;
     public final DeviceSnapshotDto item;
     public final MutableState loading;
-    public final Function2 onResult;
+    public final BinaryFunction onResult;
     public final MutableState resultState;
     public final FeedbackController repository;
 
-    public LoadOperationLambda(DeviceSnapshotDto item, MutableState loading, Function2 onResult, MutableState resultState, FeedbackController repository, int variant) {
+    public LoadOperationLambda(DeviceSnapshotDto item, MutableState loading, BinaryFunction onResult, MutableState resultState, FeedbackController repository, int variant) {
         this.variant = variant;
         this.item = item;
         this.loading = loading;

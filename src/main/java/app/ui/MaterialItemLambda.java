@@ -2,14 +2,14 @@ package app.ui;
 
 import app.composable.ComposableLambda2;
 import app.core.Unit;
-import kotlin.jvm.functions.Function4;
+import app.functions.QuaternaryFunction;
 import app.layout.Insets;
 import app.layout.SizeModifiers;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.Modifier;
+import app.lazy.LazyItemScope;
+import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import app.runtime.Composer;
+import app.runtime.MutableState;
 import app.theme.AppColors;
 import app.ui2.ComposeComponentsKt;
 import app.ui2.Dimens2;
@@ -19,7 +19,7 @@ import java.util.List;
  * Lazy list item that wraps each step in a full-width card; extras and scrollState are passed
  * through to the row content unchanged.
  */
-public final class MaterialItemLambda implements Function4 {
+public final class MaterialItemLambda implements QuaternaryFunction {
     public final List steps;
     public final AppColors colors;
     public final boolean enabled;
@@ -54,7 +54,7 @@ public final class MaterialItemLambda implements Function4 {
 
         // 147 keeps scope, index and bit 4; 146 means nothing changed, so the card is skipped
         // unless bit 0 forces it.
-        if (localComposer.shouldExecute((flags & 147) != 146, flags & 1)) {
+        if (localComposer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             MaterialItem entry = (MaterialItem) this.steps.get(itemIndex);
             composer2.startReplaceableGroup(-1995889342);
 
@@ -79,7 +79,7 @@ public final class MaterialItemLambda implements Function4 {
                     26
             );
 
-            composer2.endReplaceGroup();
+            composer2.endGroup(false);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -2,12 +2,12 @@ package app.ui;
 
 import app.locale.IndexedStateHandler;
 import app.theme.AppColors;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.functions.Function3;
 import sc.Unit;
-import androidx.compose.runtime.Composer;
+import t2.ComposerImpl;
 
 /**
  * Draws either the material panel (variant 0) or the photo section (variant 1) from shared fields
@@ -49,7 +49,7 @@ public final class MaterialMutationRow implements Function2 {
                     t2.v0_2 textState = (t2.v0_2) this.first;
                     t2.v0_2 otherState = (t2.v0_2) this.second;
                     t2.b1_2 countState = (t2.b1_2) this.third;
-                    Composer composer = (Composer) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                         Long id = operationEditDraft.id;
@@ -89,7 +89,7 @@ public final class MaterialMutationRow implements Function2 {
                     Function3 content = (Function3) this.first;
                     Function1 onChange = (Function1) this.second;
                     AppColors appColors = (AppColors) this.third;
-                    Composer composer = (Composer) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     ((Integer) obj2).intValue();
                     // Bit 1 is set on the stored flags so the photo section composes again with
                     // the same inputs.

@@ -1,16 +1,16 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.BinaryFunction;
 import feedback.FeedbackController;
 import id.Intrinsics;
 import sc.Unit;
-import androidx.compose.runtime.MutableState;
+import t2.MutableState;
 
 /**
  * A result callback taking a success flag and a message. It first clears the state flag and then
  * shows the message as success or error feedback. All three kinds currently behave the same.
  */
-public final class MessageHandler implements Function2 {
+public final class MessageHandler implements BinaryFunction {
     public final int kind;
     public final FeedbackController feedback;
     public final MutableState state;

@@ -8,19 +8,19 @@ import app.camera.zoom.impl.ZoomControllerImpl;
 import app.collections.ArrayUtils;
 import app.compose.material.ProgressSink;
 import app.compose.material.ProgressState;
-import androidx.compose.runtime.MutableState;
+import app.compose.runtime.MutableState;
 import app.concurrent.CoroutineLauncher;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
+import app.concurrent.CoroutineScope;
+import app.concurrent.CoroutineStart;
 import app.core.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import androidx.datastore.preferences.core.Preferences.Key;
-import androidx.datastore.preferences.core.Preferences;
+import app.coroutines.Continuation;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.jvm.SuspendLambda;
+import app.datastore.PreferenceKey;
+import app.datastore.Preferences;
 import app.format.ByteFormatter;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
 import app.http.HttpResponse;
 import app.http.OkHttpClient;
 import app.http.ResponseBody;
@@ -52,7 +52,7 @@ import java.security.MessageDigest;
 import java.util.List;
 
 // Each caseIndex selects one of the coroutine bodies below.
-public final class MultiStepSuspendLambda extends SuspendLambda implements Function2 {
+public final class MultiStepSuspendLambda extends SuspendLambda implements BinaryFunction {
 
     public final int caseIndex;
     public Object state;
@@ -106,7 +106,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
     public final Continuation create(Object value, Continuation completion) {
         switch (caseIndex) {
             case 0:
-                return new MultiStepSuspendLambda((Long) state, (Function0) firstArg, (MutableState) secondArg, completion, 0);
+                return new MultiStepSuspendLambda((Long) state, (NullaryFunction) firstArg, (MutableState) secondArg, completion, 0);
             case 1:
                 return new MultiStepSuspendLambda((FlagHolder) state, (ProgressSink) firstArg, (ProgressState) secondArg, completion, 1);
             case 2: {
@@ -147,7 +147,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         MutableState $nextStep1 = (MutableState) $nextStep;
                         List list = PersonnelNodesKt.entityTypeOptions;
                         $nextStep1.setValue(stepNumber1);
-                        ((Function0) $platformContext).invoke();
+                        ((NullaryFunction) $platformContext).invoke();
                     }
                     return Unit.INSTANCE;
                 }
@@ -168,16 +168,16 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     Preferences prefs2 = (Preferences) sheetShowErrorColor;
                     CoroutineSingletons $suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure($result);
-                    Key actorIdKey = SettingsKeys.actorIdKey;
+                    PreferenceKey actorIdKey = SettingsKeys.actorIdKey;
                     String storedActor = (String) prefs2.get(actorIdKey);
                     Long parsedActor = storedActor != null ? StringsJvm.toLongOrNull(storedActor) : null;
                     long actorId = parsedActor != null ? parsedActor : Long.MIN_VALUE;
-                    Key factoryIdKey = SettingsKeys.factoryIdKey;
+                    PreferenceKey factoryIdKey = SettingsKeys.factoryIdKey;
                     String storedFactory = (String) prefs2.get(factoryIdKey);
                     Long parsedFactory = storedFactory != null ? StringsJvm.toLongOrNull(storedFactory) : null;
                     long factoryId = parsedFactory != null ? parsedFactory : Long.MIN_VALUE;
                     SessionKey liveCredentials2 = new SessionKey(actorId, factoryId);
-                    Key epochKey = SettingsKeys.sessionEpochKey;
+                    PreferenceKey epochKey = SettingsKeys.sessionEpochKey;
                     String liveEpoch = (String) prefs2.get(epochKey);
                     if (liveEpoch == null) {
                         liveEpoch = "";
@@ -185,11 +185,11 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     OperatorProfile liveProfile2 = new OperatorProfile(liveCredentials2, liveEpoch);
                     // Clears the stored admin session when it belongs to the given profile.
                     if (liveProfile2.equals($platformContext)) {
-                        Key authKey = SettingsKeys.authTokenKey;
+                        PreferenceKey authKey = SettingsKeys.authTokenKey;
                         CharSequence authToken = (CharSequence) prefs2.get(authKey);
                         if (authToken != null && !StringUtils.isBlank(authToken)) {
                             int roleFlag = RoleConstants.ADMIN_ROLE;
-                            Key userRoleKey = SettingsKeys.userRoleKey;
+                            PreferenceKey userRoleKey = SettingsKeys.userRoleKey;
                             if (Intrinsics.areEqual((String) prefs2.get(userRoleKey), "ROLE_ADMIN")) {
                                 prefs2.remove(authKey);
                                 prefs2.remove(epochKey);

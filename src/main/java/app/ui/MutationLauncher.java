@@ -1,16 +1,15 @@
 package app.ui;
 
 import feedback.FeedbackController;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Called with a mutation key and a mutation. It starts the mutation session in the given coroutine
  * scope.
  */
 public final class MutationLauncher implements hd.e_2 {
-    public final CoroutineScope scope;
-    public final androidx.compose.runtime.MutableState panelState;
-    public final androidx.compose.runtime.MutableState resultState;
+    public final ud.a0_2 scope;
+    public final t2.v0_2 panelState;
+    public final t2.v0_2 resultState;
     public final Long targetId;
 
     public final Source targetDeviceService;
@@ -22,7 +21,7 @@ public final class MutationLauncher implements hd.e_2 {
     public final String thirdValue;
     public final String fourthValue;
 
-    public MutationLauncher(CoroutineScope scope, androidx.compose.runtime.MutableState panelState, androidx.compose.runtime.MutableState resultState, Long targetId, Source targetDeviceService, long recordId, String label, FeedbackController feedbackController, String firstValue, String secondValue, String thirdValue, String fourthValue) {
+    public MutationLauncher(ud.a0_2 scope, t2.v0_2 panelState, t2.v0_2 resultState, Long targetId, Source targetDeviceService, long recordId, String label, FeedbackController feedbackController, String firstValue, String secondValue, String thirdValue, String fourthValue) {
         this.scope = scope;
         this.panelState = panelState;
         this.resultState = resultState;
@@ -42,9 +41,9 @@ public final class MutationLauncher implements hd.e_2 {
         long mutationKey = (Long) keyArg;
         hd.c_2 mutation = (hd.c_2) mutationArg;
         id.k_2.e(mutation, "mutation");
-        androidx.compose.runtime.MutableState panelState = this.panelState;
+        t2.v0_2 panelState = this.panelState;
         // Start a new mutation only while none is running
-        if (!((OperationMaterialsPanelState) panelState.getValue()).mutationBusy) {
+        if (!((MaterialsPanelState) panelState.getValue()).mutationBusy) {
             SessionRunner runner = new SessionRunner(mutation, mutationKey, panelState, resultState, targetId, targetDeviceService, recordId, this.label, this.feedbackController, this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, null);
             ud.c0_2.z(scope, null, null, runner, 3);
         }

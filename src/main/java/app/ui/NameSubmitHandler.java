@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.core.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions.UnaryFunction;
 import app.lang.Intrinsics;
 import app.remote.dto.FactoryMachineTypeDto;
 import feedback.FeedbackController;
@@ -10,7 +10,7 @@ import feedback.FeedbackController;
  * Kind 0 saves a name; any other kind saves a machine type by its id. Both report the result
  * through the same callback class.
  */
-public final class NameSubmitHandler implements Function1 {
+public final class NameSubmitHandler implements UnaryFunction {
     public final int kind;
     public final OrdersViewModel scope;
     public final FeedbackController callback;
@@ -34,7 +34,7 @@ public final class NameSubmitHandler implements Function1 {
                 FeedbackController callback = this.callback;
                 String tag = this.tag;
                 String label = this.label;
-                ClipboardCopyAction callback2 = new ClipboardCopyAction(callback, tag, label, 5);
+                CurrentUserUpdateCallback callback2 = new CurrentUserUpdateCallback(callback, tag, label, 5);
                 this.scope.runSaveTask(new CameraSuspendLambda(this.scope, name, null, 0), callback2);
                 return Unit.INSTANCE;
             default:
@@ -47,7 +47,7 @@ public final class NameSubmitHandler implements Function1 {
                     FeedbackController callback3 = this.callback;
                     String tag2 = this.tag;
                     String label2 = this.label;
-                    ClipboardCopyAction callback4 = new ClipboardCopyAction(callback3, tag2, label2, 6);
+                    CurrentUserUpdateCallback callback4 = new CurrentUserUpdateCallback(callback3, tag2, label2, 6);
                     this.scope.runSaveTask(new DelayCall(this.scope, id, null, 1), callback4);
                 }
                 return Unit.INSTANCE;

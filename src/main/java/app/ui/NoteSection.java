@@ -1,19 +1,19 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function3;
+import app.functions.TernaryFunction;
 import app.theme.AppColors;
 import app.ui2.ComposeComponentsKt;
 import com.melveren.leatheriiot.tablet.R;
 import d3.ComposableLambda2;
 import j3.ModifierCompanion;
 import p2.ConfirmDialogWidget;
-import androidx.compose.foundation.layout.ColumnScope;
+import r1.AppSurfaceScope;
 import r1.ColumnLayout2;
 import r1.Insets;
 import r1.SizeModifiers;
 import sc.Unit;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import t1.LazyItemScope;
+import t2.Composer;
 import w9.StringResources;
 import x4.TextStyles;
 import x4.i;
@@ -23,7 +23,7 @@ import id.Intrinsics;
  * One class backs several composable bodies; the variant picks which, so callers must pass the
  * number matching the scope type they invoke it with.
  */
-public final class NoteSection implements Function3 {
+public final class NoteSection implements TernaryFunction {
     public final int variant;
     public final String $label;
     public final AppColors $palette;
@@ -44,7 +44,7 @@ public final class NoteSection implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ColumnScope appSurfaceScope = (ColumnScope) obj;
+                AppSurfaceScope appSurfaceScope = (AppSurfaceScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.e(appSurfaceScope, "$this$AppSurface");
@@ -81,7 +81,7 @@ public final class NoteSection implements Function3 {
                 }
                 return Unit.a;
             case 2:
-                ColumnScope appSurfaceScope2 = (ColumnScope) obj;
+                AppSurfaceScope appSurfaceScope2 = (AppSurfaceScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int noteChanged = ((Number) obj3).intValue();
                 Intrinsics.e(appSurfaceScope2, "$this$AppSurface");
@@ -103,7 +103,7 @@ public final class NoteSection implements Function3 {
                 }
                 return Unit.a;
             default:
-                ColumnScope appSurfaceScope3 = (ColumnScope) obj;
+                AppSurfaceScope appSurfaceScope3 = (AppSurfaceScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int labelChanged = ((Number) obj3).intValue();
                 Intrinsics.e(appSurfaceScope3, "$this$AppSurface");

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.remote.dto.OperationMaterialDto;
 import feedback.FeedbackController;
-import kotlinx.coroutines.CoroutineScope;
 
 /** Clears the saving state and, when both ids are known, launches the upload task. */
 public final class OpDraftSaveAction implements hd.a_2 {
@@ -10,11 +9,11 @@ public final class OpDraftSaveAction implements hd.a_2 {
     public final OperationMaterialDto request;
     public final Long operationId;
 
-    public final CoroutineScope scope;
-    public final androidx.compose.runtime.MutableState saving;
+    public final ud.a0_2 scope;
+    public final t2.v0_2 saving;
     public final AnnouncementApi repository;
     public final long timestamp;
-    public final androidx.compose.runtime.MutableState errorState;
+    public final t2.v0_2 errorState;
     public final String source;
     public final FeedbackController draft;
     public final String notes;
@@ -22,15 +21,15 @@ public final class OpDraftSaveAction implements hd.a_2 {
     public final String pumpBName;
 
     public final String label;
-    public final androidx.compose.runtime.MutableState done;
+    public final t2.v0_2 done;
 
     public OpDraftSaveAction(
-            OperationMaterialDto operationDto, Long operationId, CoroutineScope scope,
-            androidx.compose.runtime.MutableState saving, AnnouncementApi repository,
-            long timestamp, androidx.compose.runtime.MutableState errorState,
+            OperationMaterialDto operationDto, Long operationId, ud.a0_2 scope,
+            t2.v0_2 saving, AnnouncementApi repository,
+            long timestamp, t2.v0_2 errorState,
             String source, FeedbackController draft, String notes,
             String pumpAName, String pumpBName,
-            String label, androidx.compose.runtime.MutableState done
+            String label, t2.v0_2 done
     ) {
         this.request = operationDto;
         this.operationId = operationId;

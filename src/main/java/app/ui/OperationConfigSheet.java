@@ -11,7 +11,6 @@ import com.melveren.leatheriiot.tablet.R;
 import layout.LayoutHelpers;
 
 import java.util.ArrayList;
-import androidx.compose.runtime.CompositionLocalMap;
 
 // Bottom sheet content for configuring one operation of a new order: name, device, pump pressures, plan time and notes.
 public final class OperationConfigSheet implements hd.f_2 {

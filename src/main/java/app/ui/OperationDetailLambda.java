@@ -5,22 +5,24 @@ import app.brush.BrushModifiers;
 import app.brush.BrushSpec;
 import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
+import app.camera.misc.ComposeNodeUpdater;
+import app.camera.misc.NodeApplier;
 import app.camera.misc.NodeSetter;
-import androidx.compose.runtime.Applier;
 import app.color.ContentPadding;
 import app.color.Shapes;
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.composable.ComposableLambda;
 import app.core.ActionHandler;
 import app.core.Unit;
 import app.corner.CornerShapes;
 import app.draw.DrawModifiers;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
+import app.layout.BoxLayoutState;
 import app.layout.ColumnLayout2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.layout.ColumnResult;
 import app.layout.Insets;
 import app.layout.RowLayout;
 import app.layout.SizeModifiers;
@@ -32,14 +34,14 @@ import app.material.DialogProperties;
 import app.material.DialogState;
 import app.material.TextKt;
 import app.modifier.Alignments;
-import androidx.compose.ui.Modifier;
+import app.modifier.Modifier;
 import app.modifier.ModifierChain;
 import app.modifier.ModifierCompanion;
 import app.remote.dto.ProcessDefinitionDto;
 import app.resources.StringResources;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
-import androidx.compose.runtime.CompositionContext;
+import app.runtime.CompositionContext;
 import app.shapes.DialogShape;
 import app.strings.ToStringHelper;
 import app.textstyle.TextStyles;
@@ -48,13 +50,12 @@ import app.ui2.ButtonStyle;
 import app.ui2.ComposeComponentsKt;
 import app.ui2.Corners;
 import java.util.List;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One composable body shared by four call sites; mode picks which, and each constructor stores its
  * arguments into the same untyped fields, so a field's meaning depends on mode.
  */
-public final class OperationDetailLambda implements Function2 {
+public final class OperationDetailLambda implements BinaryFunction {
     public final int mode;
     public final Object config;
     public final Object title;
@@ -68,7 +69,7 @@ public final class OperationDetailLambda implements Function2 {
     /**
      * Mode 0 renders the process definition panel; the trailing flags argument is not stored.
      */
-    public OperationDetailLambda(ProcessDefinitionDto message, String title, List items, boolean danger, Function1 secondaryText, Function1 onSecondary, Function0 onAction, AppColors config, int flags) {
+    public OperationDetailLambda(ProcessDefinitionDto message, String title, List items, boolean danger, UnaryFunction secondaryText, UnaryFunction onSecondary, NullaryFunction onAction, AppColors config, int flags) {
         this.mode = 0;
         this.message = message;
         this.title = title;
@@ -84,7 +85,7 @@ public final class OperationDetailLambda implements Function2 {
      * Mode 1 draws a confirm dialog inline: items holds the dismiss label, onAction the dismiss
      * callback, secondaryText the confirm label and onSecondary the confirm callback.
      */
-    public OperationDetailLambda(AppColors config, String title, String message, String items, Function0 onAction, String secondaryText, Function0 onSecondary, boolean danger) {
+    public OperationDetailLambda(AppColors config, String title, String message, String items, NullaryFunction onAction, String secondaryText, NullaryFunction onSecondary, boolean danger) {
         this.mode = 1;
         this.config = config;
         this.title = title;
@@ -99,7 +100,7 @@ public final class OperationDetailLambda implements Function2 {
     /**
      * Mode 2 forwards to the container; onSecondary carries Insets and config the content lambda.
      */
-    public OperationDetailLambda(Function0 onAction, Modifier message, boolean danger, ContentPadding title, ContainerElevation items, BrushSpec secondaryText, Insets onSecondary, ComposableLambda config, int flags) {
+    public OperationDetailLambda(NullaryFunction onAction, Modifier message, boolean danger, ContentPadding title, ContainerElevation items, BrushSpec secondaryText, Insets onSecondary, ComposableLambda config, int flags) {
         this.mode = 2;
         this.onAction = onAction;
         this.message = message;
@@ -114,7 +115,7 @@ public final class OperationDetailLambda implements Function2 {
     /**
      * Mode 3 is the default branch and forwards to the dialog; flags is not stored.
      */
-    public OperationDetailLambda(DialogState message, Modifier title, AnimationSpec items, DialogProperties secondaryText, Function2 onSecondary, Function2 onAction, boolean danger, DialogShape config, int flags) {
+    public OperationDetailLambda(DialogState message, Modifier title, AnimationSpec items, DialogProperties secondaryText, BinaryFunction onSecondary, BinaryFunction onAction, boolean danger, DialogShape config, int flags) {
         this.mode = 3;
         this.message = message;
         this.title = title;
@@ -137,9 +138,9 @@ public final class OperationDetailLambda implements Function2 {
                         (String) this.title,
                         (List) this.items,
                         this.danger,
-                        (Function1) this.secondaryText,
-                        (Function1) this.onSecondary,
-                        (Function0) this.onAction,
+                        (UnaryFunction) this.secondaryText,
+                        (UnaryFunction) this.onSecondary,
+                        (NullaryFunction) this.onAction,
                         (AppColors) this.config,
                         (Composer) arg0,
                         ComposerHelpers.changedFlags(1)
@@ -152,19 +153,19 @@ public final class OperationDetailLambda implements Function2 {
                 String title = (String) this.title;
                 String message = (String) this.message;
                 String dismissText = (String) this.items;
-                Function0 onDismiss = (Function0) this.onAction;
+                NullaryFunction onDismiss = (NullaryFunction) this.onAction;
                 String confirmText = (String) this.secondaryText;
-                Function0 onConfirm = (Function0) this.onSecondary;
+                NullaryFunction onConfirm = (NullaryFunction) this.onSecondary;
                 Composer composer = (Composer) arg0;
                 int flagsSet = (Integer) arg1;
                 // Low two bits equal to 2 mean the parameters are unchanged, so the body may be
                 // skipped unless bit 0 forces it.
                 boolean notSkipping = (flagsSet & 3) != 2;
                 int forceFlag = flagsSet & 1;
-                Applier applier = composer.getApplier();
+                NodeApplier applier = composer.applier;
                 // When skipped, the group is jumped over whole; both branches must leave the
                 // composer at the same group end.
-                if (composer.shouldExecute(notSkipping, forceFlag)) {
+                if (composer.shouldExecute(forceFlag, notSkipping)) {
                     ModifierCompanion base = ModifierCompanion.Instance;
                     // Panel is 300 by 460, clipped to the panel corners before the background so
                     // the fill follows the rounded shape, with 24 of column padding.
@@ -179,9 +180,9 @@ public final class OperationDetailLambda implements Function2 {
                             ),
                             24
                     );
-                    MeasurePolicy boxInstance = RowLayout.row(Arrangement.start, Alignments.center, composer, 0);
-                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+                    ColumnResult boxInstance = RowLayout.row(Arrangement.start, Alignments.center, composer, 0);
+                    int compositeKey = Long.hashCode(composer.compositeKey);
+                    CompositionContext compositionContext = composer.currentCompositionContext();
                     Modifier chained = ModifierChain.chain(modifier, composer);
                     ComposeNodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
 
@@ -191,7 +192,7 @@ public final class OperationDetailLambda implements Function2 {
 
                     // On first composition the node is created; on recomposition the existing one
                     // is reused and only setters run.
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -205,7 +206,7 @@ public final class OperationDetailLambda implements Function2 {
                     Integer boxedKey = compositeKey;
                     NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                     ComposerHelpers.set(setCompositeKeyHash, boxedKey, composer);
-                    Function1 updateNode = ComposeNodeKeys.updateNode;
+                    ComposeNodeUpdater updateNode = ComposeNodeKeys.updateNode;
                     ComposerHelpers.updateNode(composer, updateNode);
                     NodeSetter setModifier = ComposeNodeKeys.setModifier;
                     ComposerHelpers.set(setModifier, chained, composer);
@@ -257,19 +258,19 @@ public final class OperationDetailLambda implements Function2 {
                     // Button row takes the remaining height (weight 1.0) so the buttons sit below
                     // the message.
                     Modifier weightScope = ToStringHelper.weight(base, 22, composer, base, 1.0F);
-                    MeasurePolicy boxState = BoxLayout.box(
+                    BoxLayoutState boxState = BoxLayout.box(
                             Arrangement.spacedBy(spacing, Alignments.start),
                             Alignments.topStart,
                             composer,
                             6
                     );
-                    int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap context3 = composer.getCurrentCompositionLocalMap();
+                    int compositeHash = Long.hashCode(composer.compositeKey);
+                    CompositionContext context3 = composer.currentCompositionContext();
                     Modifier chainedMod = ModifierChain.chain(weightScope, composer);
                     // Second node nested inside the first; its endGroup comes first below.
                     composer.startReusableNode();
 
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -311,8 +312,8 @@ public final class OperationDetailLambda implements Function2 {
 
                     // Closes the button row node, then the outer column node; order and count must
                     // mirror the two startReusableNode calls.
-                    composer.endNode();
-                    composer.endNode();
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -323,7 +324,7 @@ public final class OperationDetailLambda implements Function2 {
                 Composer composer = (Composer) arg0;
 
                 ContainerKt.container(
-                        (Function0) this.onAction,
+                        (NullaryFunction) this.onAction,
                         (Modifier) this.message,
                         this.danger,
                         (ContentPadding) this.title,
@@ -345,8 +346,8 @@ public final class OperationDetailLambda implements Function2 {
                         (Modifier) this.title,
                         (AnimationSpec) this.items,
                         (DialogProperties) this.secondaryText,
-                        (Function2) this.onSecondary,
-                        (Function2) this.onAction,
+                        (BinaryFunction) this.onSecondary,
+                        (BinaryFunction) this.onAction,
                         this.danger,
                         (DialogShape) this.config,
                         composer,

@@ -5,7 +5,6 @@ import app.remote.dto.AdminInspectionDetailDto;
 import app.theme.AppColors;
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the lazy list for an inspection detail, with each entry in a fixed order: header, capture
@@ -55,19 +54,19 @@ public final class OperationListContent implements hd.c_2 {
         id.k_2.e(LazyColumn, "$this$LazyColumn");
         // The constant ids key each composable lambda; changing one makes the runtime treat it as
         // a different group and drop its state.
-        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1346244951, new ScreenLambda3(this.headerSupplier, this.section, this.theme, 5), true);
+        d3.f_2 composableLambda = new d3.f_2(1346244951, new ScreenLambda3(this.headerSupplier, this.section, this.theme, 5), true);
         t1.f_2.p(LazyColumn, null, composableLambda, 3);
         ModalSheetContent modalSheetContent = new ModalSheetContent(this.isPrimary, this.theme, this.isDisabled, this.header, this.items, this.secondary, this.onAction, this.section);
-        t1.f_2.p(LazyColumn, null, new ComposableLambdaImpl(1916470080, modalSheetContent, true), 3);
+        t1.f_2.p(LazyColumn, null, new d3.f_2(1916470080, modalSheetContent, true), 3);
         ArrayList arrayList = this.items;
         // Items are keyed and typed through the supplied helpers, so the count must match
         // arrayList.size() at the moment of the call.
-        LazyColumn.q(arrayList.size(), new ItemProvider(new a2.a_2(11), arrayList, 7), new ListIndexAction(1, arrayList), new ComposableLambdaImpl(802480018, new ListItemLambda(arrayList, this.onClick, 1), true));
+        LazyColumn.q(arrayList.size(), new ItemProvider(new a2.a_2(11), arrayList, 7), new ListIndexAction(1, arrayList), new d3.f_2(802480018, new ListItemLambda(arrayList, this.onClick, 1), true));
         AdminInspectionCapture adminInspectionCapture = this.header;
         // The capture panel is added only when a capture exists; without one the list goes
         // straight to the note.
         if (adminInspectionCapture != null) {
-            t1.f_2.p(LazyColumn, null, new ComposableLambdaImpl(840121381, new ScreenContent6(adminInspectionCapture, this.secondary, this.text, this.callback, this.listener, this.model), true), 3);
+            t1.f_2.p(LazyColumn, null, new d3.f_2(840121381, new ScreenContent6(adminInspectionCapture, this.secondary, this.text, this.callback, this.listener, this.model), true), 3);
         }
         String str = this.section.note;
         List list = this.section.attachments;
@@ -76,7 +75,7 @@ public final class OperationListContent implements hd.c_2 {
             // note entry.
             String str2 = qd.l_2.n0(str) ^ true ? str : null;
             if (str2 != null) {
-                t1.f_2.p(LazyColumn, null, new ComposableLambdaImpl(-1032446880, new NoteSection(this.theme, str2, 1), true), 3);
+                t1.f_2.p(LazyColumn, null, new d3.f_2(-1032446880, new NoteSection(this.theme, str2, 1), true), 3);
             }
         }
         // The attachments list is read without a null check, so section.attachments must be
@@ -84,7 +83,7 @@ public final class OperationListContent implements hd.c_2 {
         if (list.isEmpty()) {
             t1.f_2.p(LazyColumn, null, AnnounceComposablesKt.CaptionStyle, 3);
         } else {
-            LazyColumn.q(list.size(), new ItemProvider(new a2.a_2(12), list, 8), new IndexedListGetter(4, list), new ComposableLambdaImpl(802480018, new ContentLambda(4, this.sectionTitle, this.itemRenderer, list), true));
+            LazyColumn.q(list.size(), new ItemProvider(new a2.a_2(12), list, 8), new IndexedListGetter(4, list), new d3.f_2(802480018, new ContentLambda(4, this.sectionTitle, this.itemRenderer, list), true));
         }
         return sc.z_2.a;
     }

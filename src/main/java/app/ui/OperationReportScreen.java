@@ -5,48 +5,47 @@ import com.melveren.leatheriiot.tablet.R;
 import app.animation.ComposeHelpers;
 import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import app.theme.AppColors;
 import app.ui2.ButtonStyle;
 import app.ui2.ComposeComponentsKt;
 import checks.Preconditions;
 import collections.ArrayUtils;
 import composable.ComposableLambda2;
-import kotlin.Pair;
+import core.Pair;
 import core.Unit;
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 import fonts.TextStyles;
 import layout.Arrangement;
 import layout.BoxLayout;
+import layout.BoxLayoutState;
 import layout.SizeModifiers;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.WeightElement;
 import lazy.LazyKt;
 import uistate.LoadState;
-import androidx.compose.ui.Alignment;
+import modifiers.Alignment;
 import modifiers.Alignments;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import modifiers.ModifierChain;
 import modifiers.ModifierCompanion;
 import resources.StringResources;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerHelpers;
-import androidx.compose.runtime.CompositionContext;
+import runtime.CompositionContext;
 import runtime.ErrorState;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import semantics.WeightModifiers;
 import shortcuts.ComposeShortcuts;
 import widgets.ConfirmDialogWidget;
 
 import java.util.List;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Operation report header with an open/close toggle and tabbed report content. */
-public final class OperationReportScreen implements Function3 {
+public final class OperationReportScreen implements TernaryFunction {
     /**
      * Tab shown when the report is expanded; its ReportTab ordinal picks between the detail and
      * worker content.
@@ -100,16 +99,16 @@ public final class OperationReportScreen implements Function3 {
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         // Skips the whole header and content when nothing changed and no recomposition is forced.
-        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Alignment alignment = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.start, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            BoxLayoutState rowPolicy = BoxLayout.measurePolicy(Arrangement.start, alignment, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext locals = composer.currentLocals();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = ModifierChain.materialize(modifierCompanion, composer);
             ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -124,16 +123,16 @@ public final class OperationReportScreen implements Function3 {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            WeightElement weight = new WeightElement(1.0F, true);
             // The semantics lambda captures nothing, so it is created once and never rebuilt.
             Object semantics = composer.rememberedValue();
-            Object empty = ComposerEmptyKey.EMPTY;
+            ComposerEmpty empty = ComposerEmptyKey.EMPTY;
             if (semantics == empty) {
                 semantics = new ScopeAction(3);
                 composer.updateRememberedValue(semantics);
             }
             // The weighted title takes the row space the toggle button leaves.
-            ConfirmDialogWidget.text(title, WeightModifiers.semantics(weight, false, (Function1) semantics), colors.textPrimary, StringResources.sp(15), TextStyles.titleWeight, null, 0L, null, 0L, 2, false, 1,
+            ConfirmDialogWidget.text(title, WeightModifiers.semantics(weight, false, (UnaryFunction) semantics), colors.textPrimary, StringResources.sp(15), TextStyles.titleWeight, null, 0L, null, 0L, 2, false, 1,
                     0, null, composer, 1597440, 24960, 241576);
             MutableState summaryExpanded = this.summaryExpanded;
             // The button text follows the expanded state: close when open, open when closed.
@@ -142,8 +141,8 @@ public final class OperationReportScreen implements Function3 {
             // Every captured value is checked so the toggle action is rebuilt when any of them changes.
             boolean changed = composer.changed(summaryExpanded);
             changed |= composer.changed(detailExpanded);
-            changed |= composer.changed(backgroundColor);
-            changed |= composer.changed(contentColor);
+            changed |= composer.changedLong(backgroundColor);
+            changed |= composer.changedLong(contentColor);
             changed |= composer.changed(overviewScroll);
             changed |= composer.changed(detailScroll);
             changed |= composer.changed(overviewState);
@@ -168,11 +167,11 @@ public final class OperationReportScreen implements Function3 {
             }
             // The open icon is shown only while collapsed, and the style is quiet when open and
             // tonal when closed.
-            ComposeComponentsKt.button(toggleText, (Function0) toggle, null, ((Boolean) summaryExpanded.getValue()).booleanValue() ? ButtonStyle.Quiet : ButtonStyle.Tonal,
+            ComposeComponentsKt.button(toggleText, (NullaryFunction) toggle, null, ((Boolean) summaryExpanded.getValue()).booleanValue() ? ButtonStyle.Quiet : ButtonStyle.Tonal,
                     false, false, ((Boolean) summaryExpanded.getValue()).booleanValue() ? null : LazyKt.openIcon(), 40, null, composer, 12582912,
                     308);
             // Closes the header row before the expandable content, which sits outside it.
-            composer.endNode();
+            composer.endGroup(true);
             // The tabs and report content are composed only while the summary is expanded;
             // collapsed leaves an empty group.
             if ((Boolean) summaryExpanded.getValue()) {
@@ -195,7 +194,7 @@ public final class OperationReportScreen implements Function3 {
                     onSelect = new StateSetter(selectedTab, 3);
                     composer.updateRememberedValue(onSelect);
                 }
-                ComposeComponentsKt.segmentedControl(items, name, (Function1) onSelect, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, null, composer, 3072, 48);
+                ComposeComponentsKt.segmentedControl(items, name, (UnaryFunction) onSelect, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, null, composer, 3072, 48);
                 // A second 12-unit spacer goes between the tabs and the content before the tab is
                 // read.
                 int ordinal = ((ReportTab) ComposeShortcuts.spacerThenValue(modifierCompanion, spacing, composer, selectedTab)).ordinal();
@@ -211,7 +210,7 @@ public final class OperationReportScreen implements Function3 {
                     String emptySubtitle = StringResources.stringResource(R.string.operation_report_worker_empty_subtitle, composer);
                     // Only the values captured by the worker retry are checked; the overview ones
                     // are left out.
-                    boolean retryChanged = composer.changed(backgroundColor) | composer.changed(contentColor) | composer.changed(sortState) | composer.changed(listScroll)
+                    boolean retryChanged = composer.changedLong(backgroundColor) | composer.changedLong(contentColor) | composer.changed(sortState) | composer.changed(listScroll)
                             | composer.changed(workerItems) | composer.changed(workerLoading) | composer.changedInstance(reportData)
                             | composer.changedInstance(actions) | composer.changed(filter) | composer.changed(searchQuery);
                     Object retry = composer.rememberedValue();
@@ -222,10 +221,10 @@ public final class OperationReportScreen implements Function3 {
                                 sortState, reportData);
                         composer.updateRememberedValue(retry);
                     }
-                    OperationScreens.ReportStateContent(workerState, loading, emptyTitle, emptySubtitle, (Function0) retry,
+                    OperationScreens.ReportStateContent(workerState, loading, emptyTitle, emptySubtitle, (NullaryFunction) retry,
                             ComposableLambda2.composableLambda(1553768438, new OverviewBody(1, backgroundColor, contentColor, actions, searchQuery, workerItems, workerLoading, filter, sortState, listScroll, reportData), composer), composer,
                             196608);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1448662364);
                     LoadState loadState = (LoadState) overviewState.getValue();
@@ -234,7 +233,7 @@ public final class OperationReportScreen implements Function3 {
                     String emptySubtitle = StringResources.stringResource(R.string.operation_report_empty_subtitle, composer);
                     // Same pattern as the worker tab, using the overview and detail scroll states
                     // instead of sort and list scroll.
-                    boolean retryChanged = composer.changed(backgroundColor) | composer.changed(contentColor) | composer.changed(overviewScroll) | composer.changed(detailScroll)
+                    boolean retryChanged = composer.changedLong(backgroundColor) | composer.changedLong(contentColor) | composer.changed(overviewScroll) | composer.changed(detailScroll)
                             | composer.changed(overviewState) | composer.changed(overviewLoading) | composer.changedInstance(reportData)
                             | composer.changedInstance(actions) | composer.changed(filter) | composer.changed(searchQuery);
                     Object retry = composer.rememberedValue();
@@ -245,17 +244,17 @@ public final class OperationReportScreen implements Function3 {
                                 overviewScroll, reportData);
                         composer.updateRememberedValue(retry);
                     }
-                    OperationScreens.ReportStateContent(loadState, loading, emptyTitle, emptySubtitle, (Function0) retry,
+                    OperationScreens.ReportStateContent(loadState, loading, emptyTitle, emptySubtitle, (NullaryFunction) retry,
                             ComposableLambda2.composableLambda(104407328, new OverviewBody(0, backgroundColor, contentColor, actions, searchQuery, overviewState, overviewLoading, filter, overviewScroll, detailScroll, reportData), composer), composer,
                             196608);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 }
             } else {
                 // Collapsed branch emits nothing but still opens a group to balance the shared
                 // endGroup below.
                 composer.startReplaceGroup(-1969410273);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }

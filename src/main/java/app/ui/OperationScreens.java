@@ -3124,32 +3124,4 @@ public abstract class OperationScreens {
       scope.d = new y9_2(count, loading, onRefresh, resolvedColors, changed);
     }
   }
-
-  /**
-   * The add row of the operation-sequence list: the pool row, whose click adds the operation. The
-   * callers hand the library function types, which are wrapped into the app's own.
-   */
-  public static final void OperationSequenceAddItem(ProcessDefinitionDto item, kotlin.jvm.functions.Function0 onClick,
-      AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
-    PoolOperationItem(item, (hd.a_2) onClick::invoke, colors, composer, changed);
-  }
-
-  /** The order sample sheet under the name its restart lambda calls (see OrderSampleSheet). */
-  public static final void SampleDetailDialog(long orderId, String sampleName, kotlin.jvm.functions.Function2 loadMeta,
-      kotlin.jvm.functions.Function3 loadBytes, kotlin.jvm.functions.Function0 onDismiss, boolean canEdit,
-      boolean canDelete, int revision, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete,
-      AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
-    OrderSampleSheet(orderId, sampleName, (hd.e_2) loadMeta::invoke, (hd.f_2) loadBytes::invoke, (hd.a_2) onDismiss::invoke,
-        canEdit, canDelete, revision, (hd.a_2) onEdit::invoke, (hd.a_2) onDelete::invoke, colors, composer, changed);
-  }
-
-  /** OperationSequenceItem for callers that hand the library function types. */
-  public static final void OperationSequenceItem(int idx, ProcessDefinitionDto finalItem, boolean isFirst,
-      boolean isLast, kotlin.jvm.functions.Function0 moveUp, kotlin.jvm.functions.Function0 moveDown,
-      kotlin.jvm.functions.Function0 remove, String configSummary, kotlin.jvm.functions.Function0 configure,
-      AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
-    OperationSequenceItem(idx, finalItem, isFirst, isLast, (hd.a_2) moveUp::invoke, (hd.a_2) moveDown::invoke,
-        (hd.a_2) remove::invoke, configSummary, configure == null ? null : (hd.a_2) configure::invoke, colors, composer,
-        changed);
-  }
 }

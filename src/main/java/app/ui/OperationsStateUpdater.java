@@ -10,7 +10,6 @@ import app.tasks.CoroutineTask;
 import app.tasks.SuspendTask;
 import java.util.List;
 import java.util.UUID;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each instance is bound to one handler by caseIndex; the remaining constructor arguments only
@@ -69,7 +68,7 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
 
     private sc.z_2 submitPendingAction(String p0) {
         RequestViewModel vm = (RequestViewModel) g;
-        MutableStateFlow mutableState = vm.mutableState;
+        xd.z0_2 mutableState = vm.mutableState;
         UiAction action = ((FeedUiState) mutableState.getValue()).pendingAction;
         // Nothing is launched without a pending action, or while the state is busy or blocked;
         // this keeps a double tap from sending the same review twice.
@@ -81,8 +80,8 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
 
     private sc.z_2 selectStatus(String p0) {
         SessionHolder vm = (SessionHolder) g;
-        MutableStateFlow queryFlow = vm.queryFlow;
-        MutableStateFlow statusFlow = vm.statusFlow;
+        xd.z0_2 queryFlow = vm.queryFlow;
+        xd.z0_2 statusFlow = vm.statusFlow;
         // The status is reapplied even when unchanged if a query is active, because choosing a
         // status clears the query and must reload.
         if (!p0.equals(statusFlow.getValue()) || queryFlow.getValue() != null) {
@@ -108,7 +107,7 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
 
     private sc.z_2 selectQuery(String p0) {
         SessionHolder vm = (SessionHolder) g;
-        MutableStateFlow queryFlow = vm.queryFlow;
+        xd.z0_2 queryFlow = vm.queryFlow;
         // A null-tolerant equality check is used because the query may be null, unlike status and
         // sort which compare with p0.equals.
         if (!id.k_2.a(p0, queryFlow.getValue())) {
@@ -121,7 +120,7 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
 
     private sc.z_2 selectPage(int p0) {
         SessionHolder vm = (SessionHolder) g;
-        MutableStateFlow pageFlow = vm.pageFlow;
+        xd.z0_2 pageFlow = vm.pageFlow;
         // Negative pages and the current page are ignored, so repeated taps on one page do not
         // trigger extra loads.
         if (p0 >= 0 && p0 != ((Number) pageFlow.getValue()).intValue()) {
@@ -157,7 +156,7 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
 
     private sc.z_2 updateDraft(hd.c_2 p0) {
         SheetViewModel vm = (SheetViewModel) g;
-        MutableStateFlow state = vm.state;
+        xd.z0_2 state = vm.state;
         // Compare-and-set retry loop: the copy is rebuilt from the freshest value until no
         // concurrent writer changed the state in between, so no update is lost.
         while (true) {
@@ -175,7 +174,7 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
 
     private sc.z_2 addOperationRow(ProcessDefinitionDto p0) {
         SheetViewModel vm = (SheetViewModel) g;
-        MutableStateFlow state = vm.state;
+        xd.z0_2 state = vm.state;
         while (true) {
             Object prev = state.getValue();
             OrderCreateUiState s = (OrderCreateUiState) prev;
@@ -190,7 +189,7 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
     }
 
     private sc.z_2 removeOperationRow(int p0) {
-        MutableStateFlow state = ((SheetViewModel) g).state;
+        xd.z0_2 state = ((SheetViewModel) g).state;
         while (true) {
             Object prev = state.getValue();
             OrderCreateUiState s = (OrderCreateUiState) prev;
@@ -206,7 +205,7 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
 
     private sc.z_2 addSelectedOperation(ProcessDefinitionDto p0) {
         MediaViewModel vm = (MediaViewModel) g;
-        MutableStateFlow state = vm.state;
+        xd.z0_2 state = vm.state;
         while (true) {
             Object prev = state.getValue();
             OrderOpsEditUiState s = (OrderOpsEditUiState) prev;
@@ -222,7 +221,7 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
     }
 
     private sc.z_2 removeSelectedOperation(int p0) {
-        MutableStateFlow state = ((MediaViewModel) g).state;
+        xd.z0_2 state = ((MediaViewModel) g).state;
         while (true) {
             Object prev = state.getValue();
             OrderOpsEditUiState s = (OrderOpsEditUiState) prev;
@@ -237,7 +236,7 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
     }
 
     private sc.z_2 setEditOption(boolean p0) {
-        MutableStateFlow state = ((MediaViewModel) g).state;
+        xd.z0_2 state = ((MediaViewModel) g).state;
         while (true) {
             Object prev = state.getValue();
             Object next = OrderOpsEditUiState.copy((OrderOpsEditUiState) prev,
@@ -250,7 +249,7 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
 
     private sc.z_2 selectRange(String p0) {
         ReportViewModel vm = (ReportViewModel) g;
-        MutableStateFlow filterState = vm.filterState;
+        xd.z0_2 filterState = vm.filterState;
         // The range is compared before the loop so an unchanged selection skips both the state
         // write and the date recomputation.
         if (!p0.equals(((PayrollUiState) filterState.getValue()).range)) {
@@ -268,7 +267,7 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
 
     private sc.z_2 setPersonnelFilter(Boolean p0) {
         boolean v = ((Boolean) p0).booleanValue();
-        MutableStateFlow state = ((AccessViewModel) g).mutableState;
+        xd.z0_2 state = ((AccessViewModel) g).mutableState;
         // Filter changes are dropped while busy or replay-locked; the check is made once, outside
         // the retry loop.
         if (!((PersonnelUiState) state.getValue()).busy && !((PersonnelUiState) state.getValue()).replayLocked) {
@@ -291,7 +290,7 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
         // The edit sheet opens only when idle and the person lists the EDIT_PROFILE capability;
         // otherwise the tap does nothing.
         if (vm.isIdle() && p0.person.capabilities.contains("EDIT_PROFILE")) {
-            MutableStateFlow state = vm.mutableState;
+            xd.z0_2 state = vm.mutableState;
             while (true) {
                 Object prev = state.getValue();
                 Object next = PersonnelUiState.copy((PersonnelUiState) prev, null, null, null, null, null, null, null, null, false, false, false, null, new EditEvent(p0), null, null, 26623);
@@ -304,7 +303,7 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
     private sc.z_2 openMachineTypes(FactoryPersonnelDetailDto p0) {
         AccessViewModel vm = (AccessViewModel) g;
         if (vm.isIdle() && p0.person.capabilities.contains("ASSIGN_MACHINE_TYPES")) {
-            MutableStateFlow state = vm.mutableState;
+            xd.z0_2 state = vm.mutableState;
             while (true) {
                 Object prev = state.getValue();
                 Object next = PersonnelUiState.copy((PersonnelUiState) prev, null, null, null, null, null, null, null, null, false, false, false, null, new MachineTypes(p0), null, null, 26623);
@@ -323,7 +322,7 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
             // A fresh key is made each time the dialog opens, so reopening it counts as a new
             // request while a resubmitted one reuses the same key.
             String k = UUID.randomUUID().toString();
-            MutableStateFlow state = vm.mutableState;
+            xd.z0_2 state = vm.mutableState;
             while (true) {
                 Object prev = state.getValue();
                 Object next = PersonnelUiState.copy((PersonnelUiState) prev, null, null, null, null, null, null, null, null, false, false, false, null,
@@ -338,7 +337,7 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
     private sc.z_2 openApprove(FactoryPersonnelRegistrationRequestDto p0) {
         AccessViewModel vm = (AccessViewModel) g;
         if (vm.isIdle() && p0.availableActions.contains("APPROVE")) {
-            MutableStateFlow state = vm.mutableState;
+            xd.z0_2 state = vm.mutableState;
             while (true) {
                 Object prev = state.getValue();
                 Object next = PersonnelUiState.copy((PersonnelUiState) prev, null, null, null, null, null, null, null, null, false, false, false, null,
@@ -352,7 +351,7 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
     private sc.z_2 openReject(FactoryPersonnelRegistrationRequestDto p0) {
         AccessViewModel vm = (AccessViewModel) g;
         if (vm.isIdle() && p0.availableActions.contains("REJECT")) {
-            MutableStateFlow state = vm.mutableState;
+            xd.z0_2 state = vm.mutableState;
             while (true) {
                 Object prev = state.getValue();
                 Object next = PersonnelUiState.copy((PersonnelUiState) prev, null, null, null, null, null, null, null, null, false, false, false, null,
@@ -366,7 +365,7 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
     // Validates the submitted action; valid ones are launched, otherwise a validation error is shown.
     private sc.z_2 submitPersonnelAction(ActivationBadge p0) {
         AccessViewModel vm = (AccessViewModel) g;
-        MutableStateFlow state = vm.mutableState;
+        xd.z0_2 state = vm.mutableState;
         if (((PersonnelUiState) state.getValue()).busy || ((PersonnelUiState) state.getValue()).replayLocked) return sc.z_2.a;
 
         boolean valid;
@@ -457,7 +456,7 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
 
     private sc.z_2 setBoardFirstToggle(Boolean p0) {
         boolean v = ((Boolean) p0).booleanValue();
-        MutableStateFlow state = ((PayrollViewModel) g).state;
+        xd.z0_2 state = ((PayrollViewModel) g).state;
         while (true) {
             Object prev = state.getValue();
             // The two toggles differ only in position and mask (32759 versus 32751), so each
@@ -470,7 +469,7 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
 
     private sc.z_2 setBoardSecondToggle(Boolean p0) {
         boolean v = ((Boolean) p0).booleanValue();
-        MutableStateFlow state = ((PayrollViewModel) g).state;
+        xd.z0_2 state = ((PayrollViewModel) g).state;
         while (true) {
             Object prev = state.getValue();
             Object next = ProcessDefBoardUiState.copy((ProcessDefBoardUiState) prev, null, false, null, false, v, null, false, null, null, false, null, false, null, false, null, 32751);
@@ -481,7 +480,7 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
 
     private sc.z_2 openProcessDefinition(ProcessDefinitionDto p0) {
         PayrollViewModel vm = (PayrollViewModel) g;
-        MutableStateFlow state = vm.state;
+        xd.z0_2 state = vm.state;
         while (true) {
             Object prev = state.getValue();
             // Opening a definition sets the open flag to true and stores p0 together, so the view
@@ -500,7 +499,7 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
 
     private sc.z_2 selectView(String p0) {
         InspectionListViewModel vm = (InspectionListViewModel) g;
-        MutableStateFlow state = vm.state;
+        xd.z0_2 state = vm.state;
         if (!p0.equals(((TerminalRosterUiState) state.getValue()).view)) {
             while (true) {
                 Object prev = state.getValue();

@@ -1,15 +1,15 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.QuaternaryFunction;
+import app.functions.UnaryFunction;
 import app.remote.dto.ProcessDefinitionDto;
 import core.Unit;
 import java.util.ArrayList;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazylist.LazyItemScope;
 import lists.Closeables;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 
@@ -17,16 +17,16 @@ import runtime.ComposerEmptyKey;
  * Renders one row of a lazy list. The row's display position, its first and last flags, and its
  * four callbacks are all derived from the item index.
  */
-public final class OperatorList implements Function4 {
+public final class OperatorList implements QuaternaryFunction {
     public final ArrayList items;
-    public final Function1 label;
-    public final Function1 subtitle;
+    public final UnaryFunction label;
+    public final UnaryFunction subtitle;
     public final int startIndex;
     public final ArrayList selectedIds;
-    public final Function2 onToggle;
-    public final Function1 trailing;
+    public final BinaryFunction onToggle;
+    public final UnaryFunction trailing;
 
-    public OperatorList(ArrayList arrayList, int i, ArrayList arrayList2, Function1 unaryFunction, Function1 unaryFunction2, Function2 binaryFunction, Function1 unaryFunction3) {
+    public OperatorList(ArrayList arrayList, int i, ArrayList arrayList2, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, BinaryFunction binaryFunction, UnaryFunction unaryFunction3) {
         this.items = arrayList;
         this.startIndex = i;
         this.selectedIds = arrayList2;
@@ -48,7 +48,7 @@ public final class OperatorList implements Function4 {
         int i2 = (i & 0x30) == 0 ? i | (composer.changed(iIntValue) ? 32 : 16) : i;
         // 146 is 0x92, the pattern meaning "scope, index and force bit all unchanged". Only that
         // exact pattern allows skipping.
-        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             ProcessDefinitionDto processDefinitionDto = (ProcessDefinitionDto) this.items.get(iIntValue);
             composer.startReplaceGroup(1423204292);
             // The number shown is 1-based and offset by startIndex. For example, startIndex 5 and
@@ -58,11 +58,11 @@ public final class OperatorList implements Function4 {
             // isLast is checked against selectedIds, not items. When the two lists differ in size,
             // the flag follows selectedIds.
             boolean z2 = iIntValue == Closeables.lastIndex(this.selectedIds);
-            Function0 nullaryFunction = null;
-            Function1 unaryFunction = this.label;
+            NullaryFunction nullaryFunction = null;
+            UnaryFunction unaryFunction = this.label;
             String str = unaryFunction != null ? (String) unaryFunction.invoke(Integer.valueOf(iIntValue)) : null;
-            Function1 unaryFunction2 = this.subtitle;
-            Object composerEmptyKey = ComposerEmpty.EMPTY;
+            UnaryFunction unaryFunction2 = this.subtitle;
+            ComposerEmptyKey composerEmptyKey = ComposerEmpty.EMPTY;
             // Different group keys for the null and non-null branches let the composer tell the
             // two slot layouts apart. Without them, a remembered value could be read from the
             // wrong branch.
@@ -79,10 +79,10 @@ public final class OperatorList implements Function4 {
                     objQ = new ListRemoveAction(iIntValue, 0, unaryFunction2);
                     composer.updateRememberedValue(objQ);
                 }
-                nullaryFunction = (Function0) objQ;
+                nullaryFunction = (NullaryFunction) objQ;
             }
-            composer.endReplaceGroup();
-            Function2 binaryFunction = this.onToggle;
+            composer.endGroup(false);
+            BinaryFunction binaryFunction = this.onToggle;
             boolean zG2 = composer.changed(binaryFunction);
             int i4 = i2 & 0x70 ^ 0x30;
             boolean z3 = zG2 | (i4 > 32 && composer.changed(iIntValue) || (i2 & 0x30) == 32);
@@ -93,7 +93,7 @@ public final class OperatorList implements Function4 {
                 objQ2 = new ListMoveAction(iIntValue, 0, binaryFunction);
                 composer.updateRememberedValue(objQ2);
             }
-            Function0 nullaryFunction2 = (Function0) objQ2;
+            NullaryFunction nullaryFunction2 = (NullaryFunction) objQ2;
             boolean zG3 = composer.changed(binaryFunction);
             boolean z4;
             if ((i4 <= 32 || !composer.changed(iIntValue)) && (i2 & 0x30) != 32) {
@@ -107,16 +107,16 @@ public final class OperatorList implements Function4 {
                 objQ3 = new ListMoveAction(iIntValue, 1, binaryFunction);
                 composer.updateRememberedValue(objQ3);
             }
-            Function0 nullaryFunction3 = (Function0) objQ3;
-            Function1 unaryFunction3 = this.trailing;
+            NullaryFunction nullaryFunction3 = (NullaryFunction) objQ3;
+            UnaryFunction unaryFunction3 = this.trailing;
             boolean z6 = composer.changed(unaryFunction3) | (i4 > 32 && composer.changed(iIntValue) || (i2 & 0x30) == 32);
             Object objQ4 = composer.rememberedValue();
             if (z6 || objQ4 == composerEmptyKey) {
                 objQ4 = new ListRemoveAction(iIntValue, 1, unaryFunction3);
                 composer.updateRememberedValue(objQ4);
             }
-            OperationScreens.OperationSequenceItem(i3, processDefinitionDto, z, z2, nullaryFunction2, nullaryFunction3, (Function0) objQ4, str, nullaryFunction, null, composer, 0);
-            composer.endReplaceGroup();
+            OperationScreens.OperationSequenceItem(i3, processDefinitionDto, z, z2, nullaryFunction2, nullaryFunction3, (NullaryFunction) objQ4, str, nullaryFunction, null, composer, 0);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import app.text.ContentLambda;
 import base.ActivityHolder;
 import common.MapBuilderLambda;
@@ -10,9 +10,9 @@ import feedback.FeedbackController;
 import intrinsics.Intrinsics;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import layout.AppSurfaceScope;
+import runtime.Composer;
+import runtime.ComposeStateHolder;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 
@@ -21,17 +21,17 @@ import runtime.ComposerEmptyKey;
  * holders, and keeps three remembered callbacks that are rebuilt only when their own captured
  * inputs change.
  */
-public final class OpsDrawerContent implements Function3 {
-    public final State expanded;
+public final class OpsDrawerContent implements TernaryFunction {
+    public final ComposeStateHolder expanded;
     public final List items;
-    public final State itemsState;
+    public final ComposeStateHolder itemsState;
     public final String subtitle;
     public final FeedbackController machine;
     public final String title;
     public final OrdersViewModel device;
     public final String footer;
 
-    public OpsDrawerContent(List items, OrdersViewModel device, FeedbackController machine, String title, String subtitle, String footer, State itemsState, State expanded) {
+    public OpsDrawerContent(List items, OrdersViewModel device, FeedbackController machine, String title, String subtitle, String footer, ComposeStateHolder itemsState, ComposeStateHolder expanded) {
         this.items = items;
         this.device = device;
         this.machine = machine;
@@ -44,13 +44,13 @@ public final class OpsDrawerContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope AppSurface = (ColumnScope) obj;
+        AppSurfaceScope AppSurface = (AppSurfaceScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(AppSurface, "$this$openDrawer");
         // Bit 0 forces execution. Bits 0x11 equal to 16 mean no parameter changed, so the whole
         // body can be skipped.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             List list = (List) this.itemsState.getValue();
             // The map is rebuilt from the constructor-time items on every execution. The list
             // actually shown comes from itemsState.
@@ -63,14 +63,14 @@ public final class OpsDrawerContent implements Function3 {
             String str = this.subtitle;
             boolean zG2 = zG | composer.changed(str);
             Object objQ = composer.rememberedValue();
-            Object composerEmptyKey = ComposerEmpty.EMPTY;
+            ComposerEmptyKey composerEmptyKey = ComposerEmpty.EMPTY;
             // Rebuild when any captured value changed, or when the slot is still EMPTY on the
             // first composition. Otherwise the handler from the previous pass is reused.
             if (zG2 || objQ == composerEmptyKey) {
                 objQ = new NameSubmitHandler(ordersViewModel, feedbackController, this.title, this.subtitle, 0);
                 composer.updateRememberedValue(objQ);
             }
-            Function1 unaryFunction = (Function1) objQ;
+            UnaryFunction unaryFunction = (UnaryFunction) objQ;
             // This key set leaves out title because ContentLambda never captures it. Adding title
             // here would only cause needless rebuilds.
             boolean zG3 = composer.changedInstance(ordersViewModel) | composer.changed(feedbackController) | composer.changed(str);
@@ -79,7 +79,7 @@ public final class OpsDrawerContent implements Function3 {
                 objQ2 = new ContentLambda(ordersViewModel, feedbackController, str, 16);
                 composer.updateRememberedValue(objQ2);
             }
-            Function1 unaryFunction2 = (Function1) objQ2;
+            UnaryFunction unaryFunction2 = (UnaryFunction) objQ2;
             boolean zI2 = composer.changedInstance(ordersViewModel) | composer.changed(feedbackController);
             String str2 = this.footer;
             // Handler variant 1 captures footer and subtitle. Those, plus the view model and
@@ -92,7 +92,7 @@ public final class OpsDrawerContent implements Function3 {
             }
             // The three callbacks must be read from the slot table in the same order on every
             // pass. Reordering the remember blocks would hand each slot the wrong cached object.
-            DeviceScreenKt.PoolMembersContent(list, s, z, unaryFunction, unaryFunction2, (Function1) objQ3, null, composer, 0);
+            DeviceScreenKt.PoolMembersContent(list, s, z, unaryFunction, unaryFunction2, (UnaryFunction) objQ3, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

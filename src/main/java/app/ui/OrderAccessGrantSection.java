@@ -7,13 +7,12 @@ import app.ui2.ButtonStyle;
 import app.ui2.ComposeComponentsKt;
 import app.ui2.Dimens2;
 import com.melveren.leatheriiot.tablet.R;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function3;
 import id.Intrinsics;
 import sc.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
+import t2.ComposerImpl;
 
 /**
  * Draws one order access grant as a row: a weighted column with the name and operator id, then a
@@ -35,7 +34,7 @@ public final class OrderAccessGrantSection implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r1.x_2 appSurfaceScope = (r1.x_2) obj;
-        Composer composer = (Composer) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(appSurfaceScope, "$this$AppSurface");
         // The low two flag bits equal 16 after masking with 0x11 only when nothing changed, which

@@ -4,8 +4,8 @@ import app.animation.ComposeHelpers;
 import app.camera.misc.ComposeCompanions;
 import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
 import app.instance.IconsKt;
 import app.remote.dto.OrderAccessGrantDto;
 import app.remote.dto.OrderAccessSettingsDto;
@@ -26,19 +26,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import viewmodel.extras.CreationExtras;
 import viewmodel.extras.EmptyExtras;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import uistate.LoadState;
-import app.errors.ErrorFormatter;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class OrderAccessKt {
     /**
@@ -52,7 +41,7 @@ public abstract class OrderAccessKt {
      * current ViewModelStoreOwner unless the caller passed one in. The caller must therefore
      * provide an owner, or composition fails with IllegalStateException.
      */
-    public static final void OrderAccessScreen(Function1 unaryFunction, Modifier modifier, RequestViewModel requestViewModel, Composer composer, int i) {
+    public static final void OrderAccessScreen(UnaryFunction unaryFunction, Modifier modifier, RequestViewModel requestViewModel, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(unaryFunction, "onOpenOrder");
         composer.startRestartGroup(1101908272);
         int i2;
@@ -65,7 +54,7 @@ public abstract class OrderAccessKt {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.changed(modifier) ? 32 : 16;
+            i2 |= composer.changedValue(modifier) ? 32 : 16;
         }
         // The view model slot is always marked as changed-unknown (128), so a default-resolved
         // view model never lets this call be skipped on the strength of that parameter alone.
@@ -76,7 +65,7 @@ public abstract class OrderAccessKt {
         // Skips the body only when all three slots are known and unchanged: 147 masks the three
         // low bits of each slot, and 146 is the value those bits take when every slot reads
         // "same".
-        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             composer.startDefaults();
             RequestViewModel requestViewModel2;
             // When the caller's defaults are still valid, the supplied view model is reused;
@@ -116,14 +105,14 @@ public abstract class OrderAccessKt {
                 objRememberedValue2 = new OperationsStateUpdater(1, requestViewModel3, RequestViewModel.class, "confirmDialog", "confirmDialog(Ljava/lang/String;)V", 0, 0, 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Function1 confirmDialog = (Function1) objRememberedValue2;
+            UnaryFunction confirmDialog = (UnaryFunction) objRememberedValue2;
             boolean objChanged2 = composer.changed(requestViewModel3);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objChanged2 || objRememberedValue3 == ComposerEmpty.INSTANCE) {
                 objRememberedValue3 = new ViewModelActionRunner(0, requestViewModel3, RequestViewModel.class, "dismissDialog", "dismissDialog()V", 0, 0, 1);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            OrderAccessDialogs(action, loading, locked, confirmDialog, (Function0) objRememberedValue3, appColors, composer, 0);
+            OrderAccessDialogs(action, loading, locked, confirmDialog, (NullaryFunction) objRememberedValue3, appColors, composer, 0);
         } else {
             composer.skipToGroupEnd();
             requestViewModel3 = requestViewModel;
@@ -132,7 +121,7 @@ public abstract class OrderAccessKt {
         // recomposition of this scope alone doesn't resolve it again.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ComposeLambda2(unaryFunction, modifier, requestViewModel3, i, 2));
+            scopeUpdateScopeEndRestartGroup.block = new ComposeLambda2(unaryFunction, modifier, requestViewModel3, i, 2);
         }
     }
 
@@ -141,14 +130,14 @@ public abstract class OrderAccessKt {
      * to NONE whenever the list value changes, so a stale selection never refers to an entry that
      * was removed.
      */
-    public static final void OrderAccessList(final ArrayList arrayList, final Function1 unaryFunction, final Function0 nullaryFunction, final AppColors appColors, Composer composer, final int i) {
+    public static final void OrderAccessList(final ArrayList arrayList, final UnaryFunction unaryFunction, final NullaryFunction nullaryFunction, final AppColors appColors, Composer composer, final int i) {
         composer.startRestartGroup(-2111724333);
         int i2 = (composer.changed(arrayList) ? 4 : 2) | i | (composer.changed(unaryFunction) ? 32 : 16) | (composer.changed(nullaryFunction) ? 256 : 128)
-                | (composer.changed(appColors) ? 2048 : 1024);
+                | (composer.changedValue(appColors) ? 2048 : 1024);
         // 1171 and 1170 are the mask and the all-unchanged pattern for the four parameter slots,
         // taken together.
-        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            boolean z = composer.changed(arrayList);
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            boolean z = composer.changedValue(arrayList);
             Object objRememberedValue = composer.rememberedValue();
             if (z || objRememberedValue == ComposerEmpty.INSTANCE) {
                 objRememberedValue = ComposerHelpers.mutableStateOf(Preconditions.AnyTypeKt.NONE);
@@ -163,7 +152,7 @@ public abstract class OrderAccessKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ComposeLambda((Object) arrayList, (Object) unaryFunction, (Object) nullaryFunction, (Object) appColors, i, 6));
+            scopeUpdateScopeEndRestartGroup.block = new ComposeLambda((Object) arrayList, (Object) unaryFunction, (Object) nullaryFunction, (Object) appColors, i, 6);
         }
     }
 
@@ -171,17 +160,17 @@ public abstract class OrderAccessKt {
      * Shows the dialog for the pending action, if there is one. A null action renders nothing but
      * still registers a restart block, so the dialog appears once an action arrives.
      */
-    public static final void OrderAccessDialogs(final UiAction uiAction, final boolean z, final boolean z2, final Function1 unaryFunction, final Function0 nullaryFunction, final AppColors appColors, Composer composer, final int i) {
+    public static final void OrderAccessDialogs(final UiAction uiAction, final boolean z, final boolean z2, final UnaryFunction unaryFunction, final NullaryFunction nullaryFunction, final AppColors appColors, Composer composer, final int i) {
         composer.startRestartGroup(-1596153795);
-        int i2 = i | (composer.changed(uiAction) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changed(z2) ? 256 : 128) | (composer.changed(unaryFunction) ? 2048 : 1024)
-                | (composer.changed(nullaryFunction) ? 16384 : 8192) | (composer.changed(appColors) ? 131072 : 65536);
+        int i2 = i | (composer.changedValue(uiAction) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changed(z2) ? 256 : 128) | (composer.changed(unaryFunction) ? 2048 : 1024)
+                | (composer.changed(nullaryFunction) ? 16384 : 8192) | (composer.changedValue(appColors) ? 131072 : 65536);
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup;
-        if (composer.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
             // Nothing to show without an action: just register the restart block
             if (uiAction == null) {
                 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateScopeEndRestartGroup != null) {
-                    scopeUpdateScopeEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new DialogsInvoker(uiAction, z, z2, unaryFunction, nullaryFunction, appColors, i, 0));
+                    scopeUpdateScopeEndRestartGroup.block = new DialogsInvoker(uiAction, z, z2, unaryFunction, nullaryFunction, appColors, i, 0);
                 }
                 return;
             }
@@ -203,7 +192,7 @@ public abstract class OrderAccessKt {
                 objRememberedValue2 = new DialogDismissAction(z, z2, nullaryFunction, 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ComposeComponentsKt.renderFunction((Function0) objRememberedValue2, new CardStyle(3, false, false),
+            ComposeComponentsKt.renderFunction((NullaryFunction) objRememberedValue2, new CardStyle(3, false, false),
                     ComposableLambda2.composableLambda(-1176669625, new DialogContent(appColors, uiAction, mutableState, z, z2, nullaryFunction, unaryFunction), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
@@ -212,20 +201,20 @@ public abstract class OrderAccessKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new DialogsInvoker(uiAction, z, z2, unaryFunction, nullaryFunction, appColors, i, 1));
+        scopeUpdateScopeEndRestartGroup.block = new DialogsInvoker(uiAction, z, z2, unaryFunction, nullaryFunction, appColors, i, 1);
     }
 
     /**
      * Save result banner. saveState is compared by ordinal, and appColors defaults to the theme
      * colours when the caller doesn't supply them.
      */
-    public static final void SaveStatusMessage(final SaveState saveState, final boolean z, final Function0 nullaryFunction, AppColors appColors, Composer composer, final int i) {
+    public static final void SaveStatusMessage(final SaveState saveState, final boolean z, final NullaryFunction nullaryFunction, AppColors appColors, Composer composer, final int i) {
         composer.startRestartGroup(-21563293);
         // The colours slot is forced to 1024, so the default colours are always re-read from the
         // theme on execution.
         int i2 = i | (composer.changed(saveState.ordinal()) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changed(nullaryFunction) ? 256 : 128) | 1024;
         AppColors appColors2;
-        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             composer.startDefaults();
             int i3;
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -246,8 +235,8 @@ public abstract class OrderAccessKt {
             float f2 = Dimens2.itemSpacing;
             Modifier modifierPadding = ColumnLayout2.padding(modifierBackgroundColor, f, f2);
             BoxResult rowMeasurePolicy = BoxLayout.boxLayout(Arrangement.spacedBy(f2), Alignments.TopStart, composer, 54);
-            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int iHashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext compositionLocalMap = composer.getCompositionContext();
             Modifier modifierMaterialize = ModifierChain.materialize(modifierPadding, composer);
             ComposeCompanions.INSTANCE.getClass();
             ComposeNodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -292,12 +281,12 @@ public abstract class OrderAccessKt {
             String strStringOf = ComposeHelpers.stringOf(composer, groupKey, messageRes, composer, false);
             long cardColor = z2 ? appColors2.getPageBg() : appColors2.getPanel();
             long fontSize = StringResources.sp(13);
-            androidx.compose.ui.text.font.FontWeight body = TextStyles.Body;
+            TextStyles body = TextStyles.Body;
             // The weight check is constant and always passes, since the weight is a fixed 1.0.
             if (!(1.0F > 0.0)) {
                 LayoutPreconditions.fail("invalid weight; must be greater than zero");
             }
-            ConfirmDialogWidget.show(strStringOf, new LayoutWeightElement(1.0f, true), cardColor, fontSize, body, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+            ConfirmDialogWidget.show(strStringOf, new WeightElement(1.0f, true), cardColor, fontSize, body, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             // The refresh action is shown only when z is true, and it calls nullaryFunction. Both
             // branches open a replaceable group, so toggling z swaps the group instead of shifting
             // the slots that follow.
@@ -309,15 +298,15 @@ public abstract class OrderAccessKt {
             }
             // The first endNode closes the refresh group opened in either branch, and the second
             // closes the layout node started above.
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.endNode(false);
+            composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
             appColors2 = appColors;
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new SaveStatusLambda(saveState, z, nullaryFunction, appColors2, i, 3));
+            scopeUpdateScopeEndRestartGroup.block = new SaveStatusLambda(saveState, z, nullaryFunction, appColors2, i, 3);
         }
     }
 
@@ -326,18 +315,18 @@ public abstract class OrderAccessKt {
      * the no-orders message and nullaryFunction serves as retry; content comes from the other two
      * states and the callbacks.
      */
-    public static final void OrderAccessEmptyState(final LoadState loadState, final LoadState loadState2, final LoadState loadState3, final Long l, boolean z, final Function1 unaryFunction, final Function1 unaryFunction2, final Function1 unaryFunction3, final Function1 unaryFunction4, final Function0 nullaryFunction, final Modifier modifier, AppColors appColors, Composer composer, final int i) {
+    public static final void OrderAccessEmptyState(final LoadState loadState, final LoadState loadState2, final LoadState loadState3, final Long l, boolean z, final UnaryFunction unaryFunction, final UnaryFunction unaryFunction2, final UnaryFunction unaryFunction3, final UnaryFunction unaryFunction4, final NullaryFunction nullaryFunction, final Modifier modifier, AppColors appColors, Composer composer, final int i) {
         composer.startRestartGroup(781689083);
-        int i3 = i | (composer.changed(loadState) ? 4 : 2) | (composer.changed(loadState2) ? 32 : 16) | (composer.changed(loadState3) ? 256 : 128) | (composer.changed(l) ? 2048 : 1024)
+        int i3 = i | (composer.changedValue(loadState) ? 4 : 2) | (composer.changedValue(loadState2) ? 32 : 16) | (composer.changedValue(loadState3) ? 256 : 128) | (composer.changedValue(l) ? 2048 : 1024)
                 | (composer.changed(z) ? 16384 : 8192) | (composer.changed(unaryFunction) ? 131072 : 65536) | (composer.changed(unaryFunction2) ? 1048576 : 524288)
                 | (composer.changed(unaryFunction3) ? 8388608 : 4194304) | (composer.changed(unaryFunction4) ? 67108864 : 33554432)
                 | (composer.changed(nullaryFunction) ? 536870912 : 268435456);
-        int i5 = (composer.changed(modifier) ? 4 : 2) | 16;
+        int i5 = (composer.changedValue(modifier) ? 4 : 2) | 16;
         AppColors appColors2;
         // 306783379/306783378 cover the ten slots in the first mask. The second mask holds the
         // modifier and the always-unknown colours slot, so in practice the colours force
         // execution.
-        if (composer.shouldExecute((306783379 & i3) != 306783378 || (i5 & 19) != 18, i3 & 1)) {
+        if (composer.shouldExecute(i3 & 1, (306783379 & i3) != 306783378 || (i5 & 19) != 18)) {
             composer.startDefaults();
             int i6;
             AppColors appColors3;
@@ -369,7 +358,7 @@ public abstract class OrderAccessKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ScreenContent4(loadState, loadState2, loadState3, l, z, unaryFunction, unaryFunction2, unaryFunction3, unaryFunction4, nullaryFunction, modifier, appColors2, i));
+            scopeUpdateScopeEndRestartGroup.block = new ScreenContent4(loadState, loadState2, loadState3, l, z, unaryFunction, unaryFunction2, unaryFunction3, unaryFunction4, nullaryFunction, modifier, appColors2, i);
         }
     }
 
@@ -378,11 +367,11 @@ public abstract class OrderAccessKt {
      * nullaryFunction. The screen card gets z2, z3, str, the settings, unaryFunction2 and
      * nullaryFunction2. Slots are computed only where the caller left them at 0.
      */
-    public static final void OrderAccessContent(final OrderAccessSettingsDto orderAccessSettingsDto, final boolean z, final String str, final boolean z2, final boolean z3, final Function1 unaryFunction, final Function1 unaryFunction2, final Function0 nullaryFunction, final Function0 nullaryFunction2, Composer composer, final int i) {
+    public static final void OrderAccessContent(final OrderAccessSettingsDto orderAccessSettingsDto, final boolean z, final String str, final boolean z2, final boolean z3, final UnaryFunction unaryFunction, final UnaryFunction unaryFunction2, final NullaryFunction nullaryFunction, final NullaryFunction nullaryFunction2, Composer composer, final int i) {
         int i3;
         composer.startRestartGroup(-278926974);
         if ((i & 6) == 0) {
-            i3 = (composer.changed(orderAccessSettingsDto) ? 4 : 2) | i;
+            i3 = (composer.changedValue(orderAccessSettingsDto) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -390,7 +379,7 @@ public abstract class OrderAccessKt {
             i3 |= composer.changed(z) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composer.changed(str) ? 256 : 128;
+            i3 |= composer.changedValue(str) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             i3 |= composer.changed(z2) ? 2048 : 1024;
@@ -411,12 +400,12 @@ public abstract class OrderAccessKt {
             i3 |= composer.changed(nullaryFunction2) ? 67108864 : 33554432;
         }
         // 38347923/38347922 test all nine parameter slots for the unchanged pattern.
-        if (composer.shouldExecute((38347923 & i3) != 38347922, i3 & 1)) {
+        if (composer.shouldExecute(i3 & 1, (38347923 & i3) != 38347922)) {
             Modifier modifierBackgroundBrush = BrushModifiers.backgroundBrush(SizeModifiers.FILL_MAX_SIZE, BrushModifiers.surfaceBrush(composer), true);
             VerticalArrangement rowLayoutVerticalArrangement = Arrangement.Top;
-            MeasurePolicy columnResultRowLayout = RowLayout.rowLayout(Arrangement.spacedBy(Dimens2.contentPadding), Alignments.CenterVertically, composer, 6);
-            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ColumnResult columnResultRowLayout = RowLayout.rowLayout(Arrangement.spacedBy(Dimens2.contentPadding), Alignments.CenterVertically, composer, 6);
+            int iHashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext compositionLocalMap = composer.getCompositionContext();
             Modifier modifierMaterialize = ModifierChain.materialize(modifierBackgroundBrush, composer);
             ComposeCompanions.INSTANCE.getClass();
             ComposeNodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -439,7 +428,7 @@ public abstract class OrderAccessKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ContentInvoker(orderAccessSettingsDto, z, str, z2, z3, unaryFunction, unaryFunction2, nullaryFunction, nullaryFunction2, i));
+            scopeUpdateScopeEndRestartGroup.block = new ContentInvoker(orderAccessSettingsDto, z, str, z2, z3, unaryFunction, unaryFunction2, nullaryFunction, nullaryFunction2, i);
         }
     }
 
@@ -447,12 +436,12 @@ public abstract class OrderAccessKt {
      * Grant card. The colours slot is forced to changed-unknown (524288), so the theme colours are
      * re-read whenever the body runs.
      */
-    public static final void OrderAccessSection(final OrderAccessGrantDto orderAccessGrantDto, final boolean z, final Function0 nullaryFunction, final Function0 nullaryFunction2, final Function0 nullaryFunction3, final Modifier modifier, AppColors appColors, Composer composer, final int i) {
+    public static final void OrderAccessSection(final OrderAccessGrantDto orderAccessGrantDto, final boolean z, final NullaryFunction nullaryFunction, final NullaryFunction nullaryFunction2, final NullaryFunction nullaryFunction3, final Modifier modifier, AppColors appColors, Composer composer, final int i) {
         composer.startRestartGroup(-1910550042);
-        int i3 = i | (composer.changed(orderAccessGrantDto) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changed(nullaryFunction) ? 256 : 128) | (composer.changed(nullaryFunction2) ? 2048 : 1024)
-                | (composer.changed(nullaryFunction3) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536) | 524288;
+        int i3 = i | (composer.changedValue(orderAccessGrantDto) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changed(nullaryFunction) ? 256 : 128) | (composer.changed(nullaryFunction2) ? 2048 : 1024)
+                | (composer.changed(nullaryFunction3) ? 16384 : 8192) | (composer.changedValue(modifier) ? 131072 : 65536) | 524288;
         AppColors appColors2;
-        if (composer.shouldExecute((599187 & i3) != 599186, i3 & 1)) {
+        if (composer.shouldExecute(i3 & 1, (599187 & i3) != 599186)) {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -468,7 +457,7 @@ public abstract class OrderAccessKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new CallbackTask(orderAccessGrantDto, z, nullaryFunction, nullaryFunction2, nullaryFunction3, modifier, appColors2, i));
+            scopeUpdateScopeEndRestartGroup.block = new CallbackTask(orderAccessGrantDto, z, nullaryFunction, nullaryFunction2, nullaryFunction3, modifier, appColors2, i);
         }
     }
 

@@ -4,9 +4,9 @@ import app.animation.ComposeHelpers;
 import app.remote.dto.OrderContextDto;
 import app.ui2.Formats;
 import com.melveren.leatheriiot.tablet.R;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import sc.Unit;
-import androidx.compose.runtime.Composer;
+import t2.ComposerImpl;
 
 /**
  * Draws one of three groups of order info rows, chosen by variant.
@@ -26,7 +26,7 @@ public final class OrderCenterDetailRows implements Function2 {
         // An em dash is shown when the value is missing.
         String value = "\u2014";
         OrderContextDto order = this.order;
-        Composer composer = (Composer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int intValue = (Integer) obj2;
         switch (variant) {
             case 0:

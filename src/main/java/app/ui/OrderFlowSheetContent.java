@@ -4,52 +4,53 @@ import android.content.Context;
 
 import app.animation.ComposeHelpers;
 import app.camera.misc.ComposeCompanions;
+import app.camera.misc.ComposeContext;
 import app.camera.misc.ComposeNodeFactory;
-import androidx.compose.runtime.CompositionLocalMap;
 import app.camera.misc.ComposeNodeKeys;
+import app.camera.misc.ComposeNodeUpdater;
 import app.camera.misc.NodeSetter;
-import kotlin.jvm.functions.Function1;
 import app.checks.Preconditions;
 import app.core.Unit;
-import kotlinx.coroutines.CoroutineScope;
+import app.coroutines.CoroutineScope;
 import app.draw.BorderKt;
 import app.foundation.BrushModifiers;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
 import app.helpers.ToStringHelper;
 import app.iconpack.PrintIcons;
 import app.icons.ErrorFormatter;
 import app.iconset.AppContext;
 import app.lambda.ComposableLambda2;
 import app.lang.Intrinsics;
-import androidx.compose.foundation.layout.ColumnScope;
+import app.layout.AppSurfaceScope;
 import app.layout.Arrangement;
 import app.layout.BackgroundLayout;
 import app.layout.BoxLayout;
+import app.layout.BoxLayoutState;
 import app.layout.ColumnLayout2;
 import app.layout.HorizontalArrangement;
 import app.layout.RowLayout;
 import app.layout.RowMeasurementPolicy;
 import app.layout.SizeModifiers;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.layout.WeightElement;
 import app.material.ButtonComponent;
 import app.material.ConfirmDialogWidget;
 import app.material.LoadingIndicator;
 import app.measure.LayoutPolicy;
 import app.model.LineItemUi;
-import androidx.compose.ui.Alignment;
+import app.modifier.Alignment;
 import app.modifier.Alignments;
-import androidx.compose.ui.Modifier;
+import app.modifier.Modifier;
 import app.modifier.ModifierChain;
 import app.modifier.ModifierCompanion;
 import app.resources.StringResources;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerEmptyKey;
 import app.runtime.ComposerHelpers;
-import androidx.compose.runtime.CompositionContext;
+import app.runtime.CompositionContext;
 import app.runtime.CounterState;
 import app.runtime.IntroProgressDialogIndicator;
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableState;
 import app.shape.RememberScrollKt;
 import uistate.ContentState;
 import app.state.ErrorState;
@@ -58,20 +59,19 @@ import app.text.TextStyles;
 import app.theme.AppColors;
 import app.ui2.ButtonStyle;
 import app.ui2.ComposeComponentsKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import app.vector.ImageVector;
 
 import com.melveren.leatheriiot.tablet.R;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content of the order flow bottom sheet: title, operation filter with preview update,
  * the preview area and the print action.
  */
-public final class OrderFlowSheetContent implements Function3 {
+public final class OrderFlowSheetContent implements TernaryFunction {
     /**
      * Captured values and state holders for one sheet instance. The remembered click handlers
      * below read these fields, so each one that feeds a handler is also part of that handler's
@@ -85,7 +85,7 @@ public final class OrderFlowSheetContent implements Function3 {
     public final boolean isExpanded;
     public final MutableState selectedKeys;
     public final float gap;
-    public final Function3 footer;
+    public final TernaryFunction footer;
     public final MutableState includeQuality;
     public final MutableState printEnabled;
     public final CoroutineScope exporter;
@@ -99,7 +99,7 @@ public final class OrderFlowSheetContent implements Function3 {
 
     public OrderFlowSheetContent(String reportName, AppColors palette, String description, List items,
                                  MutableState selection, boolean isExpanded, MutableState selectedKeys, float gap,
-                                 Function3 footer, MutableState includeQuality, MutableState printEnabled,
+                                 TernaryFunction footer, MutableState includeQuality, MutableState printEnabled,
                                  CoroutineScope exporter, Context context, long reportId, String printTitle,
                                  LineItemUi reportData, String reportFileName, MutableState uiState,
                                  CounterState onRetry) {
@@ -130,7 +130,7 @@ public final class OrderFlowSheetContent implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope scope = (ColumnScope) obj;
+        AppSurfaceScope scope = (AppSurfaceScope) obj;
         IntroProgressDialogIndicator composer = (IntroProgressDialogIndicator) obj2;
         int changedFlags = (Integer) obj3;
         Alignment centerVertically = Alignments.centerVertically;
@@ -139,7 +139,7 @@ public final class OrderFlowSheetContent implements Function3 {
         // relevant changed, so the body may be skipped unless bit 0 forces it.
         boolean shouldCompose = (changedFlags & 0x11) != 16;
         int force = changedFlags & 1;
-        CompositionLocalMap applier = composer.getApplier();
+        ComposeContext applier = composer.applier;
         // When the composer declines to execute, skipToGroupEnd keeps the slot table aligned with
         // the previous pass.
         if (composer.shouldExecute(force, shouldCompose)) {
@@ -153,8 +153,8 @@ public final class OrderFlowSheetContent implements Function3 {
                     horizontalPadding, 7);
             HorizontalArrangement top = Arrangement.top;
             RowMeasurementPolicy columnPolicy = RowLayout.columnMeasurePolicy(top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierChain.materialize(columnModifier, composer);
             ComposeCompanions.INSTANCE.getClass();
             ComposeNodeFactory factory = ComposeNodeKeys.factory;
@@ -162,7 +162,7 @@ public final class OrderFlowSheetContent implements Function3 {
             // reuse it, set the measure policy, locals, key hash, init and modifier, then end.
             // Reordering these or skipping one breaks node reuse across recompositions.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -174,14 +174,14 @@ public final class OrderFlowSheetContent implements Function3 {
             Integer keyHashValue = keyHash;
             NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             ComposerHelpers.set(setCompositeKeyHash, keyHashValue, composer);
-            Function1 initNode = ComposeNodeKeys.initNode;
+            ComposeNodeUpdater initNode = ComposeNodeKeys.initNode;
             ComposerHelpers.init(composer, initNode);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposerHelpers.set(setModifier, materialized, composer);
             AppColors palette = this.palette;
             long titleColor = palette.textPrimary;
             long titleSize = StringResources.sp(20);
-            androidx.compose.ui.text.font.FontWeight bold = TextStyles.bold;
+            TextStyles bold = TextStyles.bold;
             ConfirmDialogWidget.text(reportName, null, titleColor, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262058);
             ColumnLayout2.spacer(SizeModifiers.height(modifierCompanion, 2), composer);
@@ -194,7 +194,7 @@ public final class OrderFlowSheetContent implements Function3 {
             List items = this.items;
             boolean isExpanded = this.isExpanded;
             MutableState selectedKeys = this.selectedKeys;
-            Object empty = ComposerEmpty.empty;
+            ComposerEmptyKey empty = ComposerEmpty.empty;
             AppColors colors;
             MutableState keys;
             // The filter section shows only for a non-null, non-empty item list. The empty branch
@@ -202,12 +202,12 @@ public final class OrderFlowSheetContent implements Function3 {
             // list toggles.
             if (items != null && !items.isEmpty()) {
                 composer.startReplaceGroup(1281709945);
-                MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                BoxLayoutState rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionContext rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ModifierChain.materialize(modifierCompanion, composer);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -222,13 +222,13 @@ public final class OrderFlowSheetContent implements Function3 {
                         new Object[]{((Set) selectedKeys.getValue()).size(), items.size()}, composer);
                 long filterColor = palette.textSecondary;
                 long filterSize = StringResources.sp(12);
-                androidx.compose.ui.text.font.FontWeight semiBold = TextStyles.semiBold;
+                TextStyles semiBold = TextStyles.semiBold;
                 // This weight guard can never fail for the constant 1.0. A weight of zero or less
                 // would throw IllegalArgumentException.
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                ConfirmDialogWidget.text(filterLabel, new LayoutWeightElement(1.0F, true), filterColor, filterSize, semiBold,
+                ConfirmDialogWidget.text(filterLabel, new WeightElement(1.0F, true), filterColor, filterSize, semiBold,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                 String selectAllLabel = StringResources.stringResource(R.string.order_flow_select_all, composer);
                 long selectAllColor = palette.accent;
@@ -247,7 +247,7 @@ public final class OrderFlowSheetContent implements Function3 {
                     composer.updateRememberedValue(selectAll);
                 }
                 Modifier selectAllClickable = BrushModifiers.clickable(selectAllShape, false, null, null,
-                        (Function0) selectAll, 15);
+                        (NullaryFunction) selectAll, 15);
                 float tinyGap = 4;
                 ConfirmDialogWidget.text(selectAllLabel, ColumnLayout2.symmetricPadding(selectAllClickable, smallGap, tinyGap),
                         selectAllColor, selectAllSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
@@ -264,12 +264,12 @@ public final class OrderFlowSheetContent implements Function3 {
                 }
                 ConfirmDialogWidget.text(clearLabel,
                         ColumnLayout2.symmetricPadding(
-                                BrushModifiers.clickable(clearShape, false, null, null, (Function0) clear, 15),
+                                BrushModifiers.clickable(clearShape, false, null, null, (NullaryFunction) clear, 15),
                                 smallGap, tinyGap),
                         clearColor, clearSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                         262056);
                 // This closes the filter row node; the flow row below is a sibling, not a child.
-                composer.endNode();
+                composer.end(true);
                 ColumnLayout2.spacer(SizeModifiers.height(modifierCompanion, smallGap), composer);
                 ColumnLayout2.flowRow(
                         BrushModifiers.verticalScroll(
@@ -285,33 +285,33 @@ public final class OrderFlowSheetContent implements Function3 {
                 // The preview update handler depends on selection, items, the expanded flag and
                 // the keys. A change in any of them replaces the remembered task.
                 boolean updateChanged = composer.changed(selection) | composer.changedInstance(items)
-                        | composer.changed(isExpanded) | composer.changed(keys);
+                        | composer.changedBoolean(isExpanded) | composer.changed(keys);
                 Object update = composer.rememberedValue();
                 if (updateChanged || update == empty) {
                     update = new ComputeStateTask(items, isExpanded, keys, selection);
                     composer.updateRememberedValue(update);
                 }
-                ComposeComponentsKt.ActionButton(updateLabel, (Function0) update, null, ButtonStyle.Tonal,
+                ComposeComponentsKt.ActionButton(updateLabel, (NullaryFunction) update, null, ButtonStyle.Tonal,
                         !((Collection) (Set) keys.getValue()).isEmpty(), false, null, 40, null, composer, 12585984, 356);
                 ColumnLayout2.spacer(SizeModifiers.height(modifierCompanion, sectionGap), composer);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 // These aliases let the shared code below use colors and keys whichever branch
                 // ran.
                 keys = selectedKeys;
                 colors = palette;
                 composer.startReplaceGroup(1275435700);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             // The preview box has a fixed height of gap at full width, so switching between
             // loading, content and error does not resize the sheet.
             Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), gap);
             LayoutPolicy boxPolicy = BackgroundLayout.boxMeasurePolicy(Alignments.center, false);
-            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierChain.materialize(boxModifier, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -326,16 +326,16 @@ public final class OrderFlowSheetContent implements Function3 {
             if (state instanceof ContentState) {
                 composer.startReplaceGroup(-933207849);
                 OperationScreens.StringPicker((String) ((ContentState) state).data, SizeModifiers.fillMaxSize, composer, 48);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else if (state instanceof ErrorState) {
                 composer.startReplaceGroup(-933204088);
                 RowMeasurementPolicy errorPolicy = RowLayout.columnMeasurePolicy(top, Alignments.centerHorizontally,
                         composer, 48);
-                int errorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
+                int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionContext errorLocals = composer.currentCompositionLocalMap();
                 Modifier errorModifier = ModifierChain.materialize(modifierCompanion, composer);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -356,20 +356,20 @@ public final class OrderFlowSheetContent implements Function3 {
                     retry = new Incrementer(retryCounter, 7);
                     composer.updateRememberedValue(retry);
                 }
-                ComposeComponentsKt.ActionButton(retryLabel, (Function0) retry, null, ButtonStyle.Tonal, false,
+                ComposeComponentsKt.ActionButton(retryLabel, (NullaryFunction) retry, null, ButtonStyle.Tonal, false,
                         false, null, 0.0F, null, composer, 3072, 500);
                 // The first end closes the error column node and the second closes the replace
                 // group. Both are required, in this order.
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-933191585);
                 LoadingIndicator.show(null, colors.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             // This closes the preview box node opened above.
-            composer.endNode();
-            Function3 footer = this.footer;
+            composer.end(true);
+            TernaryFunction footer = this.footer;
             // The quality toggle and the print action appear only when a footer is supplied. A
             // null footer emits an empty replace group instead.
             if (footer != null) {
@@ -389,16 +389,16 @@ public final class OrderFlowSheetContent implements Function3 {
                         composer.updateRememberedValue(toggle);
                     }
                     Modifier toggleModifier = ColumnLayout2.symmetricPaddingWithMask(
-                            BrushModifiers.clickable(toggleShape, false, null, null, (Function0) toggle, 15), 0.0F, 4,
+                            BrushModifiers.clickable(toggleShape, false, null, null, (NullaryFunction) toggle, 15), 0.0F, 4,
                             1);
                     float toggleSpacing = 8;
-                    MeasurePolicy togglePolicy = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(toggleSpacing),
+                    BoxLayoutState togglePolicy = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(toggleSpacing),
                             centerVertically, composer, 54);
-                    int toggleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
+                    int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext toggleLocals = composer.currentCompositionLocalMap();
                     Modifier toggleMaterialized = ModifierChain.materialize(toggleModifier, composer);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -423,12 +423,12 @@ public final class OrderFlowSheetContent implements Function3 {
                     ConfirmDialogWidget.text(StringResources.stringResource(R.string.order_flow_include_quality, composer),
                             null, colors.textPrimary, StringResources.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 24576, 0, 262122);
-                    composer.endNode();
+                    composer.end(true);
                     ColumnLayout2.spacer(SizeModifiers.height(modifierCompanion, toggleSpacing), composer);
                 } else {
                     composer.startReplaceGroup(1275435700);
                 }
-                composer.endReplaceGroup();
+                composer.end(false);
                 String printLabel = StringResources.stringResource(R.string.order_report_print_pdf, composer);
                 ButtonStyle filled = ButtonStyle.Filled;
                 ImageVector icon = PrintIcons.printIcon();
@@ -443,11 +443,11 @@ public final class OrderFlowSheetContent implements Function3 {
                 // handler printing with stale data.
                 boolean printChanged = printEnabledChanged | composer.changedInstance(exporter)
                         | composer.changedInstance(footer) | composer.changedInstance(items)
-                        | composer.changed(isExpanded) | composer.changed(keys) | composer.changed(includeQuality);
+                        | composer.changedBoolean(isExpanded) | composer.changed(keys) | composer.changed(includeQuality);
                 Context context = this.context;
                 boolean contextChanged = printChanged | composer.changedInstance(context);
                 long reportId = this.reportId;
-                boolean reportIdChanged = contextChanged | composer.changed(reportId);
+                boolean reportIdChanged = contextChanged | composer.changedLong(reportId);
                 String printTitle = this.printTitle;
                 boolean titleChanged = composer.changed(printTitle) | reportIdChanged;
                 LineItemUi reportData = this.reportData;
@@ -462,15 +462,15 @@ public final class OrderFlowSheetContent implements Function3 {
                 }
                 // The print button's enabled state is read from printEnabled on each composition,
                 // so the handler can disable it while it runs.
-                ComposeComponentsKt.ActionButton(printLabel, (Function0) print, modifier, filled, false, enabled,
+                ComposeComponentsKt.ActionButton(printLabel, (NullaryFunction) print, modifier, filled, false, enabled,
                         icon, buttonHeight, null, composer, 12586368, 272);
             } else {
                 composer.startReplaceGroup(1275435700);
             }
             // The first end closes the footer replace group (or its empty counterpart) and the
             // second closes the outer column node.
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

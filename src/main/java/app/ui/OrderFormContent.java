@@ -2,26 +2,27 @@ package app.ui;
 
 import app.activity.PermissionLauncher;
 import app.camera.misc.ComposeCompanions;
+import app.camera.misc.ComposeContext;
 import app.camera.misc.ComposeNodeFactory;
-import androidx.compose.runtime.CompositionLocalMap;
 import app.camera.misc.ComposeNodeKeys;
+import app.camera.misc.ComposeNodeUpdater;
 import app.camera.misc.NodeSetter;
 import app.animation.ComposeHelpers;
 import app.camera.ui.CameraScreensKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import app.lang.Unit;
 import app.remote.dto.OrderCreateRequest2;
 import app.resources.StringResources;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
+import app.runtime.ComposeStateHolder;
+import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerEmptyKey;
 import app.runtime.ComposerHelpers;
-import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.MutableState;
+import app.runtime.CompositionContext;
+import app.runtime.MutableState;
 import app.theme.AppColors;
 import app.typography.TimelineTextStyle;
 import app.ui.screens.ConnectionUiState;
@@ -32,15 +33,13 @@ import com.melveren.leatheriiot.tablet.R;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Modifier;
 
 /**
  * One composable body shared by five call sites; the constructor sets variant, and each variant
  * reads the six generic fields as different types, so a field's meaning depends on which
  * constructor built the instance.
  */
-public final class OrderFormContent implements Function2 {
+public final class OrderFormContent implements BinaryFunction {
     public final int variant;
     public final Object customer;
     public final Object onEvent;
@@ -57,9 +56,9 @@ public final class OrderFormContent implements Function2 {
             case 0: {
                 AssignmentUiState customer = (AssignmentUiState)this.customer;
                 String text = (String)this.text;
-                Function1 onEvent = (Function1)this.onEvent;
-                Function0 onPick = (Function0)this.onPick;
-                Function1 onClear = (Function1)this.onClear;
+                UnaryFunction onEvent = (UnaryFunction)this.onEvent;
+                NullaryFunction onPick = (NullaryFunction)this.onPick;
+                UnaryFunction onClear = (UnaryFunction)this.onClear;
                 AppColors style = (AppColors)this.style;
                 Composer composer1 = (Composer)composer;
                 ((Number)changed).intValue();
@@ -70,37 +69,37 @@ public final class OrderFormContent implements Function2 {
             }
             case 1: {
                 OrderCreateRequest2 request = (OrderCreateRequest2)this.customer;
-                Function1 onEvent = (Function1)this.onEvent;
-                Function0 onClick = (Function0)this.onPick;
+                UnaryFunction onEvent = (UnaryFunction)this.onEvent;
+                NullaryFunction onClick = (NullaryFunction)this.onPick;
                 // In this variant the text field carries the UI state and onPick carries the
                 // library-pick click handler.
                 OrderCreateUiState state = (OrderCreateUiState)this.text;
                 AppColors colors = (AppColors)this.style;
-                Function0 onClear = (Function0)this.onClear;
+                NullaryFunction onClear = (NullaryFunction)this.onClear;
                 Composer composer1 = (Composer)composer;
                 int intValue = ((Number)changed).intValue();
                 // A low-bits value of 2 in the changed mask means nothing relevant changed, so the
                 // body may be skipped; bit 0 is passed along as the force flag.
                 boolean shouldExecute = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                CompositionLocalMap composeContext = composer1.getCurrentCompositionLocalMap();
+                ComposeContext composeContext = composer1.context;
                 // When skipping, skipToGroupEnd keeps the slot table aligned with the previous
                 // composition instead of emitting nothing.
                 if (composer1.shouldExecute(flags, shouldExecute)) {
-                    androidx.compose.ui.Alignment.Vertical alignment = app.base.Alignments.centerVertically;
+                    app.base.Alignment alignment = app.base.Alignments.centerVertically;
                     float spacing = 10;
-                    MeasurePolicy layoutState = app.layout.BoxLayout.rowMeasurePolicy(app.layout.Arrangement.spacedBy(spacing), alignment, composer1, 54);
-                    int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionContext = composer1.getCurrentCompositionLocalMap();
+                    app.layout.BoxLayoutState layoutState = app.layout.BoxLayout.rowMeasurePolicy(app.layout.Arrangement.spacedBy(spacing), alignment, composer1, 54);
+                    int hashCode = Long.hashCode(composer1.compoundKeyHash);
+                    CompositionContext compositionContext = composer1.currentContext();
                     app.base.ModifierCompanion companion = app.base.ModifierCompanion.INSTANCE;
-                    Modifier modifier = app.base.ModifierChain.materialize(companion, composer1);
+                    app.base.Modifier modifier = app.base.ModifierChain.materialize(companion, composer1);
                     ComposeCompanions.INSTANCE.getClass();
                     ComposeNodeFactory nodeFactory = ComposeNodeKeys.factory;
                     // Node emission order matters: start the node, create or reuse it, set measure
                     // policy, context, key hash and modifier, then close it with end(true) after
                     // its children.
                     composer1.startNode();
-                    if (composer1.getInserting()) {
+                    if (composer1.inserting) {
                         composer1.createNode(nodeFactory);
                     } else {
                         composer1.useNode();
@@ -112,7 +111,7 @@ public final class OrderFormContent implements Function2 {
                     Integer hashCodeBoxed = hashCode;
                     NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                     ComposerHelpers.setNodeValue(setCompositeKeyHash, hashCodeBoxed, composer1);
-                    Function1 updater = ComposeNodeKeys.updater;
+                    ComposeNodeUpdater updater = ComposeNodeKeys.updater;
                     ComposerHelpers.applyNodeUpdate(composer1, updater);
                     NodeSetter setModifier = ComposeNodeKeys.setModifier;
                     ComposerHelpers.setNodeValue(setModifier, modifier, composer1);
@@ -124,27 +123,27 @@ public final class OrderFormContent implements Function2 {
                     // unselected states replaces the group rather than mismatching slots; both
                     // branches share the end(false) below.
                     if (state.pickedCustomer != null) {
-                        composer1.startReplaceGroup(-976990536);
+                        composer1.startGroup(-976990536);
                         String selectedLabel = StringResources.stringResource(R.string.order_new_customer_selected, composer1);
                         long textMuted = colors.textMuted;
                         long iconSize = StringResources.sp(12);
                         ConfirmDialogWidget.render(selectedLabel, app.layout.BoxSizes.weight(1.0F), textMuted, iconSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 24576, 0, 262120);
                         ComposeComponentsKt.ActionButton(StringResources.stringResource(R.string.order_new_clear, composer1), onClear, null, ButtonStyle.Quiet, false, false, null, buttonSize, null, composer1, 12585984, 372);
                     } else {
-                        composer1.startReplaceGroup(-1007097271);
+                        composer1.startGroup(-1007097271);
                     }
-                    composer1.endReplaceGroup();
+                    composer1.end(false);
                     // Closes the first row node opened by startNode above.
-                    composer1.endNode();
+                    composer1.end(true);
                     app.layout.ColumnLayout2.spacer(app.layout.SizeModifiers.height(companion, spacing), composer1);
                     String customerCompany = request.customerCompanyName;
                     // A null company name is shown as an empty field rather than passed through.
                     String companyText = customerCompany == null ? "" : customerCompany;
                     String companyLabel = StringResources.stringResource(R.string.order_new_customer_company, composer1);
-                    Modifier modifier1 = app.layout.SizeModifiers.fillMaxWidth(companion, 1.0F);
+                    app.base.Modifier modifier1 = app.layout.SizeModifiers.fillMaxWidth(companion, 1.0F);
                     boolean changedOnEvent = composer1.changed(onEvent);
                     Object cachedLambda = composer1.rememberedValue();
-                    Object empty = ComposerEmpty.EMPTY;
+                    ComposerEmptyKey empty = ComposerEmpty.EMPTY;
                     // The lambda is rebuilt only when onEvent changes or on first composition;
                     // otherwise the remembered instance is reused so the text field sees a stable
                     // callback.
@@ -154,16 +153,16 @@ public final class OrderFormContent implements Function2 {
                         cachedLambda = new ValueRouter(27, onEvent);
                         composer1.updateRememberedValue(cachedLambda);
                     }
-                    ComposeComponentsKt.TextFieldWithDecoration(companyText, (Function1) cachedLambda, modifier1, companyLabel, null, null, null, false, false, false, 0, 0, null, null, null, false, 0, 0, null, null, composer1, 384, 0, 1048560);
+                    ComposeComponentsKt.TextFieldWithDecoration(companyText, (UnaryFunction) cachedLambda, modifier1, companyLabel, null, null, null, false, false, false, 0, 0, null, null, null, false, 0, 0, null, null, composer1, 384, 0, 1048560);
                     app.layout.ColumnLayout2.spacer(app.layout.SizeModifiers.height(companion, 8), composer1);
                     // A second row, aligned to the top, holding contact name and phone side by
                     // side with equal weight.
-                    MeasurePolicy layoutState1 = app.layout.BoxLayout.rowMeasurePolicy(app.layout.Arrangement.spacedBy(spacing), app.base.Alignments.top, composer1, 6);
-                    int hashCode1 = Long.hashCode(composer1.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionContext1 = composer1.getCurrentCompositionLocalMap();
-                    Modifier modifier3 = app.base.ModifierChain.materialize(companion, composer1);
+                    app.layout.BoxLayoutState layoutState1 = app.layout.BoxLayout.rowMeasurePolicy(app.layout.Arrangement.spacedBy(spacing), app.base.Alignments.top, composer1, 6);
+                    int hashCode1 = Long.hashCode(composer1.compoundKeyHash);
+                    CompositionContext compositionContext1 = composer1.currentContext();
+                    app.base.Modifier modifier3 = app.base.ModifierChain.materialize(companion, composer1);
                     composer1.startNode();
-                    if (composer1.getInserting()) {
+                    if (composer1.inserting) {
                         composer1.createNode(nodeFactory);
                     } else {
                         composer1.useNode();
@@ -175,28 +174,28 @@ public final class OrderFormContent implements Function2 {
                     String contactName = request.customerContactName;
                     String contactNameText = contactName == null ? "" : contactName;
                     String contactLabel = StringResources.stringResource(R.string.order_new_contact_name, composer1);
-                    Modifier modifier2 = app.layout.BoxSizes.weight(1.0F);
+                    app.base.Modifier modifier2 = app.layout.BoxSizes.weight(1.0F);
                     boolean changedOnEvent1 = composer1.changed(onEvent);
                     Object cachedLambda1 = composer1.rememberedValue();
                     if (changedOnEvent1 || cachedLambda1 == empty) {
                         cachedLambda1 = new ValueRouter(28, onEvent);
                         composer1.updateRememberedValue(cachedLambda1);
                     }
-                    ComposeComponentsKt.TextFieldWithDecoration(contactNameText, (Function1) cachedLambda1, modifier2, contactLabel, null, null, null, false, false, false, 0, 0, null, null, null, false, 0, 0, null, null, composer1, 0, 0, 1048560);
+                    ComposeComponentsKt.TextFieldWithDecoration(contactNameText, (UnaryFunction) cachedLambda1, modifier2, contactLabel, null, null, null, false, false, false, 0, 0, null, null, null, false, 0, 0, null, null, composer1, 0, 0, 1048560);
                     String phone = request.customerContactPhone;
                     String phoneText = phone == null ? "" : phone;
                     String phoneLabel = StringResources.stringResource(R.string.order_new_phone, composer1);
-                    Modifier modifier4 = app.layout.BoxSizes.weight(1.0F);
+                    app.base.Modifier modifier4 = app.layout.BoxSizes.weight(1.0F);
                     boolean changedOnEvent2 = composer1.changed(onEvent);
                     Object cachedLambda2 = composer1.rememberedValue();
                     if (changedOnEvent2 || cachedLambda2 == empty) {
                         cachedLambda2 = new ValueRouter(29, onEvent);
                         composer1.updateRememberedValue(cachedLambda2);
                     }
-                    ComposeComponentsKt.TextFieldWithDecoration(phoneText, (Function1) cachedLambda2, modifier4, phoneLabel, null, null, null, false, false, false, 0, 0, null, null, null, false, 4, 0, null, null, composer1, 0, 1572864, 983024);
+                    ComposeComponentsKt.TextFieldWithDecoration(phoneText, (UnaryFunction) cachedLambda2, modifier4, phoneLabel, null, null, null, false, false, false, 0, 0, null, null, null, false, 4, 0, null, null, composer1, 0, 1572864, 983024);
                     // Closes the second row node; every startNode in this variant must be matched
                     // by one end(true).
-                    composer1.endNode();
+                    composer1.end(true);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -204,10 +203,10 @@ public final class OrderFormContent implements Function2 {
             }
             case 2: {
                 ConnectionUiState customer = (ConnectionUiState)this.customer;
-                Function1 onEvent = (Function1)this.onEvent;
-                Function1 onClear = (Function1)this.onClear;
-                Function0 onPick = (Function0)this.onPick;
-                Function0 text = (Function0)this.text;
+                UnaryFunction onEvent = (UnaryFunction)this.onEvent;
+                UnaryFunction onClear = (UnaryFunction)this.onClear;
+                NullaryFunction onPick = (NullaryFunction)this.onPick;
+                NullaryFunction text = (NullaryFunction)this.text;
                 AppColors colors = (AppColors)this.style;
                 Composer composer1 = (Composer)composer;
                 ((Number)changed).intValue();
@@ -217,7 +216,7 @@ public final class OrderFormContent implements Function2 {
             case 3: {
                 ArrayList items = (ArrayList)this.customer;
                 TimelineTextStyle text = (TimelineTextStyle)this.text;
-                Modifier modifier = (Modifier)this.onEvent;
+                app.base.Modifier modifier = (app.base.Modifier)this.onEvent;
                 TimelineState onClear = (TimelineState)this.onClear;
                 List selectedItems = (List)this.onPick;
                 AppColors colors = (AppColors)this.style;
@@ -227,25 +226,25 @@ public final class OrderFormContent implements Function2 {
                 break;
             }
             default: {
-                Function0 onPick = (Function0)this.onPick;
-                Function3 customer = (Function3)this.customer;
+                NullaryFunction onPick = (NullaryFunction)this.onPick;
+                TernaryFunction customer = (TernaryFunction)this.customer;
                 String text = (String)this.text;
                 String onEvent = (String)this.onEvent;
                 PermissionLauncher onClear = (PermissionLauncher)this.onClear;
                 // The state holder decides which screen shows: true renders the camera error
                 // screen, false asks for the permission.
-                State style = (MutableState)this.style;
+                ComposeStateHolder style = (MutableState)this.style;
                 Composer composer1 = (Composer)composer;
                 int intValue = ((Number)changed).intValue();
-                if (composer1.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer1.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     if (((Boolean)style.getValue()).booleanValue()) {
                         // Distinct group keys per branch keep each screen's slots separate when
                         // the state flips.
-                        composer1.startReplaceGroup(629192145);
+                        composer1.startGroup(629192145);
                         CameraScreensKt.CameraErrorScreen(onPick, customer, text, onEvent, composer1, 0);
-                        composer1.endReplaceGroup();
+                        composer1.end(false);
                     } else {
-                        composer1.startReplaceGroup(629322314);
+                        composer1.startGroup(629322314);
                         boolean changedOnClear = composer1.changedInstance(onClear);
                         Object cachedLambda = composer1.rememberedValue();
                         // Compared by instance, so a new launcher object rebuilds the request
@@ -254,8 +253,8 @@ public final class OrderFormContent implements Function2 {
                             cachedLambda = new PermissionRequestAction(onClear, 2);
                             composer1.updateRememberedValue(cachedLambda);
                         }
-                        CameraScreensKt.PermissionRequiredScreen(onPick, (Function0)cachedLambda, composer1, 0);
-                        composer1.endReplaceGroup();
+                        CameraScreensKt.PermissionRequiredScreen(onPick, (NullaryFunction)cachedLambda, composer1, 0);
+                        composer1.end(false);
                     }
                 } else {
                     composer1.skipToGroupEnd();
@@ -269,7 +268,7 @@ public final class OrderFormContent implements Function2 {
     /**
      * The trailing int is not stored.
      */
-    public OrderFormContent(AssignmentUiState assignmentUiState, String customerCompanyName, Function1 unaryFunction, Function0 nullaryFunction, Function1 unaryFunction2, AppColors colors, int intl) {
+    public OrderFormContent(AssignmentUiState assignmentUiState, String customerCompanyName, UnaryFunction unaryFunction, NullaryFunction nullaryFunction, UnaryFunction unaryFunction2, AppColors colors, int intl) {
         variant = 0;
         customer = assignmentUiState;
         text = customerCompanyName;
@@ -278,7 +277,7 @@ public final class OrderFormContent implements Function2 {
         this.onClear = unaryFunction2;
         style = colors;
     }
-    public OrderFormContent(OrderCreateRequest2 request, Function1 unaryFunction, Function0 nullaryFunction, OrderCreateUiState state, AppColors colors, Function0 nullaryFunction2) {
+    public OrderFormContent(OrderCreateRequest2 request, UnaryFunction unaryFunction, NullaryFunction nullaryFunction, OrderCreateUiState state, AppColors colors, NullaryFunction nullaryFunction2) {
         variant = 1;
         customer = request;
         onEvent = unaryFunction;
@@ -290,7 +289,7 @@ public final class OrderFormContent implements Function2 {
     /**
      * The trailing int is not stored.
      */
-    public OrderFormContent(ConnectionUiState connectionUiState, Function1 unaryFunction, Function1 unaryFunction2, Function0 nullaryFunction, Function0 nullaryFunction2, AppColors colors, int i) {
+    public OrderFormContent(ConnectionUiState connectionUiState, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, AppColors colors, int i) {
         variant = 2;
         customer = connectionUiState;
         onEvent = unaryFunction;
@@ -302,7 +301,7 @@ public final class OrderFormContent implements Function2 {
     /**
      * The trailing int is not stored.
      */
-    public OrderFormContent(ArrayList arrayList, TimelineTextStyle textStyle, Modifier modifier,  TimelineState timelineState, List list, AppColors colors, int i) {
+    public OrderFormContent(ArrayList arrayList, TimelineTextStyle textStyle, app.base.Modifier modifier,  TimelineState timelineState, List list, AppColors colors, int i) {
         variant = 3;
         customer = arrayList;
         text = textStyle;
@@ -312,7 +311,7 @@ public final class OrderFormContent implements Function2 {
         style = colors;
     }
 
-    public OrderFormContent(Function0 nullaryFunction, Function3 ternaryFunction, String string, String string2, PermissionLauncher launcher, MutableState mutableState) {
+    public OrderFormContent(NullaryFunction nullaryFunction, TernaryFunction ternaryFunction, String string, String string2, PermissionLauncher launcher, MutableState mutableState) {
         variant = 4;
         onPick = nullaryFunction;
         customer = ternaryFunction;

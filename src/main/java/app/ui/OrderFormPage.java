@@ -5,8 +5,8 @@ import com.melveren.leatheriiot.tablet.R;
 import app.animation.ComposeHelpers;
 import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+import app.functions.UnaryFunction;
 import app.remote.dto.OrderCreateRequest2;
 import app.ui.screens.StateUpdateHandler;
 import app.ui2.ComposeComponentsKt;
@@ -17,38 +17,37 @@ import ui.ModifierChain;
 import ui.ModifierCompanion;
 import layout.Arrangement;
 import layout.BoxLayout;
+import layout.BoxLayoutState;
 import layout.BoxSizes;
 import layout.ColumnLayout2;
 import layout.SizeModifiers;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.WeightElement;
 import checks.Preconditions;
-import kotlin.Pair;
+import lang.Pair;
 import lang.Unit;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerHelpers;
-import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.MutableState;
+import runtime.CompositionContext;
+import runtime.MutableState;
 import collections.ArrayUtils;
 import resources.StringResources;
 import internal.Intrinsics;
 
 import java.util.List;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable body per form section, chosen by screenIndex: 0 is the name field, 1 the metric
  * selector with target and unit, any other value the base color, size, delivery date and
  * requirement block.
  */
-public final class OrderFormPage implements Function2 {
+public final class OrderFormPage implements BinaryFunction {
     public final int screenIndex;
     public final OrderCreateRequest2 orderState;
-    public final Function1 onAction;
+    public final UnaryFunction onAction;
 
-    public OrderFormPage(OrderCreateRequest2 state, Function1 handler, int index) {
+    public OrderFormPage(OrderCreateRequest2 state, UnaryFunction handler, int index) {
         this.screenIndex = index;
         this.orderState = state;
         this.onAction = handler;
@@ -62,17 +61,17 @@ public final class OrderFormPage implements Function2 {
             case 0:
                 {
                     OrderCreateRequest2 state = this.orderState;
-                    Function1 handler = this.onAction;
+                    UnaryFunction handler = this.onAction;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Bit 0 of changed says whether parameters changed; when the low two bits
                     // equal 2 nothing changed and the group is skipped, keeping the previous
                     // output.
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String name = state.name;
                         String label = StringResources.stringResource(R.string.order_create_name_label, composer);
                         String placeholder = StringResources.stringResource(R.string.order_create_name_placeholder, composer);
-                        androidx.compose.ui.Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                        ModifierChain modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                         boolean changedSlot = composer.changed(handler);
                         Object onNameChange = composer.rememberedValue();
                         // The name callback is rebuilt only when the handler instance changes or
@@ -84,7 +83,7 @@ public final class OrderFormPage implements Function2 {
                             onNameChange = new OrderFieldUpdater(24, handler);
                             composer.updateRememberedValue(onNameChange);
                         }
-                        ComposeComponentsKt.FormTextField(name, (Function1) onNameChange, modifier, label, placeholder, null, null, false, false, false, 0, 0, null, null, null,
+                        ComposeComponentsKt.FormTextField(name, (UnaryFunction) onNameChange, modifier, label, placeholder, null, null, false, false, false, 0, 0, null, null, null,
                                 false, 0, 0, null, null, composer, 384, 0, 1048544);
                     } else {
                         composer.skipToGroupEnd();
@@ -94,11 +93,11 @@ public final class OrderFormPage implements Function2 {
             case 1:
                 {
                     OrderCreateRequest2 state = this.orderState;
-                    Function1 handler = this.onAction;
+                    UnaryFunction handler = this.onAction;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    Object empty = ComposerEmpty.Empty;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposerEmptyKey empty = ComposerEmpty.Empty;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Pair[] metrics = new Pair[2];
                         String sheetsLabel = StringResources.stringResource(R.string.order_new_metric_sheets, composer);
                         // "SHEETS" is the default selection while state.metric is null, so the
@@ -121,22 +120,22 @@ public final class OrderFormPage implements Function2 {
                             composer.updateRememberedValue(onMetricChange);
                         }
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        ComposeComponentsKt.SegmentedSelector(options, selected, (Function1) onMetricChange, SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, null, composer, 3072, 48);
+                        ComposeComponentsKt.SegmentedSelector(options, selected, (UnaryFunction) onMetricChange, SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, null, composer, 3072, 48);
                         float gap = 10;
                         ColumnLayout2.spacer(SizeModifiers.height(companion, gap), composer);
                         // This row node is opened with startNode and must be closed by the
-                        // composer.endNode() after the unit field; moving an emit outside that
+                        // composer.end(true) after the unit field; moving an emit outside that
                         // range changes the layout tree.
-                        MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(gap), Alignments.centerVertically, composer, 6);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier rowModifier = Modifier.materialize(companion, composer);
+                        BoxLayoutState rowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(gap), Alignments.centerVertically, composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext localMap = composer.currentLocalMap();
+                        ModifierChain rowModifier = Modifier.materialize(companion, composer);
                         ComposeNodeFactory factory = ComposeNodeKeys.constructor;
                         // On first composition (inserting) a new layout node is created; on later
                         // passes the existing node is reused and only the changed properties are
                         // updated.
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -183,7 +182,7 @@ public final class OrderFormPage implements Function2 {
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
-                        LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+                        WeightElement weight = new WeightElement(1.0f, true);
                         int groupKey;
                         int placeholderRes;
                         // Distinct group keys per branch let the composer tell the two placeholder
@@ -195,7 +194,7 @@ public final class OrderFormPage implements Function2 {
                             groupKey = -729796342;
                             placeholderRes = R.string.order_new_target_sheets;
                         }
-                        ComposeComponentsKt.FormTextField(value, (Function1) onTargetChange, weight, null, ComposeHelpers.stringInGroup(composer, groupKey, placeholderRes, composer, false), null, null, false, false,
+                        ComposeComponentsKt.FormTextField(value, (UnaryFunction) onTargetChange, weight, null, ComposeHelpers.stringInGroup(composer, groupKey, placeholderRes, composer, false), null, null, false, false,
                                 false, 0, 0, null, null, null, false, 9, 0, null, null, composer, 0, 1572864, 983016);
                         String unitValue = state.unitValue;
                         String unitText = unitValue == null ? "" : unitValue;
@@ -205,24 +204,24 @@ public final class OrderFormPage implements Function2 {
                             onUnitChange = new OrderFieldUpdater(26, handler);
                             composer.updateRememberedValue(onUnitChange);
                         }
-                        androidx.compose.ui.Modifier unitModifier = SizeModifiers.width(companion, 120);
+                        ModifierChain unitModifier = SizeModifiers.width(companion, 120);
                         String unitLabel;
                         // The AREA branch opens and immediately closes an empty group so that the
                         // group structure is the same as in the sheets branch, which resolves a
                         // string inside its own group.
                         if (Intrinsics.areEqual(metric, "AREA")) {
                             composer.startReplaceGroup(-1148461340);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                             // The square-metre unit symbol is fixed text, not a localized
                             // resource.
                             unitLabel = "\u33a1";
                         } else {
                             unitLabel = ComposeHelpers.stringInGroup(composer, -729783896, R.string.order_new_unit_sheets, composer, false);
                         }
-                        ComposeComponentsKt.FormTextField(unitText, (Function1) onUnitChange, unitModifier, null, unitLabel, null, null, false, false, false, 0, 0, null, null, null,
+                        ComposeComponentsKt.FormTextField(unitText, (UnaryFunction) onUnitChange, unitModifier, null, unitLabel, null, null, false, false, false, 0, 0, null, null, null,
                                 false, 0, 0, null, null, composer, 384, 0, 1048552);
                         // Closes the row node opened above; it must pair with that startNode.
-                        composer.endNode();
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -231,11 +230,11 @@ public final class OrderFormPage implements Function2 {
             default:
                 {
                     OrderCreateRequest2 state = this.orderState;
-                    Function1 handler = this.onAction;
+                    UnaryFunction handler = this.onAction;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    Object empty = ComposerEmpty.Empty;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposerEmptyKey empty = ComposerEmpty.Empty;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String baseColor = state.baseColor;
                         // A null base color is shown as an empty field rather than passed as null.
                         if (baseColor == null) {
@@ -243,26 +242,26 @@ public final class OrderFormPage implements Function2 {
                         }
                         String baseColorLabel = StringResources.stringResource(R.string.order_new_base_color, composer);
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        androidx.compose.ui.Modifier baseColorModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                        ModifierChain baseColorModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                         boolean changedBaseColor = composer.changed(handler);
                         Object onBaseColorChange = composer.rememberedValue();
                         if (changedBaseColor || onBaseColorChange == empty) {
                             onBaseColorChange = new OrderFieldUpdater(19, handler);
                             composer.updateRememberedValue(onBaseColorChange);
                         }
-                        ComposeComponentsKt.FormTextField(baseColor, (Function1) onBaseColorChange, baseColorModifier, baseColorLabel, null, null, null, false, false, false, 0, 0, null, null,
+                        ComposeComponentsKt.FormTextField(baseColor, (UnaryFunction) onBaseColorChange, baseColorModifier, baseColorLabel, null, null, null, false, false, false, 0, 0, null, null,
                                 null, false, 0, 0, null, null, composer, 384, 0, 1048560);
                         // The 8-unit gap spaces the rows of the block, while the fields inside the
                         // size row use their own 10-unit spacing.
                         float gap = 8;
                         ColumnLayout2.spacer(SizeModifiers.height(companion, gap), composer);
-                        MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(10), Alignments.centerVertically, composer, 6);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier rowModifier = Modifier.materialize(companion, composer);
+                        BoxLayoutState rowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(10), Alignments.centerVertically, composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext localMap = composer.currentLocalMap();
+                        ModifierChain rowModifier = Modifier.materialize(companion, composer);
                         ComposeNodeFactory factory = ComposeNodeKeys.constructor;
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -279,36 +278,36 @@ public final class OrderFormPage implements Function2 {
                         String widthLabel = StringResources.stringResource(R.string.order_new_width, composer);
                         // Width and thickness each take weight 1, so they split the row width
                         // equally.
-                        androidx.compose.ui.Modifier widthModifier = BoxSizes.weightModifier(1.0f);
+                        ModifierChain widthModifier = BoxSizes.weightModifier(1.0f);
                         boolean changedWidth = composer.changed(handler);
                         Object onWidthChange = composer.rememberedValue();
                         if (changedWidth || onWidthChange == empty) {
                             onWidthChange = new OrderFieldUpdater(20, handler);
                             composer.updateRememberedValue(onWidthChange);
                         }
-                        ComposeComponentsKt.FormTextField(width, (Function1) onWidthChange, widthModifier, widthLabel, null, null, null, false, false, false, 0, 0, null, null,
+                        ComposeComponentsKt.FormTextField(width, (UnaryFunction) onWidthChange, widthModifier, widthLabel, null, null, null, false, false, false, 0, 0, null, null,
                                 null, false, 0, 0, null, null, composer, 0, 0, 1048560);
                         String thickness = state.thickness;
                         if (thickness == null) {
                             thickness = "";
                         }
                         String thicknessLabel = StringResources.stringResource(R.string.order_new_thickness, composer);
-                        androidx.compose.ui.Modifier thicknessModifier = BoxSizes.weightModifier(1.0f);
+                        ModifierChain thicknessModifier = BoxSizes.weightModifier(1.0f);
                         boolean changedThickness = composer.changed(handler);
                         Object onThicknessChange = composer.rememberedValue();
                         if (changedThickness || onThicknessChange == empty) {
                             onThicknessChange = new OrderFieldUpdater(21, handler);
                             composer.updateRememberedValue(onThicknessChange);
                         }
-                        ComposeComponentsKt.FormTextField(thickness, (Function1) onThicknessChange, thicknessModifier, thicknessLabel, null, null, null, false, false, false, 0, 0, null, null,
+                        ComposeComponentsKt.FormTextField(thickness, (UnaryFunction) onThicknessChange, thicknessModifier, thicknessLabel, null, null, null, false, false, false, 0, 0, null, null,
                                 null, false, 0, 0, null, null, composer, 0, 0, 1048560);
                         // Closes the width and thickness row; the delivery date and requirement
                         // fields after it sit in the outer column.
-                        composer.endNode();
+                        composer.end(true);
                         ColumnLayout2.spacer(SizeModifiers.height(companion, gap), composer);
                         String deliveryDate = state.deliveryDate;
                         String deliveryDateLabel = StringResources.stringResource(R.string.order_new_delivery_date, composer);
-                        androidx.compose.ui.Modifier deliveryDateModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                        ModifierChain deliveryDateModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                         boolean changedDeliveryDate = composer.changed(handler);
                         Object onDeliveryDateChange = composer.rememberedValue();
                         if (changedDeliveryDate || onDeliveryDateChange == empty) {
@@ -317,7 +316,7 @@ public final class OrderFormPage implements Function2 {
                         }
                         // deliveryDate is passed through even when null; unlike the text fields it
                         // is not replaced with an empty string.
-                        ComposeComponentsKt.DateField(deliveryDate, (Function1) onDeliveryDateChange, deliveryDateModifier, deliveryDateLabel, null, false, null, composer, 384, 240);
+                        ComposeComponentsKt.DateField(deliveryDate, (UnaryFunction) onDeliveryDateChange, deliveryDateModifier, deliveryDateLabel, null, false, null, composer, 384, 240);
                         ColumnLayout2.spacer(SizeModifiers.height(companion, gap), composer);
                         String requirement = "";
                         String customerRequirement = state.customerRequirement;
@@ -325,7 +324,7 @@ public final class OrderFormPage implements Function2 {
                             requirement = customerRequirement;
                         }
                         String requirementLabel = StringResources.stringResource(R.string.order_new_customer_requirement, composer);
-                        androidx.compose.ui.Modifier requirementModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                        ModifierChain requirementModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                         boolean changedRequirement = composer.changed(handler);
                         Object onRequirementChange = composer.rememberedValue();
                         if (changedRequirement || onRequirementChange == empty) {
@@ -334,7 +333,7 @@ public final class OrderFormPage implements Function2 {
                         }
                         // The requirement field passes 2 where the other fields pass 0, along with
                         // different flag masks; the values are passed as they stand.
-                        ComposeComponentsKt.FormTextField(requirement, (Function1) onRequirementChange, requirementModifier, requirementLabel, null, null, null, false, false, false, 2, 0, null, null,
+                        ComposeComponentsKt.FormTextField(requirement, (UnaryFunction) onRequirementChange, requirementModifier, requirementLabel, null, null, null, false, false, false, 2, 0, null, null,
                                 null, false, 0, 0, null, null, composer, 805306752, 6, 1047024);
                     } else {
                         composer.skipToGroupEnd();

@@ -4,7 +4,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Supplies the items of a lazy column of orders; mode picks the key and item variants, 0 for one
@@ -35,7 +34,7 @@ public final class OrderListContent implements Function1 {
                 // The item count is taken from the list at this moment; a stable key per order
                 // lets the column keep item state when the list changes.
                 scope.q(orders.size(), new ItemProvider(keySelector, orders, 20), new ItemKeyFactory(14, orders),
-                        new ComposableLambdaImpl(2039820996, new ItemContent(orders, this.orderId, this.onItemClick, 1), true));
+                        new d3.f_2(2039820996, new ItemContent(orders, this.orderId, this.onItemClick, 1), true));
                 break;
             }
             default: {
@@ -43,7 +42,7 @@ public final class OrderListContent implements Function1 {
                 KeySelector keySelector = new KeySelector(13, (byte) 0);
                 List orders = this.items;
                 scope.q(orders.size(), new ItemProvider(keySelector, orders, 19), new ItemKeyFactory(13, orders),
-                        new ComposableLambdaImpl(2039820996, new ItemContent(orders, this.orderId, this.onItemClick, 0), true));
+                        new d3.f_2(2039820996, new ItemContent(orders, this.orderId, this.onItemClick, 0), true));
                 break;
             }
         }

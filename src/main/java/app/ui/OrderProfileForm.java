@@ -3,55 +3,55 @@ package app.ui;
 import collections.ArrayUtils;
 import com.melveren.leatheriiot.tablet.R;
 import app.ui2.ComposeComponentsKt;
-import kotlin.Pair;
+import core.Pair;
 import core.Unit;
 import app.remote.dto.OrderContextDto;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import app.animation.ComposeHelpers;
 import internal.Intrinsics;
 import java.util.List;
-import androidx.compose.foundation.layout.ColumnScope;
+import layout.AppSurfaceScope;
 import layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import layout.ArrangementSpec;
 import layout.BoxLayout;
+import layout.BoxLayoutState;
 import layout.BoxSizes;
 import layout.ColumnLayout2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.ColumnResult;
 import layout.RowLayout;
 import layout.SizeModifiers;
 import material.ConfirmDialogWidget;
 import modifier.Alignments;
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 import modifier.ModifierChain;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
-import androidx.compose.ui.Alignment.Vertical;
 import app.camera.misc.ComposeCompanions;
 import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
+import app.camera.misc.ComposeNodeUpdater;
+import node.NodeApplier;
 import app.camera.misc.NodeSetter;
-import androidx.compose.runtime.Applier;
 import resources.StringResources;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
-import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.MutableState;
+import runtime.CompositionContext;
+import runtime.MutableState;
 import scroll.BrushModifiers;
 import spacing.ToStringHelper;
 import strings.StringUtils;
 import text.TextStyles;
 import app.theme.AppColors;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Form body for the order profile sheet, called with the sheet scope, the composer and a
  * change-flag mask. Each field writes into its own MutableState. The shown code calls onChange
  * only through the save action.
  */
-public final class OrderProfileForm implements Function3 {
+public final class OrderProfileForm implements TernaryFunction {
     public final OrderContextDto order;
     public final AppColors colors;
     public final MutableState<String> name;
@@ -66,12 +66,12 @@ public final class OrderProfileForm implements Function3 {
     public final MutableState<String> deliveryDate;
     public final MutableState<Boolean> urgent;
     public final boolean saveEnabled;
-    public final Function1 onChange;
+    public final UnaryFunction onChange;
 
     public OrderProfileForm(
             AppColors colors,
             OrderContextDto order,
-            Function1 onChange,
+            UnaryFunction onChange,
             boolean saveEnabled,
             MutableState<String> name,
             MutableState<String> category,
@@ -106,19 +106,19 @@ public final class OrderProfileForm implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The receiver must be non-null; the check below throws on null before anything is
         // emitted.
-        ColumnScope LocalizedModalBottomSheet = (ColumnScope) obj;
+        AppSurfaceScope LocalizedModalBottomSheet = (AppSurfaceScope) obj;
         Composer $composer = (Composer) obj2;
         int i = (((Number) obj3).intValue());
         Intrinsics.checkNotNullParameter(LocalizedModalBottomSheet, "$this$LocalizedModalBottomSheet");
-        Applier applier = $composer.getApplier();
+        NodeApplier applier = $composer.applier;
         // The composer decides from the mask whether it may skip. When it does, the else branch
         // skips the whole group, so the fields keep their last emitted content.
-        if ($composer.shouldExecute((i & 17) != 16, i & 1)) {
+        if ($composer.shouldExecute(i & 1, (i & 17) != 16)) {
             // Scrollable column holding the whole form
             Modifier modifierR = ColumnLayout2.padding(BrushModifiers.verticalScroll(ColumnLayout2.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f), 24.0f, 0.0f, 2), BrushModifiers.rememberScrollState($composer), true), 0.0f, 0.0f, 0.0f, 28, 7);
-            MeasurePolicy columnResultA = RowLayout.measurePolicy(Arrangement.top, Alignments.start, $composer, 0);
-            int hashCod = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionContextM = $composer.getCurrentCompositionLocalMap();
+            ColumnResult columnResultA = RowLayout.measurePolicy(Arrangement.top, Alignments.start, $composer, 0);
+            int hashCod = Long.hashCode($composer.compoundKeyHash);
+            CompositionContext compositionContextM = $composer.currentCompositionContext();
             Modifier modifierC = ModifierChain.materialize(modifierR, $composer);
             ComposeCompanions.companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.nodeFactory;
@@ -127,7 +127,7 @@ public final class OrderProfileForm implements Function3 {
             $composer.startReusableNode();
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused and only its properties are reset below.
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(composeNodeFactory);
             } else {
                 $composer.useNode();
@@ -140,7 +140,7 @@ public final class OrderProfileForm implements Function3 {
             ComposerHelpers.set(nodeSetter2, compositionContextM, $composer);
             NodeSetter nodeSetter3 = ComposeNodeKeys.setKeyHash;
             ComposerHelpers.set(nodeSetter3, Integer.valueOf(hashCod), $composer);
-            Function1 composeNodeUpdater = ComposeNodeKeys.keyHashUpdater;
+            ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.keyHashUpdater;
             ComposerHelpers.updateKeyHash($composer, composeNodeUpdater);
             NodeSetter nodeSetter4 = ComposeNodeKeys.setModifier;
             ComposerHelpers.set(nodeSetter4, modifierC, $composer);
@@ -167,7 +167,7 @@ public final class OrderProfileForm implements Function3 {
             }
             // A full-width text field that shows the current name. Edits are routed through the
             // remembered setter.
-            ComposeComponentsKt.TextFieldWithDecoration(str2, (Function1) objQ, modifierE, strI, strI2, null, null, false, false, false, 0, 0, null, null, null, false, 0, 0, null, null, $composer, 432, 0, 524272 << 1);
+            ComposeComponentsKt.TextFieldWithDecoration(str2, (UnaryFunction) objQ, modifierE, strI, strI2, null, null, false, false, false, 0, 0, null, null, null, false, 0, 0, null, null, $composer, 432, 0, 524272 << 1);
             OperationScreens.EmptyHint(ToStringHelper.spacerAndString(ModifierCompanion.instance, 20.0f, $composer, R.string.order_profile_section_category_spec, $composer), this.colors, $composer, 0);
             MutableState<String> mutableState2 = this.category;
             String str3 = mutableState2.getValue();
@@ -179,18 +179,18 @@ public final class OrderProfileForm implements Function3 {
                 objQ2 = new FieldStateSetter(mutableState2, 12);
                 $composer.updateRememberedValue(objQ2);
             }
-            ComposeComponentsKt.TextFieldWithDecoration(str3, (Function1) objQ2, modifierE2, strI3, strI4, null, null, false, false, false, 0, 0, null, null, null, false, 0, 0, null, null, $composer, 432, 0, 524272 << 1);
+            ComposeComponentsKt.TextFieldWithDecoration(str3, (UnaryFunction) objQ2, modifierE2, strI3, strI4, null, null, false, false, false, 0, 0, null, null, null, false, 0, 0, null, null, $composer, 432, 0, 524272 << 1);
             ColumnLayout2.spacer(SizeModifiers.height(ModifierCompanion.instance, 12.0f), $composer);
             // Row with base color, width and thickness
-            HorizontalOrVertical arrangementSpecG = Arrangement.spacedBy(12.0f);
+            ArrangementSpec arrangementSpecG = Arrangement.spacedBy(12.0f);
             // The same top alignment is reused for the contact row below.
             VerticalAlignment rowAlignment = Alignments.top;
-            MeasurePolicy boxLayoutStateA = BoxLayout.measurePolicy(arrangementSpecG, rowAlignment, $composer, 6);
-            int hashCod2 = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionContextM2 = $composer.getCurrentCompositionLocalMap();
+            BoxLayoutState boxLayoutStateA = BoxLayout.measurePolicy(arrangementSpecG, rowAlignment, $composer, 6);
+            int hashCod2 = Long.hashCode($composer.compoundKeyHash);
+            CompositionContext compositionContextM2 = $composer.currentCompositionContext();
             Modifier modifierC2 = ModifierChain.materialize(ModifierCompanion.instance, $composer);
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(composeNodeFactory);
             } else {
                 $composer.useNode();
@@ -208,7 +208,7 @@ public final class OrderProfileForm implements Function3 {
                 objQ3 = new FieldStateSetter(mutableState3, 13);
                 $composer.updateRememberedValue(objQ3);
             }
-            ComposeComponentsKt.TextFieldWithDecoration(str4, (Function1) objQ3, modifierA, strI5, null, null, null, false, false, false, 0, 0, null, null, null, false, 0, 0, null, null, $composer, 48, 0, 524280 << 1);
+            ComposeComponentsKt.TextFieldWithDecoration(str4, (UnaryFunction) objQ3, modifierA, strI5, null, null, null, false, false, false, 0, 0, null, null, null, false, 0, 0, null, null, $composer, 48, 0, 524280 << 1);
             MutableState<String> mutableState4 = this.width;
             String str5 = mutableState4.getValue();
             String strI6 = StringResources.stringResource(R.string.order_profile_field_width, $composer);
@@ -218,7 +218,7 @@ public final class OrderProfileForm implements Function3 {
                 objQ4 = new FieldStateSetter(mutableState4, 14);
                 $composer.updateRememberedValue(objQ4);
             }
-            ComposeComponentsKt.TextFieldWithDecoration(str5, (Function1) objQ4, modifierA2, strI6, null, null, null, false, false, false, 0, 0, null, null, null, false, 0, 0, null, null, $composer, 48, 0, 524280 << 1);
+            ComposeComponentsKt.TextFieldWithDecoration(str5, (UnaryFunction) objQ4, modifierA2, strI6, null, null, null, false, false, false, 0, 0, null, null, null, false, 0, 0, null, null, $composer, 48, 0, 524280 << 1);
             MutableState<String> mutableState5 = this.thickness;
             String str6 = mutableState5.getValue();
             String strI7 = StringResources.stringResource(R.string.order_profile_field_thickness, $composer);
@@ -228,9 +228,9 @@ public final class OrderProfileForm implements Function3 {
                 objQ5 = new FieldStateSetter(mutableState5, 15);
                 $composer.updateRememberedValue(objQ5);
             }
-            ComposeComponentsKt.TextFieldWithDecoration(str6, (Function1) objQ5, modifierA3, strI7, null, null, null, false, false, false, 0, 0, null, null, null, false, 0, 0, null, null, $composer, 48, 0, 524280 << 1);
+            ComposeComponentsKt.TextFieldWithDecoration(str6, (UnaryFunction) objQ5, modifierA3, strI7, null, null, null, false, false, false, 0, 0, null, null, null, false, 0, 0, null, null, $composer, 48, 0, 524280 << 1);
             // Closes the base colour, width and thickness row, balancing its startReusableNode.
-            $composer.endNode();
+            $composer.end(true);
             ColumnLayout2.spacer(SizeModifiers.height(ModifierCompanion.instance, 12.0f), $composer);
             MutableState<String> mutableState6 = this.productRequirement;
             String str7 = mutableState6.getValue();
@@ -243,7 +243,7 @@ public final class OrderProfileForm implements Function3 {
             }
             // Unlike the other text fields, this one passes 2 in place of the 0 the others use,
             // and different flag masks.
-            ComposeComponentsKt.TextFieldWithDecoration(str7, (Function1) objQ6, modifierE3, strI8, null, null, null, false, false, false, 2, 0, null, null, null, false, 0, 0, null, null, $composer, 805306800, 6, 523512 << 1);
+            ComposeComponentsKt.TextFieldWithDecoration(str7, (UnaryFunction) objQ6, modifierE3, strI8, null, null, null, false, false, false, 2, 0, null, null, null, false, 0, 0, null, null, $composer, 805306800, 6, 523512 << 1);
             OperationScreens.EmptyHint(ToStringHelper.spacerAndString(ModifierCompanion.instance, 20.0f, $composer, R.string.order_profile_section_customer, $composer), this.colors, $composer, 0);
             MutableState<String> mutableState7 = this.company;
             String str8 = mutableState7.getValue();
@@ -254,15 +254,15 @@ public final class OrderProfileForm implements Function3 {
                 objQ7 = new FieldStateSetter(mutableState7, 6);
                 $composer.updateRememberedValue(objQ7);
             }
-            ComposeComponentsKt.TextFieldWithDecoration(str8, (Function1) objQ7, modifierE4, strI9, null, null, null, false, false, false, 0, 0, null, null, null, false, 0, 0, null, null, $composer, 432, 0, 524280 << 1);
+            ComposeComponentsKt.TextFieldWithDecoration(str8, (UnaryFunction) objQ7, modifierE4, strI9, null, null, null, false, false, false, 0, 0, null, null, null, false, 0, 0, null, null, $composer, 432, 0, 524280 << 1);
             ColumnLayout2.spacer(SizeModifiers.height(ModifierCompanion.instance, 12.0f), $composer);
             // Row with contact and phone
-            MeasurePolicy boxLayoutStateA2 = BoxLayout.measurePolicy(Arrangement.spacedBy(12.0f), rowAlignment, $composer, 6);
-            int hashCod3 = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionContextM3 = $composer.getCurrentCompositionLocalMap();
+            BoxLayoutState boxLayoutStateA2 = BoxLayout.measurePolicy(Arrangement.spacedBy(12.0f), rowAlignment, $composer, 6);
+            int hashCod3 = Long.hashCode($composer.compoundKeyHash);
+            CompositionContext compositionContextM3 = $composer.currentCompositionContext();
             Modifier modifierC3 = ModifierChain.materialize(ModifierCompanion.instance, $composer);
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(composeNodeFactory);
             } else {
                 $composer.useNode();
@@ -280,7 +280,7 @@ public final class OrderProfileForm implements Function3 {
                 objQ8 = new FieldStateSetter(mutableState8, 7);
                 $composer.updateRememberedValue(objQ8);
             }
-            ComposeComponentsKt.TextFieldWithDecoration(str9, (Function1) objQ8, modifierA4, strI10, null, null, null, false, false, false, 0, 0, null, null, null, false, 0, 0, null, null, $composer, 48, 0, 524280 << 1);
+            ComposeComponentsKt.TextFieldWithDecoration(str9, (UnaryFunction) objQ8, modifierA4, strI10, null, null, null, false, false, false, 0, 0, null, null, null, false, 0, 0, null, null, $composer, 48, 0, 524280 << 1);
             MutableState<String> mutableState9 = this.phone;
             String str10 = mutableState9.getValue();
             String strI11 = StringResources.stringResource(R.string.order_profile_field_phone, $composer);
@@ -290,9 +290,9 @@ public final class OrderProfileForm implements Function3 {
                 objQ9 = new FieldStateSetter(mutableState9, 8);
                 $composer.updateRememberedValue(objQ9);
             }
-            ComposeComponentsKt.TextFieldWithDecoration(str10, (Function1) objQ9, modifierA5, strI11, null, null, null, false, false, false, 0, 0, null, null, null, false, 0, 0, null, null, $composer, 48, 0, 524280 << 1);
+            ComposeComponentsKt.TextFieldWithDecoration(str10, (UnaryFunction) objQ9, modifierA5, strI11, null, null, null, false, false, false, 0, 0, null, null, null, false, 0, 0, null, null, $composer, 48, 0, 524280 << 1);
             // Closes the contact and phone row.
-            $composer.endNode();
+            $composer.end(true);
             ColumnLayout2.spacer(SizeModifiers.height(ModifierCompanion.instance, 20.0f), $composer);
             OperationScreens.EmptyHint(StringResources.stringResource(R.string.order_profile_section_delivery, $composer), this.colors, $composer, 0);
             MutableState<String> mutableState10 = this.deliveryDate;
@@ -310,7 +310,7 @@ public final class OrderProfileForm implements Function3 {
                 objQ10 = new FieldStateSetter(mutableState10, 9);
                 $composer.updateRememberedValue(objQ10);
             }
-            ComposeComponentsKt.DateInputField(str11, (Function1) objQ10, modifierE5, strI12, strI13, false, null, $composer, 432, 208);
+            ComposeComponentsKt.DateInputField(str11, (UnaryFunction) objQ10, modifierE5, strI12, strI13, false, null, $composer, 432, 208);
             String strB = ToStringHelper.spacerAndString(ModifierCompanion.instance, 12.0f, $composer, R.string.order_profile_field_priority, $composer);
             long j = this.colors.textSecondary;
             ConfirmDialogWidget.text(strB, ColumnLayout2.padding(ModifierCompanion.instance, 2.0f, 0.0f, 0.0f, 6, 6), j, StringResources.sp(12), TextStyles.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 131028 << 1);
@@ -325,13 +325,13 @@ public final class OrderProfileForm implements Function3 {
                 objQ11 = new FieldStateSetter(mutableState11, 11);
                 $composer.updateRememberedValue(objQ11);
             }
-            ComposeComponentsKt.segmentedControl(listToArrayList, str12, (Function1) objQ11, SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f), 0.0f, null, $composer, 3456, 48);
+            ComposeComponentsKt.segmentedControl(listToArrayList, str12, (UnaryFunction) objQ11, SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f), 0.0f, null, $composer, 3456, 48);
             String strB2 = ToStringHelper.spacerAndString(ModifierCompanion.instance, 24.0f, $composer, R.string.common_save, $composer);
             // Save is offered only when the name has a non-whitespace character. This is passed
             // alongside the separate saveEnabled flag.
             boolean nameNotBlank = !(StringUtils.isBlank(mutableState.getValue()));
             Modifier modifierE6 = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f);
-            Function1 unaryFunction = this.onChange;
+            UnaryFunction unaryFunction = this.onChange;
             // The save action is rebuilt when onChange or the order changes. The field states are
             // not part of this check, so the action captures the state objects, not their current
             // values.
@@ -344,10 +344,10 @@ public final class OrderProfileForm implements Function3 {
                 $composer.updateRememberedValue(profileSaveAction);
                 objQ12 = profileSaveAction;
             }
-            ComposeComponentsKt.ActionButton(strB2, (Function0) objQ12, modifierE6, null, nameNotBlank, this.saveEnabled, null, 52.0f, null, $composer, 12583296, 328);
+            ComposeComponentsKt.ActionButton(strB2, (NullaryFunction) objQ12, modifierE6, null, nameNotBlank, this.saveEnabled, null, 52.0f, null, $composer, 12583296, 328);
             // Closes the outer column started above, and so must stay after every child, including
             // the save button.
-            $composer.endNode();
+            $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
         }

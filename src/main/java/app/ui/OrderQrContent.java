@@ -11,11 +11,11 @@ import app.animation.ComposeHelpers;
 import app.camera.misc.ComposeCompanions;
 import app.camera.misc.ComposeNodeCallback;
 import app.camera.misc.ComposeNodeFactory;
-import kotlin.jvm.functions.Function2;
 import app.camera.misc.ComposeNodeKeys;
-import androidx.compose.runtime.Applier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import app.camera.misc.ComposeNodeUpdater;
+import app.camera.misc.NodeApplier;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
 import app.remote.dto.OrderQrDto;
 import app.theme.AppColors;
 import app.ui2.ButtonStyle;
@@ -27,53 +27,53 @@ import core.Unit;
 import drawing.BrushModifiers;
 import feedback.FeedbackController;
 import fonts.TextStyles;
-import androidx.compose.ui.graphics.ImageBitmap;
+import graphics.BitmapImage;
 import graphics.Color;
 import graphics.ColorSpaces;
 import helpers.ToStringHelper;
 import lang.Intrinsics;
-import androidx.compose.foundation.layout.ColumnScope;
+import layout.AppSurfaceScope;
 import layout.Arrangement;
 import layout.BoxLayout;
+import layout.BoxLayoutState;
 import layout.BoxPolicies;
 import layout.BoxSizes;
 import layout.ColumnLayout;
 import layout.ColumnLayout2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import layout.SizeModifiers;
 import uistate.ContentState;
 import uistate.LoadState;
 import measure.ContentScales;
+import measure.MeasurePolicy;
 import resources.StringResources;
 import results.MathUtils;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerHelpers;
-import androidx.compose.runtime.CompositionContext;
+import runtime.CompositionContext;
 import runtime.ErrorState;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import shapes.RememberScrollKt;
 import support.EnumEntriesKt;
 import text.StringUtils;
 import ui.Alignments;
 import ui.ArrangementKey;
 import ui.HorizontalAlignment;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.ModifierChain;
 import ui.ModifierCompanion;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 import widgets.ConfirmDialogWidget;
 import widgets.Icon;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body of the order QR bottom sheet. The sheet shows a heading, the order subtitle and
  * then one of three states: the decoded QR image with share and print buttons, an error with a
  * dismiss action, or a progress spinner while loading.
  */
-public final class OrderQrContent implements Function3 {
+public final class OrderQrContent implements TernaryFunction {
     public final AppColors colors;
     public final String orderNumber;
     public final ErrorState onDismiss;
@@ -98,7 +98,7 @@ public final class OrderQrContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope appSurfaceScope = (ColumnScope) obj;
+        AppSurfaceScope appSurfaceScope = (AppSurfaceScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         ArrangementKey center = Alignments.center;
@@ -107,16 +107,16 @@ public final class OrderQrContent implements Function3 {
         // case the composer may skip the whole body and jump to the group end.
         boolean changedParams = (intValue & 0x11) != 16;
         int dirtyBit = intValue & 1;
-        Applier applier = composer.getApplier();
+        NodeApplier applier = composer.applier;
         if (composer.shouldExecute(dirtyBit, changedParams)) {
             ModifierCompanion modifier = ModifierCompanion.instance;
             // Full width with 24 horizontal padding and 28 bottom padding. The trailing 2 and 7
             // are default masks, so only the passed edges apply.
             Modifier columnModifier = ColumnLayout2.paddingEdges(ColumnLayout2.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, horizontalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, horizontalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext locals = composer.currentLocals();
             Modifier materialized = ModifierChain.materialize(columnModifier, composer);
             ComposeCompanions.instance.getClass();
             ComposeNodeFactory nodeFactory = ComposeNodeKeys.constructor;
@@ -124,21 +124,21 @@ public final class OrderQrContent implements Function3 {
             // policy, locals, key hash and modifier. Each later node in this method repeats that
             // sequence.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposeNodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposerHelpers.set(setMeasurePolicy, columnPolicy, composer);
-            Function2 setLocals = ComposeNodeKeys.setLocals;
+            ComposeNodeUpdater setLocals = ComposeNodeKeys.setLocals;
             ComposerHelpers.set(setLocals, locals, composer);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
+            ComposeNodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposerHelpers.set(setKeyHash, keyHashValue, composer);
             ComposeNodeCallback applyKeyHash = ComposeNodeKeys.applyKeyHash;
             ComposerHelpers.update(composer, applyKeyHash);
-            Function2 setModifier = ComposeNodeKeys.setModifier;
+            ComposeNodeUpdater setModifier = ComposeNodeKeys.setModifier;
             ComposerHelpers.set(setModifier, materialized, composer);
             String heading = StringResources.string(R.string.order_qr_title, composer);
             AppColors appColors = colors;
@@ -180,14 +180,14 @@ public final class OrderQrContent implements Function3 {
                                 byte[] bytes = Base64.decode(encoded, 0);
                                 Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                                 if (bitmap != null) {
-                                    result = new ImageBitmap(bitmap);
+                                    result = new BitmapImage(bitmap);
                                 } else {
                                     result = null;
                                 }
                             } catch (Throwable error) {
                                 result = MathUtils.createFailure(error);
                             }
-                            remembered = (ImageBitmap) (result instanceof NullMarker ? null : result);
+                            remembered = (BitmapImage) (result instanceof NullMarker ? null : result);
                         } else {
                             remembered = null;
                         }
@@ -196,20 +196,20 @@ public final class OrderQrContent implements Function3 {
                     }
                     composer.updateRememberedValue(remembered);
                 }
-                ImageBitmap bitmapImage = (ImageBitmap) remembered;
+                BitmapImage bitmapImage = (BitmapImage) remembered;
                 if (bitmapImage != null) {
                     composer.startReplaceGroup(-844760386);
                     // 280 square clipped to 20 rounded corners, with a white background and 16
                     // inner padding. The white keeps the code readable on dark themes.
                     Modifier boxModifier = ColumnLayout2.paddingAll(BrushModifiers.background(BorderKt.clip(SizeModifiers.size(modifier, 280), RememberScrollKt.roundedCorner(spacing)), Color.white, ColorSpaces.rectangle), 16);
                     MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
-                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext boxLocals = composer.currentLocals();
                     Modifier boxMaterialized = ModifierChain.materialize(boxModifier, composer);
                     ComposeCompanions.instance.getClass();
                     ComposeNodeFactory boxFactory = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(boxFactory);
                     } else {
                         composer.useNode();
@@ -222,7 +222,7 @@ public final class OrderQrContent implements Function3 {
                     ComposerHelpers.set(ComposeNodeKeys.setModifier, boxMaterialized, composer);
                     // The heading string is reused as the image content description.
                     BrushModifiers.image(bitmapImage, StringResources.string(R.string.order_qr_title, composer), SizeModifiers.fillMaxWidth(modifier, 1.0F), ContentScales.fit, composer, 24960);
-                    composer.endNode();
+                    composer.end(true);
                     String payload = orderQrDto.payload;
                     // The raw payload text appears under the image only when it is non-blank. It
                     // is limited to 2 lines in faint 11sp text.
@@ -233,13 +233,13 @@ public final class OrderQrContent implements Function3 {
                         // Empty group keeps the slot table shape stable whether or not the payload
                         // is shown.
                         composer.startReplaceGroup(-844297929);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-844297928);
                         ColumnLayout2.spacer(SizeModifiers.height(modifier, 14), composer);
                         ConfirmDialogWidget.text(payload, null, appColors.textFaint, StringResources.sp(11), null, null, 0L, null, 0L, 2, false, 2, 0, null, composer,
                                 24576, 24960, 241642);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
                     // The raw bytes are remembered separately from the bitmap, again keyed on
                     // dataUri. They are what the share and print actions receive. A decode failure
@@ -272,14 +272,14 @@ public final class OrderQrContent implements Function3 {
                     if (qrBytes != null) {
                         composer.startReplaceGroup(-843821210);
                         Modifier rowModifier = ToStringHelper.spaceThenFillWidth(modifier, 18, composer, modifier, 1.0F);
-                        MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(10), Alignments.centerVertically, composer, 6);
-                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        BoxLayoutState rowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(10), Alignments.centerVertically, composer, 6);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext rowLocals = composer.currentLocals();
                         Modifier rowMaterialized = ModifierChain.materialize(rowModifier, composer);
                         ComposeCompanions.instance.getClass();
                         ComposeNodeFactory rowFactory = ComposeNodeKeys.constructor;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
@@ -302,7 +302,7 @@ public final class OrderQrContent implements Function3 {
                         String title = this.title;
                         // The action is rebuilt whenever any captured value changes. Without this,
                         // a button would keep a stale order id, file name or byte array.
-                        boolean shareChanged = composer.changedInstance(context) | composer.changedInstance(qrBytes) | composer.changed(orderId) | composer.changed(fileName) | composer.changed(feedbackController) | composer.changed(title);
+                        boolean shareChanged = composer.changedInstance(context) | composer.changedInstance(qrBytes) | composer.changedLong(orderId) | composer.changed(fileName) | composer.changed(feedbackController) | composer.changed(title);
                         Object shareAction = composer.rememberedValue();
                         if (shareChanged || shareAction == empty) {
                             // The last argument selects the mode: 0 for share, 1 for print.
@@ -310,27 +310,27 @@ public final class OrderQrContent implements Function3 {
                             composer.updateRememberedValue(shareSaver);
                             shareAction = shareSaver;
                         }
-                        ComposeComponentsKt.appButton(shareLabel, (Function0) shareAction, shareWeight, shareStyle, false, false, shareIcon, buttonHeight, null, composer, 12585984, 304);
+                        ComposeComponentsKt.appButton(shareLabel, (NullaryFunction) shareAction, shareWeight, shareStyle, false, false, shareIcon, buttonHeight, null, composer, 12585984, 304);
                         String printLabel = StringResources.string(R.string.order_qr_print, composer);
                         ButtonStyle printStyle = ButtonStyle.Filled;
                         ImageVector printIcon = EnumEntriesKt.printIcon();
                         Modifier printWeight = BoxSizes.weight(1.0F);
-                        boolean printChanged = composer.changedInstance(context) | composer.changedInstance(qrBytes) | composer.changed(orderId) | composer.changed(fileName) | composer.changed(feedbackController) | composer.changed(title);
+                        boolean printChanged = composer.changedInstance(context) | composer.changedInstance(qrBytes) | composer.changedLong(orderId) | composer.changed(fileName) | composer.changed(feedbackController) | composer.changed(title);
                         Object printAction = composer.rememberedValue();
                         if (printChanged || printAction == empty) {
                             QrImageSaver printSaver = new QrImageSaver(context, qrBytes, orderId, fileName, feedbackController, title, 1);
                             composer.updateRememberedValue(printSaver);
                             printAction = printSaver;
                         }
-                        ComposeComponentsKt.appButton(printLabel, (Function0) printAction, printWeight, printStyle, false, false, printIcon, buttonHeight, null, composer, 12585984, 304);
-                        composer.endNode();
+                        ComposeComponentsKt.appButton(printLabel, (NullaryFunction) printAction, printWeight, printStyle, false, false, printIcon, buttonHeight, null, composer, 12585984, 304);
+                        composer.end(true);
                     } else {
                         // Empty replace group for the no-bytes case. It is closed by the end call
                         // that follows, just as the button group is.
                         composer.startReplaceGroup(-849292338);
                     }
-                    composer.endReplaceGroup();
-                    composer.endReplaceGroup();
+                    composer.end(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-842920970);
                     String decodeFailed = StringResources.string(R.string.order_qr_decode_failed, composer);
@@ -343,10 +343,10 @@ public final class OrderQrContent implements Function3 {
                         dismissAction = new Incrementer(dismissState, 8);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    OperationScreens.ErrorState(0, appColors, (Function0) dismissAction, decodeFailed, composer);
-                    composer.endReplaceGroup();
+                    OperationScreens.ErrorState(0, appColors, (NullaryFunction) dismissAction, decodeFailed, composer);
+                    composer.end(false);
                 }
-                composer.endReplaceGroup();
+                composer.end(false);
             } else if (loadState instanceof loading.ErrorState) {
                 composer.startReplaceGroup(-997016810);
                 String message = ((loading.ErrorState) loadState).message;
@@ -356,19 +356,19 @@ public final class OrderQrContent implements Function3 {
                     dismissAction = new Incrementer(dismissState, 9);
                     composer.updateRememberedValue(dismissAction);
                 }
-                OperationScreens.ErrorState(0, appColors, (Function0) dismissAction, message, composer);
-                composer.endReplaceGroup();
+                OperationScreens.ErrorState(0, appColors, (NullaryFunction) dismissAction, message, composer);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-997014845);
                 // The spinner box is 280 square, the same size as the image box, so the sheet
                 // height stays steady when loading finishes.
                 Modifier boxModifier = SizeModifiers.size(modifier, 280);
                 MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
-                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionContext boxLocals = composer.currentLocals();
                 Modifier boxMaterialized = ModifierChain.materialize(boxModifier, composer);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -378,11 +378,11 @@ public final class OrderQrContent implements Function3 {
                 ComposeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposerHelpers.set(setModifier, boxMaterialized, composer);
                 Icon.progress(null, appColors.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.end(true);
+                composer.end(false);
             }
             // Closes the outer column node opened before the state branches.
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

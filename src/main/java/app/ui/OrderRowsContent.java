@@ -1,16 +1,16 @@
 package app.ui;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.base.Modifier;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import app.lang.Unit;
-import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import app.layout.ArrangementSpec;
 import app.layout.Insets;
-import androidx.compose.foundation.layout.PaddingValues;
+import app.layout.PaddingValues;
 import app.lists.CancelIconCache;
 import app.remote.dto.InspectionOrder;
 import app.resources.StringResources;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.text.ContentLambda;
 import app.ui2.ComposeComponentsKt;
@@ -22,10 +22,10 @@ import java.util.List;
  * Content for either an order row list (kind 0) or an order picker (any other kind), sharing the
  * same holder and selection callback.
  */
-public final class OrderRowsContent implements Function3 {
+public final class OrderRowsContent implements TernaryFunction {
     public final int kind;
     public final AdminInspectionUiState holder;
-    public final Function1 onSelect;
+    public final UnaryFunction onSelect;
 
     @Override
     public final Object invoke(Object data, Object composer, Object changed) {
@@ -36,13 +36,13 @@ public final class OrderRowsContent implements Function3 {
                 ((Number)changed).intValue();
                 app.checks.Intrinsics.checkNotNullParameter(rows, "rows");
                 PaddingValues padding = app.layout.SizeModifiers.fill;
-                HorizontalOrVertical arrangement = app.layout.Arrangement.spacedBy(8);
+                ArrangementSpec arrangement = app.layout.Arrangement.spacedBy(8);
                 Insets insets = app.layout.ColumnLayout2.padding(0.0F, 0.0F, 0.0F, 12, 7);
                 boolean changedRows = composer1.changedInstance(rows);
                 // Changes are combined with non-short-circuit OR so every changed call runs and
                 // records its slot each time; skipping one would misalign the slots.
                 boolean changedHolder = changedRows | composer1.changedInstance(holder);
-                Function1 onSelect = this.onSelect;
+                UnaryFunction onSelect = this.onSelect;
                 boolean changedSelect = changedHolder | composer1.changed(onSelect);
                 Object cached = composer1.rememberedValue();
                 // The item lambda is rebuilt when the rows, the holder or onSelect change, or on
@@ -51,7 +51,7 @@ public final class OrderRowsContent implements Function3 {
                     cached = new ContentLambda(rows, holder, onSelect, 8);
                     composer1.updateRememberedValue(cached);
                 }
-                CancelIconCache.column(padding, null, insets, arrangement, null, null, false, null, (Function1)cached, composer1, 24966, 490);
+                CancelIconCache.column(padding, null, insets, arrangement, null, null, false, null, (UnaryFunction)cached, composer1, 24966, 490);
                 break;
             }
             default: {
@@ -70,7 +70,7 @@ public final class OrderRowsContent implements Function3 {
                     cached = new app.factories.ComposeFactory(13);
                     composer1.updateRememberedValue(cached);
                 }
-                Function1 callback = (Function1)cached;
+                UnaryFunction callback = (UnaryFunction)cached;
                 // Bits 1-2 of the incoming flags are shifted into the orders parameter's slot
                 // (mask 0x70) and combined with fixed bits 0x6C00 for the other arguments.
                 ComposeComponentsKt.OptionSelector(selected, orders, onSelect, callback, modifier, label, null, false, null, composer1, intValue << 3 & 0x70 | 0x6C00, 448);
@@ -80,7 +80,7 @@ public final class OrderRowsContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public OrderRowsContent(int kind, AdminInspectionUiState holder, Function1 onSelect) {
+    public OrderRowsContent(int kind, AdminInspectionUiState holder, UnaryFunction onSelect) {
         this.kind = kind;
         this.holder = holder;
         this.onSelect = onSelect;

@@ -1,21 +1,21 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
+import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerHelpers;
-import androidx.compose.ui.Modifier;
+import app.compose.ui.Modifier;
 import app.core.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+import app.functions.UnaryFunction;
 
-public final class OverlayComposableLambda implements Function2 {
+public final class OverlayComposableLambda implements BinaryFunction {
 
     public final int $data$iv;
     public final Modifier $config;
-    public final Function1 $onDismiss;
+    public final UnaryFunction $onDismiss;
     public final AnnouncementsViewModel $visible;
     public final int $changed$iv;
 
-    public OverlayComposableLambda(Modifier config, Function1 onDismiss, AnnouncementsViewModel visible, int changed$iv, int data$iv) {
+    public OverlayComposableLambda(Modifier config, UnaryFunction onDismiss, AnnouncementsViewModel visible, int changed$iv, int data$iv) {
         this.$data$iv = data$iv;
         this.$config = config;
         this.$onDismiss = onDismiss;

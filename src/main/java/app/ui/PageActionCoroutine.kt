@@ -12,11 +12,6 @@ import com.melveren.leatheriiot.tablet.R
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
-import app.errors.ErrorFormatter
-import app.settings.OperatorProfile
-import uistate.EmptyState
-import uistate.ContentState
-import uistate.ErrorState
 
 class PageActionCoroutine {
     private suspend fun revokeAnnouncement(
@@ -26,7 +21,7 @@ class PageActionCoroutine {
         onMessage: StringCallbackHandler
     ) {
         val strings = viewModel.strings
-        val state = viewModel.announcementState
+        val state = viewModel.filterState
         state.update { it.copy(isBusy = true, error = null) }
         try {
             viewModel.repository.revokeAnnouncement(id, name)
@@ -108,7 +103,7 @@ class PageActionCoroutine {
     }
 
     private suspend fun loadOperationsAndCheck(
-        viewModel: InspectionViewModel,
+        viewModel: AccessViewModel2,
         id: Long,
         settings: OperatorProfile
     ) {
@@ -116,20 +111,20 @@ class PageActionCoroutine {
             val loaded = viewModel.repository.loadOrderOperations(id)
             // applyUpdate runs only after the load finishes and must report success; on false the
             // loaded result is discarded without touching state.
-            val ok = viewModel.saveIfCurrent(settings)
+            val ok = viewModel.applyUpdate(settings)
             if (!ok) return
             viewModel.stateFlow.update { value ->
                 var next = value
                 // The session may change while the load runs, so results are written only if both
                 // the selected profile and the state's session still equal the one the request was
                 // made for, and the selected order still has this id.
-                if (viewModel.activeProfile == settings && value.session == settings) {
+                if (viewModel.selected == settings && value.session == settings) {
                     val order = value.selectedOrder
                     if (order != null) {
                         val orderId = order.id
                         if (orderId != null && orderId == id) {
                             next = value.copy(
-                                operations = if (loaded.isEmpty()) EmptyState else ContentState(loaded)
+                                operations = if (loaded.isEmpty()) LoadState.Empty else ContentState(loaded)
                             )
                         }
                     }
@@ -139,11 +134,11 @@ class PageActionCoroutine {
         } catch (e: Exception) {
             // The error path applies the same staleness checks, so a failure for an outdated
             // request never replaces newer state.
-            val ok = viewModel.saveIfCurrent(settings)
+            val ok = viewModel.applyUpdate(settings)
             if (!ok) return
             viewModel.stateFlow.update { value ->
                 var next = value
-                if (viewModel.activeProfile == settings && value.session == settings) {
+                if (viewModel.selected == settings && value.session == settings) {
                     val order = value.selectedOrder
                     if (order != null) {
                         val orderId = order.id
@@ -174,7 +169,7 @@ class PageActionCoroutine {
         val state = viewModel.state
         state.update { it.copy(isSaving = true, error = null) }
         try {
-            val list = draft.selected
+            val list = draft.devices.map { it.toRecord() }
             viewModel.repository.updateProcessList(id, list)
             // isSaving is not reset on success; done() is expected to leave this screen or replace
             // its state.

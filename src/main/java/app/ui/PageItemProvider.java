@@ -1,14 +1,14 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
+import app.functions.UnaryFunction;
+import t2.MutableState;
 import tc.ListUtils;
 
 /**
  * Index-to-summary lookup for accessibility text. mode 0 reads creation rows, and any other value
  * reads the selected edit drafts.
  */
-public final class PageItemProvider implements Function1 {
+public final class PageItemProvider implements UnaryFunction {
     public final int mode;
     public final MutableState stateRef;
     public final OpSummaryLabels transform;
@@ -19,7 +19,7 @@ public final class PageItemProvider implements Function1 {
         this.transform = opSummaryLabels;
     }
 
-    @Override // app.functions.Function1
+    @Override // app.functions.UnaryFunction
     public final Object invoke(Object obj) {
         int i = this.mode;
         int intValue = (Integer) obj;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.QuaternaryFunction;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import app.remote.dto.DeviceCurrentOperationDto;
 import app.remote.dto.DeviceSnapshotDto;
 import app.tracking.ArgAction;
@@ -16,13 +16,13 @@ import app.internal.Intrinsics;
 import app.lists.ListState;
 import uistate.LoadState;
 import app.panes.FilterSpec;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import app.panes.LazyItemScope;
 import app.core.Unit;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
+import app.state.ComposeStateHolder;
+import app.state.Composer;
 import app.state.ComposerEmpty;
 import app.state.ComposerEmptyKey;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 
 import java.util.Iterator;
 import java.util.List;
@@ -33,7 +33,7 @@ import java.util.Map;
  * looked up by key. Each constructor stores different types in the shared fields, so casts in
  * invoke rely on kind.
  */
-public final class PaneContent implements Function4 {
+public final class PaneContent implements QuaternaryFunction {
 
     public final int kind;
     public final List items;
@@ -42,9 +42,9 @@ public final class PaneContent implements Function4 {
     public final OrdersViewModel screen;
     public final Object onSelect;
     public final Object onEdit;
-    public final State stateBusy;
-    public final State stateMap;
-    public final State stateDevices;
+    public final ComposeStateHolder stateBusy;
+    public final ComposeStateHolder stateMap;
+    public final ComposeStateHolder stateDevices;
     public final MutableState stateSelected;
     public final MutableState stateName;
     public final MutableState stateNotes;
@@ -73,24 +73,24 @@ public final class PaneContent implements Function4 {
                 // Remembered values are read in a fixed order; the order of these remember blocks
                 // must match on every recomposition or slots are mixed up.
                 Object nameUpdaterObj = composer.rememberedValue();
-                Object empty = ComposerEmpty.EMPTY;
+                ComposerEmptyKey empty = ComposerEmpty.EMPTY;
                 if (nameUpdaterObj == empty) {
                     nameUpdaterObj = new FilterStateUpdater(stateName, 19);
                     composer.updateRememberedValue(nameUpdaterObj);
                 }
-                Function1 nameUpdater = (Function1) nameUpdaterObj;
+                UnaryFunction nameUpdater = (UnaryFunction) nameUpdaterObj;
                 Object headerUpdaterObj = composer.rememberedValue();
                 if (headerUpdaterObj == empty) {
                     headerUpdaterObj = new FilterStateUpdater(stateHeader, 20);
                     composer.updateRememberedValue(headerUpdaterObj);
                 }
-                Function1 headerUpdater = (Function1) headerUpdaterObj;
+                UnaryFunction headerUpdater = (UnaryFunction) headerUpdaterObj;
                 Object refreshSetterObj = composer.rememberedValue();
                 if (refreshSetterObj == empty) {
                     refreshSetterObj = new StateSetter((MutableState) onRefresh, 16);
                     composer.updateRememberedValue(refreshSetterObj);
                 }
-                Function0 refreshSetter = (Function0) refreshSetterObj;
+                NullaryFunction refreshSetter = (NullaryFunction) refreshSetterObj;
                 OrdersViewModel ordersViewModel = screen;
                 // Callbacks bound to the view model are rebuilt when it changes; the plain state
                 // updaters are built once.
@@ -100,23 +100,23 @@ public final class PaneContent implements Function4 {
                     busyActionObj = new ArgAction(29, ordersViewModel, (MutableState) stateBusy);
                     composer.updateRememberedValue(busyActionObj);
                 }
-                Function0 busyAction = (Function0) busyActionObj;
+                NullaryFunction busyAction = (NullaryFunction) busyActionObj;
                 boolean screenChangedForRefresh = composer.changedInstance(ordersViewModel);
                 Object refreshRefObj = composer.rememberedValue();
                 if (screenChangedForRefresh || refreshRefObj == empty) {
                     refreshRefObj = new DispatchAction3(0, ordersViewModel, OrdersViewModel.class, "refresh", "refresh()V", 0, 0, 12);
                     composer.updateRememberedValue(refreshRefObj);
                 }
-                Function0 refreshAction = (Function0) ((ComposeFunctionRef) refreshRefObj);
+                NullaryFunction refreshAction = (NullaryFunction) ((ComposeFunctionRef) refreshRefObj);
                 Object deleteUpdaterObj = composer.rememberedValue();
                 if (deleteUpdaterObj == empty) {
                     deleteUpdaterObj = new FilterStateUpdater(deleteState, 21);
                     composer.updateRememberedValue(deleteUpdaterObj);
                 }
-                Function1 deleteUpdater = (Function1) deleteUpdaterObj;
+                UnaryFunction deleteUpdater = (UnaryFunction) deleteUpdaterObj;
                 // Only the top three bits of the shifted flags are kept (mask 0x70000000), e.g.
                 // flags 1 become 1<<27.
-                DeviceScreenKt.DeviceListScreen(loadState, booleanValue, items, map, name, notes, header, deleteValue, (FilterSpec) source, lazyItemScope, nameUpdater, headerUpdater, (Function0) onAction, refreshSetter, busyAction, (Function0) onSelect, refreshAction, deleteUpdater, (Function1) onEdit, null, composer, (intValue << 27) & 1879048192);
+                DeviceScreenKt.DeviceListScreen(loadState, booleanValue, items, map, name, notes, header, deleteValue, (FilterSpec) source, lazyItemScope, nameUpdater, headerUpdater, (NullaryFunction) onAction, refreshSetter, busyAction, (NullaryFunction) onSelect, refreshAction, deleteUpdater, (UnaryFunction) onEdit, null, composer, (intValue << 27) & 1879048192);
                 return Unit.INSTANCE;
             default:
                 LazyItemScope itemScope = (LazyItemScope) paneArg;
@@ -153,12 +153,12 @@ public final class PaneContent implements Function4 {
                 boolean inactive = !Logger.isActive(itemComposer);
                 Object selectSetterObj = itemComposer.rememberedValue();
                 MutableState selectedState = stateSelected;
-                Object emptyKey = ComposerEmpty.EMPTY;
+                ComposerEmptyKey emptyKey = ComposerEmpty.EMPTY;
                 if (selectSetterObj == emptyKey) {
                     selectSetterObj = new StateSetter(selectedState, 15);
                     itemComposer.updateRememberedValue(selectSetterObj);
                 }
-                Function0 selectSetter = (Function0) selectSetterObj;
+                NullaryFunction selectSetter = (NullaryFunction) selectSetterObj;
                 // Current operation is looked up by the same stable key; a device without one gets
                 // null.
                 DeviceCurrentOperationDto deviceCurrentOperationDto = (DeviceCurrentOperationDto) ((Map) stateMap.getValue()).get(DeviceScreenKt.stableKeyString(deviceSnapshotDto));
@@ -171,7 +171,7 @@ public final class PaneContent implements Function4 {
                     nameActionObj = new SetValueAction(deviceSnapshotDto, nameState, 0);
                     itemComposer.updateRememberedValue(nameActionObj);
                 }
-                Function0 nameAction = (Function0) nameActionObj;
+                NullaryFunction nameAction = (NullaryFunction) nameActionObj;
                 boolean deviceChangedForNotes = itemComposer.changed(deviceSnapshotDto);
                 Object notesActionObj = itemComposer.rememberedValue();
                 MutableState notesState = stateNotes;
@@ -179,7 +179,7 @@ public final class PaneContent implements Function4 {
                     notesActionObj = new SetValueAction(deviceSnapshotDto, notesState, 1);
                     itemComposer.updateRememberedValue(notesActionObj);
                 }
-                Function0 notesAction = (Function0) notesActionObj;
+                NullaryFunction notesAction = (NullaryFunction) notesActionObj;
                 Object listState = this.source;
                 // The runner is rebuilt if any of its four captured inputs changes;
                 // non-short-circuit | makes every changed call run, which each consumes a slot
@@ -190,7 +190,7 @@ public final class PaneContent implements Function4 {
                     runnerObj = new ActionRunner((ListState) listState, deviceSnapshotDto, feedbackController, selectKey, 4);
                     itemComposer.updateRememberedValue(runnerObj);
                 }
-                Function0 runner = (Function0) runnerObj;
+                NullaryFunction runner = (NullaryFunction) runnerObj;
                 OrdersViewModel viewModel = screen;
                 String editKey = (String) onEdit;
                 String deleteKey = (String) onDelete;
@@ -200,35 +200,35 @@ public final class PaneContent implements Function4 {
                     lambdaObj = new ComposeLambda(viewModel, editKey, deleteKey, selectedState, 22);
                     itemComposer.updateRememberedValue(lambdaObj);
                 }
-                Function2 composeLambda = (Function2) lambdaObj;
+                BinaryFunction composeLambda = (BinaryFunction) lambdaObj;
                 boolean assignChanged = itemComposer.changedInstance(viewModel);
                 Object assignRefObj = itemComposer.rememberedValue();
                 if (assignChanged || assignRefObj == emptyKey) {
                     assignRefObj = new FunctionRefAdapter(2, viewModel, OrdersViewModel.class, "assignScreenCode", "assignScreenCode(JLkotlin/jvm/functions/Function2;)V", 0, 0, 12);
                     itemComposer.updateRememberedValue(assignRefObj);
                 }
-                Function2 assignAction = (Function2) ((ComposeFunctionRef) assignRefObj);
+                BinaryFunction assignAction = (BinaryFunction) ((ComposeFunctionRef) assignRefObj);
                 boolean unbindChanged = itemComposer.changedInstance(viewModel);
                 Object unbindRefObj = itemComposer.rememberedValue();
                 if (unbindChanged || unbindRefObj == emptyKey) {
                     unbindRefObj = new FunctionRefAdapter(2, viewModel, OrdersViewModel.class, "unbindScreenCode", "unbindScreenCode(JLkotlin/jvm/functions/Function2;)V", 0, 0, 13);
                     itemComposer.updateRememberedValue(unbindRefObj);
                 }
-                Function2 unbindAction = (Function2) ((ComposeFunctionRef) unbindRefObj);
+                BinaryFunction unbindAction = (BinaryFunction) ((ComposeFunctionRef) unbindRefObj);
                 boolean qrChanged = itemComposer.changedInstance(viewModel);
                 Object qrRefObj = itemComposer.rememberedValue();
                 if (qrChanged || qrRefObj == emptyKey) {
                     qrRefObj = new FunctionRefAdapter(2, viewModel, OrdersViewModel.class, "deviceQr", "deviceQr(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 14);
                     itemComposer.updateRememberedValue(qrRefObj);
                 }
-                Function2 qrAction = (Function2) ((ComposeFunctionRef) qrRefObj);
+                BinaryFunction qrAction = (BinaryFunction) ((ComposeFunctionRef) qrRefObj);
                 boolean saveChanged = itemComposer.changedInstance(viewModel);
                 Object saveEntryObj = itemComposer.rememberedValue();
                 if (saveChanged || saveEntryObj == emptyKey) {
                     saveEntryObj = new SaveEntryCoroutine(viewModel, null);
                     itemComposer.updateRememberedValue(saveEntryObj);
                 }
-                Function2 saveEntry = (Function2) saveEntryObj;
+                BinaryFunction saveEntry = (BinaryFunction) saveEntryObj;
                 // Reuse the shared photo state only if it belongs to this device; otherwise start
                 // fresh state for this device id.
                 DevicePhotosState devicePhotosState = Intrinsics.areEqual(((DevicePhotosState) stateDevices.getValue()).deviceId, deviceId) ? (DevicePhotosState) stateDevices.getValue() : new DevicePhotosState(deviceId, 2);
@@ -238,14 +238,14 @@ public final class PaneContent implements Function4 {
                     headerSetterObj = new FilterStateUpdater(stateHeader, 18);
                     itemComposer.updateRememberedValue(headerSetterObj);
                 }
-                Function1 headerSetter = (Function1) headerSetterObj;
+                UnaryFunction headerSetter = (UnaryFunction) headerSetterObj;
                 boolean photoBytesChanged = itemComposer.changedInstance(viewModel);
                 Object photoBytesObj = itemComposer.rememberedValue();
                 if (photoBytesChanged || photoBytesObj == emptyKey) {
                     photoBytesObj = new BoundAction(3, viewModel, OrdersViewModel.class, "devicePhotoBytes", "devicePhotoBytes(JJLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 10);
                     itemComposer.updateRememberedValue(photoBytesObj);
                 }
-                Function3 photoBytes = (Function3) ((ComposeFunctionRef) photoBytesObj);
+                TernaryFunction photoBytes = (TernaryFunction) ((ComposeFunctionRef) photoBytesObj);
                 String refreshKey = (String) onRefresh;
                 boolean firstActionChanged = itemComposer.changedInstance(viewModel) | itemComposer.changed(feedbackController) | itemComposer.changed(refreshKey) | itemComposer.changed(deleteKey);
                 Object firstActionObj = itemComposer.rememberedValue();
@@ -254,7 +254,7 @@ public final class PaneContent implements Function4 {
                     itemComposer.updateRememberedValue(longActionLambda);
                     firstActionObj = longActionLambda;
                 }
-                Function2 firstAction = (Function2) firstActionObj;
+                BinaryFunction firstAction = (BinaryFunction) firstActionObj;
                 boolean secondActionChanged = itemComposer.changedInstance(viewModel) | itemComposer.changed(feedbackController) | itemComposer.changed(editKey) | itemComposer.changed(deleteKey);
                 Object secondActionObj = itemComposer.rememberedValue();
                 if (secondActionChanged || secondActionObj == emptyKey) {
@@ -264,7 +264,7 @@ public final class PaneContent implements Function4 {
                 }
                 // Item flags are shifted into the second parameter slot (mask 112) and 3072 is
                 // always added.
-                DeviceScreenKt.DeviceContent(deviceSnapshotDto, itemScope, inactive, selectSetter, deviceCurrentOperationDto, nameAction, notesAction, runner, composeLambda, assignAction, unbindAction, qrAction, saveEntry, devicePhotosState, busyFlag, headerSetter, photoBytes, firstAction, (Function2) secondActionObj, null, itemComposer, ((itemFlags << 3) & 112) | 3072);
+                DeviceScreenKt.DeviceContent(deviceSnapshotDto, itemScope, inactive, selectSetter, deviceCurrentOperationDto, nameAction, notesAction, runner, composeLambda, assignAction, unbindAction, qrAction, saveEntry, devicePhotosState, busyFlag, headerSetter, photoBytes, firstAction, (BinaryFunction) secondActionObj, null, itemComposer, ((itemFlags << 3) & 112) | 3072);
                 itemComposer.endReplaceGroup(false);
                 return Unit.INSTANCE;
         }
@@ -274,7 +274,7 @@ public final class PaneContent implements Function4 {
      * Kind 0 constructor: onDelete and onRefresh hold MutableStates here, unlike kind 1 where they
      * are String keys.
      */
-    public PaneContent(List items, FilterSpec source, Function0 onAction, OrdersViewModel screen, Function0 onSelect, Function1 onEdit, MutableState stateSelected, MutableState stateMap, MutableState stateDevices, MutableState stateName, MutableState stateNotes, MutableState stateHeader, MutableState onDelete, MutableState onRefresh, MutableState stateBusy) {
+    public PaneContent(List items, FilterSpec source, NullaryFunction onAction, OrdersViewModel screen, NullaryFunction onSelect, UnaryFunction onEdit, MutableState stateSelected, MutableState stateMap, MutableState stateDevices, MutableState stateName, MutableState stateNotes, MutableState stateHeader, MutableState onDelete, MutableState onRefresh, MutableState stateBusy) {
         this.kind = 0;
         this.items = items;
         this.source = source;

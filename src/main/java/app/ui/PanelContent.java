@@ -1,31 +1,31 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import app.lang.Unit;
 import app.orders.AdminInspectionCapture;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.runtime.RecomposeScopeImpl;
 
 /**
  * Recomposition entry for the review panel. It passes every captured argument again to
  * ShowReviewActions.
  */
-public final class PanelContent implements Function2 {
+public final class PanelContent implements BinaryFunction {
     public final AdminInspectionUiState state;
-    public final Function0 onBack;
-    public final Function1 onOrderChange;
-    public final Function1 onOperationChange;
-    public final Function3 onCapture;
+    public final NullaryFunction onBack;
+    public final UnaryFunction onOrderChange;
+    public final UnaryFunction onOperationChange;
+    public final TernaryFunction onCapture;
     public final String note;
     public final AdminInspectionCapture capture;
-    public final Function1 onNoteChange;
-    public final Function1 onAppend;
-    public final Function0 onSubmit;
-    public final Function0 onRefresh;
-    public final Function1 onSelectReview;
+    public final UnaryFunction onNoteChange;
+    public final UnaryFunction onAppend;
+    public final NullaryFunction onSubmit;
+    public final NullaryFunction onRefresh;
+    public final UnaryFunction onSelectReview;
 
 
     /**
@@ -33,17 +33,17 @@ public final class PanelContent implements Function2 {
      */
     public PanelContent(
             AdminInspectionUiState adminInspectionUiState,
-            Function0 onBack,
-            Function1 onOrderChange,
-            Function1 onOperationChange,
-            Function3 onCapture,
+            NullaryFunction onBack,
+            UnaryFunction onOrderChange,
+            UnaryFunction onOperationChange,
+            TernaryFunction onCapture,
             String str,
             AdminInspectionCapture adminInspectionCapture,
-            Function1 onNoteChange,
-            Function1 onAppend,
-            Function0 onSubmit,
-            Function0 onRefresh,
-            Function1 onSelectReview,
+            UnaryFunction onNoteChange,
+            UnaryFunction onAppend,
+            NullaryFunction onSubmit,
+            NullaryFunction onRefresh,
+            UnaryFunction onSelectReview,
             int i) {
         this.state = adminInspectionUiState;
         this.onBack = onBack;

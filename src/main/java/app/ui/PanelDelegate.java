@@ -1,14 +1,14 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.BinaryFunction;
 import sc.Unit;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import t2.ComposerHelpers;
 
 /**
  * Recomposition entry for WaterTimeline; kind is stored but not read.
  */
-public final class PanelDelegate implements Function2 {
+public final class PanelDelegate implements BinaryFunction {
    public final int kind;
    public final OrderDetailBundle data;
    public final int changedFlags;

@@ -1,15 +1,15 @@
 package app.ui;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import d3.ComposableLambda;
 import app.theme.AppColors;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
+import j3.Modifier;
 import java.util.List;
 import p2.DialogDefaults;
 import sc.Unit;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import t2.ComposerHelpers;
 import app.remote.dto.TelemetrySampleDto;
 import app.realtime.TelemetryFrame;
@@ -18,7 +18,7 @@ import app.realtime.TelemetryFrame;
  * Recomposition lambda shared by several composables; kind picks the target and fixes how primary,
  * secondary and extra are cast, so each constructor must match its case.
  */
-public final class ParameterizedAction implements Function2 {
+public final class ParameterizedAction implements BinaryFunction {
     public final int kind;
     public final Object primary;
     public final boolean flag;
@@ -26,7 +26,7 @@ public final class ParameterizedAction implements Function2 {
     public final Object extra;
     public final int changed;
 
-    public ParameterizedAction(int i2, AppColors appColors, Function0 nullaryFunction, String str, boolean z) {
+    public ParameterizedAction(int i2, AppColors appColors, NullaryFunction nullaryFunction, String str, boolean z) {
         // This constructor always selects case 3, whatever i2 holds; i2 becomes the changed mask.
         this.kind = 3;
         this.primary = str;
@@ -49,7 +49,7 @@ public final class ParameterizedAction implements Function2 {
         this.changed = i2;
     }
 
-    public ParameterizedAction(Function0 nullaryFunction, boolean z, Modifier modifier, ComposableLambda composableLambda, int i2) {
+    public ParameterizedAction(NullaryFunction nullaryFunction, boolean z, Modifier modifier, ComposableLambda composableLambda, int i2) {
         this.kind = 4;
         this.secondary = nullaryFunction;
         this.flag = z;
@@ -58,7 +58,7 @@ public final class ParameterizedAction implements Function2 {
         this.changed = i2;
     }
 
-    public ParameterizedAction(boolean z, Function1 unaryFunction, Function0 nullaryFunction, AppColors appColors, int i2) {
+    public ParameterizedAction(boolean z, UnaryFunction unaryFunction, NullaryFunction nullaryFunction, AppColors appColors, int i2) {
         this.kind = 0;
         this.flag = z;
         this.primary = unaryFunction;
@@ -73,8 +73,8 @@ public final class ParameterizedAction implements Function2 {
         // restarted composable to recompose instead of skipping.
         switch (this.kind) {
             case 0:
-                Function1 unaryFunction = (Function1) this.primary;
-                Function0 nullaryFunction3 = (Function0) this.secondary;
+                UnaryFunction unaryFunction = (UnaryFunction) this.primary;
+                NullaryFunction nullaryFunction3 = (NullaryFunction) this.secondary;
                 AppColors appColors4 = (AppColors) this.extra;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -98,7 +98,7 @@ public final class ParameterizedAction implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 String str2 = (String) this.primary;
-                Function0 nullaryFunction2 = (Function0) this.secondary;
+                NullaryFunction nullaryFunction2 = (NullaryFunction) this.secondary;
                 AppColors appColors3 = (AppColors) this.extra;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -107,7 +107,7 @@ public final class ParameterizedAction implements Function2 {
                 DeviceScreenKt.FieldSelectionRow(ComposerHelpers.updateChangedFlags(this.changed | 1), appColors3, nullaryFunction2, str2, composer4, this.flag);
                 return Unit.INSTANCE;
             default:
-                Function0 nullaryFunction = (Function0) this.secondary;
+                NullaryFunction nullaryFunction = (NullaryFunction) this.secondary;
                 Modifier modifier = (Modifier) this.primary;
                 ComposableLambda composableLambda = (ComposableLambda) this.extra;
                 Composer composer3 = (Composer) obj;

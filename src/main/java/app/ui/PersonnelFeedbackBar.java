@@ -4,23 +4,22 @@ import app.ui2.ButtonStyle;
 import app.ui2.ComposeComponentsKt;
 import com.melveren.leatheriiot.tablet.R;
 import compose.Alignments;
-import androidx.compose.ui.Modifier;
+import compose.Modifier;
 import compose.ModifierChain;
 import compose.ModifierCompanion;
 import compose.VerticalAlignment;
-import androidx.compose.ui.Alignment.Vertical;
 import core.Unit;
 import font.TextWeight;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function3;
 import app.animation.ComposeHelpers;
 import icons.IconSet;
 import intrinsics.Intrinsics;
 import layout.Arrangements;
-import androidx.compose.foundation.layout.ColumnScope;
+import layout.ColumnScope;
 import layout.RowLayout;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.RowMeasurePolicy;
+import layout.WeightElement;
 import material.TextKt;
 import app.camera.misc.ComposeCompanions;
 import app.camera.misc.ComposeNodeFactory;
@@ -28,9 +27,9 @@ import app.camera.misc.ComposeNodeKeys;
 import preconditions.Preconditions;
 import resources.StringResources;
 import runtime.ComposerHelpers;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import vector.ImageVector;
 
 /**
  * Row showing a status message coloured by textColor, with an optional refresh button after it.
@@ -52,21 +51,21 @@ public final class PersonnelFeedbackBar implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope scope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(scope, "$this$AppSurface");
         // Skips recomposition when the changed mask reports no parameter change, as the 0x11 == 16
         // test shows.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int hashInt = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int hashInt = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier composedModifier = ModifierChain.materialize(ModifierCompanion.INSTANCE, composer);
             ComposeCompanions.INSTANCE.getClass();
             ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -131,7 +130,7 @@ public final class PersonnelFeedbackBar implements Function3 {
             }
             // Weight 1 with fill true lets the message take all space left after the optional
             // button, pushing the button to the end.
-            TextKt.Text(message, new LayoutWeightElement(1.0F, true), textColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            TextKt.Text(message, new WeightElement(1.0F, true), textColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262056);
             // The two branches use different replace-group keys so switching showRefresh replaces
             // the button subtree rather than reusing slots.
@@ -145,8 +144,8 @@ public final class PersonnelFeedbackBar implements Function3 {
                 composer.startReplaceGroup(1650301183);
             }
             // end(false) closes the replace group and end(true) closes the row node.
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

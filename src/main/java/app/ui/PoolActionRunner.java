@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.theme.AppColors;
-import androidx.compose.runtime.Composer;
 
 /**
  * A two-argument lambda whose kind field selects a branch; both branches currently render the same
@@ -24,7 +23,7 @@ public final class PoolActionRunner implements hd.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
+        t2.e0_2 composer = (t2.e0_2) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:

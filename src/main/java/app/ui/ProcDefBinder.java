@@ -1,8 +1,8 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.query.FilterSpec;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import app.query.LazyItemScope;
 import uistate.LoadState;
 import app.theme.AppColors;
 import java.util.List;
@@ -90,7 +90,7 @@ public final class ProcDefBinder implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        Composer composer = (Composer) a;
+        ComposerImpl composer = (ComposerImpl) a;
         ((Integer) b).intValue();
         int flagsChanged = t2.p_2.I(flags | 1);
         // The arguments are passed in the same order they are stored, with the composer and

@@ -9,31 +9,30 @@ import app.camera.misc.NodeSetter;
 import app.foundation.BrushModifiers;
 import app.helpers.ToStringHelper;
 import app.layout.Alignment2;
-import androidx.compose.foundation.layout.ColumnScope;
+import app.layout.AppSurfaceScope;
 import app.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import app.layout.ArrangementSpec;
 import app.layout.BoxLayout;
+import app.layout.BoxLayoutState;
 import app.layout.BoxSizes;
 import app.layout.ColumnLayout2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.layout.ColumnResult;
 import app.layout.RowLayout;
 import app.layout.SizeModifiers;
 import app.material.TextComponents;
 import app.modifier.Alignments;
 import app.modifier.HorizontalAlignment;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Modifier;
+import app.modifier.Modifier;
 import app.modifier.ModifierChain;
 import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
-import androidx.compose.ui.Alignment.Vertical;
 import app.resources.StringResources;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerEmptyKey;
 import app.runtime.ComposerHelpers;
-import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.MutableState;
+import app.runtime.CompositionContext;
+import app.runtime.MutableState;
 import app.text.TextStyles;
 import app.theme.AppColors;
 import app.tracking.GroupFilterKeyMapper;
@@ -48,7 +47,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the production output filter bottom sheet: period, text filters,
@@ -98,7 +96,7 @@ public final class ProductionOutputFilterSheet implements Function3 {
 
     @Override
     public final Object invoke(Object columnScope, Object composer, Object idx) {
-        final ColumnScope LocalizedModalBottomSheet = (ColumnScope) columnScope;
+        final AppSurfaceScope LocalizedModalBottomSheet = (AppSurfaceScope) columnScope;
         final Composer $composer = (Composer) composer;
         final int $changed = (Integer) idx;
         Intrinsics.checkNotNullParameter(LocalizedModalBottomSheet, "$this$LocalizedModalBottomSheet");
@@ -106,7 +104,7 @@ public final class ProductionOutputFilterSheet implements Function3 {
         // equal to 16 mean the receiver scope is known to be unchanged. When nothing can differ
         // and the composer allows skipping, the whole body is replayed from the previous
         // composition instead of rerun.
-        if (!$composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+        if (!$composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             // Skipping must jump to the end of the current group so the slot table stays aligned
             // with the groups that the executing branch would have opened.
             $composer.skipToGroupEnd();
@@ -121,11 +119,11 @@ public final class ProductionOutputFilterSheet implements Function3 {
             final HorizontalAlignment horizontal = Alignments.start;
             // The same top arrangement and start alignment are reused by the inner scrolling
             // column, so both columns lay out children identically.
-            final MeasurePolicy columnMeasurePolicy = RowLayout.rememberColumnLayout(verticalArrangement, horizontal, $composer, 0);
+            final ColumnResult columnMeasurePolicy = RowLayout.rememberColumnLayout(verticalArrangement, horizontal, $composer, 0);
             // The composite key hash is captured before the node is emitted, so the node is tagged
             // with the position of this call in the composition.
-            final int hash = Long.hashCode($composer.getCompositeKeyHashCode());
-            final CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
+            final int hash = Long.hashCode($composer.compositeKeyHash);
+            final CompositionContext compositionContext = $composer.compositionContext();
             final Modifier layoutModifier = ModifierChain.materialize(modifier7, $composer);
             final ComposeNodeFactory function = ComposeNodeKeys.Constructor;
             // Every startReusableNode here is closed by a later endGroup(true); the nesting order
@@ -134,7 +132,7 @@ public final class ProductionOutputFilterSheet implements Function3 {
             $composer.startReusableNode();
             // While inserting, a new layout node is created; on recomposition the existing node at
             // this position is reused and only its properties are updated below.
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(function);
             } else {
                 $composer.useNode();
@@ -160,12 +158,12 @@ public final class ProductionOutputFilterSheet implements Function3 {
 
             // Scrollable column holding all filter fields
             Modifier modifier4 = BrushModifiers.background(SizeModifiers.heightIn(ToStringHelper.paddingDp(modifier, 14, $composer, modifier, 1.0F), 0.0F, 510, 1), BrushModifiers.brush($composer), true);
-            final MeasurePolicy columnMeasurePolicy2 = RowLayout.rememberColumnLayout(verticalArrangement, horizontal, $composer, 0);
-            final int hash2 = Long.hashCode($composer.getCompositeKeyHashCode());
-            final CompositionLocalMap compositionContext2 = $composer.getCurrentCompositionLocalMap();
+            final ColumnResult columnMeasurePolicy2 = RowLayout.rememberColumnLayout(verticalArrangement, horizontal, $composer, 0);
+            final int hash2 = Long.hashCode($composer.compositeKeyHash);
+            final CompositionContext compositionContext2 = $composer.compositionContext();
             final Modifier layoutModifier8 = ModifierChain.materialize(modifier4, $composer);
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(function);
             } else {
                 $composer.useNode();
@@ -183,16 +181,16 @@ public final class ProductionOutputFilterSheet implements Function3 {
             // Period row
             Modifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             float spacing = 10;
-            final HorizontalOrVertical spacedBy = Arrangement.spacedBy(spacing);
+            final ArrangementSpec spacedBy = Arrangement.spacedBy(spacing);
             final VerticalAlignment vertical = Alignments.centerVertically;
             // Rows place their children 10 apart and center them vertically; the 6 marks both
             // layout arguments as stable.
-            final MeasurePolicy rowMeasurePolicy = BoxLayout.rememberBoxLayout(spacedBy, vertical, $composer, 6);
-            final int hash3 = Long.hashCode($composer.getCompositeKeyHashCode());
-            final CompositionLocalMap compositionContext3 = $composer.getCurrentCompositionLocalMap();
+            final BoxLayoutState rowMeasurePolicy = BoxLayout.rememberBoxLayout(spacedBy, vertical, $composer, 6);
+            final int hash3 = Long.hashCode($composer.compositeKeyHash);
+            final CompositionContext compositionContext3 = $composer.compositionContext();
             final Modifier layoutModifier2 = ModifierChain.materialize(modifier2, $composer);
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(function);
             } else {
                 $composer.useNode();
@@ -239,7 +237,7 @@ public final class ProductionOutputFilterSheet implements Function3 {
             ComposeComponentsKt.DateInputField(periodEnd, (Function1) toCallback, modifier6, toLabel, null, false, null, $composer, 0, 240);
             // Closes the period row; the replaceable group that follows belongs to the scrolling
             // column, not to the row.
-            $composer.endNode();
+            $composer.endGroup(true);
             // Both branches open a replaceable group with a distinct key, so showing or hiding the
             // range error swaps one group for the other without disturbing the slots after it.
             if (showInvalidRange) {
@@ -257,19 +255,19 @@ public final class ProductionOutputFilterSheet implements Function3 {
                 $composer.startReplaceableGroup(422712375);
             }
             // The endGroup(false) closes whichever replaceable group the branch above opened.
-            $composer.endReplaceGroup();
+            $composer.endGroup(false);
 
             // Machine type / operation name row
             float gap = 12;
             // The second row is offset 12 from the period row above it, and a spacer of the same
             // 12 follows it. This keeps the gaps between rows even.
             Modifier modifier9 = ToStringHelper.paddingDp(modifier, gap, $composer, modifier, 1.0F);
-            final MeasurePolicy rowMeasurePolicy2 = BoxLayout.rememberBoxLayout(Arrangement.spacedBy(spacing), vertical, $composer, 6);
-            final int hash4 = Long.hashCode($composer.getCompositeKeyHashCode());
-            final CompositionLocalMap compositionContext4 = $composer.getCurrentCompositionLocalMap();
+            final BoxLayoutState rowMeasurePolicy2 = BoxLayout.rememberBoxLayout(Arrangement.spacedBy(spacing), vertical, $composer, 6);
+            final int hash4 = Long.hashCode($composer.compositeKeyHash);
+            final CompositionContext compositionContext4 = $composer.compositionContext();
             final Modifier layoutModifier3 = ModifierChain.materialize(modifier9, $composer);
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(function);
             } else {
                 $composer.useNode();
@@ -305,17 +303,17 @@ public final class ProductionOutputFilterSheet implements Function3 {
             }
             ComposeComponentsKt.TextInputField(operationName, (Function1) operationNameCallback,
                     operationNameModifier, operationNameLabel2, null, null, null, false, false, false, 0, 0, null, null, null, false, 0, 0, null, null, $composer, 0, 0, 1048560);
-            $composer.endNode();
+            $composer.endGroup(true);
             ColumnLayout2.spacer(SizeModifiers.height(modifier, gap), $composer);
 
             // Order / operation / worker id row
             Modifier modifier10 = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            final MeasurePolicy rowMeasurePolicy3 = BoxLayout.rememberBoxLayout(Arrangement.spacedBy(spacing), vertical, $composer, 6);
-            final int hash6 = Long.hashCode($composer.getCompositeKeyHashCode());
-            final CompositionLocalMap compositionContext6 = $composer.getCurrentCompositionLocalMap();
+            final BoxLayoutState rowMeasurePolicy3 = BoxLayout.rememberBoxLayout(Arrangement.spacedBy(spacing), vertical, $composer, 6);
+            final int hash6 = Long.hashCode($composer.compositeKeyHash);
+            final CompositionContext compositionContext6 = $composer.compositionContext();
             final Modifier layoutModifier4 = ModifierChain.materialize(modifier10, $composer);
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(function);
             } else {
                 $composer.useNode();
@@ -365,7 +363,7 @@ public final class ProductionOutputFilterSheet implements Function3 {
             }
             ComposeComponentsKt.TextInputField(workerId, (Function1) workerIdCallback,
                     workerIdModifier, workerIdLabel, null, null, null, false, false, false, 0, 0, null, null, null, false, 3, 0, null, null, $composer, 0, 1572864, 983024);
-            $composer.endNode();
+            $composer.endGroup(true);
             ColumnLayout2.spacer(SizeModifiers.height(modifier, gap), $composer);
             final String source = ((ProductionOutputFiltersState) state.getValue()).source;
             final String sourceLabel = StringResources.stringResource(R.string.production_output_source, $composer);
@@ -398,12 +396,12 @@ public final class ProductionOutputFilterSheet implements Function3 {
                 $composer.startReplaceableGroup(451994138);
                 ColumnLayout2.spacer(SizeModifiers.height(modifier, gap), $composer);
                 final Modifier groupRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                final MeasurePolicy rowPolicy = BoxLayout.rememberBoxLayout(Arrangement.spacedBy(spacing), vertical, $composer, 6);
-                final int layoutKey = Long.hashCode($composer.getCompositeKeyHashCode());
-                final CompositionLocalMap compositionContext7 = $composer.getCurrentCompositionLocalMap();
+                final BoxLayoutState rowPolicy = BoxLayout.rememberBoxLayout(Arrangement.spacedBy(spacing), vertical, $composer, 6);
+                final int layoutKey = Long.hashCode($composer.compositeKeyHash);
+                final CompositionContext compositionContext7 = $composer.compositionContext();
                 final Modifier layoutModifier5 = ModifierChain.materialize(groupRowModifier, $composer);
                 $composer.startReusableNode();
-                if ($composer.getInserting()) {
+                if ($composer.inserting) {
                     $composer.createNode(function);
                 } else {
                     $composer.useNode();
@@ -461,25 +459,25 @@ public final class ProductionOutputFilterSheet implements Function3 {
                 }
                 final Function1 secondaryLabelOf = (Function1) secondaryLabel2;
                 ComposeComponentsKt.ProductionOutputChoiceField(secondaryKey, secondaryGroupOptions, secondaryOnChange, secondaryLabelOf, secondaryModifier, secondaryLabel, null, false, null, $composer, 0, 448);
-                $composer.endNode();
+                $composer.endGroup(true);
             } else {
                 $composer.startReplaceableGroup(422712375);
             }
             // The first endGroup closes the group-section replaceable group; the next closes the
             // scrolling column, which puts the buttons outside the scrolling area.
-            $composer.endReplaceGroup();
-            $composer.endNode();
+            $composer.endGroup(false);
+            $composer.endGroup(true);
 
             // Button row
             final Modifier modifier11 = ToStringHelper.paddingDp(modifier, 18, $composer, modifier, 1.0F);
             // Buttons are centered horizontally and spaced 10 apart; the row sits 18 below the
             // scrolling column.
-            final MeasurePolicy rowMeasurePolicy4 = BoxLayout.rememberBoxLayout(Arrangement.spacedByAligned(spacing, Alignments.centerHorizontally), vertical, $composer, 6);
-            final int hash8 = Long.hashCode($composer.getCompositeKeyHashCode());
-            final CompositionLocalMap compositionContext8 = $composer.getCurrentCompositionLocalMap();
+            final BoxLayoutState rowMeasurePolicy4 = BoxLayout.rememberBoxLayout(Arrangement.spacedByAligned(spacing, Alignments.centerHorizontally), vertical, $composer, 6);
+            final int hash8 = Long.hashCode($composer.compositeKeyHash);
+            final CompositionContext compositionContext8 = $composer.compositionContext();
             final Modifier layoutModifier6 = ModifierChain.materialize(modifier11, $composer);
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(function);
             } else {
                 $composer.useNode();
@@ -510,10 +508,10 @@ public final class ProductionOutputFilterSheet implements Function3 {
                 $composer.updateRememberedValue(applyCallbackValue);
             }
             ComposeComponentsKt.ActionButton(applyLabel, (Function0) applyCallbackValue, null, ButtonStyle.Filled, false, false, null, 0.0F, null, $composer, 3072, 500);
-            $composer.endNode();
+            $composer.endGroup(true);
             // Closes the outer column opened at the top; the groups in this method must stay
             // balanced.
-            $composer.endNode();
+            $composer.endGroup(true);
         }
         return Unit.INSTANCE;
     }

@@ -117,7 +117,7 @@ public final class ProfileContentLambda implements TernaryFunction {
                     // instance arrives.
                     boolean changed = composer.i(viewModel);
                     Object next = composer.Q();
-                    Object empty = ComposerEmpty.a;
+                    ComposerEmptyKey empty = ComposerEmpty.a;
                     if (changed || next == empty) {
                         DispatchAction3 action = new DispatchAction3(0, viewModel, ProfileViewModel.class, "clearProfileFailure", "clearProfileFailure()V", 0, 0, 2);
                         composer.m0(action);

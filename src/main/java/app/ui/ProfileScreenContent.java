@@ -10,8 +10,8 @@ import app.ui2.Formats;
 import com.melveren.leatheriiot.tablet.R;
 import composition.ComposerEmpty;
 import composition.ComposerEmptyKey;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
+import composition.MutableValue;
+import composition.UiComposer;
 import helpers.ToStringHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,12 +20,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import androidx.compose.foundation.layout.ColumnScope;
+import layout.AppSurfaceScope;
 import layout.SizeModifiers;
 import layout.Spacers;
 import material.TextKit;
 import modifier.ModifierCompanion;
-import androidx.compose.ui.Modifier;
+import modifier.UiModifier;
 import resources.StringResources;
 import typography.TextStyles;
 
@@ -51,14 +51,14 @@ public final class ProfileScreenContent implements Function3 {
     /**
      * In variant 1 this holds the email value, not a new password.
      */
-    public final MutableState newPassword;
+    public final MutableValue newPassword;
 
     public final Function0 onDone;
 
     /**
      * In variant 1 this holds the real-name value, not a password.
      */
-    public final MutableState password;
+    public final MutableValue password;
 
     /**
      * Holds the submit callback (Function3) in variant 0 and the SelfProfileDto in variant 1.
@@ -77,7 +77,7 @@ public final class ProfileScreenContent implements Function3 {
      */
     public final Object updatingPwd;
 
-    public ProfileScreenContent(AppColors appColors, boolean isLoading, Function0 onDone, String text, String email, String message, boolean canSave, Function3 onSubmit, MutableState password, MutableState newPassword, MutableState confirmPassword) {
+    public ProfileScreenContent(AppColors appColors, boolean isLoading, Function0 onDone, String text, String email, String message, boolean canSave, Function3 onSubmit, MutableValue password, MutableValue newPassword, MutableValue confirmPassword) {
         this.variant = 0;
         this.appColors = appColors;
         this.isLoading = isLoading;
@@ -92,7 +92,7 @@ public final class ProfileScreenContent implements Function3 {
         this.updatingPwd = confirmPassword;
     }
 
-    public ProfileScreenContent(AppColors appColors, SelfProfileDto profile, MutableState realName, Function0 onDone, String text, boolean isLoading, MutableState emailValue, String email, String message, boolean canSave, Function2 onSave) {
+    public ProfileScreenContent(AppColors appColors, SelfProfileDto profile, MutableValue realName, Function0 onDone, String text, boolean isLoading, MutableValue emailValue, String email, String message, boolean canSave, Function2 onSave) {
         this.variant = 1;
         this.appColors = appColors;
         this.payload = profile;
@@ -113,15 +113,15 @@ public final class ProfileScreenContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 Function3 onSubmit = (Function3) this.payload;
-                MutableState confirmPassword = (MutableState) this.updatingPwd;
-                ColumnScope scope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                MutableValue confirmPassword = (MutableValue) this.updatingPwd;
+                AppSurfaceScope scope = (AppSurfaceScope) obj;
+                UiComposer composer = (UiComposer) obj2;
                 int changedFlags = (Integer) obj3;
-                Object empty = ComposerEmpty.VALUE;
+                ComposerEmptyKey empty = ComposerEmpty.VALUE;
                 Intrinsics.checkNotNullParameter(scope, "$this$AppSurface");
                 // Runs the body unless the flags report an unchanged, skippable call (bits 0 and 4
                 // equal to 16); otherwise the whole group is skipped.
-                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
+                if (composer.shouldRun(changedFlags & 1, (changedFlags & 17) != 16)) {
                     TextKit.text(StringResources.string(R.string.self_profile_password_title, composer), null, appColors.textStrong, StringResources.sp(19), TextStyles.TITLE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     TextKit.text(ToStringHelper.spacedString(companion, 4, composer, R.string.self_profile_password_hint, composer), null, appColors.textMuted, StringResources.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -166,12 +166,12 @@ public final class ProfileScreenContent implements Function3 {
                         Spacers.spacer(SizeModifiers.height(companion, 10), composer);
                         TextKit.text(this.message, null, appColors.danger, StringResources.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     String passwordCta = ToStringHelper.spacedString(companion, 18, composer, R.string.self_profile_password_action, composer);
                     ButtonStyle buttonStyle = ButtonStyle.Filled;
                     // Submission is blocked while loading even when canSave is true.
                     boolean submitEnabled = this.canSave && !this.isLoading;
-                    Modifier modifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                    UiModifier modifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     boolean submitChanged = composer.changed(onSubmit);
                     Object submitAction = composer.rememberedValue();
                     if (submitChanged || submitAction == empty) {
@@ -192,12 +192,12 @@ public final class ProfileScreenContent implements Function3 {
             default: {
                 SelfProfileDto profile = (SelfProfileDto) this.payload;
                 Function2 onSave = (Function2) this.updatingPwd;
-                ColumnScope scope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                AppSurfaceScope scope = (AppSurfaceScope) obj;
+                UiComposer composer = (UiComposer) obj2;
                 int changedFlags = (Integer) obj3;
-                Object empty = ComposerEmpty.VALUE;
+                ComposerEmptyKey empty = ComposerEmpty.VALUE;
                 Intrinsics.checkNotNullParameter(scope, "$this$AppSurface");
-                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
+                if (composer.shouldRun(changedFlags & 1, (changedFlags & 17) != 16)) {
                     TextKit.text(StringResources.string(R.string.self_profile_details_title, composer), null, appColors.textStrong, StringResources.sp(19), TextStyles.TITLE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     TextKit.text(ToStringHelper.spacedString(companion, 4, composer, R.string.self_profile_details_hint, composer), null, appColors.textMuted, StringResources.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -263,13 +263,13 @@ public final class ProfileScreenContent implements Function3 {
                         Spacers.spacer(SizeModifiers.height(companion, 10), composer);
                         TextKit.text(this.message, null, appColors.danger, StringResources.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     String saveCta = ToStringHelper.spacedString(companion, 18, composer, R.string.self_profile_save, composer);
                     ButtonStyle buttonStyle = ButtonStyle.Filled;
                     // Saving also needs both field errors to be null, so a shown real-name or
                     // email error disables the button.
                     boolean saveEnabled = this.canSave && this.text == null && this.email == null && !this.isLoading;
-                    Modifier modifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                    UiModifier modifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     boolean saveChanged = composer.changed(onSave) | composer.changed(this.password) | composer.changed(this.newPassword);
                     Object saveAction = composer.rememberedValue();
                     if (saveChanged || saveAction == empty) {

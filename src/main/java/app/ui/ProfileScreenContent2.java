@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.core.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function1;
+import app.functions.NullaryFunction;
+import app.functions.QuaternaryFunction;
+import app.functions.UnaryFunction;
 import app.lang.Intrinsics;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableState;
 import uistate.LoadState;
 import app.transition.TransitionScope;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * Content for a transition scope that reads the current screen state and passes it, with
  * remembered change callbacks, to the access page.
  */
-public final class ProfileScreenContent2 implements Function4 {
+public final class ProfileScreenContent2 implements QuaternaryFunction {
     public final List items;
     public final List options;
     public final AccessViewModel viewModel;
@@ -85,7 +85,7 @@ public final class ProfileScreenContent2 implements Function4 {
         }
         // The remembered slots are read in a fixed order; moving or removing one shifts which slot
         // each later read gets.
-        PersonnelPagesKt.AccessPage(view, people, requests, this.items, this.options, title2, subtitle2, footer2, expandedId, (Function1) onTitleChange, (Function1) onSubtitleChange, (Function1) onFooterChange, (Function1) onSelect, (Function0) onRefresh, composer, 805306368);
+        PersonnelPagesKt.AccessPage(view, people, requests, this.items, this.options, title2, subtitle2, footer2, expandedId, (UnaryFunction) onTitleChange, (UnaryFunction) onSubtitleChange, (UnaryFunction) onFooterChange, (UnaryFunction) onSelect, (NullaryFunction) onRefresh, composer, 805306368);
         return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,16 @@ package app.ui;
 import app.composable.ComposableLambda2;
 import app.core.Unit;
 import feedback.FeedbackController;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.ColumnScope;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
+import app.layout.AppSurfaceScope;
 import app.layout.SizeModifiers;
-import androidx.compose.ui.Modifier;
+import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.remote.dto.SelfProfileDto;
 import app.resources.StringResources;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
+import app.runtime.ComposeStateHolder;
+import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import uistate.LoadState;
 import uistate.UiStateComposables;
@@ -25,16 +25,16 @@ import com.melveren.leatheriiot.tablet.R;
  * Two composable bodies of the profile screen: mode 0 is the scaffold content, any other mode
  * renders a loaded profile and is created by mode 0.
  */
-public final class ProfileScreenLambda implements Function3 {
+public final class ProfileScreenLambda implements TernaryFunction {
     public final int mode;
     public final FeedbackController callbacks;
     public final String displayName;
     public final String avatarUrl;
     public final ProfileViewModel viewModel;
-    public final State uiState;
-    public final Function0 onBack;
+    public final ComposeStateHolder uiState;
+    public final NullaryFunction onBack;
 
-    public ProfileScreenLambda(ProfileViewModel viewModel, State uiState, FeedbackController callbacks, String displayName, String avatarUrl, Function0 onBack, int mode) {
+    public ProfileScreenLambda(ProfileViewModel viewModel, ComposeStateHolder uiState, FeedbackController callbacks, String displayName, String avatarUrl, NullaryFunction onBack, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -49,7 +49,7 @@ public final class ProfileScreenLambda implements Function3 {
         final int mode = this.mode;
         switch (mode) {
             case 0: {
-                ColumnScope scope = (ColumnScope) arg0;
+                AppSurfaceScope scope = (AppSurfaceScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
                 Intrinsics.checkNotNullParameter(scope, "$this$AppScreenScaffold");
@@ -64,22 +64,22 @@ public final class ProfileScreenLambda implements Function3 {
                 }
                 // Masking with 19 keeps the scope bits and bit 4; 18 means nothing changed and the
                 // body may be skipped unless bit 0 forces it.
-                if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
-                    State uiState = this.uiState;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
+                    ComposeStateHolder uiState = this.uiState;
                     LoadState profile = ((SelfProfileUiState) uiState.getValue()).profile;
-                    Modifier contentPadding = ColumnScope.contentPadding(scope, ModifierCompanion.Instance);
+                    Modifier contentPadding = AppSurfaceScope.contentPadding(scope, ModifierCompanion.Instance);
                     boolean changed2 = composer.changedInstance(this.viewModel);
                     Object rememberedValue = composer.rememberedValue();
                     // The refresh action is rebuilt only when the view model instance changes or
                     // nothing is remembered yet, so recompositions keep the same callback.
                     if (changed2 || rememberedValue == ComposerEmpty.Instance) {
                         rememberedValue = new DispatchAction3(0, this.viewModel, ProfileViewModel.class, "refresh", "refresh()V", 0, 0, 0);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.updateRemembered(rememberedValue);
                     }
                     UiStateComposables.renderState(
                             profile,
                             contentPadding,
-                            (Function0) (ComposeFunctionRef) rememberedValue,
+                            (NullaryFunction) (ComposeFunctionRef) rememberedValue,
                             StringResources.stringResource(R.string.self_profile_empty, composer),
                             null,
                             null,
@@ -110,8 +110,8 @@ public final class ProfileScreenLambda implements Function3 {
                     }
                     changedFlags |= changed;
                 }
-                if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
-                    State uiState = this.uiState;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
+                    ComposeStateHolder uiState = this.uiState;
                     // Refreshing flag is read from the shared state on every composition, so
                     // pull-to-refresh follows the state rather than the profile argument.
                     boolean isRefreshing = ((SelfProfileUiState) uiState.getValue()).refreshing;
@@ -121,11 +121,11 @@ public final class ProfileScreenLambda implements Function3 {
                         // Same reference as in mode 0 but with a different last argument, so the
                         // two remembered actions are distinct objects.
                         rememberedValue = new DispatchAction3(0, this.viewModel, ProfileViewModel.class, "refresh", "refresh()V", 0, 0, 1);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.updateRemembered(rememberedValue);
                     }
                     ScaffoldWidget.show(
                             isRefreshing,
-                            (Function0) (ComposeFunctionRef) rememberedValue,
+                            (NullaryFunction) (ComposeFunctionRef) rememberedValue,
                             SizeModifiers.Fill,
                             null,
                             null,

@@ -2,17 +2,17 @@ package app.ui;
 
 import app.tracking.KeyedAction;
 import app.ui.screens.NoArgAction;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function3;
+import app.functions.Function4;
 import id.Intrinsics;
 import kb.ContentScope;
 import uistate.LoadState;
 import app.orders.AdminInspectionCapture;
 import admin.inspection.AdminInspectionDraftEntity;
 import sc.Unit;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import t2.ComposerEmpty;
 import t2.ComposerEmptyKey;
 
@@ -65,7 +65,7 @@ public final class RecordListLoader implements Function4 {
         // so recompositions reuse the same instance.
         boolean changed = composer.g(itemContent);
         Object rememberedLeading = composer.Q();
-        Object emptyKey = ComposerEmpty.empty;
+        ComposerEmptyKey emptyKey = ComposerEmpty.empty;
         if (changed || rememberedLeading == emptyKey) {
             rememberedLeading = new NoArgAction(3, itemContent);
             composer.m0(rememberedLeading);

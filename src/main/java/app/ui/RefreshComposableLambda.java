@@ -3,18 +3,18 @@ package app.ui;
 import app.compose.lambdas.ComposableLambda2;
 import app.compose.layout.SizeModifiers;
 import app.compose.refresh.PullToRefreshKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposeStateHolder;
+import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
-import androidx.compose.runtime.MutableState;
+import app.compose.runtime.MutableState;
 import app.core.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
 import app.locale.ScreenLambdas;
 import app.remote.dto.ProcessReportLedgerPageDto;
 import app.remote.dto.ProcessReportSummaryPageDto;
 
-public final class RefreshComposableLambda implements Function3 {
+public final class RefreshComposableLambda implements TernaryFunction {
 
     public final int $data$iv$iv$iv$iv;
     public final LedgerViewModel $this_ledgerBoard;
@@ -40,7 +40,7 @@ public final class RefreshComposableLambda implements Function3 {
                     binding = new RefreshFunctionRef(0, viewModel, LedgerViewModel.class, "refresh", "refresh()V", 0, 0, 27);
                     composer.updateRememberedValue(binding);
                 }
-                PullToRefreshKt.PullToRefreshBox(isRefreshing, (Function0) binding, SizeModifiers.FillMaxSize, null, null, null,
+                PullToRefreshKt.PullToRefreshBox(isRefreshing, (NullaryFunction) binding, SizeModifiers.FillMaxSize, null, null, null,
                         ComposableLambda2.composableLambda(-835713294, new ScreenContentLambda(2, pageData), composer),
                         composer, 1573248);
                 break;
@@ -48,7 +48,7 @@ public final class RefreshComposableLambda implements Function3 {
             default: {
                 ProcessReportSummaryPageDto pageData = (ProcessReportSummaryPageDto) p1;
                 Composer composer = (Composer) p2;
-                State stateHolder = this.$ledgerState$delegate;
+                ComposeStateHolder stateHolder = this.$ledgerState$delegate;
                 boolean isRefreshing = ((ProductionOutputUiState) stateHolder.getValue()).isRefreshing;
                 LedgerViewModel viewModel = this.$this_ledgerBoard;
                 boolean invalidBinding = composer.changed(viewModel);
@@ -57,7 +57,7 @@ public final class RefreshComposableLambda implements Function3 {
                     binding = new RefreshFunctionRef(0, viewModel, LedgerViewModel.class, "refresh", "refresh()V", 0, 0, 29);
                     composer.updateRememberedValue(binding);
                 }
-                PullToRefreshKt.PullToRefreshBox(isRefreshing, (Function0) binding, SizeModifiers.FillMaxSize, null, null, null,
+                PullToRefreshKt.PullToRefreshBox(isRefreshing, (NullaryFunction) binding, SizeModifiers.FillMaxSize, null, null, null,
                         ComposableLambda2.composableLambda(1669298224, new ScreenLambdas(15, pageData, stateHolder), composer),
                         composer, 1573248);
                 break;

@@ -2,18 +2,18 @@ package app.ui;
 
 import app.animation.ComposeHelpers;
 import app.core.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function1;
+import app.functions.NullaryFunction;
+import app.functions.QuaternaryFunction;
+import app.functions.UnaryFunction;
 import app.internal.ComposeFunctionRef;
 import app.internal.Intrinsics;
 import app.lambda.ComposableLambda2;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import app.lazy.LazyItemScope;
 import app.remote.dto.FactoryPersonnelRegistrationRequestDto;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerEmptyKey;
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableState;
 import uistate.LoadState;
 import uistate.UiStateComposables;
 import app.util.RecordUtils;
@@ -24,7 +24,7 @@ import java.util.List;
  * Body of one keyed lazy-list item whose content depends on the current view of the personnel UI
  * state.
  */
-public final class RegistrationContent implements Function4 {
+public final class RegistrationContent implements QuaternaryFunction {
     public final AccessViewModel viewModel;
     public final List items;
     public final boolean editable;
@@ -47,7 +47,7 @@ public final class RegistrationContent implements Function4 {
         PersonnelUiState personnelUiState = (PersonnelUiState) uiState.getValue();
         AccessViewModel accessViewModel = viewModel;
         boolean isEditable = editable;
-        Object composerEmptyKey = ComposerEmpty.EMPTY;
+        ComposerEmptyKey composerEmptyKey = ComposerEmpty.EMPTY;
         // Only ordinals 0 and 1 are handled; any further view value reaches the unexpected-branch
         // throw.
         int ordinal = personnelUiState.view.ordinal();
@@ -63,8 +63,8 @@ public final class RegistrationContent implements Function4 {
                 composer.updateRememberedValue(refresh);
                 refreshRef = refresh;
             }
-            UiStateComposables.render(detail, null, (Function0) (ComposeFunctionRef) refreshRef, null, null, null, ComposableLambda2.remember(1251562062, new CameraExposureController(4, p2, accessViewModel, uiState, isEditable), composer), composer, 12582912, 122);
-            composer.endReplaceGroup();
+            UiStateComposables.render(detail, null, (NullaryFunction) (ComposeFunctionRef) refreshRef, null, null, null, ComposableLambda2.remember(1251562062, new CameraExposureController(4, p2, accessViewModel, uiState, isEditable), composer), composer, 12582912, 122);
+            composer.end(false);
             return Unit.INSTANCE;
         } else if (ordinal == 1) {
             composer.startReplaceGroup(-622056941);
@@ -89,8 +89,8 @@ public final class RegistrationContent implements Function4 {
             if (item == null) {
                 composer.startReplaceGroup(-621940784);
                 PersonnelScreens.EmptyPersonnelState(null, composer, 0);
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                composer.end(false);
+                composer.end(false);
                 return Unit.INSTANCE;
             }
             composer.startReplaceGroup(-621846203);
@@ -120,9 +120,9 @@ public final class RegistrationContent implements Function4 {
                 composer.updateRememberedValue(viewModelFunctionRef2);
                 rejectRef = viewModelFunctionRef2;
             }
-            PersonnelScreens.RequestDetailPage(item, readOnly, actionsEnabled, (Function0) resetRef, (Function1) (ComposeFunctionRef) approveRef, (Function1) (ComposeFunctionRef) rejectRef, null, composer, 0);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            PersonnelScreens.RequestDetailPage(item, readOnly, actionsEnabled, (NullaryFunction) resetRef, (UnaryFunction) (ComposeFunctionRef) approveRef, (UnaryFunction) (ComposeFunctionRef) rejectRef, null, composer, 0);
+            composer.end(false);
+            composer.end(false);
             return Unit.INSTANCE;
         } else {
             throw ComposeHelpers.unexpectedBranch(composer, -20097056, false);

@@ -5,11 +5,11 @@ import com.melveren.leatheriiot.tablet.R;
 import app.animation.ComposeHelpers;
 import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
+import app.camera.misc.ComposeNodeUpdater;
+import app.camera.misc.NodeApplier;
 import app.camera.misc.NodeSetter;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Applier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
 import app.theme.AppColors;
 import app.ui2.ComposeComponentsKt;
 import activity.ActivityHolder;
@@ -24,14 +24,15 @@ import graphics.SolidColorBrush;
 import icons.IconCache;
 import layout.Arrangement;
 import layout.BoxLayout;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.BoxLayoutState;
 import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
 import layout.SizeModifiers;
 import layout.Spacers;
 import layout.WeightElement;
-import androidx.compose.ui.Alignment;
+import modifiers.Alignment;
 import modifiers.Alignments;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import modifiers.ModifierChain;
 import modifiers.ModifierCompanion;
 import app.tracking.ConstraintList;
@@ -39,11 +40,11 @@ import reportfield.FieldType;
 import reportfield.ReportFieldDraft;
 import reportfield.ValidationError;
 import resources.StringResources;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 import text.StringUtils;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import widgets.ButtonComponent;
@@ -55,22 +56,22 @@ import java.util.Set;
  * Composable body for one report field row: details column, up/down move buttons, then edit and
  * delete buttons or a frozen icon for unsupported fields.
  */
-public final class ReportFieldRow implements Function3 {
-    public final Function0 onMoveUp;
+public final class ReportFieldRow implements TernaryFunction {
+    public final NullaryFunction onMoveUp;
     public final boolean upEnabled;
-    public final Function0 onMoveDown;
+    public final NullaryFunction onMoveDown;
     public final boolean downEnabled;
     public final ReportFieldDraft row;
     public final AppColors colors;
-    public final Function0 onEdit;
-    public final Function0 onDelete;
+    public final NullaryFunction onEdit;
+    public final NullaryFunction onDelete;
     /**
      * Validation errors for this row; any error turns the title red and only the first one is
      * shown beneath the meta line.
      */
     public final Set options;
 
-    public ReportFieldRow(Function0 onMoveUp, boolean upEnabled, Function0 onMoveDown, boolean downEnabled, ReportFieldDraft row, AppColors colors, Function0 onEdit, Function0 onDelete, Set options) {
+    public ReportFieldRow(NullaryFunction onMoveUp, boolean upEnabled, NullaryFunction onMoveDown, boolean downEnabled, ReportFieldDraft row, AppColors colors, NullaryFunction onEdit, NullaryFunction onDelete, Set options) {
         this.onMoveUp = onMoveUp;
         this.upEnabled = upEnabled;
         this.onMoveDown = onMoveDown;
@@ -92,21 +93,21 @@ public final class ReportFieldRow implements Function3 {
         // recomposition, so the body may be skipped.
         boolean changed = (flags & 0x11) != 16;
         int force = flags & 1;
-        Applier applier = composer.getApplier();
-        if (composer.shouldExecute(changed, force)) {
+        NodeApplier applier = composer.applier;
+        if (composer.shouldExecute(force, changed)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The row spans the full width so the weighted details column can take whatever the
             // buttons leave.
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             Alignment alignment = Alignments.centerVertically;
             // Outer row: details column, move buttons, edit/delete or frozen icon.
-            MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(10), alignment, composer, 54);
-            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            BoxLayoutState rowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(10), alignment, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext locals = composer.currentLocals();
             Modifier rowModifier = ModifierChain.materialize(fillMaxWidth, composer);
             ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -118,7 +119,7 @@ public final class ReportFieldRow implements Function3 {
             Integer keyHash = hashCode;
             NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             ComposerHelpers.setNodeValue(setKeyHash, keyHash, composer);
-            Function1 keyHashUpdater = ComposeNodeKeys.keyHashUpdater;
+            ComposeNodeUpdater keyHashUpdater = ComposeNodeKeys.keyHashUpdater;
             ComposerHelpers.updateKeyHash(composer, keyHashUpdater);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposerHelpers.setNodeValue(setModifier, rowModifier, composer);
@@ -130,12 +131,12 @@ public final class ReportFieldRow implements Function3 {
             // Weight 1 with fill true lets the details column fill the space left beside the
             // fixed-size icon buttons.
             WeightElement weight = new WeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
-            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext columnLocals = composer.currentLocals();
             Modifier columnModifier = ModifierChain.materialize(weight, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -146,12 +147,12 @@ public final class ReportFieldRow implements Function3 {
             ComposerHelpers.setNodeValue(setModifier, columnModifier, composer);
             // Title line: label text followed by optional required and frozen badges, spaced 8
             // apart.
-            MeasurePolicy titlePolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(8), alignment, composer, 54);
-            int titleHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            BoxLayoutState titlePolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(8), alignment, composer, 54);
+            int titleHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext titleLocals = composer.currentLocals();
             Modifier titleModifier = ModifierChain.materialize(modifierCompanion, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -167,7 +168,7 @@ public final class ReportFieldRow implements Function3 {
             // A blank label, including one of only whitespace, shows the localized unnamed
             // placeholder.
             String title = StringUtils.isBlank(label) ? StringResources.stringResource(R.string.report_fields_unnamed, composer) : label;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             Set errors = options;
             boolean empty = errors.isEmpty();
             AppColors colors = this.colors;
@@ -185,7 +186,7 @@ public final class ReportFieldRow implements Function3 {
                 // produces the same empty group.
                 composer.startReplaceGroup(1161814304);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             FieldType unsupported = FieldType.UNSUPPORTED;
             if (kind == unsupported) {
                 composer.startReplaceGroup(1172163747);
@@ -195,9 +196,9 @@ public final class ReportFieldRow implements Function3 {
             } else {
                 composer.startReplaceGroup(1161814304);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             // Closes the title row node; the true flag matches the reusable node opened above.
-            composer.endNode();
+            composer.endGroup(true);
             // Same 3-unit gap used before the meta line and before the error line.
             float spacing = 3;
             Spacers.spacer(SizeModifiers.height(modifierCompanion, spacing), composer);
@@ -216,16 +217,16 @@ public final class ReportFieldRow implements Function3 {
                 // Separate keys for the error and no-error cases keep the spacer and text from
                 // reusing the state of the other branch.
                 composer.startReplaceGroup(789026306);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(789026307);
                 Spacers.spacer(SizeModifiers.height(modifierCompanion, spacing), composer);
                 ConfirmDialogWidget.text(DeviceScreenKt.errorLabel(validationError, composer), null, colors.error, StringResources.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24576, 0, 262122);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             // Closes the weighted details column.
-            composer.endNode();
+            composer.endGroup(true);
             // Icons are built once and cached.
             ImageVector arrowUp = IconCache.arrowUpward;
             if (arrowUp == null) {
@@ -286,7 +287,7 @@ public final class ReportFieldRow implements Function3 {
                 String frozenText = StringResources.stringResource(R.string.report_fields_frozen, composer);
                 long muted = colors.textMuted;
                 ButtonComponent.icon(frozenIcon, frozenText, SizeModifiers.size(modifierCompanion, 22), muted, composer, 384, 0);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2039012329);
                 ImageVector editIcon = ErrorFormatter.editIcon();
@@ -298,10 +299,10 @@ public final class ReportFieldRow implements Function3 {
                 Color deleteTint = new Color(error);
                 // The delete button is tinted with the error color to mark it as destructive.
                 DeviceScreenKt.iconButton(0, 40, null, onDelete, deleteText, deleteTint, composer, deleteIcon, false);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             // Closes the outer row node opened at the top.
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             // Nothing changed, so the previously emitted row is kept as it is.
             composer.skipToGroupEnd();

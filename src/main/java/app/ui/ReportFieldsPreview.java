@@ -1,42 +1,42 @@
 package app.ui;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
-import kotlin.jvm.functions.Function3;
+import app.animation.AnimatedVisibilityScope;
+import app.functions.TernaryFunction;
 import app.theme.AppColors;
 import com.melveren.leatheriiot.tablet.R;
 import feedback.FeedbackMessage;
-import feedback.DataSource;
+import feedback.ToneLevel;
 import feedback.ToneMapping;
 import app.camera.misc.ComposeUiNode;
 import app.camera.misc.ComposeUiNodeCompanion;
 import app.camera.misc.NodeConstructor;
 import id.Intrinsics;
-import androidx.compose.ui.Alignment;
+import j3.Alignment;
 import j3.Alignments;
 import j3.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import j3.Modifier;
 import j3.ModifierCompanion;
 import l1.BackgroundKt;
 import n3.ClipKt;
 import p2.ConfirmDialogWidget;
 import q3.Color;
 import q3.ColorKt;
-import androidx.compose.ui.graphics.Shape;
+import q3.Shape;
 import qd.StringUtils;
 import r1.Arrangement;
 import r1.BoxLayout;
 import r1.ColumnLayout2;
-import androidx.compose.foundation.layout.ColumnScope;
+import r1.ColumnScope;
 import r1.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import r1.RowMeasurePolicy;
 import r1.SizeModifiers;
 import reportfield.ReportFieldDraft;
 import sc.Unit;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import t2.ComposerHelpers;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import t2.CompositionLocalMap;
+import t2.MutableState;
+import t2.State;
 import w9.StringResources;
 import x4.TextStyles;
 import y1.RoundedCornerShapeKt;
@@ -45,7 +45,7 @@ import y1.RoundedCornerShapeKt;
  * Composable content with two variants that share one state: variant 0 previews a report field
  * draft, and any other variant draws a feedback message bar.
  */
-public final class ReportFieldsPreview implements Function3 {
+public final class ReportFieldsPreview implements TernaryFunction {
     public final int variant;
     public final AppColors colors;
     public final MutableState dialogError$delegate;
@@ -65,7 +65,7 @@ public final class ReportFieldsPreview implements Function3 {
                 int $changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter($this$AppSurface, "$this$AppSurface");
                 // Skips when the composer says the inputs are unchanged and skipping is allowed.
-                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     String title = StringResources.stringResource(R.string.report_fields_preview, $composer);
                     AppColors colors = this.colors;
                     ConfirmDialogWidget.text(title, null, colors.textMuted, StringResources.sp(11), TextStyles.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
@@ -76,7 +76,7 @@ public final class ReportFieldsPreview implements Function3 {
                     String label = ((ReportFieldDraft) draftState.getValue()).label;
                     // A blank label shows the localized "unnamed" text instead of empty space.
                     String name = StringUtils.isBlank(label) ? StringResources.stringResource(R.string.report_fields_unnamed, $composer) : label;
-                    $composer.endReplaceGroup();
+                    $composer.end(false);
                     ConfirmDialogWidget.text(name, null, colors.textStrong, StringResources.sp(15), TextStyles.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                             1597440, 0, 262058);
                     String kind = DeviceScreenKt.kindLabel(((ReportFieldDraft) draftState.getValue()).kind, $composer);
@@ -99,7 +99,7 @@ public final class ReportFieldsPreview implements Function3 {
                 // In this variant the shared state holds a FeedbackMessage, which may be null; a
                 // null message gives index -1 and the accent color.
                 FeedbackMessage message = (FeedbackMessage) this.dialogError$delegate.getValue();
-                DataSource tone;
+                ToneLevel tone;
                 if (message != null) {
                     tone = message.tone;
                 } else {
@@ -109,7 +109,7 @@ public final class ReportFieldsPreview implements Function3 {
                 if (tone == null) {
                     toneIndex = -1;
                 } else {
-                    toneIndex = ToneMapping.$SwitchMap$feedback$DataSource[tone.ordinal()];
+                    toneIndex = ToneMapping.$SwitchMap$feedback$ToneLevel[tone.ordinal()];
                 }
                 AppColors colors = this.colors;
                 // Mapped tone 1 is success, 2 is warning and 3 is danger; anything else, including
@@ -119,13 +119,13 @@ public final class ReportFieldsPreview implements Function3 {
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 Modifier clipped = ClipKt.clip(ColumnLayout2.paddingWithDefaults(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), RoundedCornerShapeKt.RoundedCornerShape(14));
                 // Without the theme flag a fixed translucent dark background is used.
-                long backgroundColor = colors.isDark ? colors.panelStrong : ColorKt.Color(4061994271L);
+                long backgroundColor = colors.dark ? colors.panelStrong : ColorKt.Color(4061994271L);
                 Shape rectangle = ColorKt.RectangleShape;
                 Modifier rowModifier = ColumnLayout2.paddingSymmetric(BackgroundKt.background(clipped, backgroundColor, rectangle), 18, 12);
-                Alignment.Vertical verticalAlignment = Alignments.CenterVertically;
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), verticalAlignment, $composer, 54);
-                int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                Alignment verticalAlignment = Alignments.CenterVertically;
+                RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), verticalAlignment, $composer, 54);
+                int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+                CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, $composer);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
@@ -133,7 +133,7 @@ public final class ReportFieldsPreview implements Function3 {
                 // the measure policy, locals, key hash and modifier are applied before its
                 // children are emitted.
                 $composer.startReusableNode();
-                if ($composer.getInserting()) {
+                if ($composer.inserting) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -155,7 +155,7 @@ public final class ReportFieldsPreview implements Function3 {
                         1597824, 24960, 241578);
                 // This closes the reusable node started above; leaving it out unbalances the
                 // composer groups.
-                $composer.endNode();
+                $composer.end(true);
                 return Unit.INSTANCE;
             }
         }

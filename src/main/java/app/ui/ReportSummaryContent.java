@@ -2,7 +2,7 @@ package app.ui;
 
 import com.melveren.leatheriiot.tablet.R;
 
-import kotlin.jvm.functions.Function3;
+import app.functions.TernaryFunction;
 import app.camera.misc.ComposeCompanions;
 import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
@@ -10,19 +10,19 @@ import app.ui2.ComposeComponentsKt;
 import app.ui2.Formats;
 import app.remote.dto.ProcessReportSummaryPageDto;
 import app.remote.dto.ProcessReportSummaryTotalsDto;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import lazy.LazyItemScope;
+import runtime.Composer;
 import runtime.ComposerHelpers;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.ColumnScope;
+import runtime.CompositionContext;
+import layout.AppSurfaceScope;
 import layout.Arrangement;
 import layout.BoxLayout;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.BoxLayoutState;
 import layout.BoxSizes;
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.Insets;
 import layout.SizeModifiers;
 import uicore.Alignments;
-import androidx.compose.ui.Modifier;
+import uicore.Modifier;
 import uicore.ModifierChain;
 import uicore.ModifierCompanion;
 import lambdas.ComposableLambda2;
@@ -35,7 +35,7 @@ import internal.Intrinsics;
  * renders its plain three-value row, and any other value renders the same row with the sheet count
  * wrapped in a localized unit string.
  */
-public final class ReportSummaryContent implements Function3 {
+public final class ReportSummaryContent implements TernaryFunction {
     public final int variant;
     public final ProcessReportSummaryPageDto state;
 
@@ -58,29 +58,29 @@ public final class ReportSummaryContent implements Function3 {
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Bit 0 of $changed forces execution; when the 0x11 bits equal 16 no input
                 // changed, so the body is skipped and the group is closed with skipToGroupEnd.
-                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                     Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    PaddingValues insets = r1.LayoutBridge.paddingValues(16.0f, 14.0f, 16.0f, 14.0f);
+                    Insets insets = new Insets(16.0f, 14.0f, 16.0f, 14.0f);
                     // Builds variant 1 over the same page, so the surface and its content always
                     // read one state instance.
-                    ComposeComponentsKt.AppSurface(modifier, null, insets, null, null, ComposableLambda2.rememberLambda(1806560986, (Function3)new ReportSummaryContent(processReportSummaryPageDto, 1), $composer), $composer, 196998, 26);
+                    ComposeComponentsKt.AppSurface(modifier, null, insets, null, null, ComposableLambda2.rememberLambda(1806560986, (TernaryFunction)new ReportSummaryContent(processReportSummaryPageDto, 1), $composer), $composer, 196998, 26);
                     return Unit.INSTANCE;
                 }
                 $composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColumnScope $this$AppSurface = (ColumnScope)object;
+                AppSurfaceScope $this$AppSurface = (AppSurfaceScope)object;
                 Composer $composer = (Composer)object2;
                 int $changed = (Integer)object3;
                 Intrinsics.checkNotNullParameter($this$AppSurface, "$this$AppSurface");
-                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                     Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     // Children are laid out in a row spaced 12 apart from the start edge; variant
                     // 2 uses 10.
-                    MeasurePolicy boxLayoutState = BoxLayout.measurePolicy(Arrangement.spacedBy(12), Alignments.START, $composer, 6);
-                    int keyHash = Long.hashCode($composer.getCompoundKeyHash());
-                    CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
+                    BoxLayoutState boxLayoutState = BoxLayout.measurePolicy(Arrangement.spacedBy(12), Alignments.START, $composer, 6);
+                    int keyHash = Long.hashCode($composer.compoundKeyHash);
+                    CompositionContext compositionContext = $composer.currentLocalMap();
                     Modifier modifier2 = ModifierChain.materialize(modifier, $composer);
                     ComposeCompanions.COMPANION.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.CONSTRUCTOR;
@@ -88,7 +88,7 @@ public final class ReportSummaryContent implements Function3 {
                     // below; changing the order breaks how the composer matches nodes across
                     // recompositions.
                     $composer.startReusableNode();
-                    if ($composer.getInserting()) {
+                    if ($composer.inserting) {
                         $composer.createNode(composeNodeFactory);
                     } else {
                         $composer.useNode();
@@ -109,34 +109,34 @@ public final class ReportSummaryContent implements Function3 {
                     String string2 = number == null ? null : Formats.formatDecimal(number.doubleValue(), 2);
                     ComposeComponentsKt.LabeledValue(string, string2 == null ? "\u2014" : string2, BoxSizes.weight(1.0f), null, null, $composer, 0, 24);
                     ComposeComponentsKt.LabeledValue(StringResources.stringResource(R.string.operation_report_report_count, $composer), String.valueOf(totals.reportCount), BoxSizes.weight(1.0f), null, null, $composer, 0, 24);
-                    ComposeComponentsKt.LabeledValue(StringResources.stringResource(R.string.operation_report_worker_count, $composer), String.valueOf(totals.distinctWorkerCount), BoxSizes.weight(1.0f), null, null, $composer, 0, 24);
+                    ComposeComponentsKt.LabeledValue(StringResources.stringResource(R.string.operation_report_worker_count, $composer), String.valueOf(totals.workerCount), BoxSizes.weight(1.0f), null, null, $composer, 0, 24);
                     // Closes the node opened by startReusableNode; every branch that opened it
                     // must reach this call.
-                    $composer.endNode();
+                    $composer.end(true);
                     return Unit.INSTANCE;
                 }
                 $composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        ColumnScope $this$AppSurface = (ColumnScope)object;
+        AppSurfaceScope $this$AppSurface = (AppSurfaceScope)object;
         Composer $composer = (Composer)object2;
         int $changed = (Integer)object3;
         Intrinsics.checkNotNullParameter($this$AppSurface, "$this$AppSurface");
         // Same skip rule as the other variants, written as an early return.
-        if (!$composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+        if (!$composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             $composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-        MeasurePolicy boxLayoutState = BoxLayout.measurePolicy(Arrangement.spacedBy(10), Alignments.START, $composer, 6);
-        int keyHash = Long.hashCode($composer.getCompoundKeyHash());
-        CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
+        BoxLayoutState boxLayoutState = BoxLayout.measurePolicy(Arrangement.spacedBy(10), Alignments.START, $composer, 6);
+        int keyHash = Long.hashCode($composer.compoundKeyHash);
+        CompositionContext compositionContext = $composer.currentLocalMap();
         Modifier modifier3 = ModifierChain.materialize(modifier, $composer);
         ComposeCompanions.COMPANION.getClass();
         ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.CONSTRUCTOR;
         $composer.startReusableNode();
-        if ($composer.getInserting()) {
+        if ($composer.inserting) {
             $composer.createNode(composeNodeFactory);
         } else {
             $composer.useNode();
@@ -156,20 +156,20 @@ public final class ReportSummaryContent implements Function3 {
         // slot structure balanced.
         if (number == null) {
             $composer.startReplaceGroup(-503684927);
-            $composer.endReplaceGroup();
+            $composer.end(false);
             string3 = null;
         } else {
             $composer.startReplaceGroup(-503684926);
             // The formatted number is inserted into a localized template, so units and word order
             // come from resources, not code.
             string3 = StringResources.formattedStringResource(R.string.operation_report_sheets_value, new Object[]{Formats.formatDecimal(number.doubleValue(), 2)}, $composer);
-            $composer.endReplaceGroup();
+            $composer.end(false);
         }
         ComposeComponentsKt.LabeledValue(string, string3 == null ? "\u2014" : string3, BoxSizes.weight(1.0f), null, null, $composer, 0, 24);
         // Counts are always shown, with no fallback, since they are primitive longs.
         ComposeComponentsKt.LabeledValue(StringResources.stringResource(R.string.operation_report_report_count, $composer), String.valueOf(Long.valueOf(totals.reportCount).longValue()), BoxSizes.weight(1.0f), null, null, $composer, 0, 24);
-        ComposeComponentsKt.LabeledValue(StringResources.stringResource(R.string.operation_report_worker_count, $composer), String.valueOf(Long.valueOf(totals.distinctWorkerCount).longValue()), BoxSizes.weight(1.0f), null, null, $composer, 0, 24);
-        $composer.endNode();
+        ComposeComponentsKt.LabeledValue(StringResources.stringResource(R.string.operation_report_worker_count, $composer), String.valueOf(Long.valueOf(totals.workerCount).longValue()), BoxSizes.weight(1.0f), null, null, $composer, 0, 24);
+        $composer.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import app.locale.LocaleResources;
 import com.melveren.leatheriiot.tablet.R;
 import app.ui2.Formats;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 import id.Intrinsics;
 import id.Reflection;
 import o0.ErrorFormatter;

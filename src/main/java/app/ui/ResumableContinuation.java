@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.coroutines.Continuation;
 import app.locale.StateMachine;
 
 /**
@@ -15,7 +14,7 @@ public final class ResumableContinuation extends yc.c_2 {
 
     public final StateMachine stateMachine;
 
-    public ResumableContinuation(StateMachine stateMachine, Continuation completion) {
+    public ResumableContinuation(StateMachine stateMachine, wc.c_2 completion) {
         super(completion);
         this.stateMachine = stateMachine;
     }

@@ -1,9 +1,9 @@
 package app.ui;
 
 import feedback.FeedbackController;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.Continuation;
+import resumable.ContinuationImpl;
+import runtime.MutableState;
+import suspension.Continuation;
 
 /**
  * Holds the locals of a suspended runDeviceAction call so it can resume at the saved label.

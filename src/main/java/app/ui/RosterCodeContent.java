@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import app.theme.AppColors;
 import sc.Unit;
 
@@ -17,12 +15,12 @@ public final class RosterCodeContent implements hd.e_2 {
     public final int view;
     public final String setupHint;
     public final hd.c_2 label;
-    public final Modifier modifier;
+    public final j3.q_2 modifier;
     public final AppColors theme;
     public final int changed;
     public final int defaults;
 
-    public RosterCodeContent(final long id, final Long selectedId, final boolean enabled, final AnnouncementApi state, final hd.e_2 onSelect, final int view, final String setupHint, final hd.c_2 label, final Modifier modifier, final AppColors theme, final int changed,
+    public RosterCodeContent(final long id, final Long selectedId, final boolean enabled, final AnnouncementApi state, final hd.e_2 onSelect, final int view, final String setupHint, final hd.c_2 label, final j3.q_2 modifier, final AppColors theme, final int changed,
             final int defaults) {
         this.id = id;
         this.selectedId = selectedId;
@@ -40,7 +38,7 @@ public final class RosterCodeContent implements hd.e_2 {
 
     @Override
     public final Object h(final Object o, final Object o2) {
-        final Composer composer = (Composer) o;
+        final t2.e0_2 composer = (t2.e0_2) o;
         // Sets bit 1 on the captured changed flags before the call is replayed.
         final int updatedChanged = t2.p_2.I(this.changed | 1);
         DeviceScreenKt.materialPanel(this.id, this.selectedId, this.enabled, this.state, this.onSelect, this.view, this.setupHint, this.label, this.modifier, this.theme, composer, updatedChanged, this.defaults);

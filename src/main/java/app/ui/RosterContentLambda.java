@@ -1,10 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 import app.theme.AppColors;
 import app.theme.AppThemeKt;
 import app.ui.screens.ComposeContentLambda;
@@ -23,13 +18,13 @@ public final class RosterContentLambda implements hd.e_2 {
     public final hd.c_2 footerContent;
     public final hd.a_2 onConfirm;
     public final hd.a_2 onDismiss;
-    public final Modifier modifier;
+    public final j3.q_2 modifier;
 
     /**
      * This constructor always builds kind 1. The changed argument is not stored, and the
      * recomposition path below supplies its own flags.
      */
-    public RosterContentLambda(final ConnectionUiState info, final hd.c_2 titleContent, final hd.c_2 bodyContent, final hd.c_2 footerContent, final hd.a_2 onConfirm, final hd.a_2 onDismiss, final Modifier modifier, final int changed) {
+    public RosterContentLambda(final ConnectionUiState info, final hd.c_2 titleContent, final hd.c_2 bodyContent, final hd.c_2 footerContent, final hd.a_2 onConfirm, final hd.a_2 onDismiss, final j3.q_2 modifier, final int changed) {
         this.kind = 1;
         this.info = info;
         this.titleContent = titleContent;
@@ -44,7 +39,7 @@ public final class RosterContentLambda implements hd.e_2 {
     public final Object h(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
-                final Composer composer = (Composer) o;
+                final t2.e0_2 composer = (t2.e0_2) o;
                 final int changed = (Integer) o2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     final AppColors colors = (AppColors) composer.k(AppThemeKt.LocalAppColors);
@@ -57,13 +52,13 @@ public final class RosterContentLambda implements hd.e_2 {
                         dialogState = t2.p_2.x(Boolean.FALSE);
                         composer.m0(dialogState);
                     }
-                    final MutableState showDialog = (MutableState) dialogState;
+                    final t2.v0_2 showDialog = (t2.v0_2) dialogState;
                     final r1.b0_2 fillModifier = r1.u1_2.c;
-                    final Modifier background = l1.m_2.g(this.modifier.e(fillModifier), colors.cardBg, q3.x_2.b);
-                    final MeasurePolicy measurePolicy = r1.p_2.d(j3.b_2.f, false);
+                    final j3.q_2 background = l1.m_2.g(this.modifier.e(fillModifier), colors.cardBg, q3.x_2.b);
+                    final g4.b1_2 measurePolicy = r1.p_2.d(j3.b_2.f, false);
                     final int hashCode = Long.hashCode(composer.T);
-                    final CompositionLocalMap localMap = composer.m();
-                    final Modifier materialized = j3.a_2.c(background, composer);
+                    final t2.i1_2 localMap = composer.m();
+                    final j3.q_2 materialized = j3.a_2.c(background, composer);
                     final i4.f_2 factory = i4.g_2.b;
                     // Emits the layout node by hand. It is created on insert and reused otherwise,
                     // then the measure policy, locals, compound key and modifier are set in this
@@ -117,7 +112,7 @@ public final class RosterContentLambda implements hd.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                final Composer composer = (Composer) o;
+                final t2.e0_2 composer = (t2.e0_2) o;
                 final int changed = t2.p_2.I(1572865);
                 DeviceScreenKt.ConnectionForm(this.info, this.titleContent, this.bodyContent, this.footerContent, this.onConfirm, this.onDismiss, this.modifier, composer, changed);
                 return Unit.INSTANCE;
@@ -128,7 +123,7 @@ public final class RosterContentLambda implements hd.e_2 {
     /**
      * This constructor always builds kind 0, the full content body.
      */
-    public RosterContentLambda(final Modifier modifier, final ConnectionUiState info, final hd.c_2 titleContent, final hd.c_2 bodyContent, final hd.c_2 footerContent, final hd.a_2 onConfirm, final hd.a_2 onDismiss) {
+    public RosterContentLambda(final j3.q_2 modifier, final ConnectionUiState info, final hd.c_2 titleContent, final hd.c_2 bodyContent, final hd.c_2 footerContent, final hd.a_2 onConfirm, final hd.a_2 onDismiss) {
         this.kind = 0;
         this.modifier = modifier;
         this.info = info;

@@ -5,6 +5,7 @@ import app.camera.misc.ComposeCompanions;
 import app.camera.misc.ComposeContext;
 import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
+import app.camera.misc.ComposeNodeUpdater;
 import app.camera.misc.NodeSetter;
 import app.checks.Checks;
 import app.ui2.ButtonStyle;
@@ -12,18 +13,19 @@ import app.ui2.ComposeComponentsKt;
 import app.core.UnitValue;
 import app.draw.DrawModifiers;
 import app.fonts.TextWeight;
-import androidx.compose.foundation.layout.ColumnScope;
+import app.foundation.AppSurfaceScope;
 import app.foundation.Arrangements;
 import app.foundation.BoxSizes;
 import app.foundation.ColumnLayout;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.foundation.ColumnMeasurePolicy;
 import app.foundation.RowLayout;
+import app.foundation.RowMeasurePolicy;
 import app.foundation.SizeModifiers;
 import app.foundation.Spacers;
 import app.foundation.WeightElement;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import app.graphics.ColorValue;
 import app.guards.Preconditions;
 import app.layout.Alignments;
@@ -46,10 +48,10 @@ import app.theme.AppThemeKt;
 import com.melveren.leatheriiot.tablet.R;
 
 // kind 0: scan mode row, kind 1: ledger/summary toggle button, kind 2: selection highlight modifier.
-public final class ScanAccessContent implements Function3 {
+public final class ScanAccessContent implements TernaryFunction {
     /**
      * 0 renders a scan-mode row from a String payload, 1 a ledger toggle button from a
-     * LedgerViewModel, anything else a highlight modifier from a Function0.
+     * LedgerViewModel, anything else a highlight modifier from a NullaryFunction.
      */
     public final int kind;
     public final boolean selected;
@@ -64,7 +66,7 @@ public final class ScanAccessContent implements Function3 {
     /**
      * Convenience form that always builds the highlight variant.
      */
-    public ScanAccessContent(Function0 nullaryFunction, boolean z) {
+    public ScanAccessContent(NullaryFunction nullaryFunction, boolean z) {
         this.kind = 2;
         this.payload = nullaryFunction;
         this.selected = z;
@@ -75,7 +77,7 @@ public final class ScanAccessContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 String mode = (String) this.payload;
-                ColumnScope surfaceScope = (ColumnScope) obj;
+                AppSurfaceScope surfaceScope = (AppSurfaceScope) obj;
                 NodeComposer composer = (NodeComposer) obj2;
                 int dirty = (Integer) obj3;
                 Checks.checkParameter(surfaceScope, "$this$AppSurface");
@@ -87,9 +89,9 @@ public final class ScanAccessContent implements Function3 {
                 if (composer.shouldRender(force, changed)) {
                     // Row node
                     VerticalAlignment rowAlignment = Alignments.rowAlignment;
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compositeKey);
-                    LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    LocalsMap rowLocals = composer.currentLocals();
                     ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                     UiModifier rowModifier = ModifierChain.materialize(emptyModifier, composer);
                     ComposeCompanions.INSTANCE.getClass();
@@ -97,7 +99,7 @@ public final class ScanAccessContent implements Function3 {
                     // Each node either is created on first composition or reuses the existing one
                     // on recomposition; setters then refresh its values either way.
                     composer.beginNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.reuseNode();
@@ -109,7 +111,7 @@ public final class ScanAccessContent implements Function3 {
                     Integer rowKey = rowKeyHash;
                     NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                     ComposerHelpers.setNodeValue(setKeyHash, rowKey, composer);
-                    Function1 updateKeyHash = ComposeNodeKeys.updateKeyHash;
+                    ComposeNodeUpdater updateKeyHash = ComposeNodeKeys.updateKeyHash;
                     ComposerHelpers.applyKeyHash(composer, updateKeyHash);
                     NodeSetter setModifier = ComposeNodeKeys.setModifier;
                     ComposerHelpers.setNodeValue(setModifier, rowModifier, composer);
@@ -119,12 +121,12 @@ public final class ScanAccessContent implements Function3 {
                     }
                     // Weighted column with title and description
                     WeightElement weight = new WeightElement(1.0f, true);
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compositeKey);
-                    LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    LocalsMap columnLocals = composer.currentLocals();
                     UiModifier columnModifier = ModifierChain.materialize(weight, composer);
                     composer.beginNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.reuseNode();
@@ -165,7 +167,7 @@ public final class ScanAccessContent implements Function3 {
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // Closes the column node; the next endGroup closes the row, so both must stay
                     // paired with their beginNode calls.
-                    composer.endNode();
+                    composer.endGroup(true);
                     boolean isSelected = this.selected;
                     int stateKey;
                     int stateRes;
@@ -183,14 +185,14 @@ public final class ScanAccessContent implements Function3 {
                     if (isSelected) {
                         composer.startGroup(-605823670);
                         stateColor = ((AppColors) composer.currentValue(colorsKey)).accent;
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startGroup(-605725431);
                         stateColor = ((AppColors) composer.currentValue(colorsKey)).muted;
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     ComposeComponentsKt.StatusChip(stateLabel, null, new ColorValue(stateColor), null, composer, 0);
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
                     composer.skipGroup();
                 }
@@ -215,14 +217,14 @@ public final class ScanAccessContent implements Function3 {
                         remembered = new ActionHandler2(0, viewModel, isSelected);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeComponentsKt.ActionButton(label, (Function0) remembered, null, ButtonStyle.Tonal, false, false, null, 44, null, composer, 12585984, 372);
+                    ComposeComponentsKt.ActionButton(label, (NullaryFunction) remembered, null, ButtonStyle.Tonal, false, false, null, 44, null, composer, 12585984, 372);
                 } else {
                     composer.skipGroup();
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
-                Function0 onClick = (Function0) this.payload;
+                NullaryFunction onClick = (NullaryFunction) this.payload;
                 UiModifier modifier = (UiModifier) obj;
                 NodeComposer composer = (NodeComposer) obj2;
                 // This start must stay paired with the endGroup before the return, or group
@@ -239,8 +241,8 @@ public final class ScanAccessContent implements Function3 {
                     remembered = new SelectionHighlight(highlight, onClick, isSelected);
                     composer.updateRememberedValue(remembered);
                 }
-                UiModifier drawn = DrawModifiers.drawWith(modifier, (Function1) remembered);
-                composer.endReplaceGroup();
+                UiModifier drawn = DrawModifiers.drawWith(modifier, (UnaryFunction) remembered);
+                composer.endGroup(false);
                 return drawn;
             }
         }

@@ -1,18 +1,18 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.BinaryFunction;
 import app.theme.AppColors;
-import androidx.compose.ui.Modifier;
+import j3.Modifier;
 import uistate.UiStateComposables;
 import sc.Unit;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import t2.ComposerHelpers;
 
 /**
  * Composable callback that picks the content from action: 0 shows operation materials, and any
  * other value shows the no-permission screen.
  */
-public final class ScreenActionContent implements Function2 {
+public final class ScreenActionContent implements BinaryFunction {
     public final int action;
     public final Modifier $modifier;
     public final AppColors $palette;

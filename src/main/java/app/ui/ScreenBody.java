@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
 import app.theme.AppColors;
 
 /**
@@ -25,7 +24,7 @@ public final class ScreenBody implements hd.e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    t2.e0_2 composer = (t2.e0_2) obj;
                     ((Integer) obj2).getClass();
                     // Passes 1 as the forced-recompose flag, since the caller's change bits do not
                     // apply to this call.
@@ -35,7 +34,7 @@ public final class ScreenBody implements hd.e_2 {
                 }
             default:
                 {
-                    Composer composer2 = (Composer) obj;
+                    t2.e0_2 composer2 = (t2.e0_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = t2.p_2.I(1);
                     OperationScreens.SectionLabel(this.title, this.timestamp, this.theme, composer2, changed);

@@ -1,26 +1,26 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import app.theme.AppColors;
 import app.ui2.ComposeComponentsKt;
-import androidx.compose.ui.Modifier;
+import j3.Modifier;
 import p2.ContainerKt;
 import p2.ItemSpec;
 import q3.Color;
 import q3.ColorSpec;
 import r1.Insets;
 import sc.Unit;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import t2.ComposerHelpers;
 
 /**
  * Restart lambda shared by three composables; the variant set by the constructor decides how the
  * generic fields are cast, so each field holds a different type per variant.
  */
-public final class ScreenContent2 implements Function2 {
+public final class ScreenContent2 implements BinaryFunction {
     public final int variant;
     public final Object $action;
     public final boolean $enabled;
@@ -53,7 +53,7 @@ public final class ScreenContent2 implements Function2 {
      * Variant 1: date input, with the change callback kept in the action field and the label and
      * hint kept in the metric and trailing fields.
      */
-    public ScreenContent2(String value, Function1 onValueChange, Modifier modifier, String label, String hint, boolean enabled, AppColors palette, int changed, int defaults) {
+    public ScreenContent2(String value, UnaryFunction onValueChange, Modifier modifier, String label, String hint, boolean enabled, AppColors palette, int changed, int defaults) {
         this.variant = 1;
         this.$value = value;
         this.$action = onValueChange;
@@ -70,7 +70,7 @@ public final class ScreenContent2 implements Function2 {
      * Variant 2: container, with the click action kept in the value field, padding kept in the
      * action field and content kept in the palette field.
      */
-    public ScreenContent2(Function0 action, Modifier modifier, boolean enabled, ColorSpec backgroundColor, ItemSpec safeDrawingPadding, Insets padding, Function3 content, int changed, int defaults) {
+    public ScreenContent2(NullaryFunction action, Modifier modifier, boolean enabled, ColorSpec backgroundColor, ItemSpec safeDrawingPadding, Insets padding, TernaryFunction content, int changed, int defaults) {
         this.variant = 2;
         this.$value = action;
         this.$modifier = modifier;
@@ -92,7 +92,7 @@ public final class ScreenContent2 implements Function2 {
                 // Bit 1 forces the restarted call to recompute its skip state; the defaults mask
                 // passes through unchanged.
                 int updatedFlags = ComposerHelpers.I(this.$$changed | 1);
-                SprayPages.metricCard(
+                SprayPages.MetricRow(
                         (String) this.$value,
                         (String) this.$metricBar,
                         (String) this.$trailing,
@@ -102,7 +102,7 @@ public final class ScreenContent2 implements Function2 {
                 break;
             case 1:
                 String value = (String) this.$value;
-                Function1 onValueChange = (Function1) this.$action;
+                UnaryFunction onValueChange = (UnaryFunction) this.$action;
                 String label = (String) this.$metricBar;
                 String hint = (String) this.$trailing;
                 AppColors appColors = (AppColors) this.$palette;
@@ -117,13 +117,13 @@ public final class ScreenContent2 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int containerFlags = ComposerHelpers.I(this.$$changed | 1);
-                Function0 nullaryFunction = (Function0) this.$value;
+                NullaryFunction nullaryFunction = (NullaryFunction) this.$value;
                 Modifier modifier = this.$modifier;
                 boolean enabled = this.$enabled;
                 ColorSpec colorSpec = (ColorSpec) this.$metricBar;
                 ItemSpec itemSpec = (ItemSpec) this.$trailing;
                 Insets insets = (Insets) this.$action;
-                Function3 ternaryFunction = (Function3) this.$palette;
+                TernaryFunction ternaryFunction = (TernaryFunction) this.$palette;
                 int defaults = this.$$default;
                 ContainerKt.h(
                         nullaryFunction, modifier, enabled, colorSpec,

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
 import uistate.LoadState;
 import app.theme.AppColors;
 
@@ -67,7 +66,7 @@ public final class ScreenContent3 implements hd.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        t2.e0_2 composer = (t2.e0_2) composerArg;
         ((Integer) changed).getClass();
         // t2.p_2.I(1) is passed as the changed flags, so the incoming changed value is not
         // forwarded.

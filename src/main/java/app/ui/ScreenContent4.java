@@ -1,34 +1,34 @@
 package app.ui;
 
-import kotlin.Function;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import app.theme.AppColors;
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 import compose.ComposerHelpers;
+import core.Holder;
 import core.Unit;
 import uistate.LoadState;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 /**
  * Holds arguments for one of two composables behind generic fields. Mode 0 calls CustomerContent
  * and any other mode calls OrderAccessEmptyState. Each field's real type depends on which
  * constructor ran.
  */
-public final class ScreenContent4 implements Function2 {
+public final class ScreenContent4 implements BinaryFunction {
     public final int mode;
     public final Object state;
     public final boolean flag;
-    public final Function0 onSelect;
-    public final Function1 first;
-    public final Function1 second;
+    public final NullaryFunction onSelect;
+    public final UnaryFunction first;
+    public final UnaryFunction second;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final Function sixth;
-    public final Function seventh;
+    public final Holder sixth;
+    public final Holder seventh;
     public final Object eighth;
     public final Object ninth;
 
@@ -36,7 +36,7 @@ public final class ScreenContent4 implements Function2 {
      * Mode 1 constructor. The load states, the Long and the modifier and colours go into the
      * untyped slots, and invoke casts them back in the same order. The trailing int is ignored.
      */
-    public ScreenContent4(LoadState loadState, LoadState secondLoadState, LoadState thirdLoadState, Long l, boolean flag, Function1 first, Function1 second, Function1 sixth, Function1 seventh, Function0 onSelect, Modifier modifier, AppColors appColors, int i) {
+    public ScreenContent4(LoadState loadState, LoadState secondLoadState, LoadState thirdLoadState, Long l, boolean flag, UnaryFunction first, UnaryFunction second, UnaryFunction sixth, UnaryFunction seventh, NullaryFunction onSelect, Modifier modifier, AppColors appColors, int i) {
         this.mode = 1;
         this.state = loadState;
         this.third = secondLoadState;
@@ -45,8 +45,8 @@ public final class ScreenContent4 implements Function2 {
         this.flag = flag;
         this.first = first;
         this.second = second;
-        // The sixth and seventh fields are declared as Holder but receive Function1 values,
-        // and invoke casts them back to Function1.
+        // The sixth and seventh fields are declared as Holder but receive UnaryFunction values,
+        // and invoke casts them back to UnaryFunction.
         this.sixth = sixth;
         this.seventh = seventh;
         this.onSelect = onSelect;
@@ -58,7 +58,7 @@ public final class ScreenContent4 implements Function2 {
      * Mode 0 constructor. The slots third through ninth hold the customer callbacks, and their
      * casts in invoke must match these parameter types.
      */
-    public ScreenContent4(CustomerUiState customerUiState, boolean flag, Function0 onSelect, Function1 first, Function1 second, Function0 third, Function0 fourth, Function2 fifth, Function3 sixth, Function3 seventh, Function3 eighth, Function3 ninth, int i) {
+    public ScreenContent4(CustomerUiState customerUiState, boolean flag, NullaryFunction onSelect, UnaryFunction first, UnaryFunction second, NullaryFunction third, NullaryFunction fourth, BinaryFunction fifth, TernaryFunction sixth, TernaryFunction seventh, TernaryFunction eighth, TernaryFunction ninth, int i) {
         this.mode = 0;
         this.state = customerUiState;
         this.flag = flag;
@@ -81,11 +81,11 @@ public final class ScreenContent4 implements Function2 {
                 int flags = ComposerHelpers.updateChangedFlags(1);
                 // The casts rely on the mode 0 constructor having filled these slots; reordering
                 // constructor assignments would throw ClassCastException here.
-                CustomerScreens.CustomerContent((CustomerUiState) this.state, this.flag, this.onSelect, this.first, this.second, (Function0) this.third, (Function0) this.fourth, (Function2) this.fifth, (Function3) this.sixth, (Function3) this.seventh, (Function3) this.eighth, (Function3) this.ninth, (Composer) obj, flags);
+                CustomerScreens.CustomerContent((CustomerUiState) this.state, this.flag, this.onSelect, this.first, this.second, (NullaryFunction) this.third, (NullaryFunction) this.fourth, (BinaryFunction) this.fifth, (TernaryFunction) this.sixth, (TernaryFunction) this.seventh, (TernaryFunction) this.eighth, (TernaryFunction) this.ninth, (Composer) obj, flags);
                 break;
             default:
                 int flags2 = ComposerHelpers.updateChangedFlags(1);
-                OrderAccessKt.OrderAccessEmptyState((LoadState) this.state, (LoadState) this.third, (LoadState) this.fourth, (Long) this.fifth, this.flag, this.first, this.second, (Function1) this.sixth, (Function1) this.seventh, this.onSelect, (Modifier) this.eighth, (AppColors) this.ninth, (Composer) obj, flags2);
+                OrderAccessKt.OrderAccessEmptyState((LoadState) this.state, (LoadState) this.third, (LoadState) this.fourth, (Long) this.fifth, this.flag, this.first, this.second, (UnaryFunction) this.sixth, (UnaryFunction) this.seventh, this.onSelect, (Modifier) this.eighth, (AppColors) this.ninth, (Composer) obj, flags2);
                 break;
         }
         return Unit.INSTANCE;

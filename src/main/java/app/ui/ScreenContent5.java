@@ -1,81 +1,81 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.QuaternaryFunction;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import app.theme.AppColors;
 import uistate.LoadState;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import t2.ComposerHelpers;
 import sc.Unit;
 
 /* Re-invokes OrderCenterPage with the captured arguments on recomposition. */
-public final class ScreenContent5 implements Function2 {
+public final class ScreenContent5 implements BinaryFunction {
     public final LoadState items;
     public final boolean loading;
     public final boolean refreshing;
-    public final Function0 onCreate;
-    public final Function0 onRefresh;
-    public final Function1 onViewDetail;
-    public final Function1 onDelete;
-    public final Function2 rowContent;
-    public final Function2 gridCellContent;
-    public final Function2 detailContent;
-    public final Function3 dialogContent;
-    public final Function1 toolbarContent;
-    public final Function1 toolbarContent2;
+    public final NullaryFunction onCreate;
+    public final NullaryFunction onRefresh;
+    public final UnaryFunction onViewDetail;
+    public final UnaryFunction onDelete;
+    public final BinaryFunction rowContent;
+    public final BinaryFunction gridCellContent;
+    public final BinaryFunction detailContent;
+    public final TernaryFunction dialogContent;
+    public final UnaryFunction toolbarContent;
+    public final UnaryFunction toolbarContent2;
     public final int position;
-    public final Function3 emptyState;
-    public final Function3 ropeCallback;
-    public final Function4 bodyContent;
-    public final Function2 detailContent2;
-    public final Function1 onRetry;
-    public final Function1 unaryFunction5;
-    public final Function1 eta;
-    public final Function0 nullaryFunction;
-    public final Function3 ternaryFunction4;
+    public final TernaryFunction emptyState;
+    public final TernaryFunction ropeCallback;
+    public final QuaternaryFunction bodyContent;
+    public final BinaryFunction detailContent2;
+    public final UnaryFunction onRetry;
+    public final UnaryFunction unaryFunction5;
+    public final UnaryFunction eta;
+    public final NullaryFunction nullaryFunction;
+    public final TernaryFunction ternaryFunction4;
     public final boolean drawerExpanded;
     public final AnnouncementApi announcementApi;
     public final boolean loadState3;
     public final SessionHolder sessionHolder;
     public final Long lastUpdated;
     public final int itemCount;
-    public final Function4 groupBy;
+    public final QuaternaryFunction groupBy;
     public final AppColors appColors;
 
     public ScreenContent5(
             LoadState items,
             boolean loading,
             boolean refreshing,
-            Function0 onCreate,
-            Function0 onRefresh,
-            Function1 onViewDetail,
-            Function1 onDelete,
-            Function2 rowContent,
-            Function2 gridCellContent,
-            Function2 detailContent,
-            Function3 dialogContent,
-            Function1 toolbarContent,
-            Function1 toolbarContent2,
+            NullaryFunction onCreate,
+            NullaryFunction onRefresh,
+            UnaryFunction onViewDetail,
+            UnaryFunction onDelete,
+            BinaryFunction rowContent,
+            BinaryFunction gridCellContent,
+            BinaryFunction detailContent,
+            TernaryFunction dialogContent,
+            UnaryFunction toolbarContent,
+            UnaryFunction toolbarContent2,
             int position,
-            Function3 emptyState,
-            Function3 ropeCallback,
-            Function4 bodyContent,
-            Function2 detailContent2,
-            Function1 onRetry,
-            Function1 unaryFunction5,
-            Function1 eta,
-            Function0 nullaryFunction,
-            Function3 ternaryFunction4,
+            TernaryFunction emptyState,
+            TernaryFunction ropeCallback,
+            QuaternaryFunction bodyContent,
+            BinaryFunction detailContent2,
+            UnaryFunction onRetry,
+            UnaryFunction unaryFunction5,
+            UnaryFunction eta,
+            NullaryFunction nullaryFunction,
+            TernaryFunction ternaryFunction4,
             boolean drawerExpanded,
             AnnouncementApi announcementApi,
             boolean loadState3,
             SessionHolder sessionHolder,
             Long lastUpdated,
             int itemCount,
-            Function4 groupBy,
+            QuaternaryFunction groupBy,
             AppColors appColors,
             int flags) {
         this.items = items;
@@ -120,8 +120,8 @@ public final class ScreenContent5 implements Function2 {
         // carried.
         int updated = ComposerHelpers.updateChangedFlags(3073);
         // Many neighbouring parameters share a function type, so the argument order must match
-        // OrderCenterPage exactly; the compiler cannot catch a swap of two Function1 or
-        // Function3 slots.
+        // OrderCenterPage exactly; the compiler cannot catch a swap of two UnaryFunction or
+        // TernaryFunction slots.
         OrderCenterKt.OrderCenterPage(
                 items,
                 loading,

@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import androidx.compose.runtime.Composer;
 import app.theme.AppColors;
 
 /**
@@ -9,7 +7,7 @@ import app.theme.AppColors;
  */
 public final class ScreenContentLambda2 implements hd.e_2 {
     public final AdminInspectionUiState owner;
-    public final SnapshotStateMap config;
+    public final h3.t_2 config;
     public final hd.c_2 titleText;
     public final hd.c_2 subtitleText;
     public final hd.c_2 hint;
@@ -20,7 +18,7 @@ public final class ScreenContentLambda2 implements hd.e_2 {
     public final hd.c_2 error;
     public final AppColors onDismiss;
 
-    public ScreenContentLambda2(AdminInspectionUiState adminInspectionUiState, SnapshotStateMap config, hd.c_2 titleText, hd.c_2 subtitleText, hd.c_2 hint, hd.a_2 onNext, hd.c_2 label, hd.e_2 validator, hd.a_2 onBack, hd.c_2 error, AppColors appColors, int mask) {
+    public ScreenContentLambda2(AdminInspectionUiState adminInspectionUiState, h3.t_2 config, hd.c_2 titleText, hd.c_2 subtitleText, hd.c_2 hint, hd.a_2 onNext, hd.c_2 label, hd.e_2 validator, hd.a_2 onBack, hd.c_2 error, AppColors appColors, int mask) {
         owner = adminInspectionUiState;
         this.config = config;
         this.titleText = titleText;
@@ -36,7 +34,7 @@ public final class ScreenContentLambda2 implements hd.e_2 {
 
     @Override
     public final Object h(Object object, Object changed) {
-        Composer composer = (Composer)object;
+        t2.e0_2 composer = (t2.e0_2)object;
         ((Integer)changed).intValue();
         int changedFlags = t2.p_2.I(1);
         AnnounceComposablesKt.OrderActionsSection(owner, config, titleText, subtitleText, hint, onNext, label, validator, onBack, error, onDismiss, composer, changedFlags);

@@ -1,39 +1,38 @@
 package app.ui;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 import com.melveren.leatheriiot.tablet.R;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import internal.ComposeFunctionRef;
 import internal.Intrinsics;
-import androidx.compose.foundation.layout.ColumnScope;
+import layout.AppSurfaceScope;
 import layout.SizeModifiers;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import uistate.LoadState;
 import uistate.UiStateComposables;
 import lambdas.ComposableLambda2;
 import refresh.PullRefreshBox;
 import resources.StringResources;
-import androidx.compose.ui.Modifier;
+import uicore.Modifier;
 import core.Unit;
 
 /**
  * Variant 0 renders the screen body through a load state wrapper; any other value renders the
  * loaded list inside a pull-to-refresh box.
  */
-public final class ScreenContentLambda3 implements Function3 {
+public final class ScreenContentLambda3 implements TernaryFunction {
     public final int variant;
     public final AnnouncementsViewModel viewModel;
     public final MutableState uiState;
-    public final Function1 callback;
+    public final UnaryFunction callback;
 
-    public ScreenContentLambda3(AnnouncementsViewModel announcementsViewModel, MutableState mutableState, Function1 unaryFunction, int n) {
+    public ScreenContentLambda3(AnnouncementsViewModel announcementsViewModel, MutableState mutableState, UnaryFunction unaryFunction, int n) {
         this.variant = n;
         this.viewModel = announcementsViewModel;
         this.uiState = mutableState;
@@ -65,15 +64,15 @@ public final class ScreenContentLambda3 implements Function3 {
             Modifier modifier = SizeModifiers.FILL_MAX_SIZE;
             // The list body receives the same state, view model and callback so the refresh and
             // items share one source.
-            ComposableLambda composableLambda22 = ComposableLambda2.rememberLambda(1487797542, new ScreenLambda5(deviceList, mutableState, viewModel, this.callback, 14), $composer);
-            PullRefreshBox.Render(refreshing, (Function0)((ComposeFunctionRef)$dirty3), modifier, null, null, null, composableLambda22, $composer, 1573248);
+            ComposableLambda2 composableLambda22 = ComposableLambda2.rememberLambda(1487797542, new ScreenLambda5(deviceList, mutableState, viewModel, this.callback, 14), $composer);
+            PullRefreshBox.Render(refreshing, (NullaryFunction)((ComposeFunctionRef)$dirty3), modifier, null, null, null, composableLambda22, $composer, 1573248);
             return Unit.INSTANCE;
         } else {
-            ColumnScope $this$AppScreenScaffold = (ColumnScope)object;
+            AppSurfaceScope $this$AppScreenScaffold = (AppSurfaceScope)object;
             Composer $composer = (Composer)object2;
             int $changed = (Integer)object3;
             Intrinsics.checkNotNullParameter($this$AppScreenScaffold, "$this$AppScreenScaffold");
-            if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                 LoadState loadState = ((AdminSprayUiState)((MutableState)this.uiState).getValue()).loadState;
                 AnnouncementsViewModel viewModel = this.viewModel;
                 boolean $dirty = $composer.changed(viewModel);
@@ -89,8 +88,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 String string = StringResources.stringResource(R.string.spray_empty, $composer);
                 // Variant 1 of this class becomes the loaded content, so the list is only built
                 // once data is loaded.
-                ComposableLambda composableLambda22 = ComposableLambda2.rememberLambda(1499922380, new ScreenContentLambda3(viewModel, mutableState, this.callback, 1), $composer);
-                UiStateComposables.LoadStateContent(loadState, null, (Function0)((ComposeFunctionRef)$dirty2), string, null, null, composableLambda22, $composer, 12582912, 106);
+                ComposableLambda2 composableLambda22 = ComposableLambda2.rememberLambda(1499922380, new ScreenContentLambda3(viewModel, mutableState, this.callback, 1), $composer);
+                UiStateComposables.LoadStateContent(loadState, null, (NullaryFunction)((ComposeFunctionRef)$dirty2), string, null, null, composableLambda22, $composer, 12582912, 106);
                 return Unit.INSTANCE;
             }
             $composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function3;
+import app.functions.TernaryFunction;
 import app.theme.AppColors;
 import app.ui2.ButtonStyle;
 import app.ui2.ComposeComponentsKt;
@@ -11,24 +11,25 @@ import app.camera.misc.ComposeCompanions;
 import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
 import app.camera.misc.NodeSetter;
+import app.camera.misc.ComposeNodeUpdater;
 import app.animation.ComposeHelpers;
 import app.camera.pipe.Orientation;
 import app.camera.pipe.PagerScaffold;
 import app.camera.pipe.ValueProvider;
 import app.camera.pipe.ValueSource;
 import app.codec2.StatsHolder;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
 import app.locale.LocaleResources;
 import app.task.MutableStateLambda;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import app.vector.ImageVector;
 import com.melveren.leatheriiot.tablet.R;
 import app.geometry.Density;
 import app.bitmap.ImageBitmap;
 import app.locals.LocalLayoutDirection;
 import app.modifier.Alignments;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import app.modifier.Alignment;
+import app.modifier.Modifier;
 import app.modifier.ModifierChain;
 import app.modifier.ModifierCompanion;
 import java.util.List;
@@ -40,24 +41,25 @@ import app.color.Color;
 import app.color.ColorSpace;
 import app.color.ColorSpaces;
 import app.layout.Arrangement;
+import app.layout.AppSurfaceScope;
 import app.layout.BackgroundLayout;
 import app.layout.BoxLayout;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.layout.BoxLayoutState;
 import app.layout.BoxSizes;
 import app.layout.ColumnLayout2;
-import androidx.compose.foundation.layout.ColumnScope;
+import app.layout.ColumnScope;
 import app.layout.FlowRowScope;
 import app.layout.SizeModifiers;
 import app.layout.WeightElement;
 import app.checks.Preconditions;
 import app.core.Unit;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerEmptyKey;
 import app.runtime.ComposerHelpers;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import app.runtime.CompositionContext;
+import app.runtime.MutableState;
+import app.runtime.State;
 import app.resources.StringResources;
 import app.text.TextStyles;
 import app.scroll.RememberScrollKt;
@@ -71,7 +73,7 @@ import app.intrinsics.Intrinsics;
  * and flag carry different captured values per kind, so their types depend on which constructor
  * built the instance.
  */
-public final class ScreenContentLambda4 implements Function3 {
+public final class ScreenContentLambda4 implements TernaryFunction {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -121,7 +123,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     lambda = new MutableStateLambda(8, holder);
                     composer.m0(lambda);
                 }
-                MutableState state = ComposerHelpers.E((Function1) lambda, composer);
+                MutableState state = ComposerHelpers.E((UnaryFunction) lambda, composer);
                 // Created once per composition slot and never rebuilt, because its setter reads
                 // the state through the remembered MutableState rather than through holder.
                 Object provider = composer.Q();
@@ -152,7 +154,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 AppColors colors = (AppColors) this.second;
                 Double price = (Double) this.first;
                 boolean flag = this.flag;
-                ColumnScope scope = (ColumnScope) p1;
+                AppSurfaceScope scope = (AppSurfaceScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 Intrinsics.e(scope, "$this$AppSurface");
@@ -170,9 +172,9 @@ public final class ScreenContentLambda4 implements Function3 {
                     ModifierCompanion companion = ModifierCompanion.b;
                     ColumnLayout2.g(SizeModifiers.g(companion, 8), composer);
                     Alignment alignment = Alignments.q;
-                    MeasurePolicy boxState = BoxLayout.a(Arrangement.a, alignment, composer, 48);
+                    BoxLayoutState boxState = BoxLayout.a(Arrangement.a, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    CompositionLocalMap compositionContext = composer.m();
+                    CompositionContext compositionContext = composer.m();
                     Modifier modifier = ModifierChain.c(companion, composer);
                     ComposeCompanions.b.getClass();
                     ComposeNodeFactory nodeFactory = ComposeNodeKeys.b;
@@ -192,7 +194,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     Integer boxedHash = hashCode;
                     NodeSetter setHash = ComposeNodeKeys.g;
                     ComposerHelpers.G(setHash, boxedHash, composer);
-                    Function1 updater = ComposeNodeKeys.h;
+                    ComposeNodeUpdater updater = ComposeNodeKeys.h;
                     ComposerHelpers.C(composer, updater);
                     NodeSetter setModifier = ComposeNodeKeys.d;
                     ComposerHelpers.G(setModifier, modifier, composer);
@@ -237,7 +239,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     Modifier brushed = BrushModifiers.g(bordered, chip, colorSpace);
                     ImageBitmap bitmap = BackgroundLayout.d(Alignments.f, false);
                     int hashCode1 = Long.hashCode(composer.T);
-                    CompositionLocalMap compositionContext2 = composer.m();
+                    CompositionContext compositionContext2 = composer.m();
                     Modifier modifier2 = ModifierChain.c(brushed, composer);
                     composer.f0();
                     if (composer.S) {
@@ -303,7 +305,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         callback = new FieldFormActions(6, listState, flagState);
                         composer.m0(callback);
                     }
-                    ComposeComponentsKt.StyledButton(label, (Function0) callback, null, style, enabledNow, false, icon, iconSize, null, composer, 12585984, 292);
+                    ComposeComponentsKt.StyledButton(label, (NullaryFunction) callback, null, style, enabledNow, false, icon, iconSize, null, composer, 12585984, 292);
                 } else {
                     composer.W();
                 }

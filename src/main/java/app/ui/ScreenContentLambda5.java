@@ -1,32 +1,32 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
 import app.remote.dto.DevicePhotoDto;
 import app.theme.AppColors;
 import sc.Unit;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import t2.ComposerHelpers;
 
 /**
  * Composable callback that re-invokes DeviceQrScaffold with the captured arguments, so the
  * scaffold can restart itself with the same inputs on recomposition.
  */
-public final class ScreenContentLambda5 implements Function2 {
+public final class ScreenContentLambda5 implements BinaryFunction {
     public final int variant;
     public final long $deviceId;
     public final DevicePhotoDto $photo;
     public final boolean $enabled;
     public final boolean $selected;
-    public final Function3 $rowContent;
-    public final Function0 $onClick;
-    public final Function0 $onLongClick;
-    public final Function0 $onDismiss;
+    public final TernaryFunction $rowContent;
+    public final NullaryFunction $onClick;
+    public final NullaryFunction $onLongClick;
+    public final NullaryFunction $onDismiss;
     public final AppColors $palette;
     public final int $changed;
 
-    public ScreenContentLambda5(long deviceId, DevicePhotoDto photo, boolean enabled, boolean selected, Function3 rowContent, Function0 onClick, Function0 onLongClick, Function0 onDismiss, AppColors palette, int changed, int variant) {
+    public ScreenContentLambda5(long deviceId, DevicePhotoDto photo, boolean enabled, boolean selected, TernaryFunction rowContent, NullaryFunction onClick, NullaryFunction onLongClick, NullaryFunction onDismiss, AppColors palette, int changed, int variant) {
         this.variant = variant;
         this.$deviceId = deviceId;
         this.$photo = photo;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
 import app.theme.AppColors;
 
 /**
@@ -19,7 +18,7 @@ public final class ScreenDelegateLambda implements hd.e_2 {
 
     @Override
     public final Object h(Object object, Object changed) {
-        Composer composer = (Composer)object;
+        t2.e0_2 composer = (t2.e0_2)object;
         ((Integer)changed).intValue();
         switch (mode) {
             default: {

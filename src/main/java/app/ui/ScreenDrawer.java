@@ -1,15 +1,15 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.BinaryFunction;
 import app.lang.Unit;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.runtime.RecomposeScopeImpl;
 import app.theme.AppColors;
 
 /**
  * Redraws the payroll summary. Both kinds make the same call.
  */
-public final class ScreenDrawer implements Function2 {
+public final class ScreenDrawer implements BinaryFunction {
     public final int kind;
 
     public final PayrollUiState payroll;

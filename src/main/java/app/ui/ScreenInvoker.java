@@ -1,16 +1,16 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
 import app.theme.AppColors;
 import e5.Direction;
-import androidx.compose.ui.Modifier;
+import j3.Modifier;
 import app.dispatch3.HandleState;
 import app.dispatch3.SelectionHandles;
 import p2.ColorSet;
 import p2.Indicators;
 import sc.Unit;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import t2.ComposerHelpers;
 import app.realtime.ItemState;
 
@@ -19,14 +19,14 @@ import app.realtime.ItemState;
  * field selects the target: 0 is DeviceSection.Content, 1 is SelectionHandles.Handle, 2 is
  * SelectionHandles.DirectedHandle, and 3 is Indicators.Indicator.
  */
-public final class ScreenInvoker implements Function2 {
+public final class ScreenInvoker implements BinaryFunction {
     public final int kind;
     public final Object primary;
     public final Object secondary;
     public final boolean flag;
     public final int intValue;
 
-    public ScreenInvoker(Modifier primary, Function0 secondary, boolean flag, int intValue) {
+    public ScreenInvoker(Modifier primary, NullaryFunction secondary, boolean flag, int intValue) {
         kind = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -52,7 +52,7 @@ public final class ScreenInvoker implements Function2 {
             case 1:
                 {
                     Modifier modifier = (Modifier) this.primary;
-                    Function0 onClick = (Function0) this.secondary;
+                    NullaryFunction onClick = (NullaryFunction) this.secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     int changed = ComposerHelpers.updateChangedFlags(intValue | 1);

@@ -1,22 +1,22 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
 import app.theme.AppColors;
 import core.Unit;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
 
 /**
  * Recomposition entry point for one of two dialogs, chosen by kind, that rebuilds the call with
  * the captured arguments.
  */
-public final class ScreenInvoker2 implements Function2 {
+public final class ScreenInvoker2 implements BinaryFunction {
     public final int kind;
     public final long id;
     public final String title;
-    public final Function2 onAction;
-    public final Function0 onBack;
+    public final BinaryFunction onAction;
+    public final NullaryFunction onBack;
     public final AppColors spec;
     public final int flags;
 
@@ -38,7 +38,7 @@ public final class ScreenInvoker2 implements Function2 {
         }
     }
 
-    public ScreenInvoker2(long j, String str, Function2 binaryFunction, Function0 onBack, AppColors appColors, int i, int i2) {
+    public ScreenInvoker2(long j, String str, BinaryFunction binaryFunction, NullaryFunction onBack, AppColors appColors, int i, int i2) {
         this.kind = i2;
         this.id = j;
         this.title = str;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.functions.NullaryFunction;
+import app.functions.QuaternaryFunction;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import app.remote.dto.OrderAccessGrantDto;
 import app.remote.dto.OrderAccessOperatorOptionDto;
 import app.remote.dto.OrderSummaryDto;
@@ -14,25 +14,25 @@ import app.ui2.Dimens2;
 import app.ui.screens.StateAction;
 import app.ui.screens.StateAndCallback;
 import com.melveren.leatheriiot.tablet.R;
-import androidx.compose.runtime.internal.ComposableLambda;
+import d3.ComposableLambda;
 import d3.ComposableLambdas;
 import app.camera.misc.ComposeUiNode;
-import androidx.compose.runtime.Applier;
+import app.camera.misc.NodeApplier;
 import app.camera.misc.NodeFactory;
 import app.camera.misc.NodeUpdaters;
 import id.Intrinsics;
 import j3.Alignments;
 import j3.ComposedModifiers;
-import androidx.compose.ui.Modifier;
+import j3.Modifier;
 import j3.ModifierCompanion;
 import nd.IntProgression;
 import uistate.LoadState;
 import uistate.UiStateComposables;
 import p2.Texts;
-import androidx.compose.foundation.layout.ColumnScope;
+import r1.AppSurfaceScope;
 import r1.Arrangement;
 import r1.BoxLayout;
-import androidx.compose.ui.layout.MeasurePolicy;
+import r1.BoxLayoutState;
 import r1.BoxSizes;
 import r1.ColumnLayout2;
 import r1.ColumnResult;
@@ -42,15 +42,15 @@ import r1.RowLayout;
 import r1.SizeModifiers;
 import r1.WeightElement;
 import s1.Preconditions;
-import kotlin.Function;
-import kotlin.Pair;
+import sc.Function;
+import sc.Pair;
 import sc.Unit;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import t2.ComposerEmpty;
 import t2.ComposerEmptyKey;
 import t2.ComposerHelpers;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import t2.CompositionLocalMap;
+import t2.MutableState;
 import tc.CollectionUtils;
 import tc.EmptyList;
 import w9.StringResources;
@@ -67,7 +67,7 @@ import java.util.NoSuchElementException;
 /**
  * Kind 0 renders the activation code issue sheet; kind 1 renders the order access grants section.
  */
-public final class ScreenLambda implements Function3 {
+public final class ScreenLambda implements TernaryFunction {
     /**
      * Selects which branch of invoke runs. It is fixed by the constructor used: 0 for the
      * activation sheet constructor and 1 for the order access constructor. The Object-typed fields
@@ -90,13 +90,13 @@ public final class ScreenLambda implements Function3 {
     public final Object maxUsesState;
     public final Object validityState;
     public final Object noteState;
-    public final Function0 cancelAction;
+    public final NullaryFunction cancelAction;
     public final Function codeState;
     public final boolean enabled;
 
     public ScreenLambda(AppColors colors, LinkedHashMap codeMap, LinkedHashMap validityMap, String message,
             MutableState terminalState, MutableState maxUsesState, MutableState validityState, MutableState noteState,
-            Function0 cancelAction, Function4 codeState, boolean enabled) {
+            NullaryFunction cancelAction, QuaternaryFunction codeState, boolean enabled) {
         kind = 0;
         this.colors = colors;
         this.codeMap = codeMap;
@@ -122,8 +122,8 @@ public final class ScreenLambda implements Function3 {
                     MutableState maxUses = (MutableState) maxUsesState;
                     MutableState validity = (MutableState) this.validityState;
                     MutableState note = (MutableState) this.noteState;
-                    Function4 onIssue = (Function4) this.codeState;
-                    ColumnScope scope = (ColumnScope) arg;
+                    QuaternaryFunction onIssue = (QuaternaryFunction) this.codeState;
+                    AppSurfaceScope scope = (AppSurfaceScope) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$LocalizedModalBottomSheet");
@@ -132,20 +132,20 @@ public final class ScreenLambda implements Function3 {
                     // skipToGroupEnd.
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
-                    Applier applier = composer.getApplier();
+                    NodeApplier applier = composer.applier;
                     if (composer.shouldCompose(force, changed)) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier columnModifier = ColumnLayout2.paddingDefault(
                                 ColumnLayout2.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24, 0.0F, 2),
                                 0.0F, 0.0F, 0.0F, 28, 7);
                         ColumnResult columnPolicy = RowLayout.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(columnModifier, composer);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = NodeUpdaters.constructor;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -189,7 +189,7 @@ public final class ScreenLambda implements Function3 {
                             onTerminalChange = new StateSetter2(terminal, 0);
                             composer.updateRememberedValue(onTerminalChange);
                         }
-                        Function1 terminalSetter = (Function1) onTerminalChange;
+                        UnaryFunction terminalSetter = (UnaryFunction) onTerminalChange;
                         // The label mapper is rebuilt only when a different codes map instance is
                         // passed in. Mutating the same map in place will not refresh the labels.
                         boolean codesChanged = composer.changedInstance(codes);
@@ -198,7 +198,7 @@ public final class ScreenLambda implements Function3 {
                             terminalLabels = new KeyMapper(codes, 0);
                             composer.updateRememberedValue(terminalLabels);
                         }
-                        ComposeComponentsKt.OptionSelector(terminalOption, terminalOptions, terminalSetter, (Function1) terminalLabels,
+                        ComposeComponentsKt.OptionSelector(terminalOption, terminalOptions, terminalSetter, (UnaryFunction) terminalLabels,
                                 terminalModifier, terminalLabel, null, false, null, composer, 24960, 448);
                         float gap = 14;
                         int maxUsesValue = ((Number) ToStringHelper.spacerThenValue(modifier, gap, composer, maxUses)).intValue();
@@ -209,7 +209,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         // The stepper limits max uses to the range 1 through 100, inclusive, in
                         // steps of 1.
-                        ComposeComponentsKt.NumberStepper(maxUsesValue, (Function1) onMaxUsesChange, null, new IntProgression(1, 100, 1), 0,
+                        ComposeComponentsKt.NumberStepper(maxUsesValue, (UnaryFunction) onMaxUsesChange, null, new IntProgression(1, 100, 1), 0,
                                 StringResources.stringResource(R.string.activation_field_max_uses, composer), false, null, composer, 48);
                         ColumnLayout2.spacer(SizeModifiers.height(modifier, gap), composer);
                         // The selected validity must be one of the known options
@@ -229,14 +229,14 @@ public final class ScreenLambda implements Function3 {
                             onValidityChange = new StateSetter2(validity, 2);
                             composer.updateRememberedValue(onValidityChange);
                         }
-                        Function1 validitySetter = (Function1) onValidityChange;
+                        UnaryFunction validitySetter = (UnaryFunction) onValidityChange;
                         boolean validitiesChanged = composer.changedInstance(validities);
                         Object validityLabels = composer.rememberedValue();
                         if (validitiesChanged || validityLabels == empty) {
                             validityLabels = new KeyMapper(validities, 1);
                             composer.updateRememberedValue(validityLabels);
                         }
-                        ComposeComponentsKt.OptionSelector(validityOption, validityOptions, validitySetter, (Function1) validityLabels,
+                        ComposeComponentsKt.OptionSelector(validityOption, validityOptions, validitySetter, (UnaryFunction) validityLabels,
                                 validityModifier, validityLabel, null, false, null, composer, 24960, 448);
                         String noteValue = (String) ToStringHelper.spacerThenValue(modifier, gap, composer, note);
                         String noteLabel = StringResources.stringResource(R.string.activation_field_note, composer);
@@ -247,7 +247,7 @@ public final class ScreenLambda implements Function3 {
                             onNoteChange = new StateSetter2(note, 3);
                             composer.updateRememberedValue(onNoteChange);
                         }
-                        ComposeComponentsKt.TextInputField(noteValue, (Function1) onNoteChange, noteModifier, noteLabel, notePlaceholder,
+                        ComposeComponentsKt.TextInputField(noteValue, (UnaryFunction) onNoteChange, noteModifier, noteLabel, notePlaceholder,
                                 null, null, false, false, false, 0, 0, null, null, null, false, 0, 0, null, null, composer, 432, 0,
                                 1048544);
                         // Both outcomes open a replace group with its own key, so showing or
@@ -255,23 +255,23 @@ public final class ScreenLambda implements Function3 {
                         // the group stack balanced on both paths.
                         if (errorMessage == null) {
                             composer.startReplaceGroup(102640824);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(102640825);
                             ColumnLayout2.spacer(SizeModifiers.height(modifier, 12), composer);
                             Texts.text(errorMessage, null, colors.noticeText, StringResources.sp(13), null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 24576, 0, 262122);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         }
                         Modifier rowModifier = ToStringHelper.spacerThenFillWidth(modifier, 22, composer, modifier, 1.0F);
-                        MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(10), Alignments.centerVertically, composer, 6);
-                        int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        BoxLayoutState rowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(10), Alignments.centerVertically, composer, 6);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory rowFactory = NodeUpdaters.constructor;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
@@ -301,12 +301,12 @@ public final class ScreenLambda implements Function3 {
                         }
                         // Only the issue button follows the enabled flag. Cancel stays clickable
                         // at all times.
-                        ComposeComponentsKt.AppButton(issueText, (Function0) issueAction, issueModifier, filled, false, this.enabled,
+                        ComposeComponentsKt.AppButton(issueText, (NullaryFunction) issueAction, issueModifier, filled, false, this.enabled,
                                 null, 0.0F, null, composer, 3072, 464);
                         // The two end(true) calls close the button row node and then the outer
                         // column node, in reverse order of the startReusableNode calls above.
-                        composer.endNode();
-                        composer.endNode();
+                        composer.end(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -316,11 +316,11 @@ public final class ScreenLambda implements Function3 {
                 {
                     LoadState grantsState = (LoadState) this.codeMap;
                     LoadState operatorsState = (LoadState) this.validityMap;
-                    Function1 onOperatorPicked = (Function1) this.message;
+                    UnaryFunction onOperatorPicked = (UnaryFunction) this.message;
                     Long selectedOrderId = (Long) maxUsesState;
-                    Function1 onOrderSelected = (Function1) this.validityState;
-                    Function1 onAccessToggled = (Function1) this.noteState;
-                    Function1 onGrantAction = (Function1) this.codeState;
+                    UnaryFunction onOrderSelected = (UnaryFunction) this.validityState;
+                    UnaryFunction onAccessToggled = (UnaryFunction) this.noteState;
+                    UnaryFunction onGrantAction = (UnaryFunction) this.codeState;
                     Iterable orders = (List) arg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
@@ -347,13 +347,13 @@ public final class ScreenLambda implements Function3 {
                     }
                     FillModifier fillSize = SizeModifiers.fillMaxSize;
                     ColumnResult columnPolicy = RowLayout.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(fillSize, composer);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = NodeUpdaters.constructor;
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -386,7 +386,7 @@ public final class ScreenLambda implements Function3 {
                         orderLabels = new PairLabelLookup(0, options);
                         composer.updateRememberedValue(orderLabels);
                     }
-                    Function1 labelFor = (Function1) orderLabels;
+                    UnaryFunction labelFor = (UnaryFunction) orderLabels;
                     boolean isEnabled = this.enabled;
                     ComposeComponentsKt.OptionSelector(selectedOrderId, orderIds, onOrderSelected, labelFor, selectorModifier, orderLabel,
                             null, isEnabled, null, composer, 24576, 320);
@@ -425,7 +425,7 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(-115391199);
                     }
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     // The weight is constant, so this check always passes. It mirrors the rule
                     // that a weight must be greater than zero.
                     if (!(1.0F > 0.0)) {
@@ -441,7 +441,7 @@ public final class ScreenLambda implements Function3 {
                     UiStateComposables.StateContent(grantsState, weight, cancelAction, emptyText, null, null, content, composer, 12582912, 104);
                     // This closes the outer column. The operator picker below is composed outside
                     // it.
-                    composer.endNode();
+                    composer.end(true);
                     if ((Boolean) pickerVisible.getValue()) {
                         composer.startReplaceGroup(-1911806140);
                         Iterable grants = (List) UiStateComposables.dataOf(grantsState);
@@ -485,7 +485,7 @@ public final class ScreenLambda implements Function3 {
                             onPick = new StateAndCallback(onOperatorPicked, pickerVisible, 6);
                             composer.updateRememberedValue(onPick);
                         }
-                        Function1 pickHandler = (Function1) onPick;
+                        UnaryFunction pickHandler = (UnaryFunction) onPick;
                         boolean visibilityChanged = composer.changed(pickerVisible);
                         Object onDismiss = composer.rememberedValue();
                         if (visibilityChanged || onDismiss == empty) {
@@ -494,19 +494,19 @@ public final class ScreenLambda implements Function3 {
                             onDismiss = new StateAction(pickerVisible, 19);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        OperatorPicker.PickerDialog(available, pickHandler, (Function0) onDismiss, colors, composer, 0);
+                        OperatorPicker.PickerDialog(available, pickHandler, (NullaryFunction) onDismiss, colors, composer, 0);
                     } else {
                         composer.startReplaceGroup(-1957429429);
                     }
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public ScreenLambda(LoadState codeMap, LoadState validityMap, MutableState terminalState, Function1 message,
-            AppColors colors, Long maxUsesState, Function1 validityState, boolean enabled, Function0 cancelAction,
-            Function1 noteState, Function1 codeState) {
+    public ScreenLambda(LoadState codeMap, LoadState validityMap, MutableState terminalState, UnaryFunction message,
+            AppColors colors, Long maxUsesState, UnaryFunction validityState, boolean enabled, NullaryFunction cancelAction,
+            UnaryFunction noteState, UnaryFunction codeState) {
         kind = 1;
         this.codeMap = codeMap;
         this.validityMap = validityMap;

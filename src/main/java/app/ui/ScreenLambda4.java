@@ -1,27 +1,27 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
 import app.theme.AppColors;
 import core.Unit;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
 
 /**
  * Restart lambda that re-invokes OrderCreatedContent with the captured arguments when its scope
  * recomposes.
  */
-public final class ScreenLambda4 implements Function2 {
+public final class ScreenLambda4 implements BinaryFunction {
     public final String title;
     public final boolean enabled;
     public final boolean visible;
     public final String subtitle;
-    public final Function0 onPrimary;
-    public final Function0 onSecondary;
+    public final NullaryFunction onPrimary;
+    public final NullaryFunction onSecondary;
     public final AppColors theme;
     public final int changedBits;
 
-    public ScreenLambda4(String title, boolean enabled, boolean visible, String subtitle, Function0 onPrimary, Function0 onSecondary, AppColors theme, int changedBits) {
+    public ScreenLambda4(String title, boolean enabled, boolean visible, String subtitle, NullaryFunction onPrimary, NullaryFunction onSecondary, AppColors theme, int changedBits) {
         this.title = title;
         this.enabled = enabled;
         this.visible = visible;

@@ -8,14 +8,14 @@ import app.animation.SizeEffect;
 import app.animation.TransitionSpec;
 import app.animation.Transitions;
 import app.cache.iter.KeyFloatMap;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
 import app.remote.dto.SelfProfileDto;
 import camera.CameraZoomStep;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import core.Unit;
 import coroutines.CoroutineLauncher;
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 import datepicker.DateFormatSpec;
 import datepicker.DateParser;
 import datepicker.ParsedDate;
@@ -27,7 +27,7 @@ import java.util.Locale;
 import lazylist.ListScope;
 import motion.MotionState;
 import runtime.ComposeStateHolder;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import text.StringUtils;
 import textinput.TextValue;
 import validation.DateValidator;
@@ -36,7 +36,7 @@ import validation.DateValidator;
  * One function object that behaves as several different lambdas, chosen by kind; each branch reads
  * the shared fields under its own types, so a field's meaning depends on kind.
  */
-public final class ScreenLambda7 implements Function1 {
+public final class ScreenLambda7 implements UnaryFunction {
     public final int kind;
     public final Object source;
     public final Object state;
@@ -49,7 +49,7 @@ public final class ScreenLambda7 implements Function1 {
     /**
      * Builds the kind 3 variant, the transition builder that falls through to the default branch.
      */
-    public ScreenLambda7(KeyFloatMap source, MotionState state, Function1 callback, Function1 query, Function1 locale, ComposeStateHolder value, MutableState store) {
+    public ScreenLambda7(KeyFloatMap source, MotionState state, UnaryFunction callback, UnaryFunction query, UnaryFunction locale, ComposeStateHolder value, MutableState store) {
         this.kind = 3;
         this.source = source;
         this.state = state;
@@ -60,7 +60,7 @@ public final class ScreenLambda7 implements Function1 {
         this.store = store;
     }
 
-    @Override // app.functions.Function1
+    @Override // app.functions.UnaryFunction
     public final Object invoke(Object obj) {
         // Each case casts the shared fields to different types, so a constructor and a case must
         // agree on which object sits in which field, or the casts throw ClassCastException.
@@ -71,7 +71,7 @@ public final class ScreenLambda7 implements Function1 {
                 final FeedbackController feedbackController = (FeedbackController) this.callback;
                 final String str2 = (String) this.query;
                 final String str3 = (String) this.locale;
-                final Function0 nullaryFunction = (Function0) this.store;
+                final NullaryFunction nullaryFunction = (NullaryFunction) this.store;
                 final ComposeStateHolder composeStateHolder = (ComposeStateHolder) this.value;
                 ListScope listScope = (ListScope) obj;
                 Intrinsics.checkNotNull(listScope, "$this$LazyColumn");
@@ -100,7 +100,7 @@ public final class ScreenLambda7 implements Function1 {
             case 2:
                 DateFormatSpec dateFormatSpec = (DateFormatSpec) this.source;
                 MutableState mutableState = (MutableState) this.state;
-                Function1 unaryFunction = (Function1) this.callback;
+                UnaryFunction unaryFunction = (UnaryFunction) this.callback;
                 DateParser dateParser = (DateParser) this.query;
                 Locale locale = (Locale) this.locale;
                 DateValidator dateValidator = (DateValidator) this.store;
@@ -146,9 +146,9 @@ public final class ScreenLambda7 implements Function1 {
             default:
                 KeyFloatMap keyFloatMap = (KeyFloatMap) this.source;
                 MotionState motionState = (MotionState) this.state;
-                Function1 unaryFunction2 = (Function1) this.callback;
-                Function1 unaryFunction3 = (Function1) this.query;
-                Function1 unaryFunction4 = (Function1) this.locale;
+                UnaryFunction unaryFunction2 = (UnaryFunction) this.callback;
+                UnaryFunction unaryFunction3 = (UnaryFunction) this.query;
+                UnaryFunction unaryFunction4 = (UnaryFunction) this.locale;
                 ComposeStateHolder composeStateHolder2 = (ComposeStateHolder) this.value;
                 MutableState mutableState3 = (MutableState) this.store;
                 Handle handle = (Handle) obj;

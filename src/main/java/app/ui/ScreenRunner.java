@@ -1,12 +1,12 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
+import app.composer.Composer;
 import app.composer.ComposerHelpers;
 import app.core.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import app.orders.AdminInspectionCapture;
 import uistate.LoadState;
 import app.theme.AppColors;
@@ -16,19 +16,19 @@ import java.util.ArrayList;
  * Captures every argument of ShowEmptyReviewState so the screen can be re-invoked later as a
  * two-argument composable lambda.
  */
-public final class ScreenRunner implements Function2 {
-    public final Function1 onChange;
-    public final Function1 onError;
-    public final Function0 onRetry;
+public final class ScreenRunner implements BinaryFunction {
+    public final UnaryFunction onChange;
+    public final UnaryFunction onError;
+    public final NullaryFunction onRetry;
     public final String title;
     public final ArrayList items;
     public final AdminInspectionCapture config;
-    public final Function0 onDismiss;
-    public final Function3 onValueChange;
-    public final Function1 onSelect;
+    public final NullaryFunction onDismiss;
+    public final TernaryFunction onValueChange;
+    public final UnaryFunction onSelect;
     public final LoadState model;
-    public final Function0 onClose;
-    public final Function0 onConfirm;
+    public final NullaryFunction onClose;
+    public final NullaryFunction onConfirm;
     public final String label;
     public final AppColors options;
     public final boolean enabled;
@@ -36,7 +36,7 @@ public final class ScreenRunner implements Function2 {
     /**
      * The trailing n is accepted but never stored or read.
      */
-    public ScreenRunner(final LoadState model, final String title, final Function0 onDismiss, final Function0 onConfirm, final Function3 onValueChange, final ArrayList items, final boolean enabled, final String label, final AdminInspectionCapture config, final Function1 onSelect, final Function1 onChange, final Function0 onRetry, final Function0 onClose, final Function1 onError, final AppColors options, final int n) {
+    public ScreenRunner(final LoadState model, final String title, final NullaryFunction onDismiss, final NullaryFunction onConfirm, final TernaryFunction onValueChange, final ArrayList items, final boolean enabled, final String label, final AdminInspectionCapture config, final UnaryFunction onSelect, final UnaryFunction onChange, final NullaryFunction onRetry, final NullaryFunction onClose, final UnaryFunction onError, final AppColors options, final int n) {
         this.model = model;
         this.title = title;
         this.onDismiss = onDismiss;

@@ -1,21 +1,21 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
 import app.realtime.TelemetryFrame;
 import app.remote.dto.DeviceSnapshotDto;
 import app.remote.dto.TelemetrySampleDto;
 import app.theme.AppColors;
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 import compose.ComposerHelpers;
 import core.Holder;
 import core.Unit;
 import input.SectionState;
 import interaction.PageFlow;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import layout.Insets;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import widgets.SectionPanel;
 import widgets.SectionShape;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * Holds arguments for either DeviceSection (mode 0) or SectionPanel.decorate (mode 1) in untyped
  * slots, and invoke casts each slot back to its constructor's type.
  */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements BinaryFunction {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -38,7 +38,7 @@ public final class SectionContent implements Function2 {
     public final Object sixth;
     public final Object seventh;
     /**
-     * Declared as Holder but assigned a Function1 in mode 0 and a Function2 in mode 1,
+     * Declared as Holder but assigned a UnaryFunction in mode 0 and a BinaryFunction in mode 1,
      * and invoke casts to those types.
      */
     public final Holder eighth;
@@ -51,7 +51,7 @@ public final class SectionContent implements Function2 {
      * Mode 0 stores the telemetry sample in sixth and details in seventh, and invoke reads them
      * from the same slots. The int i is ignored, and count becomes the second changed-flags word.
      */
-    public SectionContent(DeviceSnapshotDto deviceSnapshotDto, TelemetryFrame telemetryFrame, List list, TelemetrySampleDto telemetrySampleDto, boolean flag, boolean flagTwo, boolean flagThree, List fourth, List fifth, TrendDensity details, Function1 onSelect, Function0 onAction, Modifier modifier, AppColors appColors, int i, int count) {
+    public SectionContent(DeviceSnapshotDto deviceSnapshotDto, TelemetryFrame telemetryFrame, List list, TelemetrySampleDto telemetrySampleDto, boolean flag, boolean flagTwo, boolean flagThree, List fourth, List fifth, Details details, UnaryFunction onSelect, NullaryFunction onAction, Modifier modifier, AppColors appColors, int i, int count) {
         this.mode = 0;
         this.first = deviceSnapshotDto;
         this.second = telemetryFrame;
@@ -74,7 +74,7 @@ public final class SectionContent implements Function2 {
      * Mode 1 constructor. count carries the caller's changed-flags, and invoke ORs in bit 1 to
      * force recomposition.
      */
-    public SectionContent(SectionPanel sectionPanel, String str, Function2 content, boolean flag, boolean flagTwo, SectionState sectionState, PageFlow toggle, boolean flagThree, Function2 sixth, Function2 seventh, Function2 eighth, SectionShape widths, Insets values, ComposableLambda composableLambda, int count) {
+    public SectionContent(SectionPanel sectionPanel, String str, BinaryFunction content, boolean flag, boolean flagTwo, SectionState sectionState, PageFlow toggle, boolean flagThree, BinaryFunction sixth, BinaryFunction seventh, BinaryFunction eighth, SectionShape widths, Insets values, ComposableLambda composableLambda, int count) {
         this.mode = 1;
         this.first = sectionPanel;
         this.second = str;
@@ -101,11 +101,11 @@ public final class SectionContent implements Function2 {
                 flags = ComposerHelpers.updateChangedFlags(1);
                 // Mode 0 passes a fixed 1 as the first flags word and derives the second from
                 // count.
-                SprayPages.deviceDetail((DeviceSnapshotDto) this.first, (TelemetryFrame) this.second, (List) this.third, (TelemetrySampleDto) this.sixth, this.flag, this.flagTwo, this.flagThree, (List) this.fourth, (List) this.fifth, (TrendDensity) this.seventh, (Function1) this.eighth, (Function0) this.ninth, (Modifier) this.tenth, (AppColors) this.eleventh, (Composer) obj, flags, ComposerHelpers.updateChangedFlags(this.count));
+                SprayPages.DeviceSection((DeviceSnapshotDto) this.first, (TelemetryFrame) this.second, (List) this.third, (TelemetrySampleDto) this.sixth, this.flag, this.flagTwo, this.flagThree, (List) this.fourth, (List) this.fifth, (Details) this.seventh, (UnaryFunction) this.eighth, (NullaryFunction) this.ninth, (Modifier) this.tenth, (AppColors) this.eleventh, (Composer) obj, flags, ComposerHelpers.updateChangedFlags(this.count));
                 return Unit.INSTANCE;
             default:
                 flags = ComposerHelpers.updateChangedFlags(this.count | 1);
-                ((SectionPanel) this.first).decorate((String) this.second, (Function2) this.third, this.flag, this.flagTwo, (SectionState) this.fourth, (PageFlow) this.fifth, this.flagThree, (Function2) this.sixth, (Function2) this.seventh, (Function2) this.eighth, (SectionShape) this.ninth, (Insets) this.tenth, (ComposableLambda) this.eleventh, (Composer) obj, flags);
+                ((SectionPanel) this.first).decorate((String) this.second, (BinaryFunction) this.third, this.flag, this.flagTwo, (SectionState) this.fourth, (PageFlow) this.fifth, this.flagThree, (BinaryFunction) this.sixth, (BinaryFunction) this.seventh, (BinaryFunction) this.eighth, (SectionShape) this.ninth, (Insets) this.tenth, (ComposableLambda) this.eleventh, (Composer) obj, flags);
                 return Unit.INSTANCE;
         }
     }

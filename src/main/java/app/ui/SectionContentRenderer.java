@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.theme.AppColors;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.functions.Function4;
 import sc.Unit;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import t2.ComposerHelpers;
 import app.remote.dto.OperationViewDto;
 

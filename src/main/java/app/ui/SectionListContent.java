@@ -1,25 +1,25 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
 import app.locale.TaskRunner;
 import app.remote.dto.FactoryCustomerAddressDto;
 import app.remote.dto.FactoryCustomerContactDto;
 import app.tracking.ClickCallback;
 import id.Intrinsics;
 import java.util.Iterator;
-import androidx.compose.foundation.layout.ColumnScope;
+import r1.AppSurfaceScope;
 import sc.Unit;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import t2.ComposerEmpty;
-import androidx.compose.runtime.MutableState;
+import t2.MutableState;
 import z9.Closeables;
 
 /**
  * Composable body for a customer section: mode 0 lists contacts, any other mode lists addresses,
  * each row with remembered edit and remove actions.
  */
-public final class SectionListContent implements Function3 {
+public final class SectionListContent implements TernaryFunction {
    public final int mode;
    public final CustomerUiState state;
    public final MutableState editState;
@@ -37,7 +37,7 @@ public final class SectionListContent implements Function3 {
    @Override
    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int mode = this.mode;
-      ColumnScope scope = (ColumnScope)scopeArg;
+      AppSurfaceScope scope = (AppSurfaceScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       switch (mode) {
@@ -45,7 +45,7 @@ public final class SectionListContent implements Function3 {
             Intrinsics.checkNotNullParameter(scope, "$this$AppSurface");
             // Bit 0 forces execution; when bits 0 and 4 read exactly 16, inputs are unchanged and
             // the whole body is skipped.
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                CustomerUiState uiState = this.state;
                Iterator iterator = uiState.contacts.iterator();
                int index = 0;
@@ -71,7 +71,7 @@ public final class SectionListContent implements Function3 {
                      composer.startReplaceableGroup(-732038282);
                   }
 
-                  composer.endReplaceGroup();
+                  composer.endReplaceableGroup(false);
                   // Rows are disabled while the directory is busy.
                   boolean enabled = uiState.dirBusy ^ true;
                   boolean contactChanged = composer.changed(contact);
@@ -84,7 +84,7 @@ public final class SectionListContent implements Function3 {
                      composer.updateRememberedValue(editAction);
                   }
 
-                  Function0 onEdit = (Function0)editAction;
+                  NullaryFunction onEdit = (NullaryFunction)editAction;
                   // changed is asked again because each remembered slot is consumed in order; the
                   // remove action needs its own check against the same contact.
                   boolean contactChangedAgain = composer.changed(contact);
@@ -96,7 +96,7 @@ public final class SectionListContent implements Function3 {
                      composer.updateRememberedValue(removeAction);
                   }
 
-                  CustomerScreens.ContactRow(contact, enabled, onEdit, (Function0)removeAction, null, composer, 0);
+                  CustomerScreens.ContactRow(contact, enabled, onEdit, (NullaryFunction)removeAction, null, composer, 0);
                   index = nextIndex;
                }
             } else {
@@ -108,7 +108,7 @@ public final class SectionListContent implements Function3 {
          default: {
             Intrinsics.checkNotNullParameter(scope, "$this$AppSurface");
             // Same skip rule as the contact branch.
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                CustomerUiState uiState = this.state;
                Iterator iterator = uiState.addresses.iterator();
                int index = 0;
@@ -130,7 +130,7 @@ public final class SectionListContent implements Function3 {
                      composer.startReplaceableGroup(-1915764607);
                   }
 
-                  composer.endReplaceGroup();
+                  composer.endReplaceableGroup(false);
                   boolean enabled = uiState.dirBusy ^ true;
                   boolean addressChanged = composer.changed(address);
                   Object editAction = composer.rememberedValue();
@@ -142,7 +142,7 @@ public final class SectionListContent implements Function3 {
                      composer.updateRememberedValue(editAction);
                   }
 
-                  Function0 onEdit = (Function0)editAction;
+                  NullaryFunction onEdit = (NullaryFunction)editAction;
                   boolean addressChangedAgain = composer.changed(address);
                   Object removeAction = composer.rememberedValue();
                   if (addressChangedAgain || removeAction == empty) {
@@ -150,7 +150,7 @@ public final class SectionListContent implements Function3 {
                      composer.updateRememberedValue(removeAction);
                   }
 
-                  CustomerScreens.AddressRow(address, enabled, onEdit, (Function0)removeAction, null, composer, 0);
+                  CustomerScreens.AddressRow(address, enabled, onEdit, (NullaryFunction)removeAction, null, composer, 0);
                   index = nextIndex;
                }
             } else {

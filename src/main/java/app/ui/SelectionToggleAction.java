@@ -24,7 +24,7 @@ public final class SelectionToggleAction implements hd.a_2 {
                 // Adds the pick's id to the selection set or removes it, depending on add, then
                 // stores the resulting set.
                 long pickId = ((OpPick) id).id;
-                androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) callback;
+                t2.v0_2 selectionState = (t2.v0_2) callback;
 
                 Set current = (Set) selectionState.getValue();
                 Set updated = add

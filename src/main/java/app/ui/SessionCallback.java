@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
 import app.theme.AppColors;
 
 /**
@@ -21,7 +20,7 @@ public final class SessionCallback implements hd.e_2 {
     @Override
     public final Object h(Object composer, Object value) {
         int mode = this.mode;
-        Composer composerInstance = (Composer) composer;
+        t2.e0_2 composerInstance = (t2.e0_2) composer;
 
         switch (mode) {
             case 0: {

@@ -13,9 +13,9 @@ public final class SetToggle implements hd.a_2 {
     public final int variant;
     public final boolean adding;
     public final Object item;
-    public final androidx.compose.runtime.MutableState stateHolder;
+    public final t2.v0_2 stateHolder;
 
-    public SetToggle(boolean adding, Object item, androidx.compose.runtime.MutableState stateHolder, int variant) {
+    public SetToggle(boolean adding, Object item, t2.v0_2 stateHolder, int variant) {
         this.variant = variant;
         this.adding = adding;
         this.item = item;
@@ -26,9 +26,9 @@ public final class SetToggle implements hd.a_2 {
     @Override
     public final Object a() {
         int variant = this.variant;
-        Object unit = sc.z_2.a;
+        sc.z_2 unit = sc.z_2.a;
         boolean adding = this.adding;
-        androidx.compose.runtime.MutableState stateHolder = this.stateHolder;
+        t2.v0_2 stateHolder = this.stateHolder;
         Object item = this.item;
         switch (variant) {
             // Variant 0 keys the set by operator id. Any other variant keys it by the string item

@@ -1,46 +1,46 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import app.remote.dto.DeviceCurrentOperationDto;
 import app.remote.dto.DeviceSnapshotDto;
 import app.theme.AppColors;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import kb.LazyItemScope;
 import sc.Unit;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import t2.ComposerHelpers;
 
 /**
  * Restart lambda for DeviceContent: it holds every argument of one call so the same call can be
  * replayed later with a fresh Composer.
  */
-public final class SettingsSaveAction implements Function2 {
+public final class SettingsSaveAction implements BinaryFunction {
     public final DeviceSnapshotDto settings;
     public final LazyItemScope scope;
     public final boolean enabled;
-    public final Function0 onSave;
+    public final NullaryFunction onSave;
     public final DeviceCurrentOperationDto source;
-    public final Function0 onCancel;
-    public final Function0 onConfirm;
-    public final Function0 onDismiss;
-    public final Function2 onSelect;
-    public final Function2 onEdit;
-    public final Function2 onRename;
-    public final Function2 onDelete;
-    public final Function2 onRefresh;
+    public final NullaryFunction onCancel;
+    public final NullaryFunction onConfirm;
+    public final NullaryFunction onDismiss;
+    public final BinaryFunction onSelect;
+    public final BinaryFunction onEdit;
+    public final BinaryFunction onRename;
+    public final BinaryFunction onDelete;
+    public final BinaryFunction onRefresh;
     public final DevicePhotosState request;
     public final boolean expanded;
-    public final Function1 onChange;
-    public final Function3 content;
-    public final Function2 onFilter;
-    public final Function2 onSort;
+    public final UnaryFunction onChange;
+    public final TernaryFunction content;
+    public final BinaryFunction onFilter;
+    public final BinaryFunction onSort;
     public final AppColors colors;
     public final int pageIndex;
 
-    public SettingsSaveAction(DeviceSnapshotDto deviceSnapshotDto, LazyItemScope lazyItemScope, boolean enabled, Function0 onSave, DeviceCurrentOperationDto source, Function0 onCancel, Function0 onConfirm, Function0 onDismiss, Function2 onSelect, Function2 onEdit,
-            Function2 onRename, Function2 onDelete, Function2 onRefresh, DevicePhotosState request, boolean expanded, Function1 onChange, Function3 content, Function2 onFilter, Function2 onSort, AppColors colors, int pageIndex) {
+    public SettingsSaveAction(DeviceSnapshotDto deviceSnapshotDto, LazyItemScope lazyItemScope, boolean enabled, NullaryFunction onSave, DeviceCurrentOperationDto source, NullaryFunction onCancel, NullaryFunction onConfirm, NullaryFunction onDismiss, BinaryFunction onSelect, BinaryFunction onEdit,
+            BinaryFunction onRename, BinaryFunction onDelete, BinaryFunction onRefresh, DevicePhotosState request, boolean expanded, UnaryFunction onChange, TernaryFunction content, BinaryFunction onFilter, BinaryFunction onSort, AppColors colors, int pageIndex) {
         this.settings = deviceSnapshotDto;
         this.scope = lazyItemScope;
         this.enabled = enabled;

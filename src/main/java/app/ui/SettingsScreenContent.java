@@ -1,9 +1,9 @@
 package app.ui;
 
 import store.ColorsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import app.internal.ComposeFunctionRef;
 import app.internal.Intrinsics;
 import app.lang.Unit;
@@ -12,8 +12,8 @@ import app.reflect.FunctionRef0;
 import app.reflect.FunctionRef1;
 import app.remote.dto.OrderAccessSettingsDto;
 import app.resources.StringResources;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
+import app.runtime.ComposeStateHolder;
+import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import uistate.StaleState;
 import app.ui2.ButtonStyle;
@@ -24,13 +24,13 @@ import com.melveren.leatheriiot.tablet.R;
  * Kind 0 draws the refresh button in the scaffold. Every other kind draws the order access
  * settings body.
  */
-public final class SettingsScreenContent implements Function3 {
+public final class SettingsScreenContent implements TernaryFunction {
     public final int kind;
     public final RequestViewModel viewModel;
 
-    public final State stateHolder;
+    public final ComposeStateHolder stateHolder;
 
-    public SettingsScreenContent(RequestViewModel requestViewModel, State composeStateHolder, int i) {
+    public SettingsScreenContent(RequestViewModel requestViewModel, ComposeStateHolder composeStateHolder, int i) {
         this.kind = i;
         this.viewModel = requestViewModel;
         this.stateHolder = composeStateHolder;
@@ -50,7 +50,7 @@ public final class SettingsScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter(boxSizes, "$this$AppScreenScaffold");
                 // The body is skipped only when bit 0 is clear and bits 0 and 4 show the arguments
                 // unchanged.
-                if (composer3.shouldExecute((i3 & 17) != 16, i3 & 1)) {
+                if (composer3.shouldExecute(i3 & 1, (i3 & 17) != 16)) {
                     String refreshLabel = StringResources.stringResource(R.string.common_refresh, composer3);
                     // The method reference is remembered, and it is rebuilt only when the view
                     // model instance changes or nothing has been stored yet.
@@ -61,7 +61,7 @@ public final class SettingsScreenContent implements Function3 {
                         composer3.updateRememberedValue(objRememberedValue);
                     }
                     // The button shows its busy state while the state reports refreshing.
-                    ComposeComponentsKt.ActionButton(refreshLabel, (Function0) ((ComposeFunctionRef) objRememberedValue), null, ButtonStyle.Quiet, false, ((OrderAccessUiState) this.stateHolder.getValue()).refreshing, ColorsKt.defaultColors(), 0.0f, null, composer3, 3072, 404);
+                    ComposeComponentsKt.ActionButton(refreshLabel, (NullaryFunction) ((ComposeFunctionRef) objRememberedValue), null, ButtonStyle.Quiet, false, ((OrderAccessUiState) this.stateHolder.getValue()).refreshing, ColorsKt.defaultColors(), 0.0f, null, composer3, 3072, 404);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class SettingsScreenContent implements Function3 {
                 }
                 // Mask 19 adds bit 1 to bit 0 and bit 4. A value of 18 means neither the parameter
                 // nor the scope changed, so the body is skipped.
-                if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+                if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
                     Boolean bool = ((OrderAccessUiState) this.stateHolder.getValue()).enabledDraft;
                     // An unsaved draft takes priority over the saved setting, and the saved value
                     // is used when there is no draft.
@@ -102,21 +102,21 @@ public final class SettingsScreenContent implements Function3 {
                         objRememberedValue2 = new FunctionRef1(1, this.viewModel, RequestViewModel.class, "setEnabledDraft", "setEnabledDraft(Z)V", 0, 0, 24);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    Function1 unaryFunction = (Function1) ((ComposeFunctionRef) objRememberedValue2);
+                    UnaryFunction unaryFunction = (UnaryFunction) ((ComposeFunctionRef) objRememberedValue2);
                     boolean changedInstance3 = composer.changedInstance(this.viewModel);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (changedInstance3 || objRememberedValue3 == ComposerEmpty.INSTANCE) {
                         objRememberedValue3 = new FunctionRef1(1, this.viewModel, RequestViewModel.class, "setScanModeDraft", "setScanModeDraft(Ljava/lang/String;)V", 0, 0, 25);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    Function1 unaryFunction2 = (Function1) ((ComposeFunctionRef) objRememberedValue3);
+                    UnaryFunction unaryFunction2 = (UnaryFunction) ((ComposeFunctionRef) objRememberedValue3);
                     boolean changedInstance4 = composer.changedInstance(this.viewModel);
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (changedInstance4 || objRememberedValue4 == ComposerEmpty.INSTANCE) {
                         objRememberedValue4 = new FunctionRef0(0, this.viewModel, RequestViewModel.class, "requestEnabledSave", "requestEnabledSave()V", 0, 0, 26);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
-                    Function0 nullaryFunction = (Function0) ((ComposeFunctionRef) objRememberedValue4);
+                    NullaryFunction nullaryFunction = (NullaryFunction) ((ComposeFunctionRef) objRememberedValue4);
                     boolean changedInstance5 = composer.changedInstance(this.viewModel);
                     Object objRememberedValue5 = composer.rememberedValue();
                     if (changedInstance5 || objRememberedValue5 == ComposerEmpty.INSTANCE) {
@@ -124,7 +124,7 @@ public final class SettingsScreenContent implements Function3 {
                         composer.updateRememberedValue(objRememberedValue5);
                     }
                     // Only the settings bits (mask 14) are passed on to the content.
-                    OrderAccessKt.OrderAccessContent(orderAccessSettingsDto, zBooleanValue, str2, z, z2, unaryFunction, unaryFunction2, nullaryFunction, (Function0) ((ComposeFunctionRef) objRememberedValue5), composer, i2 & 14);
+                    OrderAccessKt.OrderAccessContent(orderAccessSettingsDto, zBooleanValue, str2, z, z2, unaryFunction, unaryFunction2, nullaryFunction, (NullaryFunction) ((ComposeFunctionRef) objRememberedValue5), composer, i2 & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }

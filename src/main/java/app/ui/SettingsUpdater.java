@@ -1,16 +1,16 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.BinaryFunction;
 import app.theme.AppColors;
-import androidx.compose.ui.Modifier;
+import app.modifiers.Modifier;
 import app.core.Unit;
-import androidx.compose.runtime.Composer;
+import app.state.Composer;
 import app.state.ComposerHelpers;
 
 /**
  * Recomposition callback that redraws the pressure gauge with the captured arguments.
  */
-public final class SettingsUpdater implements Function2 {
+public final class SettingsUpdater implements BinaryFunction {
 
     public final double latitude;
     public final double longitude;
@@ -26,7 +26,7 @@ public final class SettingsUpdater implements Function2 {
         Composer composer = (Composer) composerArg;
         // fixed change flags, the passed-in value is not used
         int flags = ComposerHelpers.updateChangedFlags(27649);
-        SprayPages.pressureGauge(this.latitude, this.longitude, flags, this.colors, this.modifier, this.min, this.max, this.unit, composer, this.decimals);
+        SprayPages.PressureGauge(this.latitude, this.longitude, flags, this.colors, this.modifier, this.min, this.max, this.unit, composer, this.decimals);
         return Unit.INSTANCE;
     }
 

@@ -1,16 +1,16 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.BinaryFunction;
 import app.theme.AppColors;
-import androidx.compose.ui.Modifier;
+import j3.Modifier;
 import sc.Unit;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import t2.ComposerHelpers;
 
 /**
  * Restart lambda that re-runs RangeSheet with the captured arguments when its scope recomposes.
  */
-public final class SheetContent implements Function2 {
+public final class SheetContent implements BinaryFunction {
     public final double $maxValue;
     public final double $minValue;
     public final boolean $enabled;

@@ -6,32 +6,34 @@ import app.camera.misc.ComposeNodeKeys;
 import app.core.Unit;
 import app.draw.BorderKt;
 import app.foundation.BrushModifiers;
-import kotlin.jvm.functions.Function3;
+import app.functions.TernaryFunction;
 import app.graphics.Color;
 import app.graphics.ColorSpaces;
 import app.internal.Intrinsics;
-import androidx.compose.foundation.layout.ColumnScope;
+import app.layout.AppSurfaceScope;
 import app.layout.Arrangement;
 import app.layout.ArrangementKey;
 import app.layout.BackgroundLayout;
 import app.layout.BoxLayout;
+import app.layout.BoxLayoutState;
 import app.layout.BoxScopeImpl;
 import app.layout.BoxSizes;
 import app.layout.ColumnLayout;
 import app.layout.ColumnLayout2;
 import app.layout.RowLayout;
+import app.layout.RowLayoutMeasurePolicy;
 import app.layout.SizeModifiers;
 import app.locale.StringResources;
 import app.material.TextKt;
 import app.math.MathUtils;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.measure.MeasurePolicy;
 import app.modifier.Alignments;
 import app.modifier.BoxAlignment;
-import androidx.compose.ui.Modifier;
+import app.modifier.Modifier;
 import app.modifier.ModifierChain;
 import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.runtime.LocalValueMap;
 import app.shape.CornerShapes;
@@ -45,7 +47,7 @@ import com.melveren.leatheriiot.tablet.R;
  * Card showing measured and set spray values, an optional signed percentage deviation and a
  * three-band track with a marker.
  */
-public final class SprayDeviationContent implements Function3 {
+public final class SprayDeviationContent implements TernaryFunction {
     public final AppColors spray;
     public final String label;
     public final long color;
@@ -73,28 +75,28 @@ public final class SprayDeviationContent implements Function3 {
         Double targetValue = this.target;
         boolean deltaVisible = this.showDelta;
         Double deltaValue = this.delta;
-        ColumnScope appSurfaceScope = (ColumnScope) p1;
+        AppSurfaceScope appSurfaceScope = (AppSurfaceScope) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
         Intrinsics.checkNotNullParameter(appSurfaceScope, "$this$AppSurface");
         // Skips the whole body when the composer reports that nothing changed and skipping is
         // allowed.
-        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ColumnLayout columnLayout = Arrangement.START;
-        MeasurePolicy titleRowPolicy = BoxLayout.measurePolicy(columnLayout, alignment, composer, 48);
-        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+        BoxLayoutState titleRowPolicy = BoxLayout.measurePolicy(columnLayout, alignment, composer, 48);
+        int hashCode = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap compositionContext = composer.getCurrentCompositionLocalMap();
         Modifier titleRowModifier = ModifierChain.materialize(modifierCompanion, composer);
         ComposeNodeFactory composeNodeKeys = ComposeNodeKeys.CONSTRUCTOR;
         // Each layout node follows the same sequence: start the node, create or reuse it, then set
         // policy, locals, key hash and modifier before any children are emitted.
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(composeNodeKeys);
         } else {
             composer.useNode();
@@ -108,17 +110,17 @@ public final class SprayDeviationContent implements Function3 {
         ComposeComponentsKt.LabeledText(labelText, null, new Color(labelColor), null, composer, 0);
         // Closes the title row; each end(true) must pair with one startReusableNode, or later
         // nodes attach to the wrong parent.
-        composer.endNode();
+        composer.end(true);
         float f = (float) 12;
         ColumnLayout2.spacer(SizeModifiers.height(modifierCompanion, f), composer);
         ArrangementKey arrangementKey2 = Arrangement.TOP;
         VerticalAlignment alignment2 = Alignments.BOTTOM;
-        MeasurePolicy mainRowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(f), alignment2, composer, 54);
-        int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+        BoxLayoutState mainRowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(f), alignment2, composer, 54);
+        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap compositionContext2 = composer.getCurrentCompositionLocalMap();
         Modifier mainRowModifier = ModifierChain.materialize(modifierCompanion, composer);
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(composeNodeKeys);
         } else {
             composer.useNode();
@@ -128,12 +130,12 @@ public final class SprayDeviationContent implements Function3 {
         ComposeHelpers.updateKeyHash(hashCode2, composer, ComposeNodeKeys.SET_KEY_HASH, composer, ComposeNodeKeys.APPLY_KEY_HASH);
         ComposerHelpers.set(ComposeNodeKeys.SET_MODIFIER, mainRowModifier, composer);
         Modifier currentColumnWeight = BoxSizes.weight(1.0f);
-        MeasurePolicy currentColumnPolicy = RowLayout.measurePolicy(arrangementKey2, Alignments.START, composer, 0);
-        int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
+        RowLayoutMeasurePolicy currentColumnPolicy = RowLayout.measurePolicy(arrangementKey2, Alignments.START, composer, 0);
+        int hashCode3 = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap compositionContext3 = composer.getCurrentCompositionLocalMap();
         Modifier currentColumnModifier = ModifierChain.materialize(currentColumnWeight, composer);
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(composeNodeKeys);
         } else {
             composer.useNode();
@@ -143,12 +145,12 @@ public final class SprayDeviationContent implements Function3 {
         ComposeHelpers.updateKeyHash(hashCode3, composer, ComposeNodeKeys.SET_KEY_HASH, composer, ComposeNodeKeys.APPLY_KEY_HASH);
         ComposerHelpers.set(ComposeNodeKeys.SET_MODIFIER, currentColumnModifier, composer);
         TextKt.text(StringResources.stringResource(R.string.spray_dev_current, composer), null, appColors.textMuted, StringResources.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-        MeasurePolicy valueRowPolicy = BoxLayout.measurePolicy(columnLayout, alignment2, composer, 48);
-        int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
+        BoxLayoutState valueRowPolicy = BoxLayout.measurePolicy(columnLayout, alignment2, composer, 48);
+        int hashCode4 = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap compositionContext4 = composer.getCurrentCompositionLocalMap();
         Modifier valueRowModifier = ModifierChain.materialize(modifierCompanion, composer);
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(composeNodeKeys);
         } else {
             composer.useNode();
@@ -168,14 +170,14 @@ public final class SprayDeviationContent implements Function3 {
         TextKt.text(valueText, null, appColors.textStrong, StringResources.sp(26), TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0, Formats.emptyStats, composer, 1597440, 0, 130986);
         ColumnLayout2.spacer(SizeModifiers.width(modifierCompanion, 3), composer);
         TextKt.text(StringResources.stringResource(R.string.spray_unit_grams_per_area, composer), ColumnLayout2.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 3, 7), appColors.textSubtle, StringResources.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-        composer.endNode();
-        composer.endNode();
-        MeasurePolicy setColumnPolicy = RowLayout.measurePolicy(arrangementKey2, Alignments.END, composer, 48);
-        int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
+        composer.end(true);
+        composer.end(true);
+        RowLayoutMeasurePolicy setColumnPolicy = RowLayout.measurePolicy(arrangementKey2, Alignments.END, composer, 48);
+        int hashCode5 = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap compositionContext5 = composer.getCurrentCompositionLocalMap();
         Modifier setColumnModifier = ModifierChain.materialize(modifierCompanion, composer);
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(composeNodeKeys);
         } else {
             composer.useNode();
@@ -202,18 +204,18 @@ public final class SprayDeviationContent implements Function3 {
             // text is shown.
             composer.startReplaceGroup(-361184512);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
-        composer.endNode();
+        composer.end(false);
+        composer.end(true);
+        composer.end(true);
         ColumnLayout2.spacer(SizeModifiers.height(modifierCompanion, f), composer);
         Modifier trackModifier = BorderKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 10), CornerShapes.rounded(5));
         BoxAlignment alignment3 = Alignments.TOP_START;
         MeasurePolicy trackPolicy = BackgroundLayout.boxMeasurePolicy(alignment3, false);
-        int hashCode6 = Long.hashCode(composer.getCompoundKeyHash());
+        int hashCode6 = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap compositionContext6 = composer.getCurrentCompositionLocalMap();
         Modifier trackMaterialized = ModifierChain.materialize(trackModifier, composer);
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(composeNodeKeys);
         } else {
             composer.useNode();
@@ -222,12 +224,12 @@ public final class SprayDeviationContent implements Function3 {
         ComposerHelpers.set(ComposeNodeKeys.SET_LOCAL_MAP, compositionContext6, composer);
         ComposeHelpers.updateKeyHash(hashCode6, composer, ComposeNodeKeys.SET_KEY_HASH, composer, ComposeNodeKeys.APPLY_KEY_HASH);
         ComposerHelpers.set(ComposeNodeKeys.SET_MODIFIER, trackMaterialized, composer);
-        MeasurePolicy barsRowPolicy = BoxLayout.measurePolicy(columnLayout, Alignments.TOP, composer, 0);
-        int hashCode7 = Long.hashCode(composer.getCompoundKeyHash());
+        BoxLayoutState barsRowPolicy = BoxLayout.measurePolicy(columnLayout, Alignments.TOP, composer, 0);
+        int hashCode7 = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap compositionContext7 = composer.getCurrentCompositionLocalMap();
         Modifier barsRowModifier = ModifierChain.materialize(SizeModifiers.FILL_MAX_SIZE, composer);
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(composeNodeKeys);
         } else {
             composer.useNode();
@@ -244,18 +246,18 @@ public final class SprayDeviationContent implements Function3 {
         BackgroundLayout.box(BrushModifiers.background(centerBar, Color.withAlpha(0.22f, appColors.centerBand), ColorSpaces.RECTANGLE_SHAPE), composer, 0);
         Modifier highBar = SizeModifiers.fillMaxHeight(BoxSizes.weight(1.0f), 1.0f);
         BackgroundLayout.box(BrushModifiers.background(highBar, Color.withAlpha(0.18f, appColors.highBand), ColorSpaces.RECTANGLE_SHAPE), composer, 0);
-        composer.endNode();
+        composer.end(true);
         // Same condition as the delta text, so the marker appears only when the percentage does.
         if (deltaVisible && deltaValue != null) {
             composer.startReplaceGroup(-301208000);
             // Maps the deviation, clamped to -50..50, onto a fraction of the track width.
             Modifier markerBoxSize = SizeModifiers.fillMaxWidth(modifierCompanion, (float) ((MathUtils.coerceIn(deltaValue, -50.0d, 50.0d) + 50.0f) / 100.0f));
             MeasurePolicy boxPolicy = BackgroundLayout.boxMeasurePolicy(alignment3, false);
-            int hashCode8 = Long.hashCode(composer.getCompoundKeyHash());
+            int hashCode8 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap compositionContext8 = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierChain.materialize(markerBoxSize, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeKeys);
             } else {
                 composer.useNode();
@@ -269,13 +271,13 @@ public final class SprayDeviationContent implements Function3 {
             Modifier markerAnchor = BoxScopeImpl.INSTANCE.align(modifierCompanion, Alignments.CENTER_END);
             Modifier marker = BorderKt.clip(SizeModifiers.sizeIn(markerAnchor, (float) 3, 14), CornerShapes.rounded(2));
             BackgroundLayout.box(BrushModifiers.background(marker, appColors.textStrong, ColorSpaces.RECTANGLE_SHAPE), composer, 0);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.startReplaceGroup(-359999934);
         }
         // Closes the replace group for either branch, then the track box.
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.end(false);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import composables.ComposableLambda2;
 import configlambdas.JsonConfigurer;
 import dialogs.CardStyle;
 import draw.ClipModifiers;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import viewmodel.extras.CreationExtras;
 import extras.ExtrasDefaults;
 import flows.StateCollectors;
 import fonts.TextStyles;

@@ -2,20 +2,20 @@ package app.ui;
 
 import base.Unit;
 import app.remote.dto.OperationMaterialDto;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function5;
-import androidx.compose.runtime.Composer;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.QuinaryFunction;
+import runtime.Composer;
 import runtime.ComposerHelpers;
 import app.theme.AppColors;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Shared lambda class for two composables chosen by classId: 0 renders a material load row, any
  * other value a session panel. The object fields are cast per case, so the constructor's argument
  * types must match the intended classId.
  */
-public final class SprayPanel implements Function2 {
+public final class SprayPanel implements BinaryFunction {
     public final int classId;
     public final long detail;
     public final long theme;
@@ -40,8 +40,8 @@ public final class SprayPanel implements Function2 {
             case 0:
                 {
                     OperationMaterialDto item = (OperationMaterialDto) this.item;
-                    Function5 recordAction = (Function5) this.localeResources;
-                    Function0 onDone = (Function0) this.endDate;
+                    QuinaryFunction recordAction = (QuinaryFunction) this.localeResources;
+                    NullaryFunction onDone = (NullaryFunction) this.endDate;
                     Composer composer = (Composer) composerArg;
                     // Bit 0 is ORed in so the restarted composable always executes instead of
                     // skipping.

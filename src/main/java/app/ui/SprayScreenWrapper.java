@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.core.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
+import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.theme.AppColors;
 
@@ -12,18 +12,18 @@ import app.theme.AppColors;
  * Recomposition entry that calls showPoolDetails again with the captured arguments; the mask
  * argument of the constructor is not stored.
  */
-public final class SprayScreenWrapper implements Function2 {
+public final class SprayScreenWrapper implements BinaryFunction {
     public final ProcDefPool model;
     public final boolean showTitle;
     public final boolean showSummary;
-    public final Function0 onBack;
-    public final Function0 onApprove;
-    public final Function0 onReject;
-    public final Function0 onRetry;
-    public final Function1 onSelect;
+    public final NullaryFunction onBack;
+    public final NullaryFunction onApprove;
+    public final NullaryFunction onReject;
+    public final NullaryFunction onRetry;
+    public final UnaryFunction onSelect;
     public final AppColors data;
 
-    public SprayScreenWrapper(ProcDefPool model, boolean showTitle, boolean showSummary, Function0 onBack, Function0 onApprove, Function0 onReject, Function0 onRetry, Function1 onSelect, AppColors data, int mask) {
+    public SprayScreenWrapper(ProcDefPool model, boolean showTitle, boolean showSummary, NullaryFunction onBack, NullaryFunction onApprove, NullaryFunction onReject, NullaryFunction onRetry, UnaryFunction onSelect, AppColors data, int mask) {
         this.model = model;
         this.showTitle = showTitle;
         this.showSummary = showSummary;

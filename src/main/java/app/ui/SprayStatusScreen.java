@@ -3,7 +3,7 @@ package app.ui;
 import com.melveren.leatheriiot.tablet.R;
 
 import app.animation.ComposeHelpers;
-import kotlin.Pair;
+import base.Pair;
 import base.Unit;
 import collections.ArrayUtils;
 import collections.ListUtils;
@@ -13,22 +13,24 @@ import drawing.BorderKt;
 import app.remote.dto.DeviceCurrentOperationDto;
 import app.remote.dto.DeviceSnapshotDto;
 import formatting.DateFormatter;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import graphics.Color;
-import androidx.compose.ui.graphics.Shape;
+import graphics.Shape;
 import graphics.ShapeDefaults;
 import intrinsics.Intrinsics;
-import androidx.compose.foundation.layout.ColumnScope;
+import layout.AppSurfaceScope;
 import layout.Arrangement;
 import layout.BackgroundLayout;
 import layout.BoxLayout;
 import layout.BoxSizes;
 import layout.ColumnLayout2;
+import layout.ColumnMeasurePolicy;
 import layout.RowLayout;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
 import layout.SizeModifiers;
+import layout.VerticalArrangement;
 import misc.ToStringHelper;
 import modifiers.BrushModifiers;
 import app.camera.misc.ComposeNodeKeys;
@@ -37,19 +39,21 @@ import node.NodeFactory;
 import app.camera.misc.NodeSetter;
 import app.realtime.TelemetryFrame;
 import resources.StringResources;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionLocalMap;
 import shapes.RememberScrollKt;
 import styles.TextStyles;
 import text.StringUtils;
 import app.theme.AppColors;
 import tracking.OrderTapHandler;
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import ui.ComposedModifiers;
-import androidx.compose.ui.Modifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
 import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import widgets.ConfirmDialogWidget;
 
 import java.util.ArrayList;
@@ -60,17 +64,17 @@ import java.util.List;
  * composer, changed flags). It renders a header with name and badges, an optional current-order
  * card, a report status line and, when a telemetry frame exists, a two-column metric grid.
  */
-public final class SprayStatusScreen implements Function3 {
+public final class SprayStatusScreen implements TernaryFunction {
     public final DeviceCurrentOperationDto order;
     public final DeviceSnapshotDto device;
     public final AppColors theme;
-    public final Function1 onOpenOrder;
+    public final UnaryFunction onOpenOrder;
     public final TelemetryFrame report;
     public final int alarmCount;
     public final boolean offline;
     public final boolean stale;
 
-    public SprayStatusScreen(DeviceCurrentOperationDto order, DeviceSnapshotDto device, AppColors theme, Function1 onOpenOrder, TelemetryFrame report, int alarmCount, boolean offline, boolean stale) {
+    public SprayStatusScreen(DeviceCurrentOperationDto order, DeviceSnapshotDto device, AppColors theme, UnaryFunction onOpenOrder, TelemetryFrame report, int alarmCount, boolean offline, boolean stale) {
         this.order = order;
         this.device = device;
         this.theme = theme;
@@ -90,29 +94,29 @@ public final class SprayStatusScreen implements Function3 {
         String deviceName = device.deviceName;
         String clientId = device.deviceClientId;
         AppColors theme = this.theme;
-        Function1 onOpenOrder = this.onOpenOrder;
+        UnaryFunction onOpenOrder = this.onOpenOrder;
         TelemetryFrame report = this.report;
         int alarmCount = this.alarmCount;
         boolean offline = this.offline;
         boolean stale = this.stale;
-        ColumnScope scope = (ColumnScope) scopeArg;
+        AppSurfaceScope scope = (AppSurfaceScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$AppSurface");
         // Bit 0 of changed forces execution; when bits 0x11 equal 16 exactly, nothing changed and
         // the whole body is skipped via skipToGroupEnd.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy headerPolicy = BoxLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            RowMeasurePolicy headerPolicy = BoxLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerModifier = ComposedModifiers.materialize(modifier, composer);
             NodeFactory constructor = ComposeNodeKeys.constructor;
             // Each layout node follows the same order: start a reusable node, create it on insert
             // or reuse it otherwise, then set measure policy, locals, key hash, reuse action and
             // modifier. Reordering these breaks node reuse on recomposition.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -129,14 +133,14 @@ public final class SprayStatusScreen implements Function3 {
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposerHelpers.set(setModifier, headerModifier, composer);
             Modifier titleWeight = BoxSizes.weight(1.0F);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy titlePolicy = RowLayout.measurePolicy(top, start, composer, 0);
-            int titleHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            VerticalArrangement top = Arrangement.top;
+            HorizontalAlignment start = Alignment.start;
+            ColumnMeasurePolicy titlePolicy = RowLayout.measurePolicy(top, start, composer, 0);
+            int titleHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
             Modifier titleModifier = ComposedModifiers.materialize(titleWeight, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -170,7 +174,7 @@ public final class SprayStatusScreen implements Function3 {
                 name = ComposeHelpers.stringInGroup(composer, -543975959, R.string.spray_device_fallback, composer, false);
             } else {
                 composer.startReplaceGroup(-543978253);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             long textStrong = theme.textStrong;
             long success = theme.success;
@@ -182,23 +186,23 @@ public final class SprayStatusScreen implements Function3 {
             // group structure stable.
             if (clientId == null) {
                 composer.startReplaceGroup(316819583);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(316819584);
                 ConfirmDialogWidget.Text(clientId, null, theme.textMuted, StringResources.sp(11), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960,
                         241642);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             // Closes the title column; the following end calls close the badge row and header row
             // in reverse order of opening.
-            composer.endNode();
+            composer.end(true);
             float gap = 6;
-            MeasurePolicy badgePolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(gap), centerVertically, composer, 54);
-            int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            RowMeasurePolicy badgePolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(gap), centerVertically, composer, 54);
+            int badgeHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
             Modifier badgeModifier = ComposedModifiers.materialize(modifier, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -214,7 +218,7 @@ public final class SprayStatusScreen implements Function3 {
             } else {
                 composer.startReplaceGroup(1054103829);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             // isRunning is read only when a frame exists; a missing key leaves running null and no
             // run-state badge is drawn.
             Boolean running;
@@ -228,7 +232,7 @@ public final class SprayStatusScreen implements Function3 {
             if (offline) {
                 composer.startReplaceGroup(-242385679);
                 ComposeComponentsKt.LabeledText(StringResources.stringResource(R.string.spray_offline, composer), null, new Color(neutral), null, composer, 0);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 if (running != null) {
                     composer.startReplaceGroup(-242382138);
@@ -244,10 +248,10 @@ public final class SprayStatusScreen implements Function3 {
                 } else {
                     composer.startReplaceGroup(1054103829);
                 }
-                composer.endReplaceGroup();
+                composer.end(false);
             }
-            composer.endNode();
-            composer.endNode();
+            composer.end(true);
+            composer.end(true);
             Long orderId;
             if (order != null) {
                 orderId = order.orderId;
@@ -275,7 +279,7 @@ public final class SprayStatusScreen implements Function3 {
                     operationName = ComposeHelpers.stringInGroup(composer, 2096815782, R.string.spray_operation_fallback, composer, false);
                 } else {
                     composer.startReplaceGroup(2096814294);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
                 String displayName;
                 // Subtitle device suffix skips blank values, so for example operation "Coat" with
@@ -311,13 +315,13 @@ public final class SprayStatusScreen implements Function3 {
                     onClick = new OrderTapHandler(25, orderId, onOpenOrder);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier cardModifier = ColumnLayout2.padding(BrushModifiers.clickable(cardBackground, false, null, null, (Function0) onClick, 15), radius, spacing);
-                MeasurePolicy cardPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
-                int cardHash = Long.hashCode(composer.getCompoundKeyHash());
-                CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+                Modifier cardModifier = ColumnLayout2.padding(BrushModifiers.clickable(cardBackground, false, null, null, (NullaryFunction) onClick, 15), radius, spacing);
+                RowMeasurePolicy cardPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
+                int cardHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
                 Modifier cardMaterialized = ComposedModifiers.materialize(cardModifier, composer);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -327,12 +331,12 @@ public final class SprayStatusScreen implements Function3 {
                 ComposeHelpers.setCompositeKeyHash(cardHash, composer, setCompositeKeyHash, composer, reuseAction);
                 ComposerHelpers.set(setModifier, cardMaterialized, composer);
                 Modifier orderWeight = BoxSizes.weight(1.0F);
-                MeasurePolicy orderPolicy = RowLayout.measurePolicy(top, start, composer, 0);
-                int orderHash = Long.hashCode(composer.getCompoundKeyHash());
-                CompositionLocalMap orderLocals = composer.getCurrentCompositionLocalMap();
+                ColumnMeasurePolicy orderPolicy = RowLayout.measurePolicy(top, start, composer, 0);
+                int orderHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap orderLocals = composer.currentCompositionLocalMap();
                 Modifier orderModifier = ComposedModifiers.materialize(orderWeight, composer);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -345,23 +349,23 @@ public final class SprayStatusScreen implements Function3 {
                         TextStyles.subtitle, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
                 ConfirmDialogWidget.Text(subtitle, null, theme.textMuted, StringResources.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960,
                         241642);
-                composer.endNode();
+                composer.end(true);
                 // The badge text comes from the first element of the pair returned for the status,
                 // while its colour uses statusColor computed above, not the pair's second element.
-                ComposeComponentsKt.LabeledText((String) ComposeComponentsKt.operationStatusColors(status, theme, composer).getFirst(), null, new q3.r_2(statusColor), null, composer, 0);
-                composer.endNode();
+                ComposeComponentsKt.LabeledText((String) ComposeComponentsKt.operationStatusColors(status, theme, composer).first, null, new Color(statusColor), null, composer, 0);
+                composer.end(true);
             } else {
                 composer.startReplaceGroup(554373965);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             // Vertical gap is 12 after an order card and 6 otherwise.
             ColumnLayout2.Spacer(SizeModifiers.height(modifier, orderName != null ? 12 : gap), composer);
-            MeasurePolicy reportPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(gap), centerVertically, composer, 54);
-            int reportHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap reportLocals = composer.getCurrentCompositionLocalMap();
+            RowMeasurePolicy reportPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(gap), centerVertically, composer, 54);
+            int reportHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap reportLocals = composer.currentCompositionLocalMap();
             Modifier reportModifier = ComposedModifiers.materialize(modifier, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -398,9 +402,9 @@ public final class SprayStatusScreen implements Function3 {
                     DateFormatter dateFormatter = Formats.dateFormatter;
                     lastFrame = StringResources.formattedStringResource(R.string.spray_last_frame, new Object[]{Formats.formatDateTimeShort(lastActiveTime)}, composer);
                 }
-                composer.endReplaceGroup();
+                composer.end(false);
                 reportText = ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{offlineLabel, lastFrame}), "  \u00b7  ", null, null, null, 62);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else if (stale) {
                 composer.startReplaceGroup(-1716761713);
                 String staleLabel = StringResources.stringResource(R.string.spray_stale, composer);
@@ -417,9 +421,9 @@ public final class SprayStatusScreen implements Function3 {
                     DateFormatter dateFormatter = Formats.dateFormatter;
                     lastFrame = StringResources.formattedStringResource(R.string.spray_last_frame, new Object[]{Formats.formatDateTimeShort(reportTime)}, composer);
                 }
-                composer.endReplaceGroup();
+                composer.end(false);
                 reportText = ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{staleLabel, lastFrame}), "  \u00b7  ", null, null, null, 62);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 int groupKey;
                 int textId;
@@ -434,7 +438,7 @@ public final class SprayStatusScreen implements Function3 {
             }
             ConfirmDialogWidget.Text(reportText, null, theme.textMuted, StringResources.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960,
                     241642);
-            composer.endNode();
+            composer.end(true);
             // This call also emits the 12-unit spacer before the metrics, besides returning the
             // pump pressure label.
             String pumpPressureLabel = ToStringHelper.spacedString(modifier, 12, composer, R.string.spray_metric_pump_pressure, composer);
@@ -557,16 +561,16 @@ public final class SprayStatusScreen implements Function3 {
                 composer.startReplaceGroup(581014652);
                 ConfirmDialogWidget.Text(StringResources.stringResource(R.string.spray_waiting_frame, composer), null, theme.textHint, StringResources.sp(13), null, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 24576, 0, 262122);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(581142961);
                 float metricGap = 8;
-                MeasurePolicy gridPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(metricGap), start, composer, 6);
-                int gridHash = Long.hashCode(composer.getCompoundKeyHash());
-                CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
+                ColumnMeasurePolicy gridPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(metricGap), start, composer, 6);
+                int gridHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap gridLocals = composer.currentCompositionLocalMap();
                 Modifier gridModifier = ComposedModifiers.materialize(modifier, composer);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -584,13 +588,13 @@ public final class SprayStatusScreen implements Function3 {
                     Object rowItem = rows.get(index);
                     index++;
                     List row = (List) rowItem;
-                    MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(metricGap), Alignment.Companion.getTop(), composer, 6);
-                    int rowHash = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    RowMeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(metricGap), Alignment.top, composer, 6);
+                    int rowHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifiers.materialize(modifier, composer);
                     NodeFactory rowConstructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(rowConstructor);
                     } else {
                         composer.useNode();
@@ -603,9 +607,9 @@ public final class SprayStatusScreen implements Function3 {
                     ComposerHelpers.set(ComposeNodeKeys.setModifier, rowModifier, composer);
                     composer.startReplaceGroup(-854716394);
                     for (Pair metric : (List<Pair>) row) {
-                        SprayPages.statTile((String) metric.getFirst(), (String) metric.getSecond(), BoxSizes.weight(1.0F), null, composer, 0);
+                        SprayPages.LabeledValue((String) metric.first, (String) metric.second, BoxSizes.weight(1.0F), null, composer, 0);
                     }
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     // Each metric has weight 1, so a lone metric gets a weighted spacer to keep it
                     // at half width like the others.
                     if (row.size() == 1) {
@@ -614,14 +618,14 @@ public final class SprayStatusScreen implements Function3 {
                     } else {
                         composer.startReplaceGroup(-753393129);
                     }
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.end(false);
+                    composer.end(true);
                 }
                 // Closes the rows group, the grid column node and the report branch group, in that
                 // order.
-                composer.endReplaceGroup();
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,18 +1,18 @@
 package app.ui;
 
 import base.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
+import app.functions.BinaryFunction;
+import runtime.Composer;
 import runtime.ComposerHelpers;
 import app.theme.AppColors;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import widgets.IconSlot;
 
 /**
  * Single lambda class shared by three composable call sites, selected by classId: 0 caption text,
  * 1 hint text, any other value an icon slot. Fields are reused with different types per case.
  */
-public final class SprayTextBlock implements Function2 {
+public final class SprayTextBlock implements BinaryFunction {
     public final int classId;
     public final Object message;
     public final long detail;

@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import app.theme.AppColors;
 
 /**
@@ -12,11 +10,11 @@ public final class StateContentLambda implements hd.e_2 {
     public final long second;
     public final Long third;
     public final hd.h_2 content;
-    public final Modifier modifier;
+    public final j3.q_2 modifier;
     public final AppColors colors;
     public final int changedFlags;
 
-    public StateContentLambda(long first, long second, Long third, hd.h_2 content, Modifier modifier, AppColors colors,
+    public StateContentLambda(long first, long second, Long third, hd.h_2 content, j3.q_2 modifier, AppColors colors,
             int changedFlags) {
         this.first = first;
         this.second = second;
@@ -29,7 +27,7 @@ public final class StateContentLambda implements hd.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        Composer currentComposer = (Composer) composer;
+        t2.e0_2 currentComposer = (t2.e0_2) composer;
         ((Integer) changed).intValue();
         // Sets bit 1 in changedFlags before the value is passed through t2.p_2.I; the incoming
         // changed argument is read but not used.

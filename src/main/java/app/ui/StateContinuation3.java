@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.ContinuationImpl;
 import app.ui.OperationMaterialMutationKey;
 
 /**

@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.DisposableEffectScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import common.SetDeviceValueTask;
 import effects.DisposeAction;
 import uistate.EmptyState;
@@ -26,7 +24,7 @@ public final class StateKeyHandler implements hd.c_2 {
     public final Object j(Object arg) {
         switch (kind) {
             case 0:
-                id.k_2.e((DisposableEffectScope) arg, "$this$DisposableEffect");
+                id.k_2.e((t2.y_2) arg, "$this$DisposableEffect");
                 return new DisposeAction(1, this.viewModel);
             default:
                 {
@@ -46,7 +44,7 @@ public final class StateKeyHandler implements hd.c_2 {
                     Tab tab = (Tab) candidate;
                     if (tab != null) {
                         AccessViewModel viewModel = this.viewModel;
-                        MutableStateFlow uiState = viewModel.uiState;
+                        xd.z0_2 uiState = viewModel.uiState;
                         PersonnelUiState value = (PersonnelUiState) uiState.getValue();
                         // Switching tabs is ignored while busy, replay-locked or already on that tab
                         if (!value.isBusy && !value.replayLocked && value.view != tab) {

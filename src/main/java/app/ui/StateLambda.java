@@ -1,11 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Deferred;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -72,8 +66,8 @@ public final class StateLambda implements hd.c_2 {
                 List items = (List) this.first;
                 final hd.c_2 onSelect = (hd.c_2) this.third;
                 final RequestViewModel viewModel = (RequestViewModel) this.second;
-                final State selectedSpec = (State) this.fourth;
-                LazyListScope LazyColumn = (LazyListScope) arg;
+                final t2.h2_2 selectedSpec = (t2.h2_2) this.fourth;
+                t1.f_2 LazyColumn = (t1.f_2) arg;
                 // Fails fast when the receiver scope is null.
                 id.k_2.e(LazyColumn, "$this$LazyColumn");
                 ItemAccessorLambda unaryFunction = new ItemAccessorLambda(9, (byte) 0);
@@ -84,7 +78,7 @@ public final class StateLambda implements hd.c_2 {
                 // Item count, key mapper, content-type getter and the item content are passed
                 // together, so they all index the same list; the list must not change size between
                 // these calls.
-                LazyColumn.q(size, listItemMapper, unaryFunction2, new ComposableLambda(2039820996, contentLambda5, true));
+                LazyColumn.q(size, listItemMapper, unaryFunction2, new d3.f_2(2039820996, contentLambda5, true));
                 return sc.z_2.a;
             }
             case 1: {
@@ -92,21 +86,21 @@ public final class StateLambda implements hd.c_2 {
                 final Long l = (Long) this.second;
                 final hd.f_2 ternaryFunction = (hd.f_2) this.fourth;
                 final hd.c_2 unaryFunction3 = (hd.c_2) this.third;
-                LazyListScope LazyColumn2 = (LazyListScope) arg;
+                t1.f_2 LazyColumn2 = (t1.f_2) arg;
                 id.k_2.e(LazyColumn2, "$this$LazyColumn");
                 ItemAccessorLambda unaryFunction4 = new ItemAccessorLambda(10, (byte) 0);
                 int size2 = items2.size();
                 ListItemMapper listItemMapper2 = new ListItemMapper(unaryFunction4, items2, 14);
                 IndexedListGetter unaryFunction5 = new IndexedListGetter(8, items2);
                 ContentLambda5 contentLambda52 = new ContentLambda5(items2, l, ternaryFunction, unaryFunction3);
-                LazyColumn2.q(size2, listItemMapper2, unaryFunction5, new ComposableLambda(2039820996, contentLambda52, true));
+                LazyColumn2.q(size2, listItemMapper2, unaryFunction5, new d3.f_2(2039820996, contentLambda52, true));
                 return sc.z_2.a;
             }
             case 2: {
                 List items3 = (List) this.first;
                 final AnnouncementsViewModel viewModel2 = (AnnouncementsViewModel) this.second;
                 final hd.c_2 unaryFunction6 = (hd.c_2) this.third;
-                final androidx.compose.runtime.MutableState isRefreshing = (androidx.compose.runtime.MutableState) this.fourth;
+                final t2.v0_2 isRefreshing = (t2.v0_2) this.fourth;
                 u1.i LazyVerticalGrid = (u1.i) arg;
                 id.k_2.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 app.lambdas.ComposeFactory unaryFunction7 = new app.lambdas.ComposeFactory(26);
@@ -114,7 +108,7 @@ public final class StateLambda implements hd.c_2 {
                 ListItemMapper listItemMapper3 = new ListItemMapper(unaryFunction7, items3, 25);
                 IndexedListGetter unaryFunction8 = new IndexedListGetter(19, items3);
                 ContentLambda5 contentLambda53 = new ContentLambda5(items3, viewModel2, unaryFunction6, isRefreshing);
-                ComposableLambda composableLambda = new ComposableLambda(-1117249557, contentLambda53, true);
+                d3.f_2 composableLambda = new d3.f_2(-1117249557, contentLambda53, true);
                 // Registers every grid item in a single interval of size3 entries.
                 LazyVerticalGrid.c.a(size3, new u1.h_2(listItemMapper3, u1.i.d, unaryFunction8, composableLambda));
                 return sc.z_2.a;
@@ -148,12 +142,12 @@ public final class StateLambda implements hd.c_2 {
                 return sc.z_2.a;
             }
             case 4: {
-                final State animationTimeMs = (androidx.compose.runtime.MutableState) this.first;
+                final t2.h2_2 animationTimeMs = (t2.v0_2) this.first;
                 final j1.f0_2 state2 = (j1.f0_2) this.third;
                 final id.s_2 animationState = (id.s_2) this.second;
-                final CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
+                final ud.a0_2 coroutineScope = (ud.a0_2) this.fourth;
                 long longValue = ((Long) arg).longValue();
-                State value = (State) animationTimeMs.getValue();
+                t2.h2_2 value = (t2.h2_2) animationTimeMs.getValue();
                 // Uses the override time when present, otherwise the frame time passed in.
                 long longValue2 = value != null ? ((Number) value.getValue()).longValue() : longValue;
                 // restart every animation when first played or when the duration scale changed
@@ -280,7 +274,7 @@ public final class StateLambda implements hd.c_2 {
             }
             case 7: {
                 final v.s1_2 captureQueue = (v.s1_2) this.first;
-                final Deferred request = (Deferred) this.third;
+                final ud.f0_2 request = (ud.f0_2) this.third;
                 final v.p1_2 params = (v.p1_2) this.second;
                 final v.c2_2 deferred = (v.c2_2) this.fourth;
                 Throwable exception = (Throwable) arg;
@@ -324,7 +318,7 @@ public final class StateLambda implements hd.c_2 {
                 final y4.w_2 binderParams = (y4.w_2) this.third;
                 final y4.v_2 binder = (y4.v_2) this.second;
                 final y4.j_2 params2 = (y4.j_2) this.fourth;
-                DisposableEffectScope it = (DisposableEffectScope) arg;
+                t2.y_2 it = (t2.y_2) arg;
                 // Binding happens only when holder.b() is true; either way a new z1.q_2 is
                 // returned.
                 if (holder.b()) {

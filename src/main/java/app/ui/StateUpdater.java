@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableIntState;
 import app.remote.dto.ProcessReportLedgerPageDto;
 import app.remote.dto.ProcessReportSummaryPageDto;
 import uistate.LoadState;
@@ -15,15 +14,15 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class StateUpdater implements Function0 {
     public final int kind;
-    public final androidx.compose.runtime.MutableState valueState;
-    public final MutableIntState fallback;
+    public final t2.v0_2 valueState;
+    public final t2.b1_2 fallback;
     public final long startTime;
     public final long endTime;
     public final CoroutineScope scope;
-    public final MutableIntState secondary;
-    public final androidx.compose.runtime.MutableState secondState;
+    public final t2.b1_2 secondary;
+    public final t2.v0_2 secondState;
     public final SessionHolder config;
-    public final androidx.compose.runtime.MutableState thirdState;
+    public final t2.v0_2 thirdState;
     public final String label;
 
     public StateUpdater(
@@ -32,11 +31,11 @@ public final class StateUpdater implements Function0 {
             long endTime,
             SessionHolder config,
             String label,
-            androidx.compose.runtime.MutableState valueState,
-            androidx.compose.runtime.MutableState secondState,
-            androidx.compose.runtime.MutableState thirdState,
-            MutableIntState fallback,
-            MutableIntState secondary,
+            t2.v0_2 valueState,
+            t2.v0_2 secondState,
+            t2.v0_2 thirdState,
+            t2.b1_2 fallback,
+            t2.b1_2 secondary,
             CoroutineScope scope
     ) {
         this.kind = kind;
@@ -63,7 +62,7 @@ public final class StateUpdater implements Function0 {
                 // The page number comes from the loaded data when present, otherwise from
                 // fallback.h(). For example, a loaded page 3 is passed as 3 whatever the fallback
                 // holds.
-                int refreshFlags = workerList != null ? workerList.page : this.fallback.getIntValue();
+                int refreshFlags = workerList != null ? workerList.page : this.fallback.h();
                 Object d = UiStateComposables.stateData((LoadState) this.valueState.getValue());
                 // This flag is true only when the state already holds data. The value is read a
                 // second time here, not reused from above.
@@ -73,7 +72,7 @@ public final class StateUpdater implements Function0 {
             default:
                 Object item = UiStateComposables.stateData((LoadState) this.valueState.getValue());
                 ProcessReportSummaryPageDto report = (ProcessReportSummaryPageDto) item;
-                int index = report != null ? report.page : this.fallback.getIntValue();
+                int index = report != null ? report.page : this.fallback.h();
                 Object logger = UiStateComposables.stateData((LoadState) this.valueState.getValue());
                 boolean flagr = logger != null;
                 OperationScreens.loadWorkerReport(this.startTime, this.endTime, this.scope, this.secondary, this.fallback, this.valueState, this.secondState, this.config, this.thirdState, this.label, index, flagr);

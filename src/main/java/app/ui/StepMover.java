@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 public final class StepMover implements Function0 {
     public final int kind;
     public final int step;
-    public final androidx.compose.runtime.MutableState start;
-    public final androidx.compose.runtime.MutableState end;
+    public final t2.v0_2 start;
+    public final t2.v0_2 end;
 
-    public StepMover(int step, int kind, androidx.compose.runtime.MutableState state1, androidx.compose.runtime.MutableState state2) {
+    public StepMover(int step, int kind, t2.v0_2 state1, t2.v0_2 state2) {
         this.kind = kind;
         this.step = step;
         this.start = state1;

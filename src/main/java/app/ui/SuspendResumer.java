@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.locale.SuspendDispatcher;
-import kotlin.coroutines.Continuation;
+import wc.Continuation;
 import yc.ContinuationImpl;
 
 /**

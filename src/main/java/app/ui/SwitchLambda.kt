@@ -1,11 +1,11 @@
 package app.ui
 
 import archive.ArchiveGroup
-import app.ui.screens.ShellComposablesKt.ShellRoot as DeviceDetailSheet
+import devices.DeviceDetailSheet
 import app.remote.dto.OrderHistoryEntryDto
 import kotlinx.coroutines.CancellationException
-import app.inject.ComposableSingletons.ViewModelContent as TabsContent
-import app.inject.ComposableSingletons.lambda2 as previewContent
+import screens.TabsContent
+import screens.previewContent
 import app.theme.AppTheme
 import theme.ThemeMode
 

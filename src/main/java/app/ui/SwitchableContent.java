@@ -1,9 +1,9 @@
 package app.ui;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.composable.ComposableLambda;
 import app.core.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
+import app.functions.BinaryFunction;
+import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.theme.AppColors;
 
@@ -11,7 +11,7 @@ import app.theme.AppColors;
  * Recomposes one header or button from a title, an icon and content; the variant picks which one,
  * and any value above 3 picks the loading label.
  */
-public final class SwitchableContent implements Function2 {
+public final class SwitchableContent implements BinaryFunction {
     public final int variant;
     public final String title;
     public final AppColors icon;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.camera.pipe.StateHolder;
 import app.camera.pipe.ViewModelHolder;
 import app.coroutines.CoroutineLauncher;
-import kotlin.jvm.functions.Function2;
+import app.functions.BinaryFunction;
 import app.util.MathUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda selected by kind: 0 asks a media view model to load an id, 1 writes an id into a
  * holder's state.
  */
-public final class SyncCoroutine extends SuspendLambda implements Function2 {
+public final class SyncCoroutine extends SuspendLambda implements BinaryFunction {
     public final int kind;
     public final long id;
     public Object target;

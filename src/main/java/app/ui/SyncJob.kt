@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 import uistate.Loaded
 import uistate.UiStateComposables
-import app.errors.ErrorFormatter
 
 suspend fun syncJob(
     owner: FeedSyncViewModel?,

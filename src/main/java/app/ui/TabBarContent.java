@@ -1,18 +1,18 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.BinaryFunction;
 import java.util.List;
 import j3.ModifierCompanion;
 import r1.SizeModifiers;
 import sc.Unit;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import tc.ArrayUtils;
 
 /**
  * Composable body that draws the filtered trend list for two entries; both kinds currently render
  * the same list with identical arguments.
  */
-public final class TabBarContent implements Function2 {
+public final class TabBarContent implements BinaryFunction {
     public final int kind;
     public final TrendEntry first;
     public final TrendEntry second;
@@ -33,7 +33,7 @@ public final class TabBarContent implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // The body is skipped only when the changed bits equal 2 (inputs unchanged) and
                 // the force bit 1 is clear.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The two series keep the order first then second, and the list fills the full
                     // width at a height of SprayPages.cardWidth.
                     AnnounceComposablesKt.FilteredList(ArrayUtils.listOf(new TrendSeries[]{this.first.series, this.second.series}), SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), SprayPages.cardWidth), DisplayMode.Full, this.items, null, composer, 432, 16);
@@ -44,7 +44,7 @@ public final class TabBarContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     AnnounceComposablesKt.FilteredList(ArrayUtils.listOf(new TrendSeries[]{this.first.series, this.second.series}), SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), SprayPages.cardWidth), DisplayMode.Full, this.items, null, composer2, 432, 16);
                 } else {
                     composer2.skipToGroupEnd();

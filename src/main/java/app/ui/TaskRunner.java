@@ -1,8 +1,5 @@
 package app.ui;
 
-import androidx.compose.material3.SheetState;
-import androidx.compose.runtime.Composer;
-import kotlin.Pair;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -29,20 +26,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function0;
+import app.functions.Function1;
 import id.Intrinsics;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import id.ObjectRef;
 import sc.Unit;
-import androidx.compose.runtime.MutableState;
+import t2.MutableState;
 import tc.EmptyList;
 import tc.EmptyMap;
 import te.ErrorCode;
 import te.Http2Connection;
 import te.Http2Stream;
 import te.Settings;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
+import ud.CoroutineScope;
+import ud.CoroutineStart;
 
 /**
  * Each instance runs one of many small deferred actions chosen by kind; first and second are its
@@ -142,14 +139,14 @@ public final class TaskRunner implements Function0 {
                 a0.l_2 cancelTask = new a0.l_2(12, workManager, id);
                 // The cancel task runs through the work database's o call before the scheduler
                 // call below it.
-                database.o(new KindAction(4, cancelTask));
+                database.o(new androidx.lifecycle.r0_2(4, cancelTask));
                 y7.h_2.b(workManager.i, workManager.j, workManager.l);
                 return Unit.INSTANCE;
             }
             case 10: {
                 i3.e_2 holder = (i3.e_2) this.first;
                 Object target = this.second;
-                Composer composer = holder.f;
+                t2.e0_2 composer = holder.f;
                 w2.h_2 table = composer.c;
                 w2.g_2 reader = table.f();
                 i3.k_2 location = null;
@@ -250,7 +247,7 @@ public final class TaskRunner implements Function0 {
             case 13: {
                 o8.a_2 source = (o8.a_2) this.first;
                 id.e_2 target = (id.e_2) this.second;
-                return z9.p_2.A(new Pair(source, target));
+                return z9.p_2.A(new sc.j_2(source, target));
             }
             case 14: {
                 k2.a1_2 manager = (k2.a1_2) this.first;
@@ -436,7 +433,7 @@ public final class TaskRunner implements Function0 {
                 ((ObjectRef) this.first).element = i4.m_2.h((l1.j0_2) this.second, g4.m1_2.a);
                 return Unit.INSTANCE;
             case 20: {
-                SheetState sheetState = (SheetState) this.first;
+                p2.q5_2 sheetState = (p2.q5_2) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
                 // The launch happens only when the state accepts PartiallyExpanded; either way
                 // true is returned.

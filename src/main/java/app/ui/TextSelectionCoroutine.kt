@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package app.ui
 
@@ -45,7 +45,7 @@ class TextSelectionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         offset: Long,
         pending: List<*>,
         input: OperatorProfile,
-        callback: KindAction,
+        callback: androidx.lifecycle.r0_2,
         continuation: Continuation<*>?
     ) : super(2, continuation as Continuation<Any?>?) {
         this.variant = 0
@@ -87,7 +87,7 @@ class TextSelectionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             offset,
             pending as List<*>,
             input as OperatorProfile,
-            callback as KindAction,
+            callback as androidx.lifecycle.r0_2,
             completion
         )
         else -> TextSelectionCoroutine(
@@ -139,7 +139,7 @@ class TextSelectionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             if (vm.currentOperator == op) {
-                (callback as KindAction).invoke()
+                (callback as androidx.lifecycle.r0_2).a()
             }
             return Unit
         } catch (e: CancellationException) {

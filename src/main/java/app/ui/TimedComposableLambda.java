@@ -1,12 +1,12 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
+import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerHelpers;
 import app.core.Unit;
-import kotlin.jvm.functions.Function2;
+import app.functions.BinaryFunction;
 import app.theme.AppColors;
 
-public final class TimedComposableLambda implements Function2 {
+public final class TimedComposableLambda implements BinaryFunction {
 
     public final long $y;
     public final long $y2;

@@ -1,16 +1,17 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function3;
+import app.functions.TernaryFunction;
 import app.ui2.ComposeComponentsKt;
-import androidx.compose.foundation.layout.RowScope;
+import graphics.Color;
+import layout.BoxSizes;
 import lang.Unit;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import internal.Intrinsics;
 
 /**
  * Scaffold title slot that draws the title text in the given tint.
  */
-public final class TitledScaffoldContent implements Function3 {
+public final class TitledScaffoldContent implements TernaryFunction {
     public final long tint;
     public final String title;
 
@@ -21,14 +22,14 @@ public final class TitledScaffoldContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        RowScope sizes = (RowScope) scopeArg;
+        BoxSizes sizes = (BoxSizes) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(sizes, "$this$AppScreenScaffold");
         // The scope parameter takes bits 1 to 3, so 17 and 16 test the force and changed bits
         // around it; when nothing changed the title is skipped.
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            q3.r_2 color = new q3.r_2(this.tint);
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            Color color = new Color(this.tint);
             ComposeComponentsKt.LabeledText(this.title, null, color, null, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -1,10 +1,10 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
 import app.theme.AppColors;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import t2.ComposerHelpers;
 import sc.Unit;
 
@@ -12,16 +12,16 @@ import sc.Unit;
  * Restart lambda for ToggleRow; both variants run the same call, so the variant value changes
  * nothing here.
  */
-public final class ToggleContent implements Function2 {
+public final class ToggleContent implements BinaryFunction {
     public final int variant;
     public final boolean $enabled;
     public final int $$changed;
     public final AppColors $palette;
-    public final Function0 $popup;
-    public final Function1 $value;
+    public final NullaryFunction $popup;
+    public final UnaryFunction $value;
     public final boolean $visible;
 
-    public ToggleContent(boolean enabled, boolean visible, Function1 value, Function0 popup, AppColors palette, int changed, int variant) {
+    public ToggleContent(boolean enabled, boolean visible, UnaryFunction value, NullaryFunction popup, AppColors palette, int changed, int variant) {
         this.variant = variant;
         this.$enabled = enabled;
         this.$visible = visible;

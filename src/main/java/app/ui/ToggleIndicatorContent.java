@@ -1,16 +1,16 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.BinaryFunction;
 import app.ui2.ComposeComponentsKt;
 import j3.ModifierCompanion;
 import r1.SizeModifiers;
 import sc.Unit;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 
 /**
  * Draws the indicator list in state 1 when expanded and state 3 when collapsed, with no label.
  */
-public final class ToggleIndicatorContent implements Function2 {
+public final class ToggleIndicatorContent implements BinaryFunction {
     public final boolean $expanded;
 
     public ToggleIndicatorContent(boolean $expanded) {
@@ -25,7 +25,7 @@ public final class ToggleIndicatorContent implements Function2 {
         int $changed = (Integer)p2;
         // Skips only when nothing changed and skipping is allowed; bit 2 within mask 3 means
         // unchanged.
-        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             if (this.$expanded) {
                 cameraState = 1;
             } else {

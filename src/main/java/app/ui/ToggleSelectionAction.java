@@ -1,7 +1,7 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
 import app.remote.dto.DeviceSnapshotDto;
 import h3.ImageList;
 import kb.FilterSpec;
@@ -11,13 +11,13 @@ import sc.Unit;
  * Click handler for a list row. In selection mode it toggles the row's id in the selected set;
  * otherwise it opens the item through onSelect.
  */
-public final class ToggleSelectionAction implements Function0 {
+public final class ToggleSelectionAction implements NullaryFunction {
 	public final FilterSpec selectionState;
 	public final String itemId;
-	public final Function1 onSelect;
+	public final UnaryFunction onSelect;
 	public final DeviceSnapshotDto item;
 
-	public ToggleSelectionAction(FilterSpec selectionState, String itemId, Function1 onSelect, DeviceSnapshotDto item) {
+	public ToggleSelectionAction(FilterSpec selectionState, String itemId, UnaryFunction onSelect, DeviceSnapshotDto item) {
 		this.selectionState = selectionState;
 		this.itemId = itemId;
 		this.onSelect = onSelect;

@@ -1,15 +1,14 @@
 package app.ui;
 
-import androidx.compose.foundation.lazy.LazyListScope;
 /**
  * kind chooses the action on state: flip it, set it to false, set it to true, or read the value
  * back out.
  */
 public final class ToggleStateAction implements hd.a_2 {
     public final int kind;
-    public final androidx.compose.runtime.MutableState state;
+    public final t2.v0_2 state;
 
-    public ToggleStateAction(androidx.compose.runtime.MutableState state, int kind) {
+    public ToggleStateAction(t2.v0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -19,7 +18,7 @@ public final class ToggleStateAction implements hd.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    androidx.compose.runtime.MutableState state = this.state;
+                    t2.v0_2 state = this.state;
                     state.setValue(!(Boolean) state.getValue());
                     return sc.z_2.a;
                 }
@@ -59,14 +58,14 @@ public final class ToggleStateAction implements hd.a_2 {
             case 12:
             case 13:
                 {
-                    androidx.compose.runtime.MutableState state = this.state;
+                    t2.v0_2 state = this.state;
                     state.setValue(!(Boolean) state.getValue());
                     return sc.z_2.a;
                 }
             case 14:
                 return (g4.d0_2) this.state.getValue();
             case 15:
-                return new LazyListScope((hd.c_2) this.state.getValue());
+                return new t1.f_2((hd.c_2) this.state.getValue());
             case 16:
                 return new u1.i((hd.c_2) this.state.getValue());
             case 17:

@@ -1,34 +1,34 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.NullaryFunction;
 import sc.Unit;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.CoroutineScope;
+import t2.ErrorState;
+import t2.MutableState;
+import ud.CoroutineScope;
 
 /**
  * Click handler that flips the running flag and, on the first opening only, starts both report
  * loads; later openings reuse what was loaded.
  */
-public final class ToggleSync implements Function0 {
+public final class ToggleSync implements NullaryFunction {
    public final MutableState<Boolean> running;
    public final MutableState<Boolean> loaded;
    public final long reportId;
    public final long adapter;
    public final CoroutineScope origin;
-   public final MutableIntState link;
-   public final MutableIntState binder;
+   public final ErrorState link;
+   public final ErrorState binder;
    public final MutableState detailValues;
    public final MutableState obj;
    public final SessionHolder session;
    public final MutableState label;
    public final String owner;
-   public final MutableIntState res_loader;
-   public final MutableIntState adapter_loader;
+   public final ErrorState res_loader;
+   public final ErrorState adapter_loader;
    public final MutableState workerItems;
    public final MutableState workerSummary;
 
-   public ToggleSync(final MutableState running, final MutableState loaded, final long reportId, final long adapter, final CoroutineScope origin, final MutableIntState link, final MutableIntState binder, final MutableState detailValues, final MutableState obj, final SessionHolder session, final MutableState label, final String owner, final MutableIntState res_loader, final MutableIntState adapter_loader, final MutableState workerItems, final MutableState workerSummary) {
+   public ToggleSync(final MutableState running, final MutableState loaded, final long reportId, final long adapter, final CoroutineScope origin, final ErrorState link, final ErrorState binder, final MutableState detailValues, final MutableState obj, final SessionHolder session, final MutableState label, final String owner, final ErrorState res_loader, final ErrorState adapter_loader, final MutableState workerItems, final MutableState workerSummary) {
       this.running = running;
       this.loaded = loaded;
       this.reportId = reportId;
@@ -48,7 +48,7 @@ public final class ToggleSync implements Function0 {
    }
 
    @Override
-   public Object invoke() {
+   public Object invoke2() {
       MutableState state = this.running;
       boolean wasRunning = ((Boolean)state.getValue()).booleanValue();
       // The flag is read before it is flipped, so wasRunning tells whether this click closes
@@ -67,8 +67,8 @@ public final class ToggleSync implements Function0 {
             long reportId = this.reportId;
             long adapter = this.adapter;
             CoroutineScope origin = this.origin;
-            MutableIntState link = this.link;
-            MutableIntState binder = this.binder;
+            ErrorState link = this.link;
+            ErrorState binder = this.binder;
             MutableState detailValues = this.detailValues;
             MutableState obj = this.obj;
             SessionHolder session = this.session;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
+import app.functions.BinaryFunction;
+import j3.Modifier;
 import j3.ModifierCompanion;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,14 +9,14 @@ import q3.Color;
 import q3.ColorSpaces;
 import r1.SizeModifiers;
 import sc.Unit;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import tc.ArrayUtils;
 import z9.GradientBrushes;
 
 /**
  * Composable body for a trend chart; kind 0 and other kinds differ only in their gradient colors.
  */
-public final class TrendChartContent implements Function2 {
+public final class TrendChartContent implements BinaryFunction {
    public final int kind;
    public final TrendEntry trend;
    public final List labels;
@@ -36,7 +36,7 @@ public final class TrendChartContent implements Function2 {
             int changed = (Integer)changedArg;
             // Bits 0 and 1 govern skipping: the body runs when forced, or when the pair is not
             // exactly 2.
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                points = this.trend.series.points;
                Color startColor = new Color(SprayPages.gramColor);
                Color endColor = new Color(SprayPages.atomColor);
@@ -56,7 +56,7 @@ public final class TrendChartContent implements Function2 {
          default:
             Composer otherComposer = (Composer)composerArg;
             int otherChanged = (Integer)changedArg;
-            if (otherComposer.shouldExecute((otherChanged & 3) != 2, otherChanged & 1)) {
+            if (otherComposer.shouldExecute(otherChanged & 1, (otherChanged & 3) != 2)) {
                points = this.trend.series.points;
                Color startColor = new Color(SprayPages.jinColor);
                // The end color is a literal ARGB value, not one of the shared SprayPages colors.

@@ -14,14 +14,14 @@ public final class UriCallback implements Function1 {
     public final Function2 handler;
     public final AnnouncementApi source;
     public final long delay;
-    public final androidx.compose.runtime.MutableState target;
+    public final t2.v0_2 target;
 
     public UriCallback(
             Long key,
             Function2 handler,
             AnnouncementApi source,
             long delay,
-            androidx.compose.runtime.MutableState target,
+            t2.v0_2 target,
             int kind
     ) {
         this.kind = kind;
@@ -43,7 +43,7 @@ public final class UriCallback implements Function1 {
                     if (valueValue != null) {
                         long bitFlags =
                                 this.delay;
-                        androidx.compose.runtime.MutableState stateInitializer = this.target;
+                        t2.v0_2 stateInitializer = this.target;
                         // Kind 0 passes 0 as the last constructor argument of AttachmentUpload,
                         // while other kinds pass 1. Apart from that the two branches are
                         // identical.
@@ -70,7 +70,7 @@ public final class UriCallback implements Function1 {
                     if (valueValue2 != null) {
                         long bitFlags2 =
                                 this.delay;
-                        androidx.compose.runtime.MutableState stateInitializer2 = this.target;
+                        t2.v0_2 stateInitializer2 = this.target;
                         int bitMask2 = 1;
                         AttachmentUpload upload2 = new AttachmentUpload(
                                 this.source,

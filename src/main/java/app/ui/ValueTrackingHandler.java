@@ -2,16 +2,16 @@ package app.ui;
 
 import app.core.Unit;
 import app.effects.StateDisposeEffect;
-import kotlin.jvm.functions.Function1;
+import app.functions.UnaryFunction;
 import app.lang.Intrinsics;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
+import app.runtime.DisposableEffectScope;
+import app.runtime.MutableState;
 
 /**
  * Mode 0 builds a dispose effect over both states; any other mode marks the flag true and stores
  * the received text.
  */
-public final class ValueTrackingHandler implements Function1 {
+public final class ValueTrackingHandler implements UnaryFunction {
     public final int mode;
     public final MutableState flagState;
     public final MutableState textState;

@@ -1,12 +1,11 @@
 package app.ui;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import app.locale.TaskContinuation;
 import app.remote.dto.FactoryPersonnelRegistrationSettingsDto;
 import app.remote.dto.OrderCreateRequest2;
 import uistate.UiStateComposables;
 import app.tasks.ProcessTransitions;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import sc.Unit;
 
 /**
@@ -37,7 +36,7 @@ public final class ViewModelActionRunner extends id.i implements Function0 {
                 ((OrdersViewModel) this.g).refresh();
                 return Unit.a;
             case 1: {
-                MutableStateFlow editing = ((OrdersViewModel) this.g).editing;
+                xd.z0_2 editing = ((OrdersViewModel) this.g).editing;
                 // The editor is left as it is while a save or delete is running, so an in-flight
                 // operation is not interrupted.
                 if (!((FeedUiState) editing.getValue()).saving && !((FeedUiState) editing.getValue()).deleting) {
@@ -76,7 +75,7 @@ public final class ViewModelActionRunner extends id.i implements Function0 {
                 ((SessionRegistry) this.g).errorFlow.j(null);
                 return Unit.a;
             case 6: {
-                MutableStateFlow state = ((SheetViewModel) this.g).state;
+                xd.z0_2 state = ((SheetViewModel) this.g).state;
                 Object current;
                 OrderCreateUiState value;
                 do {
@@ -92,7 +91,7 @@ public final class ViewModelActionRunner extends id.i implements Function0 {
                 return Unit.a;
             }
             case 8: {
-                MutableStateFlow state = ((SheetViewModel) this.g).state;
+                xd.z0_2 state = ((SheetViewModel) this.g).state;
                 Object value;
                 do {
                     value = state.getValue();
@@ -100,7 +99,7 @@ public final class ViewModelActionRunner extends id.i implements Function0 {
                 return Unit.a;
             }
             case 9: {
-                MutableStateFlow state = ((SheetViewModel) this.g).state;
+                xd.z0_2 state = ((SheetViewModel) this.g).state;
                 Object value;
                 do {
                     value = state.getValue();
@@ -108,7 +107,7 @@ public final class ViewModelActionRunner extends id.i implements Function0 {
                 return Unit.a;
             }
             case 10: {
-                MutableStateFlow state = ((SheetViewModel) this.g).state;
+                xd.z0_2 state = ((SheetViewModel) this.g).state;
                 Object value;
                 do {
                     value = state.getValue();
@@ -129,7 +128,7 @@ public final class ViewModelActionRunner extends id.i implements Function0 {
                 // Resets the state only while the view model is idle, so a running request keeps
                 // its state.
                 if (receiptViewModel.isIdle()) {
-                    MutableStateFlow mutableState = receiptViewModel.mutableState;
+                    xd.z0_2 mutableState = receiptViewModel.mutableState;
                     Object value;
                     do {
                         value = mutableState.getValue();
@@ -145,7 +144,7 @@ public final class ViewModelActionRunner extends id.i implements Function0 {
                 return Unit.a;
             case 16: {
                 ReceiptViewModel receiptViewModel = (ReceiptViewModel) this.g;
-                MutableStateFlow mutableState = receiptViewModel.mutableState;
+                xd.z0_2 mutableState = receiptViewModel.mutableState;
                 FactoryPersonnelRegistrationSettingsDto settings = (FactoryPersonnelRegistrationSettingsDto) UiStateComposables.dataOrNull(((PersonnelUiState) mutableState.getValue()).registrationSettings);
                 if (settings != null) {
                     Boolean draft = ((PersonnelUiState) mutableState.getValue()).registrationDraft;
@@ -170,7 +169,7 @@ public final class ViewModelActionRunner extends id.i implements Function0 {
                 ((ReceiptViewModel) this.g).handleRetry();
                 return Unit.a;
             case 19: {
-                MutableStateFlow mutableState = ((ReceiptViewModel) this.g).mutableState;
+                xd.z0_2 mutableState = ((ReceiptViewModel) this.g).mutableState;
                 // Ignored while busy or while replay is locked.
                 if (!((PersonnelUiState) mutableState.getValue()).busy && !((PersonnelUiState) mutableState.getValue()).replayLocked) {
                     Object value;
@@ -181,7 +180,7 @@ public final class ViewModelActionRunner extends id.i implements Function0 {
                 return Unit.a;
             }
             case 20: {
-                MutableStateFlow mutableState = ((ReceiptViewModel) this.g).mutableState;
+                xd.z0_2 mutableState = ((ReceiptViewModel) this.g).mutableState;
                 Object value;
                 do {
                     value = mutableState.getValue();
@@ -189,7 +188,7 @@ public final class ViewModelActionRunner extends id.i implements Function0 {
                 return Unit.a;
             }
             case 21: {
-                MutableStateFlow state = ((ProcessDefBoardViewModel) this.g).state;
+                xd.z0_2 state = ((ProcessDefBoardViewModel) this.g).state;
                 Object value;
                 do {
                     value = state.getValue();
@@ -197,7 +196,7 @@ public final class ViewModelActionRunner extends id.i implements Function0 {
                 return Unit.a;
             }
             case 22: {
-                MutableStateFlow state = ((ProcessDefBoardViewModel) this.g).state;
+                xd.z0_2 state = ((ProcessDefBoardViewModel) this.g).state;
                 Object value;
                 do {
                     value = state.getValue();
@@ -208,7 +207,7 @@ public final class ViewModelActionRunner extends id.i implements Function0 {
                 ((ProcessDefBoardViewModel) this.g).loadInitialData();
                 return Unit.a;
             case 24: {
-                MutableStateFlow state = ((ProcessDefBoardViewModel) this.g).state;
+                xd.z0_2 state = ((ProcessDefBoardViewModel) this.g).state;
                 Object value;
                 do {
                     value = state.getValue();
@@ -221,7 +220,7 @@ public final class ViewModelActionRunner extends id.i implements Function0 {
                 // Filters restart from the default date range but carry over group1 and group2
                 // from the current filters.
                 ProductionOutputFiltersState defaultDateRange = DeviceScreenKt.defaultDateRange();
-                MutableStateFlow uiState = productionOutputViewModel.uiState;
+                xd.z0_2 uiState = productionOutputViewModel.uiState;
                 Object current;
                 ProductionOutputUiState value;
                 ProductionOutputFiltersState filters;

@@ -1,11 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import kotlin.jvm.functions.Function0;
-import app.ui.KindAction;
+import androidx.lifecycle.r0_2;
 
 import app.locale.DefaultsFactory;
 import app.theme.AppColors;
@@ -22,53 +17,53 @@ import p2.f6;
 import p2.z2_2;
 
 import r1.o1_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import r1.q1_2;
 import r1.u1_2;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
+import t2.e1_2;
+import t2.i1_2;
+import t2.i2_2;
+import t2.m1_2;
 
 public abstract class AppShell {
-    public static final StaticProvidableCompositionLocal shellProvider;
+    public static final i2_2 shellProvider;
 
     static {
         DefaultsFactory defaultsFactory = new DefaultsFactory(9);
-        shellProvider = new StaticProvidableCompositionLocal(defaultsFactory);
+        shellProvider = new i2_2(defaultsFactory);
     }
 
     /**
      * Hosts the drawer and bottom sheet; the overlay counts as visible while either state is
      * non-null.
      */
-    public static final void ShellContent(StateHolder controller, Composer composer, int changed) {
+    public static final void ShellContent(StateHolder controller, t2.e0_2 composer, int changed) {
         id.k_2.e(controller, "controller");
-        MutableState collapsedState = controller.collapsedState;
-        MutableState expandedState = controller.expandedState;
-        composer.startRestartGroup(1247937362);
-        int flags = (composer.changed(controller) ? 4 : 2) | changed;
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        e1_2 collapsedState = controller.collapsedState;
+        e1_2 expandedState = controller.expandedState;
+        composer.d0(1247937362);
+        int flags = (composer.g(controller) ? 4 : 2) | changed;
+        if (composer.T(flags & 1, (flags & 3) != 2)) {
             boolean overlayVisible = expandedState.getValue() != null || collapsedState.getValue() != null;
             int controllerFlags = flags & 14;
             // Each cached callback is rebuilt only when the controller changed (bits equal 4) or
             // the slot still holds the empty marker; otherwise the remembered one is reused.
             boolean controllerChanged = controllerFlags == 4;
-            Object dismissAction = composer.rememberedValue();
-            Object empty = t2.j_2.a;
+            Object dismissAction = composer.Q();
+            t2.c_2 empty = t2.j_2.a;
             if (controllerChanged || dismissAction == empty) {
-                dismissAction = new KindAction(23, controller);
-                composer.updateRememberedValue(dismissAction);
+                dismissAction = new r0_2(23, controller);
+                composer.m0(dismissAction);
             }
             w9.c_2.b(overlayVisible, (hd.a_2) dismissAction, composer, 0, 0);
             boolean drawerOpen = expandedState.getValue() != null;
             boolean drawerControllerChanged = controllerFlags == 4;
-            Object closeDrawer = composer.rememberedValue();
+            Object closeDrawer = composer.Q();
             if (drawerControllerChanged || closeDrawer == empty) {
                 // Drawer and sheet each cache a separate reference to close(); they differ only in
                 // the last argument, 15 or 16.
-                KindAction closeRef = new KindAction(23, controller);
-                composer.updateRememberedValue(closeRef);
+                ComposeFunctionRef closeRef = new ComposeFunctionRef(0, controller, StateHolder.class, "close", "close()V", 0, 0, 15);
+                composer.m0(closeRef);
                 closeDrawer = closeRef;
             }
             LabeledContent drawer = (LabeledContent) expandedState.getValue();
@@ -76,22 +71,22 @@ public abstract class AppShell {
                     d3.l_2.d(858790826, new DrawerSheetContent(controller, 0), composer), composer, 1572864);
             boolean sheetOpen = collapsedState.getValue() != null;
             boolean sheetControllerChanged = controllerFlags == 4;
-            Object closeSheet = composer.rememberedValue();
+            Object closeSheet = composer.Q();
             if (sheetControllerChanged || closeSheet == empty) {
-                closeSheet = new KindAction(23, controller);
-                composer.updateRememberedValue(closeSheet);
+                closeSheet = new ComposeFunctionRef(0, controller, StateHolder.class, "close", "close()V", 0, 0, 16);
+                composer.m0(closeSheet);
             }
             LabeledContent sheet = (LabeledContent) collapsedState.getValue();
             ComposeComponentsKt.AppBottomSheet(sheetOpen, (hd.a_2) closeSheet, null, sheet != null ? sheet.label : null, null,
                     d3.l_2.d(-983716803, new DrawerSheetContent(controller, 1), composer), composer, 196608);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        m1_2 scope = composer.u();
         if (scope != null) {
             // The restart lambda replays this call with the original changed flags rather than the
             // computed ones.
-            scope.updateScope(new LambdaDispatcher(changed, 13, controller));
+            scope.d = new LambdaDispatcher(changed, 13, controller);
         }
     }
 
@@ -99,51 +94,51 @@ public abstract class AppShell {
      * Colors always come from AppColorsLocal unless the group is being skipped, because 0x80 is
      * forced into flags.
      */
-    public static final void OfflineBanner(boolean offline, AppColors colors, Composer composer, int changed) {
-        composer.startRestartGroup(-1824857582);
-        int flags = (composer.changed(offline) ? 4 : 2) | changed | 0x80;
-        ScopeUpdateScope scope;
+    public static final void OfflineBanner(boolean offline, AppColors colors, t2.e0_2 composer, int changed) {
+        composer.d0(-1824857582);
+        int flags = (composer.h(offline) ? 4 : 2) | changed | 0x80;
+        m1_2 scope;
         OfflineBannerComposable restart;
         AppColors bannerColors;
-        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            composer.startDefaults();
+        if (composer.T(flags & 1, (flags & 0x93) != 146)) {
+            composer.Y();
             // When the low bit of changed is set and C() is false, the previous colors are kept
             // instead of reading the local.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
                 bannerColors = colors;
             } else {
-                bannerColors = (AppColors) composer.consume(AppThemeKt.AppColorsLocal);
+                bannerColors = (AppColors) composer.k(AppThemeKt.AppColorsLocal);
             }
-            composer.endDefaults();
+            composer.r();
             // Returning early while offline is false still registers the restart lambda, so the
             // banner can appear when the flag flips.
             if (!offline) {
-                scope = composer.endRestartGroup();
+                scope = composer.u();
                 if (scope != null) {
                     restart = new OfflineBannerComposable(offline, bannerColors, changed, 0);
-                    scope.updateScope(restart);
+                    scope.d = restart;
                     return;
                 }
                 return;
             }
-            Modifier.Companion companion = j3.n_2.b;
+            j3.n_2 companion = j3.n_2.b;
             // Full width, a 12% alpha warning tint as background, and padding of 24 by 10.
-            Modifier modifier = r1.c_2.x(l1.m_2.g(u1_2.e(companion, 1.0F), q3.r_2.c(0.12F, bannerColors.warning), q3.x_2.b), 24, 10);
-            Alignment.Vertical horizontalAlignment = j3.b_2.p;
-            MeasurePolicy measurePolicy = o1_2.a(r1.j_2.g(8), horizontalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = j3.a_2.c(modifier, composer);
+            j3.q_2 modifier = r1.c_2.x(l1.m_2.g(u1_2.e(companion, 1.0F), q3.r_2.c(0.12F, bannerColors.warning), q3.x_2.b), 24, 10);
+            j3.h_2 horizontalAlignment = j3.b_2.p;
+            q1_2 measurePolicy = o1_2.a(r1.j_2.g(8), horizontalAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            i1_2 locals = composer.m();
+            j3.q_2 materialized = j3.a_2.c(modifier, composer);
             i4.h_2.b.getClass();
-            Function0 nodeConstructor = i4.g_2.b;
-            composer.startReusableNode();
+            i4.f_2 nodeConstructor = i4.g_2.b;
+            composer.f0();
             // S decides whether a new layout node is created or the existing one is reused; the G
             // calls then set its policy, locals, key hash and modifier.
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            if (composer.S) {
+                composer.l(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.p0();
             }
             t2.p_2.G(i4.g_2.f, measurePolicy, composer);
             t2.p_2.G(i4.g_2.e, locals, composer);
@@ -152,7 +147,7 @@ public abstract class AppShell {
             t2.p_2.C(composer, i4.g_2.h);
             t2.p_2.G(i4.g_2.d, materialized, composer);
             // The cloud-off icon is built once and cached
-            ImageVector cloudOff = u9.a_2.e;
+            v3.f_2 cloudOff = u9.a_2.e;
             if (cloudOff == null) {
                 v3.e_2 builder = new v3.e_2("Outlined.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = v3.g0_2.a;
@@ -199,60 +194,60 @@ public abstract class AppShell {
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // Empty group kept so the group structure stays the same on every pass; q(true) then
             // closes the layout node.
-            composer.startReplaceGroup(-2014043860);
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.c0(-2014043860);
+            composer.q(false);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
             bannerColors = colors;
         }
-        scope = composer.endRestartGroup();
+        scope = composer.u();
         if (scope == null) {
             return;
         }
         restart = new OfflineBannerComposable(offline, bannerColors, changed, 1);
-        scope.updateScope(restart);
+        scope.d = restart;
     }
 
     /**
      * Draws a full-width bar 2 units high in the accent color on a 16% alpha track, and only while
      * visible is true.
      */
-    public static final void LoadingBar(boolean visible, AppColors colors, Composer composer, int changed) {
-        composer.startRestartGroup(-30935989);
-        int flags = (composer.changed(visible) ? 4 : 2) | changed | 0x10;
-        ScopeUpdateScope scope;
+    public static final void LoadingBar(boolean visible, AppColors colors, t2.e0_2 composer, int changed) {
+        composer.d0(-30935989);
+        int flags = (composer.h(visible) ? 4 : 2) | changed | 0x10;
+        m1_2 scope;
         OfflineBannerComposable restart;
-        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            composer.startDefaults();
+        if (composer.T(flags & 1, (flags & 0x13) != 18)) {
+            composer.Y();
             // Same rule as the banner: the passed colors are kept only when skipping and C() is
             // false; otherwise the local is read.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
             } else {
-                colors = (AppColors) composer.consume(AppThemeKt.AppColorsLocal);
+                colors = (AppColors) composer.k(AppThemeKt.AppColorsLocal);
             }
-            composer.endDefaults();
+            composer.r();
             if (!visible) {
-                scope = composer.endRestartGroup();
+                scope = composer.u();
                 if (scope != null) {
                     restart = new OfflineBannerComposable(visible, colors, changed, 2);
-                    scope.updateScope(restart);
+                    scope.d = restart;
                     return;
                 }
                 return;
             }
-            Modifier modifier = u1_2.g(u1_2.e(j3.n_2.b, 1.0F), 2);
+            j3.q_2 modifier = u1_2.g(u1_2.e(j3.n_2.b, 1.0F), 2);
             long accent = colors.accent;
             c5.c(modifier, accent, q3.r_2.c(0.16F, accent), 0, 0.0F, composer, 6, 24);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        scope = composer.endRestartGroup();
+        scope = composer.u();
         if (scope == null) {
             return;
         }
         restart = new OfflineBannerComposable(visible, colors, changed, 3);
-        scope.updateScope(restart);
+        scope.d = restart;
     }
 }

@@ -1,29 +1,29 @@
 package app.ui2;
 
 import app.core.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import app.theme.AppColors;
-import androidx.compose.runtime.Composer;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.layout.Modifier;
+import app.material.Palette;
+import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.vector.ComposableBlock;
 
 /**
  * Deferred ClickableCard call that keeps all arguments until a composer is supplied.
  */
-public final class CardLambda implements Function2 {
-    public final Function0 onClick;
+public final class CardLambda implements BinaryFunction {
+    public final NullaryFunction onClick;
     public final Modifier modifier;
-    public final AppColors palette;
+    public final Palette palette;
     public final long color;
-    public final Function2 content;
-    public final ComposableLambda body;
+    public final BinaryFunction content;
+    public final ComposableBlock body;
     public final int changed;
     public final int defaults;
 
-    public CardLambda(Function0 onClick, Modifier modifier, AppColors palette, long color, Function2 content,
-            ComposableLambda body, int changed, int defaults) {
+    public CardLambda(NullaryFunction onClick, Modifier modifier, Palette palette, long color, BinaryFunction content,
+            ComposableBlock body, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.palette = palette;

@@ -1,17 +1,7 @@
 package app.ui2;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import app.locale.LocaleContent;
-import app.locale.AppLocale;
+import app.locale.LocaleValue;
 import app.theme.AppColors;
 import app.theme.AppThemeKt;
 import app.ui.DelegatingLambda;
@@ -19,115 +9,157 @@ import app.ui.ItemCardContent;
 import app.ui.SwitchLambda;
 import app.ui.screens.ButtonSlotLambda;
 import app.ui.screens.LambdaDispatcher;
-
+import app.ui.screens.ScopeOwner;
 import com.melveren.leatheriiot.tablet.R;
-
-import androidx.compose.ui.layout.MeasurePolicy;
+import g4.b1_2;
 import app.animation.g1_2;
 import p2.d4_2;
 import p2.f6;
-import androidx.compose.material3.SheetState;
+import p2.q5_2;
 import p2.z2_2;
 import r1.o1_2;
+import r1.q1_2;
 import r1.r1_2;
 import r1.s1_2;
 import r1.u1_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.text.font.FontWeight;
+import t2.i1_2;
+import t2.m1_2;
 import app.ui.screens.NoArgAction;
+import actions.ScreenAction;
 import app.ui.screens.ScreenLambda2;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import p2.j2_2;
-import androidx.compose.material3.DatePickerState;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import p2.k2_2;
+import r1.c1_2;
 import app.ui.ContentWrapper;
 import app.ui.OperationDetailLambda;
 import app.ui.PanelRenderLambda;
 import app.ui.ScreenContent2;
 import app.ui.ToggleStateAction;
-import androidx.compose.runtime.MutableState;
+import t2.v0_2;
 import app.ui.ComposeLambda;
 import app.ui.screens.ScreenLambda;
 import checks.Preconditions;
 import clip.ClipModifiers;
+import defaults.Defaults;
 import draw.BrushModifiers;
 import foundation.Arrangements;
 import foundation.BoxLayout;
 import foundation.ColumnLayout;
-import androidx.compose.foundation.layout.IntrinsicSize;
+import foundation.ColumnMeasurePolicy;
+import foundation.IntrinsicSize;
 import foundation.LayoutModifiers;
 import foundation.RowLayout;
+import foundation.RowMeasurePolicy;
 import foundation.SizeModifiers;
+import foundation.VerticalArrangement;
+import foundation.WeightElement;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
 import graphics.Color;
-import androidx.compose.ui.graphics.Shape;
+import graphics.Shape;
 import graphics.Shapes;
 import app.animation.ComposeHelpers;
 import icons.ErrorIcons;
 import intrinsics.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
+import lambdas.ComposableLambda;
+import layout.MeasurePolicy;
 import modifier.Alignments;
+import modifier.HorizontalAlignment;
+import modifier.Modifier;
 import modifier.ModifierChain;
 import modifier.ModifierCompanion;
 import app.camera.misc.ComposeCompanions;
+import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
+import app.camera.misc.ComposeNodeUpdater;
+import app.camera.misc.NodeSetter;
 import resources.ResourceHelpers;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
+import runtime.LocalMap;
+import runtime.ScopeUpdateScope;
+import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import text.FontWeights;
 import units.TextUnits;
+import vector.ImageVector;
 import widgets.IconWidgets;
 import widgets.TextWidgets;
 import app.ui.DualModeActivationAction;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.checks.NullChecks;
 import app.clip.Clipping;
 import app.easing.Motion;
-import kotlin.jvm.functions.Function3;
+import app.functions.BinaryFunction;
+import app.functions.TernaryFunction;
 import app.glyphs.Glyphs;
 import app.graphics.BasicShapes;
+import app.graphics.Palette;
+import app.graphics.SolidFill;
+import app.icons.SearchIconCache;
+import app.input.DecorationSlot;
 import app.instance.NavigationIcons;
-import androidx.compose.ui.window.DialogProperties;
+import app.lambdas.ComposableContent;
 import app.lambdas.ComposableLambdas;
 import app.layout.BackgroundLayout;
+import app.layout.BoxLayoutState;
 import app.layout.ColumnLayout2;
-import app.ui.model.SegmentOption;
+import app.layout.FillElement;
+import app.layout.RowLayoutPolicy;
+import app.measure.LayoutPolicy;
+import app.model.SegmentOption;
+import app.modifier.BoxAlignment;
 import app.modifier.EmptyModifier;
+import app.modifier.UiModifier;
 import app.motion.IndicatorAnimation;
+import app.tracking.ConstraintList;
 import app.precondition.Requirements;
 import app.resources.StringResources;
-import androidx.compose.runtime.State;
+import app.runtime.ComposeStateHolder;
 import app.runtime.EmptyMarker;
+import app.runtime.LocalValuesMap;
 import app.runtime.Markers;
 import app.runtime.NodeUpdater;
+import app.runtime.RestartScope;
+import app.runtime.UiComposer;
 import app.text.TextWeights;
+import app.typography.TextAppearance;
+import app.ui.DefaultUnaryAction;
+import app.ui.SyncContent;
+import app.vector.IconVector;
+import app.vector.VectorBuilder;
+import app.vector.VectorDefaults;
 import app.widgets.ConfirmDialogWidget;
+import app.motion.SlideOffsetLambda;
 import app.theme.ThemeLocals;
 import app.ui.ContentLambda2;
-import androidx.compose.animation.ExitTransition;
+import app.ui.TransitionSpecLambda;
+import app.widgets.MenuContentLambda;
+import app.widgets.ValueContentLambda;
+import app.animation.a1_2;
 import app.animation.l2;
 import app.animation.t1_2;
 import app.animation.u0_2;
-import androidx.compose.animation.EnterTransition;
+import app.animation.z0_2;
+import t2.h2_2;
+import app.components.RestartLambda;
 import app.ui.InputFieldContent;
+import app.ui.screens.LocaleSettings;
+import app.ui.screens.LocaleSettingsKt;
+import app.ui.screens.ScreenContentLambda;
 import l1.p0_2;
-import androidx.compose.foundation.Indication;
+import l1.s0_2;
 import p2.d1_2;
 import p2.e5_2;
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.input.PasswordVisualTransformation;
-import androidx.compose.ui.text.input.VisualTransformation;
-import androidx.compose.foundation.interaction.InteractionSourceKt;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.ui.graphics.vector.PathNode;
-import kotlin.ranges.IntRange;
-import androidx.compose.foundation.layout.PaddingValues;
-import app.ui.screens.ScopeOwner;
+import r1.k1_2;
 
 /*
  * Composable building blocks shared by the screens: dialogs, list items, labels and icon toggles.
@@ -135,36 +167,36 @@ import app.ui.screens.ScopeOwner;
 public abstract class ComposeComponentsKt {
 
     // Shared composable lambdas; defaultConfirmButton is the default slot of DialogWithActions.
-    public static final ComposableLambda buttonSlotContent6;
-    public static final ComposableLambda buttonSlotContent7;
-    public static final ComposableLambda buttonSlotContent8;
-    public static final ComposableLambda defaultConfirmButton;
+    public static final d3.f_2 buttonSlotContent6;
+    public static final d3.f_2 buttonSlotContent7;
+    public static final d3.f_2 buttonSlotContent8;
+    public static final d3.f_2 defaultConfirmButton;
 
     static {
         ButtonSlotLambda slot6 = new ButtonSlotLambda(6);
-        buttonSlotContent6 = new ComposableLambdaImpl(1767646435, false, slot6);
+        buttonSlotContent6 = new d3.f_2(1767646435, slot6, false);
         ButtonSlotLambda slot7 = new ButtonSlotLambda(7);
-        buttonSlotContent7 = new ComposableLambdaImpl(71623076, false, slot7);
+        buttonSlotContent7 = new d3.f_2(71623076, slot7, false);
         ButtonSlotLambda slot8 = new ButtonSlotLambda(8);
-        buttonSlotContent8 = new ComposableLambdaImpl(-103165019, false, slot8);
+        buttonSlotContent8 = new d3.f_2(-103165019, slot8, false);
         SwitchLambda confirmSlot = new SwitchLambda(2);
-        defaultConfirmButton = new ComposableLambdaImpl(-650426385, false, confirmSlot);
+        defaultConfirmButton = new d3.f_2(-650426385, confirmSlot, false);
     }
 
     /**
      * Opens the composable's restart point. The lambda stored at the end reruns it with the same
      * arguments, so the key must stay unique in this file.
      */
-    public static final void AlertDialog(hd.a_2 onDismissRequest, DialogProperties style, ComposableLambda content, Composer $composer, int $changed, int $default) {
+    public static final void AlertDialog(hd.a_2 onDismissRequest, j5.u_2 style, d3.f_2 content, t2.e0_2 $composer, int $changed, int $default) {
         id.k_2.e(onDismissRequest, "onDismissRequest");
-        $composer.startRestartGroup(-1604889327);
+        $composer.d0(-1604889327);
         int $dirty;
         // $changed packs 3 bits per parameter, starting at bit 1: onDismissRequest uses 0x6/0xe,
         // style 0x30/0x70 and content 0x180/0x380. A slot is only recomputed here when the caller
         // left it at zero. The result is 4 or 2 for slot 0 (32/16 and 256/128 for the next slots),
         // based on the comparison outcome.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.changedInstance(onDismissRequest) ? 4 : 2) | $changed;
+            $dirty = ($composer.i(onDismissRequest) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -174,49 +206,49 @@ public abstract class ComposeComponentsKt {
         if (styleDefault != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changed(style) ? 32 : 16;
+            $dirty |= $composer.g(style) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changedInstance(content) ? 256 : 128;
+            $dirty |= $composer.i(content) ? 256 : 128;
         }
         // 0x93 keeps bit 0 and the low two bits of each slot. It equals 146 (0x92) only when every
         // checked slot reads "2". Any other pattern, or bit 0 being set, runs the body.
-        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+        if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
             if (styleDefault != 0) {
-                style = new DialogProperties();
+                style = new j5.u_2(7, false, false);
             }
             // The dialog content is wrapped with the current locale override's language, so text
             // inside follows that language.
-            String locale = ((AppLocale) $composer.consume(LocaleContent.localeOverride)).code;
+            String locale = ((LocaleValue) $composer.k(LocaleContent.localeOverride)).language;
             w9.c_2.c(onDismissRequest, style, d3.l_2.d(-1345396902, new SelectorLambda(locale, content, 2, (byte) 0), $composer), $composer,
                     $dirty & 0x70 | ($dirty & 0xe | 0x180));
         } else {
-            $composer.skipToGroupEnd();
+            $composer.W();
         }
         // The resolved style is captured, so a rerun reuses the default that was built here
         // instead of receiving null.
-        DialogProperties style2 = style;
-        ScopeUpdateScope updateScopeU = $composer.endRestartGroup();
+        j5.u_2 style2 = style;
+        m1_2 updateScopeU = $composer.u();
         if (updateScopeU != null) {
-            updateScopeU.updateScope(new DelegatingLambda(onDismissRequest, style2, content, $changed, $default, 2));
+            updateScopeU.d = new DelegatingLambda(onDismissRequest, style2, content, $changed, $default, 2);
         }
     }
 
-    public static final void DialogWithActions(hd.a_2 onDismissRequest, Modifier modifier, SheetState previewState, long elevationDp, hd.e_2 confirmButton, ComposableLambda content, Composer $composer, int $changed,
+    public static final void DialogWithActions(hd.a_2 onDismissRequest, j3.q_2 modifier, q5_2 previewState, long elevationDp, hd.e_2 confirmButton, d3.f_2 content, t2.e0_2 $composer, int $changed,
             int $default) {
         id.k_2.e(onDismissRequest, "onDismissRequest");
-        $composer.startRestartGroup(1489095909);
+        $composer.d0(1489095909);
         // 0x30 is always set for modifier because it has no caller comparison. It is resolved to
         // the plain companion below.
-        int $dirty = (($changed & 6) == 0 ? ($composer.changedInstance(onDismissRequest) ? 4 : 2) | $changed : $changed) | 0x30;
-        SheetState previewState2;
+        int $dirty = (($changed & 6) == 0 ? ($composer.i(onDismissRequest) ? 4 : 2) | $changed : $changed) | 0x30;
+        q5_2 previewState2;
         if (($changed & 0x180) == 0) {
             int stateBits;
             // When previewState is defaulted, the slot is forced to 128 because the value passed
             // in is replaced by a remembered state below.
             if (($default & 4) == 0) {
                 previewState2 = previewState;
-                if ($composer.changed(previewState)) {
+                if ($composer.g(previewState)) {
                     stateBits = 256;
                 } else {
                     stateBits = 128;
@@ -230,7 +262,7 @@ public abstract class ComposeComponentsKt {
             previewState2 = previewState;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.changed(elevationDp) ? 2048 : 1024;
+            $dirty |= $composer.f(elevationDp) ? 2048 : 1024;
         }
         int confirmDefault = $default & 0x10;
         hd.e_2 confirmButton2;
@@ -241,22 +273,22 @@ public abstract class ComposeComponentsKt {
             confirmButton2 = confirmButton;
         } else if (($changed & 0x6000) == 0) {
             confirmButton2 = confirmButton;
-            $dirty |= $composer.changedInstance(confirmButton) ? 16384 : 8192;
+            $dirty |= $composer.i(confirmButton) ? 16384 : 8192;
         } else {
             confirmButton2 = confirmButton;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer.changedInstance(content) ? 131072 : 65536;
+            $dirty |= $composer.i(content) ? 131072 : 65536;
         }
-        Modifier modifier2;
+        j3.q_2 modifier2;
         // 0x12493 covers bit 0 and the six parameter slots. 74898 (0x12492) means all of them are
         // unchanged.
-        if ($composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
-            $composer.startDefaults();
+        if ($composer.T($dirty & 1, (0x12493 & $dirty) != 74898)) {
+            $composer.Y();
             // This is the path where defaults were already applied on an earlier pass and the
             // caller passed the same values, so the incoming arguments are kept.
-            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
-                $composer.skipToGroupEnd();
+            if (($changed & 1) != 0 && !$composer.C()) {
+                $composer.W();
                 modifier2 = modifier;
             } else {
                 // Default values are only substituted here, never in the rerun path, so a
@@ -264,69 +296,69 @@ public abstract class ComposeComponentsKt {
                 previewState2 = ($default & 4) != 0 ? d4_2.f(0, 3, $composer) : previewState2;
                 modifier2 = j3.n_2.b;
                 if (confirmDefault != 0) {
-                    confirmButton2 = (first, second) -> ((Function2) defaultConfirmButton).invoke(first, second);
+                    confirmButton2 = defaultConfirmButton;
                 }
             }
-            $composer.endDefaults();
-            DialogTitle(((AppLocale) $composer.consume(LocaleContent.localeOverride)).code,
-                    d3.l_2.d(-908371531, new ItemCardContent(onDismissRequest, modifier2, previewState2, elevationDp, confirmButton2, (ComposableLambdaImpl) content), $composer), $composer, 48);
+            $composer.r();
+            DialogTitle(((LocaleValue) $composer.k(LocaleContent.localeOverride)).language,
+                    d3.l_2.d(-908371531, new ItemCardContent(onDismissRequest, modifier2, previewState2, elevationDp, confirmButton2, content), $composer), $composer, 48);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.W();
             modifier2 = modifier;
         }
-        ScopeUpdateScope updateScopeU = $composer.endRestartGroup();
+        m1_2 updateScopeU = $composer.u();
         if (updateScopeU != null) {
             // The rerun lambda receives the resolved modifier, previewState and confirmButton plus
             // the original $changed/$default. Defaults are therefore computed consistently on the
             // next pass.
-            updateScopeU.updateScope(new ButtonLambda(onDismissRequest, modifier2, previewState2, elevationDp, confirmButton2, content, $changed, $default));
+            updateScopeU.d = new ButtonLambda(onDismissRequest, modifier2, previewState2, elevationDp, confirmButton2, content, $changed, $default);
         }
     }
 
-    public static final void DialogTitle(String title, ComposableLambda content, Composer $composer, int $changed) {
-        $composer.startRestartGroup(-1803137608);
+    public static final void DialogTitle(String title, d3.f_2 content, t2.e0_2 $composer, int $changed) {
+        $composer.d0(-1803137608);
         // title is always compared here, even when the caller marked it. That makes bit 2 versus
         // bit 1 of the slot the only change signal.
-        int $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+        int $dirty = ($composer.g(title) ? 4 : 2) | $changed;
+        if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
             // The 0x30 flag marks the content lambda as stable for localizedContent.
             LocaleContent.localizedContent(title, d3.l_2.d(1383792388, new ComposeHostLambda(content, 0), $composer), $composer, $dirty & 0xe | 0x30);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.W();
         }
-        ScopeUpdateScope updateScopeU = $composer.endRestartGroup();
+        m1_2 updateScopeU = $composer.u();
         if (updateScopeU != null) {
-            updateScopeU.updateScope(new SelectorLambda(title, content, $changed));
+            updateScopeU.d = new SelectorLambda(title, content, $changed);
         }
     }
 
-    public static final void SelectableItem(ImageVector icon, String contentDescription, boolean selected, hd.a_2 onClick, Composer $composer, int $changed) {
-        $composer.startRestartGroup(-1059766911);
+    public static final void SelectableItem(v3.f_2 icon, String contentDescription, boolean selected, hd.a_2 onClick, t2.e0_2 $composer, int $changed) {
+        $composer.d0(-1059766911);
         // All four slots are computed unconditionally, so caller hints in $changed are only OR-ed
         // in, never trusted alone.
-        int $dirty = $changed | ($composer.changed(icon) ? 4 : 2) | ($composer.changed(contentDescription) ? 32 : 16) | ($composer.changed(selected) ? 256 : 128)
-                | ($composer.changedInstance(onClick) ? 2048 : 1024);
-        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            AppColors colors = (AppColors) $composer.consume(AppThemeKt.AppColorsLocal);
-            Modifier.Companion companion = j3.n_2.b;
+        int $dirty = $changed | ($composer.g(icon) ? 4 : 2) | ($composer.g(contentDescription) ? 32 : 16) | ($composer.h(selected) ? 256 : 128)
+                | ($composer.i(onClick) ? 2048 : 1024);
+        if ($composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {
+            AppColors colors = (AppColors) $composer.k(AppThemeKt.AppColorsLocal);
+            j3.n_2 companion = j3.n_2.b;
             // The item is a 40-unit clipped box whose selectable state follows `selected`. onClick
             // fires on tap.
-            Modifier modifier = l1.m_2.l(n3.g_2.a(u1_2.n(companion, 40), y1.e_2.a), selected, null, null, onClick, 14);
-            MeasurePolicy measurePolicy = r1.p_2.d(j3.b_2.j, false);
+            j3.q_2 modifier = l1.m_2.l(n3.g_2.a(u1_2.n(companion, 40), y1.e_2.a), selected, null, null, onClick, 14);
+            b1_2 measurePolicy = r1.p_2.d(j3.b_2.j, false);
             // The current composition hash is stored on the node below so saved state can be keyed
             // to this position.
-            int hash = Long.hashCode($composer.getCompoundKeyHash());
-            CompositionLocalMap comp = $composer.getCurrentCompositionLocalMap();
-            Modifier modifiersC = j3.a_2.c(modifier, $composer);
+            int hash = Long.hashCode($composer.T);
+            i1_2 comp = $composer.m();
+            j3.q_2 modifiersC = j3.a_2.c(modifier, $composer);
             i4.h_2.b.getClass();
-            Function0 composeNodeFactory = i4.g_2.b;
-            $composer.startReusableNode();
+            i4.f_2 composeNodeFactory = i4.g_2.b;
+            $composer.f0();
             // This branch is taken while inserting new nodes; otherwise the existing node is
             // reused. Both paths then apply the same five properties, in the same order.
-            if ($composer.getInserting()) {
-                $composer.createNode(composeNodeFactory);
+            if ($composer.S) {
+                $composer.l(composeNodeFactory);
             } else {
-                $composer.useNode();
+                $composer.p0();
             }
             t2.p_2.G(i4.g_2.f, measurePolicy, $composer);
             t2.p_2.G(i4.g_2.e, comp, $composer);
@@ -337,119 +369,119 @@ public abstract class ComposeComponentsKt {
             // Icon tint is the only visual difference between selected and unselected.
             long iconColor = selected ? colors.iconActive : colors.iconInactive;
             z2_2.b(icon, contentDescription, u1_2.n(companion, 24), iconColor, $composer, $dirty & 0xe | 0x180 | $dirty & 0x70, 0);
-            $composer.endNode();
+            $composer.q(true);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.W();
         }
-        ScopeUpdateScope updateScopeU = $composer.endRestartGroup();
+        m1_2 updateScopeU = $composer.u();
         if (updateScopeU != null) {
-            updateScopeU.updateScope(new ScopeOwner(icon, contentDescription, selected, onClick, $changed));
+            updateScopeU.d = new ScopeOwner(icon, contentDescription, selected, onClick, $changed);
         }
     }
 
-    public static final void ListItem(String title, String subtitle, hd.a_2 onClick, FieldStyle mode, hd.f_2 trailing, AppColors colors, Composer $composer, int $changed) {
-        $composer.startRestartGroup(-1678288754);
+    public static final void ListItem(String title, String subtitle, hd.a_2 onClick, CameraListProvider mode, hd.f_2 trailing, AppColors colors, t2.e0_2 $composer, int $changed) {
+        $composer.d0(-1678288754);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
+            $dirty = ($composer.g(title) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changed(subtitle) ? 32 : 16;
+            $dirty |= $composer.g(subtitle) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
+            $dirty |= $composer.i(onClick) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            // mode is compared by ordinal, so adding or reordering FieldStyle constants
+            // mode is compared by ordinal, so adding or reordering CameraListProvider constants
             // changes this signal.
-            $dirty |= $composer.changed(mode.ordinal()) ? 2048 : 1024;
+            $dirty |= $composer.e(mode.ordinal()) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.changedInstance(trailing) ? 16384 : 8192;
+            $dirty |= $composer.i(trailing) ? 16384 : 8192;
         }
-        int $dirty2 = (0x30000 & $changed) == 0 ? $dirty | ($composer.changed(colors) ? 131072 : 65536) : $dirty;
-        if ($composer.shouldExecute(($dirty2 & 0x12493) != 74898, $dirty2 & 1)) {
+        int $dirty2 = (0x30000 & $changed) == 0 ? $dirty | ($composer.g(colors) ? 131072 : 65536) : $dirty;
+        if ($composer.T($dirty2 & 1, ($dirty2 & 0x12493) != 74898)) {
             // Dense mode shrinks padding, spacing, the back button (36 vs 44, icon 18 vs 22) and
             // the title (20 vs 28). It also lays title and subtitle out in one row instead of a
             // column.
-            boolean isCompact = mode == FieldStyle.Dense;
-            Modifier.Companion companion = j3.n_2.b;
-            Modifier fillWidth = u1_2.e(companion, 1.0F);
+            boolean isCompact = mode == CameraListProvider.Dense;
+            j3.n_2 companion = j3.n_2.b;
+            j3.q_2 fillWidth = u1_2.e(companion, 1.0F);
             float horizontal = Dimens2.horizontalPadding;
-            Modifier modifer = r1.c_2.z(fillWidth, horizontal, isCompact ? Dimens2.compactPadding : Dimens2.regularPadding, horizontal,
+            j3.q_2 modifer = r1.c_2.z(fillWidth, horizontal, isCompact ? Dimens2.compactPadding : Dimens2.regularPadding, horizontal,
                     isCompact ? Dimens2.compactPadding : Dimens2.regularPadding);
-            Alignment.Vertical alignedVertical = j3.b_2.p;
-            Arrangement.Horizontal row = r1.j_2.a;
+            j3.h_2 alignedVertical = j3.b_2.p;
+            r1.b_2 row = r1.j_2.a;
             // In regular mode, regularPadding is reused as the row spacing. Only dense mode has a
             // dedicated spacing value.
-            MeasurePolicy rowScope = o1_2.a(r1.j_2.g(isCompact ? Dimens2.compactSpacing : Dimens2.regularPadding), alignedVertical, $composer, 48);
-            int hash = Long.hashCode($composer.getCompoundKeyHash());
-            CompositionLocalMap comp = $composer.getCurrentCompositionLocalMap();
-            Modifier modifiersC = j3.a_2.c(modifer, $composer);
+            q1_2 rowScope = o1_2.a(r1.j_2.g(isCompact ? Dimens2.compactSpacing : Dimens2.regularPadding), alignedVertical, $composer, 48);
+            int hash = Long.hashCode($composer.T);
+            i1_2 comp = $composer.m();
+            j3.q_2 modifiersC = j3.a_2.c(modifer, $composer);
             i4.h_2.b.getClass();
-            Function0 composeNodeFactory = i4.g_2.b;
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(composeNodeFactory);
+            i4.f_2 composeNodeFactory = i4.g_2.b;
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(composeNodeFactory);
             } else {
-                $composer.useNode();
+                $composer.p0();
             }
-            Function2 setMeasurePolicy = i4.g_2.f;
+            i4.e_2 setMeasurePolicy = i4.g_2.f;
             t2.p_2.G(setMeasurePolicy, rowScope, $composer);
-            Function2 setLocalMap = i4.g_2.e;
+            i4.e_2 setLocalMap = i4.g_2.e;
             t2.p_2.G(setLocalMap, comp, $composer);
             Integer hashBoxed = hash;
-            Function2 setHash = i4.g_2.g;
+            i4.e_2 setHash = i4.g_2.g;
             t2.p_2.G(setHash, hashBoxed, $composer);
-            Function1 applyHash = i4.g_2.h;
+            i4.d_2 applyHash = i4.g_2.h;
             t2.p_2.C($composer, applyHash);
-            Function2 setModifier = i4.g_2.d;
+            i4.e_2 setModifier = i4.g_2.d;
             t2.p_2.G(setModifier, modifiersC, $composer);
             // A null onClick drops the back button entirely. Each branch uses its own group key so
             // switching between them does not misalign the children that follow.
             if (onClick != null) {
-                $composer.startReplaceGroup(1730578370);
-                Modifier bgB = l1.m_2.l(l1.m_2.g(n3.g_2.a(u1_2.n(companion, isCompact ? 36 : 44), y1.e_2.a), colors.surface, q3.x_2.b),
+                $composer.c0(1730578370);
+                j3.q_2 bgB = l1.m_2.l(l1.m_2.g(n3.g_2.a(u1_2.n(companion, isCompact ? 36 : 44), y1.e_2.a), colors.surface, q3.x_2.b),
                         false, null, null, onClick, 15);
-                MeasurePolicy measurePolicy = r1.p_2.d(j3.b_2.j, false);
-                int hash2 = Long.hashCode($composer.getCompoundKeyHash());
-                CompositionLocalMap comp2 = $composer.getCurrentCompositionLocalMap();
-                Modifier modifiersC2 = j3.a_2.c(bgB, $composer);
-                $composer.startReusableNode();
-                if ($composer.getInserting()) {
-                    $composer.createNode(composeNodeFactory);
+                b1_2 measurePolicy = r1.p_2.d(j3.b_2.j, false);
+                int hash2 = Long.hashCode($composer.T);
+                i1_2 comp2 = $composer.m();
+                j3.q_2 modifiersC2 = j3.a_2.c(bgB, $composer);
+                $composer.f0();
+                if ($composer.S) {
+                    $composer.l(composeNodeFactory);
                 } else {
-                    $composer.useNode();
+                    $composer.p0();
                 }
                 t2.p_2.G(setMeasurePolicy, measurePolicy, $composer);
                 t2.p_2.G(setLocalMap, comp2, $composer);
                 g1_2.r(hash2, $composer, setHash, $composer, applyHash);
                 t2.p_2.G(setModifier, modifiersC2, $composer);
-                ImageVector iconArrowBack = p0.f_2.n();
+                v3.f_2 iconArrowBack = p0.f_2.n();
                 String strI = w9.c_2.I(R.string.common_back, $composer);
                 long color = colors.textPrimary;
                 z2_2.b(iconArrowBack, strI, u1_2.n(companion, isCompact ? 18 : 22), color, $composer, 0, 0);
-                $composer.endNode();
+                $composer.q(true);
             } else {
-                $composer.startReplaceGroup(1725683408);
+                $composer.c0(1725683408);
             }
             // This closes the group opened by whichever branch ran above.
-            $composer.endReplaceGroup();
+            $composer.q(false);
             if (isCompact) {
-                $composer.startReplaceGroup(1731199703);
-                Modifier modifierH = r1_2.a(1.0F);
-                Alignment.Vertical vAlign = j3.b_2.q;
-                MeasurePolicy rowScope2 = o1_2.a(r1.j_2.g(Dimens2.compactPadding), vAlign, $composer, 54);
-                int hash3 = Long.hashCode($composer.getCompoundKeyHash());
-                CompositionLocalMap comp3 = $composer.getCurrentCompositionLocalMap();
-                Modifier modifiersC3 = j3.a_2.c(modifierH, $composer);
-                $composer.startReusableNode();
-                if ($composer.getInserting()) {
-                    $composer.createNode(composeNodeFactory);
+                $composer.c0(1731199703);
+                j3.q_2 modifierH = r1_2.a(1.0F);
+                j3.h_2 vAlign = j3.b_2.q;
+                q1_2 rowScope2 = o1_2.a(r1.j_2.g(Dimens2.compactPadding), vAlign, $composer, 54);
+                int hash3 = Long.hashCode($composer.T);
+                i1_2 comp3 = $composer.m();
+                j3.q_2 modifiersC3 = j3.a_2.c(modifierH, $composer);
+                $composer.f0();
+                if ($composer.S) {
+                    $composer.l(composeNodeFactory);
                 } else {
-                    $composer.useNode();
+                    $composer.p0();
                 }
                 t2.p_2.G(setMeasurePolicy, rowScope2, $composer);
                 t2.p_2.G(setLocalMap, comp3, $composer);
@@ -460,32 +492,32 @@ public abstract class ComposeComponentsKt {
                 f6.b(title, null, colors.textPrimary, w9.c_2.x(20), x4.r_2.l, null, 0L, null, 0L, 2, false, 1, 0, null, $composer,
                         $dirty2 & 0xe | 0x186000, 24960, 241578);
                 if (subtitle != null) {
-                    $composer.startReplaceGroup(-1087107006);
+                    $composer.c0(-1087107006);
                     long subtitleColor = colors.textSecondary;
                     long subtitleSize = w9.c_2.x(12);
                     // The subtitle's change bits move from bits 4-6 down to slot 0 via >> 3.
                     f6.b(subtitle, r1.c_2.A(companion, 0.0F, 0.0F, 0.0F, 2, 7), subtitleColor, subtitleSize, null, null, 0L, null, 0L, 2, false, 1, 0,
                             null, $composer, $dirty2 >> 3 & 0xe | 0x6030, 24960, 241640);
                 } else {
-                    $composer.startReplaceGroup(-1093146054);
+                    $composer.c0(-1093146054);
                 }
-                $composer.endReplaceGroup();
-                $composer.endNode();
+                $composer.q(false);
+                $composer.q(true);
                 // The closing calls must match the openings: the subtitle group, the row node,
                 // then the dense-branch group.
-                $composer.endReplaceGroup();
+                $composer.q(false);
             } else {
-                $composer.startReplaceGroup(1732088411);
-                Modifier modifierH2 = r1_2.a(1.0F);
-                MeasurePolicy column = r1.v_2.a(r1.j_2.c, j3.b_2.r, $composer, 0);
-                int hash4 = Long.hashCode($composer.getCompoundKeyHash());
-                CompositionLocalMap comp4 = $composer.getCurrentCompositionLocalMap();
-                Modifier modifiersC4 = j3.a_2.c(modifierH2, $composer);
-                $composer.startReusableNode();
-                if ($composer.getInserting()) {
-                    $composer.createNode(composeNodeFactory);
+                $composer.c0(1732088411);
+                j3.q_2 modifierH2 = r1_2.a(1.0F);
+                r1.w_2 column = r1.v_2.a(r1.j_2.c, j3.b_2.r, $composer, 0);
+                int hash4 = Long.hashCode($composer.T);
+                i1_2 comp4 = $composer.m();
+                j3.q_2 modifiersC4 = j3.a_2.c(modifierH2, $composer);
+                $composer.f0();
+                if ($composer.S) {
+                    $composer.l(composeNodeFactory);
                 } else {
-                    $composer.useNode();
+                    $composer.p0();
                 }
                 t2.p_2.G(setMeasurePolicy, column, $composer);
                 t2.p_2.G(setLocalMap, comp4, $composer);
@@ -494,81 +526,81 @@ public abstract class ComposeComponentsKt {
                 f6.b(title, null, colors.textPrimary, w9.c_2.x(28), x4.r_2.l, null, 0L, null, 0L, 2, false, 1, 0, null, $composer,
                         $dirty2 & 0xe | 0x186000, 24960, 241578);
                 if (subtitle != null) {
-                    $composer.startReplaceGroup(-1446033888);
+                    $composer.c0(-1446033888);
                     // A 2-unit spacer separates title and subtitle only when a subtitle exists.
                     r1.c_2.g(u1_2.g(companion, 2), $composer);
                     f6.b(subtitle, null, colors.textSecondary, w9.c_2.x(14), null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer,
                             $dirty2 >> 3 & 0xe | 0x6000, 24960, 241642);
                 } else {
-                    $composer.startReplaceGroup(-1452805249);
+                    $composer.c0(-1452805249);
                 }
-                $composer.endReplaceGroup();
-                $composer.endNode();
-                $composer.endReplaceGroup();
+                $composer.q(false);
+                $composer.q(true);
+                $composer.q(false);
             }
             // Shifting by 9 moves trailing's bits (13-15) into slot 1 for its own call. The 6
             // marks the row scope argument as settled.
             Integer $dirty4 = $dirty2 >> 9 & 0x70 | 6;
             trailing.e(s1_2.a, $composer, $dirty4);
-            $composer.endNode();
+            $composer.q(true);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.W();
         }
-        ScopeUpdateScope updateScopeU = $composer.endRestartGroup();
+        m1_2 updateScopeU = $composer.u();
         if (updateScopeU != null) {
             // The trailing 1 selects which composable this shared rerun lambda calls back.
-            updateScopeU.updateScope(new ListItemRestart(title, subtitle, onClick, mode, trailing, colors, $changed, 1));
+            updateScopeU.d = new d3.d_2(title, subtitle, onClick, mode, trailing, colors, $changed, 1);
         }
     }
 
-    public static final void LabeledText(String label, Modifier modifier, q3.r_2 preColor, AppColors colors, Composer $composer, int $changed) {
+    public static final void LabeledText(String label, j3.q_2 modifier, q3.r_2 preColor, AppColors colors, t2.e0_2 $composer, int $changed) {
         id.k_2.e(label, "label");
-        $composer.startRestartGroup(804698738);
+        $composer.d0(804698738);
         // modifier is always marked 0x30 and colors 0x400. Both get fixed values when defaulted,
         // so they are not compared.
-        int $dirty = (($changed & 6) == 0 ? ($composer.changed(label) ? 4 : 2) | $changed : $changed) | 0x30;
+        int $dirty = (($changed & 6) == 0 ? ($composer.g(label) ? 4 : 2) | $changed : $changed) | 0x30;
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changed(preColor) ? 256 : 128;
+            $dirty |= $composer.g(preColor) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
             $dirty |= 0x400;
         }
-        Modifier modifier2;
+        j3.q_2 modifier2;
         AppColors colors2;
-        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            $composer.startDefaults();
+        if ($composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {
+            $composer.Y();
             int $dirty2;
-            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
-                $composer.skipToGroupEnd();
+            if (($changed & 1) != 0 && !$composer.C()) {
+                $composer.W();
                 colors2 = colors;
                 // Clearing 0x1c00 drops the colors slot before it is forwarded, because colors was
                 // never compared.
                 $dirty2 = $dirty & ~0x1c00;
                 modifier2 = modifier;
             } else {
-                colors2 = (AppColors) $composer.consume(AppThemeKt.AppColorsLocal);
-                Modifier.Companion modifier3 = j3.n_2.b;
+                colors2 = (AppColors) $composer.k(AppThemeKt.AppColorsLocal);
+                j3.n_2 modifier3 = j3.n_2.b;
                 $dirty2 = $dirty & ~0x1c00;
                 modifier2 = modifier3;
             }
-            $composer.endDefaults();
+            $composer.r();
             // A given preColor sets the text color and a 12% alpha tint of itself as the
             // background. Without it, the theme's secondary text and surface colors are used.
             long textColor = preColor != null ? preColor.a_3 : colors2.textSecondary;
             long background = preColor != null ? q3.r_2.c(0.12F, preColor.a_3) : colors2.surface;
             // Padding is 12 horizontally and 5 vertically, applied inside the clipped background.
-            Modifier modifier4 = r1.c_2.x(l1.m_2.g(n3.g_2.a(modifier2, y1.e_2.a), background, q3.x_2.b), 12, 5);
-            MeasurePolicy measurePolicy = r1.p_2.d(j3.b_2.f, false);
-            int hash = Long.hashCode($composer.getCompoundKeyHash());
-            CompositionLocalMap comp = $composer.getCurrentCompositionLocalMap();
-            Modifier modifiersC = j3.a_2.c(modifier4, $composer);
+            j3.q_2 modifier4 = r1.c_2.x(l1.m_2.g(n3.g_2.a(modifier2, y1.e_2.a), background, q3.x_2.b), 12, 5);
+            b1_2 measurePolicy = r1.p_2.d(j3.b_2.f, false);
+            int hash = Long.hashCode($composer.T);
+            i1_2 comp = $composer.m();
+            j3.q_2 modifiersC = j3.a_2.c(modifier4, $composer);
             i4.h_2.b.getClass();
-            Function0 composeNodeFactory = i4.g_2.b;
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(composeNodeFactory);
+            i4.f_2 composeNodeFactory = i4.g_2.b;
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(composeNodeFactory);
             } else {
-                $composer.useNode();
+                $composer.p0();
             }
             t2.p_2.G(i4.g_2.f, measurePolicy, $composer);
             t2.p_2.G(i4.g_2.e, comp, $composer);
@@ -579,52 +611,52 @@ public abstract class ComposeComponentsKt {
             // The label is limited to one line at size 12.
             f6.b(label, null, textColor, w9.c_2.x(12), x4.r_2.l, null, 0L, null, 0L, 0, false, 1, 0, null, $composer,
                     $dirty2 & 0xe | 0x186000, 24576, 245674);
-            $composer.endNode();
+            $composer.q(true);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.W();
             modifier2 = modifier;
             colors2 = colors;
         }
-        ScopeUpdateScope updateScopeU = $composer.endRestartGroup();
+        m1_2 updateScopeU = $composer.u();
         if (updateScopeU != null) {
-            updateScopeU.updateScope(new LambdaDispatcher(label, modifier2, preColor, colors2, $changed, 5));
+            updateScopeU.d = new LambdaDispatcher(label, modifier2, preColor, colors2, $changed, 5);
         }
     }
 
-    public static final void ToggleRow(ImageVector icon, boolean active, AppColors colors, hd.a_2 onToggle, Composer $composer, int $changed) {
-        $composer.startRestartGroup(468518628);
+    public static final void ToggleRow(v3.f_2 icon, boolean active, AppColors colors, hd.a_2 onToggle, t2.e0_2 $composer, int $changed) {
+        $composer.d0(468518628);
         // 0x80 always marks colors as settled, since it is taken from the theme when defaulted.
-        int $dirty = $changed | ($composer.changed(icon) ? 4 : 2) | ($composer.changed(active) ? 32 : 16) | 0x80 | ($composer.changedInstance(onToggle) ? 2048 : 1024);
+        int $dirty = $changed | ($composer.g(icon) ? 4 : 2) | ($composer.h(active) ? 32 : 16) | 0x80 | ($composer.i(onToggle) ? 2048 : 1024);
         AppColors colors2;
-        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            $composer.startDefaults();
+        if ($composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {
+            $composer.Y();
             int $dirty2;
-            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
-                $composer.skipToGroupEnd();
+            if (($changed & 1) != 0 && !$composer.C()) {
+                $composer.W();
                 // Clearing 0x380 removes the colors slot before the bits are forwarded to the icon
                 // call.
                 $dirty2 = $dirty & ~0x380;
                 colors2 = colors;
             } else {
-                colors2 = (AppColors) $composer.consume(AppThemeKt.AppColorsLocal);
+                colors2 = (AppColors) $composer.k(AppThemeKt.AppColorsLocal);
                 $dirty2 = $dirty & ~0x380;
             }
-            $composer.endDefaults();
-            Modifier.Companion companion = j3.n_2.b;
+            $composer.r();
+            j3.n_2 companion = j3.n_2.b;
             // Only clickable while active.
-            Modifier baseModifier = n3.g_2.a(u1_2.n(companion, 52), y1.e_2.a(Spacing.ITEM))
-                    .then(active ? l1.m_2.l(companion, false, null, null, onToggle, 15) : companion);
-            MeasurePolicy measurePolicy = r1.p_2.d(j3.b_2.j, false);
-            int hash = Long.hashCode($composer.getCompoundKeyHash());
-            CompositionLocalMap comp = $composer.getCurrentCompositionLocalMap();
-            Modifier modifiersC = j3.a_2.c(baseModifier, $composer);
+            j3.q_2 baseModifier = n3.g_2.a(u1_2.n(companion, 52), y1.e_2.a(RetryCall.cornerRadius))
+                    .e(active ? l1.m_2.l(companion, false, null, null, onToggle, 15) : companion);
+            b1_2 measurePolicy = r1.p_2.d(j3.b_2.j, false);
+            int hash = Long.hashCode($composer.T);
+            i1_2 comp = $composer.m();
+            j3.q_2 modifiersC = j3.a_2.c(baseModifier, $composer);
             i4.h_2.b.getClass();
-            Function0 composeNodeFactory = i4.g_2.b;
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(composeNodeFactory);
+            i4.f_2 composeNodeFactory = i4.g_2.b;
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(composeNodeFactory);
             } else {
-                $composer.useNode();
+                $composer.p0();
             }
             t2.p_2.G(i4.g_2.f, measurePolicy, $composer);
             t2.p_2.G(i4.g_2.e, comp, $composer);
@@ -635,58 +667,58 @@ public abstract class ComposeComponentsKt {
             long iconColor = active ? colors2.iconActive : colors2.iconInactive;
             // 0x1b0 marks the null description and the size modifier as settled for the icon call.
             z2_2.b(icon, null, u1_2.n(companion, 22), iconColor, $composer, $dirty2 & 0xe | 0x1b0, 0);
-            $composer.endNode();
+            $composer.q(true);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.W();
             colors2 = colors;
         }
-        ScopeUpdateScope updateScopeU = $composer.endRestartGroup();
+        m1_2 updateScopeU = $composer.u();
         if (updateScopeU != null) {
             // The trailing 6 selects which composable this shared rerun lambda calls back.
-            updateScopeU.updateScope(new ScopeOwner(icon, active, colors2, onToggle, $changed, 6));
+            updateScopeU.d = new ScopeOwner(icon, active, colors2, onToggle, $changed, 6);
         }
     }
 
-    public static final ComposableLambda singletonContent;
-    public static final ComposableLambda singletonLambda;
-    public static final ComposableLambda singletonSlot;
+    public static final d3.f_2 singletonContent;
+    public static final d3.f_2 singletonLambda;
+    public static final d3.f_2 singletonSlot;
 
     public static final void showConfirmDialog(boolean visible, String title, String message, hd.a_2 onConfirm,
             hd.a_2 onDismiss, String confirmText, String dismissText, boolean destructive, AppColors colors,
-            Composer composer, int changed, int defaults) {
+            t2.e0_2 composer, int changed, int defaults) {
         id.k_2.e(title, "title");
         id.k_2.e(message, "message");
         id.k_2.e(onConfirm, "onConfirm");
         id.k_2.e(onDismiss, "onDismiss");
-        composer.startRestartGroup(-1289198482);
-        int dirtyLeading = ((changed & 6) == 0 ? (composer.changed(visible) ? 4 : 2) | changed : changed)
-                | (composer.changed(title) ? 32 : 16) | (composer.changed(message) ? 256 : 128)
-                | (composer.changedInstance(onConfirm) ? 2048 : 1024);
-        int dirtyMiddle = ((changed & 0x6000) == 0 ? dirtyLeading | (composer.changedInstance(onDismiss) ? 16384 : 8192)
-                : dirtyLeading) | (composer.changed(confirmText) ? 131072 : 65536);
+        composer.d0(-1289198482);
+        int dirtyLeading = ((changed & 6) == 0 ? (composer.h(visible) ? 4 : 2) | changed : changed)
+                | (composer.g(title) ? 32 : 16) | (composer.g(message) ? 256 : 128)
+                | (composer.i(onConfirm) ? 2048 : 1024);
+        int dirtyMiddle = ((changed & 0x6000) == 0 ? dirtyLeading | (composer.i(onDismiss) ? 16384 : 8192)
+                : dirtyLeading) | (composer.g(confirmText) ? 131072 : 65536);
         int dirtyUpper = 0x80000 | dirtyMiddle;
         int destructiveDefault = defaults & 0x80;
         if (destructiveDefault != 0) {
             dirtyUpper = 0xc80000 | dirtyMiddle;
         } else if ((0xc00000 & changed) == 0) {
-            dirtyUpper |= composer.changed(destructive) ? 8388608 : 4194304;
+            dirtyUpper |= composer.h(destructive) ? 8388608 : 4194304;
         }
         int dirty = dirtyUpper | 0x2000000;
-        ScopeUpdateScope scope;
+        m1_2 scope;
         ListByOperationCall restart;
         AppColors colorsValue;
         String dismissLabel;
         // Skips the whole body when no parameter is marked changed and the composer allows
         // skipping. Every exit still registers a restart lambda, so the dialog can be recomposed
         // later with the same arguments.
-        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            composer.startDefaults();
+        if (composer.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            composer.Y();
             int dirtyAfterDefaults;
             // Bit 1 of changed with the composer not inserting means defaults were already
             // resolved on an earlier pass. The caller's dismissText and colors are reused instead
             // of being recomputed.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
                 dismissLabel = dismissText;
                 dirtyAfterDefaults = dirty & 0xf1c7ffff;
                 colorsValue = colors;
@@ -700,55 +732,55 @@ public abstract class ComposeComponentsKt {
                     // back to false.
                     destructive = false;
                 }
-                colorsValue = (AppColors) composer.consume(AppThemeKt.AppColorsLocal);
+                colorsValue = (AppColors) composer.k(AppThemeKt.AppColorsLocal);
                 dirtyAfterDefaults = dirty & 0xf1c7ffff;
             }
-            composer.endDefaults();
+            composer.r();
             // A hidden dialog emits nothing. It still stores a restart scope so that flipping
             // visible to true recomposes this call.
             if (!visible) {
-                scope = composer.endRestartGroup();
+                scope = composer.u();
                 if (scope != null) {
                     restart = new ListByOperationCall(visible, title, message, onConfirm, onDismiss, confirmText,
                             dismissLabel, destructive, colorsValue, changed, defaults, 0);
                     // The scope keeps the resolved label and colors, so a restart does not look up
                     // defaults again.
-                    scope.updateScope(restart);
+                    scope.d = restart;
                     return;
                 }
                 return;
             }
             // The dialog content lambda captures all display values. Dismissing from outside the
             // dialog calls onDismiss.
-            AlertDialog(onDismiss, new DialogProperties(true, true, false),
+            AlertDialog(onDismiss, new j5.u_2(3, false, false),
                     d3.l_2.d(-550079324, new OperationDetailLambda(colorsValue, title, message, dismissLabel,
                             onDismiss, confirmText, onConfirm, destructive), composer),
                     composer, dirtyAfterDefaults >> 12 & 0xe | 0x1b0, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
             dismissLabel = dismissText;
             colorsValue = colors;
         }
-        scope = composer.endRestartGroup();
+        scope = composer.u();
         if (scope == null) {
             return;
         }
         restart = new ListByOperationCall(visible, title, message, onConfirm, onDismiss, confirmText, dismissLabel,
                 destructive, colorsValue, changed, defaults, 1);
-        scope.updateScope(restart);
+        scope.d = restart;
     }
 
-    public static final void DateInputField(String value, hd.c_2 onValueChange, Modifier modifier, String label,
-            String helperText, boolean enabled, AppColors colors, Composer composer, int changed, int defaults) {
+    public static final void DateInputField(String value, hd.c_2 onValueChange, j3.q_2 modifier, String label,
+            String helperText, boolean enabled, AppColors colors, t2.e0_2 composer, int changed, int defaults) {
         String nonBlankValue = value;
         id.k_2.e(onValueChange, "onValueChange");
-        composer.startRestartGroup(2079422548);
-        int dirtyLeading = (composer.changed(value) ? 4 : 2) | changed;
+        composer.d0(2079422548);
+        int dirtyLeading = (composer.g(value) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirtyLeading |= composer.changedInstance(onValueChange) ? 32 : 16;
+            dirtyLeading |= composer.i(onValueChange) ? 32 : 16;
         }
-        int dirtyMiddle = ((changed & 0x180) == 0 ? dirtyLeading | (composer.changed(modifier) ? 256 : 128) : dirtyLeading)
-                | (composer.changed(label) ? 2048 : 1024);
+        int dirtyMiddle = ((changed & 0x180) == 0 ? dirtyLeading | (composer.g(modifier) ? 256 : 128) : dirtyLeading)
+                | (composer.g(label) ? 2048 : 1024);
         int dirtyStatic = dirtyMiddle | 0x6000;
         int helperDefault = defaults & 0x20;
         int dirtyUpper;
@@ -758,40 +790,40 @@ public abstract class ComposeComponentsKt {
             helper = helperText;
         } else {
             helper = helperText;
-            dirtyUpper = dirtyStatic | (composer.changed(helperText) ? 131072 : 65536);
+            dirtyUpper = dirtyStatic | (composer.g(helperText) ? 131072 : 65536);
         }
         int dirty = dirtyUpper | 0x580000;
         AppColors colorsValue;
-        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            composer.startDefaults();
+        if (composer.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            composer.Y();
             Long initialMillis = null;
             Object parsedMillis = null;
             int dirtyAfterDefaults;
             // This is the same rule as in the dialog: on a restart with resolved defaults, the
             // caller's colors are kept. Only a fresh default pass forces enabled to true and takes
             // colors from the theme.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
                 dirtyAfterDefaults = dirty & 0xfe3fffff;
                 colorsValue = colors;
             } else {
                 // When helperText was not supplied (defaults bit 0x20), no helper line is drawn.
                 helper = helperDefault != 0 ? null : helper;
-                colorsValue = (AppColors) composer.consume(AppThemeKt.AppColorsLocal);
+                colorsValue = (AppColors) composer.k(AppThemeKt.AppColorsLocal);
                 dirtyAfterDefaults = dirty & 0xfe3fffff;
                 enabled = true;
             }
-            composer.endDefaults();
+            composer.r();
             // The picker visibility flag is remembered in this call's slot. It is created once as
             // false and survives recomposition.
-            Object remembered = composer.rememberedValue();
-            Object empty = t2.j_2.a;
+            Object remembered = composer.Q();
+            t2.c_2 empty = t2.j_2.a;
             if (remembered == empty) {
                 remembered = t2.p_2.x(Boolean.FALSE);
-                composer.updateRememberedValue(remembered);
+                composer.m0(remembered);
             }
-            MutableState showPicker = (MutableState) remembered;
-            RoundedCornerShape fieldShape = y1.e_2.a(Spacing.fieldCorner);
+            v0_2 showPicker = (v0_2) remembered;
+            y1.d_2 fieldShape = y1.e_2.a(Spacing.fieldCorner);
             // Only the leading ISO date part (yyyy-MM-dd) of a non-blank value is shown
             String dateText;
             // A null or blank value counts as no date. Otherwise only the first 10 characters are
@@ -808,86 +840,86 @@ public abstract class ComposeComponentsKt {
             } else {
                 dateText = null;
             }
-            MeasurePolicy columnPolicy = r1.v_2.a(r1.j_2.c, j3.b_2.r, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = j3.a_2.c(modifier, composer);
+            r1.w_2 columnPolicy = r1.v_2.a(r1.j_2.c, j3.b_2.r, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            i1_2 columnLocals = composer.m();
+            j3.q_2 columnModifier = j3.a_2.c(modifier, composer);
             i4.h_2.b.getClass();
-            Function0 nodeFactory = i4.g_2.b;
-            composer.startReusableNode();
+            i4.f_2 nodeFactory = i4.g_2.b;
+            composer.f0();
             // While inserting, the composer creates a new layout node. Otherwise it reuses the
             // existing one and only updates its properties below.
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
-            Function2 setMeasurePolicy = i4.g_2.f;
+            i4.e_2 setMeasurePolicy = i4.g_2.f;
             // Measure policy, locals, hash and modifier are set in this fixed order for every
             // node. The column, row and box below all repeat it.
             t2.p_2.G(setMeasurePolicy, columnPolicy, composer);
-            Function2 setLocals = i4.g_2.e;
+            i4.e_2 setLocals = i4.g_2.e;
             t2.p_2.G(setLocals, columnLocals, composer);
             Integer hashKey = hashCode;
-            Function2 setHash = i4.g_2.g;
+            i4.e_2 setHash = i4.g_2.g;
             t2.p_2.G(setHash, hashKey, composer);
-            Function1 applyHash = i4.g_2.h;
+            i4.d_2 applyHash = i4.g_2.h;
             t2.p_2.C(composer, applyHash);
-            Function2 setModifier = i4.g_2.d;
+            i4.e_2 setModifier = i4.g_2.d;
             t2.p_2.G(setModifier, columnModifier, composer);
-            Modifier.Companion base = j3.n_2.b;
+            j3.n_2 base = j3.n_2.b;
             // Each branch opens its own group and both close at the q(false) below. This keeps the
             // slot layout consistent whether or not a label is shown.
             if (label != null) {
-                composer.startReplaceGroup(-1137764168);
+                composer.c0(-1137764168);
                 long labelColor = colorsValue.secondaryText;
                 long labelSize = w9.c_2.x(12);
-                FontWeight labelWeight = x4.r_2.k;
+                x4.r_2 labelWeight = x4.r_2.k;
                 f6.b(label, r1.c_2.A(base, 2, 0.0F, 0.0F, 6, 6), labelColor, labelSize, labelWeight, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, dirtyAfterDefaults >> 9 & 0xe | 0x186000, 0, 262056);
             } else {
-                composer.startReplaceGroup(-1151956092);
+                composer.c0(-1151956092);
             }
-            composer.endReplaceGroup();
-            Modifier fieldModifier = l1.m_2.g(n3.g_2.a(u1_2.i(u1_2.e(base, 1.0F), 52, 0.0F, 2), fieldShape),
+            composer.q(false);
+            j3.q_2 fieldModifier = l1.m_2.g(n3.g_2.a(u1_2.i(u1_2.e(base, 1.0F), 52, 0.0F, 2), fieldShape),
                     colorsValue.fieldBackground, q3.x_2.b);
-            Modifier clickModifier;
+            j3.q_2 clickModifier;
             // The field opens the picker on click only when enabled. The toggle action is
             // remembered so it is not rebuilt each pass.
             if (enabled) {
-                composer.startReplaceGroup(-36690153);
-                Object openPicker = composer.rememberedValue();
+                composer.c0(-36690153);
+                Object openPicker = composer.Q();
                 if (openPicker == empty) {
                     openPicker = new ToggleStateAction(showPicker, 5);
-                    composer.updateRememberedValue(openPicker);
+                    composer.m0(openPicker);
                 }
                 clickModifier = l1.m_2.l(base, false, null, null, (hd.a_2) openPicker, 15);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-36689178);
-                composer.endReplaceGroup();
+                composer.c0(-36689178);
+                composer.q(false);
                 clickModifier = base;
             }
             // The click modifier is applied after the background and clip, so the whole rounded
             // field is the touch target.
-            Modifier rowModifier = r1.c_2.y(fieldModifier.then(clickModifier), 14, 0.0F, 2);
-            Alignment.Vertical centerVertically = j3.b_2.p;
-            MeasurePolicy rowPolicy = o1_2.a(r1.j_2.g(10), centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = j3.a_2.c(rowModifier, composer);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            j3.q_2 rowModifier = r1.c_2.y(fieldModifier.e(clickModifier), 14, 0.0F, 2);
+            j3.h_2 centerVertically = j3.b_2.p;
+            q1_2 rowPolicy = o1_2.a(r1.j_2.g(10), centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.T);
+            i1_2 rowLocals = composer.m();
+            j3.q_2 rowMaterialized = j3.a_2.c(rowModifier, composer);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
             t2.p_2.G(setMeasurePolicy, rowPolicy, composer);
             t2.p_2.G(setLocals, rowLocals, composer);
             g1_2.r(rowHash, composer, setHash, composer, applyHash);
             t2.p_2.G(setModifier, rowMaterialized, composer);
             // The date-range icon is built once and cached
-            ImageVector dateIcon = ya.a_2.d;
+            v3.f_2 dateIcon = ya.a_2.d;
             if (dateIcon == null) {
                 v3.e_2 builder = new v3.e_2("Outlined.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = v3.g0_2.a;
@@ -948,8 +980,8 @@ public abstract class ComposeComponentsKt {
             if (pickText == null) {
                 pickText = g1_2.n(composer, -2122877950, R.string.input_pick_date, composer, false);
             } else {
-                composer.startReplaceGroup(-2122878756);
-                composer.endReplaceGroup();
+                composer.c0(-2122878756);
+                composer.q(false);
             }
             long textColor = dateText != null ? colorsValue.primaryText : colorsValue.mutedText;
             long textSize = w9.c_2.x(16);
@@ -958,59 +990,59 @@ public abstract class ComposeComponentsKt {
                 s1.a_2.a("invalid weight; must be greater than zero");
             }
             // The text takes the remaining row width (weight 1) and is limited to a single line.
-            f6.b(pickText, new LayoutWeightElement(weight, true), textColor, textSize, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+            f6.b(pickText, new c1_2(weight, true), textColor, textSize, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, 24576, 24960, 241640);
             // The clear button appears only when a date is present and the field is enabled.
             if (dateText != null && enabled) {
-                composer.startReplaceGroup(-1384361048);
-                Modifier clearShape = n3.g_2.a(u1_2.n(base, 32), y1.e_2.a);
+                composer.c0(-1384361048);
+                j3.q_2 clearShape = n3.g_2.a(u1_2.n(base, 32), y1.e_2.a);
                 // The clear action is rebuilt only when onValueChange is flagged as changed.
                 // Otherwise the remembered one is reused.
                 int onChangeChanged = (dirtyAfterDefaults & 0x70) == 32 ? 1 : 0;
-                Object clearAction = composer.rememberedValue();
+                Object clearAction = composer.Q();
                 if (onChangeChanged != 0 || clearAction == empty) {
                     clearAction = new NoArgAction(6, onValueChange);
-                    composer.updateRememberedValue(clearAction);
+                    composer.m0(clearAction);
                 }
-                Modifier clearModifier = l1.m_2.l(clearShape, false, null, null, (hd.a_2) clearAction, 15);
-                MeasurePolicy boxPolicy = r1.p_2.d(j3.b_2.j, false);
-                int boxHash = Long.hashCode(composer.getCompoundKeyHash());
-                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = j3.a_2.c(clearModifier, composer);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                j3.q_2 clearModifier = l1.m_2.l(clearShape, false, null, null, (hd.a_2) clearAction, 15);
+                b1_2 boxPolicy = r1.p_2.d(j3.b_2.j, false);
+                int boxHash = Long.hashCode(composer.T);
+                i1_2 boxLocals = composer.m();
+                j3.q_2 boxMaterialized = j3.a_2.c(clearModifier, composer);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.p0();
                 }
                 t2.p_2.G(setMeasurePolicy, boxPolicy, composer);
                 t2.p_2.G(setLocals, boxLocals, composer);
                 g1_2.r(boxHash, composer, setHash, composer, applyHash);
                 t2.p_2.G(setModifier, boxMaterialized, composer);
-                ImageVector clearIcon = ta.a_2.s();
+                v3.f_2 clearIcon = ta.a_2.s();
                 String clearDescription = w9.c_2.I(R.string.input_clear, composer);
                 long clearTint = colorsValue.secondaryText;
                 z2_2.b(clearIcon, clearDescription, u1_2.n(base, iconSize), clearTint, composer, 384, 0);
-                composer.endNode();
+                composer.q(true);
             } else {
-                composer.startReplaceGroup(-1399672568);
+                composer.c0(-1399672568);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.q(false);
+            composer.q(true);
             if (helper != null) {
-                composer.startReplaceGroup(-1136219686);
+                composer.c0(-1136219686);
                 long helperColor = colorsValue.mutedText;
                 long helperSize = w9.c_2.x(12);
                 f6.b(helper, r1.c_2.A(base, 2, 5, 0.0F, 0.0F, 12), helperColor, helperSize, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, dirtyAfterDefaults >> 15 & 0xe | 0x6000, 0, 262120);
             } else {
-                composer.startReplaceGroup(-1151956092);
+                composer.c0(-1151956092);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.q(false);
+            composer.q(true);
             // The picker is composed only while the remembered flag is true.
             if ((Boolean) showPicker.getValue()) {
-                composer.startReplaceGroup(1766033390);
+                composer.c0(1766033390);
                 if (dateText != null) {
                     Object result;
                     // The stored date is turned into epoch milliseconds at UTC midnight to seed
@@ -1023,19 +1055,19 @@ public abstract class ComposeComponentsKt {
                     }
                     // A failed parse yields a wrapped failure object rather than a Long. Only a
                     // real Long is passed on.
-                    if (!(result instanceof kotlin.Result.Failure)) {
+                    if (!(result instanceof sc.l_2)) {
                         parsedMillis = result;
                     }
                     initialMillis = (Long) parsedMillis;
                     parsedMillis = initialMillis;
                 }
-                DatePickerState pickerState = j2_2.p(initialMillis, composer, 30);
-                Object dismissAction = composer.rememberedValue();
-                MutableState pickerVisible;
+                k2_2 pickerState = j2_2.p(initialMillis, composer, 30);
+                Object dismissAction = composer.Q();
+                v0_2 pickerVisible;
                 if (dismissAction == empty) {
                     // Dismissing the popup uses a remembered action on the same visibility flag.
                     dismissAction = new ToggleStateAction(pickerVisible = showPicker, 10);
-                    composer.updateRememberedValue(dismissAction);
+                    composer.m0(dismissAction);
                 } else {
                     pickerVisible = showPicker;
                 }
@@ -1044,42 +1076,42 @@ public abstract class ComposeComponentsKt {
                         d3.l_2.d(194372711, new PanelRenderLambda(pickerVisible, 6), composer),
                         d3.l_2.d(-1501650648, new ContentWrapper(pickerState, 1), composer), composer, 3510);
             } else {
-                composer.startReplaceGroup(1750131630);
+                composer.c0(1750131630);
             }
-            composer.endReplaceGroup();
+            composer.q(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
             colorsValue = colors;
         }
         // The restart keeps the resolved helper and colors. The enabled value recorded here is the
         // one after defaults were applied.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        m1_2 scope = composer.u();
         if (scope != null) {
-            scope.updateScope(new ScreenContent2(value, onValueChange, modifier, label, helper, enabled, colorsValue, changed,
-                    defaults));
+            scope.d = new ScreenContent2(value, onValueChange, modifier, label, helper, enabled, colorsValue, changed,
+                    defaults);
         }
     }
 
-    public static final void LoadingSkeleton(Modifier modifier, Composer composer, int changed) {
-        composer.startRestartGroup(-157922943);
+    public static final void LoadingSkeleton(j3.q_2 modifier, t2.e0_2 composer, int changed) {
+        composer.d0(-157922943);
         // The modifier parameter is always treated as settled, so this skeleton skips only on the
         // composer's own check.
         int dirty = changed | 6;
-        Modifier resultModifier;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier columnModifier = r1.c_2.w(u1_2.c, Dimens2.padding);
-            Arrangement.Horizontal topArrangement = r1.j_2.a;
-            MeasurePolicy columnPolicy = r1.v_2.a(r1.j_2.g(Dimens2.rowSpacing), j3.b_2.r, composer, 6);
-            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = j3.a_2.c(columnModifier, composer);
+        j3.q_2 resultModifier;
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            j3.q_2 columnModifier = r1.c_2.w(u1_2.c, Dimens2.padding);
+            r1.b_2 topArrangement = r1.j_2.a;
+            r1.w_2 columnPolicy = r1.v_2.a(r1.j_2.g(Dimens2.rowSpacing), j3.b_2.r, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            i1_2 columnLocals = composer.m();
+            j3.q_2 columnMaterialized = j3.a_2.c(columnModifier, composer);
             i4.h_2.b.getClass();
-            Function0 nodeFactory = i4.g_2.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            i4.f_2 nodeFactory = i4.g_2.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
             t2.p_2.G(i4.g_2.f, columnPolicy, composer);
             t2.p_2.G(i4.g_2.e, columnLocals, composer);
@@ -1095,54 +1127,54 @@ public abstract class ComposeComponentsKt {
             // The section gap separates the header bars from the two full-width blocks, which are
             // 120 and 80 high with the large corner radius.
             r1.c_2.g(u1_2.g(resultModifier, sectionGap), composer);
-            Modifier largeBlock = u1_2.g(u1_2.e(resultModifier, 1.0F), 120);
-            float corner = Dimens2.gapLarge;
+            j3.q_2 largeBlock = u1_2.g(u1_2.e(resultModifier, 1.0F), 120);
+            float corner = Dimens.gapLarge;
             LoadingIndicator(largeBlock, y1.e_2.a(corner), null, composer, 6, 4);
             LoadingIndicator(u1_2.g(u1_2.e(resultModifier, 1.0F), 80), y1.e_2.a(corner), null, composer, 6, 4);
-            composer.endNode();
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
             resultModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        m1_2 scope = composer.u();
         if (scope != null) {
-            scope.updateScope((Function2) new SectionComposable(resultModifier, changed, 0));
+            scope.d = new SectionComposable(resultModifier, changed, 0);
         }
     }
 
-    public static final void Backdrop(Modifier modifier, AppColors colors, Composer composer, int changed,
+    public static final void Backdrop(j3.q_2 modifier, AppColors colors, t2.e0_2 composer, int changed,
             int defaults) {
-        composer.startRestartGroup(-970049935);
+        composer.d0(-970049935);
         // Bit 1 of defaults means no modifier was passed, and it then falls back to the empty
         // modifier.
         int modifierDefault = defaults & 1;
         int dirty = (modifierDefault != 0 ? changed | 6
-                : (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x10;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+                : (changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) | 0x10;
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.Y();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
             } else {
                 if (modifierDefault != 0) {
                     modifier = j3.n_2.b;
                 }
                 // Colors always come from the theme local on a default pass. The colors argument
                 // is only kept when restarting with already resolved defaults.
-                colors = (AppColors) composer.consume(AppThemeKt.AppColorsLocal);
+                colors = (AppColors) composer.k(AppThemeKt.AppColorsLocal);
             }
-            composer.endDefaults();
+            composer.r();
             // The backdrop draws a full-width line of height 1 in the divider color.
             r1.p_2.a(l1.m_2.g(u1_2.g(u1_2.e(modifier, 1.0F), 1), colors.divider, q3.x_2.b), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        Modifier finalModifier = modifier;
+        j3.q_2 finalModifier = modifier;
         AppColors finalColors = colors;
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        m1_2 scope = composer.u();
         if (scope != null) {
             // The restart captures the resolved modifier and colors, so a recomposition does not
             // repeat the default lookup.
-            scope.updateScope(new ScreenAction(finalModifier, finalColors, changed, defaults, 8));
+            scope.d = new ScreenAction(finalModifier, finalColors, changed, defaults, 8);
         }
     }
 
@@ -1199,7 +1231,7 @@ public abstract class ComposeComponentsKt {
         // Skip the body only when the force bit (bit 0) is clear and every parameter slot reads
         // "same" (0x2492). Any slot reporting a difference makes the masked value differ from
         // 9362, and the body runs.
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             Modifier base = ModifierCompanion.INSTANCE;
             int dirtyNoDefaults;
@@ -1220,23 +1252,23 @@ public abstract class ComposeComponentsKt {
                 subtitleValue = subtitleDefault != 0 ? null : subtitleValue;
                 // The icon is always replaced by the default in this branch, and colors come from
                 // the theme local.
-                iconValue = androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+                iconValue = Defaults.defaultIcon();
                 colorsValue = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
                 dirtyNoDefaults = dirty & ~0xfc00;
             }
             composer.endDefaults();
             Modifier paddedModifier = LayoutModifiers.padding(modifierValue.then(SizeModifiers.FILL_WIDTH), 40);
-            Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Center, centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Center, centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierChain.materialize(paddedModifier, composer);
             ComposeCompanions.NODE.getClass();
-            Function0 factory = ComposeNodeKeys.nodeFactory;
+            ComposeNodeFactory factory = ComposeNodeKeys.nodeFactory;
             // On first composition a new layout node is created. Otherwise the existing node at
             // this position is reused, and the setters below update it only where values differ.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1264,8 +1296,8 @@ public abstract class ComposeComponentsKt {
                 composer.startReplaceGroup(-1352148887);
             }
             // Closes the replace group. The next call closes the column node opened above.
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             iconValue = icon;
@@ -1275,11 +1307,11 @@ public abstract class ComposeComponentsKt {
         if (scope != null) {
             // The restart lambda captures the resolved values, so a later scope restart recomposes
             // with the same effective arguments.
-            scope.updateScope(new ComponentLambda(title, modifierValue, subtitleValue, iconValue, colorsValue, changed, defaults, 1));
+            scope.block = new ComponentLambda(title, modifierValue, subtitleValue, iconValue, colorsValue, changed, defaults, 1);
         }
     }
 
-    public static final void showErrorMessage(String message, Modifier modifier, Function0 onRetry, AppColors colors, Composer composer, int changed) {
+    public static final void showErrorMessage(String message, Modifier modifier, NullaryFunction onRetry, AppColors colors, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(message, "message");
         composer.startRestartGroup(493639107);
         // The modifier and colors slots are fixed at "same" (0x30, 0x400), while message and
@@ -1287,9 +1319,9 @@ public abstract class ComposeComponentsKt {
         int dirty = changed | (composer.changed(message) ? 4 : 2) | 0x30 | (composer.changedInstance(onRetry) ? 256 : 128) | 0x400;
         AppColors colorsValue;
         Modifier modifierValue;
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
-            Modifier base = ModifierCompanion.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             int dirtyNoDefaults;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1305,15 +1337,15 @@ public abstract class ComposeComponentsKt {
             }
             composer.endDefaults();
             Modifier paddedModifier = LayoutModifiers.padding(modifierValue.then(SizeModifiers.FILL_WIDTH), 40);
-            Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Center, centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Center, centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierChain.materialize(paddedModifier, composer);
             ComposeCompanions.NODE.getClass();
-            Function0 factory = ComposeNodeKeys.nodeFactory;
+            ComposeNodeFactory factory = ComposeNodeKeys.nodeFactory;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1332,13 +1364,13 @@ public abstract class ComposeComponentsKt {
             // keep the two layouts from sharing slots.
             if (onRetry != null) {
                 composer.startReplaceGroup(1656244657);
-                ActionButton(ResourceHelpers.spacedString(base, 16, composer, R.string.common_retry, composer), onRetry, null, ButtonStyle.Tonal, false, false, null, 0.0F,
+                showActionButton(ResourceHelpers.spacedString(base, 16, composer, R.string.common_retry, composer), onRetry, null, ButtonStyle.Tonal, false, false, null, 0.0F,
                         null, composer, dirtyNoDefaults >> 3 & 0x70 | 0xc00, 500);
             } else {
                 composer.startReplaceGroup(1633948341);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             modifierValue = modifier;
@@ -1346,22 +1378,22 @@ public abstract class ComposeComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda((Object) message, (Object) modifierValue, (Object) onRetry, (Object) colorsValue, changed, 25));
+            scope.block = new ComposeLambda((Object) message, (Object) modifierValue, (Object) onRetry, (Object) colorsValue, changed, 25);
         }
     }
 
-    public static final void showItemList(List items, Modifier modifier, Function1 indicatorColor, AppColors colors, ComposableLambda itemContent, Composer composer, int changed) {
+    public static final void showItemList(List items, Modifier modifier, UnaryFunction indicatorColor, AppColors colors, ComposableLambda itemContent, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(items, "items");
         composer.startRestartGroup(-1976810892);
         // Only `items` is compared by instance. Every other slot is preset to same (0x2db0), so a
         // new list object is what triggers a redraw.
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | 0x2db0;
-        Function1 indicatorValue;
+        UnaryFunction indicatorValue;
         Modifier modifierValue;
         AppColors colorsValue;
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.startDefaults();
-            Modifier base = ModifierCompanion.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 modifierValue = modifier;
@@ -1375,43 +1407,43 @@ public abstract class ComposeComponentsKt {
                     remembered = ListDefaults.noIndicator;
                     composer.updateRememberedValue(remembered);
                 }
-                indicatorValue = (Function1) remembered;
+                indicatorValue = (UnaryFunction) remembered;
                 colorsValue = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
                 modifierValue = base;
             }
             composer.endDefaults();
             Spacing spacing = (Spacing) composer.consume(SpacingLocals.LocalSpacing);
             Modifier outerModifier = SizeModifiers.fillMaxWidth(modifierValue, 1.0F);
-            Arrangement.Vertical top = Arrangements.Top;
-            Alignment.Horizontal start = Alignments.Start;
-            MeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int outerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
+            VerticalArrangement top = Arrangements.Top;
+            HorizontalAlignment start = Alignments.Start;
+            ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap outerLocalMap = composer.currentLocalMap();
             Modifier outerMaterialized = ModifierChain.materialize(outerModifier, composer);
             ComposeCompanions.NODE.getClass();
-            Function0 factory = ComposeNodeKeys.nodeFactory;
+            ComposeNodeFactory factory = ComposeNodeKeys.nodeFactory;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposerHelpers.set(setMeasurePolicy, outerPolicy, composer);
-            Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
+            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposerHelpers.set(setLocalMap, outerLocalMap, composer);
             Integer boxedOuterKeyHash = outerKeyHash;
-            Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposerHelpers.set(setKeyHash, boxedOuterKeyHash, composer);
-            Function1 applyKeyHash = ComposeNodeKeys.applyKeyHash;
+            ComposeNodeUpdater applyKeyHash = ComposeNodeKeys.applyKeyHash;
             ComposerHelpers.runUpdate(composer, applyKeyHash);
-            Function2 setModifier = ComposeNodeKeys.setModifier;
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposerHelpers.set(setModifier, outerMaterialized, composer);
             composer.startReplaceGroup(2068012420);
             // An empty replace group is opened and closed immediately. It keeps the group
             // structure stable with nothing emitted inside.
-            composer.endReplaceGroup();
-            RoundedCornerShape cardShape = RoundedShapes.rounded(Corners.card);
+            composer.end(false);
+            RoundedShape cardShape = RoundedShapes.rounded(Corners.card);
             Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), cardShape);
             long surface = colorsValue.surface;
             Shape rectangle = Shapes.Rectangle;
@@ -1420,12 +1452,12 @@ public abstract class ComposeComponentsKt {
             // the background rectangle calls below.
             float lineWidth = 1;
             Modifier bordered = BrushModifiers.border(withBackground, lineWidth, colorsValue.border, cardShape);
-            MeasurePolicy cardPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
+            ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap cardLocalMap = composer.currentLocalMap();
             Modifier cardMaterialized = ModifierChain.materialize(bordered, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1444,7 +1476,8 @@ public abstract class ComposeComponentsKt {
                 // wrapping past Integer.MAX_VALUE. That case throws instead of emitting rows with
                 // bad indexes.
                 if (index < 0) {
-                    throw new ArithmeticException("Index overflow has happened.");
+                    Defaults.throwIndexOverflow();
+                    throw null;
                 }
                 // Divider between consecutive items
                 if (index > 0) {
@@ -1454,7 +1487,7 @@ public abstract class ComposeComponentsKt {
                 } else {
                     composer.startReplaceGroup(256416589);
                 }
-                composer.endReplaceGroup();
+                composer.end(false);
                 // The indicator function may return null. In that case the strip below is drawn
                 // transparent but still takes its width.
                 Color indicator = (Color) indicatorValue.invoke(item);
@@ -1463,28 +1496,28 @@ public abstract class ComposeComponentsKt {
                 // The intrinsic min height gives the row a definite height. This lets the strip's
                 // fillMaxHeight match the tallest content instead of expanding without bound.
                 Modifier rowModifier = LayoutModifiers.intrinsicHeightMin(rowSize);
-                MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
-                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
+                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalMap rowLocalMap = composer.currentLocalMap();
                 Modifier rowMaterialized = ModifierChain.materialize(rowModifier, composer);
                 ComposeCompanions.NODE.getClass();
-                Function0 rowFactory = ComposeNodeKeys.nodeFactory;
+                ComposeNodeFactory rowFactory = ComposeNodeKeys.nodeFactory;
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 rowSetMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                NodeSetter rowSetMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                 ComposerHelpers.set(rowSetMeasurePolicy, rowPolicy, composer);
-                Function2 rowSetLocalMap = ComposeNodeKeys.setLocalMap;
+                NodeSetter rowSetLocalMap = ComposeNodeKeys.setLocalMap;
                 ComposerHelpers.set(rowSetLocalMap, rowLocalMap, composer);
                 Integer boxedRowKeyHash = rowKeyHash;
-                Function2 rowSetKeyHash = ComposeNodeKeys.setKeyHash;
+                NodeSetter rowSetKeyHash = ComposeNodeKeys.setKeyHash;
                 ComposerHelpers.set(rowSetKeyHash, boxedRowKeyHash, composer);
-                Function1 rowApplyKeyHash = ComposeNodeKeys.applyKeyHash;
+                ComposeNodeUpdater rowApplyKeyHash = ComposeNodeKeys.applyKeyHash;
                 ComposerHelpers.runUpdate(composer, rowApplyKeyHash);
-                Function2 rowSetModifier = ComposeNodeKeys.setModifier;
+                NodeSetter rowSetModifier = ComposeNodeKeys.setModifier;
                 ComposerHelpers.set(rowSetModifier, rowMaterialized, composer);
                 // Colored strip at the start of the row
                 BoxLayout.box(BrushModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxHeight(SizeModifiers.width(LayoutModifiers.paddingSymmetric(base, 0.0F, 10, 1), 3), 1.0F), RoundedShapes.rounded(2)),
@@ -1496,13 +1529,13 @@ public abstract class ComposeComponentsKt {
                 }
                 // With weight 1 and fill on, the content box takes all row width left after the
                 // 3-wide strip and its 10 horizontal padding on each side.
-                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                WeightElement weight = new WeightElement(1.0F, true);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false);
-                int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalMap boxLocalMap = composer.currentLocalMap();
                 Modifier boxMaterialized = ModifierChain.materialize(weight, composer);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
@@ -1516,14 +1549,14 @@ public abstract class ComposeComponentsKt {
                 itemContent.invoke(item, composer, 48);
                 // Closes the content box, then the row, in the reverse of the order they were
                 // opened.
-                composer.endNode();
-                composer.endNode();
+                composer.end(true);
+                composer.end(true);
                 index = nextIndex;
             }
             // Closes the item loop group, then the card column, then the outer column.
-            composer.endReplaceGroup();
-            composer.endNode();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             modifierValue = modifier;
@@ -1532,7 +1565,7 @@ public abstract class ComposeComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenLambda(items, modifierValue, indicatorValue, colorsValue, itemContent, changed));
+            scope.block = new ScreenLambda(items, modifierValue, indicatorValue, colorsValue, itemContent, changed);
         }
     }
 
@@ -1543,15 +1576,15 @@ public abstract class ComposeComponentsKt {
         // float, which avoids boxing.
         int dirty = ((changed & 6) == 0 ? (composer.changed(icon) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(tint) ? 256 : 128;
+            dirty |= composer.changedLong(tint) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(size) ? 2048 : 1024;
+            dirty |= composer.changedFloat(size) ? 2048 : 1024;
         }
         Modifier modifierValue;
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
-            Modifier base = ModifierCompanion.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 modifierValue = modifier;
@@ -1563,13 +1596,13 @@ public abstract class ComposeComponentsKt {
             // `size`.
             Modifier boxModifier = BrushModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierValue, size), RoundedShapes.rounded(12)), Color.withAlpha(0.12F, tint), Shapes.Rectangle);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierChain.materialize(boxModifier, composer);
             ComposeCompanions.NODE.getClass();
-            Function0 factory = ComposeNodeKeys.nodeFactory;
+            ComposeNodeFactory factory = ComposeNodeKeys.nodeFactory;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1584,7 +1617,7 @@ public abstract class ComposeComponentsKt {
             // the tint slot (bits 7-9) to bits 10-12, the icon widget's fourth parameter, and `&
             // 0xe` forwards the icon's own slot.
             IconWidgets.icon(icon, null, SizeModifiers.size(base, 0.5F * size), tint, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x1c00, 0);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             modifierValue = modifier;
@@ -1593,30 +1626,30 @@ public abstract class ComposeComponentsKt {
         if (scope != null) {
             // The tint and size captured here are the raw arguments, since neither has a default
             // to resolve.
-            scope.updateScope(new IconLambda(icon, modifierValue, tint, size, changed));
+            scope.block = new IconLambda(icon, modifierValue, tint, size, changed);
         }
     }
 
-  public static final ComposableLambda composableContent;
+  public static final d3.f_2 composableContent;
 
   public static final void drawItemList(
-      Modifier modifier,
+      j3.q_2 modifier,
       int count,
       AppColors colors,
-      Composer composer,
+      t2.e0_2 composer,
       int changed,
       int defaultMask) {
-    Alignment.Horizontal horizontalAlignment = j3.b_2.r;
-    composer.startRestartGroup(-323651236);
+    j3.g_2 horizontalAlignment = j3.b_2.r;
+    composer.d0(-323651236);
     int modifierDefault = defaultMask & 1;
     int bits;
-    Modifier resolvedModifier;
+    j3.q_2 resolvedModifier;
     if (modifierDefault != 0) {
       bits = changed | 6;
       resolvedModifier = modifier;
     } else if ((changed & 6) == 0) {
       resolvedModifier = modifier;
-      bits = changed | (composer.changed(modifier) ? 4 : 2);
+      bits = changed | (composer.g(modifier) ? 4 : 2);
     } else {
       resolvedModifier = modifier;
       bits = changed;
@@ -1626,19 +1659,19 @@ public abstract class ComposeComponentsKt {
     if (countDefault != 0) {
       countBits = bits | 0x30;
     } else {
-      countBits = bits | (composer.changed(count) ? 32 : 16);
+      countBits = bits | (composer.e(count) ? 32 : 16);
     }
     int allBits = countBits | 0x80;
     AppColors resolvedColors;
     // The body runs only when some parameter changed or skipping is not allowed; otherwise the
     // previous output is reused and only the restart scope is re-registered below.
-    if (composer.shouldExecute((allBits & 0x93) != 146, allBits & 1)) {
-      composer.startDefaults();
-      Modifier.Companion companion = j3.n_2.b;
+    if (composer.T(allBits & 1, (allBits & 0x93) != 146)) {
+      composer.Y();
+      j3.n_2 companion = j3.n_2.b;
       // A skipped default pass keeps the caller's values; a fresh or forced pass substitutes
       // defaults: a full-width companion modifier, six rows and the themed colors.
-      if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-        composer.skipToGroupEnd();
+      if ((changed & 1) != 0 && !composer.C()) {
+        composer.W();
         resolvedColors = colors;
       } else {
         if (modifierDefault != 0) {
@@ -1649,73 +1682,73 @@ public abstract class ComposeComponentsKt {
           // or below draws an empty bordered card.
           count = 6;
         }
-        resolvedColors = (AppColors) composer.consume(AppThemeKt.AppColorsLocal);
+        resolvedColors = (AppColors) composer.k(AppThemeKt.AppColorsLocal);
       }
-      composer.endDefaults();
-      DensityScale dimens = (DensityScale) composer.consume(ResponsiveLayout.contentWrapper);
-      RoundedCornerShape cardShape = y1.e_2.a(Dimens2.gapMedium);
-      Modifier columnModifier =
+      composer.r();
+      DensityScale dimens = (DensityScale) composer.k(ResponsiveLayout.contentWrapper);
+      y1.d_2 cardShape = y1.e_2.a(Dimens.gapMedium);
+      j3.q_2 columnModifier =
           r1.c_2.x(
               u1_2.e(resolvedModifier, 1.0F),
               Dimens2.wide,
               Dimens2.narrow);
-      Arrangement.Vertical arrangement = r1.j_2.c;
-      MeasurePolicy measurePolicy = r1.v_2.a(arrangement, horizontalAlignment, composer, 0);
+      r1.d_2 arrangement = r1.j_2.c;
+      r1.w_2 measurePolicy = r1.v_2.a(arrangement, horizontalAlignment, composer, 0);
       // The composite key hash, local map and modifier are read before the node is created, so the
       // node records the position it was created at.
-      int hash = Long.hashCode(composer.getCompoundKeyHash());
-      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      Modifier composedModifier = j3.a_2.c(columnModifier, composer);
+      int hash = Long.hashCode(composer.T);
+      i1_2 localMap = composer.m();
+      j3.q_2 composedModifier = j3.a_2.c(columnModifier, composer);
       i4.h_2.b.getClass();
-      Function0 constructor = i4.g_2.b;
-      composer.startReusableNode();
+      i4.f_2 constructor = i4.g_2.b;
+      composer.f0();
       // While inserting, a new layout node is created with the constructor; during recomposition
       // the existing node is reused instead.
-      if (composer.getInserting()) {
-        composer.createNode(constructor);
+      if (composer.S) {
+        composer.l(constructor);
       } else {
-        composer.useNode();
+        composer.p0();
       }
-      Function2 setMeasurePolicy = i4.g_2.f;
+      i4.e_2 setMeasurePolicy = i4.g_2.f;
       t2.p_2.G(setMeasurePolicy, measurePolicy, composer);
-      Function2 setLocalMap = i4.g_2.e;
+      i4.e_2 setLocalMap = i4.g_2.e;
       t2.p_2.G(setLocalMap, localMap, composer);
       Integer boxedHash = hash;
-      Function2 setCompositeKey = i4.g_2.g;
+      i4.e_2 setCompositeKey = i4.g_2.g;
       t2.p_2.G(setCompositeKey, boxedHash, composer);
-      Function1 updater = i4.g_2.h;
+      i4.d_2 updater = i4.g_2.h;
       t2.p_2.C(composer, updater);
-      Function2 setModifier = i4.g_2.d;
+      i4.e_2 setModifier = i4.g_2.d;
       t2.p_2.G(setModifier, composedModifier, composer);
       // Clipping comes before background and border so both follow the rounded card shape; the 1
       // dp line width is shared with the row dividers.
-      Modifier clipped = n3.g_2.a(u1_2.e(companion, 1.0F), cardShape);
+      j3.q_2 clipped = n3.g_2.a(u1_2.e(companion, 1.0F), cardShape);
       long bgColor = resolvedColors.surface;
-      Shape rectangle = q3.x_2.b;
-      Modifier colored = l1.m_2.g(clipped, bgColor, rectangle);
+      q3.h0_2 rectangle = q3.x_2.b;
+      j3.q_2 colored = l1.m_2.g(clipped, bgColor, rectangle);
       float lineWidth = 1;
-      Modifier bordered = l1.m_2.h(colored, lineWidth, resolvedColors.border, cardShape);
-      MeasurePolicy measurePolicy2 = r1.v_2.a(arrangement, horizontalAlignment, composer, 0);
-      int hash2 = Long.hashCode(composer.getCompoundKeyHash());
-      CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-      Modifier composed2 = j3.a_2.c(bordered, composer);
-      composer.startReusableNode();
-      if (composer.getInserting()) {
-        composer.createNode(constructor);
+      j3.q_2 bordered = l1.m_2.h(colored, lineWidth, resolvedColors.border, cardShape);
+      r1.w_2 measurePolicy2 = r1.v_2.a(arrangement, horizontalAlignment, composer, 0);
+      int hash2 = Long.hashCode(composer.T);
+      i1_2 localMap2 = composer.m();
+      j3.q_2 composed2 = j3.a_2.c(bordered, composer);
+      composer.f0();
+      if (composer.S) {
+        composer.l(constructor);
       } else {
-        composer.useNode();
+        composer.p0();
       }
       t2.p_2.G(setMeasurePolicy, measurePolicy2, composer);
       t2.p_2.G(setLocalMap, localMap2, composer);
       g1_2.r(hash2, composer, setCompositeKey, composer, updater);
       t2.p_2.G(setModifier, composed2, composer);
-      composer.startReplaceGroup(-1429828978);
+      composer.c0(-1429828978);
       for (int index = 0; index < count; index++) {
         // Every row after the first is preceded by a divider line.
         if (index > 0) {
           // Divider and no-divider branches open groups with different keys so switching between
           // them is handled as a structural change.
-          composer.startReplaceGroup(-1160607270);
+          composer.c0(-1160607270);
           r1.p_2.a(
               l1.m_2.g(
                   u1_2.g(
@@ -1728,40 +1761,40 @@ public abstract class ComposeComponentsKt {
               composer,
               0);
         } else {
-          composer.startReplaceGroup(-1642290686);
+          composer.c0(-1642290686);
         }
-        composer.endReplaceGroup();
-        Modifier rowModifier =
+        composer.q(false);
+        j3.q_2 rowModifier =
             r1.c_2.x(
                 u1_2.i(
                     u1_2.e(companion, 1.0F), dimens.rowMinHeight, 0.0F, 2),
                 dimens.rowPadH,
                 dimens.rowPadV);
-        Alignment.Vertical centerVertically = j3.b_2.p;
+        j3.h_2 centerVertically = j3.b_2.p;
         float spacing = 14;
-        MeasurePolicy rowMeasurePolicy =
+        q1_2 rowMeasurePolicy =
             o1_2.a(r1.j_2.g(spacing), centerVertically, composer, 54);
-        int hash3 = Long.hashCode(composer.getCompoundKeyHash());
-        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-        Modifier composed3 = j3.a_2.c(rowModifier, composer);
+        int hash3 = Long.hashCode(composer.T);
+        i1_2 localMap3 = composer.m();
+        j3.q_2 composed3 = j3.a_2.c(rowModifier, composer);
         i4.h_2.b.getClass();
-        Function0 constructor2 = i4.g_2.b;
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-          composer.createNode(constructor2);
+        i4.f_2 constructor2 = i4.g_2.b;
+        composer.f0();
+        if (composer.S) {
+          composer.l(constructor2);
         } else {
-          composer.useNode();
+          composer.p0();
         }
-        Function2 setMeasurePolicy2 = i4.g_2.f;
+        i4.e_2 setMeasurePolicy2 = i4.g_2.f;
         t2.p_2.G(setMeasurePolicy2, rowMeasurePolicy, composer);
-        Function2 setLocalMap2 = i4.g_2.e;
+        i4.e_2 setLocalMap2 = i4.g_2.e;
         t2.p_2.G(setLocalMap2, localMap3, composer);
         Integer boxedHash2 = hash3;
-        Function2 setCompositeKey2 = i4.g_2.g;
+        i4.e_2 setCompositeKey2 = i4.g_2.g;
         t2.p_2.G(setCompositeKey2, boxedHash2, composer);
-        Function1 updater2 = i4.g_2.h;
+        i4.d_2 updater2 = i4.g_2.h;
         t2.p_2.C(composer, updater2);
-        Function2 setModifier2 = i4.g_2.d;
+        i4.e_2 setModifier2 = i4.g_2.d;
         t2.p_2.G(setModifier2, composed3, composer);
         LoadingIndicator(
             u1_2.n(companion, 40),
@@ -1775,16 +1808,16 @@ public abstract class ComposeComponentsKt {
         if (!(1.0F > 0.0)) {
           s1.a_2.a("invalid weight; must be greater than zero");
         }
-        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-        MeasurePolicy measurePolicy3 = r1.v_2.a(r1.j_2.g(8), horizontalAlignment, composer, 6);
-        int hash4 = Long.hashCode(composer.getCompoundKeyHash());
-        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-        Modifier composed4 = j3.a_2.c(weight, composer);
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-          composer.createNode(constructor2);
+        c1_2 weight = new c1_2(1.0F, true);
+        r1.w_2 measurePolicy3 = r1.v_2.a(r1.j_2.g(8), horizontalAlignment, composer, 6);
+        int hash4 = Long.hashCode(composer.T);
+        i1_2 localMap4 = composer.m();
+        j3.q_2 composed4 = j3.a_2.c(weight, composer);
+        composer.f0();
+        if (composer.S) {
+          composer.l(constructor2);
         } else {
-          composer.useNode();
+          composer.p0();
         }
         t2.p_2.G(setMeasurePolicy2, measurePolicy3, composer);
         t2.p_2.G(setLocalMap2, localMap4, composer);
@@ -1794,7 +1827,7 @@ public abstract class ComposeComponentsKt {
         // passes 11 to its third parameter.
         LoadingIndicatorPadded(168, null, 0.0F, composer, 6, 6);
         LoadingIndicatorPadded(104, null, 11, composer, 390, 2);
-        composer.endNode();
+        composer.q(true);
         LoadingIndicator(
             u1_2.g(
                 u1_2.r(companion, 44),
@@ -1804,69 +1837,70 @@ public abstract class ComposeComponentsKt {
             composer,
             6,
             6);
-        composer.endNode();
+        composer.q(true);
       }
-      composer.endReplaceGroup();
-      composer.endNode();
-      composer.endNode();
+      composer.q(false);
+      composer.q(true);
+      composer.q(true);
     } else {
-      composer.skipToGroupEnd();
+      composer.W();
       resolvedColors = colors;
     }
     // The restart scope captures the resolved values so a later recomposition can call this
     // function again with the same arguments.
-    ScopeUpdateScope scope = composer.endRestartGroup();
+    m1_2 scope = composer.u();
     if (scope != null) {
-      scope.updateScope((Function2) new ScaffoldComposable(
+      scope.d =
+          new ScaffoldComposable(
               resolvedModifier,
               count,
               resolvedColors,
               changed,
-              defaultMask));
+              defaultMask);
     }
   }
 
   public static final void drawNumberStepper(
       int value,
       Function1 onValueChange,
-      Modifier modifier,
-      IntRange range,
+      j3.q_2 modifier,
+      nd.e_2 range,
       int step,
       String label,
       boolean enabled,
       AppColors colors,
-      Composer composer,
+      t2.e0_2 composer,
       int changed) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-    composer.startRestartGroup(1520962817);
+    Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+    composer.d0(1520962817);
     // Bits for the callback, modifier, step, enabled and colors are forced to "changed", so this
     // function is never skipped on their account; only value, range and label are compared.
     int bits =
         changed
-            | (composer.changed(value) ? 4 : 2)
+            | (composer.e(value) ? 4 : 2)
             | 0x180
-            | (composer.changedInstance(range) ? 2048 : 1024)
+            | (composer.i(range) ? 2048 : 1024)
             | 0x6000
-            | (composer.changed(label) ? 131072 : 65536)
+            | (composer.g(label) ? 131072 : 65536)
             | 0x580000;
-    Modifier resolvedModifier;
+    j3.q_2 resolvedModifier;
     int resolvedStep;
     AppColors resolvedColors;
     // 0x492493 picks the "different" bit of each parameter slot; when every compared slot reads
     // "same" (4793490) and skipping is allowed, the body is skipped.
-    if (composer.shouldExecute((0x492493 & bits) != 4793490, bits & 1)) {
-      composer.startDefaults();
-      Modifier.Companion companion = j3.n_2.b;
+    if (composer.T(bits & 1, (0x492493 & bits) != 4793490)) {
+      composer.Y();
+      j3.n_2 companion = j3.n_2.b;
       int masked;
-      if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-        composer.skipToGroupEnd();
+      if ((changed & 1) != 0 && !composer.C()) {
+        composer.W();
         resolvedColors = colors;
         // Clearing the colors slot bits keeps later masks from reporting stale stability for a
         // value that was just resolved.
         masked = bits & 0xfe3fffff;
         resolvedModifier = modifier;
       } else {
-        resolvedColors = (AppColors) composer.consume(AppThemeKt.AppColorsLocal);
+        resolvedColors = (AppColors) composer.k(AppThemeKt.AppColorsLocal);
         masked = bits & 0xfe3fffff;
         // On a fresh pass the step is forced to 1 and enabled to true, overriding whatever the
         // caller passed.
@@ -1874,38 +1908,38 @@ public abstract class ComposeComponentsKt {
         enabled = true;
         resolvedModifier = companion;
       }
-      composer.endDefaults();
-      MeasurePolicy measurePolicy =
+      composer.r();
+      r1.w_2 measurePolicy =
           r1.v_2.a(r1.j_2.c, j3.b_2.r, composer, 0);
-      int hash = Long.hashCode(composer.getCompoundKeyHash());
-      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      Modifier composed = j3.a_2.c(resolvedModifier, composer);
+      int hash = Long.hashCode(composer.T);
+      i1_2 localMap = composer.m();
+      j3.q_2 composed = j3.a_2.c(resolvedModifier, composer);
       i4.h_2.b.getClass();
-      Function0 constructor = i4.g_2.b;
-      composer.startReusableNode();
-      if (composer.getInserting()) {
-        composer.createNode(constructor);
+      i4.f_2 constructor = i4.g_2.b;
+      composer.f0();
+      if (composer.S) {
+        composer.l(constructor);
       } else {
-        composer.useNode();
+        composer.p0();
       }
-      Function2 setMeasurePolicy = i4.g_2.f;
+      i4.e_2 setMeasurePolicy = i4.g_2.f;
       t2.p_2.G(setMeasurePolicy, measurePolicy, composer);
-      Function2 setLocalMap = i4.g_2.e;
+      i4.e_2 setLocalMap = i4.g_2.e;
       t2.p_2.G(setLocalMap, localMap, composer);
       Integer boxedHash = hash;
-      Function2 setCompositeKey = i4.g_2.g;
+      i4.e_2 setCompositeKey = i4.g_2.g;
       t2.p_2.G(setCompositeKey, boxedHash, composer);
-      Function1 updater = i4.g_2.h;
+      i4.d_2 updater = i4.g_2.h;
       t2.p_2.C(composer, updater);
-      Function2 setModifier = i4.g_2.d;
+      i4.e_2 setModifier = i4.g_2.d;
       t2.p_2.G(setModifier, composed, composer);
       // Without a label, no text is emitted and a different group key is opened so adding or
       // removing a label recomposes correctly.
       if (label != null) {
-        composer.startReplaceGroup(491694315);
+        composer.c0(491694315);
         long labelColor = resolvedColors.textSecondary;
         long fontSize = w9.c_2.x(12);
-        FontWeight labelWeight = x4.r_2.k;
+        x4.r_2 labelWeight = x4.r_2.k;
         f6.b(
             label,
             r1.c_2.A(companion, 2, 0.0F, 0.0F, 6, 6),
@@ -1926,10 +1960,10 @@ public abstract class ComposeComponentsKt {
             0,
             262056);
       } else {
-        composer.startReplaceGroup(482189591);
+        composer.c0(482189591);
       }
-      composer.endReplaceGroup();
-      Modifier frameModifier =
+      composer.q(false);
+      j3.q_2 frameModifier =
           u1_2.i(
               l1.m_2.g(
                   n3.g_2.a(
@@ -1941,24 +1975,24 @@ public abstract class ComposeComponentsKt {
               52,
               0.0F,
               2);
-      Alignment.Vertical centerVertically = j3.b_2.p;
-      MeasurePolicy rowMeasurePolicy =
+      j3.h_2 centerVertically = j3.b_2.p;
+      q1_2 rowMeasurePolicy =
           o1_2.a(r1.j_2.a, centerVertically, composer, 48);
-      int hash1 = Long.hashCode(composer.getCompoundKeyHash());
-      CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-      Modifier composed1 = j3.a_2.c(frameModifier, composer);
-      composer.startReusableNode();
-      if (composer.getInserting()) {
-        composer.createNode(constructor);
+      int hash1 = Long.hashCode(composer.T);
+      i1_2 localMap1 = composer.m();
+      j3.q_2 composed1 = j3.a_2.c(frameModifier, composer);
+      composer.f0();
+      if (composer.S) {
+        composer.l(constructor);
       } else {
-        composer.useNode();
+        composer.p0();
       }
       t2.p_2.G(setMeasurePolicy, rowMeasurePolicy, composer);
       t2.p_2.G(setLocalMap, localMap1, composer);
       g1_2.r(hash1, composer, setCompositeKey, composer, updater);
       t2.p_2.G(setModifier, composed1, composer);
       // Builds the Outlined.Remove icon once and caches it.
-      ImageVector removeIcon = u9.a_2.h;
+      v3.f_2 removeIcon = u9.a_2.h;
       // The icon is built lazily and stored statically, so it is created at most once per process
       // and later calls reuse it.
       if (removeIcon == null) {
@@ -1967,25 +2001,25 @@ public abstract class ComposeComponentsKt {
         int defaultFillType = v3.g0_2.a;
         q3.n0_2 fill = new q3.n0_2(q3.r_2.b);
         ArrayList list = new ArrayList(32);
-        list.add(new PathNode.MoveTo(19.0F, 13.0F));
-        list.add(new PathNode.HorizontalTo(5.0F));
-        list.add(new PathNode.RelativeVerticalTo(-2.0F));
-        list.add(new PathNode.RelativeHorizontalTo(14.0F));
-        list.add(new PathNode.RelativeVerticalTo(2.0F));
-        list.add(PathNode.Close.INSTANCE);
+        list.add(new v3.n_2(19.0F, 13.0F));
+        list.add(new v3.l_2(5.0F));
+        list.add(new v3.z_2(-2.0F));
+        list.add(new v3.t_2(14.0F));
+        list.add(new v3.z_2(2.0F));
+        list.add(v3.j_2.c);
         v3.e_2.a(builder, list, 0, fill);
         removeIcon = builder.b();
         u9.a_2.h = removeIcon;
       }
       // Decrement is allowed only while value minus step stays at or above range.f; with value 3,
       // step 1 and range.f 3 it is disabled.
-      boolean canDecrease = enabled && value - step >= range.getFirst();
+      boolean canDecrease = enabled && value - step >= range.f;
       int valueBits = masked & 0xe;
       // The decrement callback is rebuilt when the value or range changed or nothing is remembered
       // yet; otherwise the cached lambda is reused so ToggleRow sees a stable instance.
-      boolean decreaseChanged = valueBits == 4 | composer.changedInstance(range);
-      Object rememberedValue = composer.rememberedValue();
-      Object emptyKey = t2.j_2.a;
+      boolean decreaseChanged = valueBits == 4 | composer.i(range);
+      Object rememberedValue = composer.Q();
+      t2.c_2 emptyKey = t2.j_2.a;
       boolean alwaysFalse;
       Object decreaseAction;
       if (!decreaseChanged && rememberedValue != emptyKey) {
@@ -1997,13 +2031,13 @@ public abstract class ComposeComponentsKt {
         // The last constructor argument selects direction: 0 builds the decrease action, 1 the
         // increase action.
         decreaseAction = new StreamResetTask(onValueChange, value, resolvedStep = step, range, 0);
-        composer.updateRememberedValue(decreaseAction);
+        composer.m0(decreaseAction);
       }
-      ToggleRow(removeIcon, canDecrease, null, (hd.a_2) decreaseAction, composer, 0);
+      ToggleRow(removeIcon, canDecrease, null, (Function0) decreaseAction, composer, 0);
       String valueText = String.valueOf(value);
       long valueColor = resolvedColors.textPrimary;
       long valueSize = w9.c_2.x(17);
-      FontWeight valueWeight = x4.r_2.l;
+      x4.r_2 valueWeight = x4.r_2.l;
       f6.b(
           valueText,
           r1.c_2.y(
@@ -2024,57 +2058,58 @@ public abstract class ComposeComponentsKt {
           1597488,
           0,
           261032);
-      ImageVector addIcon = u9.a_2.l();
+      v3.f_2 addIcon = u9.a_2.l();
       // Increment is allowed only while value plus step stays at or below range.g; with value 9,
       // step 1 and range.g 10 it is still enabled, reaching 10.
-      boolean canIncrease = enabled && value + resolvedStep <= range.getLast();
-      boolean increaseChanged = (valueBits == 4 ? true : alwaysFalse) | composer.changedInstance(range);
-      Object rememberedAdd = composer.rememberedValue();
+      boolean canIncrease = enabled && value + resolvedStep <= range.g;
+      boolean increaseChanged = (valueBits == 4 ? true : alwaysFalse) | composer.i(range);
+      Object rememberedAdd = composer.Q();
       // The increase lambda follows the same rule as the decrease lambda, using the step resolved
       // above.
       if (increaseChanged || rememberedAdd == emptyKey) {
         StreamResetTask addAction = new StreamResetTask(onValueChange, value, resolvedStep, range, 1);
-        composer.updateRememberedValue(addAction);
+        composer.m0(addAction);
         rememberedAdd = addAction;
       }
-      ToggleRow(addIcon, canIncrease, null, (hd.a_2) rememberedAdd, composer, 0);
-      composer.endNode();
-      composer.endNode();
+      ToggleRow(addIcon, canIncrease, null, (Function0) rememberedAdd, composer, 0);
+      composer.q(true);
+      composer.q(true);
     } else {
-      composer.skipToGroupEnd();
+      composer.W();
       resolvedModifier = modifier;
       resolvedStep = step;
       resolvedColors = colors;
     }
-    ScopeUpdateScope scope = composer.endRestartGroup();
+    m1_2 scope = composer.u();
     if (scope != null) {
-      scope.updateScope((Function2) new DualModeActivationAction(
+      scope.d =
+          new DualModeActivationAction(
               value,
-              action1(onValueChange),
+              onValueChange,
               resolvedModifier,
               range,
               resolvedStep,
               label,
               enabled,
               resolvedColors,
-              changed));
+              changed);
     }
   }
 
   public static final void drawTitledSection(
       String title,
-      Modifier modifier,
+      j3.q_2 modifier,
       String subtitle,
       Function2 trailing,
       AppColors colors,
-      Composer composer,
+      t2.e0_2 composer,
       int changed,
       int defaultMask) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-    composer.startRestartGroup(800402491);
+    Intrinsics.checkNotNullParameter(title, "title");
+    composer.d0(800402491);
     // Title and subtitle are compared by equality; the modifier slot is forced to "changed", so it
     // never lets this function skip.
-    int bits = (composer.changed(title) ? 4 : 2) | changed | 0x30 | (composer.changed(subtitle) ? 256 : 128);
+    int bits = (composer.g(title) ? 4 : 2) | changed | 0x30 | (composer.g(subtitle) ? 256 : 128);
     int trailingDefault = defaultMask & 8;
     Function2 trailingContent;
     // A default trailing slot is marked static; otherwise it is compared by identity unless the
@@ -2084,19 +2119,19 @@ public abstract class ComposeComponentsKt {
       trailingContent = trailing;
     } else if ((changed & 0xc00) == 0) {
       trailingContent = trailing;
-      bits |= composer.changedInstance(trailing) ? 2048 : 1024;
+      bits |= composer.i(trailing) ? 2048 : 1024;
     } else {
       trailingContent = trailing;
     }
     int allBits = bits | 0x2000;
-    Modifier resolvedModifier;
+    j3.q_2 resolvedModifier;
     AppColors resolvedColors;
-    if (composer.shouldExecute((allBits & 0x2493) != 9362, allBits & 1)) {
-      composer.startDefaults();
-      Modifier.Companion companion = j3.n_2.b;
+    if (composer.T(allBits & 1, (allBits & 0x2493) != 9362)) {
+      composer.Y();
+      j3.n_2 companion = j3.n_2.b;
       int masked;
-      if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-        composer.skipToGroupEnd();
+      if ((changed & 1) != 0 && !composer.C()) {
+        composer.W();
         resolvedColors = colors;
         masked = allBits & ~0xe000;
         resolvedModifier = modifier;
@@ -2106,53 +2141,53 @@ public abstract class ComposeComponentsKt {
           // is drawn.
           trailingContent = null;
         }
-        resolvedColors = (AppColors) composer.consume(AppThemeKt.AppColorsLocal);
+        resolvedColors = (AppColors) composer.k(AppThemeKt.AppColorsLocal);
         masked = allBits & ~0xe000;
         resolvedModifier = companion;
       }
-      composer.endDefaults();
-      Modifier sized = u1_2.e(resolvedModifier, 1.0F);
-      Alignment.Vertical centerVertically = j3.b_2.p;
-      MeasurePolicy rowMeasurePolicy =
+      composer.r();
+      j3.q_2 sized = u1_2.e(resolvedModifier, 1.0F);
+      j3.h_2 centerVertically = j3.b_2.p;
+      q1_2 rowMeasurePolicy =
           o1_2.a(r1.j_2.a, centerVertically, composer, 48);
-      int hash = Long.hashCode(composer.getCompoundKeyHash());
-      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      Modifier composed = j3.a_2.c(sized, composer);
+      int hash = Long.hashCode(composer.T);
+      i1_2 localMap = composer.m();
+      j3.q_2 composed = j3.a_2.c(sized, composer);
       i4.h_2.b.getClass();
-      Function0 constructor = i4.g_2.b;
-      composer.startReusableNode();
-      if (composer.getInserting()) {
-        composer.createNode(constructor);
+      i4.f_2 constructor = i4.g_2.b;
+      composer.f0();
+      if (composer.S) {
+        composer.l(constructor);
       } else {
-        composer.useNode();
+        composer.p0();
       }
-      Function2 setMeasurePolicy = i4.g_2.f;
+      i4.e_2 setMeasurePolicy = i4.g_2.f;
       t2.p_2.G(setMeasurePolicy, rowMeasurePolicy, composer);
-      Function2 setLocalMap = i4.g_2.e;
+      i4.e_2 setLocalMap = i4.g_2.e;
       t2.p_2.G(setLocalMap, localMap, composer);
       Integer boxedHash = hash;
-      Function2 setCompositeKey = i4.g_2.g;
+      i4.e_2 setCompositeKey = i4.g_2.g;
       t2.p_2.G(setCompositeKey, boxedHash, composer);
-      Function1 updater = i4.g_2.h;
+      i4.d_2 updater = i4.g_2.h;
       t2.p_2.C(composer, updater);
-      Function2 setModifier = i4.g_2.d;
+      i4.e_2 setModifier = i4.g_2.d;
       t2.p_2.G(setModifier, composed, composer);
       // The title column takes the remaining width through weight 1, leaving the trailing content
       // at its natural size.
       if (!(1.0F > 0.0)) {
         s1.a_2.a("invalid weight; must be greater than zero");
       }
-      LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-      MeasurePolicy measurePolicy =
+      c1_2 weight = new c1_2(1.0F, true);
+      r1.w_2 measurePolicy =
           r1.v_2.a(r1.j_2.c, j3.b_2.r, composer, 0);
-      int hash1 = Long.hashCode(composer.getCompoundKeyHash());
-      CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-      Modifier composed1 = j3.a_2.c(weight, composer);
-      composer.startReusableNode();
-      if (composer.getInserting()) {
-        composer.createNode(constructor);
+      int hash1 = Long.hashCode(composer.T);
+      i1_2 localMap1 = composer.m();
+      j3.q_2 composed1 = j3.a_2.c(weight, composer);
+      composer.f0();
+      if (composer.S) {
+        composer.l(constructor);
       } else {
-        composer.useNode();
+        composer.p0();
       }
       t2.p_2.G(setMeasurePolicy, measurePolicy, composer);
       t2.p_2.G(setLocalMap, localMap1, composer);
@@ -2180,7 +2215,7 @@ public abstract class ComposeComponentsKt {
           24960,
           241578);
       if (subtitle != null) {
-        composer.startReplaceGroup(1752520494);
+        composer.c0(1752520494);
         r1.c_2.g(u1_2.g(companion, 4), composer);
         f6.b(
             subtitle,
@@ -2202,28 +2237,29 @@ public abstract class ComposeComponentsKt {
             24960,
             241642);
       } else {
-        composer.startReplaceGroup(1735173793);
+        composer.c0(1735173793);
       }
-      composer.endReplaceGroup();
-      composer.endNode();
+      composer.q(false);
+      composer.q(true);
       if (trailingContent != null) {
-        composer.startReplaceGroup(720406240);
+        composer.c0(720406240);
         // The trailing lambda gets the trailing slot's change bits shifted down to the first
         // parameter position, as composable lambdas expect.
         trailingContent.invoke(composer, masked >> 9 & 0xe);
       } else {
-        composer.startReplaceGroup(840198283);
+        composer.c0(840198283);
       }
-      composer.endReplaceGroup();
-      composer.endNode();
+      composer.q(false);
+      composer.q(true);
     } else {
-      composer.skipToGroupEnd();
+      composer.W();
       resolvedModifier = modifier;
       resolvedColors = colors;
     }
-    ScopeUpdateScope scope = composer.endRestartGroup();
+    m1_2 scope = composer.u();
     if (scope != null) {
-      scope.updateScope(new IconLambda(
+      scope.d =
+          new IconLambda(
               title,
               resolvedModifier,
               subtitle,
@@ -2231,15 +2267,15 @@ public abstract class ComposeComponentsKt {
               resolvedColors,
               changed,
               defaultMask,
-              0));
+              0);
     }
   }
 
-    public static final ComposableLambda emptyContent;
-    public static final ComposableLambda confirmButtonContent;
+    public static final ComposableContent emptyContent;
+    public static final ComposableContent confirmButtonContent;
 
-    public static final void pageNavigation(int currentPage, int totalPages, Function1 onPageChange, Modifier modifier,
-            boolean enabled, AppColors colors, Composer composer, int changed, int defaults) {
+    public static final void pageNavigation(int currentPage, int totalPages, UnaryFunction onPageChange, UiModifier modifier,
+            boolean enabled, AppColors colors, UiComposer composer, int changed, int defaults) {
         NullChecks.checkNotNullParameter(onPageChange, "onPage");
         composer.startRestartGroup(-538875773);
         int dirty;
@@ -2247,12 +2283,12 @@ public abstract class ComposeComponentsKt {
         // second, and so on). A slot value of 4 (shifted into place) means the argument changed,
         // and 2 means it did not. Comparison runs only when the caller left the slot at 0.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(currentPage) ? 4 : 2) | changed;
+            dirty = (composer.changedInt(currentPage) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(totalPages) ? 32 : 16;
+            dirty |= composer.changedInt(totalPages) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onPageChange) ? 256 : 128;
@@ -2262,7 +2298,7 @@ public abstract class ComposeComponentsKt {
         if (enabledDefault != 0) {
             dirty2 = dirty | 0x6c00;
         } else if ((changed & 0x6000) == 0) {
-            dirty2 |= composer.changed(enabled) ? 16384 : 8192;
+            dirty2 |= composer.changedBoolean(enabled) ? 16384 : 8192;
         }
         // Colors are never compared, so the slot is filled with a fixed value and takes no part in
         // the skip decision.
@@ -2270,16 +2306,16 @@ public abstract class ComposeComponentsKt {
             dirty2 |= 0x10000;
         }
         int zero = 0;
-        ScopeUpdateScope scope;
-        StepperLambda restart;
-        Modifier modifier2;
+        RestartScope scope;
+        FetchPagesCall restart;
+        UiModifier modifier2;
         AppColors colors2;
         // The body is skipped only when bit 0 of the mask is clear and every checked slot reports
         // "unchanged". The mask 0x12493 picks out one bit per slot, and 74898 (0x12492) is exactly
         // the all-unchanged pattern.
-        if (composer.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
+        if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             composer.startDefaults();
-            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             int dirty3;
             // When bit 0 is set and defaults are still valid, the caller's values are kept as
             // passed instead of resolving theme or default values again.
@@ -2303,22 +2339,22 @@ public abstract class ComposeComponentsKt {
                 if (scope != null) {
                     // The last argument is 0 here and 1 on the normal path, so the two restart
                     // blocks can be told apart.
-                    restart = new StepperLambda(currentPage, totalPages, onPageChange, modifier2, enabled, colors2, changed, defaults, 0);
-                    scope.updateScope(restart);
+                    restart = new FetchPagesCall(currentPage, totalPages, onPageChange, modifier2, enabled, colors2, changed, defaults, 0);
+                    scope.block = restart;
                     return;
                 }
                 return;
             }
             // The row spreads the previous button, the counter and the next button across the full
             // width, centred vertically.
-            Modifier rowModifier = ColumnLayout2.padding(app.layout.SizeModifiers.fillMaxWidth(modifier2, 1.0F), 0.0F, 6, 1);
-            MeasurePolicy rowPolicy = app.layout.BoxLayout.measurePolicy(app.layout.Arrangements.spaceBetween, app.modifier.Alignments.centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = app.modifier.ModifierChain.materialize(rowModifier, composer);
-            Function0 factory = ComposeNodeKeys.constructor;
+            UiModifier rowModifier = ColumnLayout2.padding(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 0.0F, 6, 1);
+            BoxLayoutState rowPolicy = BoxLayout.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierChain.materialize(rowModifier, composer);
+            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2329,7 +2365,7 @@ public abstract class ComposeComponentsKt {
             NodeUpdater.set(ComposeNodeKeys.setCompositeKeyHash, boxedHash, composer);
             NodeUpdater.apply(composer, ComposeNodeKeys.applyUpdates);
             NodeUpdater.set(ComposeNodeKeys.setModifier, materialized, composer);
-            ImageVector prevIcon = NavigationIcons.prevPageIcon();
+            IconVector prevIcon = NavigationIcons.prevPageIcon();
             String prevDesc = StringResources.stringResource(R.string.common_prev_page, composer);
             boolean prevEnabled;
             // Previous is disabled on the first page (currentPage 0), and whenever the control is
@@ -2346,24 +2382,24 @@ public abstract class ComposeComponentsKt {
             // reused across recompositions.
             int invalidPrev = (lambdaBits == 256 ? 1 : 0) | (pageBits == 4 ? 1 : 0);
             Object prevAction = composer.rememberedValue();
-            Object emptyMarker = Markers.empty;
+            EmptyMarker emptyMarker = Markers.empty;
             if (invalidPrev != 0 || prevAction == emptyMarker) {
                 // The second argument is 0 for this action and 1 for the next-page action; that
                 // value is the only thing separating the two.
                 prevAction = new CameraExposureController(currentPage, 0, onPageChange);
                 composer.updateRememberedValue(prevAction);
             }
-            SelectableItem(prevIcon, prevDesc, prevEnabled, (hd.a_2) prevAction, composer, 0);
+            SelectableItem(prevIcon, prevDesc, prevEnabled, (NullaryFunction) prevAction, composer, 0);
             int nextPage = currentPage + 1;
             // The counter is one-based: currentPage 0 with totalPages 5 reads "1 / 5".
             String counterText = nextPage + " / " + totalPages;
             long textColor = colors2.textStrong;
             long fontSize = StringResources.sp(14);
-            FontWeight weight = TextWeights.medium;
-            TextStyle style = TextStyle.Companion.getDefault();
+            TextWeights weight = TextWeights.medium;
+            TextAppearance style = Formats.emptyStats;
             ConfirmDialogWidget.show(counterText, ColumnLayout2.padding(emptyModifier, 18, 0.0F, 2), textColor, fontSize, weight, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 1597488, 0, 130984);
-            ImageVector nextIcon = StringResources.nextPageIcon();
+            IconVector nextIcon = StringResources.nextPageIcon();
             String nextDesc = StringResources.stringResource(R.string.common_next_page, composer);
             // With currentPage 4 and totalPages 5, nextPage is 5, which is not below 5, so next is
             // disabled on the last page.
@@ -2374,10 +2410,10 @@ public abstract class ComposeComponentsKt {
                 nextAction = new CameraExposureController(currentPage, 1, onPageChange);
                 composer.updateRememberedValue(nextAction);
             }
-            SelectableItem(nextIcon, nextDesc, nextEnabled, (hd.a_2) nextAction, composer, 0);
+            SelectableItem(nextIcon, nextDesc, nextEnabled, (NullaryFunction) nextAction, composer, 0);
             // This closes the row node opened by startNode above; it must pair with it before the
             // restart group ends.
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -2387,13 +2423,13 @@ public abstract class ComposeComponentsKt {
         if (scope == null) {
             return;
         }
-        restart = new StepperLambda(currentPage, totalPages, onPageChange, modifier2, enabled, colors2, changed, defaults, 1);
-        scope.updateScope(restart);
+        restart = new FetchPagesCall(currentPage, totalPages, onPageChange, modifier2, enabled, colors2, changed, defaults, 1);
+        scope.block = restart;
     }
 
-    public static final void topBar(String title, Modifier modifier, String icon, Function0 onBack, ListDensity density,
-            FieldStyle trailingContent, Function3 subtitleContent, Function2 subtitle, AppColors extraContent,
-            Function3 layoutInfo, Composer composer, int changed, int defaults) {
+    public static final void topBar(String title, UiModifier modifier, String icon, NullaryFunction onBack, ListDensity density,
+            CameraListProvider trailingContent, TernaryFunction subtitleContent, BinaryFunction subtitle, AppColors extraContent,
+            ComposableContent layoutInfo, UiComposer composer, int changed, int defaults) {
         NullChecks.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-732050100);
         int dirty;
@@ -2409,7 +2445,7 @@ public abstract class ComposeComponentsKt {
             dirty |= composer.changed(icon) ? 256 : 128;
         }
         int onBackDefault = defaults & 8;
-        Function0 onBack2;
+        NullaryFunction onBack2;
         if (onBackDefault != 0) {
             dirty |= 0xc00;
             onBack2 = onBack;
@@ -2426,19 +2462,19 @@ public abstract class ComposeComponentsKt {
         } else if ((changed & 0x6000) == 0) {
             // A null density is compared as ordinal -1, so switching between null and a real value
             // still counts as a change.
-            dirty |= composer.changed(density == null ? -1 : density.ordinal()) ? 16384 : 8192;
+            dirty |= composer.changedInt(density == null ? -1 : density.ordinal()) ? 16384 : 8192;
         }
         int trailingDefault = defaults & 0x20;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(trailingContent != null ? trailingContent.ordinal() : noOrdinal) ? 131072 : 65536;
+            dirty |= composer.changedInt(trailingContent != null ? trailingContent.ordinal() : noOrdinal) ? 131072 : 65536;
         }
         // The slots for subtitle text, extra content and layoutInfo are forced to fixed values
         // here and never compared.
         int dirty2 = 0xd80000 | dirty;
         int subtitleContentDefault = defaults & 0x100;
-        Function3 subtitleContent2;
+        TernaryFunction subtitleContent2;
         if (subtitleContentDefault != 0) {
             dirty2 = 0x6d80000 | dirty;
             subtitleContent2 = subtitleContent;
@@ -2449,7 +2485,7 @@ public abstract class ComposeComponentsKt {
             subtitleContent2 = subtitleContent;
         }
         int subtitleDefault = defaults & 0x200;
-        Function2 subtitle2;
+        BinaryFunction subtitle2;
         if (subtitleDefault != 0) {
             dirty2 |= 0x30000000;
             subtitle2 = subtitle;
@@ -2461,8 +2497,8 @@ public abstract class ComposeComponentsKt {
         }
         AppColors extraContent2;
         ListDensity density2;
-        FieldStyle trailingContent2;
-        if (composer.shouldExecute((dirty2 & 0x12492493) != 306783378, dirty2 & 1)) {
+        CameraListProvider trailingContent2;
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -2470,14 +2506,14 @@ public abstract class ComposeComponentsKt {
                 trailingContent2 = trailingContent;
                 extraContent2 = extraContent;
             } else {
-                Function2 noSubtitle = null;
+                BinaryFunction noSubtitle = null;
                 if (onBackDefault != 0) {
                     onBack2 = null;
                 }
                 // When not given, density falls back to Comfortable and trailingContent to
                 // Standard.
                 density2 = densityDefault != 0 ? ListDensity.Comfortable : density;
-                trailingContent2 = trailingDefault != 0 ? FieldStyle.Standard : trailingContent;
+                trailingContent2 = trailingDefault != 0 ? CameraListProvider.Standard : trailingContent;
                 if (subtitleContentDefault != 0) {
                     // When subtitleContent is not given, the shared confirmButtonContent lambda is
                     // used in its place.
@@ -2488,46 +2524,46 @@ public abstract class ComposeComponentsKt {
                 extraContent2 = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             }
             composer.endDefaults();
-            Modifier fillMaxSize = app.layout.SizeModifiers.fillMaxSize;
-            Modifier boxModifier = modifier.then(fillMaxSize);
-            Alignment topStart = app.modifier.Alignments.topStart;
-            MeasurePolicy boxPolicy = BackgroundLayout.boxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = app.modifier.ModifierChain.materialize(boxModifier, composer);
-            Function0 factory = ComposeNodeKeys.constructor;
+            FillElement fillMaxSize = SizeModifiers.fillMaxSize;
+            UiModifier boxModifier = modifier.then(fillMaxSize);
+            BoxAlignment topStart = Alignments.topStart;
+            LayoutPolicy boxPolicy = BackgroundLayout.boxMeasurePolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierChain.materialize(boxModifier, composer);
+            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, boxPolicy, composer);
-            Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
+            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
             NodeUpdater.set(setLocalMap, localMap, composer);
             Integer boxedHash = keyHash;
-            Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, boxedHash, composer);
-            Function1 applyUpdates = ComposeNodeKeys.applyUpdates;
+            ComposeNodeUpdater applyUpdates = ComposeNodeKeys.applyUpdates;
             NodeUpdater.apply(composer, applyUpdates);
-            Function2 setModifier = ComposeNodeKeys.setModifier;
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             NodeUpdater.set(setModifier, materialized, composer);
             // The background box is emitted before the column, so it sits underneath all other
             // content in the outer top-start box.
             composer.startReplaceGroup(-1393226622);
-            BackgroundLayout.box(app.draw.BrushModifiers.background(fillMaxSize, extraContent2.pageBg, BasicShapes.rectangle), composer, 0);
-            composer.endReplaceGroup();
+            BackgroundLayout.box(BrushModifiers.background(fillMaxSize, extraContent2.background, BasicShapes.rectangle), composer, 0);
+            composer.end(false);
             // The column is inset by the status bar and the horizontal system insets, while the
             // background behind it still fills the whole screen.
-            Modifier columnModifier = ColumnLayout2.windowInsetsPadding(
+            UiModifier columnModifier = ColumnLayout2.windowInsetsPadding(
                     ColumnLayout2.windowInsetsPadding(fillMaxSize, ColumnLayout2.statusBarInsets), ColumnLayout2.horizontalInsets);
-            MeasurePolicy columnPolicy = app.layout.RowLayout.measurePolicy(app.layout.Arrangements.top, app.modifier.Alignments.start, composer, 0);
-            int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = app.modifier.ModifierChain.materialize(columnModifier, composer);
+            RowLayoutPolicy columnPolicy = RowLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap localMap2 = composer.currentCompositionLocalMap();
+            UiModifier materialized2 = ModifierChain.materialize(columnModifier, composer);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2541,10 +2577,10 @@ public abstract class ComposeComponentsKt {
             // The shifts move each parameter's slot from its position in this call's mask to the
             // position ListItem expects. For example, icon's slot at bits 7–9 moves to bits 4–6
             // after the shift by 3.
-            ListItem(title, icon, action(onBack2), trailingContent2, action3(subtitleContent2), extraContent2, composer,
+            ListItem(title, icon, onBack2, trailingContent2, subtitleContent2, extraContent2, composer,
                     dirty2 & 0xe | shifted3 & 0x70 | shifted3 & 0x380 | dirty2 >> 6 & 0x1c00 | 0xe000 & shifted12);
-            Modifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier fullWidth = app.layout.SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             // Weight must be greater than zero. With the constant 1.0 this check never fires, but
             // it guards any change to the weight value.
             if (!(1.0F > 0.0)) {
@@ -2552,9 +2588,9 @@ public abstract class ComposeComponentsKt {
             }
             // A weight of 1.0 with fill set to true lets the content take all height left after
             // the header and the optional bottom area.
-            Modifier weighted = fullWidth.then(new LayoutWeightElement(1.0F, true));
+            UiModifier weighted = fullWidth.then(new WeightElement(1.0F, true));
             float horizontalPadding = Dimens2.horizontalPadding;
-            Modifier contentModifier = ColumnLayout2.padding(weighted, horizontalPadding, 0.0F, 2);
+            UiModifier contentModifier = ColumnLayout2.padding(weighted, horizontalPadding, 0.0F, 2);
             AssignmentHandle.provide(density2,
                     ComposableLambdas.composableLambda(-1585618172, new ListPendingJobsCall(contentModifier, layoutInfo), composer), composer,
                     shifted12 & 0xe | 0x30);
@@ -2562,15 +2598,15 @@ public abstract class ComposeComponentsKt {
             // navigation-bar insets so it stays clear of the system bar.
             if (subtitle2 != null) {
                 composer.startReplaceGroup(-300265620);
-                Modifier bottomModifier = ColumnLayout2.paddingSymmetric(
-                        ColumnLayout2.windowInsetsPadding(app.layout.SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ColumnLayout2.navigationBarInsets),
+                UiModifier bottomModifier = ColumnLayout2.paddingSymmetric(
+                        ColumnLayout2.windowInsetsPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ColumnLayout2.navigationBarInsets),
                         horizontalPadding, Dimens2.verticalPadding);
-                MeasurePolicy bottomPolicy = BackgroundLayout.boxMeasurePolicy(topStart, false);
-                int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
-                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized3 = app.modifier.ModifierChain.materialize(bottomModifier, composer);
+                LayoutPolicy bottomPolicy = BackgroundLayout.boxMeasurePolicy(topStart, false);
+                int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+                LocalValuesMap localMap3 = composer.currentCompositionLocalMap();
+                UiModifier materialized3 = ModifierChain.materialize(bottomModifier, composer);
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -2580,7 +2616,7 @@ public abstract class ComposeComponentsKt {
                 ComposeHelpers.updateCompositeKeyHash(keyHash3, composer, setKeyHash, composer, applyUpdates);
                 NodeUpdater.set(setModifier, materialized3, composer);
                 subtitle2.invoke(composer, dirty2 >> 27 & 0xe);
-                composer.endNode();
+                composer.end(true);
             } else {
                 // The empty group keeps both branches structurally equal, so the single end(false)
                 // below closes whichever group was opened.
@@ -2588,26 +2624,26 @@ public abstract class ComposeComponentsKt {
             }
             // The next two end calls close the column node and then the outer box node, in reverse
             // order of opening.
-            composer.endReplaceGroup();
-            composer.endNode();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             density2 = density;
             trailingContent2 = trailingContent;
             extraContent2 = extraContent;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The values captured here are the resolved ones, so a restart reuses the same
             // defaults without consulting the theme again.
-            scope.updateScope(new SyncContent(title, modifier, icon, onBack2, density2, trailingContent2, subtitleContent2, subtitle2,
-                    extraContent2, layoutInfo, changed, defaults));
+            scope.block = new SyncContent(title, modifier, icon, onBack2, density2, trailingContent2, subtitleContent2, subtitle2,
+                    extraContent2, layoutInfo, changed, defaults);
         }
     }
 
-    public static final void searchField(String value, Function1 onValueChange, Modifier modifier, String placeholder,
-            Composer composer, int changed) {
+    public static final void searchField(String value, UnaryFunction onValueChange, UiModifier modifier, String placeholder,
+            UiComposer composer, int changed) {
         NullChecks.checkNotNullParameter(value, "value");
         NullChecks.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-1337726065);
@@ -2626,20 +2662,52 @@ public abstract class ComposeComponentsKt {
         // The placeholder is compared only when its slot was left open, and the next slot is
         // always forced to 0x6000.
         int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composer.changed(placeholder) ? 2048 : 1024) : dirty) | 0x6000;
-        if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            // The library caches the search icon after building it once.
-            ImageVector searchIcon = androidx.compose.material.icons.outlined.SearchKt.getSearch(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+            // The search icon is built once and cached
+            IconVector searchIcon = SearchIconCache.searchIcon;
+            if (searchIcon == null) {
+                // The icon uses a 24×24 size and viewport, and the path coordinates below are in
+                // that space.
+                VectorBuilder builder = new VectorBuilder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorDefaults.defaultFillType;
+                SolidFill fill = new SolidFill(Palette.black);
+                ConstraintList path = new ConstraintList(5);
+                path.moveTo(15.5F, 14.0F);
+                path.verticalTo(-0.79F);
+                path.lineTo(-0.28F, -0.27F);
+                path.cubicTo(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+                path.cubicTo(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
+                path.rQuadTo(3.0F, 5.91F, 3.0F, 9.5F);
+                path.rQuadTo(5.91F, 16.0F, 9.5F, 16.0F);
+                path.rCubicTo(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
+                path.lineTo(0.27F, 0.28F);
+                path.horizontalTo(0.79F);
+                path.lineTo(5.0F, 4.99F);
+                path.lineToAbsolute(20.49F, 19.0F);
+                path.lineTo(-4.99F, -5.0F);
+                path.close();
+                path.moveTo(9.5F, 14.0F);
+                path.cubicTo(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+                path.rQuadTo(7.01F, 5.0F, 9.5F, 5.0F);
+                path.rQuadTo(14.0F, 7.01F, 14.0F, 9.5F);
+                path.rQuadTo(11.99F, 14.0F, 9.5F, 14.0F);
+                path.close();
+                // The path is filled solid black; tinting is left to whatever draws the icon.
+                VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                searchIcon = builder.build();
+                SearchIconCache.searchIcon = searchIcon;
+            }
             // A clear icon and clear action exist only while the field holds text. An empty value
             // gets neither.
-            ImageVector clearIcon = value.length() > 0 ? Glyphs.clearIcon() : null;
+            IconVector clearIcon = value.length() > 0 ? Glyphs.clearIcon() : null;
             int length = value.length();
-            Object emptyMarker = Markers.empty;
-            Function0 onClear;
+            EmptyMarker emptyMarker = Markers.empty;
+            NullaryFunction onClear;
             if (length > 0) {
                 // The two branches use different group keys, so the remembered clear action is
                 // stored only in the non-empty branch and does not shift other remembered slots.
@@ -2652,11 +2720,11 @@ public abstract class ComposeComponentsKt {
                     rememberedClear = new NoArgAction(5, onValueChange);
                     composer.updateRememberedValue(rememberedClear);
                 }
-                onClear = (Function0) rememberedClear;
-                composer.endReplaceGroup();
+                onClear = (NullaryFunction) rememberedClear;
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(804896782);
-                composer.endReplaceGroup();
+                composer.end(false);
                 onClear = null;
             }
             // Because the slot at 0xe000 always includes 0x6000, this test never matches. The done
@@ -2667,25 +2735,25 @@ public abstract class ComposeComponentsKt {
                 rememberedDone = new DefaultUnaryAction(20);
                 composer.updateRememberedValue(rememberedDone);
             }
-            Function1 onDone = (Function1) rememberedDone;
+            UnaryFunction onDone = (UnaryFunction) rememberedDone;
             // The final masks pass value, onValueChange, modifier and placeholder slots through,
             // with placeholder's slot moved up by 3 bits to the position TextFieldWithDecoration
             // expects.
-            TextFieldWithDecoration(value, action1(onValueChange), modifier, null, placeholder, null, null, false, false, false, 0, 0, searchIcon,
-                    clearIcon, action(onClear), false, 0, 3, new KeyboardActions(null, null, null, null, onDone, null), null, composer,
+            TextFieldWithDecoration(value, onValueChange, modifier, null, placeholder, null, null, false, false, false, 0, 0, searchIcon,
+                    clearIcon, onClear, false, 0, 3, new DecorationSlot(null, onDone, 47), null, composer,
                     dirty2 & 0x3fe | dirty2 << 3 & 0xe000, 12582912, 626664);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The trailing 4 selects which call LambdaDispatcher replays on restart.
-            scope.updateScope(new LambdaDispatcher(value, onValueChange, modifier, placeholder, changed, 4));
+            scope.block = new LambdaDispatcher(value, onValueChange, modifier, placeholder, changed, 4);
         }
     }
 
-    public static final void segmentedControl(List options, String selectedKey, Function1 onSelect, Modifier modifier,
-            float maxWidth, AppColors colors, Composer composer, int changed, int defaults) {
+    public static final void segmentedControl(List options, String selectedKey, UnaryFunction onSelect, UiModifier modifier,
+            float maxWidth, AppColors colors, UiComposer composer, int changed, int defaults) {
         NullChecks.checkNotNullParameter(selectedKey, "selectedKey");
         NullChecks.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(1140187760);
@@ -2702,7 +2770,7 @@ public abstract class ComposeComponentsKt {
             dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        Modifier modifier2;
+        UiModifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifier2 = modifier;
@@ -2716,16 +2784,16 @@ public abstract class ComposeComponentsKt {
         if (maxWidthDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(maxWidth) ? 16384 : 8192;
+            dirty |= composer.changedFloat(maxWidth) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= 0x10000;
         }
         int firstIndex = 0;
         AppColors colors2;
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.startDefaults();
-            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 colors2 = colors;
@@ -2761,14 +2829,14 @@ public abstract class ComposeComponentsKt {
             }
             // An unmatched selection animates the indicator to the first segment, since index -1
             // is never passed on.
-            State indicator = IndicatorAnimation.animateIndex(selectedIndex >= 0 ? selectedIndex : firstIndex,
+            ComposeStateHolder indicator = IndicatorAnimation.animateIndex(selectedIndex >= 0 ? selectedIndex : firstIndex,
                     Motion.standardSpec, "segIndicator", composer, 3120, 20);
             // The control's width is at most maxWidth, then it fills what is available up to that
             // cap. It is 42 tall, clipped to radius-10 corners over the page background, with 3 of
             // inner padding around the segments.
-            ColumnLayout2.boxWithConstraints(ColumnLayout2.paddingAll(app.draw.BrushModifiers.background(Clipping.clip(
-                    app.layout.SizeModifiers.height(app.layout.SizeModifiers.fillMaxWidth(app.layout.SizeModifiers.widthIn(emptyModifier, 0.0F, maxWidth, 1).then(modifier2), 1.0F), 42),
-                    app.shapes.RoundedShapes.rounded(10)), colors2.pageBg, BasicShapes.rectangle), 3), null,
+            ColumnLayout2.boxWithConstraints(ColumnLayout2.paddingAll(BrushModifiers.background(Clipping.clip(
+                    SizeModifiers.height(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(emptyModifier, 0.0F, maxWidth, 1).then(modifier2), 1.0F), 42),
+                    RoundedShapes.rounded(10)), colors2.pageBg, BasicShapes.rectangle), 3), null,
                     ComposableLambdas.composableLambda(1723833946, new SegmentLambda(segmentCount, colors2, indicator, options, selectedKey, onSelect),
                             composer),
                     composer, 3072);
@@ -2776,58 +2844,55 @@ public abstract class ComposeComponentsKt {
             composer.skipToGroupEnd();
             colors2 = colors;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the resolved modifier and colors but the raw maxWidth
             // parameter. A defaulted width is set to 480 before this point only when the body ran.
-            scope.updateScope(new ItemProvider(options, selectedKey, onSelect, modifier2, maxWidth, colors2, changed, defaults));
+            scope.block = new ItemProvider(options, selectedKey, onSelect, modifier2, maxWidth, colors2, changed, defaults);
         }
     }
 
-/**
- * Composable UI helpers. Every public method follows the same protocol: open a restart group, fold
- * the per-argument change bits into "dirty", skip the body when nothing changed, and register a
- * restart lambda with the same arguments.
- */
 
-    public static final void OptionSelector(Object selected, List options, hd.c_2 onSelect, hd.c_2 optionLabel, Modifier modifier, String prefixText, String placeholder, boolean enabled, AppColors colors, Composer composer, int changed, int defaults) {
+    public static final d3.f_2 emptyContent;
+
+    public static final void OptionSelector(Object selected, List options, hd.c_2 onSelect, hd.c_2 optionLabel, j3.q_2 modifier, String prefixText, String placeholder, boolean enabled, AppColors colors, t2.e0_2 composer, int changed, int defaults) {
         id.k_2.e(options, "options");
         id.k_2.e(onSelect, "onSelect");
         id.k_2.e(optionLabel, "optionLabel");
-        composer.startRestartGroup(-505338367);
+        composer.d0(-505338367);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(selected) : composer.changedInstance(selected)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.g(selected) : composer.i(selected)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(options) ? 32 : 16;
+            dirty |= composer.i(options) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
+            dirty |= composer.i(onSelect) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(optionLabel) ? 2048 : 1024;
+            dirty |= composer.i(optionLabel) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(modifier) ? 16384 : 8192;
+            dirty |= composer.g(modifier) ? 16384 : 8192;
         }
         int prefixDefault = defaults & 0x20;
         String prefixText2 = prefixText;
         if (prefixDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(prefixText) ? 131072 : 65536;
+            dirty |= composer.g(prefixText) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= (defaults & 0x40) == 0 && composer.changed(placeholder) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && composer.g(placeholder) ? 1048576 : 524288;
         }
         int enabledDefault = defaults & 0x80;
         if (enabledDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changed(enabled) ? 8388608 : 4194304;
+            dirty |= composer.h(enabled) ? 8388608 : 4194304;
         }
         // The colors slot is always marked as uncertain. Its value is read from the theme local
         // whenever it is defaulted.
@@ -2839,13 +2904,13 @@ public abstract class ComposeComponentsKt {
         // The body runs unless every parameter's bits say "unchanged", or when the first argument
         // requests forced recomposition (dirty bit 0). Skipping requires that all eight slots
         // report static or same.
-        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            composer.startDefaults();
+        if (composer.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            composer.Y();
             int textFlags;
             // Bit 0 of changed with a non-inserting composer means defaults were already resolved
             // earlier, so the caller's values are kept as passed.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
                 // When the placeholder is defaulted, its change bits are cleared because the
                 // resolved string is not what the caller passed.
                 textFlags = ((defaults & 0x40) != 0 ? dirty & ~0x380000 : dirty) & 0xf1ffffff;
@@ -2863,108 +2928,108 @@ public abstract class ComposeComponentsKt {
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
-                colors2 = (AppColors) composer.consume(ThemeLocals.colors);
+                colors2 = (AppColors) composer.k(ThemeLocals.colors);
                 textFlags = dirty & 0xf1ffffff;
             }
-            composer.endDefaults();
+            composer.r();
             // The expanded flag is remembered across recompositions and starts closed. Both toggle
             // actions below share this single state object.
-            Object expandedState = composer.rememberedValue();
-            Object empty = t2.j_2.a;
+            Object expandedState = composer.Q();
+            t2.c_2 empty = t2.j_2.a;
             if (expandedState == empty) {
                 expandedState = t2.p_2.x(Boolean.FALSE);
-                composer.updateRememberedValue(expandedState);
+                composer.m0(expandedState);
             }
-            MutableState expanded = (MutableState) expandedState;
-            RoundedCornerShape shape = y1.e_2.a(Dimens2.fieldCornerRadius);
+            v0_2 expanded = (v0_2) expandedState;
+            y1.d_2 shape = y1.e_2.a(Dimens.fieldCornerRadius);
             // Border color animates between the focus color while open and q3.r_2.f while closed.
-            State borderColor = l2.a(((Boolean) expanded.getValue()).booleanValue() ? colors2.focusBorder : q3.r_2.f, null, "selectBorder", composer,
+            h2_2 borderColor = l2.a(((Boolean) expanded.getValue()).booleanValue() ? colors2.focusBorder : q3.r_2.f, null, "selectBorder", composer,
                     384, 10);
-            MeasurePolicy columnPolicy = r1.v_2.a(r1.j_2.c, j3.b_2.r, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = j3.a_2.c(modifier, composer);
+            r1.w_2 columnPolicy = r1.v_2.a(r1.j_2.c, j3.b_2.r, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            i1_2 columnLocals = composer.m();
+            j3.q_2 columnModifier = j3.a_2.c(modifier, composer);
             i4.h_2.b.getClass();
-            Function0 nodeFactory = i4.g_2.b;
-            composer.startReusableNode();
+            i4.f_2 nodeFactory = i4.g_2.b;
+            composer.f0();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and only the changed properties are applied.
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
-            Function2 setMeasurePolicy = i4.g_2.f;
+            i4.e_2 setMeasurePolicy = i4.g_2.f;
             t2.p_2.G(setMeasurePolicy, columnPolicy, composer);
-            Function2 setLocals = i4.g_2.e;
+            i4.e_2 setLocals = i4.g_2.e;
             t2.p_2.G(setLocals, columnLocals, composer);
             Integer integer = hashCode;
-            Function2 setHash = i4.g_2.g;
+            i4.e_2 setHash = i4.g_2.g;
             t2.p_2.G(setHash, integer, composer);
-            Function1 applyHash = i4.g_2.h;
+            i4.d_2 applyHash = i4.g_2.h;
             t2.p_2.C(composer, applyHash);
-            Function2 setModifier = i4.g_2.d;
+            i4.e_2 setModifier = i4.g_2.d;
             t2.p_2.G(setModifier, columnModifier, composer);
-            Modifier.Companion companion = j3.n_2.b;
+            j3.n_2 companion = j3.n_2.b;
             if (prefixText2 != null) {
                 // The distinct group keys for the two branches keep the slot tables of the
                 // with-prefix and without-prefix layouts apart.
-                composer.startReplaceGroup(718467051);
+                composer.c0(718467051);
                 long prefixColor = colors2.textSecondary;
                 long prefixSize = w9.c_2.x(12);
-                FontWeight prefixWeight = x4.r_2.k;
+                x4.r_2 prefixWeight = x4.r_2.k;
                 f6.b(prefixText2, r1.c_2.A(companion, 2, 0.0F, 0.0F, 6, 6), prefixColor, prefixSize, prefixWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         textFlags >> 15 & 0xe | 0x186000, 0, 262056);
             } else {
-                composer.startReplaceGroup(706777943);
+                composer.c0(706777943);
             }
-            composer.endReplaceGroup();
-            MeasurePolicy boxPolicy = r1.p_2.d(j3.b_2.f, false);
-            int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = j3.a_2.c(companion, composer);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.q(false);
+            b1_2 boxPolicy = r1.p_2.d(j3.b_2.f, false);
+            int hashCode2 = Long.hashCode(composer.T);
+            i1_2 boxLocals = composer.m();
+            j3.q_2 boxModifier = j3.a_2.c(companion, composer);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
             t2.p_2.G(setMeasurePolicy, boxPolicy, composer);
             t2.p_2.G(setLocals, boxLocals, composer);
             g1_2.r(hashCode2, composer, setHash, composer, applyHash);
             t2.p_2.G(setModifier, boxModifier, composer);
-            Modifier fieldModifier = l1.m_2.h(l1.m_2.g(n3.g_2.a(u1_2.i(u1_2.e(companion, 1.0F), 52, 0.0F, 2), shape), colors2.fieldBackground, q3.x_2.b),
+            j3.q_2 fieldModifier = l1.m_2.h(l1.m_2.g(n3.g_2.a(u1_2.i(u1_2.e(companion, 1.0F), 52, 0.0F, 2), shape), colors2.fieldBackground, q3.x_2.b),
                     (float) 1.5, ((q3.r_2) borderColor.getValue()).a_3, shape);
-            Modifier clickModifier;
+            j3.q_2 clickModifier;
             // When disabled, the field gets no click handler, so the menu can never be opened from
             // here.
             if (enabled) {
-                composer.startReplaceGroup(-1587661634);
-                Object openAction = composer.rememberedValue();
+                composer.c0(-1587661634);
+                Object openAction = composer.Q();
                 if (openAction == empty) {
                     // Opening and dismissing use different action codes (6 and 7) on the same
                     // state, and each is remembered so its identity stays stable.
                     openAction = new ToggleStateAction(expanded, 6);
-                    composer.updateRememberedValue(openAction);
+                    composer.m0(openAction);
                 }
                 clickModifier = l1.m_2.l(companion, false, null, null, (hd.a_2) openAction, 15);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-1587660659);
-                composer.endReplaceGroup();
+                composer.c0(-1587660659);
+                composer.q(false);
                 clickModifier = companion;
             }
-            Modifier rowModifier = r1.c_2.y(fieldModifier.then(clickModifier), 14, 0.0F, 2);
-            Alignment.Vertical centerVertically = j3.b_2.p;
-            MeasurePolicy rowPolicy = o1_2.a(r1.j_2.a, centerVertically, composer, 48);
-            int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = j3.a_2.c(rowModifier, composer);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            j3.q_2 rowModifier = r1.c_2.y(fieldModifier.e(clickModifier), 14, 0.0F, 2);
+            j3.h_2 centerVertically = j3.b_2.p;
+            q1_2 rowPolicy = o1_2.a(r1.j_2.a, centerVertically, composer, 48);
+            int hashCode3 = Long.hashCode(composer.T);
+            i1_2 rowLocals = composer.m();
+            j3.q_2 rowMaterialized = j3.a_2.c(rowModifier, composer);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
             t2.p_2.G(setMeasurePolicy, rowPolicy, composer);
             t2.p_2.G(setLocals, rowLocals, composer);
@@ -2984,59 +3049,59 @@ public abstract class ComposeComponentsKt {
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 s1.a_2.a("invalid weight; must be greater than zero");
             }
-            f6.b(shownText, new LayoutWeightElement(1.0F, true), shownColor, shownSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960,
+            f6.b(shownText, new c1_2(1.0F, true), shownColor, shownSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960,
                     241640);
-            ImageVector dropIcon = b7.c0_2.p();
+            v3.f_2 dropIcon = b7.c0_2.p();
             long iconColor = colors2.textSecondary;
             z2_2.b(dropIcon, null, u1_2.n(companion, 22), iconColor, composer, 432, 0);
             // Closes the row, then the box and the column below. Each close must pair with one of
             // the node groups opened above.
-            composer.endNode();
+            composer.q(true);
             boolean isExpanded = (Boolean) expanded.getValue();
-            Object dismissAction = composer.rememberedValue();
+            Object dismissAction = composer.Q();
             if (dismissAction == empty) {
                 dismissAction = new ToggleStateAction(expanded, 7);
-                composer.updateRememberedValue(dismissAction);
+                composer.m0(dismissAction);
             }
             p2.q_2.a(isExpanded, (hd.a_2) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     d3.l_2.d(253370240, new MenuContentLambda(options, onSelect, optionLabel, selected, colors2, expanded, 5), composer), composer, 48);
-            composer.endNode();
-            composer.endNode();
+            composer.q(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
             placeholder2 = placeholder;
             colors2 = colors;
         }
         // The restart lambda receives the resolved prefix, placeholder and colors, so later
         // recompositions reuse them.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        m1_2 scope = composer.u();
         if (scope != null) {
-            scope.updateScope(new ContentLambda(selected, options, onSelect, optionLabel, modifier, prefixText2, placeholder2, enabled, colors2, changed, defaults));
+            scope.d = new OptionSelectorRestart(selected, options, onSelect, optionLabel, modifier, prefixText2, placeholder2, enabled, colors2, changed, defaults);
         }
     }
 
-    public static final void LoadingIndicator(Modifier modifier, Shape shape, AppColors colors, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(908848623);
+    public static final void LoadingIndicator(j3.q_2 modifier, q3.l0_2 shape, AppColors colors, t2.e0_2 composer, int changed, int defaults) {
+        composer.d0(908848623);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        Shape shape2 = shape;
+        q3.l0_2 shape2 = shape;
         if ((changed & 0x30) == 0) {
-            dirty |= (defaults & 2) == 0 && composer.changed(shape) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && composer.g(shape) ? 32 : 16;
         }
         AppColors colors2 = colors;
         if ((changed & 0x180) == 0) {
-            dirty |= (defaults & 4) == 0 && composer.changed(colors) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composer.g(colors) ? 256 : 128;
         }
         // 0x93 covers the force bit plus the modifier, shape and colors slots. 146 means all three
         // are unchanged.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.Y();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
             } else {
                 if ((defaults & 2) != 0) {
                     // The default shape is rounded with radius 8. LoadingIndicatorPadded passes
@@ -3044,48 +3109,48 @@ public abstract class ComposeComponentsKt {
                     shape2 = y1.e_2.a(8);
                 }
                 if ((defaults & 4) != 0) {
-                    colors2 = (AppColors) composer.consume(ThemeLocals.colors);
+                    colors2 = (AppColors) composer.k(ThemeLocals.colors);
                 }
             }
-            composer.endDefaults();
+            composer.r();
             // The value loops from 0 to 1000 over 1200 ms and restarts rather than reversing.
-            State sweep = j1.d_2.g(j1.d_2.r(0, composer), 0.0F, 1000.0F,
+            j1.d0_2 sweep = j1.d_2.g(j1.d_2.r(0, composer), 0.0F, 1000.0F,
                     j1.d_2.q(j1.d_2.u(1200, 6, null), j1.p0_2.Restart, 4), composer, 29112, 0);
             // Base and highlight colors are translucent ARGB values, lighter tints on dark themes.
             long baseColor = q3.x_2.c(colors2.isDark ? 352321535 : 218103808);
             long highlightColor = q3.x_2.c(colors2.isDark ? 872415231 : 369098752);
-            Modifier clipped = n3.g_2.a(modifier, shape2);
+            j3.q_2 clipped = n3.g_2.a(modifier, shape2);
             List colorStops = tc.k_2.T(new q3.r_2[]{new q3.r_2(baseColor), new q3.r_2(highlightColor), new q3.r_2(baseColor)});
             // Gradient start and end offsets packed as (x, y) floats, moving with the animated value
-            long start = (long) Float.floatToRawIntBits(((Number) sweep.getValue()).floatValue() - 400.0F) << 32
+            long start = (long) Float.floatToRawIntBits(((Number) sweep.h.getValue()).floatValue() - 400.0F) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-            long end = (long) Float.floatToRawIntBits(((Number) sweep.getValue()).floatValue()) << 32
+            long end = (long) Float.floatToRawIntBits(((Number) sweep.h.getValue()).floatValue()) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             r1.p_2.a(l1.m_2.f(clipped, new q3.b0_2(colorStops, start, end)), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        m1_2 scope = composer.u();
         if (scope != null) {
-            scope.updateScope(new DelegatingLambda(modifier, shape2, colors2, changed, defaults));
+            scope.d = new DelegatingLambda(modifier, shape2, colors2, changed, defaults);
         }
     }
 
-    public static final void DismissibleDialog(boolean enabled, hd.a_2 onDismiss, Modifier modifier, String title, float width, AppColors colors, ComposableLambda content, Composer composer, int changed) {
+    public static final void DismissibleDialog(boolean enabled, hd.a_2 onDismiss, j3.q_2 modifier, String title, float width, AppColors colors, d3.f_2 content, t2.e0_2 composer, int changed) {
         id.k_2.e(onDismiss, "onDismiss");
-        composer.startRestartGroup(-1661390225);
+        composer.d0(-1661390225);
         // The modifier, width and colors slots are forced to uncertain because they are always
         // re-resolved below.
-        int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | 0x180 | (composer.changed(title) ? 2048 : 1024) | 0x16000;
-        ScopeUpdateScope scope;
-        Modifier modifier2;
+        int dirty = changed | (composer.h(enabled) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16) | 0x180 | (composer.g(title) ? 2048 : 1024) | 0x16000;
+        m1_2 scope;
+        j3.q_2 modifier2;
         AppColors colors2;
-        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            composer.startDefaults();
-            Modifier companion = j3.n_2.b;
+        if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.Y();
+            j3.q_2 companion = j3.n_2.b;
             int flags;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
                 flags = dirty & ~0x70000;
                 modifier2 = modifier;
                 colors2 = colors;
@@ -3093,35 +3158,35 @@ public abstract class ComposeComponentsKt {
                 // This path ignores the caller's width and modifier and always uses 460 and the
                 // empty modifier.
                 width = 460;
-                colors2 = (AppColors) composer.consume(ThemeLocals.colors);
+                colors2 = (AppColors) composer.k(ThemeLocals.colors);
                 flags = dirty & ~0x70000;
                 modifier2 = companion;
             }
-            composer.endDefaults();
+            composer.r();
             // A disabled dialog emits nothing and returns early. It still registers a restart
             // lambda so a later change to enabled recomposes it.
             if (!enabled) {
-                scope = composer.endRestartGroup();
+                scope = composer.u();
                 if (scope != null) {
                     // The final argument 0 here versus 1 at the normal exit distinguishes the two
                     // restart registrations.
-                    scope.updateScope(new DismissibleDialogRestart(enabled, onDismiss, modifier2, title, width, colors2, content, changed, 0));
+                    scope.d = new DismissibleDialogRestart(enabled, onDismiss, modifier2, title, width, colors2, content, changed, 0);
                 }
                 return;
             }
-            Modifier fillMaxSize = u1_2.c;
-            Modifier boxModifier = modifier2.then(fillMaxSize);
-            MeasurePolicy boxPolicy = r1.p_2.d(j3.b_2.f, false);
-            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = j3.a_2.c(boxModifier, composer);
+            r1.b0_2 fillMaxSize = u1_2.c;
+            j3.q_2 boxModifier = modifier2.e(fillMaxSize);
+            b1_2 boxPolicy = r1.p_2.d(j3.b_2.f, false);
+            int hashCode = Long.hashCode(composer.T);
+            i1_2 boxLocals = composer.m();
+            j3.q_2 boxMaterialized = j3.a_2.c(boxModifier, composer);
             i4.h_2.b.getClass();
-            Function0 nodeFactory = i4.g_2.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            i4.f_2 nodeFactory = i4.g_2.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
             t2.p_2.G(i4.g_2.f, boxPolicy, composer);
             t2.p_2.G(i4.g_2.e, boxLocals, composer);
@@ -3131,42 +3196,42 @@ public abstract class ComposeComponentsKt {
             t2.p_2.G(i4.g_2.d, boxMaterialized, composer);
             // Dimmed backdrop that dismisses the dialog when tapped
             r1.p_2.a(l1.m_2.l(l1.m_2.g(fillMaxSize, q3.x_2.c(855638016), q3.x_2.b), false, null, null, onDismiss, 15), composer, 0);
-            Object enterOffset = composer.rememberedValue();
-            Object empty = t2.j_2.a;
+            Object enterOffset = composer.Q();
+            t2.c_2 empty = t2.j_2.a;
             if (enterOffset == empty) {
                 // Enter and exit each remember their own offset lambda with the same code 1, so
                 // the panel slides in and out along the same path combined with fades.
                 enterOffset = new SlideOffsetLambda(1);
-                composer.updateRememberedValue(enterOffset);
+                composer.m0(enterOffset);
             }
-            EnterTransition enter = u0_2.d((hd.c_2) enterOffset).plus(u0_2.b(null, 3));
-            Object exitOffset = composer.rememberedValue();
+            z0_2 enter = u0_2.d((hd.c_2) enterOffset).a(u0_2.b(null, 3));
+            Object exitOffset = composer.Q();
             if (exitOffset == empty) {
                 exitOffset = new SlideOffsetLambda(1);
-                composer.updateRememberedValue(exitOffset);
+                composer.m0(exitOffset);
             }
-            ExitTransition exit = u0_2.f((hd.c_2) exitOffset).plus(u0_2.c(null, 3));
-            Alignment alignment = j3.b_2.k;
+            a1_2 exit = u0_2.f((hd.c_2) exitOffset).a(u0_2.c(null, 3));
+            j3.i alignment = j3.b_2.k;
             // The visibility animation is driven by enabled, which is always true here, so the
             // exit animation does not play from this call.
             t1_2.b(enabled, r1.t_2.a.a(companion, alignment), enter, exit, null,
                     d3.l_2.d(-1198518575, new AnimatedCloseBar(width, colors2, title, content, onDismiss), composer), composer, flags & 0xe | 0x30d80,
                     16);
-            composer.endNode();
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
             modifier2 = modifier;
             colors2 = colors;
         }
-        scope = composer.endRestartGroup();
+        scope = composer.u();
         if (scope == null) {
             return;
         }
-        scope.updateScope(new DismissibleDialogRestart(enabled, onDismiss, modifier2, title, width, colors2, content, changed, 1));
+        scope.d = new DismissibleDialogRestart(enabled, onDismiss, modifier2, title, width, colors2, content, changed, 1);
     }
 
-    public static final void LoadingIndicatorPadded(float width, Modifier modifier, float height, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(22738696);
+    public static final void LoadingIndicatorPadded(float width, j3.q_2 modifier, float height, t2.e0_2 composer, int changed, int defaults) {
+        composer.d0(22738696);
         // Width is always treated as changed-uncertain. It has no default and its changes are
         // never compared.
         int dirty = changed | 0x30;
@@ -3176,9 +3241,9 @@ public abstract class ComposeComponentsKt {
             // static markers for the modifier and height slots.
             dirty = changed | 0x1b0;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(height) ? 256 : 128;
+            dirty |= composer.d(height) ? 256 : 128;
         }
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             if (heightDefault != 0) {
                 // The default height is 14.
                 height = 14;
@@ -3189,65 +3254,65 @@ public abstract class ComposeComponentsKt {
             // Passing defaults of 4 makes the indicator resolve colors from the theme.
             LoadingIndicator(u1_2.g(u1_2.r(modifier, width), height), y1.e_2.a(7), null, composer, 0, 4);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        Modifier modifier2 = modifier;
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        j3.q_2 modifier2 = modifier;
+        m1_2 scope = composer.u();
         if (scope != null) {
-            scope.updateScope((Function2) new LayoutComposable(width, modifier2, height, changed, defaults));
+            scope.d = new LayoutComposable(width, modifier2, height, changed, defaults);
         }
     }
 
-    public static final void StatRow(String label, String value, Modifier modifier, q3.r_2 valueColor, AppColors colors, Composer composer, int changed, int defaults) {
+    public static final void StatRow(String label, String value, j3.q_2 modifier, q3.r_2 valueColor, AppColors colors, t2.e0_2 composer, int changed, int defaults) {
         id.k_2.e(label, "label");
         id.k_2.e(value, "value");
-        composer.startRestartGroup(-951617337);
-        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
+        composer.d0(-951617337);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16);
         int modifierDefault = defaults & 4;
-        Modifier modifier2 = modifier;
+        j3.q_2 modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else {
-            dirty |= composer.changed(modifier) ? 256 : 128;
+            dirty |= composer.g(modifier) ? 256 : 128;
         }
         int colorDefault = defaults & 8;
         q3.r_2 valueColor2 = valueColor;
         if (colorDefault != 0) {
             dirty |= 0xc00;
         } else {
-            dirty |= composer.changed(valueColor) ? 2048 : 1024;
+            dirty |= composer.g(valueColor) ? 2048 : 1024;
         }
         // Colors are always marked uncertain and are taken from the theme local whenever they are
         // resolved.
         dirty |= 0x2000;
         AppColors colors2;
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            composer.startDefaults();
-            Modifier.Companion companion = j3.n_2.b;
+        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.Y();
+            j3.n_2 companion = j3.n_2.b;
             int flags;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
                 flags = dirty & ~0xe000;
                 colors2 = colors;
             } else {
                 modifier2 = modifierDefault != 0 ? companion : modifier2;
                 // A null value color lets the value content fall back to a theme color.
                 valueColor2 = colorDefault != 0 ? null : valueColor2;
-                colors2 = (AppColors) composer.consume(ThemeLocals.colors);
+                colors2 = (AppColors) composer.k(ThemeLocals.colors);
                 flags = dirty & ~0xe000;
             }
-            composer.endDefaults();
-            MeasurePolicy columnPolicy = r1.v_2.a(r1.j_2.c, j3.b_2.r, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = j3.a_2.c(modifier2, composer);
+            composer.r();
+            r1.w_2 columnPolicy = r1.v_2.a(r1.j_2.c, j3.b_2.r, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            i1_2 columnLocals = composer.m();
+            j3.q_2 columnModifier = j3.a_2.c(modifier2, composer);
             i4.h_2.b.getClass();
-            Function0 nodeFactory = i4.g_2.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            i4.f_2 nodeFactory = i4.g_2.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
             t2.p_2.G(i4.g_2.f, columnPolicy, composer);
             t2.p_2.G(i4.g_2.e, columnLocals, composer);
@@ -3259,41 +3324,43 @@ public abstract class ComposeComponentsKt {
                     flags & 0xe | 0x6186000, 24960, 241322);
             // The spacer of 6 separates the label from the value.
             r1.c_2.g(u1_2.g(companion, 6), composer);
-            Object transitionSpec = composer.rememberedValue();
+            Object transitionSpec = composer.Q();
             if (transitionSpec == t2.j_2.a) {
                 transitionSpec = new TransitionSpecLambda(23);
-                composer.updateRememberedValue(transitionSpec);
+                composer.m0(transitionSpec);
             }
             // Value text changes animate via the remembered transition spec. The "statValue" label
             // is used only for tooling.
             i1.n_2.b(value, null, (hd.c_2) transitionSpec, null, "statValue", null,
                     d3.l_2.d(454043431, new ValueContentLambda(4, valueColor2, colors2), composer), composer, flags >> 3 & 0xe | 0x186180, 42);
-            composer.endNode();
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
             colors2 = colors;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        m1_2 scope = composer.u();
         if (scope != null) {
-            scope.updateScope((Function2) new ContentLambda2(label, value, modifier2, valueColor2, colors2, changed, defaults, 2));
+            scope.d = new ContentLambda2(label, value, modifier2, valueColor2, colors2, changed, defaults, 2);
         }
     }
 
+
+    public static final d3.f_2 emptyContent;
 
     /**
      * Rounded, shadowed and bordered column with inner padding; becomes clickable when
      * {@code onClick} is given.
      */
-    public static final void IconButtonContent(Modifier modifier, Shape shape, PaddingValues insets, hd.a_2 onClick,
-            AppColors colors, ComposableLambda content, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(1381225733);
+    public static final void IconButtonContent(j3.q_2 modifier, q3.l0_2 shape, k1_2 insets, hd.a_2 onClick,
+            AppColors colors, d3.f_2 content, t2.e0_2 composer, int changed, int defaults) {
+        composer.d0(1381225733);
         int modifierDefault = defaults & 1;
         int dirty;
         // A defaulted modifier is marked static (bits 6), so it never forces recomposition.
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -3306,13 +3373,13 @@ public abstract class ComposeComponentsKt {
         if (insetsDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(insets) ? 256 : 128;
+            dirty |= composer.g(insets) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
         if (onClickDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+            dirty |= composer.i(onClick) ? 2048 : 1024;
         }
         // Colors are always read from the theme local below, so their slot is likewise marked
         // "same" without comparing.
@@ -3320,17 +3387,17 @@ public abstract class ComposeComponentsKt {
             dirty |= 0x2000;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(content) ? 131072 : 65536;
+            dirty |= composer.i(content) ? 131072 : 65536;
         }
         // Each parameter holds a 3-bit slot in dirty, and 0x12493 picks the low "changed" bit of
         // the five slots plus the force bit. The value 74898 means every slot reports "unchanged",
         // so the body is skipped and only the skip path runs.
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            composer.startDefaults();
+        if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.Y();
             // When the caller asked for default-argument skipping (changed bit 0) and the composer
             // is not inserting, the previous values are kept and no defaults are recomputed.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
             } else {
                 if (modifierDefault != 0) {
                     modifier = j3.n_2.b;
@@ -3341,71 +3408,71 @@ public abstract class ComposeComponentsKt {
                 if (insetsDefault != 0) {
                     // Default inner padding is 20 dp on all four sides.
                     float padding = 20;
-                    insets = r1.LayoutBridge.paddingValues(padding, padding, padding, padding);
+                    insets = new k1_2(padding, padding, padding, padding);
                 }
                 if (onClickDefault != 0) {
                     onClick = null;
                 }
-                colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+                colors = (AppColors) composer.k(AppThemeKt.LocalAppColors);
             }
             // Clears the shape and colors slots, because both were replaced from defaults or
             // locals above and their incoming change bits no longer describe them.
             dirty &= ~0xe070;
-            composer.endDefaults();
+            composer.r();
             // The interaction source is remembered once per call site so press state survives
             // recomposition; pressScaleModifier and the click modifier must share this same
             // instance.
-            Object rememberedValue = composer.rememberedValue();
+            Object rememberedValue = composer.Q();
             if (rememberedValue == t2.j_2.a) {
-                rememberedValue = InteractionSourceKt.MutableInteractionSource();
-                composer.updateRememberedValue(rememberedValue);
+                rememberedValue = new p1.k_2();
+                composer.m0(rememberedValue);
             }
-            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
-            Modifier pressed;
+            p1.k_2 interactionSource = (p1.k_2) rememberedValue;
+            j3.q_2 pressed;
             if (onClick != null) {
                 // Both branches open and close a group with distinct keys so the slot table stays
                 // aligned when onClick flips between null and non-null.
-                composer.startReplaceGroup(213047868);
-                pressed = app.ui2.ScopeOwner.pressScaleModifier(modifier, interactionSource, composer, dirty & 0xe | 0x30, 2);
-                composer.endReplaceGroup();
+                composer.c0(213047868);
+                pressed = pressScaleModifier(modifier, interactionSource, composer, dirty & 0xe | 0x30, 2);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(213048781);
-                composer.endReplaceGroup();
+                composer.c0(213048781);
+                composer.q(false);
                 pressed = modifier;
             }
             // Two translucent shadow colors are passed for ambient and spot shadow; the layers
             // apply shadow, clip, background and a 1 dp border in that order.
             float shadowElevation = 6;
-            Modifier surface = l1.m_2.h(l1.m_2.g(n3.g_2.a(n3.g_2.g(pressed, shadowElevation, shape, false,
+            j3.q_2 surface = l1.m_2.h(l1.m_2.g(n3.g_2.a(n3.g_2.g(pressed, shadowElevation, shape, false,
                     q3.x_2.c(335544320), q3.x_2.c(520093696)), shape), colors.panel, q3.x_2.b), 1, colors.border,
                     shape);
             if (onClick != null) {
-                composer.startReplaceGroup(-1985253243);
+                composer.c0(-1985253243);
                 // The clickable modifier is added after the border, so the whole bordered panel is
                 // the touch target and uses the same interaction source as the press scale.
-                surface = l1.m_2.k(surface, interactionSource, (Indication) composer.consume(p0_2.a), false, null, onClick, 28);
-                composer.endReplaceGroup();
+                surface = l1.m_2.k(surface, interactionSource, (s0_2) composer.k(p0_2.a), false, null, onClick, 28);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-1985131351);
-                composer.endReplaceGroup();
+                composer.c0(-1985131351);
+                composer.q(false);
             }
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(surface, insets);
+            j3.q_2 padded = r1.c_2.v(surface, insets);
             // Moves the content slot bits down so they line up with the slot the content lambda
             // expects.
             int contentDirty = dirty >> 6 & 0x1c00;
-            MeasurePolicy measurePolicy = r1.v_2.a(r1.j_2.c, j3.b_2.r, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = j3.a_2.c(padded, composer);
+            r1.w_2 measurePolicy = r1.v_2.a(r1.j_2.c, j3.b_2.r, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            i1_2 localMap = composer.m();
+            j3.q_2 materialized = j3.a_2.c(padded, composer);
             i4.h_2.b.getClass();
-            Function0 factory = i4.g_2.b;
-            composer.startReusableNode();
+            i4.f_2 factory = i4.g_2.b;
+            composer.f0();
             // On first composition the layout node is created through the factory; otherwise the
             // existing node is reused.
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            if (composer.S) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
             // Measure policy, locals, key hash, and modifier must be written in this order after
             // the node exists, matching the layout node setters.
@@ -3416,89 +3483,89 @@ public abstract class ComposeComponentsKt {
             t2.p_2.C(composer, i4.g_2.h);
             t2.p_2.G(i4.g_2.d, materialized, composer);
             Integer contentChanged = contentDirty >> 6 & 0x70 | 6;
-            content.invoke(r1.x_2.a, composer, contentChanged);
-            composer.endNode();
+            content.e(r1.x_2.a, composer, contentChanged);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
         // The restart scope is registered even on the skip path so a later invalidation can rerun
         // this function with the same arguments.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        m1_2 scope = composer.u();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(modifier, shape, insets, onClick, colors, content, changed, defaults));
+            scope.d = new RestartLambda(modifier, shape, insets, onClick, colors, content, changed, defaults);
         }
     }
 
     /**
      * Text field with an optional label above it and a supporting or error text below it.
      */
-    public static final void TextFieldWithDecoration(String value, hd.c_2 onValueChange, Modifier modifier,
+    public static final void TextFieldWithDecoration(String value, hd.c_2 onValueChange, j3.q_2 modifier,
             String label, String placeholder, String supportingText, String errorText, boolean enabled,
-            boolean readOnly, boolean singleLine, int minLines, int maxLines, ImageVector leadingIcon,
-            ImageVector trailingIcon, hd.a_2 onTrailingClick, boolean isPassword, int keyboardType, int imeAction,
-            KeyboardActions keyboardActions, AppColors colors, Composer composer, int changed, int changed1, int defaults) {
+            boolean readOnly, boolean singleLine, int minLines, int maxLines, v3.f_2 leadingIcon,
+            v3.f_2 trailingIcon, hd.a_2 onTrailingClick, boolean isPassword, int keyboardType, int imeAction,
+            z1.f0_2 keyboardActions, AppColors colors, t2.e0_2 composer, int changed, int changed1, int defaults) {
         id.k_2.e(value, "value");
         id.k_2.e(onValueChange, "onValueChange");
-        composer.startRestartGroup(-255293326);
+        composer.d0(-255293326);
         int dirty;
         // Slot layout for dirty: bits 1-3 value, 4-6 onValueChange, then modifier, label,
         // placeholder, supporting, error, enabled, readOnly, singleLine in successive 3-bit slots
         // up to bit 29.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(value) ? 4 : 2) | changed;
+            dirty = (composer.g(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
+            dirty |= composer.i(onValueChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(modifier) ? 256 : 128;
+            dirty |= composer.g(modifier) ? 256 : 128;
         }
         int labelDefault = defaults & 8;
         if (labelDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(label) ? 2048 : 1024;
+            dirty |= composer.g(label) ? 2048 : 1024;
         }
         int placeholderDefault = defaults & 0x10;
         if (placeholderDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(placeholder) ? 16384 : 8192;
+            dirty |= composer.g(placeholder) ? 16384 : 8192;
         }
         int supportingTextDefault = defaults & 0x20;
         if (supportingTextDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.changed(supportingText) ? 131072 : 65536;
+            dirty |= composer.g(supportingText) ? 131072 : 65536;
         }
         int errorTextDefault = defaults & 0x40;
         if (errorTextDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.changed(errorText) ? 1048576 : 524288;
+            dirty |= composer.g(errorText) ? 1048576 : 524288;
         }
         int enabledDefault = defaults & 0x80;
         if (enabledDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changed(enabled) ? 8388608 : 4194304;
+            dirty |= composer.h(enabled) ? 8388608 : 4194304;
         }
         int readOnlyDefault = defaults & 0x100;
         if (readOnlyDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changed(readOnly) ? 67108864 : 33554432;
+            dirty |= composer.h(readOnly) ? 67108864 : 33554432;
         }
         int singleLineDefault = defaults & 0x200;
         if (singleLineDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changed(singleLine) ? 536870912 : 268435456;
+            dirty |= composer.h(singleLine) ? 536870912 : 268435456;
         }
         int minLinesDefault = defaults & 0x400;
         // Parameters after singleLine do not fit into one int, so they continue in dirty1 starting
@@ -3507,56 +3574,56 @@ public abstract class ComposeComponentsKt {
         if (minLinesDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changed(minLines) ? 4 : 2);
+            dirty1 = changed1 | (composer.e(minLines) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
             // maxLines counts as changed only when it was supplied and differs; a defaulted
             // maxLines depends on singleLine and is recomputed below.
-            dirty1 |= (defaults & 0x800) == 0 && composer.changed(maxLines) ? 32 : 16;
+            dirty1 |= (defaults & 0x800) == 0 && composer.e(maxLines) ? 32 : 16;
         }
         int leadingIconDefault = defaults & 0x1000;
         if (leadingIconDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.changed(leadingIcon) ? 256 : 128;
+            dirty1 |= composer.g(leadingIcon) ? 256 : 128;
         }
         int trailingIconDefault = defaults & 0x2000;
         if (trailingIconDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changed(trailingIcon) ? 2048 : 1024;
+            dirty1 |= composer.g(trailingIcon) ? 2048 : 1024;
         }
         int onTrailingClickDefault = defaults & 0x4000;
         if (onTrailingClickDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.changedInstance(onTrailingClick) ? 16384 : 8192;
+            dirty1 |= composer.i(onTrailingClick) ? 16384 : 8192;
         }
         int isPasswordDefault = defaults & 0x8000;
         if (isPasswordDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.changed(isPassword) ? 131072 : 65536;
+            dirty1 |= composer.h(isPassword) ? 131072 : 65536;
         }
         int keyboardTypeDefault = defaults & 0x10000;
         if (keyboardTypeDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.changed(keyboardType) ? 1048576 : 524288;
+            dirty1 |= composer.e(keyboardType) ? 1048576 : 524288;
         }
         int imeActionDefault = defaults & 0x20000;
         if (imeActionDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.changed(imeAction) ? 8388608 : 4194304;
+            dirty1 |= composer.e(imeAction) ? 8388608 : 4194304;
         }
         int keyboardActionsDefault = defaults & 0x40000;
         if (keyboardActionsDefault != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composer.changed(keyboardActions) ? 67108864 : 33554432;
+            dirty1 |= composer.g(keyboardActions) ? 67108864 : 33554432;
         }
         // Colors come from the theme local, so their slot is forced to "same".
         if ((changed1 & 0x30000000) == 0) {
@@ -3564,11 +3631,12 @@ public abstract class ComposeComponentsKt {
         }
         // 306783378 is the all-unchanged pattern for ten 3-bit slots; the body runs if either word
         // has any changed slot.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378, dirty & 1)) {
-            composer.startDefaults();
-            Modifier.Companion companion = j3.n_2.b;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+        if (composer.T(dirty & 1,
+                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
+            composer.Y();
+            j3.n_2 companion = j3.n_2.b;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
                 // Clears the colors slot and, if maxLines was defaulted, its slot, since those
                 // values are not caller-provided.
                 dirty1 = ((defaults & 0x800) != 0 ? dirty1 & ~0x70 : dirty1) & 0x8fffffff;
@@ -3626,51 +3694,51 @@ public abstract class ComposeComponentsKt {
                     imeAction = 1;
                 }
                 if (keyboardActionsDefault != 0) {
-                    keyboardActions = KeyboardActions.Companion.getDefault();
+                    keyboardActions = z1.f0_2.c;
                 }
-                colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+                colors = (AppColors) composer.k(AppThemeKt.LocalAppColors);
                 dirty1 &= 0x8fffffff;
             }
-            composer.endDefaults();
-            Object rememberedValue = composer.rememberedValue();
-            Object empty = t2.j_2.a;
+            composer.r();
+            Object rememberedValue = composer.Q();
+            t2.c_2 empty = t2.j_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = InteractionSourceKt.MutableInteractionSource();
-                composer.updateRememberedValue(rememberedValue);
+                rememberedValue = new p1.k_2();
+                composer.m0(rememberedValue);
             }
-            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
-            State focused = ya.a_2.j(interactionSource, composer, 6);
-            Object rememberedHidden = composer.rememberedValue();
+            p1.k_2 interactionSource = (p1.k_2) rememberedValue;
+            h2_2 focused = ya.a_2.j(interactionSource, composer, 6);
+            Object rememberedHidden = composer.Q();
             if (rememberedHidden == empty) {
                 // Password fields start hidden; the flag is remembered, so later changes to
                 // isPassword do not reset it.
                 rememberedHidden = t2.p_2.x(isPassword);
-                composer.updateRememberedValue(rememberedHidden);
+                composer.m0(rememberedHidden);
             }
             // whether a password field currently hides its text
-            MutableState passwordHidden = (MutableState) rememberedHidden;
+            v0_2 passwordHidden = (v0_2) rememberedHidden;
             boolean hasError = errorText != null;
-            RoundedCornerShape shape = y1.e_2.a(Spacing.FIELD);
+            y1.d_2 shape = y1.e_2.a(Spacing.FIELD);
             // Border color priority: an error wins over focus, and focus wins over the default
             // color. The change is animated under the label "fieldBorder".
-            State borderColor = l2.a(hasError ? colors.danger
+            h2_2 borderColor = l2.a(hasError ? colors.danger
                     : ((Boolean) focused.getValue()).booleanValue() ? colors.accent : q3.r_2.f, null,
                     "fieldBorder", composer, 384, 10);
             // The masking transformation applies only while the field is a password field and the
             // hidden flag is set; the decoration box receives the same state to toggle it.
-            VisualTransformation visualTransformation = isPassword && ((Boolean) passwordHidden.getValue()).booleanValue()
-                    ? new PasswordVisualTransformation() : VisualTransformation.Companion.getNone();
-            MeasurePolicy measurePolicy = r1.v_2.a(r1.j_2.c, j3.b_2.r, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = j3.a_2.c(modifier, composer);
+            y4.c0_2 visualTransformation = isPassword && ((Boolean) passwordHidden.getValue()).booleanValue()
+                    ? new y4.p_2() : y4.b0_2.f;
+            r1.w_2 measurePolicy = r1.v_2.a(r1.j_2.c, j3.b_2.r, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            i1_2 localMap = composer.m();
+            j3.q_2 materialized = j3.a_2.c(modifier, composer);
             i4.h_2.b.getClass();
-            Function0 factory = i4.g_2.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            i4.f_2 factory = i4.g_2.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
             t2.p_2.G(i4.g_2.f, measurePolicy, composer);
             t2.p_2.G(i4.g_2.e, localMap, composer);
@@ -3679,27 +3747,27 @@ public abstract class ComposeComponentsKt {
             t2.p_2.C(composer, i4.g_2.h);
             t2.p_2.G(i4.g_2.d, materialized, composer);
             if (label != null) {
-                composer.startReplaceGroup(-964364326);
+                composer.c0(-964364326);
                 long labelColor = colors.textMuted;
                 long labelSize = w9.c_2.x(12);
-                FontWeight labelWeight = x4.r_2.k;
+                x4.r_2 labelWeight = x4.r_2.k;
                 // The label sits above the field with 2 dp horizontal and 6 dp bottom padding, in
                 // muted 12 sp text.
                 f6.b(label, r1.c_2.A(companion, 2, 0.0F, 0.0F, 6, 6), labelColor, labelSize, labelWeight, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, dirty >> 9 & 0xe | 0x186000, 0, 262056);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-969334618);
-                composer.endReplaceGroup();
+                composer.c0(-969334618);
+                composer.q(false);
             }
             // Merges onto the ambient text style, so only color and the 16 sp size override it. A
             // disabled field uses the faint color.
-            TextStyle textStyle = ((TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle())).merge(t4.TextStyles.of(
-                    enabled ? colors.textStrong : colors.textFaint, w9.c_2.x(16)));
+            t4.n0_2 textStyle = ((t4.n0_2) composer.k(f6.a)).d(new t4.n0_2(
+                    enabled ? colors.textStrong : colors.textFaint, w9.c_2.x(16), null, 0L, 0L, 0, 0L, 16777212));
             q3.n0_2 cursorBrush = new q3.n0_2(colors.accent);
             z1.g0_2 keyboardOptions = new z1.g0_2(keyboardType, imeAction, 115);
-            Modifier fieldModifier = u1_2.e(companion, 1.0F);
-            ComposableLambda decorationBox = d3.l_2.d(93980319,
+            j3.q_2 fieldModifier = u1_2.e(companion, 1.0F);
+            d3.f_2 decorationBox = d3.l_2.d(93980319,
                     new InputFieldContent(shape, colors, borderColor, leadingIcon, isPassword, trailingIcon,
                             onTrailingClick, value, placeholder, passwordHidden), composer);
             // Repacks the slots from dirty and dirty1 into the slot order of the text field call,
@@ -3721,7 +3789,7 @@ public abstract class ComposeComponentsKt {
                 bottomText = errorText;
             }
             if (bottomText != null) {
-                composer.startReplaceGroup(-961106877);
+                composer.c0(-961106877);
                 long bottomColor;
                 if (hasError) {
                     bottomColor = colors.danger;
@@ -3734,29 +3802,29 @@ public abstract class ComposeComponentsKt {
             } else {
                 // Reuses the group key of the empty label branch; the group is closed by the
                 // shared q(false) that follows.
-                composer.startReplaceGroup(-969334618);
+                composer.c0(-969334618);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.q(false);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        m1_2 scope = composer.u();
         if (scope != null) {
-            scope.updateScope(new CardContentLambda(value, onValueChange, modifier, label, placeholder, supportingText,
+            scope.d = new CardContentLambda(value, onValueChange, modifier, label, placeholder, supportingText,
                     errorText, enabled, readOnly, singleLine, minLines, maxLines, leadingIcon, trailingIcon,
                     onTrailingClick, isPassword, keyboardType, imeAction, keyboardActions, colors, changed, changed1,
-                    defaults));
+                    defaults);
         }
     }
 
-    public static final void showAlertDialog(hd.a_2 onDismissRequest, ComposableLambda confirmButton, Function2 dismissButton,
-            Function2 icon, Function2 title, DialogProperties properties, Composer composer, int changed, int defaults) {
+    public static final void showAlertDialog(hd.a_2 onDismissRequest, d3.f_2 confirmButton, hd.e_2 dismissButton,
+            hd.e_2 icon, hd.e_2 title, j5.u_2 properties, t2.e0_2 composer, int changed, int defaults) {
         id.k_2.e(onDismissRequest, "onDismissRequest");
-        composer.startRestartGroup(1684187924);
+        composer.d0(1684187924);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changedInstance(onDismissRequest) ? 4 : 2);
+            dirty = changed | (composer.i(onDismissRequest) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -3766,80 +3834,80 @@ public abstract class ComposeComponentsKt {
         } else {
             // properties is compared even when the caller passed change information, unlike the
             // other parameters.
-            dirty |= composer.changed(properties) ? 131072 : 65536;
+            dirty |= composer.g(properties) ? 131072 : 65536;
         }
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (propertiesDefault != 0) {
                 // Default dialog properties are built fresh on every composition.
-                properties = new DialogProperties();
+                properties = new j5.u_2(7, false, false);
             }
             // The current locale is captured into each slot lambda so button and title content
             // recompose under the same locale.
-            String locale = ((AppLocale) composer.consume(LocaleContent.localeOverride)).code;
-            ComposableLambda confirmSlot = d3.l_2.d(-728947252, new ScreenLambdas(locale, confirmButton, 3, (byte) 0),
+            String locale = ((LocaleSettings) composer.k(LocaleSettingsKt.LocalLocaleSettings)).currentLocale;
+            d3.f_2 confirmSlot = d3.l_2.d(-728947252, new ScreenLambdas(locale, confirmButton, 3, (byte) 0),
                     composer);
-            ComposableLambda titleSlot = null;
-            ComposableLambda dismissSlot;
+            d3.f_2 titleSlot = null;
+            d3.f_2 dismissSlot;
             // Absent dismiss, icon, or title slots are passed as null, so the dialog leaves those
             // areas out instead of rendering empty content.
             if (dismissButton == null) {
-                composer.startReplaceGroup(-164985916);
-                composer.endReplaceGroup();
+                composer.c0(-164985916);
+                composer.q(false);
                 dismissSlot = null;
             } else {
-                composer.startReplaceGroup(-164985915);
+                composer.c0(-164985915);
                 dismissSlot = d3.l_2.d(-838793345, new ActionLambda(locale, dismissButton, 1), composer);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
-            ComposableLambda iconSlot;
+            d3.f_2 iconSlot;
             if (icon == null) {
-                composer.startReplaceGroup(-164888700);
-                composer.endReplaceGroup();
+                composer.c0(-164888700);
+                composer.q(false);
                 iconSlot = null;
             } else {
-                composer.startReplaceGroup(-164888699);
+                composer.c0(-164888699);
                 iconSlot = d3.l_2.d(52281277, new ActionLambda(locale, icon, 2), composer);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
             // The title group is opened in both branches and closed by the single q(false) after
             // them.
             if (title == null) {
-                composer.startReplaceGroup(-164793468);
+                composer.c0(-164793468);
             } else {
-                composer.startReplaceGroup(-164793467);
+                composer.c0(-164793467);
                 titleSlot = d3.l_2.d(497818588, new ActionLambda(locale, title, 3), composer);
             }
-            composer.endReplaceGroup();
+            composer.q(false);
             e5_2.a(onDismissRequest, confirmSlot, null, dismissSlot, iconSlot, titleSlot, null, 0L, 0L, 0L, 0L, 0.0F,
                     properties, composer, dirty & 0xe | 0x30, dirty >> 6 & 0x1c00);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        m1_2 scope = composer.u();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(onDismissRequest, confirmButton, dismissButton, icon, title, properties,
-                    changed, defaults));
+            scope.d = new RestartLambda(onDismissRequest, confirmButton, dismissButton, icon, title, properties,
+                    changed, defaults);
         }
     }
 
-    public static final void showMenuPopup(hd.a_2 onDismissRequest, ComposableLambda title, hd.e_2 items, ComposableLambda footer,
-            Composer composer, int changed) {
+    public static final void showMenuPopup(hd.a_2 onDismissRequest, d3.f_2 title, hd.e_2 items, d3.f_2 footer,
+            t2.e0_2 composer, int changed) {
         id.k_2.e(onDismissRequest, "onDismissRequest");
-        composer.startRestartGroup(1466043086);
+        composer.d0(1466043086);
         // Here 0x493 and 1170 test the four parameter slots in the same way as the masks above; an
         // all-unchanged call skips the body.
-        if (composer.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
-            String locale = ((AppLocale) composer.consume(LocaleContent.localeOverride)).code;
-            ComposableLambda titleSlot = d3.l_2.d(-1116146208, new ScreenLambdas(locale, title, 0, (byte) 0), composer);
-            ComposableLambda itemsSlot;
+        if (composer.T(changed & 1, (changed & 0x493) != 1170)) {
+            String locale = ((LocaleSettings) composer.k(LocaleSettingsKt.LocalLocaleSettings)).currentLocale;
+            d3.f_2 titleSlot = d3.l_2.d(-1116146208, new ScreenLambdas(locale, title, 0, (byte) 0), composer);
+            d3.f_2 itemsSlot;
             if (items == null) {
-                composer.startReplaceGroup(-632432150);
-                composer.endReplaceGroup();
+                composer.c0(-632432150);
+                composer.q(false);
                 itemsSlot = null;
             } else {
-                composer.startReplaceGroup(-632432149);
+                composer.c0(-632432149);
                 itemsSlot = d3.l_2.d(1408835597, new ActionLambda(locale, items, 0), composer);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
             // The footer is always wrapped with the locale, even if footer itself produces no
             // content; the items slot is null when items is null.
@@ -3847,326 +3915,11 @@ public abstract class ComposeComponentsKt {
                     d3.l_2.d(1642881079, new ScreenContentLambda(19, locale, footer), composer), composer,
                     100663350);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        m1_2 scope = composer.u();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda(onDismissRequest, title, items, footer, changed, 26));
+            scope.d = new ComposeLambda(onDismissRequest, title, items, footer, changed, 26);
         }
-    }
-
-    // The names the screens call these composables by. Each hands on to the composable that draws
-    // it (several names stand for one composable); function arguments may be library lambdas, so
-    // they are taken as Function0/Function1 and wrapped for the app's hd copies.
-
-    /** Cached glyph of the bulk action, built on first use by app.ui.ComposableContent. */
-    public static ImageVector bulkIcon;
-
-    public static hd.a_2 action(Function0 f) {
-        if (f == null || f instanceof hd.a_2) {
-            return (hd.a_2) f;
-        }
-        return f::invoke;
-    }
-
-    public static hd.e_2 action2(Function2 f) {
-        if (f == null || f instanceof hd.e_2) {
-            return (hd.e_2) f;
-        }
-        return f::invoke;
-    }
-
-    public static hd.f_2 action3(Function3 f) {
-        if (f == null || f instanceof hd.f_2) {
-            return (hd.f_2) f;
-        }
-        return f::invoke;
-    }
-
-    public static hd.c_2 action1(Function1 f) {
-        if (f == null || f instanceof hd.c_2) {
-            return (hd.c_2) f;
-        }
-        return f::invoke;
-    }
-
-    public static final void ActionButton(String text, Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled, boolean loading, ImageVector icon, float height, AppColors colors, Composer composer, int changed, int defaults) {
-        app.ui2.ScopeOwner.ActionButton(text, action(onClick), modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
-    }
-
-    public static final void AppButton(String text, Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled, boolean loading, ImageVector icon, float height, AppColors colors, Composer composer, int changed, int defaults) {
-        app.ui2.ScopeOwner.ActionButton(text, action(onClick), modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
-    }
-
-    public static final void StyledButton(String text, Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled, boolean loading, ImageVector icon, float height, AppColors colors, Composer composer, int changed, int defaults) {
-        app.ui2.ScopeOwner.ActionButton(text, action(onClick), modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
-    }
-
-    public static final void actionButton(String text, Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled, boolean loading, ImageVector icon, float height, AppColors colors, Composer composer, int changed, int defaults) {
-        app.ui2.ScopeOwner.ActionButton(text, action(onClick), modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
-    }
-
-    public static final void appButton(String text, Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled, boolean loading, ImageVector icon, float height, AppColors colors, Composer composer, int changed, int defaults) {
-        app.ui2.ScopeOwner.ActionButton(text, action(onClick), modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
-    }
-
-    public static final void button(String text, Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled, boolean loading, ImageVector icon, float height, AppColors colors, Composer composer, int changed, int defaults) {
-        app.ui2.ScopeOwner.ActionButton(text, action(onClick), modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
-    }
-
-    public static final void b(String text, Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled, boolean loading, ImageVector icon, float height, AppColors colors, Composer composer, int changed, int defaults) {
-        app.ui2.ScopeOwner.ActionButton(text, action(onClick), modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
-    }
-
-    /** Rounded card (IconButtonContent) without a click action. */
-    public static final void AppCard(Modifier modifier, Shape shape, PaddingValues insets, Function0 onClick, AppColors colors, ComposableLambda content, Composer composer, int changed, int defaults) {
-        IconButtonContent(modifier, shape, insets, action(onClick), colors, content, composer, changed, defaults);
-    }
-
-    public static final void AppSurface(Modifier modifier, Shape shape, PaddingValues insets, Function0 onClick, AppColors colors, ComposableLambda content, Composer composer, int changed, int defaults) {
-        IconButtonContent(modifier, shape, insets, action(onClick), colors, content, composer, changed, defaults);
-    }
-
-    public static final void ItemCard(Modifier modifier, Shape shape, PaddingValues insets, Function0 onClick, AppColors colors, ComposableLambda content, Composer composer, int changed, int defaults) {
-        IconButtonContent(modifier, shape, insets, action(onClick), colors, content, composer, changed, defaults);
-    }
-
-    public static final void SectionCard(Modifier modifier, Shape shape, PaddingValues insets, Function0 onClick, AppColors colors, ComposableLambda content, Composer composer, int changed, int defaults) {
-        IconButtonContent(modifier, shape, insets, action(onClick), colors, content, composer, changed, defaults);
-    }
-
-    public static final void ActionButton2(Modifier modifier, Shape shape, PaddingValues insets, Function0 onClick, AppColors colors, ComposableLambda content, Composer composer, int changed, int defaults) {
-        IconButtonContent(modifier, shape, insets, action(onClick), colors, content, composer, changed, defaults);
-    }
-
-    public static final void card(Modifier modifier, Shape shape, PaddingValues insets, Function0 onClick, AppColors colors, ComposableLambda content, Composer composer, int changed, int defaults) {
-        IconButtonContent(modifier, shape, insets, action(onClick), colors, content, composer, changed, defaults);
-    }
-
-    /** The card with a click action (CardLambda restarts it). */
-    public static final void ClickableCard(Function0 onClick, Modifier modifier, AppColors colors, long color, Function2 content, Function2 body, Composer composer, int changed, int defaults) {
-        ComposableLambda cardContent = body instanceof ComposableLambda ? (ComposableLambda) body : (ComposableLambda) content;
-        IconButtonContent(modifier, null, null, action(onClick), colors, cardContent, composer, changed, defaults);
-    }
-
-    /** Text field with label, placeholder, supporting and error text (TextFieldWithDecoration). */
-    public static final void AppTextField(String value, Function1 onValueChange, Modifier modifier, String label, String placeholder, String supportingText, String errorText, boolean enabled, boolean readOnly, boolean singleLine, int minLines, int maxLines, ImageVector leadingIcon, ImageVector trailingIcon, Function0 onTrailingClick, boolean isPassword, int keyboardType, int imeAction, KeyboardActions keyboardActions, AppColors colors, Composer composer, int changed, int changed1, int defaults) {
-        TextFieldWithDecoration(value, action1(onValueChange), modifier, label, placeholder, supportingText, errorText, enabled, readOnly, singleLine, minLines, maxLines, leadingIcon, trailingIcon, action(onTrailingClick), isPassword, keyboardType, imeAction, keyboardActions, colors, composer, changed, changed1, defaults);
-    }
-
-    public static final void FormTextField(String value, Function1 onValueChange, Modifier modifier, String label, String placeholder, String supportingText, String errorText, boolean enabled, boolean readOnly, boolean singleLine, int minLines, int maxLines, ImageVector leadingIcon, ImageVector trailingIcon, Function0 onTrailingClick, boolean isPassword, int keyboardType, int imeAction, KeyboardActions keyboardActions, AppColors colors, Composer composer, int changed, int changed1, int defaults) {
-        TextFieldWithDecoration(value, action1(onValueChange), modifier, label, placeholder, supportingText, errorText, enabled, readOnly, singleLine, minLines, maxLines, leadingIcon, trailingIcon, action(onTrailingClick), isPassword, keyboardType, imeAction, keyboardActions, colors, composer, changed, changed1, defaults);
-    }
-
-    public static final void LabeledTextField(String value, Function1 onValueChange, Modifier modifier, String label, String placeholder, String supportingText, String errorText, boolean enabled, boolean readOnly, boolean singleLine, int minLines, int maxLines, ImageVector leadingIcon, ImageVector trailingIcon, Function0 onTrailingClick, boolean isPassword, int keyboardType, int imeAction, KeyboardActions keyboardActions, AppColors colors, Composer composer, int changed, int changed1, int defaults) {
-        TextFieldWithDecoration(value, action1(onValueChange), modifier, label, placeholder, supportingText, errorText, enabled, readOnly, singleLine, minLines, maxLines, leadingIcon, trailingIcon, action(onTrailingClick), isPassword, keyboardType, imeAction, keyboardActions, colors, composer, changed, changed1, defaults);
-    }
-
-    public static final void TextInput(String value, Function1 onValueChange, Modifier modifier, String label, String placeholder, String supportingText, String errorText, boolean enabled, boolean readOnly, boolean singleLine, int minLines, int maxLines, ImageVector leadingIcon, ImageVector trailingIcon, Function0 onTrailingClick, boolean isPassword, int keyboardType, int imeAction, KeyboardActions keyboardActions, AppColors colors, Composer composer, int changed, int changed1, int defaults) {
-        TextFieldWithDecoration(value, action1(onValueChange), modifier, label, placeholder, supportingText, errorText, enabled, readOnly, singleLine, minLines, maxLines, leadingIcon, trailingIcon, action(onTrailingClick), isPassword, keyboardType, imeAction, keyboardActions, colors, composer, changed, changed1, defaults);
-    }
-
-    public static final void TextInputField(String value, Function1 onValueChange, Modifier modifier, String label, String placeholder, String supportingText, String errorText, boolean enabled, boolean readOnly, boolean singleLine, int minLines, int maxLines, ImageVector leadingIcon, ImageVector trailingIcon, Function0 onTrailingClick, boolean isPassword, int keyboardType, int imeAction, KeyboardActions keyboardActions, AppColors colors, Composer composer, int changed, int changed1, int defaults) {
-        TextFieldWithDecoration(value, action1(onValueChange), modifier, label, placeholder, supportingText, errorText, enabled, readOnly, singleLine, minLines, maxLines, leadingIcon, trailingIcon, action(onTrailingClick), isPassword, keyboardType, imeAction, keyboardActions, colors, composer, changed, changed1, defaults);
-    }
-
-    public static final void textField(String value, Function1 onValueChange, Modifier modifier, String label, String placeholder, String supportingText, String errorText, boolean enabled, boolean readOnly, boolean singleLine, int minLines, int maxLines, ImageVector leadingIcon, ImageVector trailingIcon, Function0 onTrailingClick, boolean isPassword, int keyboardType, int imeAction, KeyboardActions keyboardActions, AppColors colors, Composer composer, int changed, int changed1, int defaults) {
-        TextFieldWithDecoration(value, action1(onValueChange), modifier, label, placeholder, supportingText, errorText, enabled, readOnly, singleLine, minLines, maxLines, leadingIcon, trailingIcon, action(onTrailingClick), isPassword, keyboardType, imeAction, keyboardActions, colors, composer, changed, changed1, defaults);
-    }
-
-    public static final void x(String value, Function1 onValueChange, Modifier modifier, String label, String placeholder, String supportingText, String errorText, boolean enabled, boolean readOnly, boolean singleLine, int minLines, int maxLines, ImageVector leadingIcon, ImageVector trailingIcon, Function0 onTrailingClick, boolean isPassword, int keyboardType, int imeAction, KeyboardActions keyboardActions, AppColors colors, Composer composer, int changed, int changed1, int defaults) {
-        TextFieldWithDecoration(value, action1(onValueChange), modifier, label, placeholder, supportingText, errorText, enabled, readOnly, singleLine, minLines, maxLines, leadingIcon, trailingIcon, action(onTrailingClick), isPassword, keyboardType, imeAction, keyboardActions, colors, composer, changed, changed1, defaults);
-    }
-
-    /** Horizontal 1-unit divider line (Backdrop). */
-    public static final void AppDivider(Modifier modifier, AppColors colors, Composer composer, int changed, int defaults) {
-        Backdrop(modifier, colors, composer, changed, defaults);
-    }
-
-    public static final void Divider(Modifier modifier, AppColors colors, Composer composer, int changed, int defaults) {
-        Backdrop(modifier, colors, composer, changed, defaults);
-    }
-
-    public static final void divider(Modifier modifier, AppColors colors, Composer composer, int changed, int defaults) {
-        Backdrop(modifier, colors, composer, changed, defaults);
-    }
-
-    public static final void f(Modifier modifier, AppColors colors, Composer composer, int changed, int defaults) {
-        Backdrop(modifier, colors, composer, changed, defaults);
-    }
-
-    /** Small tinted label chip (LabeledText). */
-    public static final void StatusChip(String label, Modifier modifier, q3.r_2 color, AppColors colors, Composer composer, int changed) {
-        LabeledText(label, modifier, color, colors, composer, changed);
-    }
-
-    public static final void TagChip(String label, Modifier modifier, q3.r_2 color, AppColors colors, Composer composer, int changed) {
-        LabeledText(label, modifier, color, colors, composer, changed);
-    }
-
-    public static final void badge(String label, Modifier modifier, q3.r_2 color, AppColors colors, Composer composer, int changed) {
-        LabeledText(label, modifier, color, colors, composer, changed);
-    }
-
-    public static final void labeledText(String label, Modifier modifier, q3.r_2 color, AppColors colors, Composer composer, int changed) {
-        LabeledText(label, modifier, color, colors, composer, changed);
-    }
-
-    public static final void statusChip(String label, Modifier modifier, q3.r_2 color, AppColors colors, Composer composer, int changed) {
-        LabeledText(label, modifier, color, colors, composer, changed);
-    }
-
-    /** Label with its value beside it (StatRow). */
-    public static final void LabeledValue(String label, String value, Modifier modifier, q3.r_2 valueColor, AppColors colors, Composer composer, int changed, int defaults) {
-        StatRow(label, value, modifier, valueColor, colors, composer, changed, defaults);
-    }
-
-    public static final void statRow(String label, String value, Modifier modifier, q3.r_2 valueColor, AppColors colors, Composer composer, int changed, int defaults) {
-        StatRow(label, value, modifier, valueColor, colors, composer, changed, defaults);
-    }
-
-    /** Choice from a list of options (OptionSelector). */
-    public static final void DropdownField(Object selected, List options, Function1 onSelect, Function1 optionLabel, Modifier modifier, String label, String placeholder, boolean enabled, AppColors colors, Composer composer, int changed, int defaults) {
-        OptionSelector(selected, options, action1(onSelect), action1(optionLabel), modifier, label, placeholder, enabled, colors, composer, changed, defaults);
-    }
-
-    public static final void ProductionOutputChoiceField(Object selected, List options, Function1 onSelect, Function1 optionLabel, Modifier modifier, String label, String placeholder, boolean enabled, AppColors colors, Composer composer, int changed, int defaults) {
-        OptionSelector(selected, options, action1(onSelect), action1(optionLabel), modifier, label, placeholder, enabled, colors, composer, changed, defaults);
-    }
-
-    public static final void dropdown(Object selected, List options, Function1 onSelect, Function1 optionLabel, Modifier modifier, String label, String placeholder, boolean enabled, AppColors colors, Composer composer, int changed, int defaults) {
-        OptionSelector(selected, options, action1(onSelect), action1(optionLabel), modifier, label, placeholder, enabled, colors, composer, changed, defaults);
-    }
-
-    /** Row of options with one selected (segmentedControl). */
-    public static final void FilterChips(List options, String selectedKey, Function1 onSelect, Modifier modifier, float maxWidth, AppColors colors, Composer composer, int changed, int defaults) {
-        segmentedControl(options, selectedKey, onSelect, modifier, maxWidth, colors, composer, changed, defaults);
-    }
-
-    public static final void FilterTabs(List options, String selectedKey, Function1 onSelect, Modifier modifier, float maxWidth, AppColors colors, Composer composer, int changed, int defaults) {
-        segmentedControl(options, selectedKey, onSelect, modifier, maxWidth, colors, composer, changed, defaults);
-    }
-
-    public static final void SegmentedChoice(List options, String selectedKey, Function1 onSelect, Modifier modifier, float maxWidth, AppColors colors, Composer composer, int changed, int defaults) {
-        segmentedControl(options, selectedKey, onSelect, modifier, maxWidth, colors, composer, changed, defaults);
-    }
-
-    public static final void SegmentedSelector(List options, String selectedKey, Function1 onSelect, Modifier modifier, float maxWidth, AppColors colors, Composer composer, int changed, int defaults) {
-        segmentedControl(options, selectedKey, onSelect, modifier, maxWidth, colors, composer, changed, defaults);
-    }
-
-    public static final void SegmentedTabs(List options, String selectedKey, Function1 onSelect, Modifier modifier, float maxWidth, AppColors colors, Composer composer, int changed, int defaults) {
-        segmentedControl(options, selectedKey, onSelect, modifier, maxWidth, colors, composer, changed, defaults);
-    }
-
-    public static final void q(List options, String selectedKey, Function1 onSelect, Modifier modifier, float maxWidth, AppColors colors, Composer composer, int changed, int defaults) {
-        segmentedControl(options, selectedKey, onSelect, modifier, maxWidth, colors, composer, changed, defaults);
-    }
-
-    /** Centered title with a hint and an optional icon (showTitledText). */
-    public static final void EmptyState(String title, Modifier modifier, String subtitle, ImageVector icon, AppColors colors, Composer composer, int changed, int defaults) {
-        showTitledText(title, modifier, subtitle, icon, colors, composer, changed, defaults);
-    }
-
-    public static final void emptyPlaceholder(String title, Modifier modifier, String subtitle, ImageVector icon, AppColors colors, Composer composer, int changed, int defaults) {
-        showTitledText(title, modifier, subtitle, icon, colors, composer, changed, defaults);
-    }
-
-    /** Entrance animation of a list item (ScopeOwner.entranceModifier). */
-    public static final Modifier entranceModifier(int index, int changed, Modifier modifier, Composer composer) {
-        return app.ui2.ScopeOwner.entranceModifier(index, changed, modifier, composer);
-    }
-
-    public static final Modifier itemModifier(int index, int changed, Modifier modifier, Composer composer) {
-        return app.ui2.ScopeOwner.entranceModifier(index, changed, modifier, composer);
-    }
-
-    public static final Modifier H(int index, int changed, Modifier modifier, Composer composer) {
-        return app.ui2.ScopeOwner.entranceModifier(index, changed, modifier, composer);
-    }
-
-    /** Localized label and color of an operation status. */
-    public static final kotlin.Pair operationStatusColors(String status, AppColors colors, Composer composer) {
-        return app.ui2.ScopeOwner.operationStatusColors(status, colors, composer);
-    }
-
-    /** Tinted icon of a given size (showIcon). */
-    public static final void IconBadge(ImageVector icon, Modifier modifier, long tint, float size, Composer composer, int changed) {
-        showIcon(icon, modifier, tint, size, composer, changed);
-    }
-
-    public static final void LeatherFormIcon(ImageVector icon, Modifier modifier, long tint, float size, Composer composer, int changed) {
-        showIcon(icon, modifier, tint, size, composer, changed);
-    }
-
-    public static final void Placeholder(Modifier modifier, Shape shape, AppColors colors, Composer composer, int changed, int defaults) {
-        LoadingIndicator(modifier, shape, colors, composer, changed, defaults);
-    }
-
-    public static final void DefaultContent(Modifier modifier, Composer composer, int changed) {
-        LoadingSkeleton(modifier, composer, changed);
-    }
-
-    public static final void ConfirmDialog(boolean visible, String title, String message, Function0 onConfirm, Function0 onDismiss, String confirmText, String dismissText, boolean destructive, AppColors colors, Composer composer, int changed, int defaults) {
-        showConfirmDialog(visible, title, message, action(onConfirm), action(onDismiss), confirmText, dismissText, destructive, colors, composer, changed, defaults);
-    }
-
-    public static final void DateField(String value, Function1 onValueChange, Modifier modifier, String label, String helperText, boolean enabled, AppColors colors, Composer composer, int changed, int defaults) {
-        DateInputField(value, action1(onValueChange), modifier, label, helperText, enabled, colors, composer, changed, defaults);
-    }
-
-    public static final void NumberStepper(int value, Function1 onValueChange, Modifier modifier, IntRange range, int step, String label, boolean enabled, AppColors colors, Composer composer, int changed) {
-        drawNumberStepper(value, onValueChange, modifier, range, step, label, enabled, colors, composer, changed);
-    }
-
-    /** Page n of m with previous/next (pageNavigation); StepperLambda restarts it. */
-    public static final void NumberStepper(int currentPage, int totalPages, Function1 onPageChange, Modifier modifier, boolean enabled, AppColors colors, Composer composer, int changed, int defaults) {
-        pageNavigation(currentPage, totalPages, onPageChange, modifier, enabled, colors, composer, changed, defaults);
-    }
-
-    public static final void PageNavigator(int currentPage, int totalPages, Function1 onPageChange, Modifier modifier, boolean enabled, AppColors colors, Composer composer, int changed, int defaults) {
-        pageNavigation(currentPage, totalPages, onPageChange, modifier, enabled, colors, composer, changed, defaults);
-    }
-
-    public static final void ReportEntries(List items, Modifier modifier, Function1 indicatorColor, AppColors colors, ComposableLambda itemContent, Composer composer, int changed) {
-        showItemList(items, modifier, indicatorColor, colors, itemContent, composer, changed);
-    }
-
-    public static final void SearchField(String value, Function1 onValueChange, Modifier modifier, String placeholder, Composer composer, int changed) {
-        searchField(value, onValueChange, modifier, placeholder, composer, changed);
-    }
-
-    /** Screen frame with a top bar, an optional back action and a body (topBar). */
-    public static final void pageScaffold(String title, Modifier modifier, String subtitle, Function0 onBack, ListDensity density, FieldStyle style, Function3 actions, Function2 bottomBar, AppColors colors, Function3 content, Composer composer, int changed, int defaults) {
-        topBar(title, modifier, subtitle, onBack, density, style, actions, bottomBar, colors, content, composer, changed, defaults);
-    }
-
-    /** Dialog with the given window properties around the content (AlertDialog). */
-    public static final void dialog(Function0 onDismissRequest, DialogProperties properties, ComposableLambda content, Composer composer, int changed, int defaults) {
-        AlertDialog(action(onDismissRequest), properties, content, composer, changed, defaults);
-    }
-
-    public static final void renderFunction(Function0 onDismissRequest, DialogProperties properties, ComposableLambda content, Composer composer, int changed, int defaults) {
-        AlertDialog(action(onDismissRequest), properties, content, composer, changed, defaults);
-    }
-
-    /** Modal bottom sheet (DialogWithActions). */
-    public static final void AppBottomSheet(Function0 onDismissRequest, Modifier modifier, SheetState sheetState, long containerColor, Function2 dragHandle, ComposableLambda content, Composer composer, int changed, int defaults) {
-        DialogWithActions(action(onDismissRequest), modifier, sheetState, containerColor, action2(dragHandle), content, composer, changed, defaults);
-    }
-
-    /** The shell's bottom sheet over a dimmed backdrop (ScopeOwner.DismissableSheet). */
-    public static final void AppBottomSheet(boolean visible, Function0 onDismiss, Modifier modifier, String title, AppColors colors, ComposableLambda content, Composer composer, int changed) {
-        app.ui2.ScopeOwner.DismissableSheet(visible, action(onDismiss), modifier, title, colors, content, composer, changed);
-    }
-
-    /** Content in the given locale (DialogTitle); SectionLambda restarts it. */
-    public static final void TitledSection(String locale, ComposableLambda content, Composer composer, int changed) {
-        DialogTitle(locale, content, composer, changed);
-    }
-
-    /** The shell's side drawer (DismissibleDialog). */
-    public static final void AppSideDrawer(boolean visible, Function0 onDismiss, Modifier modifier, String title, float width, AppColors colors, ComposableLambda content, Composer composer, int changed) {
-        DismissibleDialog(visible, action(onDismiss), modifier, title, width, colors, content, composer, changed);
     }
 }

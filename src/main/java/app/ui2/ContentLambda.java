@@ -7,21 +7,21 @@ import app.arrange.Insets;
 import app.arrange.StackScope;
 import app.core.Unit;
 import app.dispatch3.Dispatcher;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import app.icons.CancelIconCache;
 import app.layout.Alignment;
-import androidx.compose.ui.Modifier;
+import app.layout.Modifier;
 import app.layout.Padding;
 import app.material.Callback;
 import app.material.ContainerKt;
 import app.material.Lookup;
 import app.paint.Brush;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import app.style.ProgressPainter;
 import app.style.ThemeStyle;
 import app.theme.AppColors;
@@ -30,7 +30,7 @@ import app.theme.AppColors;
  * One class serves four composables; mode picks which call invoke makes, and the fields are reused
  * with different types per mode.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements BinaryFunction {
     public final int mode;
     public final Object owner;
     public final Modifier modifier;
@@ -47,7 +47,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Sets mode 1, the container call; the field casts in invoke must match these parameter types.
      */
-    public ContentLambda(Function0 owner, Modifier modifier, boolean enabled, MutableState state, Lookup onChange, Callback onSelect, ThemeStyle colors, Insets shape, Function3 contentSlot, int flags, int changed) {
+    public ContentLambda(NullaryFunction owner, Modifier modifier, boolean enabled, MutableState state, Lookup onChange, Callback onSelect, ThemeStyle colors, Insets shape, TernaryFunction contentSlot, int flags, int changed) {
         this.mode = 1;
         this.owner = owner;
         this.modifier = modifier;
@@ -72,8 +72,8 @@ public final class ContentLambda implements Function2 {
                 ComposeComponentsKt.OptionSelector(
                         owner,
                         (List)state,
-                        ComposeComponentsKt.action1((Function1) onChange),
-                        ComposeComponentsKt.action1((Function1) onSelect),
+                        (UnaryFunction) onChange,
+                        (UnaryFunction) onSelect,
                         modifier,
                         (String) colors,
                         (String) shape,
@@ -86,7 +86,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 1:{
                 ContainerKt.container(
-                        (Function0) owner,
+                        (NullaryFunction) owner,
                         modifier,
                         enabled,
                         (MutableState) state,
@@ -94,7 +94,7 @@ public final class ContentLambda implements Function2 {
                         (Callback) onSelect,
                         (ThemeStyle) colors,
                         (Insets) shape,
-                        (Function3) contentSlot,
+                        (TernaryFunction) contentSlot,
                         (Composer)composerArg,
                         ComposerHelpers.updateChangedFlags(flags | 1),
                     changed);
@@ -112,7 +112,7 @@ public final class ContentLambda implements Function2 {
                         (Brush)shape,
                         enabled,
                         (ProgressPainter)contentSlot,
-                        (Function1)onChange,
+                        (UnaryFunction)onChange,
                         (Composer)composerArg,
                         ComposerHelpers.updateChangedFlags(flags | 1),
                     changed);
@@ -129,7 +129,7 @@ public final class ContentLambda implements Function2 {
                         (Brush)shape,
                         enabled,
                         (ProgressPainter)contentSlot,
-                        (Function1)onChange,
+                        (UnaryFunction)onChange,
                         (Composer)composerArg,
                         ComposerHelpers.updateChangedFlags(flags | 1),
                     changed);
@@ -143,7 +143,7 @@ public final class ContentLambda implements Function2 {
      * Takes mode explicitly; only 2 or higher gives a valid cast in invoke, since 0 and 1 expect
      * other field types.
      */
-    public ContentLambda(Modifier modifier, Dispatcher owner, Insets state, Object onSelect, Object colors, Brush shape, boolean enabled, ProgressPainter contentSlot, Function1 onChange, int flags, int changed, int mode) {
+    public ContentLambda(Modifier modifier, Dispatcher owner, Insets state, Object onSelect, Object colors, Brush shape, boolean enabled, ProgressPainter contentSlot, UnaryFunction onChange, int flags, int changed, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.owner = owner;
@@ -161,7 +161,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Sets mode 0, the option selector call.
      */
-    public ContentLambda(Object owner, List state, Function1 onChange, Function1 onSelect, Modifier modifier, String colors, String shape, boolean enabled, AppColors contentSlot, int flags, int changed) {
+    public ContentLambda(Object owner, List state, UnaryFunction onChange, UnaryFunction onSelect, Modifier modifier, String colors, String shape, boolean enabled, AppColors contentSlot, int flags, int changed) {
         this.mode = 0;
         this.owner = owner;
         this.state = state;

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.buffers.DataBuffer;
 import app.core.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
 import app.http2.Connection;
 import app.http2.ResetCode;
 import app.ranges.IntSpan;
@@ -15,14 +15,14 @@ import java.io.IOException;
  * Mode 0 steps down and mode 1 steps up, clamped to range; any other mode handles a pushed stream
  * on a connection.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements NullaryFunction {
     public final int mode;
     public final Object target;
     public final int value;
     public final int delta;
     public final Object range;
 
-    public DeferredAction(Function1 onValueChange, int value, int delta, IntSpan range, int mode) {
+    public DeferredAction(UnaryFunction onValueChange, int value, int delta, IntSpan range, int mode) {
         this.mode = mode;
         this.target = onValueChange;
         this.value = value;
@@ -35,12 +35,12 @@ public final class DeferredAction implements Function0 {
         switch (mode) {
             case 0:
                 {
-                    ((Function1) this.target).invoke(ResultUtils.coerceIn(this.value - this.delta, (IntSpan) this.range));
+                    ((UnaryFunction) this.target).invoke(ResultUtils.coerceIn(this.value - this.delta, (IntSpan) this.range));
                     break;
                 }
             case 1:
                 {
-                    ((Function1) this.target).invoke(ResultUtils.coerceIn(this.value + this.delta, (IntSpan) this.range));
+                    ((UnaryFunction) this.target).invoke(ResultUtils.coerceIn(this.value + this.delta, (IntSpan) this.range));
                     break;
                 }
             default:

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.core.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.theme.AppColors;
 
@@ -11,13 +11,13 @@ import app.theme.AppColors;
  * Deferred ConfirmDialog call; both mode branches make the same call, so mode does not change the
  * outcome.
  */
-public final class DialogLambda implements Function2 {
+public final class DialogLambda implements BinaryFunction {
     public final int mode;
     public final boolean visible;
     public final String title;
     public final String message;
-    public final Function0 onConfirm;
-    public final Function0 onDismiss;
+    public final NullaryFunction onConfirm;
+    public final NullaryFunction onDismiss;
     public final String confirmLabel;
     public final String dismissLabel;
     public final boolean destructive;
@@ -25,7 +25,7 @@ public final class DialogLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public DialogLambda(boolean visible, String title, String message, Function0 onConfirm, Function0 onDismiss,
+    public DialogLambda(boolean visible, String title, String message, NullaryFunction onConfirm, NullaryFunction onDismiss,
             String confirmLabel, String dismissLabel, boolean destructive, AppColors colors, int changed, int defaults,
             int mode) {
         this.mode = mode;

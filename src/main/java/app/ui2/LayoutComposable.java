@@ -1,18 +1,16 @@
 package app.ui2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for LoadingIndicatorPadded, holding every argument so the call can be replayed.
  */
 public final class LayoutComposable implements hd.e_2 {
     public final float elevation;
-    public final Modifier modifier;
+    public final j3.q_2 modifier;
     public final float width;
     public final int changed;
     public final int extra;
 
-    public LayoutComposable(float elevation, Modifier modifier, float width, int changed, int extra) {
+    public LayoutComposable(float elevation, j3.q_2 modifier, float width, int changed, int extra) {
         this.elevation = elevation;
         this.modifier = modifier;
         this.width = width;
@@ -23,7 +21,7 @@ public final class LayoutComposable implements hd.e_2 {
     @Override
 
     public final Object h(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        t2.e0_2 composer = (t2.e0_2) obj;
         // As in the other restart lambdas, the low bit is set before the changed flags are handed
         // back.
         int updateChangedFlags = t2.p_2.I(this.changed | 1);

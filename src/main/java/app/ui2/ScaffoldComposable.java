@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import app.theme.AppColors;
 
 /**
@@ -9,13 +7,13 @@ import app.theme.AppColors;
  * identical inputs.
  */
 public final class ScaffoldComposable implements hd.e_2 {
-    public final Modifier modifier;
+    public final j3.q_2 modifier;
     public final int flags;
     public final AppColors colors;
     public final int changed;
     public final int extra;
 
-    public ScaffoldComposable(Modifier modifier, int flags, AppColors colors, int changed, int extra) {
+    public ScaffoldComposable(j3.q_2 modifier, int flags, AppColors colors, int changed, int extra) {
         this.modifier = modifier;
         this.flags = flags;
         this.colors = colors;
@@ -26,7 +24,7 @@ public final class ScaffoldComposable implements hd.e_2 {
     @Override
 
     public final Object h(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        t2.e0_2 composer = (t2.e0_2) obj;
         // The low bit is forced on before the flags are passed to the replayed call.
         int updateChangedFlags = t2.p_2.I(this.changed | 1);
         ComposeComponentsKt.drawItemList(this.modifier, this.flags, this.colors, composer, updateChangedFlags, this.extra);

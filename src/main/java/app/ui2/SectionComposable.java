@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import p2.a7_2;
 
 /**
@@ -10,9 +8,9 @@ import p2.a7_2;
  */
 public final class SectionComposable implements hd.e_2 {
     public final int kind;
-    public final Modifier modifier;
+    public final j3.q_2 modifier;
 
-    public SectionComposable(Modifier modifier, int flags, int kind) {
+    public SectionComposable(j3.q_2 modifier, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
     }
@@ -23,17 +21,17 @@ public final class SectionComposable implements hd.e_2 {
         // Kind 1 passes 7 to t2.p_2.I while the others pass 1, so the two are not interchangeable.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                t2.e0_2 composer = (t2.e0_2) obj;
                 int updateChangedFlags = t2.p_2.I(1);
                 ComposeComponentsKt.LoadingSkeleton(this.modifier, composer, updateChangedFlags);
                 return sc.z_2.a;
             case 1:
-                Composer composer2 = (Composer) obj;
+                t2.e0_2 composer2 = (t2.e0_2) obj;
                 int updateChangedFlags2 = t2.p_2.I(7);
                 a7_2.e(this.modifier, composer2, updateChangedFlags2);
                 return sc.z_2.a;
             default:
-                Composer composer3 = (Composer) obj;
+                t2.e0_2 composer3 = (t2.e0_2) obj;
                 int updateChangedFlags3 = t2.p_2.I(1);
                 r1.p_2.a(this.modifier, composer3, updateChangedFlags3);
                 return sc.z_2.a;

@@ -1,21 +1,22 @@
 package app.ui2;
 
 import app.core.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
+import app.functions.BinaryFunction;
+import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.vector.ComposableBlock;
+import app.widgets.Sections;
 
 /**
  * Deferred section call; mode 1 calls TitledSection, while every other mode calls Sections.section
  * when the composer says to execute.
  */
-public final class SectionLambda implements Function2 {
+public final class SectionLambda implements BinaryFunction {
     public final int mode;
     public final String title;
-    public final ComposableLambda content;
+    public final ComposableBlock content;
 
-    public SectionLambda(String title, ComposableLambda content, int ignored) {
+    public SectionLambda(String title, ComposableBlock content, int ignored) {
         this.mode = 1;
         this.title = title;
         this.content = content;
@@ -32,8 +33,8 @@ public final class SectionLambda implements Function2 {
                     int bits = changedBits;
                     // Low bit forces execution; bit pattern 2 in the low two bits means the call
                     // may be skipped.
-                    if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
-                        ComposeComponentsKt.DialogTitle(title, content, composer, 0);
+                    if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
+                        Sections.section(title, content, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -49,8 +50,8 @@ public final class SectionLambda implements Function2 {
             case 2:
                 {
                     int bits = changedBits;
-                    if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
-                        ComposeComponentsKt.DialogTitle(title, content, composer, 0);
+                    if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
+                        Sections.section(title, content, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -59,8 +60,8 @@ public final class SectionLambda implements Function2 {
             default:
                 {
                     int bits = changedBits;
-                    if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
-                        ComposeComponentsKt.DialogTitle(title, content, composer, 0);
+                    if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
+                        Sections.section(title, content, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -73,7 +74,7 @@ public final class SectionLambda implements Function2 {
      * The marker byte only keeps this constructor's signature apart from the one that fixes mode
      * at 1.
      */
-    public SectionLambda(String title, ComposableLambda content, int mode, byte marker) {
+    public SectionLambda(String title, ComposableBlock content, int mode, byte marker) {
         this.mode = mode;
         this.title = title;
         this.content = content;

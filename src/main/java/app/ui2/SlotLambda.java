@@ -6,24 +6,24 @@ import app.arrange.Rules;
 import app.arrange.ScopeInstance;
 import app.containers.Surfaces;
 import app.core.Unit;
-import kotlin.jvm.functions.Function2;
+import app.functions.BinaryFunction;
 import app.layout.Alignments;
-import androidx.compose.ui.Modifier;
+import app.layout.Modifier;
 import app.layout.Modifiers;
 import app.layout.VerticalAlignment;
 import app.node.Applier;
-import kotlin.jvm.functions.Function0;
+import app.node.NodeFactory;
 import app.node.NodeSetters;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.runtime.LocalMap;
 import app.vector.ComposableBlock;
 
 /**
  * Mode 0 emits a row layout node around content; mode 1 wraps it in a card surface, other modes in
  * a panel surface.
  */
-public final class SlotLambda implements Function2 {
+public final class SlotLambda implements BinaryFunction {
     public final int mode;
     public final Modifier modifier;
     public final ComposableBlock content;
@@ -48,19 +48,19 @@ public final class SlotLambda implements Function2 {
                     VerticalAlignment alignment = Alignments.rowAlignment;
                     boolean notSkippable = (bits & 3) != 2;
                     int forced = bits & 1;
-                    Applier applier = composer.getApplier();
-                    if (composer.shouldExecute(notSkippable, forced)) {
+                    Applier applier = composer.applier;
+                    if (composer.shouldExecute(forced, notSkippable)) {
                         // Group key is fixed; changing it changes how the composer identifies this
                         // group.
                         composer.startReplaceGroup(-1100475288);
                         MeasureRule rule = Rules.rowRule(Arrangements.standard, alignment, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = Modifiers.materialize(modifier, composer);
-                        Function0 factory = NodeSetters.factory;
+                        NodeFactory factory = NodeSetters.factory;
                         // Emit the layout node, creating it on first composition.
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();

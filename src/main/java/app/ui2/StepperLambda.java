@@ -1,28 +1,28 @@
 package app.ui2;
 
 import app.core.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
+import app.functions.BinaryFunction;
+import app.functions.UnaryFunction;
+import app.layout.Modifier;
+import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.theme.AppColors;
 
 /**
  * Deferred NumberStepper call; both mode branches make the same call.
  */
-public final class StepperLambda implements Function2 {
+public final class StepperLambda implements BinaryFunction {
     public final int mode;
     public final int value;
     public final int limit;
-    public final Function1 onValueChange;
+    public final UnaryFunction onValueChange;
     public final Modifier modifier;
     public final boolean enabled;
     public final AppColors colors;
     public final int changed;
     public final int defaults;
 
-    public StepperLambda(int value, int limit, Function1 onValueChange, Modifier modifier, boolean enabled,
+    public StepperLambda(int value, int limit, UnaryFunction onValueChange, Modifier modifier, boolean enabled,
             AppColors colors, int changed, int defaults, int mode) {
         this.mode = mode;
         this.value = value;

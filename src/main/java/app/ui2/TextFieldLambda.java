@@ -1,13 +1,13 @@
 package app.ui2;
 
 import app.core.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
+import app.ime.ImeOptions;
+import app.input.FieldDecoration;
+import app.layout.Modifier;
+import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.theme.AppColors;
 
@@ -15,9 +15,9 @@ import app.theme.AppColors;
  * Deferred call to LabeledTextField that keeps every argument so it can be replayed with a
  * composer.
  */
-public final class TextFieldLambda implements Function2 {
+public final class TextFieldLambda implements BinaryFunction {
     public final String value;
-    public final Function1 onValueChange;
+    public final UnaryFunction onValueChange;
     public final Modifier modifier;
     public final String label;
     public final String placeholder;
@@ -28,22 +28,22 @@ public final class TextFieldLambda implements Function2 {
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final ImageVector leadingIcon;
-    public final ImageVector trailingIcon;
-    public final Function0 onTrailingClick;
+    public final FieldDecoration leadingIcon;
+    public final FieldDecoration trailingIcon;
+    public final NullaryFunction onTrailingClick;
     public final boolean isError;
     public final int keyboardType;
     public final int imeAction;
-    public final KeyboardActions imeOptions;
+    public final ImeOptions imeOptions;
     public final AppColors colors;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public TextFieldLambda(String value, Function1 onValueChange, Modifier modifier, String label, String placeholder,
+    public TextFieldLambda(String value, UnaryFunction onValueChange, Modifier modifier, String label, String placeholder,
             String prefix, String suffix, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, int minLines,
-            ImageVector leadingIcon, ImageVector trailingIcon, Function0 onTrailingClick, boolean isError,
-            int keyboardType, int imeAction, KeyboardActions imeOptions, AppColors colors, int changed, int changed1,
+            FieldDecoration leadingIcon, FieldDecoration trailingIcon, NullaryFunction onTrailingClick, boolean isError,
+            int keyboardType, int imeAction, ImeOptions imeOptions, AppColors colors, int changed, int changed1,
             int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;

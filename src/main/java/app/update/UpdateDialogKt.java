@@ -1,7 +1,5 @@
 package app.update;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
 import app.locale.ComposeBlock;
 
 import app.ui.GuardedAction;
@@ -10,62 +8,62 @@ import app.ui.screens.ButtonSlotLambda;
 
 import app.ui2.ComposeComponentsKt;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
 import id.Intrinsics;
 
-import androidx.compose.ui.window.DialogProperties;
+import j5.u_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import t2.e0_2;
+import t2.m1_2;
 
 public abstract class UpdateDialogKt {
-    public static final ComposableLambda availableActionLambda;
-    public static final ComposableLambda permissionActionLambda;
-    public static final ComposableLambda installActionLambda;
-    public static final ComposableLambda failedActionLambda;
-    public static final ComposableLambda upToDateActionLambda;
-    public static final ComposableLambda dismissActionLambda;
+    public static final d3.f_2 availableActionLambda;
+    public static final d3.f_2 permissionActionLambda;
+    public static final d3.f_2 installActionLambda;
+    public static final d3.f_2 failedActionLambda;
+    public static final d3.f_2 upToDateActionLambda;
+    public static final d3.f_2 dismissActionLambda;
 
     static {
-        availableActionLambda = new ComposableLambdaImpl(1084789336, false, new ButtonSlotLambda(9));
-        permissionActionLambda = new ComposableLambdaImpl(231655873, false, new ButtonSlotLambda(10));
-        installActionLambda = new ComposableLambdaImpl(-195613856, false, new ButtonSlotLambda(11));
-        failedActionLambda = new ComposableLambdaImpl(-622883585, false, new ButtonSlotLambda(12));
-        upToDateActionLambda = new ComposableLambdaImpl(-1050153314, false, new ButtonSlotLambda(13));
-        dismissActionLambda = new ComposableLambdaImpl(77248060, false, new ButtonSlotLambda(14));
+        availableActionLambda = new d3.f_2(1084789336, new ButtonSlotLambda(9), false);
+        permissionActionLambda = new d3.f_2(231655873, new ButtonSlotLambda(10), false);
+        installActionLambda = new d3.f_2(-195613856, new ButtonSlotLambda(11), false);
+        failedActionLambda = new d3.f_2(-622883585, new ButtonSlotLambda(12), false);
+        upToDateActionLambda = new d3.f_2(-1050153314, new ButtonSlotLambda(13), false);
+        dismissActionLambda = new d3.f_2(77248060, new ButtonSlotLambda(14), false);
     }
 
     /**
      * Draws the update dialog for every state except IdleState, which draws nothing. The dialog's
      * buttons, title and body all follow the state's subtype.
      */
-    public static final void UpdateDialog(UpdateState state, Function0 onDownload, Function0 onOpenPermissionSettings, Function0 onInstallAgain, Function0 onDismiss, Composer composer, int changed) {
-        ScopeUpdateScope endRestartGroup;
+    public static final void UpdateDialog(UpdateState state, Function0 onDownload, Function0 onOpenPermissionSettings, Function0 onInstallAgain, Function0 onDismiss, e0_2 composer, int changed) {
+        m1_2 endRestartGroup;
         Intrinsics.e(state, "state");
         Intrinsics.e(onDownload, "onDownload");
         Intrinsics.e(onOpenPermissionSettings, "onOpenPermissionSettings");
         Intrinsics.e(onInstallAgain, "onInstallAgain");
         Intrinsics.e(onDismiss, "onDismiss");
-        composer.startRestartGroup(-2097355124);
+        composer.d0(-2097355124);
         // Each parameter takes two bits in the dirty mask; the higher bit marks a changed value
         // and the lower bit an unchanged one. For example, a changed onDismiss sets 16384 and an
         // unchanged one sets 8192.
-        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onDownload) ? 32 : 16)
-                | (composer.changedInstance(onOpenPermissionSettings) ? 256 : 128) | (composer.changedInstance(onInstallAgain) ? 2048 : 1024)
-                | (composer.changedInstance(onDismiss) ? 16384 : 8192);
+        int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(onDownload) ? 32 : 16)
+                | (composer.i(onOpenPermissionSettings) ? 256 : 128) | (composer.i(onInstallAgain) ? 2048 : 1024)
+                | (composer.i(onDismiss) ? 16384 : 8192);
         // The mask 9363 has the low bit of every slot set. When the result is 9362, no input
         // changed and the body is skipped.
-        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+        if (composer.T(dirty & 1, (dirty & 9363) != 9362)) {
             // IdleState shows no dialog. It still registers a restart lambda so the dialog is
             // recomposed once the state changes.
             if (state instanceof IdleState) {
-                endRestartGroup = composer.endRestartGroup();
+                endRestartGroup = composer.u();
                 if (endRestartGroup == null) {
                     return;
                 }
                 UpdateDialogLambda block = new UpdateDialogLambda(state, onDownload, onOpenPermissionSettings, onInstallAgain, onDismiss, changed, 0);
-                endRestartGroup.updateScope(block);
+                endRestartGroup.d = block;
                 return;
             }
             // Only the states handled below carry a mandatory flag. Any other state, such as
@@ -83,32 +81,32 @@ public abstract class UpdateDialogKt {
                 mandatory = ((FailedState) state).mandatory;
             }
             // A mandatory update cannot be dismissed by back press or outside click.
-            DialogProperties dialogProperties = new DialogProperties(!mandatory, !mandatory, true);
+            u_2 dialogProperties = new u_2(4, !mandatory, !mandatory);
             // The remembered dismiss action is rebuilt whenever mandatory or onDismiss changes.
             // The value 16384 in the onDismiss slot marks a changed onDismiss.
-            boolean invalid = composer.changed(mandatory) | ((dirty & 57344) == 16384);
-            Object rememberedValue = composer.rememberedValue();
+            boolean invalid = composer.h(mandatory) | ((dirty & 57344) == 16384);
+            Object rememberedValue = composer.Q();
             if (invalid || rememberedValue == t2.j_2.a) {
                 // GuardedAction receives mandatory, so the dismiss request can depend on whether
                 // the update may be skipped.
-                rememberedValue = new GuardedAction(mandatory, ComposeComponentsKt.action(onDismiss), 2);
+                rememberedValue = new GuardedAction(mandatory, onDismiss, 2);
 
-                composer.updateRememberedValue(rememberedValue);
+                composer.m0(rememberedValue);
             }
             // The four slots hold the confirm button, the dismiss button (ComposeBlock), the title
             // and the body. The title and body lambdas are UpdateDialogTextLambda with kind 0 and
             // kind 1.
-            ComposeComponentsKt.showAlertDialog((hd.a_2) rememberedValue, d3.l_2.d(1580652643, new UpdateDialogLambda(state, onDownload, onOpenPermissionSettings, onInstallAgain, onDismiss), composer), d3.l_2.d(1844349668, new ComposeBlock(mandatory, state, onDismiss), composer), d3.l_2.d(2108046693, new UpdateDialogTextLambda(state, 0), composer), d3.l_2.d(-1923223578, new UpdateDialogTextLambda(state, 1), composer), dialogProperties, composer, 28080, 0);
+            ComposeComponentsKt.showAlertDialog((Function0) rememberedValue, d3.l_2.d(1580652643, new UpdateDialogLambda(state, onDownload, onOpenPermissionSettings, onInstallAgain, onDismiss), composer), d3.l_2.d(1844349668, new ComposeBlock(mandatory, state, onDismiss), composer), d3.l_2.d(2108046693, new UpdateDialogTextLambda(state, 0), composer), d3.l_2.d(-1923223578, new UpdateDialogTextLambda(state, 1), composer), dialogProperties, composer, 28080, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
         // This restart lambda (kind 2) recomposes UpdateDialog with the same arguments when the
         // scope is invalidated.
-        endRestartGroup = composer.endRestartGroup();
+        endRestartGroup = composer.u();
         if (endRestartGroup == null) {
             return;
         }
         UpdateDialogLambda block = new UpdateDialogLambda(state, onDownload, onOpenPermissionSettings, onInstallAgain, onDismiss, changed, 2);
-        endRestartGroup.updateScope(block);
+        endRestartGroup.d = block;
     }
 }

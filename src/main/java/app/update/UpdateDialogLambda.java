@@ -1,13 +1,13 @@
 package app.update;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function0;
+import app.functions.Function2;
 
 import p2.e5_2;
 
 import sc.Unit;
 
-import androidx.compose.runtime.Composer;
+import t2.e0_2;
 import t2.p_2;
 
 /**
@@ -42,7 +42,7 @@ public final class UpdateDialogLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) p0;
+                e0_2 composer = (e0_2) p0;
                 // Forces the recomposition flag so the restarted call does not skip its body.
                 int changed = p_2.I(1);
 
@@ -52,68 +52,68 @@ public final class UpdateDialogLambda implements Function2 {
             }
 
             case 1: {
-        Composer composer = (Composer) p0;
+        e0_2 composer = (e0_2) p0;
         int intValue = ((Integer) p1).intValue();
 
         
         // Redraws only when the parent mask (bits 0–1) is not 2; a value of 2 means the parent did
         // not change and the slot is skipped.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.T(intValue & 1, (intValue & 3) != 2)) {
 
             
             UpdateState updateState = this.state;
             if (updateState instanceof AvailableState) {
-                composer.startReplaceGroup(-1411230340);
+                composer.c0(-1411230340);
 
                 // FailedState reuses onDownload below, so both Available and Failed start a
                 // download.
                 e5_2.h(this.onDownload, null, false, null, null, null, UpdateDialogKt.availableActionLambda, composer, 805306368, 510);
 
 
-                composer.endReplaceGroup();
+                composer.q(false);
             } else if (updateState instanceof AwaitPermissionState) {
-                composer.startReplaceGroup(-1411224757);
+                composer.c0(-1411224757);
 
                 e5_2.h(this.onOpenPermissionSettings, null, false, null, null, null, UpdateDialogKt.permissionActionLambda, composer, 805306368, 510);
 
 
-                composer.endReplaceGroup();
+                composer.q(false);
             } else if (updateState instanceof ReadyToInstallState) {
-                composer.startReplaceGroup(-1411218749);
+                composer.c0(-1411218749);
 
                 e5_2.h(this.onInstallAgain, null, false, null, null, null, UpdateDialogKt.installActionLambda, composer, 805306368, 510);
 
 
-                composer.endReplaceGroup();
+                composer.q(false);
             } else if (updateState instanceof FailedState) {
-                composer.startReplaceGroup(-1411213257);
+                composer.c0(-1411213257);
 
                 e5_2.h(this.onDownload, null, false, null, null, null, UpdateDialogKt.failedActionLambda, composer, 805306368, 510);
 
 
-                composer.endReplaceGroup();
+                composer.q(false);
             } else if (updateState instanceof UpToDateState) {
-                composer.startReplaceGroup(-1411208077);
+                composer.c0(-1411208077);
 
                 // UpToDateState has no update to act on, so its only button closes the dialog.
                 e5_2.h(this.onDismiss, null, false, null, null, null, UpdateDialogKt.upToDateActionLambda, composer, 805306368, 510);
 
 
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
                 // States without a button, such as Checking and Downloading, still open and close
                 // an empty group to keep the group structure balanced.
-                composer.startReplaceGroup(-797644931);
+                composer.c0(-797644931);
 
-                composer.endReplaceGroup();
+                composer.q(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
         return Unit.INSTANCE;
     }
     default: {
-                Composer composer = (Composer) p0;
+                e0_2 composer = (e0_2) p0;
                 int changed = p_2.I(1);
                 UpdateDialogKt.UpdateDialog(this.state, this.onDownload, this.onOpenPermissionSettings, this.onInstallAgain, this.onDismiss, composer, changed);
                 return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import frames.VideoRenderer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowImpl;
 import app.backnav.BackNavigationHandler;
 import app.backnav.HandlerCallbackAdapter;
 import request.CameraTask;
@@ -44,10 +44,10 @@ public final class ActionLambda2 implements Function1 {
             case 0: {
                 MainViewModel viewModel = (MainViewModel) this.target;
                 float progress = (Float) o;
-                MutableStateFlow events = viewModel.updateState;
+                StateFlowImpl events = viewModel.uiEvents;
                 boolean canReview = this.canReview;
                 DownloadingState downloadingState = new DownloadingState(progress, canReview);
-                events.setValue(downloadingState);
+                events.updateState(null, downloadingState);
                 return Unit.INSTANCE;
             }
             // Enables the toggle and notifies the adapter with the same value so both stay in

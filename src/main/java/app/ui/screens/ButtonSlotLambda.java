@@ -6,21 +6,21 @@ import app.ui2.ComposeComponentsKt;
 
 import g4.o1_2;
 
-import kotlin.jvm.functions.Function3;
+import app.functions.Function3;
 
 import id.Intrinsics;
 
 import p2.f6;
 import p2.z2_2;
 
-import androidx.compose.foundation.layout.RowScope;
+import r1.RowScope;
 import r1.u1_2;
 
 import sc.Unit;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import t1.LazyItemScope;
 
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 
 /**
  * One class serves many slot bodies; the index chosen at construction selects the branch, so
@@ -44,13 +44,13 @@ public final class ButtonSlotLambda implements Function3 {
                 // Bit 0 of the flags and whether its low bits equal 16 are passed to T; when T
                 // returns false the body is skipped and W is called instead, leaving the slot's
                 // earlier output in place.
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     // Only the string resource and the composer are supplied; the last argument,
                     // 262142, is a mask of parameters left at their defaults, so changing which
                     // arguments are given means changing this mask as well.
                     f6.b(w9.c_2.I(R.string.update_check_entry, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return Unit.a;
             case 1:
@@ -58,12 +58,12 @@ public final class ButtonSlotLambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.e(lazyItemScope, "$this$item");
-                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Both the title and the hint come from string resources read through the same
                     // composer, so they follow the current locale.
                     ComposeComponentsKt.showTitledText(w9.c_2.I(R.string.inspection_detail_no_images, composer2), null, w9.c_2.I(R.string.inspection_detail_no_images_hint, composer2), null, null, composer2, 0, 26);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.W();
                 }
                 return Unit.a;
             case 2:
@@ -71,10 +71,10 @@ public final class ButtonSlotLambda implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.e(rowScope2, "$this$TextButton");
-                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                if (composer3.T(intValue3 & 1, (intValue3 & 17) != 16)) {
                     f6.b(w9.c_2.I(R.string.common_next, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.W();
                 }
                 return Unit.a;
             case 3:
@@ -82,10 +82,10 @@ public final class ButtonSlotLambda implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.e(rowScope3, "$this$TextButton");
-                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
+                if (composer4.T(intValue4 & 1, (intValue4 & 17) != 16)) {
                     f6.b(w9.c_2.I(R.string.common_cancel, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.W();
                 }
                 return Unit.a;
             case 4:
@@ -93,10 +93,10 @@ public final class ButtonSlotLambda implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.e(rowScope4, "$this$TextButton");
-                if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
+                if (composer5.T(intValue5 & 1, (intValue5 & 17) != 16)) {
                     f6.b(w9.c_2.I(R.string.common_ok, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer5.W();
                 }
                 return Unit.a;
             case 5:
@@ -104,10 +104,10 @@ public final class ButtonSlotLambda implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 Intrinsics.e(rowScope5, "$this$TextButton");
-                if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
+                if (composer6.T(intValue6 & 1, (intValue6 & 17) != 16)) {
                     f6.b(w9.c_2.I(R.string.common_cancel, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer6.W();
                 }
                 return Unit.a;
             case 6:
@@ -115,10 +115,10 @@ public final class ButtonSlotLambda implements Function3 {
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 Intrinsics.e(rowScope6, "$this$TextButton");
-                if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
+                if (composer7.T(intValue7 & 1, (intValue7 & 17) != 16)) {
                     f6.b(w9.c_2.I(R.string.common_ok, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
-                    composer7.skipToGroupEnd();
+                    composer7.W();
                 }
                 return Unit.a;
             case 7:
@@ -126,10 +126,10 @@ public final class ButtonSlotLambda implements Function3 {
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 Intrinsics.e(rowScope7, "$this$TextButton");
-                if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
+                if (composer8.T(intValue8 & 1, (intValue8 & 17) != 16)) {
                     f6.b(w9.c_2.I(R.string.common_cancel, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
-                    composer8.skipToGroupEnd();
+                    composer8.W();
                 }
                 return Unit.a;
             case 8:
@@ -139,8 +139,8 @@ public final class ButtonSlotLambda implements Function3 {
                 // The receiver check uses the label "<this>" instead of a button scope name, and
                 // this branch emits no content whether or not the body runs.
                 Intrinsics.e(rowScope8, "<this>");
-                if (!composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
-                    composer9.skipToGroupEnd();
+                if (!composer9.T(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    composer9.W();
                 }
                 return Unit.a;
             case 9:
@@ -148,10 +148,10 @@ public final class ButtonSlotLambda implements Function3 {
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 Intrinsics.e(rowScope9, "$this$TextButton");
-                if (composer10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
+                if (composer10.T(intValue10 & 1, (intValue10 & 17) != 16)) {
                     f6.b(w9.c_2.I(R.string.update_action_now, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
-                    composer10.skipToGroupEnd();
+                    composer10.W();
                 }
                 return Unit.a;
             case 10:
@@ -159,10 +159,10 @@ public final class ButtonSlotLambda implements Function3 {
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 Intrinsics.e(rowScope10, "$this$TextButton");
-                if (composer11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
+                if (composer11.T(intValue11 & 1, (intValue11 & 17) != 16)) {
                     f6.b(w9.c_2.I(R.string.update_perm_action, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
-                    composer11.skipToGroupEnd();
+                    composer11.W();
                 }
                 return Unit.a;
             case 11:
@@ -170,10 +170,10 @@ public final class ButtonSlotLambda implements Function3 {
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 Intrinsics.e(rowScope11, "$this$TextButton");
-                if (composer12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
+                if (composer12.T(intValue12 & 1, (intValue12 & 17) != 16)) {
                     f6.b(w9.c_2.I(R.string.update_install_again, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
-                    composer12.skipToGroupEnd();
+                    composer12.W();
                 }
                 return Unit.a;
             case 12:
@@ -181,10 +181,10 @@ public final class ButtonSlotLambda implements Function3 {
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 Intrinsics.e(rowScope12, "$this$TextButton");
-                if (composer13.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
+                if (composer13.T(intValue13 & 1, (intValue13 & 17) != 16)) {
                     f6.b(w9.c_2.I(R.string.common_retry, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
-                    composer13.skipToGroupEnd();
+                    composer13.W();
                 }
                 return Unit.a;
             case 13:
@@ -192,10 +192,10 @@ public final class ButtonSlotLambda implements Function3 {
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 Intrinsics.e(rowScope13, "$this$TextButton");
-                if (composer14.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
+                if (composer14.T(intValue14 & 1, (intValue14 & 17) != 16)) {
                     f6.b(w9.c_2.I(R.string.common_ok, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
-                    composer14.skipToGroupEnd();
+                    composer14.W();
                 }
                 return Unit.a;
             case 14:
@@ -203,10 +203,10 @@ public final class ButtonSlotLambda implements Function3 {
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 Intrinsics.e(rowScope14, "$this$TextButton");
-                if (composer15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
+                if (composer15.T(intValue15 & 1, (intValue15 & 17) != 16)) {
                     f6.b(w9.c_2.I(R.string.update_action_later, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
-                    composer15.skipToGroupEnd();
+                    composer15.W();
                 }
                 return Unit.a;
             case 15:
@@ -216,16 +216,16 @@ public final class ButtonSlotLambda implements Function3 {
                 // When bits 1–2 of the flags are clear, the argument's state is not yet known, so
                 // g is asked about dividerStyle and 4 or 2 is ORed in before the skip test.
                 if ((intValue16 & 6) == 0) {
-                    intValue16 |= composer16.changed(dividerStyle) ? 4 : 2;
+                    intValue16 |= composer16.g(dividerStyle) ? 4 : 2;
                 }
                 // This test masks with 19 and compares with 18, unlike the 17/16 pair used
                 // elsewhere, because these flags also carry the bits for dividerStyle.
-                if (composer16.shouldExecute((intValue16 & 19) != 18, intValue16 & 1)) {
+                if (composer16.T(intValue16 & 1, (intValue16 & 19) != 18)) {
                     // The colour argument comes from dividerStyle.c, so the drawn line changes
                     // whenever the style passed in changes.
                     r1.p_2.a(l1.m_2.g(u1_2.g(u1_2.e(r1.c_2.y(j3.n_2.b, 0.0f, m1.e_2.l, 1), 1.0f), m1.e_2.k), dividerStyle.c, q3.x_2.b), composer16, 0);
                 } else {
-                    composer16.skipToGroupEnd();
+                    composer16.W();
                 }
                 return Unit.a;
             case 16:
@@ -266,10 +266,10 @@ public final class ButtonSlotLambda implements Function3 {
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 Intrinsics.e(rowScope15, "$this$OutlinedButton");
-                if (composer17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
+                if (composer17.T(intValue17 & 1, (intValue17 & 17) != 16)) {
                     f6.b(w9.c_2.I(R.string.common_cancel, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
-                    composer17.skipToGroupEnd();
+                    composer17.W();
                 }
                 return Unit.a;
             case 19:
@@ -277,12 +277,12 @@ public final class ButtonSlotLambda implements Function3 {
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 Intrinsics.e(rowScope16, "$this$Button");
-                if (composer18.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
+                if (composer18.T(intValue18 & 1, (intValue18 & 17) != 16)) {
                     // The flag value 48 and mask 12 belong to this icon call; they are separate
                     // from the 262142 mask used for the text calls.
                     z2_2.b(ya.a_2.y(), null, null, 0L, composer18, 48, 12);
                 } else {
-                    composer18.skipToGroupEnd();
+                    composer18.W();
                 }
                 return Unit.a;
             case 20:
@@ -290,10 +290,10 @@ public final class ButtonSlotLambda implements Function3 {
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 Intrinsics.e(rowScope17, "$this$OutlinedButton");
-                if (composer19.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
+                if (composer19.T(intValue19 & 1, (intValue19 & 17) != 16)) {
                     f6.b(w9.c_2.I(R.string.common_back, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
-                    composer19.skipToGroupEnd();
+                    composer19.W();
                 }
                 return Unit.a;
             default:
@@ -301,10 +301,10 @@ public final class ButtonSlotLambda implements Function3 {
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 Intrinsics.e(rowScope18, "$this$Button");
-                if (composer20.shouldExecute((intValue20 & 17) != 16, intValue20 & 1)) {
+                if (composer20.T(intValue20 & 1, (intValue20 & 17) != 16)) {
                     f6.b(w9.c_2.I(R.string.camera_grant_permission, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
-                    composer20.skipToGroupEnd();
+                    composer20.W();
                 }
                 return Unit.a;
         }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.debug.TapCounter;
+import app.orders.AdminInspectionCapture;
 import app.remote.dto.ActivationCodeDto;
 import app.remote.dto.OrderAccessGrantDto;
 import app.remote.dto.SelfProfileDto;
@@ -15,8 +15,8 @@ import app.ui.DeviceScreenKt;
 import app.ui.OrderAccessKt;
 import app.ui.PersonnelPagesKt;
 import content.ComposableContent;
-import sync.SyncSummary;
-import app.realtime.RealtimeHealth;
+import filter.InspectionFilter;
+import inspection.InspectionSummary;
 import java.util.List;
 import java.util.Map;
 import kotlin.Function;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import layout.ContentAlignment;
-import androidx.compose.ui.Modifier;
+import layout.UiModifier;
 import schedule.IntervalGroup;
 import sheet.ScreenHost;
 import sheet.SheetState;
@@ -64,7 +64,7 @@ public final class CallbackTask implements Function2 {
     /**
      * Kind 0, StatusHeader; locale holds the inspection capture and onImportClick the colors.
      */
-    public CallbackTask(String id, boolean active, SyncSummary locale, RealtimeHealth scope, TapCounter activeTab, Function0 connection, AppColors onImportClick, int changed) {
+    public CallbackTask(String id, boolean active, AdminInspectionCapture locale, InspectionSummary scope, InspectionFilter activeTab, Function0 connection, AppColors onImportClick, int changed) {
         this.kind = 0;
         this.id = id;
         this.active = active;
@@ -84,14 +84,14 @@ public final class CallbackTask implements Function2 {
         switch (this.kind) {
             case 0: {
                 String id = (String) this.id;
-                SyncSummary capture = (SyncSummary) this.locale;
-                RealtimeHealth summary = (RealtimeHealth) this.scope;
-                TapCounter filter = (TapCounter) this.activeTab;
+                AdminInspectionCapture capture = (AdminInspectionCapture) this.locale;
+                InspectionSummary summary = (InspectionSummary) this.scope;
+                InspectionFilter filter = (InspectionFilter) this.activeTab;
                 Function0 connection = (Function0) this.connection;
                 AppColors colors = (AppColors) this.onImportClick;
                 Composer composer = (Composer) o;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ShellComposablesKt.TopBar(id, this.active, capture, summary, filter, connection, colors, composer, changed);
+                ShellComposablesKt.StatusHeader(id, this.active, capture, summary, filter, connection, colors, composer, changed);
                 break;
             }
             case 1: {
@@ -139,7 +139,7 @@ public final class CallbackTask implements Function2 {
                 Function0 connection = (Function0) this.connection;
                 Function0 locale = (Function0) this.locale;
                 Function0 scope = (Function0) this.scope;
-                Modifier modifier = (Modifier) this.activeTab;
+                UiModifier modifier = (UiModifier) this.activeTab;
                 AppColors colors = (AppColors) this.onImportClick;
                 Composer composer = (Composer) o;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -163,7 +163,7 @@ public final class CallbackTask implements Function2 {
                 String id = (String) this.id;
                 Function0 connection = (Function0) this.connection;
                 Function2 scope = (Function2) this.scope;
-                Modifier modifier = (Modifier) this.activeTab;
+                UiModifier modifier = (UiModifier) this.activeTab;
                 AppColors colors = (AppColors) this.onImportClick;
                 Composer composer = (Composer) o;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -186,7 +186,7 @@ public final class CallbackTask implements Function2 {
             // alignment.
             default: {
                 Function0 connection = (Function0) this.connection;
-                Modifier modifier = (Modifier) this.id;
+                UiModifier modifier = (UiModifier) this.id;
                 SheetState sheetState = (SheetState) this.locale;
                 ContentAlignment alignment = (ContentAlignment) this.scope;
                 Function3 activeTab = (Function3) this.activeTab;
@@ -244,7 +244,7 @@ public final class CallbackTask implements Function2 {
         this.onImportClick = onImportClick;
     }
 
-    public CallbackTask(OrderAccessGrantDto id, boolean active, Function0 connection, Function0 locale, Function0 scope, Modifier activeTab, AppColors onImportClick, int changed) {
+    public CallbackTask(OrderAccessGrantDto id, boolean active, Function0 connection, Function0 locale, Function0 scope, UiModifier activeTab, AppColors onImportClick, int changed) {
         this.kind = 4;
         this.id = id;
         this.active = active;
@@ -258,7 +258,7 @@ public final class CallbackTask implements Function2 {
     /**
      * Kind 6, SelfProfilePanel; scope holds a two-argument callback.
      */
-    public CallbackTask(SelfProfileDto locale, boolean active, String id, Function0 connection, Function2 scope, Modifier activeTab, AppColors onImportClick, int changed) {
+    public CallbackTask(SelfProfileDto locale, boolean active, String id, Function0 connection, Function2 scope, UiModifier activeTab, AppColors onImportClick, int changed) {
         this.kind = 6;
         this.locale = locale;
         this.active = active;
@@ -283,7 +283,7 @@ public final class CallbackTask implements Function2 {
     /**
      * Kind 8; the only shape whose content slot holds composable content.
      */
-    public CallbackTask(boolean active, Function0 connection, Modifier id, SheetState locale, ContentAlignment scope, Function3 activeTab, ComposableContent onImportClick, int changed) {
+    public CallbackTask(boolean active, Function0 connection, UiModifier id, SheetState locale, ContentAlignment scope, Function3 activeTab, ComposableContent onImportClick, int changed) {
         this.kind = 8;
         this.active = active;
         this.connection = connection;

@@ -8,17 +8,11 @@ import app.camera.CameraExposureLock
 import app.feature.CameraSessionManager
 import app.ui.FeedSyncViewModel
 import app.update.UpdateInfo
+import app.update.FailedState
+import app.update.ReadyToInstallState
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.update
-import app.ui.detail
-import app.ui.draftEnabled
-import app.ui.draftText
-import app.ui.hasUnsavedChanges
-import app.ui.pendingDialog
-import app.ui.pendingMessage
-import app.ui.copy
-import app.ui.text
 
 /**
  * Coroutine bodies selected by [kind]: downloading and installing an app update,
@@ -30,11 +24,7 @@ class CapturePipelineTask(
     private val input: Any?,
     private val extra: Any?,
     private val noFlash: Boolean,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        run()
-    }
-
+) {
     /**
      * Kind 0 reads input as MainViewModel and extra as UpdateInfo, so both are stored in those
      * slots for the dispatch in run.
@@ -60,21 +50,35 @@ class CapturePipelineTask(
     }
 
     private suspend fun runMainCapture(viewModel: MainViewModel, info: UpdateInfo) {
-        downloadUpdate(viewModel, info, noFlash)
+        val updateState = viewModel.updateState
+        val updateManager = viewModel.updateManager
+        try {
+            // The downloaded file is stored before install, so the view model keeps it even if
+            // install then throws.
+            val source = CameraSessionSource(0, viewModel, noFlash)
+            val file = updateManager.downloadFile(info, source)
+            viewModel.downloadedFile = file
+            updateManager.install(file)
+            updateState.value = ReadyToInstallState(noFlash)
+        } catch (failure: Throwable) {
+            // Any failure, including cancellation of this coroutine, ends in FailedState carrying
+            // the same mandatory flag.
+            updateState.value = FailedState(noFlash)
+        }
     }
 
     private suspend fun runFeedSync(viewModel: FeedSyncViewModel) {
-        val state = viewModel.mutableState
+        val state = viewModel.state
         // Only the value loaded before this reload is compared against drafts; a missing value
         // means the screen shows Loading first.
-        val previous = state.value.detail.dataOrNull() as app.remote.dto.OrderAccessSettingsDto?
+        val previous = state.value.detail.dataOrNull()
         if (previous == null) {
             state.update { it.copy(detail = Loading) }
         }
         // The loading flag is set on its own so existing data stays visible during a reload.
         state.update { it.copy(loading = true) }
         try {
-            val detail = viewModel.repository.loadOrderAccessSettings()
+            val detail = viewModel.repository.fetch()
             state.update { current ->
                 // A local edit survives the reload only while it differs from the previously loaded value.
                 val draftEnabled = current.draftEnabled

@@ -4,9 +4,9 @@ import app.common.CommonComposables;
 import app.data.DetailEntry;
 import app.data.OptionEntry;
 import app.data.SummaryEntry;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
 import app.theme.AppColors;
 import app.ui.CardComposables;
 import app.ui.FormComposables;
@@ -19,7 +19,7 @@ import p2.j6_2;
  * Like LambdaDispatcher, but with an extra captured boolean; each kind reads its slots in its own
  * order, so constructors must match it.
  */
-public final class ComposableDispatcher implements Function2 {
+public final class ComposableDispatcher implements BinaryFunction {
 
     // Selects which composable is re-invoked with the captured arguments.
     public final int kind;
@@ -37,7 +37,7 @@ public final class ComposableDispatcher implements Function2 {
      * Builds kind 6, where third holds the action and value is passed as the last argument of
      * j2_2.h rather than as flags.
      */
-    public ComposableDispatcher(Function0 third, v3.f_2 first, String second, j3.q_2 fourth, boolean flag, int flags, int value) {
+    public ComposableDispatcher(NullaryFunction third, v3.f_2 first, String second, j3.q_2 fourth, boolean flag, int flags, int value) {
         this.kind = 6;
         this.third = third;
         this.first = first;
@@ -69,7 +69,7 @@ public final class ComposableDispatcher implements Function2 {
                     // Kind 1 keeps the label in second and the other text in first, matching its
                     // constructor.
                     String otherText = (String) this.first;
-                    Function0 action = (Function0) this.third;
+                    NullaryFunction action = (NullaryFunction) this.third;
                     AppColors colors = (AppColors) this.fourth;
                     t2.e0_2 composer = (t2.e0_2) composerArg;
                     ((Integer) changedArg).intValue();
@@ -82,8 +82,8 @@ public final class ComposableDispatcher implements Function2 {
             case 2:
                 {
                     DetailEntry entry = (DetailEntry) this.first;
-                    Function0 action = (Function0) this.second;
-                    Function1 callback = (Function1) this.third;
+                    NullaryFunction action = (NullaryFunction) this.second;
+                    UnaryFunction callback = (UnaryFunction) this.third;
                     AppColors colors = (AppColors) this.fourth;
                     t2.e0_2 composer = (t2.e0_2) composerArg;
                     ((Integer) changedArg).intValue();
@@ -94,8 +94,8 @@ public final class ComposableDispatcher implements Function2 {
             case 3:
                 {
                     SummaryEntry entry = (SummaryEntry) this.first;
-                    Function0 action = (Function0) this.second;
-                    Function1 callback = (Function1) this.third;
+                    NullaryFunction action = (NullaryFunction) this.second;
+                    UnaryFunction callback = (UnaryFunction) this.third;
                     AppColors colors = (AppColors) this.fourth;
                     t2.e0_2 composer = (t2.e0_2) composerArg;
                     ((Integer) changedArg).intValue();
@@ -106,8 +106,8 @@ public final class ComposableDispatcher implements Function2 {
             case 4:
                 {
                     OptionEntry entry = (OptionEntry) this.first;
-                    Function1 callback = (Function1) this.second;
-                    Function0 action = (Function0) this.third;
+                    UnaryFunction callback = (UnaryFunction) this.second;
+                    NullaryFunction action = (NullaryFunction) this.third;
                     AppColors colors = (AppColors) this.fourth;
                     t2.e0_2 composer = (t2.e0_2) composerArg;
                     ((Integer) changedArg).intValue();
@@ -117,7 +117,7 @@ public final class ComposableDispatcher implements Function2 {
                 }
             case 5:
                 {
-                    Function0 action = (Function0) this.first;
+                    NullaryFunction action = (NullaryFunction) this.first;
                     j3.q_2 modifier = (j3.q_2) this.second;
                     AppColors colors = (AppColors) this.fourth;
                     // In kind 5, fourth holds the colors and third the content, the reverse of the
@@ -131,7 +131,7 @@ public final class ComposableDispatcher implements Function2 {
                 }
             case 6:
                 {
-                    Function0 action = (Function0) this.third;
+                    NullaryFunction action = (NullaryFunction) this.third;
                     v3.f_2 icon = (v3.f_2) this.first;
                     String text = (String) this.second;
                     j3.q_2 modifier = (j3.q_2) this.fourth;
@@ -145,7 +145,7 @@ public final class ComposableDispatcher implements Function2 {
             default:
                 {
                     y1.d_2 state = (y1.d_2) this.first;
-                    Function0 action = (Function0) this.second;
+                    NullaryFunction action = (NullaryFunction) this.second;
                     j6_2 options = (j6_2) this.third;
                     d3.f_2 content = (d3.f_2) this.fourth;
                     t2.e0_2 composer = (t2.e0_2) composerArg;
@@ -175,7 +175,7 @@ public final class ComposableDispatcher implements Function2 {
     /**
      * Builds kind 1; flags is ignored because that branch uses a fixed constant.
      */
-    public ComposableDispatcher(String second, int value, String first, boolean flag, Function0 third, AppColors fourth, int flags) {
+    public ComposableDispatcher(String second, int value, String first, boolean flag, NullaryFunction third, AppColors fourth, int flags) {
         this.kind = 1;
         this.second = second;
         this.value = value;
@@ -201,7 +201,7 @@ public final class ComposableDispatcher implements Function2 {
     /**
      * Builds kind 5, storing content in third and colors in fourth, as that branch reads them.
      */
-    public ComposableDispatcher(boolean flag, int value, Function0 first, j3.q_2 second, AppColors fourth, d3.f_2 third, int flags) {
+    public ComposableDispatcher(boolean flag, int value, NullaryFunction first, j3.q_2 second, AppColors fourth, d3.f_2 third, int flags) {
         this.kind = 5;
         this.flag = flag;
         this.value = value;
@@ -214,7 +214,7 @@ public final class ComposableDispatcher implements Function2 {
     /**
      * Builds kind 7, which is handled by the default branch.
      */
-    public ComposableDispatcher(boolean flag, y1.d_2 first, Function0 second, j6_2 third, d3.f_2 fourth, int value) {
+    public ComposableDispatcher(boolean flag, y1.d_2 first, NullaryFunction second, j6_2 third, d3.f_2 fourth, int value) {
         this.kind = 7;
         this.flag = flag;
         this.first = first;

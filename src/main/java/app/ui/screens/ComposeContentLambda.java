@@ -1,13 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 import app.debug.TapCounter;
 import app.remote.dto.DeviceSnapshotDto;
 import app.text.ContentLambda;
@@ -31,9 +23,9 @@ import devices.FilterSpec;
 import feedback.FeedbackController;
 import feedback.FeedbackSettings;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function3;
 
 import app.animation.g1_2;
 
@@ -49,11 +41,13 @@ import p2.f6;
 
 import r1.k1_2;
 import r1.o1_2;
+import r1.q1_2;
 import r1.r1_2;
 import r1.u1_2;
 
 import sc.Unit;
 
+import t2.i1_2;
 
 import util.UiHelpers;
 
@@ -138,34 +132,34 @@ public final class ComposeContentLambda implements Function3 {
                     String label = (String) fourth;
                     StateHolder stateHolder = (StateHolder) fifth;
                     Function0 onAbout = (Function0) sixth;
-                    ColumnScope scope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
+                    r1.x_2 scope = (r1.x_2) p1;
+                    t2.e0_2 composer = (t2.e0_2) p2;
                     int changed = (Integer) p3;
                     Intrinsics.checkNotNullParameter(scope, "$this$openSheet");
                     // Bit 0 of changed forces a run; when bits 0x11 equal 16 the inputs are
                     // unchanged, and if the composer agrees the body is skipped via W.
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         FeedbackSettings feedbackSettings = tabletUiState.feedback;
                         // The callback is rebuilt only when one of its captured values changed or
                         // nothing is remembered yet, so the sheet keeps a stable lambda across
                         // recompositions.
-                        boolean settingsChanged = composer.changed(onSettingsChange) | composer.changed(feedbackController) | composer.changed(label);
-                        Object settingsCallback = composer.rememberedValue();
-                        Object empty = t2.j_2.a;
+                        boolean settingsChanged = composer.g(onSettingsChange) | composer.g(feedbackController) | composer.g(label);
+                        Object settingsCallback = composer.Q();
+                        t2.c_2 empty = t2.j_2.a;
                         if (settingsChanged || settingsCallback == empty) {
                             settingsCallback = new ContentLambda(onSettingsChange, feedbackController, label, 1);
-                            composer.updateRememberedValue(settingsCallback);
+                            composer.m0(settingsCallback);
                         }
-                        ShellComposablesKt.FeedbackSection(feedbackSettings, null, (Function1) settingsCallback, composer, 0);
-                        boolean aboutChanged = composer.changed(stateHolder) | composer.changed(onAbout);
-                        Object aboutCallback = composer.rememberedValue();
+                        ShellComposablesKt.SoundSettings(feedbackSettings, null, (Function1) settingsCallback, composer, 0);
+                        boolean aboutChanged = composer.g(stateHolder) | composer.g(onAbout);
+                        Object aboutCallback = composer.Q();
                         if (aboutChanged || aboutCallback == empty) {
                             aboutCallback = new ActionLambda(1, stateHolder, onAbout);
-                            composer.updateRememberedValue(aboutCallback);
+                            composer.m0(aboutCallback);
                         }
-                        ShellComposablesKt.UpdateSection((Function0) aboutCallback, null, composer, 0);
+                        ShellComposablesKt.AboutSection((Function0) aboutCallback, null, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
                     return Unit.INSTANCE;
                 }
@@ -178,19 +172,19 @@ public final class ComposeContentLambda implements Function3 {
                     Function0 onAction = (Function0) sixth;
                     Function0 onOtherAction = (Function0) fifth;
                     r1.u_2 scope = (r1.u_2) p1;
-                    Composer composer = (Composer) p2;
+                    t2.e0_2 composer = (t2.e0_2) p2;
                     int changed = (Integer) p3;
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // When the caller has not said whether scope changed (low bits 0), ask the
                     // composer: 4 means changed, 2 means same.
                     if ((changed & 6) == 0) {
-                        changed |= composer.changed(scope) ? 4 : 2;
+                        changed |= composer.g(scope) ? 4 : 2;
                     }
                     // Here the skip mask is 0x13 and 18 means nothing changed, because this branch
                     // also tracks the scope bits.
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    if (composer.T(forceFlag, shouldRun)) {
                         // wide layouts show the hero panel beside the form
                         int wide;
                         // A width above 980 counts as wide; exactly 980 stays narrow.
@@ -199,20 +193,20 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             wide = 0;
                         }
-                        Modifier fillModifier = u1_2.c;
-                        MeasurePolicy rowPolicy = o1_2.a(r1.j_2.g(72), j3.b_2.p, composer, 54);
-                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = j3.a_2.c(fillModifier, composer);
+                        r1.b0_2 fillModifier = u1_2.c;
+                        q1_2 rowPolicy = o1_2.a(r1.j_2.g(72), j3.b_2.p, composer, 54);
+                        int keyHash = Long.hashCode(composer.T);
+                        i1_2 locals = composer.m();
+                        j3.q_2 rowModifier = j3.a_2.c(fillModifier, composer);
                         i4.f_2 constructor = i4.g_2.b;
                         // Row node: insert a new node when composing for the first time, otherwise
                         // reuse the existing one. The setters that follow must run in this order
                         // before the children.
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(constructor);
                         } else {
-                            composer.useNode();
+                            composer.p0();
                         }
                         i4.e_2 setPolicy = i4.g_2.f;
                         t2.p_2.G(setPolicy, rowPolicy, composer);
@@ -228,41 +222,41 @@ public final class ComposeContentLambda implements Function3 {
                         // The hero panel and the empty group use different group keys, so
                         // switching width swaps a whole group instead of shifting slots.
                         if (wide != 0) {
-                            composer.startReplaceGroup(1893124172);
-                            Modifier heroWeight = r1_2.a(1.0F);
-                            MeasurePolicy heroPolicy = r1.p_2.d(j3.b_2.i, false);
-                            int heroKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                            CompositionLocalMap heroLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier heroModifier = j3.a_2.c(heroWeight, composer);
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(constructor);
+                            composer.c0(1893124172);
+                            j3.q_2 heroWeight = r1_2.a(1.0F);
+                            g4.b1_2 heroPolicy = r1.p_2.d(j3.b_2.i, false);
+                            int heroKeyHash = Long.hashCode(composer.T);
+                            i1_2 heroLocals = composer.m();
+                            j3.q_2 heroModifier = j3.a_2.c(heroWeight, composer);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(constructor);
                             } else {
-                                composer.useNode();
+                                composer.p0();
                             }
                             t2.p_2.G(setPolicy, heroPolicy, composer);
                             t2.p_2.G(setLocals, heroLocals, composer);
                             g1_2.B(heroKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             t2.p_2.G(setModifier, heroModifier, composer);
                             DeviceScreenKt.showAuthHero(colors, composer, 0);
-                            composer.endNode();
+                            composer.q(true);
                         } else {
-                            composer.startReplaceGroup(1888568846);
+                            composer.c0(1888568846);
                         }
                         // Closes the conditional group opened by either c0 call, on both paths.
-                        composer.endReplaceGroup();
+                        composer.q(false);
                         // With the hero shown the form takes weight 0.85 against the hero's 1.0;
                         // otherwise it has the row to itself.
-                        Modifier formWeight = r1_2.a(wide != 0 ? 0.85F : 1.0F);
-                        MeasurePolicy formPolicy = r1.p_2.d(j3.b_2.j, false);
-                        int formKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier formModifier = j3.a_2.c(formWeight, composer);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        j3.q_2 formWeight = r1_2.a(wide != 0 ? 0.85F : 1.0F);
+                        g4.b1_2 formPolicy = r1.p_2.d(j3.b_2.j, false);
+                        int formKeyHash = Long.hashCode(composer.T);
+                        i1_2 formLocals = composer.m();
+                        j3.q_2 formModifier = j3.a_2.c(formWeight, composer);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(constructor);
                         } else {
-                            composer.useNode();
+                            composer.p0();
                         }
                         t2.p_2.G(setPolicy, formPolicy, composer);
                         t2.p_2.G(setLocals, formLocals, composer);
@@ -270,10 +264,10 @@ public final class ComposeContentLambda implements Function3 {
                         t2.p_2.G(setModifier, formModifier, composer);
                         DeviceScreenKt.showPriceEditor(state, onValueChange, onOtherValueChange, onAction, onOtherAction, colors, composer, 0);
                         // First q closes the form box, second closes the row.
-                        composer.endNode();
-                        composer.endNode();
+                        composer.q(true);
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
                     return Unit.INSTANCE;
                 }
@@ -285,22 +279,22 @@ public final class ComposeContentLambda implements Function3 {
                     Function1 onUsernameChange = (Function1) second;
                     Function1 onPasswordChange = (Function1) fifth;
                     Function0 onSubmit = (Function0) sixth;
-                    ColumnScope scope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
+                    r1.x_2 scope = (r1.x_2) p1;
+                    t2.e0_2 composer = (t2.e0_2) p2;
                     int changed = (Integer) p3;
                     Intrinsics.checkNotNullParameter(scope, "$this$AppSurface");
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier tapModifier = UiHelpers.tapModifier(tapCounter, composer, 6);
-                        MeasurePolicy headerPolicy = r1.p_2.d(j3.b_2.f, false);
-                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier headerModifier = j3.a_2.c(tapModifier, composer);
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        j3.q_2 tapModifier = UiHelpers.tapModifier(tapCounter, composer, 6);
+                        g4.b1_2 headerPolicy = r1.p_2.d(j3.b_2.f, false);
+                        int keyHash = Long.hashCode(composer.T);
+                        i1_2 locals = composer.m();
+                        j3.q_2 headerModifier = j3.a_2.c(tapModifier, composer);
                         i4.f_2 constructor = i4.g_2.b;
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(constructor);
                         } else {
-                            composer.useNode();
+                            composer.p0();
                         }
                         t2.p_2.G(i4.g_2.f, headerPolicy, composer);
                         t2.p_2.G(i4.g_2.e, locals, composer);
@@ -311,7 +305,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The header box wraps tapModifier, so taps on the brand header feed
                         // tapCounter.
                         DeviceScreenKt.showBrandHeader(colors, 44, w9.c_2.x(18), composer, 432);
-                        composer.endNode();
+                        composer.q(true);
                         float largeGap = 24;
                         j3.n_2 modifier = j3.n_2.b;
                         f6.b(a0.h_2.B(modifier, largeGap, composer, R.string.auth_login_title, composer), null, colors.textPrimary, w9.c_2.x(26), x4.r_2.l,
@@ -329,14 +323,14 @@ public final class ComposeContentLambda implements Function3 {
                         String str2 = connectionUiState.password;
                         String passwordLabel = w9.c_2.I(R.string.auth_password_label, composer);
                         String passwordPlaceholder = w9.c_2.I(R.string.auth_password_placeholder, composer);
-                        ImageVector passwordIcon = p0.f_2.q();
+                        v3.f_2 passwordIcon = p0.f_2.q();
                         // The keyboard Done action reuses onSubmit through ConnectionLambda; it is
                         // remembered per state and onSubmit.
-                        boolean submitChanged = composer.changed(connectionUiState) | composer.changed(onSubmit);
-                        Object submitCallback = composer.rememberedValue();
+                        boolean submitChanged = composer.g(connectionUiState) | composer.g(onSubmit);
+                        Object submitCallback = composer.Q();
                         if (submitChanged || submitCallback == t2.j_2.a) {
                             submitCallback = new ConnectionLambda(12, connectionUiState, onSubmit);
-                            composer.updateRememberedValue(submitCallback);
+                            composer.m0(submitCallback);
                         }
                         Function1 onDone = (Function1) submitCallback;
                         ComposeComponentsKt.TextFieldWithDecoration(str2, onPasswordChange, null, passwordLabel, passwordPlaceholder, null, null, false, false, false, 0, 0, passwordIcon, null, null, true, 7,
@@ -363,7 +357,7 @@ public final class ComposeContentLambda implements Function3 {
                         f6.b(connectionUiState.statusText, null, connectionUiState.loggedIn ? colors.success : connectionUiState.isOffline ? colors.danger : colors.textMuted, w9.c_2.x(12), null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 24576, 0, 262122);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
                     return Unit.INSTANCE;
                 }
@@ -375,7 +369,7 @@ public final class ComposeContentLambda implements Function3 {
                     FeedbackController feedbackController = (FeedbackController) third;
                     String title = (String) fourth;
                     String message = (String) fifth;
-                    MutableState state = (MutableState) sixth;
+                    t2.v0_2 state = (t2.v0_2) sixth;
                     String name = (String) p1;
                     String mt = (String) p2;
                     Integer value = (Integer) p3;
@@ -399,38 +393,38 @@ public final class ComposeContentLambda implements Function3 {
                     DeviceSection section = (DeviceSection) sixth;
                     Function1 onSelect = (Function1) second;
                     r1.s_2 scope = (r1.s_2) p1;
-                    Composer composer = (Composer) p2;
+                    t2.e0_2 composer = (t2.e0_2) p2;
                     int changed = (Integer) p3;
                     Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // An empty list shows the no-match message in its own group instead of the
                         // lazy list.
                         if (devices.isEmpty()) {
-                            composer.startReplaceGroup(1242558709);
+                            composer.c0(1242558709);
                             ComposeComponentsKt.showTitledText(w9.c_2.I(R.string.device_no_match_title, composer), null,
                                     w9.c_2.I(R.string.device_no_match_subtitle, composer), null, null, composer, 0, 26);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         } else {
-                            composer.startReplaceGroup(1242764332);
-                            Modifier fillModifier = u1_2.c;
+                            composer.c0(1242764332);
+                            r1.b0_2 fillModifier = u1_2.c;
                             // Only bottom padding of 28 is set; the 7 is a flag mask selecting
                             // default values for the other three sides.
                             k1_2 contentPadding = r1.c_2.f(0.0F, 0.0F, 0.0F, 28, 7);
                             r1.g_2 spacing = r1.j_2.g(2);
                             // Item content is rebuilt when any filter input changes. Lists, map
                             // and section are compared by instance, the rest by equality.
-                            boolean itemsChanged = composer.changedInstance(devices) | composer.changedInstance(extras) | composer.changed(query) | composer.changed(filterSpec) | composer.changedInstance(section) | composer.changed(onSelect);
-                            Object content = composer.rememberedValue();
+                            boolean itemsChanged = composer.i(devices) | composer.i(extras) | composer.g(query) | composer.g(filterSpec) | composer.i(section) | composer.g(onSelect);
+                            Object content = composer.Q();
                             if (itemsChanged || content == t2.j_2.a) {
                                 ScreenLambda6 screenLambda = new ScreenLambda6(devices, extras, query, filterSpec, section, onSelect, 1);
-                                composer.updateRememberedValue(screenLambda);
+                                composer.m0(screenLambda);
                                 content = screenLambda;
                             }
                             kd.a_2.d(fillModifier, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24966, 490);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
                     return Unit.INSTANCE;
                 }
@@ -440,27 +434,27 @@ public final class ComposeContentLambda implements Function3 {
                     Function1 onSelect = (Function1) second;
                     Function1 labelFor = (Function1) third;
                     AppColors colors = (AppColors) fifth;
-                    MutableState expanded = (MutableState) sixth;
-                    ColumnScope scope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
+                    t2.v0_2 expanded = (t2.v0_2) sixth;
+                    r1.x_2 scope = (r1.x_2) p1;
+                    t2.e0_2 composer = (t2.e0_2) p2;
                     int changed = (Integer) p3;
                     Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         for (Object option : options) {
                             // fourth is passed through unchanged into each item label.
                             d3.f_2 itemText = d3.l_2.d(-835408787, new DropdownItemLambda(labelFor, option, this.fourth, colors, 24), composer);
                             // Click handlers are remembered per option, so each option keeps its
                             // own handler across recompositions.
-                            boolean clickChanged = composer.changed(onSelect) | composer.changedInstance(option);
-                            Object onClick = composer.rememberedValue();
+                            boolean clickChanged = composer.g(onSelect) | composer.i(option);
+                            Object onClick = composer.Q();
                             if (clickChanged || onClick == t2.j_2.a) {
                                 onClick = new SelectItemLambda(onSelect, option, expanded, 17);
-                                composer.updateRememberedValue(onClick);
+                                composer.m0(onClick);
                             }
                             p2.q_2.b(itemText, (Function0) onClick, null, false, null, null, composer, 6);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
                     return Unit.INSTANCE;
                 }

@@ -6,7 +6,7 @@ import app.camera.misc.ComposeCompanions;
 import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
 import app.common.TaskLambda;
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.composition.ComposableLambda;
 import app.core.FunctionType;
 import app.core.Unit;
 import app.core.jvm.ComposeFunctionRef;
@@ -14,25 +14,25 @@ import app.core.jvm.Intrinsics;
 import app.coroutines.Launcher;
 import app.dispatch3.DispatchLambda;
 import feedback.FeedbackController;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function1;
+import app.functions.NullaryFunction;
+import app.functions.QuaternaryFunction;
+import app.functions.UnaryFunction;
 import app.graphics.ColorSpaces;
 import app.layout.BackgroundLayout;
 import app.layout.SizeModifier;
 import app.layout.SizeModifiers;
 import app.measure.LayoutPolicy;
 import app.modifier.Alignments;
-import androidx.compose.ui.Modifier;
+import app.modifier.Modifier;
 import app.modifier.ModifierChain;
 import app.navigation.CameraZoomStep;
 import app.navigation.NavigationController;
 import app.runtime.CameraZoomState;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerHelpers;
 import app.runtime.CompositionLocals;
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableState;
 import app.scope.ContentScope;
 import app.ui.AdminInspectionUiState;
 import app.ui.AnnounceComposablesKt;
@@ -46,7 +46,7 @@ import app.ui.ReportViewModel;
 import app.ui.TerminalIssueLoader;
 import app.ui.ViewModelActionRunner;
 
-public final class ContentLambda2 implements Function4 {
+public final class ContentLambda2 implements QuaternaryFunction {
     public final int variant;
     public final Object target;
     public final Object extra;
@@ -71,7 +71,7 @@ public final class ContentLambda2 implements Function4 {
                 NavigationController navigationController = (NavigationController) this.target;
                 String str = (String) this.argument;
                 Long l = (Long) this.extra;
-                Function0 nullaryFunction = (Function0) this.callback;
+                NullaryFunction nullaryFunction = (NullaryFunction) this.callback;
                 AnimatedContentScope $this$composable = (AnimatedContentScope) first;
                 CameraZoomStep it = (CameraZoomStep) second;
                 Composer $this$composeFunction = (Composer) third;
@@ -87,14 +87,14 @@ public final class ContentLambda2 implements Function4 {
                     object = new NavigationActionLambda(navigationController, 1);
                     $this$composeFunction.updateRememberedValue(object);
                 }
-                Function0 nullaryFunction2 = (Function0) object;
+                NullaryFunction nullaryFunction2 = (NullaryFunction) object;
                 boolean changed2 = $this$composeFunction.changed(navigationController);
                 Object object2 = $this$composeFunction.rememberedValue();
                 if (changed2 || object2 == ComposerEmpty.EMPTY) {
                     object2 = new NavigationActionLambda(navigationController, 2);
                     $this$composeFunction.updateRememberedValue(object2);
                 }
-                Function0 nullaryFunction3 = (Function0) object2;
+                NullaryFunction nullaryFunction3 = (NullaryFunction) object2;
                 boolean changed3 = $this$composeFunction.changed(navigationController);
                 Object object3 = $this$composeFunction.rememberedValue();
                 if (changed3 || object3 == ComposerEmpty.EMPTY) {
@@ -103,13 +103,13 @@ public final class ContentLambda2 implements Function4 {
                     object3 = new TaskLambda(4, navigationController);
                     $this$composeFunction.updateRememberedValue(object3);
                 }
-                OrderCenterKt.orderCenterScreen(nullaryFunction2, nullaryFunction3, str, (Function1) object3, (Long) l, nullaryFunction, null, null, $this$composeFunction, 0);
+                OrderCenterKt.orderCenterScreen(nullaryFunction2, nullaryFunction3, str, (UnaryFunction) object3, (Long) l, nullaryFunction, null, null, $this$composeFunction, 0);
                 return unit;
             case 1:
                 AdminInspectionUiState adminInspectionUiState = (AdminInspectionUiState) this.target;
-                Function0 nullaryFunction4 = (Function0) this.callback;
-                Function1 unaryFunction = (Function1) this.argument;
-                Function1 unaryFunction2 = (Function1) this.extra;
+                NullaryFunction nullaryFunction4 = (NullaryFunction) this.callback;
+                UnaryFunction unaryFunction = (UnaryFunction) this.argument;
+                UnaryFunction unaryFunction2 = (UnaryFunction) this.extra;
                 ContentScope $this$ColumnScope = (ContentScope) first;
                 ((Boolean) second).booleanValue();
                 Composer $this$composeFunction2 = (Composer) third;
@@ -119,8 +119,8 @@ public final class ContentLambda2 implements Function4 {
                 return unit;
             case 2:
                 ReportViewModel reportViewModel = (ReportViewModel) this.target;
-                Function0 nullaryFunction5 = (Function0) this.callback;
-                Function0 nullaryFunction6 = (Function0) this.argument;
+                NullaryFunction nullaryFunction5 = (NullaryFunction) this.callback;
+                NullaryFunction nullaryFunction6 = (NullaryFunction) this.argument;
                 MutableState mutableState = (MutableState) this.extra;
                 ContentScope $this$ColumnScope2 = (ContentScope) first;
                 ((Boolean) second).booleanValue();
@@ -138,21 +138,21 @@ public final class ContentLambda2 implements Function4 {
                     object4 = new OperationsStateUpdater(1, reportViewModel, ReportViewModel.class, "setRange", "setRange(Ljava/lang/String;)V", 0, 0, 15);
                     $this$composeFunction3.updateRememberedValue(object4);
                 }
-                Function1 unaryFunction3 = (Function1) (ComposeFunctionRef) object4;
+                UnaryFunction unaryFunction3 = (UnaryFunction) (ComposeFunctionRef) object4;
                 boolean changed5 = $this$composeFunction3.changed(reportViewModel);
                 Object object5 = $this$composeFunction3.rememberedValue();
                 if (changed5 || object5 == ComposerEmpty.EMPTY) {
                     object5 = new ViewModelActionRunner(0, reportViewModel, ReportViewModel.class, "refresh", "refresh()V", 0, 0, 12);
                     $this$composeFunction3.updateRememberedValue(object5);
                 }
-                Function0 nullaryFunction7 = (Function0) (ComposeFunctionRef) object5;
+                NullaryFunction nullaryFunction7 = (NullaryFunction) (ComposeFunctionRef) object5;
                 boolean changed6 = $this$composeFunction3.changed(reportViewModel);
                 Object object6 = $this$composeFunction3.rememberedValue();
                 if (changed6 || object6 == ComposerEmpty.EMPTY) {
                     object6 = new TaskLambda(13, reportViewModel);
                     $this$composeFunction3.updateRememberedValue(object6);
                 }
-                DeviceScreenKt.payrollScreen(payrollUiState, unaryFunction3, nullaryFunction7, nullaryFunction5, nullaryFunction6, (Function1) object6, null, $this$composeFunction3, 0);
+                DeviceScreenKt.payrollScreen(payrollUiState, unaryFunction3, nullaryFunction7, nullaryFunction5, nullaryFunction6, (UnaryFunction) object6, null, $this$composeFunction3, 0);
                 return unit;
             case 3:
                 InspectionListViewModel inspectionListViewModel = (InspectionListViewModel) this.target;
@@ -193,11 +193,11 @@ public final class ContentLambda2 implements Function4 {
                         object7 = new DispatchLambda(1, cameraZoomState);
                         composer.updateRememberedValue(object7);
                     }
-                    Modifier m = ColorSpaces.withPadding(all, (Function1) object7);
+                    Modifier m = ColorSpaces.withPadding(all, (UnaryFunction) object7);
                     LayoutPolicy layoutPolicy = BackgroundLayout.background(Alignments.boxAlignment, false);
                     // The compound key hash is stored on the node so the layout can restore saved
                     // state at the same position.
-                    int registerGuard = Long.hashCode(composer.getCompoundKeyHash());
+                    int registerGuard = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     Modifier materializeModifier = ModifierChain.materialize(m, composer);
                     ComposeCompanions.instance.getClass();
@@ -205,7 +205,7 @@ public final class ContentLambda2 implements Function4 {
                     composer.startReusableNode();
                     // While inserting a new node must be created; on recomposition the existing
                     // node is reused, and the setters below then update only values that differ.
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -237,7 +237,7 @@ public final class ContentLambda2 implements Function4 {
      * Generic constructors for variants 0 to 2 and 4; callers must pass field types that match the
      * chosen variant's casts.
      */
-    public ContentLambda2(Object target, Function0 nullaryFunction, FunctionType function, Object extra, int variant) {
+    public ContentLambda2(Object target, NullaryFunction nullaryFunction, FunctionType function, Object extra, int variant) {
         this.variant = variant;
         this.target = target;
         this.callback = nullaryFunction;

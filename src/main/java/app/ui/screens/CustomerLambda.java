@@ -2,15 +2,15 @@ package app.ui.screens;
 
 import app.animation.AnimatedContentScope;
 import app.tasks.Logger;
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.composition.ComposableLambda;
 import app.core.Unit;
 import app.core.jvm.ComposeFunctionRef;
 import app.core.jvm.Intrinsics;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.QuaternaryFunction;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import app.graphics.Color;
 import app.material.ConfirmDialogWidget;
 import app.navigation.CameraZoomStep;
@@ -22,10 +22,10 @@ import app.remote.dto.AdminPieceworkSettlementDto;
 import app.remote.dto.PieceworkWorkerSettlementDto;
 import app.remote.dto.SiteMessageDto;
 import app.resources.StringResources;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerEmptyKey;
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableState;
 import app.scope.ContentScope;
 import app.text.TextStyles;
 import app.theme.AppColors;
@@ -47,7 +47,7 @@ import uistate.UiStateComposables;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CustomerLambda implements Function4 {
+public final class CustomerLambda implements QuaternaryFunction {
     public final int variant;
     public final Object target;
     public final Object extra;
@@ -64,7 +64,7 @@ public final class CustomerLambda implements Function4 {
         switch (this.variant) {
             case 0:
                 NavigationController navigationController = (NavigationController) this.target;
-                Function0 nullaryFunction = (Function0) this.extra;
+                NullaryFunction nullaryFunction = (NullaryFunction) this.extra;
                 AnimatedContentScope $this$composable = (AnimatedContentScope) first;
                 CameraZoomStep it = (CameraZoomStep) second;
                 Composer $this$composeFunction = (Composer) third;
@@ -80,7 +80,7 @@ public final class CustomerLambda implements Function4 {
                     object = new ConditionalAction(navigationController, nullaryFunction, 0);
                     $this$composeFunction.updateRememberedValue(object);
                 }
-                Function0 nullaryFunction2 = (Function0) object;
+                NullaryFunction nullaryFunction2 = (NullaryFunction) object;
                 // The same action serves both callbacks, so either leads to identical behaviour.
                 AnnounceComposablesKt.callbackScreen(nullaryFunction2, nullaryFunction2, null, null, $this$composeFunction, 0);
                 return unit;
@@ -106,7 +106,7 @@ public final class CustomerLambda implements Function4 {
                     object2 = new NoArgReference(0, contentViewModel, ContentViewModel.class, "clearSelection", "clearSelection()V", 0, 0, 19);
                     $this$composeFunction2.updateRememberedValue(object2);
                 }
-                Function0 nullaryFunction3 = (Function0) (ComposeFunctionRef) object2;
+                NullaryFunction nullaryFunction3 = (NullaryFunction) (ComposeFunctionRef) object2;
                 boolean changed3 = $this$composeFunction2.changed(contentViewModel);
                 Object object3 = $this$composeFunction2.rememberedValue();
                 if (changed3 || object3 == composerEmptyKey) {
@@ -115,63 +115,63 @@ public final class CustomerLambda implements Function4 {
                     object3 = new ParamReference(1, contentViewModel, ContentViewModel.class, "startEdit", "startEdit(Lcom/melveren/leatheriiot/tablet/data/remote/CustomerDto;)V", 0, 0, 13);
                     $this$composeFunction2.updateRememberedValue(object3);
                 }
-                Function1 unaryFunction = (Function1) (ComposeFunctionRef) object3;
+                UnaryFunction unaryFunction = (UnaryFunction) (ComposeFunctionRef) object3;
                 boolean changed4 = $this$composeFunction2.changed(contentViewModel);
                 Object object4 = $this$composeFunction2.rememberedValue();
                 if (changed4 || object4 == composerEmptyKey) {
                     object4 = new ParamReference(1, contentViewModel, ContentViewModel.class, "updateDraft", "updateDraft(Lkotlin/jvm/functions/Function1;)V", 0, 0, 14);
                     $this$composeFunction2.updateRememberedValue(object4);
                 }
-                Function1 unaryFunction2 = (Function1) (ComposeFunctionRef) object4;
+                UnaryFunction unaryFunction2 = (UnaryFunction) (ComposeFunctionRef) object4;
                 boolean changed5 = $this$composeFunction2.changed(contentViewModel);
                 Object object5 = $this$composeFunction2.rememberedValue();
                 if (changed5 || object5 == composerEmptyKey) {
                     object5 = new NoArgReference(0, contentViewModel, ContentViewModel.class, "save", "save()V", 0, 0, 20);
                     $this$composeFunction2.updateRememberedValue(object5);
                 }
-                Function0 nullaryFunction4 = (Function0) (ComposeFunctionRef) object5;
+                NullaryFunction nullaryFunction4 = (NullaryFunction) (ComposeFunctionRef) object5;
                 boolean changed6 = $this$composeFunction2.changed(contentViewModel);
                 Object object6 = $this$composeFunction2.rememberedValue();
                 if (changed6 || object6 == composerEmptyKey) {
                     object6 = new NoArgReference(0, contentViewModel, ContentViewModel.class, "cancelEdit", "cancelEdit()V", 0, 0, 21);
                     $this$composeFunction2.updateRememberedValue(object6);
                 }
-                Function0 nullaryFunction5 = (Function0) (ComposeFunctionRef) object6;
+                NullaryFunction nullaryFunction5 = (NullaryFunction) (ComposeFunctionRef) object6;
                 boolean changed7 = $this$composeFunction2.changed(contentViewModel);
                 Object object7 = $this$composeFunction2.rememberedValue();
                 if (changed7 || object7 == composerEmptyKey) {
                     object7 = new ParamReference2(2, contentViewModel, ContentViewModel.class, "delete", "delete(JLjava/lang/String;)V", 0, 0, 3);
                     $this$composeFunction2.updateRememberedValue(object7);
                 }
-                Function2 binaryFunction = (Function2) (ComposeFunctionRef) object7;
+                BinaryFunction binaryFunction = (BinaryFunction) (ComposeFunctionRef) object7;
                 boolean changed8 = $this$composeFunction2.changed(contentViewModel);
                 Object object8 = $this$composeFunction2.rememberedValue();
                 if (changed8 || object8 == composerEmptyKey) {
                     object8 = new BoundAction(3, contentViewModel, ContentViewModel.class, "saveContact", "saveContact(Ljava/lang/Long;Lcom/melveren/leatheriiot/tablet/data/remote/FactoryCustomerContactUpsert;Lkotlin/jvm/functions/Function2;)V", 0, 0, 1);
                     $this$composeFunction2.updateRememberedValue(object8);
                 }
-                Function3 ternaryFunction = (Function3) (ComposeFunctionRef) object8;
+                TernaryFunction ternaryFunction = (TernaryFunction) (ComposeFunctionRef) object8;
                 boolean changed9 = $this$composeFunction2.changed(contentViewModel);
                 Object object9 = $this$composeFunction2.rememberedValue();
                 if (changed9 || object9 == composerEmptyKey) {
                     object9 = new BoundAction(3, contentViewModel, ContentViewModel.class, "deleteContact", "deleteContact(JLjava/lang/String;Lkotlin/jvm/functions/Function2;)V", 0, 0, 2);
                     $this$composeFunction2.updateRememberedValue(object9);
                 }
-                Function3 ternaryFunction2 = (Function3) (ComposeFunctionRef) object9;
+                TernaryFunction ternaryFunction2 = (TernaryFunction) (ComposeFunctionRef) object9;
                 boolean changed10 = $this$composeFunction2.changed(contentViewModel);
                 Object object10 = $this$composeFunction2.rememberedValue();
                 if (changed10 || object10 == composerEmptyKey) {
                     object10 = new BoundAction(3, contentViewModel, ContentViewModel.class, "saveAddress", "saveAddress(Ljava/lang/Long;Lcom/melveren/leatheriiot/tablet/data/remote/FactoryCustomerAddressUpsert;Lkotlin/jvm/functions/Function2;)V", 0, 0, 3);
                     $this$composeFunction2.updateRememberedValue(object10);
                 }
-                Function3 ternaryFunction3 = (Function3) (ComposeFunctionRef) object10;
+                TernaryFunction ternaryFunction3 = (TernaryFunction) (ComposeFunctionRef) object10;
                 boolean changed11 = $this$composeFunction2.changed(contentViewModel);
                 Object object11 = $this$composeFunction2.rememberedValue();
                 if (changed11 || object11 == composerEmptyKey) {
                     object11 = new BoundAction(3, contentViewModel, ContentViewModel.class, "deleteAddress", "deleteAddress(JLjava/lang/String;Lkotlin/jvm/functions/Function2;)V", 0, 0, 0);
                     $this$composeFunction2.updateRememberedValue(object11);
                 }
-                CustomerScreens.customerContent(customerUiState, isPhoneLayout, nullaryFunction3, unaryFunction, unaryFunction2, nullaryFunction4, nullaryFunction5, binaryFunction, ternaryFunction, ternaryFunction2, ternaryFunction3, (Function3) (ComposeFunctionRef) object11, $this$composeFunction2, 0);
+                CustomerScreens.customerContent(customerUiState, isPhoneLayout, nullaryFunction3, unaryFunction, unaryFunction2, nullaryFunction4, nullaryFunction5, binaryFunction, ternaryFunction, ternaryFunction2, ternaryFunction3, (TernaryFunction) (ComposeFunctionRef) object11, $this$composeFunction2, 0);
                 return unit;
             case 2:
                 CardListViewModel cardListViewModel = (CardListViewModel) this.target;
@@ -208,7 +208,7 @@ public final class CustomerLambda implements Function4 {
                         object12 = new ReleaseAction(cardListViewModel, 0);
                         $this$composeFunction3.updateRememberedValue(object12);
                     }
-                    AnnounceComposablesKt.messageDetail(siteMessageDto, isPhoneLayout2, (Function0) object12, null, $this$composeFunction3, 0);
+                    AnnounceComposablesKt.messageDetail(siteMessageDto, isPhoneLayout2, (NullaryFunction) object12, null, $this$composeFunction3, 0);
                 } else {
                     $this$composeFunction3.startReplaceableGroup(-1880529034);
                     AnnounceComposablesKt.messageList((MessageUiState) mutableState2.getValue(), null, $this$composeFunction3, 0);
@@ -249,7 +249,7 @@ public final class CustomerLambda implements Function4 {
                         object13 = new DismissAction(reportViewModel, 0);
                         $this$composeFunction4.updateRememberedValue(object13);
                     }
-                    DeviceScreenKt.workerSettlementDetail(pieceworkWorkerSettlementDto, isPhoneLayout3, (Function0) object13, null, $this$composeFunction4, 0);
+                    DeviceScreenKt.workerSettlementDetail(pieceworkWorkerSettlementDto, isPhoneLayout3, (NullaryFunction) object13, null, $this$composeFunction4, 0);
                     // Here each branch closes its own group, unlike the message case where one
                     // shared endGroup follows.
                     $this$composeFunction4.endGroup(false);

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import kotlin.jvm.functions.Function1;
+import app.functions.UnaryFunction;
 
 import id.k_2;
 import p2.d4_2;
@@ -9,7 +9,7 @@ import p2.d4_2;
  * Applies one transformation to a graphics layer, read from the state on each call so it follows
  * the current value.
  */
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements UnaryFunction {
 
     // Selects which graphics-layer transformation is applied.
     public final int kind;

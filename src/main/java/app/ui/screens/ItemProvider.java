@@ -119,7 +119,7 @@ public final class ItemProvider implements Function2 {
                 // Setting bit 0 forces the callee to treat this as a forced recomposition;
                 // updateChangedFlags then moves the stored change bits into the new call.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ShellComposablesKt.AccountPanel(subject, detail, this.mayEdit, this.onSave, this.onRequest, tenantKey, canImport, sharePdf, this.print, composer, changed);
+                ShellComposablesKt.UserMenu(subject, detail, this.mayEdit, this.onSave, this.onRequest, tenantKey, canImport, sharePdf, this.print, composer, changed);
                 break;
             }
             case 1: {

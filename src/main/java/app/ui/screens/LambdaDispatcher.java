@@ -2,10 +2,10 @@ package app.ui.screens;
 
 import app.components.TextComposables;
 import app.dialogs.DialogComposables;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import app.theme.AppColors;
 import app.ui.ListComposables;
 import app.ui.ListOptions;
@@ -19,7 +19,7 @@ import p2.k7_2;
  * casts the Object fields back by kind, so each constructor must store the types that kind's
  * branch expects.
  */
-public final class LambdaDispatcher implements Function2 {
+public final class LambdaDispatcher implements BinaryFunction {
     // Selects which composable is re-invoked with the captured arguments.
     public final int kind;
     public final Object first;
@@ -36,7 +36,7 @@ public final class LambdaDispatcher implements Function2 {
      * Builds kind 11, which falls to the default branch: first is the dismiss action, third the
      * content, second and fourth the two strings.
      */
-    public LambdaDispatcher(Function0 first, Function3 third, String second, String fourth, int value) {
+    public LambdaDispatcher(NullaryFunction first, TernaryFunction third, String second, String fourth, int value) {
         this.kind = 11;
         this.first = first;
         this.third = third;
@@ -67,7 +67,7 @@ public final class LambdaDispatcher implements Function2 {
                 {
                     List items = (List) this.first;
                     ListOptions options = (ListOptions) this.second;
-                    Function1 onSelect = (Function1) this.third;
+                    UnaryFunction onSelect = (UnaryFunction) this.third;
                     AppColors colors = (AppColors) this.fourth;
                     t2.e0_2 composer = (t2.e0_2) composerArg;
                     ((Integer) changedArg).intValue();
@@ -78,7 +78,7 @@ public final class LambdaDispatcher implements Function2 {
                 {
                     List items = (List) this.first;
                     List otherItems = (List) this.second;
-                    Function0 action = (Function0) this.third;
+                    NullaryFunction action = (NullaryFunction) this.third;
                     AppColors colors = (AppColors) this.fourth;
                     t2.e0_2 composer = (t2.e0_2) composerArg;
                     ((Integer) changedArg).intValue();
@@ -103,7 +103,7 @@ public final class LambdaDispatcher implements Function2 {
                     // Here first holds the change callback and second the text, matching the
                     // String-first constructor that swaps the two slots.
                     String text = (String) this.second;
-                    Function1 onChange = (Function1) this.first;
+                    UnaryFunction onChange = (UnaryFunction) this.first;
                     j3.q_2 modifier = (j3.q_2) this.third;
                     String label = (String) this.fourth;
                     t2.e0_2 composer = (t2.e0_2) composerArg;
@@ -126,7 +126,7 @@ public final class LambdaDispatcher implements Function2 {
                 {
                     j3.q_2 modifier = (j3.q_2) this.first;
                     k2.x_2 state = (k2.x_2) this.second;
-                    Function1 callback = (Function1) this.third;
+                    UnaryFunction callback = (UnaryFunction) this.third;
                     d3.f_2 content = (d3.f_2) this.fourth;
                     t2.e0_2 composer = (t2.e0_2) composerArg;
                     ((Integer) changedArg).intValue();
@@ -146,7 +146,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 8:
                 {
-                    Function0 action = (Function0) this.first;
+                    NullaryFunction action = (NullaryFunction) this.first;
                     j3.q_2 modifier = (j3.q_2) this.second;
                     j5.u_2 option = (j5.u_2) this.third;
                     d3.f_2 content = (d3.f_2) this.fourth;
@@ -159,7 +159,7 @@ public final class LambdaDispatcher implements Function2 {
                 {
                     Boolean enabled = (Boolean) this.first;
                     androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.third;
-                    Function1 callback = (Function1) this.fourth;
+                    UnaryFunction callback = (UnaryFunction) this.fourth;
                     t2.e0_2 composer = (t2.e0_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = t2.p_2.I(value | 1);
@@ -182,8 +182,8 @@ public final class LambdaDispatcher implements Function2 {
             // ClassCastException rather than a missing branch.
             default:
                 {
-                    Function0 onDismiss = (Function0) this.first;
-                    Function3 content = (Function3) this.third;
+                    NullaryFunction onDismiss = (NullaryFunction) this.first;
+                    TernaryFunction content = (TernaryFunction) this.third;
                     String title = (String) this.second;
                     String text = (String) this.fourth;
                     t2.e0_2 composer = (t2.e0_2) composerArg;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
 import id.Intrinsics;
 

@@ -7,9 +7,9 @@ import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
 import app.camera.misc.ComposeNodeUpdater;
 import app.camera.misc.NodeSetter;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
 import app.theme.AppColors;
 import app.ui.ApproveAction;
 import app.ui.AssignmentPoolContent;
@@ -38,7 +38,7 @@ import modifier.ModifierChain;
 import modifier.Alignments;
 import modifier.TextStyleKey;
 import modifier.ModifierCompanion;
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 
 import semantics.ActionLinkFactory;
 
@@ -71,12 +71,12 @@ import precondition.Preconditions;
 
 import core.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerHelpers;
-import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.MutableState;
+import runtime.CompositionContext;
+import runtime.MutableState;
 
 import resources.StringResources;
 
@@ -88,7 +88,7 @@ import shape.RememberScrollKt;
  * Two-argument composable body taking a composer and changed flags; one class serves two call
  * sites, chosen by the resume index.
  */
-public final class PersonnelCommandDialog implements Function2 {
+public final class PersonnelCommandDialog implements BinaryFunction {
     public final Object scrollState;
     public final Object shiftState;
     public final Object personnelState;
@@ -96,18 +96,18 @@ public final class PersonnelCommandDialog implements Function2 {
     public final boolean editable;
     public final Object passwordValue;
     public final boolean readOnly;
-    public final Function0 onCancel;
+    public final NullaryFunction onCancel;
     public final AppColors theme;
     public final Object emailValue;
-    public final Function1 onConfirm;
+    public final UnaryFunction onConfirm;
     public final Object phoneValue;
     public final Object reasonValue;
     public final int resumeIndex;
 
-    public PersonnelCommandDialog(AppSection exposureState, NavBadges cameraSettingsState,
-            String password, String email, boolean editable, boolean readOnly, Function0 onCancel, Function1 onConfirm,
-            Function0 phoneAction, Function0 reasonAction,
-            Function0 scrollAction, Function0 shiftAction, AppColors theme, int flags) {
+    public PersonnelCommandDialog(CameraExposureController exposureState, NavBadges cameraSettingsState,
+            String password, String email, boolean editable, boolean readOnly, NullaryFunction onCancel, UnaryFunction onConfirm,
+            NullaryFunction phoneAction, NullaryFunction reasonAction,
+            NullaryFunction scrollAction, NullaryFunction shiftAction, AppColors theme, int flags) {
         // Index 0 makes invoke forward all fields to the drawer content; the field names do not
         // match what this constructor stores in them.
         this.resumeIndex = 0;
@@ -128,7 +128,7 @@ public final class PersonnelCommandDialog implements Function2 {
 
     public PersonnelCommandDialog(AppColors theme, SheetMarker sheetState, MutableState usernameState, boolean editable,
             boolean readOnly, MutableState passwordState, MutableState emailState, MutableState phoneState,
-            MutableState reasonState, LoadState scrollLoadState, MutableState shiftState, Function0 onCancel, Function1 onConfirm) {
+            MutableState reasonState, LoadState scrollLoadState, MutableState shiftState, NullaryFunction onCancel, UnaryFunction onConfirm) {
         // The fields are typed Object so both constructors can share them; the dialog branch casts
         // them back to sheet, state and load types, so passing other types here would fail at cast
         // time.
@@ -157,10 +157,10 @@ public final class PersonnelCommandDialog implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i = ComposerHelpers.updateChangedFlags(1572865);
-                ShellComposablesKt.Drawer((AppSection) this.personnelState, (NavBadges) this.usernameValue,
+                ShellComposablesKt.DrawerContent((CameraExposureController) this.personnelState, (NavBadges) this.usernameValue,
                         (String) this.passwordValue, (String) this.emailValue, this.editable, this.readOnly,
-                        this.onCancel, this.onConfirm, (Function0) this.phoneValue, (Function0) this.reasonValue,
-                        (Function0) this.scrollState, (Function0) this.shiftState, this.theme, composer, i);
+                        this.onCancel, this.onConfirm, (NullaryFunction) this.phoneValue, (NullaryFunction) this.reasonValue,
+                        (NullaryFunction) this.scrollState, (NullaryFunction) this.shiftState, this.theme, composer, i);
                 return Unit.INSTANCE;
             default:
                 SheetMarker sheetState_ = (SheetMarker) this.personnelState;
@@ -199,7 +199,7 @@ public final class PersonnelCommandDialog implements Function2 {
                     // or reuse it on recomposition, then set measure policy, composition locals,
                     // key hash and modifier before the children.
                     composer2.beginNode();
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
@@ -293,7 +293,7 @@ public final class PersonnelCommandDialog implements Function2 {
                     CompositionContext contentContext = composer2.currentCompositionContext();
                     Modifier contentMaterialized = ModifierChain.materialize(contentModifier, composer2);
                     composer2.beginNode();
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
@@ -319,7 +319,7 @@ public final class PersonnelCommandDialog implements Function2 {
                             usernameChangeHandler = new MutableStateSetter(usernameValue_, 14);
                             composer2.updateSlot(usernameChangeHandler);
                         }
-                        Function1 usernameHandler = (Function1) usernameChangeHandler;
+                        UnaryFunction usernameHandler = (UnaryFunction) usernameChangeHandler;
                         String usernameLabel = StringResources.stringOf(R.string.personnel_field_username, composer2);
                         // Input fields are enabled only when both editable and readOnly are false.
                         boolean usernameEnabled = !editable && !readOnly;
@@ -338,14 +338,14 @@ public final class PersonnelCommandDialog implements Function2 {
                             passwordChangeHandler = new MutableStateSetter(passwordValue_, 15);
                             composer2.updateSlot(passwordChangeHandler);
                         }
-                        Function1 passwordHandler = (Function1) passwordChangeHandler;
+                        UnaryFunction passwordHandler = (UnaryFunction) passwordChangeHandler;
                         boolean emailUpdated = composer2.changed(emailValue_);
                         Object emailChangeHandler = composer2.nextSlot();
                         if (emailUpdated || emailChangeHandler == composerEmpty) {
                             emailChangeHandler = new MutableStateSetter(emailValue_, 16);
                             composer2.updateSlot(emailChangeHandler);
                         }
-                        Function1 emailHandler = (Function1) emailChangeHandler;
+                        UnaryFunction emailHandler = (UnaryFunction) emailChangeHandler;
                         boolean phoneUpdated = composer2.changed(phoneValue_);
                         Object phoneChangeHandler = composer2.nextSlot();
                         if (phoneUpdated || phoneChangeHandler == composerEmpty) {
@@ -356,7 +356,7 @@ public final class PersonnelCommandDialog implements Function2 {
                                 fieldsEnabled,
                                 passwordHandler,
                                 emailHandler,
-                                (Function1) phoneChangeHandler, composer2, 0);
+                                (UnaryFunction) phoneChangeHandler, composer2, 0);
                         composer2.endGroup(false);
                     } else if (sheetState_ instanceof EditEvent) {
                         // Edit mode reuses the contact fields but with its own group key and
@@ -372,14 +372,14 @@ public final class PersonnelCommandDialog implements Function2 {
                             passwordChangeHandler = new MutableStateSetter(passwordValue_, 18);
                             composer2.updateSlot(passwordChangeHandler);
                         }
-                        Function1 passwordHandler = (Function1) passwordChangeHandler;
+                        UnaryFunction passwordHandler = (UnaryFunction) passwordChangeHandler;
                         boolean emailUpdated = composer2.changed(emailValue_);
                         Object emailChangeHandler = composer2.nextSlot();
                         if (emailUpdated || emailChangeHandler == composerEmpty) {
                             emailChangeHandler = new MutableStateSetter(emailValue_, 19);
                             composer2.updateSlot(emailChangeHandler);
                         }
-                        Function1 emailHandler = (Function1) emailChangeHandler;
+                        UnaryFunction emailHandler = (UnaryFunction) emailChangeHandler;
                         boolean phoneUpdated = composer2.changed(phoneValue_);
                         Object phoneChangeHandler = composer2.nextSlot();
                         if (phoneUpdated || phoneChangeHandler == composerEmpty) {
@@ -390,7 +390,7 @@ public final class PersonnelCommandDialog implements Function2 {
                                 fieldsEnabled,
                                 passwordHandler,
                                 emailHandler,
-                                (Function1) phoneChangeHandler, composer2, 0);
+                                (UnaryFunction) phoneChangeHandler, composer2, 0);
                         composer2.endGroup(false);
                     } else if (sheetState_ instanceof DetailStatus) {
                         composer2.startGroup(-324827171);
@@ -411,7 +411,7 @@ public final class PersonnelCommandDialog implements Function2 {
                                 reasonChangeHandler = new MutableStateSetter(reasonValue_, 21);
                                 composer2.updateSlot(reasonChangeHandler);
                             }
-                            ComposeComponentsKt.TextFieldWithDecoration(reason, (Function1) reasonChangeHandler, null,
+                            ComposeComponentsKt.TextFieldWithDecoration(reason, (UnaryFunction) reasonChangeHandler, null,
                                     StringResources.stringOf(R.string.personnel_reason, composer2), null, null, null,
                                     !editable && !readOnly, false, false,
                                     0, 4, null, null, null,
@@ -466,7 +466,7 @@ public final class PersonnelCommandDialog implements Function2 {
                             reasonChangeHandler = new MutableStateSetter(reasonValue_, 22);
                             composer2.updateSlot(reasonChangeHandler);
                         }
-                        ComposeComponentsKt.TextFieldWithDecoration(reason, (Function1) reasonChangeHandler, null,
+                        ComposeComponentsKt.TextFieldWithDecoration(reason, (UnaryFunction) reasonChangeHandler, null,
                                 StringResources.stringOf(R.string.personnel_reason, composer2), null, null, null,
                                 !editable && !readOnly, false, false,
                                 0, 4, null, null, null,
@@ -516,7 +516,7 @@ public final class PersonnelCommandDialog implements Function2 {
                     CompositionContext actionsContext = composer2.currentCompositionContext();
                     Modifier actionsMaterialized = ModifierChain.materialize(actionsModifier, composer2);
                     composer2.beginNode();
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
@@ -536,7 +536,7 @@ public final class PersonnelCommandDialog implements Function2 {
                     // objects.
                     boolean inputsChanged = composer2.changedInstance(sheetState_) | composer2.changed(usernameValue_) | composer2.changed(passwordValue_)
                             | composer2.changed(emailValue_) | composer2.changed(phoneValue_) | composer2.changed(reasonValue_) | composer2.changed(shiftState_);
-                    Function1 onConfirm = this.onConfirm;
+                    UnaryFunction onConfirm = this.onConfirm;
                     boolean confirmChanged = inputsChanged | composer2.changed(onConfirm);
                     Object confirmAction = composer2.nextSlot();
                     // The confirm action is rebuilt when an input changed or on first composition,
@@ -550,7 +550,7 @@ public final class PersonnelCommandDialog implements Function2 {
                         confirmAction = action;
                     }
                     // Rejections and disabling a person use the danger style
-                    ComposeComponentsKt.ActionButton(positiveLabel, (Function0) confirmAction, null,
+                    ComposeComponentsKt.ActionButton(positiveLabel, (NullaryFunction) confirmAction, null,
                             !(sheetState_ instanceof RejectAction) && (!(sheetState_ instanceof DetailStatus) || !Intrinsics.areEqual(((DetailStatus) sheetState_).target, "DISABLED"))
                             ? ButtonStyle.Filled : ButtonStyle.Danger, !readOnly, editable, null, 0.0F, null, composer2, 0, 452);
                     // The first endGroup closes the action row, the second the outer dialog

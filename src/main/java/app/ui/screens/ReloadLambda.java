@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 
 import sc.Unit;
 
@@ -24,12 +24,12 @@ public final class ReloadLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ShellComposablesKt.ShellRoot(this.target, composer, t2.p_2.I(1));
+                ShellComposablesKt.ShellEntry(this.target, composer, t2.p_2.I(1));
                 return Unit.a;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ShellComposablesKt.ShellRoot(this.target, composer2, t2.p_2.I(1));
+                ShellComposablesKt.ShellEntry(this.target, composer2, t2.p_2.I(1));
                 return Unit.a;
         }
     }

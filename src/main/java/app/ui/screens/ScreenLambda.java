@@ -15,9 +15,9 @@ import app.remote.dto.ShiftCredentialCardDto;
 import draw.Clips;
 import feedback.FeedbackController;
 import foundation.FoundationKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
 import graphics.BitmapImage;
 import graphics.ColorValues;
 import graphics.OutlineShape;
@@ -101,7 +101,7 @@ import uinode.UiNodeType;
 import vector.VectorIcon;
 
 // Shared two-argument lambda for several screens; kind selects which body runs.
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements BinaryFunction {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -109,7 +109,7 @@ public final class ScreenLambda implements Function2 {
     public final Object second;
     public final Object fifth;
 
-    public ScreenLambda(AdminInspectionUiState first, Function0 third, Function1 fourth, Function1 second, AppColors fifth, int mask) {
+    public ScreenLambda(AdminInspectionUiState first, NullaryFunction third, UnaryFunction fourth, UnaryFunction second, AppColors fifth, int mask) {
         kind = 1;
         this.first = first;
         this.third = third;
@@ -129,8 +129,8 @@ public final class ScreenLambda implements Function2 {
                 {
                     PanelUiState state = (PanelUiState) this.first;
                     PanelSelection selection = (PanelSelection) this.second;
-                    Function0 action = (Function0) third;
-                    Function1 callback = (Function1) fourth;
+                    NullaryFunction action = (NullaryFunction) third;
+                    UnaryFunction callback = (UnaryFunction) fourth;
                     AppColors colors = (AppColors) fifth;
                     ComposerCore composer = (ComposerCore) arg0;
                     ((Integer) arg1).getClass();
@@ -140,9 +140,9 @@ public final class ScreenLambda implements Function2 {
             case 1:
                 {
                     AdminInspectionUiState state = (AdminInspectionUiState) this.first;
-                    Function0 onAccept = (Function0) third;
-                    Function1 onReject = (Function1) fourth;
-                    Function1 onRequestDifferentFile = (Function1) this.second;
+                    NullaryFunction onAccept = (NullaryFunction) third;
+                    UnaryFunction onReject = (UnaryFunction) fourth;
+                    UnaryFunction onRequestDifferentFile = (UnaryFunction) this.second;
                     AppColors colors = (AppColors) fifth;
                     ComposerCore composer = (ComposerCore) arg0;
                     ((Integer) arg1).getClass();
@@ -152,9 +152,9 @@ public final class ScreenLambda implements Function2 {
             case 2:
                 {
                     MessageUiState state = (MessageUiState) this.first;
-                    Function2 onMessageChange = (Function2) this.second;
-                    Function0 onClearSelection = (Function0) third;
-                    Function0 onSendTap = (Function0) fourth;
+                    BinaryFunction onMessageChange = (BinaryFunction) this.second;
+                    NullaryFunction onClearSelection = (NullaryFunction) third;
+                    NullaryFunction onSendTap = (NullaryFunction) fourth;
                     AppColors colors = (AppColors) fifth;
                     ComposerCore composer = (ComposerCore) arg0;
                     ((Integer) arg1).getClass();
@@ -166,8 +166,8 @@ public final class ScreenLambda implements Function2 {
                     AppColors colors = (AppColors) fifth;
                     ArrayList items = (ArrayList) this.first;
                     MutableValue selected = (MutableValue) this.second;
-                    Function0 onDismiss = (Function0) third;
-                    Function1 onConfirm = (Function1) fourth;
+                    NullaryFunction onDismiss = (NullaryFunction) third;
+                    UnaryFunction onConfirm = (UnaryFunction) fourth;
                     ComposerCore composer = (ComposerCore) arg0;
                     int changed = (Integer) arg1;
                     EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -182,7 +182,7 @@ public final class ScreenLambda implements Function2 {
                         UiModifier dialogModifier = Paddings.padding(FoundationKt.background(Clips.clip(Sizes.heightIn(Sizes.widthIn(root, 380, 600), 0.0F, 700, 1), RoundedShapes.rounded(18)),
                                 colors.surface, ShapeDefaults.rectangle), Dimens.dialogPadding);
                         ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(dialogModifier, composer);
                         UiNodeType.companion.getClass();
@@ -191,7 +191,7 @@ public final class ScreenLambda implements Function2 {
                         // inserting, otherwise the existing one is reused, and every
                         // startReusableNode needs a matching endGroup(true).
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -244,16 +244,16 @@ public final class ScreenLambda implements Function2 {
                                 listContent = new ItemsLambda(items, selected, colors, 10);
                                 composer.updateRememberedValue(listContent);
                             }
-                            LazyLists.lazyColumn(listModifier, null, null, listArrangement, null, null, false, null, (Function1) listContent, composer, 24576, 494);
+                            LazyLists.lazyColumn(listModifier, null, null, listArrangement, null, null, false, null, (UnaryFunction) listContent, composer, 24576, 494);
                             composer.endGroup(false);
                         }
                         UiModifier footerModifier = SpacerHelpers.spaceThenFillWidth(root, Dimens.footerSpacing, composer, root, 1.0F);
                         RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedByAligned(spacing, Alignments.end), Alignments.centerVertically, composer, 6);
-                        int footerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap footerLocalMap = composer.currentLocalMap();
                         UiModifier footerMaterialized = ModifierMaterializer.materialize(footerModifier, composer);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -277,7 +277,7 @@ public final class ScreenLambda implements Function2 {
                             onConfirmClick = new ConfirmSelectionLambda(onConfirm, selected, 1);
                             composer.updateRememberedValue(onConfirmClick);
                         }
-                        ComposeComponentsKt.ActionButton(confirmText, (Function0) onConfirmClick, null, confirmStyle, hasSelection, false, null, 0.0F, null, composer, 3072, 484);
+                        ComposeComponentsKt.ActionButton(confirmText, (NullaryFunction) onConfirmClick, null, confirmStyle, hasSelection, false, null, 0.0F, null, composer, 3072, 484);
                         // The first endGroup(true) closes the footer row node and the second
                         // closes the dialog column node; the order must match the two
                         // startReusableNode calls.
@@ -291,9 +291,9 @@ public final class ScreenLambda implements Function2 {
             case 4:
                 {
                     OrderCreateUiState state = (OrderCreateUiState) this.first;
-                    Function1 onPartnerQueryChange = (Function1) fourth;
-                    Function0 onToggleContinueNextJob = (Function0) third;
-                    Function0 onCreateTap = (Function0) this.second;
+                    UnaryFunction onPartnerQueryChange = (UnaryFunction) fourth;
+                    NullaryFunction onToggleContinueNextJob = (NullaryFunction) third;
+                    NullaryFunction onCreateTap = (NullaryFunction) this.second;
                     AppColors colors = (AppColors) fifth;
                     ComposerCore composer = (ComposerCore) arg0;
                     ((Integer) arg1).getClass();
@@ -304,7 +304,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     String label = (String) this.first;
                     String value = (String) this.second;
-                    Function1 onPick = (Function1) fourth;
+                    UnaryFunction onPick = (UnaryFunction) fourth;
                     UiModifier modifier = (UiModifier) third;
                     AppColors colors = (AppColors) fifth;
                     ComposerCore composer = (ComposerCore) arg0;
@@ -394,13 +394,13 @@ public final class ScreenLambda implements Function2 {
                         float padding = 12;
                         UiModifier paddedModifier = Paddings.paddingSymmetric(fillWidth, padding, padding);
                         ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(paddedModifier, composer);
                         UiNodeType.companion.getClass();
                         NodeFactory factory = NodeSetters.factory;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -430,7 +430,7 @@ public final class ScreenLambda implements Function2 {
                             }
                             // Both buttons receive the current loading value read from the state
                             // holder, so they recompose when it changes.
-                            ComposeComponentsKt.ActionButton(unbindText, (Function0) onUnbind, null, ButtonStyle.Danger, false, (Boolean) loading.getValue(), null, 44,
+                            ComposeComponentsKt.ActionButton(unbindText, (NullaryFunction) onUnbind, null, ButtonStyle.Danger, false, (Boolean) loading.getValue(), null, 44,
                                     null, composer, 12586032, 340);
                             composer.endGroup(false);
                         } else {
@@ -443,7 +443,7 @@ public final class ScreenLambda implements Function2 {
                                 onAssign = new StateActionLambda(assignRequest, 7);
                                 composer.updateRememberedValue(onAssign);
                             }
-                            ComposeComponentsKt.ActionButton(assignText, (Function0) onAssign, null, ButtonStyle.Tonal, false, (Boolean) loading.getValue(), null, 44,
+                            ComposeComponentsKt.ActionButton(assignText, (NullaryFunction) onAssign, null, ButtonStyle.Tonal, false, (Boolean) loading.getValue(), null, 44,
                                     null, composer, 12586032, 340);
                             composer.endGroup(false);
                         }
@@ -477,8 +477,8 @@ public final class ScreenLambda implements Function2 {
                 {
                     SelectionState state = (SelectionState) this.first;
                     Set selected = (Set) this.second;
-                    Function1 onToggle = (Function1) fourth;
-                    Function0 onDismiss = (Function0) third;
+                    UnaryFunction onToggle = (UnaryFunction) fourth;
+                    NullaryFunction onDismiss = (NullaryFunction) third;
                     AppColors colors = (AppColors) fifth;
                     ComposerCore composer = (ComposerCore) arg0;
                     ((Integer) arg1).getClass();
@@ -488,7 +488,7 @@ public final class ScreenLambda implements Function2 {
             case 11:
                 {
                     OperationMaterialDto material = (OperationMaterialDto) this.first;
-                    Function0 onClose = (Function0) third;
+                    NullaryFunction onClose = (NullaryFunction) third;
                     ValueHolder imageState = (ValueHolder) this.second;
                     String errorText = (String) fourth;
                     MutableIntValue retryCount = (MutableIntValue) fifth;
@@ -507,13 +507,13 @@ public final class ScreenLambda implements Function2 {
                         // the image are used to find them in UI tests.
                         UiModifier viewerModifier = SemanticsModifiers.testTag(FoundationKt.background(fillMaxSize, black, rectangle), "operation-material-image-viewer");
                         BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
-                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(viewerModifier, composer);
                         UiNodeType.companion.getClass();
                         NodeFactory factory = NodeSetters.factory;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -558,11 +558,11 @@ public final class ScreenLambda implements Function2 {
                             UiModifier errorModifier = boxScope.align(root, center);
                             HorizontalBias centerHorizontally = Alignments.centerHorizontally;
                             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-                            int errorKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap errorLocalMap = composer.currentLocalMap();
                             UiModifier errorMaterialized = ModifierMaterializer.materialize(errorModifier, composer);
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -582,7 +582,7 @@ public final class ScreenLambda implements Function2 {
                                 onRetry = new RetryLambda(retryCount, 6);
                                 composer.updateRememberedValue(onRetry);
                             }
-                            ComposeComponentsKt.ActionButton(retryText, (Function0) onRetry, null, ButtonStyle.Tonal, false, false, null, 0.0F, null, composer, 3072,
+                            ComposeComponentsKt.ActionButton(retryText, (NullaryFunction) onRetry, null, ButtonStyle.Tonal, false, false, null, 0.0F, null, composer, 3072,
                                     500);
                             // endGroup(true) closes the error column node and endGroup(false)
                             // closes its replace group; the order must stay nested.
@@ -600,11 +600,11 @@ public final class ScreenLambda implements Function2 {
                         UiModifier closeModifier = FoundationKt.clickable(FoundationKt.background(Clips.clip(Sizes.size(Paddings.padding(boxScope.align(root, Alignments.topEnd), 20), 56),
                                 RoundedShapes.rounded(16)), ColorValues.withAlpha(0.64F, black), rectangle), false, null, null, onClose, 15);
                         BoxPolicy closePolicy = Boxes.boxMeasurePolicy(center, false);
-                        int closeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap closeLocalMap = composer.currentLocalMap();
                         UiModifier closeMaterialized = ModifierMaterializer.materialize(closeModifier, composer);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -630,8 +630,8 @@ public final class ScreenLambda implements Function2 {
                 {
                     UiModifier modifier = (UiModifier) this.first;
                     List list = (List) this.second;
-                    Function1 onSelect = (Function1) fourth;
-                    Function0 onDismiss = (Function0) third;
+                    UnaryFunction onSelect = (UnaryFunction) fourth;
+                    NullaryFunction onDismiss = (NullaryFunction) third;
                     AppColors colors = (AppColors) fifth;
                     ComposerCore composer = (ComposerCore) arg0;
                     ((Integer) arg1).getClass();
@@ -644,7 +644,7 @@ public final class ScreenLambda implements Function2 {
                     MutableValue size = (MutableValue) this.second;
                     ComposableContent content = (ComposableContent) fourth;
                     ContentHost host = (ContentHost) fifth;
-                    Function0 onDismiss = (Function0) third;
+                    NullaryFunction onDismiss = (NullaryFunction) third;
                     ComposerCore composer = (ComposerCore) arg0;
                     int changed = (Integer) arg1;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -655,17 +655,17 @@ public final class ScreenLambda implements Function2 {
                             onPositioned = new SizeChangeLambda(size, 18);
                             composer.updateRememberedValue(onPositioned);
                         }
-                        UiModifier positioned = LayoutCallbacks.onPositioned(modifier, (Function1) onPositioned);
+                        UiModifier positioned = LayoutCallbacks.onPositioned(modifier, (UnaryFunction) onPositioned);
                         // The box measure policy here passes true, unlike the viewer box, which
                         // passes false.
                         BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, true);
-                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(positioned, composer);
                         UiNodeType.companion.getClass();
                         NodeFactory factory = NodeSetters.factory;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -692,7 +692,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     List items = (List) this.first;
                     UiModifier modifier = (UiModifier) this.second;
-                    Function1 onSelect = (Function1) fourth;
+                    UnaryFunction onSelect = (UnaryFunction) fourth;
                     AppColors colors = (AppColors) fifth;
                     ComposableContent itemContent = (ComposableContent) third;
                     ComposerCore composer = (ComposerCore) arg0;
@@ -704,7 +704,7 @@ public final class ScreenLambda implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    public ScreenLambda(OrderCreateUiState first, Function1 fourth, Function0 third, Function0 second, AppColors fifth, int mask) {
+    public ScreenLambda(OrderCreateUiState first, UnaryFunction fourth, NullaryFunction third, NullaryFunction second, AppColors fifth, int mask) {
         kind = 4;
         this.first = first;
         this.fourth = fourth;
@@ -717,7 +717,7 @@ public final class ScreenLambda implements Function2 {
      * Builds the selection dialog, kind 3: items, the selected-set holder, dismiss and confirm
      * callbacks.
      */
-    public ScreenLambda(AppColors fifth, ArrayList first, MutableValue second, Function0 third, Function1 fourth) {
+    public ScreenLambda(AppColors fifth, ArrayList first, MutableValue second, NullaryFunction third, UnaryFunction fourth) {
         kind = 3;
         this.fifth = fifth;
         this.first = first;
@@ -729,7 +729,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Builds the positioned box, kind 13, whose size holder is updated on layout.
      */
-    public ScreenLambda(UiModifier first, MutableValue second, ComposableContent fourth, ContentHost fifth, Function0 third) {
+    public ScreenLambda(UiModifier first, MutableValue second, ComposableContent fourth, ContentHost fifth, NullaryFunction third) {
         kind = 13;
         this.first = first;
         this.second = second;
@@ -741,7 +741,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * The caller passes kind, so first through fifth must match the types that case casts them to.
      */
-    public ScreenLambda(Object first, Object second, Function0 third, FunctionBase fourth, AppColors fifth, int mask, int kind) {
+    public ScreenLambda(Object first, Object second, NullaryFunction third, FunctionBase fourth, AppColors fifth, int mask, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -750,7 +750,7 @@ public final class ScreenLambda implements Function2 {
         this.fifth = fifth;
     }
 
-    public ScreenLambda(Object first, Object second, Function1 fourth, Object third, AppColors fifth, int mask, int kind) {
+    public ScreenLambda(Object first, Object second, UnaryFunction fourth, Object third, AppColors fifth, int mask, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -781,7 +781,7 @@ public final class ScreenLambda implements Function2 {
         this.fourth = fourth;
     }
 
-    public ScreenLambda(List first, UiModifier second, Function1 fourth, AppColors fifth, ComposableContent third, int mask) {
+    public ScreenLambda(List first, UiModifier second, UnaryFunction fourth, AppColors fifth, ComposableContent third, int mask) {
         kind = 14;
         this.first = first;
         this.second = second;
@@ -794,7 +794,7 @@ public final class ScreenLambda implements Function2 {
      * Builds the image viewer, kind 11; the holder must contain a pair of an optional bitmap and
      * an error flag.
      */
-    public ScreenLambda(OperationMaterialDto first, Function0 third, MutableValue second, String fourth, MutableIntValue fifth) {
+    public ScreenLambda(OperationMaterialDto first, NullaryFunction third, MutableValue second, String fourth, MutableIntValue fifth) {
         kind = 11;
         this.first = first;
         this.third = third;

@@ -1,10 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-
 import app.ui.DeviceListUiState;
 import app.ui.DeviceListViewModel;
 import app.ui.DeviceScreenKt;
@@ -13,9 +8,9 @@ import app.ui.UnaryMethodReference;
 
 import devices.DeviceSection;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function4;
 
 import id.Intrinsics;
 
@@ -53,9 +48,9 @@ public final class ScreenLambda2 implements Function4 {
                     Function1 onSelect = (Function1) this.selected;
                     Function1 onOther = (Function1) this.vm;
                     Function0 onDismiss = (Function0) this.stateHolder;
-                    AnimatedContentScope animatedContentScope = (AnimatedContentScope) p1;
-                    AppSection cameraExposureController = (AppSection) p2;
-                    Composer composer = (Composer) p3;
+                    i1.q_2 animatedContentScope = (i1.q_2) p1;
+                    CameraExposureController cameraExposureController = (CameraExposureController) p2;
+                    t2.e0_2 composer = (t2.e0_2) p3;
                     int intValue = (Integer) p4;
                     Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                     Intrinsics.checkNotNullParameter(cameraExposureController, "s");
@@ -69,46 +64,46 @@ public final class ScreenLambda2 implements Function4 {
                     List shownDevices = (List) this.items;
                     List allDevices = (List) this.selected;
                     DeviceListViewModel viewModel = (DeviceListViewModel) this.vm;
-                    State uiState = (MutableState) this.stateHolder;
+                    t2.h2_2 uiState = (t2.v0_2) this.stateHolder;
                     DeviceSection section = (DeviceSection) p1;
-                    Composer composer = (Composer) p3;
+                    t2.e0_2 composer = (t2.e0_2) p3;
                     Intrinsics.checkNotNullParameter(section, "$unused$var$");
                     DeviceListUiState value = (DeviceListUiState) uiState.getValue();
                     // The count shown is the full list size, while shownDevices may be a filtered
                     // subset.
                     int size = allDevices.size();
-                    boolean refreshChanged = composer.changedInstance(viewModel);
-                    Object refreshRef = composer.rememberedValue();
-                    Object empty = t2.j_2.a;
+                    boolean refreshChanged = composer.i(viewModel);
+                    Object refreshRef = composer.Q();
+                    t2.c_2 empty = t2.j_2.a;
                     // Each view-model method reference is remembered and recreated only when
                     // viewModel changes by instance, which keeps the list's callbacks stable.
                     if (refreshChanged || refreshRef == empty) {
                         NullaryMethodReference reference = new NullaryMethodReference(0, viewModel, DeviceListViewModel.class, "refresh", "refresh()V", 0, 0, 23);
-                        composer.updateRememberedValue(reference);
+                        composer.m0(reference);
                         refreshRef = reference;
                     }
                     Function0 onRefresh = (Function0) refreshRef;
-                    boolean selectChanged = composer.changedInstance(viewModel);
-                    Object selectRef = composer.rememberedValue();
+                    boolean selectChanged = composer.i(viewModel);
+                    Object selectRef = composer.Q();
                     if (selectChanged || selectRef == empty) {
                         UnaryMethodReference reference = new UnaryMethodReference(1, viewModel, DeviceListViewModel.class, "select", "select(Ljava/lang/String;)V", 0, 0, 24);
-                        composer.updateRememberedValue(reference);
+                        composer.m0(reference);
                         selectRef = reference;
                     }
                     Function1 onSelectDevice = (Function1) selectRef;
-                    boolean onlyIotChanged = composer.changedInstance(viewModel);
-                    Object onlyIotRef = composer.rememberedValue();
+                    boolean onlyIotChanged = composer.i(viewModel);
+                    Object onlyIotRef = composer.Q();
                     if (onlyIotChanged || onlyIotRef == empty) {
                         UnaryMethodReference reference = new UnaryMethodReference(1, viewModel, DeviceListViewModel.class, "setOnlyIot", "setOnlyIot(Z)V", 0, 0, 25);
-                        composer.updateRememberedValue(reference);
+                        composer.m0(reference);
                         onlyIotRef = reference;
                     }
                     Function1 onOnlyIotChange = (Function1) onlyIotRef;
-                    boolean showDisabledChanged = composer.changedInstance(viewModel);
-                    Object showDisabledRef = composer.rememberedValue();
+                    boolean showDisabledChanged = composer.i(viewModel);
+                    Object showDisabledRef = composer.Q();
                     if (showDisabledChanged || showDisabledRef == empty) {
                         UnaryMethodReference reference = new UnaryMethodReference(1, viewModel, DeviceListViewModel.class, "setShowDisabled", "setShowDisabled(Z)V", 0, 0, 26);
-                        composer.updateRememberedValue(reference);
+                        composer.m0(reference);
                         showDisabledRef = reference;
                     }
                     Function1 onShowDisabledChange = (Function1) showDisabledRef;
@@ -119,7 +114,7 @@ public final class ScreenLambda2 implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public ScreenLambda2(List shownDevices, List allDevices, Function0 function0, DeviceListViewModel viewModel, MutableState uiState) {
+    public ScreenLambda2(List shownDevices, List allDevices, Function0 function0, DeviceListViewModel viewModel, t2.v0_2 uiState) {
         this.kind = 1;
         this.items = shownDevices;
         this.selected = allDevices;

@@ -5,12 +5,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.remote.dto.OperationMaterialDto;
 import app.theme.AppColors;
 import app.ui.DeviceScreenKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import graphics.VectorIcon;
 import input.InputOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
+import layout.UiModifier;
 import text.TextStyleSpec;
 import widgets.PayrollState;
 import widgets.PayrollSummary;
@@ -29,7 +29,7 @@ public final class ScreenTask implements Function2 {
     public final Object enabled;
     public final int flags;
 
-    public ScreenTask(Modifier text, boolean horizontalArrangement, boolean errorColor, PayrollState isSaving, InputOptions verticalArrangement, TextStyleSpec enabled, int flags) {
+    public ScreenTask(UiModifier text, boolean horizontalArrangement, boolean errorColor, PayrollState isSaving, InputOptions verticalArrangement, TextStyleSpec enabled, int flags) {
         this.kind = 2;
         this.text = text;
         this.horizontalArrangement = horizontalArrangement;
@@ -57,7 +57,7 @@ public final class ScreenTask implements Function2 {
     /**
      * Kind 0; flags is a data argument for NavItem and the changed parameter is dropped.
      */
-    public ScreenTask(ImageVector text, String isSaving, boolean horizontalArrangement, int flags, boolean errorColor, Function0 verticalArrangement, AppColors enabled, int changed) {
+    public ScreenTask(VectorIcon text, String isSaving, boolean horizontalArrangement, int flags, boolean errorColor, Function0 verticalArrangement, AppColors enabled, int changed) {
         this.kind = 0;
         this.text = text;
         this.isSaving = isSaving;
@@ -72,7 +72,7 @@ public final class ScreenTask implements Function2 {
     public final Object invoke(Object o, Object o1) {
         switch (this.kind) {
             case 0: {
-                ImageVector icon = (ImageVector) this.text;
+                VectorIcon icon = (VectorIcon) this.text;
                 String label = (String) this.isSaving;
                 Function0 onClick = (Function0) this.verticalArrangement;
                 AppColors colors = (AppColors) this.enabled;
@@ -80,7 +80,7 @@ public final class ScreenTask implements Function2 {
                 // Constant 1 because flags here is NavItem's own argument; kinds 1 and 2 store a
                 // changed mask and OR bit 1 into it instead.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ShellComposablesKt.DrawerItem(icon, label, this.horizontalArrangement, this.flags, this.errorColor, onClick, colors, composer, changed);
+                ShellComposablesKt.NavItem(icon, label, this.horizontalArrangement, this.flags, this.errorColor, onClick, colors, composer, changed);
                 break;
             }
             case 1: {
@@ -94,7 +94,7 @@ public final class ScreenTask implements Function2 {
                 break;
             }
             default: {
-                Modifier modifier = (Modifier) this.text;
+                UiModifier modifier = (UiModifier) this.text;
                 PayrollState state = (PayrollState) this.isSaving;
                 InputOptions options = (InputOptions) this.verticalArrangement;
                 TextStyleSpec style = (TextStyleSpec) this.enabled;

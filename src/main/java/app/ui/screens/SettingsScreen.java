@@ -1,14 +1,6 @@
 package app.ui.screens;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-import sync.SyncSummary;
-import r1.u1_2;
+import app.badge.BadgeCount;
 import app.debug.DebugInfo;
 import app.debug.TapCounter;
 import feedback.FeedbackController;
@@ -19,30 +11,30 @@ import app.ui.shell.ShellContent;
 import app.ui2.StateHolder;
 import app.theme.AppColors;
 
-import androidx.compose.runtime.Composer;
+import r1.u1_2;
 
-import androidx.compose.runtime.CompositionLocalMap;
+import t2.i1_2;
 
-public final class SettingsScreen implements Function2 {
+public final class SettingsScreen implements hd.e_2 {
    public final AppColors config;
-   public final Function0 onBack;
-   public final Function0 onClick;
-   public final Function1 onChange;
+   public final hd.a_2 onBack;
+   public final hd.a_2 onClick;
+   public final hd.c_2 onChange;
    public final TabletUiState prefs;
-   public final Function1 onUpdate;
+   public final hd.c_2 onUpdate;
    public final StateHolder navigator;
    public final String tag;
-   public final Function1 onSelect;
+   public final hd.c_2 onSelect;
    public final FeedbackController snackbarState;
    public final String title;
-   public final Function0 onRetry;
-   public final Function0 onReset;
+   public final hd.a_2 onRetry;
+   public final hd.a_2 onReset;
    public final TapCounter scaffoldState;
-   public final MutableState visible;
-   public final Function0 onOpen;
-   public final Function0 onDismiss;
+   public final t2.v0_2 visible;
+   public final hd.a_2 onOpen;
+   public final hd.a_2 onDismiss;
 
-   public SettingsScreen(TabletUiState prefs, AppColors config, Function1 onChange, Function0 onBack, Function0 onClick, StateHolder navigator, String tag, Function1 onSelect, FeedbackController snackbarState, String title, Function0 onRetry, Function0 onReset, TapCounter scaffoldState, MutableState visible, Function0 onOpen, Function1 onUpdate, Function0 onDismiss) {
+   public SettingsScreen(TabletUiState prefs, AppColors config, hd.c_2 onChange, hd.a_2 onBack, hd.a_2 onClick, StateHolder navigator, String tag, hd.c_2 onSelect, FeedbackController snackbarState, String title, hd.a_2 onRetry, hd.a_2 onReset, TapCounter scaffoldState, t2.v0_2 visible, hd.a_2 onOpen, hd.c_2 onUpdate, hd.a_2 onDismiss) {
       this.prefs = prefs;
       this.config = config;
       this.onChange = onChange;
@@ -63,26 +55,26 @@ public final class SettingsScreen implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
-      Composer composer = (Composer) o;
+   public final Object h(Object o, Object o1) {
+      t2.e0_2 composer = (t2.e0_2) o;
       int changed = (Integer) o1;
       // Bit 0 of the changed mask forces composition; a low-two-bit value of exactly 2 means no
       // input changed, so the body is skipped and the group is passed over via W().
-      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         Modifier fillModifier = u1_2.c;
-         MeasurePolicy boxPolicy = r1.p_2.d(j3.b_2.f, false);
-         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier modifier = j3.a_2.c(fillModifier, composer);
+      if (composer.T(changed & 1, (changed & 3) != 2)) {
+         r1.b0_2 fillModifier = u1_2.c;
+         g4.b1_2 boxPolicy = r1.p_2.d(j3.b_2.f, false);
+         int keyHash = Long.hashCode(composer.T);
+         i1_2 locals = composer.m();
+         j3.q_2 modifier = j3.a_2.c(fillModifier, composer);
          i4.h_2.b.getClass();
          i4.f_2 factory = i4.g_2.b;
-         composer.startReusableNode();
+         composer.f0();
          // When the composer is inserting, the layout node is created from the factory; otherwise
          // the node from the previous composition is reused.
-         if (composer.getInserting()) {
-            composer.createNode(factory);
+         if (composer.S) {
+            composer.l(factory);
          } else {
-            composer.useNode();
+            composer.p0();
          }
 
          // These setters apply the measure policy, locals, key hash, child updater and modifier to
@@ -96,15 +88,15 @@ public final class SettingsScreen implements Function2 {
          t2.p_2.G(i4.g_2.d, modifier, composer);
          TabletUiState prefs = this.prefs;
          boolean kioskMode = prefs.kioskMode;
-         ConnectionUiState connection = prefs.connection;
+         ConnectionState connection = prefs.connection;
          AppColors config = this.config;
-         Function1 onChange = this.onChange;
-         MutableState visible = this.visible;
+         hd.c_2 onChange = this.onChange;
+         t2.v0_2 visible = this.visible;
          TapCounter scaffoldState = this.scaffoldState;
-         Function0 onOpen = this.onOpen;
-         Function1 onUpdate = this.onUpdate;
-         Function0 onDismiss = this.onDismiss;
-         Function0 onReset = this.onReset;
+         hd.a_2 onOpen = this.onOpen;
+         hd.c_2 onUpdate = this.onUpdate;
+         hd.a_2 onDismiss = this.onDismiss;
+         hd.a_2 onReset = this.onReset;
          // The scaffold content lambda is keyed with a fixed hash, so the same lambda instance is
          // restored on recomposition and is not rebuilt.
          AppScaffold.Frame(kioskMode, null, 0L, d3.l_2.d(-1428015943, new SectionLambda(config, prefs, onChange, visible, scaffoldState, onOpen, onUpdate, onDismiss, onReset), composer), composer, 3072);
@@ -115,92 +107,92 @@ public final class SettingsScreen implements Function2 {
          // swaps the dialog subtree rather than matching it against the other branch. The shared
          // q(false) after the if closes whichever group was opened.
          if (showSettings) {
-            composer.startReplaceGroup(129784306);
-            AppSection section = prefs.section;
-            NavBadges badges = prefs.badges;
-            String address = connection.username;
-            String version = connection.role;
-            boolean dark = config.isDark;
+            composer.c0(129784306);
+            CameraExposureController section = prefs.section;
+            BadgeState badges = prefs.badges;
+            String address = connection.address;
+            String version = connection.version;
+            boolean dark = config.dark;
             boolean kiosk = prefs.kioskMode;
-            Object closeCached = composer.rememberedValue();
-            Object empty = t2.j_2.a;
+            Object closeCached = composer.Q();
+            t2.c_2 empty = t2.j_2.a;
             // The close callback captures only the visibility state, so it is created once, when
             // the slot is still empty, and reused after that.
             if (closeCached == empty) {
                closeCached = new StateSetter(visible, 1);
-               composer.updateRememberedValue(closeCached);
+               composer.m0(closeCached);
             }
 
-            Function0 close = (Function0) closeCached;
-            boolean changeChanged = composer.changed(onChange);
-            Object updateCached = composer.rememberedValue();
+            hd.a_2 close = (hd.a_2) closeCached;
+            boolean changeChanged = composer.g(onChange);
+            Object updateCached = composer.Q();
             // The update callback is rebuilt only when onChange changes identity or the slot is
             // empty. Otherwise a stale onChange would stay captured.
             if (changeChanged || updateCached == empty) {
-               updateCached = new StateUpdateHandler(onChange, visible, 4);
-               composer.updateRememberedValue(updateCached);
+               updateCached = new StateUpdater(onChange, visible, 4);
+               composer.m0(updateCached);
             }
 
-            Function1 update = (Function1) updateCached;
-            boolean invalid = composer.changed(navigator);
+            hd.c_2 update = (hd.c_2) updateCached;
+            boolean invalid = composer.g(navigator);
             String tag = this.tag;
             // Every value captured by ConnectionUiState takes part in the invalidation check. A
             // new capture added there needs a matching g() or i() call here, or the cached
             // callback keeps old values.
-            invalid = invalid | composer.changed(tag) | composer.changedInstance(prefs);
-            Function1 onSelect = this.onSelect;
-            invalid = invalid | composer.changed(onSelect) | composer.changed(snackbarState);
+            invalid = invalid | composer.g(tag) | composer.i(prefs);
+            hd.c_2 onSelect = this.onSelect;
+            invalid = invalid | composer.g(onSelect) | composer.g(snackbarState);
             String title = this.title;
-            invalid |= composer.changed(title);
-            Function0 onRetry = this.onRetry;
-            invalid |= composer.changed(onRetry);
-            Object applyCached = composer.rememberedValue();
+            invalid |= composer.g(title);
+            hd.a_2 onRetry = this.onRetry;
+            invalid |= composer.g(onRetry);
+            Object applyCached = composer.Q();
             if (invalid || applyCached == empty) {
-               applyCached = new StateUpdater(navigator, tag, visible, prefs, onSelect, snackbarState, title, onRetry);
-               composer.updateRememberedValue(applyCached);
+               applyCached = new ConnectionUiState(navigator, tag, visible, prefs, onSelect, snackbarState, title, onRetry);
+               composer.m0(applyCached);
             }
 
-            Function0 apply = (Function0) applyCached;
-            boolean resetChanged = composer.changed(onReset);
-            Object resetCached = composer.rememberedValue();
+            hd.a_2 apply = (hd.a_2) applyCached;
+            boolean resetChanged = composer.g(onReset);
+            Object resetCached = composer.Q();
             if (resetChanged || resetCached == empty) {
                resetCached = new ResetStateAndInvoke(onReset, visible, 0);
-               composer.updateRememberedValue(resetCached);
+               composer.m0(resetCached);
             }
 
-            Function0 reset = (Function0) resetCached;
-            ShellComposablesKt.Drawer(section, badges, address, version, dark, kiosk, close, update, this.onBack, this.onClick, apply, reset, null, composer, 1572864);
+            hd.a_2 reset = (hd.a_2) resetCached;
+            ShellComposablesKt.SettingsDialog(section, badges, address, version, dark, kiosk, close, update, this.onBack, this.onClick, apply, reset, null, composer, 1572864);
          } else {
-            composer.startReplaceGroup(118644983);
+            composer.c0(118644983);
          }
 
-         composer.endReplaceGroup();
+         composer.q(false);
          ShellContent.StateDialog(navigator, composer, 0);
-         FeedbackUi.feedbackContent(snackbarState, null, null, composer, 0);
+         FeedbackUi.FeedbackHost(snackbarState, null, null, composer, 0);
          FeedbackSettings feedback = prefs.feedback;
-         String deviceName = connection.serverUrl;
-         boolean online = !connection.isOffline;
-         boolean secure = connection.loggedIn;
-         String versionText = connection.role;
+         String deviceName = connection.deviceName;
+         boolean online = !connection.offline;
+         boolean secure = connection.secure;
+         String versionText = connection.version;
          // A null version shows as "-" in the debug overlay.
          String shownVersion = versionText == null ? "-" : versionText;
          String sectionName = prefs.section.name();
-         String modeName = prefs.themeMode.name();
+         String modeName = prefs.displayMode.name();
          boolean kioskEnabled = prefs.kioskMode;
-         boolean feedbackEnabled = feedback.reduceMotion;
+         boolean feedbackEnabled = feedback.enabled;
          String soundName = feedback.sound.name();
-         String vibrationName = feedback.haptic.name();
-         NavBadges badgeState = prefs.badges;
-         SyncSummary counts = badgeState.sync;
-         int low = counts.pending;
-         int medium = counts.inFlight;
-         int high = counts.failed;
-         int total = badgeState.unread;
+         String vibrationName = feedback.vibration.name();
+         BadgeState badgeState = prefs.badges;
+         BadgeCount counts = badgeState.counts;
+         int low = counts.low;
+         int medium = counts.medium;
+         int high = counts.high;
+         int total = badgeState.total;
          AppScaffold.DebugOverlay(scaffoldState, new DebugInfo(deviceName, online, secure, shownVersion, sectionName, modeName, kioskEnabled, feedbackEnabled, soundName, vibrationName, low, medium, high, total), null, composer, 0);
          // Closes the box node group opened by f0() above.
-         composer.endNode();
+         composer.q(true);
       } else {
-         composer.skipToGroupEnd();
+         composer.W();
       }
 
       return sc.z_2.a;

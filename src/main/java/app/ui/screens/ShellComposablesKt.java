@@ -7,7 +7,7 @@ import admin.AdminGlyphs;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.animation.core.Animatable;
+import animatable.Animatable;
 import animatable.Animatables;
 
 import animation.ColorAnimation;
@@ -17,11 +17,11 @@ import app.animation.ContextLambda;
 import app.animation.ReportGlyphs;
 import app.autofill.EditableDelegate;
 import app.debug.TapCounter;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
 import app.instance.IconsKt;
-import java.time.format.DateTimeFormatter;
+import app.locale.DateFormatter;
 import app.locale.DefaultsFactory;
 import app.locale.PairedLambda;
 import app.locale.SectionPlaceholderBody;
@@ -58,9 +58,9 @@ import draw.ClipKt;
 import errors.NoWhenBranchMatchedException;
 
 import extras.EmptyExtras;
-import androidx.compose.runtime.State;
+import extras.ViewModelExtras;
 
-import androidx.lifecycle.ViewModelProvider;
+import factories.ViewModelFactory;
 
 import feedback.FeedbackSettings;
 
@@ -74,10 +74,10 @@ import glyphs.GlyphCache;
 
 import graphics.Color;
 import graphics.GraphicsKt;
-import androidx.compose.ui.graphics.Shape;
+import graphics.Shape;
 import graphics.SolidColor;
 
-import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import haptics.HapticFeedback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -85,38 +85,38 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
 import layout.BoxLayout;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import layout.BoxScopeInstance;
 import layout.ColumnKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.ColumnMeasurePolicy;
+import layout.FillElement;
+import layout.HorizontalArrangement;
+import layout.Insets;
+import layout.LayoutWeightElement;
 import layout.PaddingKt;
 import layout.RowKt;
-import kotlin.Pair;
+import layout.RowMeasurePolicy;
 import layout.RowWeights;
 import layout.SizeModifiers;
-import androidx.compose.ui.BiasAlignment;
+import layout.SpacedArrangement;
+import layout.VerticalArrangement;
 
 import material.ButtonComponent;
 import material.IconComponent;
 import material.SwitchComponent;
 import material.TextComponent;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import motion.MotionGlyphs;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.navigation.NavHostController;
+import viewmodel.extras.CreationExtras;
+import navigation.NavigationController;
 
-import r1.LayoutBridge;
-import androidx.compose.ui.graphics.vector.PathNode.ArcTo;
 import node.KeyHashApplier;
 import node.NodeFactory;
 import app.camera.misc.NodeSetter;
@@ -136,18 +136,18 @@ import references.UnaryMethodRef;
 
 import reflect.Reflection;
 
-import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
-import androidx.compose.runtime.Composer;
+import runtime.ComposeStateHolder;
+import runtime.Composer;
 import runtime.ComposerEmpty;
-import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import runtime.ComposerEmptyKey;
 import runtime.ComposerHelpers;
-import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import runtime.LocalValueMap;
+import runtime.MutableState;
+import runtime.RecomposeScopeImpl;
 
 import saveable.NavigationHelpers;
 
-import sync.SyncSummary;
+import session.SessionInfo;
 
 import settings.SettingsGlyphs;
 
@@ -159,22 +159,29 @@ import strings.StringsKt;
 
 import support.ComposeSupport;
 
-import app.realtime.RealtimeHealth;
+import sync.BackendHealth;
 
 import theming.ThemeGlyphs;
 
-import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import tuples.Pair;
 
 import ui.Alignments;
-import androidx.compose.ui.Modifier;
+import ui.BiasAlignment;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
+import vector.ArcTo;
 import vector.CloseNode;
+import vector.HorizontalTo;
+import vector.ImageVector;
 import vector.ImageVectorBuilder;
+import vector.MoveTo;
+import vector.RelativeArcTo;
+import vector.RelativeHorizontalTo;
+import vector.RelativeLineTo;
 import vector.VectorDefaults;
 
 import widgets.WidgetsKt;
@@ -198,7 +205,7 @@ public abstract class ShellComposablesKt {
         // The key given to ComposableLambda identifies this lambda's group in the slot table.
         // Changing the key discards any state remembered under it.
         ButtonSlotLambda body = new ButtonSlotLambda(0);
-        shellLambda = new ComposableLambdaImpl(-1238039790, false, body);
+        shellLambda = new ComposableLambda(-1238039790, body, false);
     }
 
     /**
@@ -211,8 +218,8 @@ public abstract class ShellComposablesKt {
     String title,
     String subtitle,
     Long l,
-    Function0 nullaryFunction,
-    Function0 nullaryFunction2,
+    NullaryFunction nullaryFunction,
+    NullaryFunction nullaryFunction2,
     Composer composer,
     int changed,
     int changed1
@@ -258,13 +265,13 @@ public abstract class ShellComposablesKt {
         // The mask 74899 covers the low bit and the "same" bit of every slot. The expression
         // equals 74898 only when every parameter reported unchanged, and only then may the body be
         // skipped.
-        if (composer.shouldExecute((74899 & i) != 74898, i & 1)) {
+        if (composer.shouldExecute(i & 1, (74899 & i) != 74898)) {
             if ((changed1 & 8) != 0) {
                 // The default for id is applied here, after the skip check, so the restart lambda
                 // below still receives whatever the caller passed.
                 id = null;
             }
-            Object composerEmptyKey = ComposerEmpty.Empty;
+            ComposerEmptyKey composerEmptyKey = ComposerEmpty.Empty;
             if ((changed1 & 16) != 0) {
                 // Each default sits in its own remember slot. The two default checks must keep
                 // this order, or the slots would swap between recompositions.
@@ -273,7 +280,7 @@ public abstract class ShellComposablesKt {
                     rememberedValue = new DefaultsFactory(4);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                nullaryFunction = (Function0) rememberedValue;
+                nullaryFunction = (NullaryFunction) rememberedValue;
             }
             if ((changed1 & 32) != 0) {
                 Object rememberedValue2 = composer.rememberedValue();
@@ -281,7 +288,7 @@ public abstract class ShellComposablesKt {
                     rememberedValue2 = new DefaultsFactory(4);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                nullaryFunction2 = (Function0) rememberedValue2;
+                nullaryFunction2 = (NullaryFunction) rememberedValue2;
             }
             CreationExtras[] creationExtrasArr = new CreationExtras[0];
             Context context = (Context) composer.consume(ContextLocals.LocalContext);
@@ -297,10 +304,10 @@ public abstract class ShellComposablesKt {
                 rememberedValue3 = new ContextLambda(context, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            NavHostController rememberNavigationController = (NavHostController) NavigationHelpers.rememberNavigationController(
+            NavigationController rememberNavigationController = (NavigationController) NavigationHelpers.rememberNavigationController(
                     copyOf,
                     editableDelegate,
-                    (Function0) rememberedValue3,
+                    (NullaryFunction) rememberedValue3,
                     composer,
                     0,
                     4
@@ -331,18 +338,18 @@ public abstract class ShellComposablesKt {
                     null,
                     null,
                     null,
-                    (Function1) rememberedValue4,
+                    (UnaryFunction) rememberedValue4,
                     composer,
                     (i >> 3 & 112) | (i << 6 & 896)
             );
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         // The restart block reuses the original changed masks rather than the resolved defaults,
         // so defaults are worked out again on every replay.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ActionLambda(
+            endRestartGroup.block = new ActionLambda(
                     modifier,
                     title,
                     subtitle,
@@ -351,7 +358,7 @@ public abstract class ShellComposablesKt {
                     nullaryFunction2,
                     changed,
                     changed1
-            ));
+            );
         }
     }
 
@@ -359,10 +366,10 @@ public abstract class ShellComposablesKt {
      * Top-level logged-in screen. It wraps all shell content in AppTheme, using the dark flag from
      * the state.
      */
-    public static final void ShellScreen(TabletUiState state, Function1 onSelectSection, Function1 onOpenOrder,
-            Function0 onConsumePendingOrder, Function0 onRefresh, Function0 onToggleTheme,
-            Function0 onToggleKiosk, Function1 onSetFeedback, Function0 onCheckUpdate,
-            Function0 onLogout, Composer composer, int changed) {
+    public static final void ShellScreen(ShellUiState state, UnaryFunction onSelectSection, UnaryFunction onOpenOrder,
+            NullaryFunction onConsumePendingOrder, NullaryFunction onRefresh, NullaryFunction onToggleTheme,
+            NullaryFunction onToggleKiosk, UnaryFunction onSetFeedback, NullaryFunction onCheckUpdate,
+            NullaryFunction onLogout, Composer composer, int changed) {
         composer.startRestartGroup(-1913850563);
         // Every parameter is compared on every call, without honouring caller-set slots. A caller
         // cannot mark any argument as static.
@@ -378,21 +385,21 @@ public abstract class ShellComposablesKt {
                 | (composer.changedInstance(onLogout) ? 536870912 : 268435456);
         // 0x12492493 selects the "same" bit of all ten slots plus the low bit. A skip happens only
         // when all ten report unchanged.
-        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
-            AppThemeKt.AppTheme(state.themeMode,
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            AppThemeKt.AppTheme(state.darkTheme,
                     ComposableLambdas.rememberLambda(-1715756571,
-                    new SettingsScreen2(state, onSelectSection, onToggleTheme, onToggleKiosk, onSetFeedback, onCheckUpdate,
+                    new ShellContent(state, onSelectSection, onToggleTheme, onToggleKiosk, onSetFeedback, onCheckUpdate,
                     onLogout, onRefresh, onOpenOrder, onConsumePendingOrder), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // This ShellContent overload carries the changed mask and acts as the restart block.
             // The one above has no mask and acts as the theme's content lambda. The two argument
             // orders differ, so they cannot be swapped.
-            scope.updateScope(new SettingsScreen2(state, onSelectSection, onOpenOrder, onConsumePendingOrder, onRefresh,
-                    onToggleTheme, onToggleKiosk, onSetFeedback, onCheckUpdate, onLogout, changed));
+            scope.block = new ShellContent(state, onSelectSection, onOpenOrder, onConsumePendingOrder, onRefresh,
+                    onToggleTheme, onToggleKiosk, onSetFeedback, onCheckUpdate, onLogout, changed);
         }
     }
 
@@ -402,14 +409,14 @@ public abstract class ShellComposablesKt {
      * from LocalAppColors unless this is a defaults-skip replay.
      */
     public static final void DrawerItem(ImageVector icon, String label, boolean selected, int badge, boolean enabled,
-            Function0 onClick, AppColors colors, Composer composer, int changed) {
+            NullaryFunction onClick, AppColors colors, Composer composer, int changed) {
         composer.startRestartGroup(653881127);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
                 | (composer.changed(selected) ? 256 : 128) | (composer.changed(badge) ? 2048 : 1024)
                 | (composer.changed(enabled) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536)
                 | 0x80000;
         AppColors appColors;
-        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.startDefaults();
             int flags;
             // Bit 1 of changed means a restart replay with valid defaults. In that case the
@@ -430,10 +437,10 @@ public abstract class ShellComposablesKt {
             // Both animations keep their slot only while they are called in the same order with
             // the same labels. Renaming "drawerbg" or "drawerfg" changes only their debug
             // identity.
-            State background = ColorAnimation.animateColorAsState(
+            ComposeStateHolder background = ColorAnimation.animateColorAsState(
                     selected ? Color.copy(0.12F, appColors.accent) : Color.Transparent, null, "drawerbg", composer,
                     384, 10);
-            State foreground = ColorAnimation.animateColorAsState(selected ? appColors.accent : idleColor,
+            ComposeStateHolder foreground = ColorAnimation.animateColorAsState(selected ? appColors.accent : idleColor,
                     null, "drawerfg", composer, 384, 10);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rowSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 46);
@@ -447,17 +454,17 @@ public abstract class ShellComposablesKt {
                             null, onClick, 15),
                     10, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), centerVertically, composer,
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), centerVertically, composer,
                     54);
             // This is the standard node-emission sequence: key hash, locals, then either create or
             // reuse the node, then set policy, locals, key hash and modifier. The order of the
             // setters must match the applier's expectations.
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
             NodeFactory factory = NodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -481,7 +488,7 @@ public abstract class ShellComposablesKt {
             IconComponent.Icon(icon, null, SizeModifiers.size(base, 21), iconColor, composer, flags & 0xe | 0x1b0, 0);
             long labelColor = ((Color) foreground.getValue()).value;
             long labelSize = ComposeSupport.sp(14);
-            androidx.compose.ui.text.font.FontWeight weight = selected ? FontWeight.Bold : FontWeight.SemiBold;
+            FontWeight weight = selected ? FontWeight.Bold : FontWeight.SemiBold;
             // A guard on the constant weight 1.0; it can never throw. It mirrors the check that
             // weight modifiers require.
             if (!(1.0F > 0.0)) {
@@ -495,11 +502,11 @@ public abstract class ShellComposablesKt {
                 Modifier tagModifier = PaddingKt.padding(FoundationKt.background(ClipKt.clip(base, Shapes.rounded(6)),
                         Color.copy(0.14F, appColors.textMuted), rectangle), 7, small);
                 MeasurePolicy tagPolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
-                int tagKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                CompositionLocalMap tagLocals = composer.getCurrentCompositionLocalMap();
+                int tagKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValueMap tagLocals = composer.currentCompositionLocalMap();
                 Modifier tagMaterialized = ModifierMaterializer.materialize(tagModifier, composer);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -513,8 +520,8 @@ public abstract class ShellComposablesKt {
                         0, null, composer, 1597440, 0, 262058);
                 // Closes the tag's node, then its replace group. Each branch must balance its
                 // start calls, because groups must pair across recompositions.
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.end(true);
+                composer.end(false);
             } else {
                 // Zero and negative counts show no badge. The empty replace group keeps the group
                 // structure identical whether or not the badge is shown.
@@ -526,11 +533,11 @@ public abstract class ShellComposablesKt {
                                     Shapes.Circle),
                             appColors.danger, rectangle), 6, 0.0F, 2);
                     MeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
-                    int badgeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                    int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap badgeLocals = composer.currentCompositionLocalMap();
                     Modifier badgeMaterialized = ModifierMaterializer.materialize(badgeModifier, composer);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -544,20 +551,20 @@ public abstract class ShellComposablesKt {
                     TextComponent.Text(badge > 99 ? "99+" : String.valueOf(badge), null, Color.White,
                             ComposeSupport.sp(10), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597824, 0, 262058);
-                    composer.endNode();
+                    composer.end(true);
                 } else {
                     composer.startReplaceGroup(-499040929);
                 }
-                composer.endReplaceGroup();
+                composer.end(false);
             }
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             appColors = colors;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenTask(icon, label, selected, badge, enabled, onClick, appColors, changed));
+            scope.block = new DrawerItemRestart(icon, label, selected, badge, enabled, onClick, appColors, changed);
         }
     }
 
@@ -566,10 +573,10 @@ public abstract class ShellComposablesKt {
      * by a dimmed scrim that fills the rest of the row. Tapping the scrim or pressing back calls
      * onDismiss.
      */
-    public static final void Drawer(AppSection current, NavBadges badges, String userName, String role,
-            boolean darkTheme, boolean kiosk, Function0 onDismiss, Function1 onSelectSection,
-            Function0 onToggleTheme, Function0 onToggleKiosk, Function0 onSettings,
-            Function0 onLogout, AppColors colors, Composer composer, int changed) {
+    public static final void Drawer(AppSection current, ShellBadges badges, String userName, String role,
+            boolean darkTheme, boolean kiosk, NullaryFunction onDismiss, UnaryFunction onSelectSection,
+            NullaryFunction onToggleTheme, NullaryFunction onToggleKiosk, NullaryFunction onSettings,
+            NullaryFunction onLogout, AppColors colors, Composer composer, int changed) {
         HorizontalAlignment start = Alignments.Start;
         composer.startRestartGroup(1585216149);
         // The ordinal of current is compared instead of the enum itself. onDismiss, onSettings'
@@ -585,7 +592,7 @@ public abstract class ShellComposablesKt {
         int dirty1 = (composer.changedInstance(onSettings) ? 4 : 2) | (!composer.changedInstance(onLogout) ? 16 : 32)
                 | 0x80;
         AppColors appColors;
-        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
             composer.startDefaults();
             int flags1;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -600,14 +607,14 @@ public abstract class ShellComposablesKt {
             // Back handling is registered while the drawer is composed, so system back closes the
             // drawer instead of leaving the screen.
             ComposeSupport.BackHandler(false, onDismiss, composer, 48, 1);
-            Modifier fillMaxSize = SizeModifiers.FillMaxSize;
-            MeasurePolicy rootPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.Top, composer, 0);
-            int rootKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            FillElement fillMaxSize = SizeModifiers.FillMaxSize;
+            RowMeasurePolicy rootPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.Top, composer, 0);
+            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap rootLocals = composer.currentCompositionLocalMap();
             Modifier rootModifier = ModifierMaterializer.materialize(fillMaxSize, composer);
             NodeFactory factory = NodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -631,13 +638,13 @@ public abstract class ShellComposablesKt {
                     PaddingKt.windowInsetsPadding(FoundationKt.background(panelSize, panelColor, rectangle),
                             PaddingKt.StatusBars),
                     PaddingKt.NavigationBars), 16, 14);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
-            MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int panelKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
+            VerticalArrangement top = Arrangement.Top;
+            ColumnMeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap panelLocals = composer.currentCompositionLocalMap();
             Modifier panelMaterialized = ModifierMaterializer.materialize(panelModifier, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -647,13 +654,13 @@ public abstract class ShellComposablesKt {
             ComposeShortcuts.setKeyHash(panelKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposerHelpers.set(setModifier, panelMaterialized, composer);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            MeasurePolicy brandPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), centerVertically,
+            RowMeasurePolicy brandPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), centerVertically,
                     composer, 54);
-            int brandKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap brandLocals = composer.getCurrentCompositionLocalMap();
+            int brandKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap brandLocals = composer.currentCompositionLocalMap();
             Modifier brandMaterialized = ModifierMaterializer.materialize(base, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -667,11 +674,11 @@ public abstract class ShellComposablesKt {
             Modifier logoModifier = FoundationKt.background(ClipKt.clip(logoSize, Shapes.rounded(gap)),
                     appColors.accent, rectangle);
             MeasurePolicy logoPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
-            int logoKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
+            int logoKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap logoLocals = composer.currentCompositionLocalMap();
             Modifier logoMaterialized = ModifierMaterializer.materialize(logoModifier, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -682,18 +689,18 @@ public abstract class ShellComposablesKt {
             ComposerHelpers.set(setModifier, logoMaterialized, composer);
             long onAccent = appColors.onAccent;
             long logoTextSize = ComposeSupport.sp(15);
-            androidx.compose.ui.text.font.FontWeight extraBold = FontWeight.ExtraBold;
+            FontWeight extraBold = FontWeight.ExtraBold;
             // A fixed single-character logo glyph, also used in TopBar. The two must stay in step
             // by hand.
             TextComponent.Text("\u4f73", null, onAccent, logoTextSize, extraBold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597446, 0, 262058);
-            composer.endNode();
-            MeasurePolicy brandTextPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int brandTextKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap brandTextLocals = composer.getCurrentCompositionLocalMap();
+            composer.end(true);
+            ColumnMeasurePolicy brandTextPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int brandTextKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap brandTextLocals = composer.currentCompositionLocalMap();
             Modifier brandTextMaterialized = ModifierMaterializer.materialize(base, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -708,8 +715,8 @@ public abstract class ShellComposablesKt {
             TextComponent.Text(ComposeSupport.stringResource(R.string.shell_admin_console, composer), null,
                     appColors.textSecondary, ComposeSupport.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);
-            composer.endNode();
-            composer.endNode();
+            composer.end(true);
+            composer.end(true);
             PaddingKt.Spacer(SizeModifiers.height(base, 18), composer);
             // The guard on weight runs twice, before the list and before the scrim. weight is a
             // constant 1.0, so neither guard ever fires.
@@ -721,12 +728,12 @@ public abstract class ShellComposablesKt {
             // at the bottom of the panel.
             Modifier listModifier = FoundationKt.verticalScroll(new LayoutWeightElement(1.0F, true),
                     FoundationKt.rememberScrollState(composer), true);
-            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(gap), start, composer, 6);
-            int listKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(gap), start, composer, 6);
+            int listKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap listLocals = composer.currentCompositionLocalMap();
             Modifier listMaterialized = ModifierMaterializer.materialize(listModifier, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -738,27 +745,27 @@ public abstract class ShellComposablesKt {
             // The loop draws one header plus a column of DrawerItems per group. Its replace group
             // keeps the slot structure stable if the group list size changes.
             composer.startReplaceGroup(1740458068);
-            ArrayList groups = NavSections.sectionsByGroup;
+            ArrayList groups = ShellSections.groups;
             int groupCount = groups.size();
             int groupIndex = 0;
             while (groupIndex < groupCount) {
                 Object groupEntry = groups.get(groupIndex);
                 groupIndex++;
-                PageGroup group = (PageGroup) groupEntry;
-                String groupTitle = ComposeSupport.stringResource(group.family.titleRes, composer);
+                SectionGroup group = (SectionGroup) groupEntry;
+                String groupTitle = ComposeSupport.stringResource(group.header.titleRes, composer);
                 long mutedColor = appColors.textMuted;
                 long groupTitleSize = ComposeSupport.sp(12);
-                androidx.compose.ui.text.font.FontWeight bold = FontWeight.Bold;
+                FontWeight bold = FontWeight.Bold;
                 TextComponent.Text(groupTitle, PaddingKt.paddingSymmetric(base, 8, 0.0F, 2), mutedColor,
                         groupTitleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
-                MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), start,
+                ColumnMeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), start,
                         composer, 6);
-                int groupKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
+                int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValueMap groupLocals = composer.currentCompositionLocalMap();
                 Modifier groupMaterialized = ModifierMaterializer.materialize(base, composer);
                 NodeFactory groupFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(groupFactory);
                 } else {
                     composer.useNode();
@@ -770,7 +777,7 @@ public abstract class ShellComposablesKt {
                 ComposerHelpers.applyKeyHash(composer, NodeSetters.ApplyKeyHash);
                 ComposerHelpers.set(NodeSetters.SetModifier, groupMaterialized, composer);
                 composer.startReplaceGroup(297546956);
-                ArrayList sections = group.pages;
+                ArrayList sections = group.sections;
                 int sectionCount = sections.size();
                 int sectionIndex = 0;
                 while (sectionIndex < sectionCount) {
@@ -790,7 +797,7 @@ public abstract class ShellComposablesKt {
                     int badge = badgeCount(section, badges);
                     // Sections missing from enabledSections are still listed, but they render with
                     // the "under construction" tag. Clicking one still calls onSelectSection.
-                    boolean enabled = NavSections.primarySections.contains(section);
+                    boolean enabled = ShellSections.enabledSections.contains(section);
                     // The click lambda is rebuilt when onSelectSection's slot reads "changed"
                     // (pattern 0x800000 in bits 22 to 24) or when this section's ordinal differs
                     // from what was remembered at this loop position.
@@ -802,13 +809,13 @@ public abstract class ShellComposablesKt {
                     }
                     // colors is passed as null with changed 0, so each item reads LocalAppColors
                     // itself.
-                    DrawerItem(icon, label, selected, badge, enabled, (Function0) remembered, null, composer, 0);
+                    DrawerItem(icon, label, selected, badge, enabled, (NullaryFunction) remembered, null, composer, 0);
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
+                composer.end(false);
+                composer.end(true);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
             String roleLabel;
             // A null role shows a dash placeholder. Each label variant uses its own group key so
             // the resource lookups do not share a slot.
@@ -848,7 +855,7 @@ public abstract class ShellComposablesKt {
                     null, composer,
                     dirty >> 6 & 0x1f8e | 0xe000 & shifted | shifted & 0x70000 | 0x380000 & shifted1
                             | shifted1 & 0x1c00000);
-            composer.endNode();
+            composer.end(true);
             if (!(weight > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -857,15 +864,15 @@ public abstract class ShellComposablesKt {
             BoxLayout.Box(FoundationKt.clickable(FoundationKt.background(scrimSize,
                     Color.copy(appColors.isDark ? 0.36F : 0.16F, black), rectangle), false, null, null, onDismiss, 15),
                     composer, 0);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             appColors = colors;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PersonnelCommandDialog(current, badges, userName, role, darkTheme, kiosk, onDismiss,
-                    onSelectSection, onToggleTheme, onToggleKiosk, onSettings, onLogout, appColors, changed));
+            scope.block = new DrawerRestart(current, badges, userName, role, darkTheme, kiosk, onDismiss,
+                    onSelectSection, onToggleTheme, onToggleKiosk, onSettings, onLogout, appColors, changed);
         }
     }
 
@@ -886,7 +893,7 @@ public abstract class ShellComposablesKt {
             dirty |= 0x10;
         }
         AppColors appColors;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -897,12 +904,12 @@ public abstract class ShellComposablesKt {
             composer.endDefaults();
             Modifier outer = PaddingKt.paddingAll(SizeModifiers.FillMaxSize, 24);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(outer, composer);
             NodeFactory factory = NodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -916,18 +923,18 @@ public abstract class ShellComposablesKt {
             Modifier cardWidth = SizeModifiers.width(EmptyModifier.INSTANCE, 520);
             float cardPadding = 36;
             ComposeComponentsKt.SectionCard(cardWidth, null,
-                    LayoutBridge.paddingValues(cardPadding, cardPadding, cardPadding, cardPadding), null, null,
+                    new Insets(cardPadding, cardPadding, cardPadding, cardPadding), null, null,
                     ComposableLambdas.rememberLambda(279148464, new SectionPlaceholderBody(1, appColors, section),
                             composer),
                     composer, 196998, 26);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             appColors = colors;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionPlaceholderRestart(changed, 1, section, appColors));
+            scope.block = new SectionPlaceholderRestart(changed, 1, section, appColors);
         }
     }
 
@@ -941,7 +948,7 @@ public abstract class ShellComposablesKt {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(description) ? 32 : 16)
                 | (composer.changed(badge) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024) | 0x2000;
         AppColors appColors;
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -957,12 +964,12 @@ public abstract class ShellComposablesKt {
             Modifier slotModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 52);
             BiasAlignment center = Alignments.Center;
             MeasurePolicy slotPolicy = BoxLayout.boxMeasurePolicy(center, false);
-            int slotKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
+            int slotKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap slotLocals = composer.currentCompositionLocalMap();
             Modifier slotMaterialized = ModifierMaterializer.materialize(slotModifier, composer);
             NodeFactory factory = NodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -984,11 +991,11 @@ public abstract class ShellComposablesKt {
             Modifier buttonModifier = FoundationKt.clickable(FoundationKt.background(buttonShape, buttonColor, rectangle),
                     false, null, null, onClick, 15);
             MeasurePolicy buttonPolicy = BoxLayout.boxMeasurePolicy(center, false);
-            int buttonKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+            int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap buttonLocals = composer.currentCompositionLocalMap();
             Modifier buttonMaterialized = ModifierMaterializer.materialize(buttonModifier, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1012,11 +1019,11 @@ public abstract class ShellComposablesKt {
                                 Shapes.Circle),
                         appColors.danger, rectangle), 4, 0.0F, 2);
                 MeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(center, false);
-                int badgeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValueMap badgeLocals = composer.currentCompositionLocalMap();
                 Modifier badgeMaterialized = ModifierMaterializer.materialize(badgeModifier, composer);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1028,20 +1035,20 @@ public abstract class ShellComposablesKt {
                 // maxLines is 1 and overflow is clipped, so "99+" cannot wrap at the 9sp size.
                 TextComponent.Text(badge > 99 ? "99+" : String.valueOf(badge), null, Color.White, ComposeSupport.sp(9),
                         FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597824, 24576, 245674);
-                composer.endNode();
+                composer.end(true);
             } else {
                 composer.startReplaceGroup(-260914141);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             appColors = colors;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RailShortcutRestart(icon, description, badge, onClick, appColors, changed));
+            scope.block = new RailShortcutRestart(icon, description, badge, onClick, appColors, changed);
         }
     }
 
@@ -1056,7 +1063,7 @@ public abstract class ShellComposablesKt {
                 | (composer.changed(badge) ? 256 : 128) | (composer.changed(description) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192) | 0x10000;
         AppColors appColors;
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1068,22 +1075,22 @@ public abstract class ShellComposablesKt {
                 flags = dirty & ~0x70000;
             }
             composer.endDefaults();
-            State background = ColorAnimation.animateColorAsState(
+            ComposeStateHolder background = ColorAnimation.animateColorAsState(
                     selected ? Color.copy(0.12F, appColors.accent) : Color.Transparent, null, "navbg", composer, 384,
                     10);
-            State foreground = ColorAnimation.animateColorAsState(
+            ComposeStateHolder foreground = ColorAnimation.animateColorAsState(
                     selected ? appColors.accent : appColors.textSecondary, null, "navfg", composer, 384, 10);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier slotModifier = FoundationKt.clickable(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 48), false, null, null, onClick, 15);
             BiasAlignment center = Alignments.Center;
             MeasurePolicy slotPolicy = BoxLayout.boxMeasurePolicy(center, false);
-            int slotKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
+            int slotKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap slotLocals = composer.currentCompositionLocalMap();
             Modifier slotMaterialized = ModifierMaterializer.materialize(slotModifier, composer);
             NodeFactory factory = NodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1114,16 +1121,16 @@ public abstract class ShellComposablesKt {
             } else {
                 composer.startReplaceGroup(-794873764);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             Modifier iconBackground = FoundationKt.background(
                     ClipKt.clip(SizeModifiers.size(base, 42), Shapes.rounded(13)),
                     ((Color) background.getValue()).value, rectangle);
             MeasurePolicy iconPolicy = BoxLayout.boxMeasurePolicy(center, false);
-            int iconKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
+            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap iconLocals = composer.currentCompositionLocalMap();
             Modifier iconMaterialized = ModifierMaterializer.materialize(iconBackground, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1140,7 +1147,7 @@ public abstract class ShellComposablesKt {
             if (badge > 0) {
                 composer.startReplaceGroup(997119230);
                 Object remembered = composer.rememberedValue();
-                Object empty = ComposerEmpty.Empty;
+                ComposerEmptyKey empty = ComposerEmpty.Empty;
                 if (remembered == empty) {
                     remembered = Animatables.create(0.5F);
                     composer.updateRememberedValue(remembered);
@@ -1155,7 +1162,7 @@ public abstract class ShellComposablesKt {
                 }
                 // The effect is keyed on the badge count: each new count restarts BadgePulseEffect
                 // on the same Animatable.
-                ComposerHelpers.launchedEffect((Function2) effect, badgeKey, composer);
+                ComposerHelpers.launchedEffect((BinaryFunction) effect, badgeKey, composer);
                 Modifier badgeAnchor = PaddingKt.offset(boxScope.align(base, Alignments.TopEnd), 8, -5);
                 boolean scaleChanged = composer.changedInstance(pulse);
                 Object scale = composer.rememberedValue();
@@ -1165,18 +1172,18 @@ public abstract class ShellComposablesKt {
                 }
                 // The scale is applied through a graphics layer, so the pulse never changes the
                 // badge's measured size or position.
-                Modifier scaledAnchor = GraphicsKt.graphicsLayer(badgeAnchor, (Function1) scale);
+                Modifier scaledAnchor = GraphicsKt.graphicsLayer(badgeAnchor, (UnaryFunction) scale);
                 float badgeSize = 16;
                 Modifier badgeModifier = PaddingKt.paddingSymmetric(FoundationKt.background(
                         ClipKt.clip(SizeModifiers.widthIn(SizeModifiers.height(scaledAnchor, badgeSize), badgeSize, 0.0F, 2),
                                 Shapes.Circle),
                         appColors.danger, rectangle), 4, 0.0F, 2);
                 MeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(center, false);
-                int badgeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValueMap badgeLocals = composer.currentCompositionLocalMap();
                 Modifier badgeMaterialized = ModifierMaterializer.materialize(badgeModifier, composer);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1187,20 +1194,20 @@ public abstract class ShellComposablesKt {
                 ComposerHelpers.set(setModifier, badgeMaterialized, composer);
                 TextComponent.Text(badge > 99 ? "99+" : String.valueOf(badge), null, Color.White, ComposeSupport.sp(9),
                         FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597824, 24576, 245674);
-                composer.endNode();
+                composer.end(true);
             } else {
                 composer.startReplaceGroup(978639138);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             appColors = colors;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RailItemRestart(icon, selected, badge, description, onClick, appColors, changed));
+            scope.block = new RailItemRestart(icon, selected, badge, description, onClick, appColors, changed);
         }
     }
 
@@ -1208,13 +1215,13 @@ public abstract class ShellComposablesKt {
      * Left navigation rail, 64 wide. It shows a menu button that opens the drawer, a scrolling
      * list of rail sections, and fixed shortcuts at the bottom.
      */
-    public static final void NavRail(AppSection current, NavBadges badges, Function0 onOpenDrawer,
-            Function1 onSelectSection, AppColors colors, Composer composer, int changed) {
+    public static final void NavRail(AppSection current, ShellBadges badges, NullaryFunction onOpenDrawer,
+            UnaryFunction onSelectSection, AppColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-85754690);
         int dirty = changed | (composer.changed(current.ordinal()) ? 4 : 2) | (composer.changed(badges) ? 32 : 16)
                 | (composer.changedInstance(onSelectSection) ? 2048 : 1024) | 0x2000;
         AppColors appColors;
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1229,19 +1236,19 @@ public abstract class ShellComposablesKt {
             HapticFeedback haptics = (HapticFeedback) composer.consume(PlatformLocals.LocalHapticFeedback);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier railSize = SizeModifiers.width(SizeModifiers.fillMaxHeight(base, 1.0F), 64);
-            long topBarColor = appColors.rail;
+            long topBarColor = appColors.topBar;
             Shape rectangle = GraphicsKt.RectangleShape;
             Modifier railModifier = PaddingKt.windowInsetsPadding(
                     FoundationKt.background(railSize, topBarColor, rectangle), PaddingKt.SafeDrawing);
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
-            MeasurePolicy railPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-            int railKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap railLocals = composer.getCurrentCompositionLocalMap();
+            VerticalArrangement top = Arrangement.Top;
+            ColumnMeasurePolicy railPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            int railKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap railLocals = composer.currentCompositionLocalMap();
             Modifier railMaterialized = ModifierMaterializer.materialize(railModifier, composer);
             NodeFactory factory = NodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1263,11 +1270,11 @@ public abstract class ShellComposablesKt {
                     ClipKt.clip(SizeModifiers.size(base, 44), Shapes.rounded(13)), false, null, null,
                     new HapticClick(2, haptics, onOpenDrawer), 15);
             MeasurePolicy menuPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
-            int menuKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
+            int menuKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap menuLocals = composer.currentCompositionLocalMap();
             Modifier menuMaterialized = ModifierMaterializer.materialize(menuModifier, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1304,7 +1311,7 @@ public abstract class ShellComposablesKt {
             String allLabel = ComposeSupport.stringResource(R.string.shell_nav_all, composer);
             long textPrimary = appColors.textPrimary;
             IconComponent.Icon(menuIcon, allLabel, SizeModifiers.size(base, 24), textPrimary, composer, 384, 0);
-            composer.endNode();
+            composer.end(true);
             float spacing = 8;
             PaddingKt.Spacer(SizeModifiers.height(base, spacing), composer);
             BoxLayout.Box(FoundationKt.background(SizeModifiers.height(SizeModifiers.width(base, 26), 1),
@@ -1314,12 +1321,12 @@ public abstract class ShellComposablesKt {
             }
             Modifier listModifier = FoundationKt.verticalScroll(new LayoutWeightElement(1.0F, true),
                     FoundationKt.rememberScrollState(composer), true);
-            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-            int listKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            int listKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap listLocals = composer.currentCompositionLocalMap();
             Modifier listMaterialized = ModifierMaterializer.materialize(listModifier, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1332,8 +1339,8 @@ public abstract class ShellComposablesKt {
             composer.startReplaceGroup(-374974494);
             // empty is read on every pass, so it is set after the loop even when railSections is
             // empty. The shortcuts loop below relies on this.
-            Iterator iterator = NavSections.defaultTabs.iterator();
-            Object empty;
+            Iterator iterator = ShellSections.railSections.iterator();
+            ComposerEmptyKey empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = ComposerEmpty.Empty;
@@ -1353,16 +1360,16 @@ public abstract class ShellComposablesKt {
                     remembered = new SectionClickLambda(onSelectSection, section, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                Function0 action = (Function0) remembered;
+                NullaryFunction action = (NullaryFunction) remembered;
                 RailItem(icon, selected, badge, label, new HapticClick(2, haptics, action), null, composer, 0);
                 PaddingKt.Spacer(SizeModifiers.height(base, 4), composer);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
             composer.startReplaceGroup(1857835423);
             // Shortcuts sit outside the scrolling list, so they stay visible however long
             // railSections grows.
-            for (AppSection section : (List<AppSection>) NavSections.secondaryTabs) {
+            for (AppSection section : (List<AppSection>) ShellSections.railShortcuts) {
                 ImageVector icon = sectionIcon(section);
                 String label = ComposeSupport.stringResource(section.titleRes, composer);
                 int badge = badgeCount(section, badges);
@@ -1372,19 +1379,19 @@ public abstract class ShellComposablesKt {
                     remembered = new SectionClickLambda(onSelectSection, section, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                Function0 action = (Function0) remembered;
+                NullaryFunction action = (NullaryFunction) remembered;
                 RailShortcut(icon, label, badge, new HapticClick(2, haptics, action), null, composer, 0);
                 PaddingKt.Spacer(SizeModifiers.height(base, 10), composer);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             appColors = colors;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NavRailRestart(current, badges, onOpenDrawer, onSelectSection, appColors, changed, 0));
+            scope.block = new NavRailRestart(current, badges, onOpenDrawer, onSelectSection, appColors, changed, 0);
         }
     }
 
@@ -1393,8 +1400,8 @@ public abstract class ShellComposablesKt {
      * button, drawn over a 1-high divider. session is passed through to the restart block but is
      * never compared and never read.
      */
-    public static final void TopBar(String statusText, boolean syncing, SyncSummary session, RealtimeHealth health,
-            TapCounter tapCounter, Function0 onRefresh, AppColors colors, Composer composer, int changed) {
+    public static final void TopBar(String statusText, boolean syncing, SessionInfo session, BackendHealth health,
+            TapCounter tapCounter, NullaryFunction onRefresh, AppColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-624280113);
         int dirty = changed | (composer.changed(statusText) ? 4 : 2) | (composer.changed(syncing) ? 32 : 16)
                 | (composer.changed(health) ? 2048 : 1024) | (composer.changed(tapCounter) ? 16384 : 8192)
@@ -1402,7 +1409,7 @@ public abstract class ShellComposablesKt {
         AppColors appColors;
         // 0x92413 leaves out session's slot, so a change of session alone never recomposes this
         // bar.
-        if (composer.shouldExecute((0x92413 & dirty) != 599058, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x92413 & dirty) != 599058)) {
             composer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1421,13 +1428,13 @@ public abstract class ShellComposablesKt {
             Modifier barModifier = PaddingKt.paddingSymmetric(SizeModifiers.height(PaddingKt.windowInsetsPadding(
                     FoundationKt.background(barWidth, panelColor, rectangle), PaddingKt.StatusBars), 60), 24, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(barModifier, composer);
             NodeFactory factory = NodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1451,11 +1458,11 @@ public abstract class ShellComposablesKt {
                     SizeModifiers.size(WidgetsKt.tapCounterModifier(tapCounter, composer, shifted & 0x70 | 6), 30),
                     Shapes.rounded(9)), appColors.accent, rectangle);
             MeasurePolicy logoPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
-            int logoKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
+            int logoKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap logoLocals = composer.currentCompositionLocalMap();
             Modifier logoMaterialized = ModifierMaterializer.materialize(logoModifier, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1466,7 +1473,7 @@ public abstract class ShellComposablesKt {
             ComposerHelpers.set(setModifier, logoMaterialized, composer);
             TextComponent.Text("\u4f73", null, appColors.onAccent, ComposeSupport.sp(15), FontWeight.ExtraBold, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            composer.endNode();
+            composer.end(true);
             PaddingKt.Spacer(SizeModifiers.width(base, 10), composer);
             TextComponent.Text(ComposeSupport.stringResource(R.string.brand_name, composer), null,
                     appColors.textPrimary, ComposeSupport.sp(17), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0,
@@ -1483,14 +1490,14 @@ public abstract class ShellComposablesKt {
                     0L, 2, false, 1, 0, null, composer, flags & 0xe | 0x6030, 24960, 241640);
             PaddingKt.Spacer(SizeModifiers.width(base, 12), composer);
             // The connection warning appears only after three or more failures while the backend link is enabled.
-            if (health.active && !health.connected && health.consecutiveFailures >= 3) {
+            if (health.enabled && !health.healthy && health.failureCount >= 3) {
                 composer.startReplaceGroup(979028554);
                 WidgetsKt.ConnectionWarning(health, null, null, composer, shifted & 0xe);
                 PaddingKt.Spacer(SizeModifiers.width(base, 8), composer);
             } else {
                 composer.startReplaceGroup(964795183);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             int groupKey;
             int labelRes;
             // The button label switches to the syncing text and the button is disabled while
@@ -1506,29 +1513,29 @@ public abstract class ShellComposablesKt {
                     ComposeShortcuts.groupedStringResource(composer, groupKey, labelRes, composer, false), onRefresh,
                     null, ButtonStyle.Quiet, !syncing, false, AdminGlyphs.refreshIcon(), 40, null, composer,
                     flags >> 12 & 0x70 | 0xc00c00, 292);
-            composer.endNode();
+            composer.end(true);
             BoxLayout.Box(FoundationKt.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 1),
                     appColors.divider, rectangle), composer, 0);
         } else {
             composer.skipToGroupEnd();
             appColors = colors;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CallbackTask(statusText, syncing, session, health, tapCounter, onRefresh, appColors,
-                    changed));
+            scope.block = new TopBarRestart(statusText, syncing, session, health, tapCounter, onRefresh, appColors,
+                    changed);
         }
     }
 
     /**
      * "Update" settings block: the current version line and a button that calls onCheckUpdate.
      */
-    public static final void UpdateSection(Function0 onCheckUpdate, AppColors colors, Composer composer,
+    public static final void UpdateSection(NullaryFunction onCheckUpdate, AppColors colors, Composer composer,
             int changed) {
         composer.startRestartGroup(1096828273);
         int dirty = changed | (composer.changedInstance(onCheckUpdate) ? 4 : 2) | 0x10;
         AppColors appColors;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1545,13 +1552,13 @@ public abstract class ShellComposablesKt {
                     composer), null, composer, 0);
             Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 52);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
             NodeFactory factory = NodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1574,14 +1581,14 @@ public abstract class ShellComposablesKt {
                     null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             ButtonComponent.TextButton(onCheckUpdate, null, false, null, null, null, shellLambda, composer,
                     flags & 0xe | 0x30000000, 510);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             appColors = colors;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PairedLambda(changed, 1, onCheckUpdate, appColors));
+            scope.block = new PairedLambda(changed, 1, onCheckUpdate, appColors);
         }
     }
 
@@ -1590,8 +1597,8 @@ public abstract class ShellComposablesKt {
      * then four equal-width buttons for theme, kiosk, settings and logout.
      */
     public static final void AccountPanel(String userName, String roleLabel, boolean darkTheme, boolean kiosk,
-            Function0 onToggleTheme, Function0 onToggleKiosk, Function0 onSettings,
-            Function0 onLogout, AppColors colors, Composer composer, int changed) {
+            NullaryFunction onToggleTheme, NullaryFunction onToggleKiosk, NullaryFunction onSettings,
+            NullaryFunction onLogout, AppColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1820383722);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1626,7 +1633,7 @@ public abstract class ShellComposablesKt {
             dirty |= 0x2000000;
         }
         AppColors appColors;
-        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             composer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1647,14 +1654,14 @@ public abstract class ShellComposablesKt {
             float gap = 12;
             PaddingKt.Spacer(SizeModifiers.height(base, gap), composer);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            MeasurePolicy profilePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), centerVertically,
+            RowMeasurePolicy profilePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), centerVertically,
                     composer, 54);
-            int profileKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap profileLocals = composer.getCurrentCompositionLocalMap();
+            int profileKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap profileLocals = composer.currentCompositionLocalMap();
             Modifier profileMaterialized = ModifierMaterializer.materialize(base, composer);
             NodeFactory factory = NodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1673,11 +1680,11 @@ public abstract class ShellComposablesKt {
             Modifier avatarModifier = FoundationKt.background(ClipKt.clip(SizeModifiers.size(base, 38), Shapes.Circle),
                     Color.copy(0.14F, appColors.accent), rectangle);
             MeasurePolicy avatarPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
-            int avatarKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
+            int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap avatarLocals = composer.currentCompositionLocalMap();
             Modifier avatarMaterialized = ModifierMaterializer.materialize(avatarModifier, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1692,18 +1699,18 @@ public abstract class ShellComposablesKt {
             String upperInitial = (StringsKt.isBlank(initial) ? "?" : initial).toUpperCase(Locale.ROOT);
             long accent = appColors.accent;
             long initialSize = ComposeSupport.sp(15);
-            androidx.compose.ui.text.font.FontWeight bold = FontWeight.Bold;
+            FontWeight bold = FontWeight.Bold;
             TextComponent.Text(upperInitial, null, accent, initialSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
-            composer.endNode();
+            composer.end(true);
             Modifier namesModifier = RowWeights.weight(1.0F);
-            MeasurePolicy namesPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer,
+            ColumnMeasurePolicy namesPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer,
                     0);
-            int namesKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap namesLocals = composer.getCurrentCompositionLocalMap();
+            int namesKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap namesLocals = composer.currentCompositionLocalMap();
             Modifier namesMaterialized = ModifierMaterializer.materialize(namesModifier, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1718,22 +1725,22 @@ public abstract class ShellComposablesKt {
             String displayName = StringsKt.isBlank(userName)
                     ? ComposeSupport.stringResource(R.string.shell_unnamed_account, composer)
                     : userName;
-            composer.endReplaceGroup();
+            composer.end(false);
             TextComponent.Text(displayName, null, appColors.textPrimary, ComposeSupport.sp(14), bold, null, 0L, null,
                     0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
             TextComponent.Text(roleLabel, null, appColors.textSecondary, ComposeSupport.sp(12), null, null, 0L, null,
                     0L, 0, false, 1, 0, null, composer, flags >> 3 & 0xe | 0x6000, 24576, 245738);
-            composer.endNode();
-            composer.endNode();
+            composer.end(true);
+            composer.end(true);
             PaddingKt.Spacer(SizeModifiers.height(base, gap), composer);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical actionsSpacing = Arrangement.spacedBy(8);
+            SpacedArrangement actionsSpacing = Arrangement.spacedBy(8);
             Modifier actionsModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsSpacing, Alignments.Top, composer, 6);
-            int actionsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+            RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsSpacing, Alignments.Top, composer, 6);
+            int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap actionsLocals = composer.currentCompositionLocalMap();
             Modifier actionsMaterialized = ModifierMaterializer.materialize(actionsModifier, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2011,15 +2018,15 @@ public abstract class ShellComposablesKt {
             // default mask of 32 leaves only colors defaulted.
             PanelIconButton(logoutIcon, logoutLabel, onLogout, RowWeights.weight(1.0F), new Color(danger), null,
                     composer, flags >> 15 & 0x380, 32);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             appColors = colors;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemProvider(userName, roleLabel, darkTheme, kiosk, onToggleTheme, onToggleKiosk,
-                    onSettings, onLogout, appColors, changed));
+            scope.block = new AccountPanelRestart(userName, roleLabel, darkTheme, kiosk, onToggleTheme, onToggleKiosk,
+                    onSettings, onLogout, appColors, changed);
         }
     }
 
@@ -2028,7 +2035,7 @@ public abstract class ShellComposablesKt {
      * null, the background uses textSecondary and the icon uses textPrimary. Bit 16 of defaults
      * means tint was not supplied.
      */
-    public static final void PanelIconButton(ImageVector icon, String description, Function0 onClick,
+    public static final void PanelIconButton(ImageVector icon, String description, NullaryFunction onClick,
             Modifier modifier, Color tint, AppColors colors, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1407252133);
         int dirty;
@@ -2061,7 +2068,7 @@ public abstract class ShellComposablesKt {
             dirty |= 0x10000;
         }
         AppColors appColors;
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2083,12 +2090,12 @@ public abstract class ShellComposablesKt {
                     Color.copy(0.1F, tintColor != null ? tintColor.value : appColors.textSecondary),
                     GraphicsKt.RectangleShape), false, null, null, onClick, 15);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(buttonModifier, composer);
             NodeFactory factory = NodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2103,15 +2110,15 @@ public abstract class ShellComposablesKt {
             float iconSize = 20;
             IconComponent.Icon(icon, description, SizeModifiers.size(EmptyModifier.INSTANCE, iconSize), iconColor,
                     composer, flags & 0x70 | (flags & 0xe | 0x180), 0);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             appColors = colors;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionLambda(icon, description, onClick, modifier, tintColor, appColors, changed,
-                    defaults));
+            scope.block = new ActionLambda(icon, description, onClick, modifier, tintColor, appColors, changed,
+                    defaults);
         }
     }
 
@@ -2119,12 +2126,12 @@ public abstract class ShellComposablesKt {
      * Sound, haptic, reduce-motion and high-contrast controls. Each change goes to onChange
      * through FeedbackOptionLambda.
      */
-    public static final void FeedbackSection(FeedbackSettings settings, AppColors colors, Function1 onChange,
+    public static final void FeedbackSection(FeedbackSettings settings, AppColors colors, UnaryFunction onChange,
             Composer composer, int changed) {
         composer.startRestartGroup(-703934518);
         int dirty = changed | (composer.changed(settings) ? 4 : 2) | (composer.changedInstance(onChange) ? 256 : 128);
         AppColors appColors;
-        if (composer.shouldExecute((dirty & 0x83) != 130, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
             composer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2137,7 +2144,7 @@ public abstract class ShellComposablesKt {
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerEmpty.Empty;
+            ComposerEmptyKey empty = ComposerEmpty.Empty;
             // The local copy is created from settings only once. A later settings value from the
             // caller does not replace it, so what is shown follows this remembered state.
             if (remembered == empty) {
@@ -2166,7 +2173,7 @@ public abstract class ShellComposablesKt {
                 soundRemembered = new FeedbackOptionLambda(current, onChange, 0);
                 composer.updateRememberedValue(soundRemembered);
             }
-            Function1 onSound = (Function1) soundRemembered;
+            UnaryFunction onSound = (UnaryFunction) soundRemembered;
             EmptyModifier base = EmptyModifier.INSTANCE;
             ComposeComponentsKt.SegmentedChoice(soundList, soundValue, onSound, SizeModifiers.fillMaxWidth(base, 1.0F),
                     0.0F, null, composer, 3072, 48);
@@ -2190,7 +2197,7 @@ public abstract class ShellComposablesKt {
                 hapticRemembered = new FeedbackOptionLambda(hapticState = current, onChange, 1);
                 composer.updateRememberedValue(hapticRemembered);
             }
-            ComposeComponentsKt.SegmentedChoice(hapticList, hapticValue, (Function1) hapticRemembered,
+            ComposeComponentsKt.SegmentedChoice(hapticList, hapticValue, (UnaryFunction) hapticRemembered,
                     SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, null, composer, 3072, 48);
             String reduceMotionLabel = ComposeSteps.spacedStringResource(base, 10, composer,
                     R.string.settings_reduce_motion, composer);
@@ -2204,7 +2211,7 @@ public abstract class ShellComposablesKt {
                 motionRemembered = new FeedbackOptionLambda(motionState = hapticState, onChange, 2);
                 composer.updateRememberedValue(motionRemembered);
             }
-            SettingSwitchRow(reduceMotionLabel, reduceMotion, null, (Function1) motionRemembered, composer, 0);
+            SettingSwitchRow(reduceMotionLabel, reduceMotion, null, (UnaryFunction) motionRemembered, composer, 0);
             String highContrastLabel = ComposeSupport.stringResource(R.string.settings_high_contrast, composer);
             boolean highContrast = ((FeedbackSettings) motionState.getValue()).highContrast;
             int contrastInvalid = onChangeFlags == 256 ? 1 : 0;
@@ -2213,14 +2220,14 @@ public abstract class ShellComposablesKt {
                 contrastRemembered = new FeedbackOptionLambda(motionState, onChange, 3);
                 composer.updateRememberedValue(contrastRemembered);
             }
-            SettingSwitchRow(highContrastLabel, highContrast, null, (Function1) contrastRemembered, composer, 0);
+            SettingSwitchRow(highContrastLabel, highContrast, null, (UnaryFunction) contrastRemembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
             appColors = colors;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FeedbackSectionRestart(settings, appColors, onChange, changed, 0));
+            scope.block = new FeedbackSectionRestart(settings, appColors, onChange, changed, 0);
         }
     }
 
@@ -2229,13 +2236,13 @@ public abstract class ShellComposablesKt {
      * shows either the login screen or the shell. The update overlay is composed before either of
      * them whenever the update state is not idle.
      */
-    public static final void ShellRoot(MainViewModel viewModel, Composer composer, int changed) {
+    public static final void ShellRoot(ShellViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1189405084);
         int dirty = changed | 2;
-        MainViewModel shellViewModel;
-        ScopeUpdateScope scope;
-        ReloadLambda restart;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        ShellViewModel shellViewModel;
+        RecomposeScopeImpl scope;
+        ShellRootRestart restart;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -2247,89 +2254,89 @@ public abstract class ShellComposablesKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = IconsKt.viewModelFactory(owner, composer);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ViewModelFactory factory = IconsKt.viewModelFactory(owner, composer);
+                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                shellViewModel = (MainViewModel) ComposeSupport.viewModel(
-                        Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, factory, extras, composer);
+                shellViewModel = (ShellViewModel) ComposeSupport.viewModel(
+                        Reflection.getOrCreateKotlinClass(ShellViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
-            State uiState = FlowStateKt.collectAsState(shellViewModel.uiState, composer);
-            State updateState = FlowStateKt.collectAsState(shellViewModel.updateState, composer);
+            ComposeStateHolder uiState = FlowStateKt.collectAsState(shellViewModel.uiState, composer);
+            ComposeStateHolder updateState = FlowStateKt.collectAsState(shellViewModel.updateState, composer);
             // The overlay is composed ahead of the main content, and its theme follows the current
             // dark setting.
             if (!((UpdateState) updateState.getValue() instanceof IdleState)) {
                 composer.startReplaceGroup(86988962);
-                AppThemeKt.AppTheme(((TabletUiState) uiState.getValue()).themeMode,
+                AppThemeKt.AppTheme(((ShellUiState) uiState.getValue()).darkTheme,
                         ComposableLambdas.rememberLambda(2123869561, new PairedLambda(2, shellViewModel, updateState),
                                 composer),
                         composer, 48);
             } else {
                 composer.startReplaceGroup(85900614);
             }
-            composer.endReplaceGroup();
-            boolean loggedIn = ((TabletUiState) uiState.getValue()).connection.loggedIn;
-            Object empty = ComposerEmpty.Empty;
+            composer.end(false);
+            boolean loggedIn = ((ShellUiState) uiState.getValue()).login.loggedIn;
+            ComposerEmptyKey empty = ComposerEmpty.Empty;
             // While logged out, only LoginScreen is composed. The early return must still end the
             // restart group and install the restart block, exactly as the normal exit does.
             if (!loggedIn) {
                 composer.startReplaceGroup(87443918);
-                ConnectionUiState login = ((TabletUiState) uiState.getValue()).connection;
+                LoginState login = ((ShellUiState) uiState.getValue()).login;
                 // Each method reference is remembered per view model instance. It is rebuilt only
                 // when the view model object changes, keeping callback identity stable for the
                 // screens below.
                 boolean serverUrlInvalid = composer.changedInstance(shellViewModel);
                 Object serverUrlRemembered = composer.rememberedValue();
                 if (serverUrlInvalid || serverUrlRemembered == empty) {
-                    UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, MainViewModel.class, "updateServerUrl",
+                    UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, ShellViewModel.class, "updateServerUrl",
                             "updateServerUrl(Ljava/lang/String;)V", 0, 0, 2);
                     composer.updateRememberedValue(ref);
                     serverUrlRemembered = ref;
                 }
-                Function1 onServerUrl = (Function1) serverUrlRemembered;
+                UnaryFunction onServerUrl = (UnaryFunction) serverUrlRemembered;
                 boolean usernameInvalid = composer.changedInstance(shellViewModel);
                 Object usernameRemembered = composer.rememberedValue();
                 if (usernameInvalid || usernameRemembered == empty) {
-                    UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, MainViewModel.class, "updateUsername",
+                    UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, ShellViewModel.class, "updateUsername",
                             "updateUsername(Ljava/lang/String;)V", 0, 0, 3);
                     composer.updateRememberedValue(ref);
                     usernameRemembered = ref;
                 }
-                Function1 onUsername = (Function1) usernameRemembered;
+                UnaryFunction onUsername = (UnaryFunction) usernameRemembered;
                 boolean passwordInvalid = composer.changedInstance(shellViewModel);
                 Object passwordRemembered = composer.rememberedValue();
                 if (passwordInvalid || passwordRemembered == empty) {
-                    UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, MainViewModel.class, "updatePassword",
+                    UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, ShellViewModel.class, "updatePassword",
                             "updatePassword(Ljava/lang/String;)V", 0, 0, 4);
                     composer.updateRememberedValue(ref);
                     passwordRemembered = ref;
                 }
-                Function1 onPassword = (Function1) passwordRemembered;
+                UnaryFunction onPassword = (UnaryFunction) passwordRemembered;
                 boolean connectInvalid = composer.changedInstance(shellViewModel);
                 Object connectRemembered = composer.rememberedValue();
                 if (connectInvalid || connectRemembered == empty) {
-                    NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, MainViewModel.class,
+                    NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, ShellViewModel.class,
                             "connectLocalBackend", "connectLocalBackend()V", 0, 0, 11);
                     composer.updateRememberedValue(ref);
                     connectRemembered = ref;
                 }
-                Function0 onConnectLocal = (Function0) connectRemembered;
+                NullaryFunction onConnectLocal = (NullaryFunction) connectRemembered;
                 boolean credentialsInvalid = composer.changedInstance(shellViewModel);
                 Object credentialsRemembered = composer.rememberedValue();
                 if (credentialsInvalid || credentialsRemembered == empty) {
-                    NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, MainViewModel.class,
+                    NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, ShellViewModel.class,
                             "fillDevCredentials", "fillDevCredentials()V", 0, 0, 12);
                     composer.updateRememberedValue(ref);
                     credentialsRemembered = ref;
                 }
                 ShellPagesKt.LoginScreen(login, onServerUrl, onUsername, onPassword, onConnectLocal,
-                        (Function0) credentialsRemembered, SizeModifiers.FillMaxSize, composer, 1572864);
-                composer.endReplaceGroup();
+                        (NullaryFunction) credentialsRemembered, SizeModifiers.FillMaxSize, composer, 1572864);
+                composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ReloadLambda(shellViewModel, changed, 0);
-                    scope.updateScope(restart);
+                    restart = new ShellRootRestart(shellViewModel, changed, 0);
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -2337,89 +2344,89 @@ public abstract class ShellComposablesKt {
             // An empty replace group under the same key as the idle branch above keeps the group
             // sequence uniform on this path.
             composer.startReplaceGroup(85900614);
-            composer.endReplaceGroup();
-            TabletUiState value = (TabletUiState) uiState.getValue();
+            composer.end(false);
+            ShellUiState value = (ShellUiState) uiState.getValue();
             boolean selectInvalid = composer.changedInstance(shellViewModel);
             Object selectRemembered = composer.rememberedValue();
             if (selectInvalid || selectRemembered == empty) {
-                UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, MainViewModel.class, "selectSection",
+                UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, ShellViewModel.class, "selectSection",
                         "selectSection(Lcom/melveren/leatheriiot/tablet/ui/AppSection;)V", 0, 0, 5);
                 composer.updateRememberedValue(ref);
                 selectRemembered = ref;
             }
-            Function1 onSelectSection = (Function1) selectRemembered;
+            UnaryFunction onSelectSection = (UnaryFunction) selectRemembered;
             boolean openOrderInvalid = composer.changedInstance(shellViewModel);
             Object openOrderRemembered = composer.rememberedValue();
             if (openOrderInvalid || openOrderRemembered == empty) {
-                UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, MainViewModel.class, "openOrder",
+                UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, ShellViewModel.class, "openOrder",
                         "openOrder(J)V", 0, 0, 6);
                 composer.updateRememberedValue(ref);
                 openOrderRemembered = ref;
             }
-            Function1 onOpenOrder = (Function1) openOrderRemembered;
+            UnaryFunction onOpenOrder = (UnaryFunction) openOrderRemembered;
             boolean consumeInvalid = composer.changedInstance(shellViewModel);
             Object consumeRemembered = composer.rememberedValue();
             if (consumeInvalid || consumeRemembered == empty) {
-                NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, MainViewModel.class,
+                NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, ShellViewModel.class,
                         "consumePendingOrder", "consumePendingOrder()V", 0, 0, 5);
                 composer.updateRememberedValue(ref);
                 consumeRemembered = ref;
             }
-            Function0 onConsumePendingOrder = (Function0) consumeRemembered;
+            NullaryFunction onConsumePendingOrder = (NullaryFunction) consumeRemembered;
             boolean refreshInvalid = composer.changedInstance(shellViewModel);
             Object refreshRemembered = composer.rememberedValue();
             if (refreshInvalid || refreshRemembered == empty) {
-                NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, MainViewModel.class,
+                NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, ShellViewModel.class,
                         "refreshFromBackend", "refreshFromBackend()V", 0, 0, 6);
                 composer.updateRememberedValue(ref);
                 refreshRemembered = ref;
             }
-            Function0 onRefresh = (Function0) refreshRemembered;
+            NullaryFunction onRefresh = (NullaryFunction) refreshRemembered;
             boolean themeInvalid = composer.changedInstance(shellViewModel);
             Object themeRemembered = composer.rememberedValue();
             if (themeInvalid || themeRemembered == empty) {
-                NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, MainViewModel.class, "toggleTheme",
+                NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, ShellViewModel.class, "toggleTheme",
                         "toggleTheme()V", 0, 0, 7);
                 composer.updateRememberedValue(ref);
                 themeRemembered = ref;
             }
-            Function0 onToggleTheme = (Function0) themeRemembered;
+            NullaryFunction onToggleTheme = (NullaryFunction) themeRemembered;
             boolean kioskInvalid = composer.changedInstance(shellViewModel);
             Object kioskRemembered = composer.rememberedValue();
             if (kioskInvalid || kioskRemembered == empty) {
-                NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, MainViewModel.class, "toggleKiosk",
+                NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, ShellViewModel.class, "toggleKiosk",
                         "toggleKiosk()V", 0, 0, 8);
                 composer.updateRememberedValue(ref);
                 kioskRemembered = ref;
             }
-            Function0 onToggleKiosk = (Function0) kioskRemembered;
+            NullaryFunction onToggleKiosk = (NullaryFunction) kioskRemembered;
             boolean feedbackInvalid = composer.changedInstance(shellViewModel);
             Object feedbackRemembered = composer.rememberedValue();
             if (feedbackInvalid || feedbackRemembered == empty) {
-                UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, MainViewModel.class, "setFeedbackSettings",
+                UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, ShellViewModel.class, "setFeedbackSettings",
                         "setFeedbackSettings(Lcom/melveren/leatheriiot/tablet/core/feedback/FeedbackSettings;)V", 0, 0, 1);
                 composer.updateRememberedValue(ref);
                 feedbackRemembered = ref;
             }
-            Function1 onSetFeedback = (Function1) feedbackRemembered;
+            UnaryFunction onSetFeedback = (UnaryFunction) feedbackRemembered;
             boolean updateInvalid = composer.changedInstance(shellViewModel);
             Object updateRemembered = composer.rememberedValue();
             if (updateInvalid || updateRemembered == empty) {
-                NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, MainViewModel.class, "checkForUpdate",
+                NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, ShellViewModel.class, "checkForUpdate",
                         "checkForUpdate()V", 0, 0, 9);
                 composer.updateRememberedValue(ref);
                 updateRemembered = ref;
             }
-            Function0 onCheckUpdate = (Function0) updateRemembered;
+            NullaryFunction onCheckUpdate = (NullaryFunction) updateRemembered;
             boolean logoutInvalid = composer.changedInstance(shellViewModel);
             Object logoutRemembered = composer.rememberedValue();
             if (logoutInvalid || logoutRemembered == empty) {
-                logoutRemembered = new NullaryMethodRef(0, shellViewModel, MainViewModel.class, "logout", "logout()V",
+                logoutRemembered = new NullaryMethodRef(0, shellViewModel, ShellViewModel.class, "logout", "logout()V",
                         0, 0, 10);
                 composer.updateRememberedValue(logoutRemembered);
             }
             ShellScreen(value, onSelectSection, onOpenOrder, onConsumePendingOrder, onRefresh, onToggleTheme,
-                    onToggleKiosk, onSetFeedback, onCheckUpdate, (Function0) logoutRemembered, composer, 0);
+                    onToggleKiosk, onSetFeedback, onCheckUpdate, (NullaryFunction) logoutRemembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
             shellViewModel = viewModel;
@@ -2428,8 +2435,8 @@ public abstract class ShellComposablesKt {
         if (scope == null) {
             return;
         }
-        restart = new ReloadLambda(shellViewModel, changed, 1);
-        scope.updateScope(restart);
+        restart = new ShellRootRestart(shellViewModel, changed, 1);
+        scope.block = restart;
     }
 
     /**
@@ -2464,11 +2471,11 @@ public abstract class ShellComposablesKt {
         } else {
             appColors = colors;
         }
-        ScopeUpdateScope scope;
+        RecomposeScopeImpl scope;
         RenewalBannerRestart restart;
         restartReady: {
             body: {
-                if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                     composer.startDefaults();
                     if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                         composer.skipToGroupEnd();
@@ -2478,7 +2485,7 @@ public abstract class ShellComposablesKt {
                     }
                     composer.endDefaults();
                     if (capabilities != null) {
-                        String expiresAt = capabilities.currentPeriodEnd;
+                        String expiresAt = capabilities.expiresAt;
                         RenewalState state = capabilities.renewalState;
                         if (state != null) {
                             int ordinal = state.ordinal();
@@ -2536,14 +2543,14 @@ public abstract class ShellComposablesKt {
                                     // the banner is dropped instead of showing partial text.
                                     if (messageOrdinal == 2 || messageOrdinal == 3) {
                                         composer.startReplaceGroup(-1851937248);
-                                        Integer daysLeft = capabilities.daysUntilExpiry;
+                                        Integer daysLeft = capabilities.daysLeft;
                                         if (daysLeft != null) {
                                             int days = daysLeft;
                                             // Negative day counts are clamped, so an already
                                             // elapsed date reads as 0 days. For example, -3 shows
                                             // as 0.
                                             Integer clampedDays = days < 0 ? 0 : days;
-                                            DateTimeFormatter formatter = Formats.dateOnly;
+                                            DateFormatter formatter = Formats.dateFormatter;
                                             if (expiresAt != null) {
                                                 if (StringsKt.isBlank(expiresAt)) {
                                                     expiresAt = null;
@@ -2553,11 +2560,11 @@ public abstract class ShellComposablesKt {
                                                             R.string.renewal_banner_expiring,
                                                             new Object[]{clampedDays, Formats.formatDate(expiresAt)},
                                                             composer);
-                                                    composer.endReplaceGroup();
+                                                    composer.end(false);
                                                     break expiringText;
                                                 }
                                             }
-                                            composer.endReplaceGroup();
+                                            composer.end(false);
                                             scope = composer.endRestartGroup();
                                             if (scope != null) {
                                                 restart = new RenewalBannerRestart(capabilities, appColors, changed,
@@ -2566,7 +2573,7 @@ public abstract class ShellComposablesKt {
                                             }
                                             return;
                                         }
-                                        composer.endReplaceGroup();
+                                        composer.end(false);
                                         scope = composer.endRestartGroup();
                                         if (scope != null) {
                                             restart = new RenewalBannerRestart(capabilities, appColors, changed,
@@ -2581,7 +2588,7 @@ public abstract class ShellComposablesKt {
                                             // one, nothing is shown.
                                             if (messageOrdinal == 4) {
                                                 composer.startReplaceGroup(-1851928719);
-                                                DateTimeFormatter formatter = Formats.dateOnly;
+                                                DateFormatter formatter = Formats.dateFormatter;
                                                 String graceDate = capabilities.graceUntil;
                                                 if (graceDate != null) {
                                                     if (!StringsKt.isBlank(graceDate)) {
@@ -2591,11 +2598,11 @@ public abstract class ShellComposablesKt {
                                                         message = ComposeSupport.formattedStringResource(
                                                                 R.string.renewal_banner_grace,
                                                                 new Object[]{Formats.formatDate(graceUntil)}, composer);
-                                                        composer.endReplaceGroup();
+                                                        composer.end(false);
                                                         break graceText;
                                                     }
                                                 }
-                                                composer.endReplaceGroup();
+                                                composer.end(false);
                                                 scope = composer.endRestartGroup();
                                                 if (scope != null) {
                                                     restart = new RenewalBannerRestart(capabilities, appColors, changed,
@@ -2609,7 +2616,7 @@ public abstract class ShellComposablesKt {
                                             if (messageOrdinal != 5) {
                                                 if (messageOrdinal != 6) {
                                                     composer.startReplaceGroup(-1574763769);
-                                                    composer.endReplaceGroup();
+                                                    composer.end(false);
                                                     scope = composer.endRestartGroup();
                                                     if (scope != null) {
                                                         restart = new RenewalBannerRestart(capabilities, appColors,
@@ -2619,7 +2626,7 @@ public abstract class ShellComposablesKt {
                                                     return;
                                                 }
                                                 composer.startReplaceGroup(-1851919938);
-                                                DateTimeFormatter formatter = Formats.dateOnly;
+                                                DateFormatter formatter = Formats.dateFormatter;
                                                 if (expiresAt != null) {
                                                     if (StringsKt.isBlank(expiresAt)) {
                                                         expiresAt = null;
@@ -2628,11 +2635,11 @@ public abstract class ShellComposablesKt {
                                                         message = ComposeSupport.formattedStringResource(
                                                                 R.string.renewal_banner_non_renewing,
                                                                 new Object[]{Formats.formatDate(expiresAt)}, composer);
-                                                        composer.endReplaceGroup();
+                                                        composer.end(false);
                                                         break nonRenewingText;
                                                     }
                                                 }
-                                                composer.endReplaceGroup();
+                                                composer.end(false);
                                                 scope = composer.endRestartGroup();
                                                 if (scope != null) {
                                                     restart = new RenewalBannerRestart(capabilities, appColors, changed,
@@ -2652,15 +2659,15 @@ public abstract class ShellComposablesKt {
                                         GraphicsKt.RectangleShape), Dimens2.bannerPaddingHorizontal,
                                         Dimens2.bannerPaddingVertical);
                                 VerticalAlignment centerVertically = Alignments.CenterVertically;
-                                androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.Start;
-                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                                HorizontalArrangement startArrangement = Arrangement.Start;
+                                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                         Arrangement.spacedBy(Dimens2.bannerSpacing), centerVertically, composer, 54);
-                                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                                LocalValueMap localMap = composer.currentCompositionLocalMap();
                                 Modifier materialized = ModifierMaterializer.materialize(bannerModifier, composer);
                                 NodeFactory factory = NodeSetters.Constructor;
                                 composer.startReusableNode();
-                                if (composer.getInserting()) {
+                                if (composer.inserting) {
                                     composer.createNode(factory);
                                 } else {
                                     composer.useNode();
@@ -2704,7 +2711,7 @@ public abstract class ShellComposablesKt {
                                         accent, composer, 432, 0);
                                 TextComponent.Text(message, null, accent, ComposeSupport.sp(13), FontWeight.Medium,
                                         null, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
-                                composer.endNode();
+                                composer.end(true);
                                 break body;
                             }
                         }
@@ -2726,16 +2733,16 @@ public abstract class ShellComposablesKt {
             // argument only tells apart which exit built it.
             restart = new RenewalBannerRestart(capabilities, appColors, changed, defaults, 7);
         }
-        scope.updateScope(restart);
+        scope.block = restart;
     }
 
     /**
      * Maps the section ordinal to its page. Ordinals with no case fall through to
      * PlaceholderSection. The case order follows AppSection's declaration order.
      */
-    public static final void SectionContent(AppSection section, String title, Function1 onSelectSection,
-            Long orderId, Function1 onOpenOrder, Function0 onConsumePendingOrder,
-            Function0 onCheckUpdate, Composer composer, int changed) {
+    public static final void SectionContent(AppSection section, String title, UnaryFunction onSelectSection,
+            Long orderId, UnaryFunction onOpenOrder, NullaryFunction onConsumePendingOrder,
+            NullaryFunction onCheckUpdate, Composer composer, int changed) {
         composer.startRestartGroup(-324644101);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2761,7 +2768,7 @@ public abstract class ShellComposablesKt {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(onCheckUpdate) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             switch (section.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(1549641546);
@@ -2769,18 +2776,18 @@ public abstract class ShellComposablesKt {
                     // defaults the second (changed1 32). The pending order id flows in as id.
                     OrderCard(SizeModifiers.FillMaxSize, title, "list", orderId, onConsumePendingOrder, null, composer,
                             dirty & 0x70 | 0x186 | dirty & 0x1c00 | dirty >> 3 & 0xe000, 32);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     break;
                 case 1:
                     composer.startReplaceGroup(1549651346);
                     OrderBoardKt.OrderBoard(onOpenOrder, SizeModifiers.FillMaxSize, null, composer,
                             dirty >> 12 & 0xe | 0x30);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     break;
                 case 2:
                     {
                         composer.startReplaceGroup(1549656390);
-                        Modifier fillMaxSize = SizeModifiers.FillMaxSize;
+                        FillElement fillMaxSize = SizeModifiers.FillMaxSize;
                         // The lambda is rebuilt only when onSelectSection's slot reports changed.
                         // The create card has its id and first callback defaulted (changed1 24).
                         int invalid = (dirty & 0x380) == 256 ? 1 : 0;
@@ -2789,91 +2796,91 @@ public abstract class ShellComposablesKt {
                             remembered = new CreateOrderDoneLambda(0, onSelectSection);
                             composer.updateRememberedValue(remembered);
                         }
-                        OrderCard(fillMaxSize, title, "create", null, null, (Function0) remembered, composer,
+                        OrderCard(fillMaxSize, title, "create", null, null, (NullaryFunction) remembered, composer,
                                 dirty & 0x70 | 0x186, 24);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         break;
                     }
                 case 3:
                     composer.startReplaceGroup(1549668625);
                     WorkshopPagesKt.WorkshopPage(SizeModifiers.FillMaxSize, null, composer, 6);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     break;
                 case 4:
                     composer.startReplaceGroup(1549672906);
                     ShellPagesKt.FlowSchemaPage(null, SizeModifiers.FillMaxSize, null, composer, 54, 4);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     break;
                 case 5:
                     composer.startReplaceGroup(1549678804);
                     SpeedPagesKt.SpeedPage(SizeModifiers.FillMaxSize, onOpenOrder, null, composer,
                             dirty >> 9 & 0x70 | 6);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     break;
                 case 6:
                     composer.startReplaceGroup(1549684810);
                     MonitorPagesKt.CameraPage(SizeModifiers.FillMaxSize, null, composer, 6);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     break;
                 case 7:
                     composer.startReplaceGroup(1549689522);
                     TeamPagesKt.TeamPage(SizeModifiers.FillMaxSize, null, composer, 6);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     break;
                 case 8:
                     composer.startReplaceGroup(1549664720);
                     ShellPagesKt.DevicesPage(SizeModifiers.FillMaxSize, null, composer, 6);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     break;
                 case 9:
                     composer.startReplaceGroup(1549693495);
                     ShellPagesKt.ConsolePage(SizeModifiers.FillMaxSize, null, composer, 6);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     break;
                 case 10:
                     composer.startReplaceGroup(1549697651);
                     MonitorPagesKt.MonitorPage(SizeModifiers.FillMaxSize, null, composer, 6);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     break;
                 case 11:
                     composer.startReplaceGroup(1549701616);
                     MonitorPagesKt.AlertsPage(SizeModifiers.FillMaxSize, null, composer, 6);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     break;
                 case 12:
                     composer.startReplaceGroup(1549705653);
                     MonitorPagesKt.ReportsPage(SizeModifiers.FillMaxSize, null, composer, 6);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     break;
                 case 13:
                     composer.startReplaceGroup(1549709648);
                     ShellPagesKt.PaymentsPage(SizeModifiers.FillMaxSize, null, composer, 6);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     break;
                 case 14:
                     composer.startReplaceGroup(1549713785);
                     ShellPagesKt.HistoryPage(SizeModifiers.FillMaxSize, null, composer, 6);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     break;
                 case 15:
                     composer.startReplaceGroup(1549718104);
                     ShellPagesKt.AccountsPage(onCheckUpdate, SizeModifiers.FillMaxSize, null, composer,
                             dirty >> 18 & 0xe | 0x30);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     break;
                 default:
                     composer.startReplaceGroup(1549722546);
                     PlaceholderSection(section, null, composer, dirty & 0xe);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     break;
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SuspendTask(section, title, onSelectSection, orderId, onOpenOrder,
-                    onConsumePendingOrder, onCheckUpdate, changed));
+            scope.block = new SectionContentRestart(section, title, onSelectSection, orderId, onOpenOrder,
+                    onConsumePendingOrder, onCheckUpdate, changed);
         }
     }
 
@@ -2884,7 +2891,7 @@ public abstract class ShellComposablesKt {
         composer.startRestartGroup(-1247689082);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x10;
         AppColors appColors;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2898,7 +2905,7 @@ public abstract class ShellComposablesKt {
             composer.endDefaults();
             long secondary = appColors.textSecondary;
             long textSize = ComposeSupport.sp(12);
-            androidx.compose.ui.text.font.FontWeight medium = FontWeight.Medium;
+            FontWeight medium = FontWeight.Medium;
             TextComponent.Text(text, PaddingKt.paddingSides(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7), secondary,
                     textSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, flags & 0xe | 0x186030, 0,
                     262056);
@@ -2906,9 +2913,9 @@ public abstract class ShellComposablesKt {
             composer.skipToGroupEnd();
             appColors = colors;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionHeaderRestart(text, appColors, changed, 0));
+            scope.block = new SectionHeaderRestart(text, appColors, changed, 0);
         }
     }
 
@@ -2917,14 +2924,14 @@ public abstract class ShellComposablesKt {
      * onCheckedChange.
      */
     public static final void SettingSwitchRow(String label, boolean checked, AppColors colors,
-            Function1 onCheckedChange, Composer composer, int changed) {
+            UnaryFunction onCheckedChange, Composer composer, int changed) {
         composer.startRestartGroup(-1903527091);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(checked) ? 32 : 16) | 0x80
                 | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
         AppColors appColors;
         // colors is default-only (forced 0x80), so only label, checked and the callback can make
         // this row recompose.
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2938,13 +2945,13 @@ public abstract class ShellComposablesKt {
             composer.endDefaults();
             Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 52);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
             NodeFactory factory = NodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2964,24 +2971,24 @@ public abstract class ShellComposablesKt {
                     0L, 0, false, 0, 0, null, composer, flags & 0xe | 0x6000, 0, 262120);
             SwitchComponent.Switch(checked, onCheckedChange, null, false, null, composer,
                     flags >> 3 & 0xe | flags >> 6 & 0x70, 124);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             appColors = colors;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingRowRestart(label, checked, appColors, onCheckedChange, changed, 0));
+            scope.block = new SettingRowRestart(label, checked, appColors, onCheckedChange, changed, 0);
         }
     }
 
     /**
      * Only ordinal 11 carries a badge, taken from the alert count. Every other section returns 0.
      */
-    public static final int badgeCount(AppSection section, NavBadges badges) {
+    public static final int badgeCount(AppSection section, ShellBadges badges) {
         int ordinal = section.ordinal();
         if (ordinal != 6 && ordinal == 11) {
-            return badges.unread;
+            return badges.alertCount;
         }
         return 0;
     }

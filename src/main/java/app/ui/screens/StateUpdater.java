@@ -1,16 +1,14 @@
 package app.ui.screens;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import app.collections.CollectionUtils;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.Unit;
+import app.composition.ComposableLambda;
+import app.core.Unit;
 import app.core.jvm.Intrinsics;
 import app.errors.UnmatchedCaseException;
 import feedback.FeedbackController;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
+import app.runtime.MutableState;
 import app.ui.ApproveAction;
 import app.ui.ApproveAction2;
 import app.ui.CreateUserRequest;
@@ -32,10 +30,10 @@ import app.ui2.StateHolder;
 
 import java.util.Set;
 
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements NullaryFunction {
     public final int variant;
     public final Object source;
-    public final Function1 onResult;
+    public final UnaryFunction onResult;
     public final MutableState state;
     public final Object firstValue;
     public final Object secondValue;
@@ -43,7 +41,7 @@ public final class StateUpdater implements Function0 {
     public final Object fourthValue;
     public final Object fifthValue;
 
-    public StateUpdater(SheetMarker sheetMarker, Function1 unaryFunction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public StateUpdater(SheetMarker sheetMarker, UnaryFunction unaryFunction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.variant = 1;
         this.source = sheetMarker;
         this.onResult = unaryFunction;
@@ -67,12 +65,12 @@ public final class StateUpdater implements Function0 {
                 TabletUiState tabletUiState = (TabletUiState) this.thirdValue;
                 FeedbackController feedbackController = (FeedbackController) this.fourthValue;
                 String str2 = (String) this.secondValue;
-                Function0 nullaryFunction = (Function0) this.fifthValue;
+                NullaryFunction nullaryFunction = (NullaryFunction) this.fifthValue;
                 // The flag is cleared before the overlay is replaced, so whatever it guarded
                 // closes in the same frame.
                 this.state.setValue(Boolean.FALSE);
                 ComposeContentLambda composeContentLambda = new ComposeContentLambda(tabletUiState, this.onResult, feedbackController, str2, stateHolder, nullaryFunction, 0);
-                ComposableLambda composableLambda = new ComposableLambdaImpl(-1475128358, true, composeContentLambda);
+                ComposableLambda composableLambda = new ComposableLambda(-1475128358, composeContentLambda, true);
                 stateHolder.getClass();
                 // Overlay is cleared before the new content is set, so the two are never shown
                 // together.
@@ -125,7 +123,7 @@ public final class StateUpdater implements Function0 {
      * Builds variant 0; secondValue and fifthValue here are the String and callback later read
      * back by those same names.
      */
-    public StateUpdater(StateHolder stateHolder, String str, MutableState mutableState, TabletUiState tabletUiState, Function1 unaryFunction, FeedbackController feedbackController, String str2, Function0 nullaryFunction) {
+    public StateUpdater(StateHolder stateHolder, String str, MutableState mutableState, TabletUiState tabletUiState, UnaryFunction unaryFunction, FeedbackController feedbackController, String str2, NullaryFunction nullaryFunction) {
         this.variant = 0;
         this.source = stateHolder;
         this.firstValue = str;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
+import layout.UiModifier;
 
 /**
  * Restart lambda for SectionBar (kind 0) or OperationSequenceList (kind 1); slot types depend on
@@ -32,7 +32,7 @@ public final class SuspendTask implements Function2 {
      * Kind 1; flags is a data argument for OperationSequenceList, not a changed mask, and changed
      * is dropped.
      */
-    public SuspendTask(Modifier tempDest, ArrayList context, int flags, Function2 onSubmit, Function1 block, Function1 onCapture, Function1 contentDescription, AppColors mime, int changed) {
+    public SuspendTask(UiModifier tempDest, ArrayList context, int flags, Function2 onSubmit, Function1 block, Function1 onCapture, Function1 contentDescription, AppColors mime, int changed) {
         this.kind = 1;
         this.tempDest = tempDest;
         this.context = context;
@@ -47,7 +47,7 @@ public final class SuspendTask implements Function2 {
     /**
      * Kind 0; onSubmit holds the id and may be null, and flags is the caller's changed mask.
      */
-    public SuspendTask(AppSection tempDest, String context, Function1 block, Long onSubmit, Function1 onCapture, Function0 contentDescription, Function0 mime, int flags) {
+    public SuspendTask(Section tempDest, String context, Function1 block, Long onSubmit, Function1 onCapture, Function0 contentDescription, Function0 mime, int flags) {
         this.kind = 0;
         this.tempDest = tempDest;
         this.context = context;
@@ -63,7 +63,7 @@ public final class SuspendTask implements Function2 {
     public final Object invoke(Object o, Object o1) {
         switch (this.kind) {
             case 0: {
-                AppSection section = (AppSection) this.tempDest;
+                Section section = (Section) this.tempDest;
                 String title = (String) this.context;
                 Long id = (Long) this.onSubmit;
                 Function0 contentDescription = (Function0) this.contentDescription;
@@ -72,11 +72,11 @@ public final class SuspendTask implements Function2 {
                 // Adds the forced-recompose bit to the stored mask, which is valid only because
                 // kind 0 stores a mask in flags.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ShellComposablesKt.SectionContent(section, title, this.block, id, this.onCapture, contentDescription, mime, composer, changed);
+                ShellComposablesKt.SectionBar(section, title, this.block, id, this.onCapture, contentDescription, mime, composer, changed);
                 break;
             }
             default: {
-                Modifier modifier = (Modifier) this.tempDest;
+                UiModifier modifier = (UiModifier) this.tempDest;
                 ArrayList operations = (ArrayList) this.context;
                 Function2 onSubmit = (Function2) this.onSubmit;
                 Function1 contentDescription = (Function1) this.contentDescription;

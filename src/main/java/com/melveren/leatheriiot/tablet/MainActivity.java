@@ -8,38 +8,46 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.EdgeToEdge;
-
-import androidx.compose.ui.platform.ComposeView;
-
-import androidx.core.splashscreen.SplashScreen;
-
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.q0_2;
+import androidx.lifecycle.z0_2;
 
+import app.core2.TaggedDelegate;
 
 import app.inject.ComposableSingletons;
-import app.inject.ViewModelCBuilder;
 import app.inject.MainActivityListener;
-import app.inject.FeatureFlagProvider;
+import app.inject.ViewModelEntryPoint;
+
+import b.ComponentActivity;
+import b.g0_2;
+import b.n_2;
+import b.o_2;
+import b.p_2;
+import b.q_2;
+import b.t_2;
+import b.u_2;
 
 import c.g_2;
 
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
-import dagger.hilt.internal.GeneratedComponentManager;
+import d3.f_2;
+
+import e.ContextAwareHelper;
 
 import id.Intrinsics;
+import id.Reflection;
 
-import java.util.Map;
+import j4.ComposeView;
+
 import java.util.Objects;
 
-import kotlin.jvm.functions.Function2;
+import ke.d_2;
 
-import viewmodel.DelegatingViewModelFactory;
+import viewmodel.HiltViewModelFactory;
 
-import viewmodels.ViewComponentEntry;
+import pc.GeneratedComponentManager;
+
+import qc.c_2;
+
+import app.view.r_2;
 
 /**
  * Entry activity for the tablet app.
@@ -47,8 +55,8 @@ import viewmodels.ViewComponentEntry;
 public final class MainActivity extends ComponentActivity
         implements GeneratedComponentManager {
 
-    public SavedStateHandleHolder savedStateHolder;
-    public volatile ActivityComponentManager componentManager;
+    public d_2 savedStateHolder;
+    public volatile nc.b_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -59,7 +67,14 @@ public final class MainActivity extends ComponentActivity
     public MainActivity() {
         MainActivityListener listener =
                 new MainActivityListener(this);
-        addOnContextAvailableListener(listener);
+        ContextAwareHelper helper = this.g;
+        helper.getClass();
+        ComponentActivity context =
+                helper.b;
+        if (context != null) {
+            listener.onStateChanged(context);
+        }
+        helper.a.add(listener);
     }
 
     @Override
@@ -72,24 +87,24 @@ public final class MainActivity extends ComponentActivity
      * NullPointerException if the default factory is null.
      */
     @Override
-    public final ViewModelProvider.Factory
+    public final z0_2
             getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory default_ =
-                super.getDefaultViewModelProviderFactory();
-        FeatureFlagProvider entryPoint =
-                (FeatureFlagProvider)
+        z0_2 default_ =
+                (z0_2) x.getValue();
+        ViewModelEntryPoint entryPoint =
+                (ViewModelEntryPoint)
                         ya.a_2.r(
                                 this,
-                                ViewComponentEntry.class
+                                mc.a_2.class
                         );
-        Map featureFlags =
+        c_2 featureFlags =
                 entryPoint.buildFeatureFlags();
-        ViewModelCBuilder delegates =
-                new ViewModelCBuilder(
+        TaggedDelegate delegates =
+                new TaggedDelegate(
                         entryPoint.appComponent,
                         entryPoint.viewModelComponent
                 );
-        return new DelegatingViewModelFactory(
+        return new HiltViewModelFactory(
                 featureFlags,
                 Objects.requireNonNull(default_),
                 delegates
@@ -100,14 +115,15 @@ public final class MainActivity extends ComponentActivity
      * Double-checked locking. The volatile field lets the unlocked read see a fully built manager,
      * and the lock makes sure only one manager is ever created.
      */
-    public final ActivityComponentManager
+    public final nc.b_2
             getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
                     componentManager =
-                            new ActivityComponentManager(
-                                    this
+                            new nc.b_2(
+                                    this,
+                                    0
                             );
                 }
             }
@@ -121,15 +137,41 @@ public final class MainActivity extends ComponentActivity
      */
     public final void injectSavedState(Bundle bundle) {
         super.onCreate(bundle);
-        SavedStateHandleHolder result =
-                getComponentManager().getSavedStateHandleHolder();
+        nc.b_2 mgr =
+                (nc.b_2)
+                        getComponentManager().i;
+        d_2 result =
+                ((nc.d_2)
+                        nc.b_2
+                                .b(
+                                        mgr.g,
+                                        (MainActivity) mgr.i
+                                )
+                                .a(
+                                        Reflection
+                                                .getOrCreateKotlinClass(
+                                                        nc.d_2
+                                                                .class
+                                                ))
+                ).c;
         savedStateHolder = result;
+        r6.d_2 extras =
+                (r6.d_2)
+                        result.b;
         // Stores the activity's extras only when none are held yet. It throws
         // IllegalStateException if result.a is false, so the throw happens only while nothing is
         // stored.
-        if (result.isInvalid()) {
-            result.setExtras(
-                    getDefaultViewModelCreationExtras());
+        if (extras == null) {
+            r6.c_2 intent = f();
+            if (!result.a) {
+                throw new IllegalStateException(
+                        "setExtras should only be "
+                                + "called for an Activity "
+                                + "that extends "
+                                + "ComponentActivity");
+            }
+            result.b =
+                    (r6.d_2) intent;
         }
     }
 
@@ -139,13 +181,131 @@ public final class MainActivity extends ComponentActivity
      */
     @Override
     public final void onCreate(Bundle bundle) {
-        SplashScreen.Companion.installSplashScreen(this);
+        r_2 host = new r_2();
+        host.M =
+                new u5.a_2(
+                        host,
+                        this
+                );
+
+        Resources.Theme theme = getTheme();
+        Intrinsics.checkNotNullExpressionValue(
+                theme,
+                "activity.theme"
+        );
+        TypedValue value = new TypedValue();
+        // If the attribute is missing or resolves to resource id 0, the current theme is kept.
+        if (theme.resolveAttribute(
+                R.attr.postSplashScreenTheme,
+                value,
+                true
+        )) {
+            int resourceId = value.resourceId;
+            if (resourceId != 0) {
+                setTheme(resourceId);
+            }
+        }
+
+        ((ViewGroup)
+                getWindow().getDecorView())
+                .setOnHierarchyChangeListener(
+                        (u5.a_2) host.M
+                );
 
         // super.onCreate runs here, after the post-splash theme and the hierarchy listener are in
         // place.
         injectSavedState(bundle);
 
-        EdgeToEdge.enable(this);
+        g0_2 boundsSpec = new g0_2(
+                0,
+                0,
+                new a2.a_2(1)
+        );
+        int defaultWidth = p_2.a;
+        int defaultHeight = p_2.b;
+        g0_2 scrimSpec = new g0_2(
+                defaultWidth,
+                defaultHeight,
+                new a2.a_2(1)
+        );
+        View decorView = getWindow().getDecorView();
+        Intrinsics.checkNotNullExpressionValue(
+                decorView,
+                "getDecorView(...)"
+        );
+        // Created once and cached in a static field, so later onCreate calls reuse the same
+        // instance.
+        u_2 controllerImpl =
+                p_2.c;
+        if (controllerImpl == null) {
+            controllerImpl =
+                    new u_2();
+            p_2.c =
+                    controllerImpl;
+        }
+        t_2 controller =
+                controllerImpl;
+
+        n_2 viewProvider =
+                new n_2(
+                        controller,
+                        boundsSpec,
+                        scrimSpec,
+                        this,
+                        decorView,
+                        0
+                );
+
+        // Add a hidden tagged view to the decor view unless one is already present
+        ViewGroup parent =
+                (ViewGroup) decorView;
+        // Scans the decor view's children for a tag of type q_2. If one is found, viewGroup
+        // becomes null and nothing is added, so a repeated onCreate does not stack extra views. A
+        // null child throws IndexOutOfBoundsException.
+        int i = 0;
+        ViewGroup viewGroup;
+        while (true) {
+            if (i >= parent.getChildCount()) {
+                viewGroup = parent;
+                break;
+            }
+            int next = i + 1;
+            View childAt = parent.getChildAt(i);
+            if (childAt != null) {
+                if (childAt.getTag()
+                        instanceof q_2) {
+                    viewGroup = null;
+                    break;
+                }
+                i = next;
+            } else {
+                throw new IndexOutOfBoundsException();
+            }
+        }
+        if (viewGroup != null) {
+            Context context =
+                    viewGroup.getContext();
+            View hostView =
+                    new o_2(
+                            viewProvider,
+                            context
+                    );
+            hostView.setTag(controller);
+            // 8 is View.GONE. Together with setWillNotDraw, this keeps the added view invisible
+            // and out of layout.
+            hostView.setVisibility(8);
+            hostView.setWillNotDraw(true);
+            viewGroup.addView(hostView);
+        }
+
+        // Runs after the hidden view is attached, whether or not one was added.
+        viewProvider.run();
+        Window window = getWindow();
+        Intrinsics.checkNotNullExpressionValue(
+                window,
+                "getWindow(...)"
+        );
+        controller.b(window);
 
         ViewGroup.LayoutParams defaultParams =
                 g_2.a;
@@ -163,7 +323,7 @@ public final class MainActivity extends ComponentActivity
                         ? (ComposeView) contentChild
                         : null;
 
-        Function2 content =
+        f_2 content =
                 ComposableSingletons
                         .lambda1;
         if (composeHost != null) {
@@ -224,9 +384,9 @@ public final class MainActivity extends ComponentActivity
         // Clears the value stored by injectSavedState once the activity is destroyed. The holder
         // may be null if onCreate never reached injection.
         super.onDestroy();
-        SavedStateHandleHolder holder = savedStateHolder;
+        d_2 holder = savedStateHolder;
         if (holder != null) {
-            holder.clear();
+            holder.b = null;
         }
     }
 }
