@@ -1,28 +1,28 @@
-// Stand-in: Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentViewModel is package-private,
-// so the app's own copy of its factory (viewmodel.HiltViewModelFactory, kind 1) cannot construct it.
-// This holds what that view model holds: the retained component (b), built from the builder and the
-// holder exactly as the library's factory builds it, and the SavedStateHandleHolder (c). MainActivity
-// uses the real ActivityComponentManager, which keeps the real view model.
+// Adapter: stands in for Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentViewModel
+// (alias nc.d_2; package-private in hilt-android, so it cannot be subclassed or made here). Like the
+// library's view model it holds the retained component (b), built by the real builder from the
+// holder's real SavedStateHandleHolder, and the holder (c, ke.d_2), and clears the holder when the
+// view model is cleared.
 package nc;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public final class d_2 extends ViewModel {
     public final ActivityRetainedComponent b;
-    public final SavedStateHandleHolder c;
+    public final ke.d_2 c;
 
-    public d_2(ActivityRetainedComponentBuilder builder, SavedStateHandleHolder holder) {
-        this.b = builder.savedStateHandleHolder(holder).build();
+    public d_2(ActivityRetainedComponentBuilder builder, ke.d_2 holder) {
+        this.b = builder.savedStateHandleHolder(holder.real).build();
         this.c = holder;
     }
 
     @Override
     protected void onCleared() {
         super.onCleared();
-        c.clear();
+        c.b = null;
+        c.real.clear();
     }
 }

@@ -4,7 +4,8 @@ import androidx.sqlite.SQLiteStatement;
 
 /**
  * Adapter: stands in for androidx.room.util.SQLiteStatementUtil (room-runtime) under the name the
- * code uses; each member hands on to the real one.
+ * code uses (and, merged in by R8, findNavController = navigation-compose's createNavController);
+ * each member hands on to the real one.
  */
 public final class ColorsKt {
     private ColorsKt() {
@@ -17,5 +18,13 @@ public final class ColorsKt {
 
     public static int getColumnIndex(SQLiteStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+
+    /**
+     * navigation-compose's createNavController(context) (private in the library; R8 put it in this
+     * helper class too): the controller rememberNavController keeps.
+     */
+    public static compose.bridge.NavControllerAdapter findNavController(android.content.Context context) {
+        return new compose.bridge.NavControllerAdapter(context);
     }
 }

@@ -1,5 +1,6 @@
 // Adapter: u9.a_2 is an R8-merged helper class; k stands in for
-// androidx.savedstate.ViewTreeSavedStateRegistryOwner.get. Each member hands on to the real one.
+// androidx.savedstate.ViewTreeSavedStateRegistryOwner.get, f for
+// androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory. Each member hands on to the real one.
 package u9;
 
 import android.view.View;
@@ -26,5 +27,12 @@ public final class a_2 {
     /** ViewTreeSavedStateRegistryOwner.get(view). */
     public static SavedStateRegistryOwner k(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** HiltViewModelKt.createHiltViewModelFactory(owner): the Hilt factory of a navigation entry, else null. */
+    public static compose.bridge.ViewModelFactoryAdapter f(androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.compose.runtime.Composer composer) {
+        return compose.bridge.ViewModelFactoryAdapter.of(androidx.hilt.navigation.compose.HiltViewModelKt
+                .createHiltViewModelFactory(androidx.lifecycle.d1_2.unwrap(owner), composer, 0));
     }
 }

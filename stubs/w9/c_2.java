@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter: stands in for w9.c_2, R8's merge of androidx.compose.ui.res.StringResources_androidKt,
- * androidx.compose.ui.unit.TextUnitKt, androidx.activity.compose.BackHandlerKt and
+ * androidx.compose.ui.unit.TextUnitKt, androidx.activity.compose.BackHandlerKt,
+ * androidx.lifecycle.viewmodel.compose.ViewModelKt (M = viewModel) and
  * androidx.compose.ui.window.AndroidDialog_androidKt. Each member hands on to the real one.
  */
 public final class c_2 {
@@ -55,5 +56,16 @@ public final class c_2 {
     public static <R> kotlinx.coroutines.flow.Flow<R> s(androidx.room.RoomDatabase db, String[] tables,
             kotlin.jvm.functions.Function1<? super androidx.sqlite.SQLiteConnection, ? extends R> block) {
         return androidx.room.coroutines.FlowUtil.createFlow(db, false, tables, block);
+    }
+
+    /**
+     * androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key = null, factory,
+     * extras): the owner's view model of modelClass, made by factory with extras when not there yet.
+     */
+    public static androidx.lifecycle.ViewModel M(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, androidx.lifecycle.d1_2.unwrap(owner),
+                null, factory, extras, composer, 0, 0);
     }
 }

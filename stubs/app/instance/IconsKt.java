@@ -1,5 +1,6 @@
 // Adapter: app.instance.IconsKt is an R8-merged helper class; createViewModelFactory stands in for
-// androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory. Each member hands on to
+// androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory, rememberLauncher for
+// androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult. Each member hands on to
 // the real one.
 package app.instance;
 
@@ -17,8 +18,14 @@ public final class IconsKt {
     }
 
     /** createHiltViewModelFactory(owner): the owner's Hilt-aware default factory, or null. */
-    public static ViewModelProvider.Factory createViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
-        return HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+    public static compose.bridge.ViewModelFactoryAdapter createViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
+        return compose.bridge.ViewModelFactoryAdapter.of(
+                HiltViewModelKt.createHiltViewModelFactory(androidx.lifecycle.d1_2.unwrap(owner), composer, 0));
+    }
+
+    /** createHiltViewModelFactory(owner), under the name the order access screen calls. */
+    public static compose.bridge.ViewModelFactoryAdapter defaultViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
+        return createViewModelFactory(owner, composer);
     }
 
     /** androidx.core.os.BundleKt.bundleOf(pairs). */
@@ -27,7 +34,7 @@ public final class IconsKt {
     }
 
     /** createHiltViewModelFactory(owner), under the name the shell calls. */
-    public static ViewModelProvider.Factory viewModelFactory(ViewModelStoreOwner owner, Composer composer) {
+    public static compose.bridge.ViewModelFactoryAdapter viewModelFactory(ViewModelStoreOwner owner, Composer composer) {
         return createViewModelFactory(owner, composer);
     }
 
@@ -51,5 +58,17 @@ public final class IconsKt {
     /** Icons.Filled.Add. */
     public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
         return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract,
+     * onResult): the launcher, kept across recompositions, as the launcher alias.
+     */
+    public static compose.bridge.ActivityResultLauncherAdapter rememberLauncher(
+            androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            Composer composer, int changed) {
+        return compose.bridge.ActivityResultLauncherAdapter.of(
+                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
+                        composer, changed));
     }
 }

@@ -1,0 +1,6 @@
+// Adapter: stands in for androidx.lifecycle.ViewModelProvider.Factory (alias viewmodel.ViewModelFactory); values are
+// compose.bridge.ViewModelFactoryAdapter, which hands every member on to the real factory.
+package viewmodel;
+
+public interface ViewModelFactory extends androidx.lifecycle.z0_2 {
+}
