@@ -11,7 +11,9 @@ import kotlinx.coroutines.Job;
 /**
  * Adapter for kotlinx.coroutines.BuildersKt (alias ud.CoroutineLauncher): launch with the
  * Kotlin defaults mask (bit 1: context, bit 2: start) hands on to BuildersKt.launch; javac can't
- * call the synthetic launch$default.
+ * call the synthetic launch$default. The suspend block goes to the library through
+ * compose.bridge.CoroutineAdapters.block, so the scope and completion handed back to it are carried
+ * as the app's CoroutineScope and Continuation aliases.
  */
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
@@ -24,7 +26,7 @@ public final class CoroutineLauncher {
         if ((mask & 2) != 0) {
             start = CoroutineStart.DEFAULT;
         }
-        return BuildersKt.launch(scope, context, start, block);
+        return BuildersKt.launch(scope, context, start, compose.bridge.CoroutineAdapters.block(block));
     }
 
     /** BuildersKt.launch$default under R8's name z. */
@@ -35,11 +37,11 @@ public final class CoroutineLauncher {
         if ((mask & 2) != 0) {
             start = CoroutineStart.DEFAULT;
         }
-        return BuildersKt.launch(scope, context, start, block);
+        return BuildersKt.launch(scope, context, start, compose.bridge.CoroutineAdapters.block(block));
     }
 
     /** BuildersKt.withContext(context, block, continuation). */
     public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+        return BuildersKt.withContext(context, compose.bridge.CoroutineAdapters.block(block), continuation);
     }
 }

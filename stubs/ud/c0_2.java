@@ -11,6 +11,9 @@ import kotlinx.coroutines.Job;
  * Adapter: ud.c0_2 is R8's merge of kotlinx.coroutines file facades (BuildersKt, CoroutineScopeKt,
  * DelayKt). Each member hands on to the real one: z = BuildersKt.launch (with R8's defaults mask), J = withContext,
  * D = runBlocking, k = CoroutineScopeKt.coroutineScope, l = DelayKt.delay.
+ * The suspend block of z, J, D and k goes to the library through compose.bridge.CoroutineAdapters.block,
+ * so the receiver scope and the completion the library hands back to the app's block are carried as
+ * the app's CoroutineScope and Continuation aliases (the code casts them to those).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class c0_2 {
@@ -25,12 +28,12 @@ public final class c0_2 {
         if ((mask & 2) != 0) {
             start = CoroutineStart.DEFAULT;
         }
-        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, compose.bridge.CoroutineAdapters.block(block));
     }
 
     /** BuildersKt.withContext(context, block, continuation). */
     public static Object J(CoroutineContext context, Function2 block, Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(context, compose.bridge.CoroutineAdapters.block(block), continuation);
     }
 
     /**
@@ -39,7 +42,7 @@ public final class c0_2 {
      */
     public static Object D(CoroutineContext context, Function2 block) {
         try {
-            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, compose.bridge.CoroutineAdapters.block(block));
         } catch (InterruptedException e) {
             throw c0_2.<RuntimeException>sneakyThrow(e);
         }
@@ -52,7 +55,7 @@ public final class c0_2 {
 
     /** CoroutineScopeKt.coroutineScope(block, continuation). */
     public static Object k(Function2 block, Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(compose.bridge.CoroutineAdapters.block(block), continuation);
     }
 
     /** DelayKt.delay(timeMillis, continuation). */

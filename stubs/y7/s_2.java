@@ -14,4 +14,9 @@ public final class s_2 {
     public static <T> Lazy<T> f0(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
+
+    /** LazyKt.lazy(initializer), carried as every Lazy alias (the code keeps it in sc.o_2 fields). */
+    public static <T> compose.bridge.LazyAdapter<T> g0(Function0<? extends T> initializer) {
+        return compose.bridge.LazyAdapter.of(kotlin.LazyKt.lazy(initializer));
+    }
 }

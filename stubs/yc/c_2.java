@@ -7,8 +7,10 @@ import kotlin.coroutines.Continuation;
  * It IS the real ContinuationImpl (a subclass), so the app's suspend frames run on the real coroutine
  * machinery; the only difference is the name of the frame body: the code's s(result) is the real
  * invokeSuspend(result).
+ * It is also every Continuation alias (suspension.Continuation, the last of their chain), so the
+ * code's casts of a frame to an alias hold.
  */
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements suspension.Continuation {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public c_2(Continuation completion) {
         super(completion);

@@ -8,8 +8,10 @@ import kotlin.coroutines.Continuation;
  * It IS the real SuspendLambda (a subclass), so kotlinx.coroutines starts and resumes it as any suspend
  * lambda; only the member names differ: the code's q(value, completion) is the real
  * create(value, completion) and s(result) is the real invokeSuspend(result).
+ * It is also every Continuation alias (suspension.Continuation, the last of their chain), so the
+ * code's casts of a frame to an alias hold.
  */
-public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements suspension.Continuation {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public i(int arity, Continuation completion) {
         super(arity, completion);

@@ -1,14 +1,14 @@
 package app.ui.screens;
 
 /**
- * Adapter: stands in for kotlin.jvm.internal.FunctionReferenceImpl (kotlin-stdlib), alias app.ui.screens.ComposeFunctionRef. It is
- * the real FunctionReferenceImpl (a subclass); the code's 7-argument super call hands on to the real
- * 6-argument constructor (arity, receiver, owner, name, signature, flags), the last argument is
- * not part of the real constructor.
+ * Adapter: stands in for kotlin.jvm.internal.FunctionReferenceImpl (kotlin-stdlib), alias
+ * app.ui.screens.ComposeFunctionRef (CustomerLambda and ContentLambda2 cast to it). The last link of
+ * the chain id.l_2 <- id.ComposeFunctionRef <- id.i <- app.core.jvm.ComposeFunctionRef <- app.internal.ComposeFunctionRef <- app.intrinsics.ComposeFunctionRef <- kotlinjvm.ComposeFunctionRef <- app.util.ComposeFunctionRef <- app.ui.ComposeFunctionRef <- app.ui.screens.ComposeFunctionRef: R8's merged bound references extend it, so they pass every one of those
+ * casts. Everything is app.ui.ComposeFunctionRef's (the named method called on the receiver).
  */
-public abstract class ComposeFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl {
-    @SuppressWarnings("rawtypes")
-    public ComposeFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-        super(arity, receiver, owner, name, signature, flags);
+@SuppressWarnings("rawtypes")
+public class ComposeFunctionRef extends app.ui.ComposeFunctionRef {
+    public ComposeFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags, variant);
     }
 }

@@ -1,0 +1,15 @@
+package app.reflect;
+
+/**
+ * R8's merged bound method reference app.reflect.FunctionRef1 (the app's class, not in the tree): made with
+ * (arity, receiver, owner, name, JVM signature, flags, extra flags, case), e.g. a view model's
+ * refresh()V; calling it calls that method on the receiver. All of it is
+ * app.ui.ComposeFunctionRef's (kotlin.jvm.internal.FunctionReferenceImpl stand-in), whose chain
+ * it ends, so it passes the code's casts to every ComposeFunctionRef alias and function alias.
+ */
+@SuppressWarnings("rawtypes")
+public final class FunctionRef1 extends app.ui.screens.ComposeFunctionRef {
+    public FunctionRef1(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags, variant);
+    }
+}
