@@ -1,6 +1,6 @@
 package hd;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends sc.e_2, kotlin.jvm.functions.Function0<Object> {
 	/**
 	 * Takes no arguments and returns a result.
 	 */

@@ -3,5 +3,5 @@ package hd;
 /**
  * Declares no members of its own.
  */
-public interface b_2 extends kotlin.Function<Object> {
+public interface b_2 extends sc.e_2 {
 }

@@ -3,7 +3,7 @@ package hd;
 /**
  * Takes one argument and returns a result.
  */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends sc.e_2, kotlin.jvm.functions.Function1<Object, Object> {
 	Object j(Object argument);
 
 	/**

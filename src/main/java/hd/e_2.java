@@ -3,7 +3,7 @@ package hd;
 /**
  * Takes two arguments and returns a result.
  */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends sc.e_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
 	Object h(Object first, Object second);
 
 	/**

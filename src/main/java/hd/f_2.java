@@ -3,7 +3,7 @@ package hd;
 /**
  * Takes three arguments and returns a result.
  */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends sc.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 	Object e(Object first, Object second, Object third);
 
 	/**

@@ -3,7 +3,7 @@ package hd;
 /**
  * Takes four arguments and returns a result.
  */
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends sc.e_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 	Object o(Object first, Object second, Object third, Object fourth);
 
 	/**

@@ -3,7 +3,7 @@ package hd;
 /**
  * Takes five arguments and returns a result.
  */
-public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public interface h_2 extends sc.e_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
 	Object k(Object first, Object second, Object third, Object fourth, Object fifth);
 
 	/**

@@ -3,5 +3,5 @@ package hd;
 /**
  * Declares no members of its own.
  */
-public interface i extends kotlin.Function<Object> {
+public interface i extends sc.e_2 {
 }

@@ -1,6 +1,6 @@
 package hd;
 
-public interface j_2 extends kotlin.Function<Object> {
+public interface j_2 extends sc.e_2 {
 	/**
 	 * Seven arguments, with the second typed Boolean and the seventh Integer.
 	 */
