@@ -9,6 +9,17 @@ public final class m_2 {
     private m_2() {
     }
 
+    /**
+     * androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow) (R8 merged in here),
+     * with the default lifecycle owner, minimum state and context; the state comes back as
+     * compose.bridge.StateAdapter.
+     */
+    public static <T> compose.bridge.StateAdapter<T> n(kotlinx.coroutines.flow.StateFlow<? extends T> flow,
+            androidx.compose.runtime.Composer composer) {
+        return compose.bridge.StateAdapter.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
+                flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7));
+    }
+
     /** Fails with NullPointerException when the map entry's key or value is null. */
     public static void l(Object value, Object key) {
         ImmutableMap.of(key, value);

@@ -1,7 +1,8 @@
 package t2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import compose.bridge.DisposableEffectScopeAdapter;
+import compose.bridge.StateAdapter;
 import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.Unit;
@@ -11,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Adapter: stands in for t2.p_2, R8's merge of several androidx.compose.runtime facades (Updater,
  * RecomposeScopeImplKt, SnapshotStateKt, CompositionLocalKt, EffectsKt). Each member hands on to
- * the real one; Updater's members are Kotlin-only and are reached through UpdaterBridge.
+ * the real one; states come back as compose.bridge.StateAdapter; Updater's members are
+ * Kotlin-only and are reached through UpdaterBridge.
  */
 public final class p_2 {
     private p_2() {
@@ -33,9 +35,14 @@ public final class p_2 {
     }
 
     /** SnapshotStateKt.mutableStateOf(value) with the structural equality policy. */
-    public static <T> MutableState<T> x(T value) {
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
-                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public static <T> StateAdapter<T> x(T value) {
+        return StateAdapter.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** SnapshotStateKt.rememberUpdatedState(value). */
+    public static <T> StateAdapter<T> E(T value, Composer composer) {
+        return StateAdapter.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
     /** CompositionLocalProvider(value, content). */
@@ -46,33 +53,50 @@ public final class p_2 {
 
     /** LaunchedEffect(key, block). */
     public static void e(Function2 block, Object key, Composer composer) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, launched(block), composer, 0);
     }
 
     /** The coroutine scope behind rememberCoroutineScope() (createCompositionCoroutineScope). */
     public static kotlinx.coroutines.CoroutineScope n(Composer composer) {
-        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+        return scopeOut(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    /**
+     * The scope the library made, as the app receives it (the code casts it to ud.a0_2): the seam
+     * for the CoroutineScope family's wrapper (compose.bridge.CoroutineAdapters.scope, H2).
+     */
+    static kotlinx.coroutines.CoroutineScope scopeOut(kotlinx.coroutines.CoroutineScope scope) {
+        return scope;
+    }
+
+    /**
+     * A LaunchedEffect block as the library gets it: the seam for the CoroutineScope family's
+     * wrapper (compose.bridge.CoroutineAdapters.block, H2), which hands the block the library's
+     * scope and continuation as the app's aliases.
+     */
+    static Function2 launched(Function2 block) {
+        return block;
     }
 
     /** LaunchedEffect(key1, key2, block). */
     public static void f(Object key1, Object key2, Function2 block, Composer composer) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, launched(block), composer, 0);
     }
 
     /** LaunchedEffect(key1, key2, key3, block). */
     public static void g(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, launched(block), composer, 0);
     }
 
     /** LaunchedEffect(keys, block). */
     public static void h(Object[] keys, Function2 block, Composer composer) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, launched(block), composer, 0);
     }
 
     /** DisposableEffect(key, effect). */
     public static void c(Object key, Function1 effect, Composer composer) {
-        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, DisposableEffectScopeAdapter.effect(effect), composer, 0);
     }
 
     /** SideEffect(effect). */
@@ -86,7 +110,7 @@ public final class p_2 {
     }
 
     /** produceState(initialValue, keys, producer). */
-    public static <T> androidx.compose.runtime.State<T> A(T initialValue, Object[] keys, Function2 producer, Composer composer) {
-        return androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, keys, producer, composer, 0);
+    public static <T> StateAdapter<T> A(T initialValue, Object[] keys, Function2 producer, Composer composer) {
+        return StateAdapter.of(androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, keys, producer, composer, 0));
     }
 }

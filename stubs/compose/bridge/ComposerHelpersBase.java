@@ -1,9 +1,7 @@
 package compose.bridge;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -161,8 +159,13 @@ public class ComposerHelpersBase {
 
     // State, locals and effects.
 
-    public static <T> MutableState<T> mutableStateOf(T value) {
+    public static <T> StateAdapter<T> mutableStateOf(T value) {
         return t2.p_2.x(value);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static <T> StateAdapter<T> E(T value, Composer composer) {
+        return t2.p_2.E(value, composer);
     }
 
     public static void provide(ProvidedValue<?> value, Function2 content, Composer composer, int changed) {
@@ -190,7 +193,7 @@ public class ComposerHelpersBase {
     }
 
     /** collectAsState() on a StateFlow (default coroutine context). */
-    public static State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    public static <T> StateAdapter<T> collectAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Composer composer) {
+        return StateAdapter.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 }

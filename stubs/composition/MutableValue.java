@@ -1,0 +1,9 @@
+package composition;
+
+/**
+ * Adapter: stands in for androidx.compose.runtime.MutableState (the code's alias composition.MutableValue).
+ * Values of this type are compose.bridge.StateAdapter, which hands reads and writes on to the real
+ * snapshot state.
+ */
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T>, t2.v0_2<T> {
+}

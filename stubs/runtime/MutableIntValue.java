@@ -1,0 +1,8 @@
+package runtime;
+
+/**
+ * Adapter: stands in for androidx.compose.runtime.MutableIntState (the code's alias runtime.MutableIntValue).
+ * Values of this type are t2.b1_2, the real snapshot int state.
+ */
+public interface MutableIntValue extends androidx.compose.runtime.MutableIntState, app.runtime.ErrorState {
+}

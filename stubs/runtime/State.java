@@ -1,0 +1,8 @@
+package runtime;
+
+/**
+ * Adapter: stands in for androidx.compose.runtime.State (the code's alias runtime.State). Values of
+ * this type are compose.bridge.StateAdapter, which hands getValue on to the real snapshot state.
+ */
+public interface State<T> extends androidx.compose.runtime.State<T> {
+}
