@@ -1,8 +1,11 @@
 package app.compose;
 
 /**
- * Adapter: stands in for androidx.compose.runtime.State (the code's alias app.compose.ComposeStateHolder). Values of
- * this type are compose.bridge.StateAdapter, which hands getValue on to the real snapshot state.
+ * Adapter: stands in for androidx.compose.runtime.State (the code's alias app.compose.ComposeStateHolder). The
+ * code's Kotlin names it without type arguments, so it is declared without them and carries the
+ * members called on it itself rather than extending the generic real interface; values are
+ * t2.e1_2 / compose.bridge.StateAdapter, which hand them on to the real snapshot state.
  */
-public interface ComposeStateHolder<T> extends androidx.compose.runtime.State<T> {
+public interface ComposeStateHolder {
+    Object getValue();
 }

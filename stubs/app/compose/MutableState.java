@@ -5,5 +5,5 @@ package app.compose;
  * Values of this type are compose.bridge.StateAdapter, which hands reads and writes on to the real
  * snapshot state.
  */
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, runtime.MutableState<T>, app.compose.ComposeStateHolder<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, runtime.MutableState<T>, app.compose.ComposeStateHolder {
 }

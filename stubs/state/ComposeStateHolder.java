@@ -1,0 +1,8 @@
+package state;
+
+/**
+ * Adapter: stands in for androidx.compose.runtime.State (the code's alias state.ComposeStateHolder). Values of
+ * this type are compose.bridge.StateAdapter, which hands getValue on to the real snapshot state.
+ */
+public interface ComposeStateHolder<T> extends androidx.compose.runtime.State<T> {
+}
