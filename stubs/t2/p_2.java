@@ -1,9 +1,10 @@
 package t2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+
 import compose.bridge.DisposableEffectScopeAdapter;
 import compose.bridge.StateAdapter;
-import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +12,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter: stands in for t2.p_2, R8's merge of several androidx.compose.runtime facades (Updater,
- * RecomposeScopeImplKt, SnapshotStateKt, CompositionLocalKt, EffectsKt). Each member hands on to
- * the real one; states come back as compose.bridge.StateAdapter; Updater's members are
- * Kotlin-only and are reached through UpdaterBridge.
+ * RecomposeScopeImplKt, SnapshotStateKt, CompositionLocalKt, EffectsKt, MonotonicFrameClockKt).
+ * Each member hands on to the real one; states come back as compose.bridge.StateAdapter (and a
+ * DisposableEffect's scope reaches the app as compose.bridge.DisposableEffectScopeAdapter);
+ * Updater's members are Kotlin-only and are reached through UpdaterBridge.
  */
 public final class p_2 {
     private p_2() {
@@ -107,6 +109,16 @@ public final class p_2 {
     /** CompositionLocalProvider(values, content). */
     public static void b(ProvidedValue<?>[] values, Function2 content, Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    /** snapshotFlow(block): a flow of the block's value, re-read when the snapshot state it read changes. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> H(kotlin.jvm.functions.Function0<? extends T> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /** MonotonicFrameClockKt.getMonotonicFrameClock(context): the frame clock in the coroutine context. */
+    public static androidx.compose.runtime.MonotonicFrameClock u(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
 
     /** produceState(initialValue, keys, producer). */

@@ -123,6 +123,10 @@ public class ComposerHelpersBase {
         t2.p_2.C(composer, block);
     }
 
+    public static void update(Composer composer, Function1 block) {
+        t2.p_2.C(composer, block);
+    }
+
     public static void updateAttach(Composer composer, Function1 block) {
         t2.p_2.C(composer, block);
     }
