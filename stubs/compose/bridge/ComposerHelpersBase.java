@@ -1,9 +1,7 @@
 package compose.bridge;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -125,6 +123,10 @@ public class ComposerHelpersBase {
         t2.p_2.C(composer, block);
     }
 
+    public static void update(Composer composer, Function1 block) {
+        t2.p_2.C(composer, block);
+    }
+
     public static void updateAttach(Composer composer, Function1 block) {
         t2.p_2.C(composer, block);
     }
@@ -161,8 +163,13 @@ public class ComposerHelpersBase {
 
     // State, locals and effects.
 
-    public static <T> MutableState<T> mutableStateOf(T value) {
+    public static <T> StateAdapter<T> mutableStateOf(T value) {
         return t2.p_2.x(value);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static <T> StateAdapter<T> E(T value, Composer composer) {
+        return t2.p_2.E(value, composer);
     }
 
     public static void provide(ProvidedValue<?> value, Function2 content, Composer composer, int changed) {
@@ -190,7 +197,7 @@ public class ComposerHelpersBase {
     }
 
     /** collectAsState() on a StateFlow (default coroutine context). */
-    public static State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    public static <T> StateAdapter<T> collectAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Composer composer) {
+        return StateAdapter.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 }
