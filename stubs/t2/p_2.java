@@ -69,7 +69,7 @@ public final class p_2 {
      * for the CoroutineScope family's wrapper (compose.bridge.CoroutineAdapters.scope, H2).
      */
     static kotlinx.coroutines.CoroutineScope scopeOut(kotlinx.coroutines.CoroutineScope scope) {
-        return scope;
+        return compose.bridge.CoroutineAdapters.scope(scope);
     }
 
     /**
@@ -78,7 +78,7 @@ public final class p_2 {
      * scope and continuation as the app's aliases.
      */
     static Function2 launched(Function2 block) {
-        return block;
+        return compose.bridge.CoroutineAdapters.block(block);
     }
 
     /** LaunchedEffect(key1, key2, block). */
