@@ -1,6 +1,10 @@
 package composable;
 
-/** Adapter: stands in for androidx.compose.runtime.internal.ComposableLambdaKt (alias composable.ComposableLambda2), in compose.jb.LambdaBase under the names the code calls. */
+/**
+ * Adapter: stands in for androidx.compose.runtime.internal.ComposableLambdaKt (alias composable.ComposableLambda2):
+ * rememberComposableLambda(key, tracked = true, block) under the names the code calls it by, in
+ * compose.jb.LambdaBase; the result is a compose.bridge.ComposableLambdaAdapter (d3.f_2 and its twins).
+ */
 public final class ComposableLambda2 extends compose.jb.LambdaBase {
     private ComposableLambda2() {
     }

@@ -1,10 +1,13 @@
 package composition;
 
 /**
- * Adapter: stands in for androidx.compose.runtime.Composer.Companion (alias composition.EmptyMarker): the Empty
- * marker, in compose.bridge.EmptyMarkerBase under the field names the code reads.
+ * Adapter: stands in for androidx.compose.runtime.Composer.Companion (its Empty marker), alias composition.EmptyMarker. One link of the chain of Empty-marker aliases:
+ * compose.bridge.EmptyMarkerBase holds the marker under the field names the code reads (EMPTY,
+ * Empty, empty, a ...), typed compose.bridge.EmptyMarker (the chain's end), so the code's
+ * "ComposerEmptyKey empty = ComposerEmpty.EMPTY" holds; the composer adapter reads an empty slot as
+ * this marker for the code's Java (see compose.bridge.EmptyMarker).
  */
-public final class EmptyMarker extends compose.bridge.EmptyMarkerBase {
-    private EmptyMarker() {
+public abstract class EmptyMarker extends composition.ComposerEmptyKey {
+    protected EmptyMarker() {
     }
 }

@@ -1,8 +1,9 @@
 package d3;
 
 /**
- * Adapter: stands in for androidx.compose.runtime.internal.ComposableLambdaKt (alias d3.ComposableLambdas); the members are in
- * compose.jb.LambdaBase and hand on to the real ones.
+ * Adapter: stands in for androidx.compose.runtime.internal.ComposableLambdaKt (alias d3.ComposableLambdas):
+ * rememberComposableLambda(key, tracked = true, block) under the names the code calls it by, in
+ * compose.jb.LambdaBase; the result is a compose.bridge.ComposableLambdaAdapter (d3.f_2 and its twins).
  */
 public final class ComposableLambdas extends compose.jb.LambdaBase {
     private ComposableLambdas() {

@@ -1,16 +1,11 @@
 package lambdas;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-/** Adapter: stands in for androidx.compose.runtime.internal.ComposableLambdaKt (alias lambdas.ComposableLambdas). */
-public final class ComposableLambdas {
+/**
+ * Adapter: stands in for androidx.compose.runtime.internal.ComposableLambdaKt (alias lambdas.ComposableLambdas):
+ * rememberComposableLambda(key, tracked = true, block) under the names the code calls it by, in
+ * compose.jb.LambdaBase; the result is a compose.bridge.ComposableLambdaAdapter (d3.f_2 and its twins).
+ */
+public final class ComposableLambdas extends compose.jb.LambdaBase {
     private ComposableLambdas() {
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block). */
-    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 }

@@ -1,10 +1,13 @@
 package t2;
 
 /**
- * Adapter: stands in for androidx.compose.runtime.Composer.Companion (alias t2.ComposerEmptyKey): the Empty
- * marker, in compose.bridge.EmptyMarkerBase under the field names the code reads.
+ * Adapter: stands in for androidx.compose.runtime.Composer.Companion (its Empty marker), alias t2.ComposerEmptyKey. One link of the chain of Empty-marker aliases:
+ * compose.bridge.EmptyMarkerBase holds the marker under the field names the code reads (EMPTY,
+ * Empty, empty, a ...), typed compose.bridge.EmptyMarker (the chain's end), so the code's
+ * "ComposerEmptyKey empty = ComposerEmpty.EMPTY" holds; the composer adapter reads an empty slot as
+ * this marker for the code's Java (see compose.bridge.EmptyMarker).
  */
-public final class ComposerEmptyKey extends compose.bridge.EmptyMarkerBase {
-    private ComposerEmptyKey() {
+public abstract class ComposerEmptyKey extends t2.ComposerEmpty {
+    protected ComposerEmptyKey() {
     }
 }

@@ -2,11 +2,12 @@ package t2;
 
 /**
  * Adapter: stands in for androidx.compose.runtime.Composer.Companion (alias t2.j_2); the code only
- * reads its Empty marker as the field a.
+ * reads its Empty marker as the field a (typed t2.c_2 in the code: the typed marker, see
+ * compose.bridge.EmptyMarker).
  */
 public final class j_2 {
-    /** Composer.Companion.getEmpty(): the marker rememberedValue() returns for an empty slot. */
-    public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+    /** Composer.Companion.getEmpty() as the code's Java sees an empty slot. */
+    public static final compose.bridge.EmptyMarker a = compose.bridge.EmptyMarkerBase.EMPTY;
 
     private j_2() {
     }

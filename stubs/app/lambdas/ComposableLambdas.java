@@ -1,15 +1,11 @@
 package app.lambdas;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-
-/** Adapter: stands in for androidx.compose.runtime.internal.ComposableLambdaKt (alias app.lambdas.ComposableLambdas). */
-public final class ComposableLambdas {
+/**
+ * Adapter: stands in for androidx.compose.runtime.internal.ComposableLambdaKt (alias app.lambdas.ComposableLambdas):
+ * rememberComposableLambda(key, tracked = true, block) under the names the code calls it by, in
+ * compose.jb.LambdaBase; the result is a compose.bridge.ComposableLambdaAdapter (d3.f_2 and its twins).
+ */
+public final class ComposableLambdas extends compose.jb.LambdaBase {
     private ComposableLambdas() {
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block). */
-    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 6);
     }
 }

@@ -1,0 +1,8 @@
+package app.runtime;
+
+/**
+ * Adapter: stands in for androidx.compose.runtime.CompositionLocalMap (alias app.runtime.LocalMap). compose.bridge.LocalMapAdapter, what the composer
+ * adapter returns for the current locals, implements it and hands get() on to the real map.
+ */
+public interface LocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,13 @@
+package app.runtime;
+
+/**
+ * Adapter: stands in for androidx.compose.runtime.ScopeUpdateScope (the runtime's
+ * RecomposeScopeImpl that endRestartGroup() returns), alias app.runtime.RestartScope. One link of the chain of scope
+ * aliases (compose.bridge.ScopeBase carries the members and the block fields the code writes,
+ * compose.bridge.ScopeAdapter is the one concrete class).
+ */
+public abstract class RestartScope extends composition.RestartScope {
+    protected RestartScope(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
+}

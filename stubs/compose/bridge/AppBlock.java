@@ -1,0 +1,119 @@
+package compose.bridge;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function10;
+
+/**
+ * Adapter part of the composable-lambda aliases (androidx.compose.runtime.internal.ComposableLambda):
+ * the block handed to the runtime's ComposableLambdaImpl (or to a library composable's content
+ * parameter) in place of the first commit's own block. The runtime calls it with its own composer;
+ * it wraps every composer argument in a ComposerAdapter (what the code casts it to: t2.e0_2,
+ * runtime.Composer ...) and calls the code's block with the same arity. Equal when the code's blocks
+ * are equal, so an unchanged block invalidates nothing.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class AppBlock implements
+        Function2<Object, Object, Object>,
+        Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>,
+        Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object>,
+        Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
+        Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+    private final Object app;
+
+    private AppBlock(Object app) {
+        this.app = app;
+    }
+
+    /**
+     * block as the runtime may call it: an AppBlock around the code's Java block; the block itself
+     * when it is null, already wrapped, a composable lambda adapter or Kotlin (Kotlin takes the real
+     * composer as it is).
+     */
+    public static Object wrap(Object block) {
+        if (block == null || block instanceof AppBlock || block instanceof ComposableLambdaBase
+                || EmptyMarker.kotlinCaller(block.getClass())) {
+            return block;
+        }
+        return new AppBlock(block);
+    }
+
+    /** The code's block. */
+    public Object unwrap() {
+        return app;
+    }
+
+    private static Object w(Object argument) {
+        if (argument instanceof Composer && !(argument instanceof ComposerBase)) {
+            return ComposerAdapter.of((Composer) argument);
+        }
+        return argument;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return ((Function2) app).invoke(w(p1), w(p2));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((Function3) app).invoke(w(p1), w(p2), w(p3));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4) app).invoke(w(p1), w(p2), w(p3), w(p4));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ((Function5) app).invoke(w(p1), w(p2), w(p3), w(p4), w(p5));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return ((Function6) app).invoke(w(p1), w(p2), w(p3), w(p4), w(p5), w(p6));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return ((Function7) app).invoke(w(p1), w(p2), w(p3), w(p4), w(p5), w(p6), w(p7));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return ((Function8) app).invoke(w(p1), w(p2), w(p3), w(p4), w(p5), w(p6), w(p7), w(p8));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return ((Function9) app).invoke(w(p1), w(p2), w(p3), w(p4), w(p5), w(p6), w(p7), w(p8), w(p9));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        return ((Function10) app).invoke(w(p1), w(p2), w(p3), w(p4), w(p5), w(p6), w(p7), w(p8), w(p9), w(p10));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AppBlock && app.equals(((AppBlock) other).app);
+    }
+
+    @Override
+    public int hashCode() {
+        return app.hashCode();
+    }
+}

@@ -1,0 +1,9 @@
+package i4;
+
+/**
+ * Adapter: stands in for androidx.compose.runtime.Applier (the composer's applier, the ui's
+ * UiApplier), alias i4.h2_2; the code reads it from the composer (composer.a_3, composer.applier ...).
+ * compose.bridge.ApplierAdapter implements it and hands every member on to the real applier.
+ */
+public interface h2_2 extends androidx.compose.runtime.Applier<Object> {
+}

@@ -1,0 +1,13 @@
+package t2;
+
+/**
+ * Adapter: stands in for the class of Composer.Companion.Empty (R8 name; the code types the marker t2.c_2), alias t2.c_2. One link of the chain of Empty-marker aliases:
+ * compose.bridge.EmptyMarkerBase holds the marker under the field names the code reads (EMPTY,
+ * Empty, empty, a ...), typed compose.bridge.EmptyMarker (the chain's end), so the code's
+ * "ComposerEmptyKey empty = ComposerEmpty.EMPTY" holds; the composer adapter reads an empty slot as
+ * this marker for the code's Java (see compose.bridge.EmptyMarker).
+ */
+public abstract class c_2 extends compose.bridge.EmptyMarkerBase {
+    protected c_2() {
+    }
+}

@@ -1,0 +1,13 @@
+package t2;
+
+/**
+ * Adapter: stands in for androidx.compose.runtime.Composer (the runtime's ComposerImpl), alias
+ * t2.e0_2. One link of the chain of composer aliases (compose.bridge.ComposerBase carries the
+ * members, compose.bridge.ComposerAdapter is the one concrete class), so a composer passes every
+ * cast the code makes to any of the aliases.
+ */
+public abstract class e0_2 extends t2.ComposerImpl {
+    protected e0_2(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}
