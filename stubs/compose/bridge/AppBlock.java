@@ -38,13 +38,16 @@ public final class AppBlock implements
     }
 
     /**
-     * block as the runtime may call it: an AppBlock around the code's Java block; the block itself
-     * when it is null, already wrapped, a composable lambda adapter or Kotlin (Kotlin takes the real
-     * composer as it is).
+     * block as the runtime may call it: an AppBlock around the app's block (Java or Kotlin: the first
+     * commit's Kotlin also casts its composer to the aliases); the block itself when it is null,
+     * already wrapped, a composable lambda adapter or a library's (androidx, kotlin) block.
      */
     public static Object wrap(Object block) {
-        if (block == null || block instanceof AppBlock || block instanceof ComposableLambdaBase
-                || EmptyMarker.kotlinCaller(block.getClass())) {
+        if (block == null || block instanceof AppBlock || block instanceof ComposableLambdaBase) {
+            return block;
+        }
+        String name = block.getClass().getName();
+        if (name.startsWith("androidx.") || name.startsWith("kotlin.") || name.startsWith("kotlinx.")) {
             return block;
         }
         return new AppBlock(block);
