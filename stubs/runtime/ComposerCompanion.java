@@ -1,10 +1,10 @@
 package runtime;
 
 /**
- * Adapter: stands in for androidx.compose.runtime.Composer.Companion (alias runtime.ComposerCompanion): the Empty
- * marker, in compose.bridge.EmptyMarkerBase under the field names the code reads.
+ * Adapter: stands in for androidx.compose.runtime.Composer.Companion (its Empty marker), alias runtime.ComposerCompanion. One link of the chain of Empty-marker aliases:
+ * compose.bridge.EmptyMarkerBase holds the marker under the field names the code reads (EMPTY,
+ * Empty, empty, a ...), typed compose.bridge.EmptyMarker (the chain's end), so the code's
+ * "ComposerEmptyKey empty = ComposerEmpty.EMPTY" holds; the field holds the real Composer.Empty (see compose.bridge.EmptyMarkerBase).
  */
-public final class ComposerCompanion extends compose.bridge.EmptyMarkerBase {
-    private ComposerCompanion() {
-    }
+public interface ComposerCompanion extends composition.EmptyMarker {
 }

@@ -1,10 +1,10 @@
 package t2;
 
 /**
- * Adapter: stands in for the type of androidx.compose.runtime.Composer.Companion.Empty (R8 name
- * t2.c_2: the anonymous class of the marker object, `t2.c_2 empty = t2.j_2.a`). The code only
- * compares remembered values with it by identity, so it carries no members; t2.j_2.a holds the
- * real marker object under this type.
+ * Adapter: stands in for the class of Composer.Companion.Empty (R8 name; the code types the marker t2.c_2), alias t2.c_2. One link of the chain of Empty-marker aliases:
+ * compose.bridge.EmptyMarkerBase holds the marker under the field names the code reads (EMPTY,
+ * Empty, empty, a ...), typed compose.bridge.EmptyMarker (the chain's end), so the code's
+ * "ComposerEmptyKey empty = ComposerEmpty.EMPTY" holds; the field holds the real Composer.Empty (see compose.bridge.EmptyMarkerBase).
  */
-public interface c_2 {
+public interface c_2 extends compose.bridge.EmptyMarkerBase {
 }
