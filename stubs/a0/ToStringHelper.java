@@ -166,7 +166,7 @@ public final class ToStringHelper {
     }
 
     /** Spacer(Modifier.height(height)) and then the next step of the caller: see compose.jb.SpacerOutlineBase.spacerThenFillWidth. */
-    public static androidx.compose.ui.Modifier spacerThenFillWidth(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier target, float fraction) {
-        return compose.jb.SpacerOutlineBase.spacerThenFillWidth(modifier, height, composer, target, fraction);
+    public static compose.bridge.ModifierAdapter spacerThenFillWidth(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier target, float fraction) {
+        return compose.bridge.ModifierAdapter.of(compose.jb.SpacerOutlineBase.spacerThenFillWidth(modifier, height, composer, target, fraction));
     }
 }

@@ -1,14 +1,11 @@
 package compose;
 
-import androidx.compose.ui.Alignment;
-
-/** Adapter: stands in for androidx.compose.ui.Alignment.Companion (alias compose.Alignments). */
-public final class Alignments {
-    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal end = Alignment.Companion.getEnd();
-    public static final VerticalAlignment top = new VerticalAlignment(Alignment.Companion.getTop());
-    public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
-
+/**
+ * Adapter: stands in for androidx.compose.ui.Alignment.Companion (alias compose.Alignments): its
+ * constants under the names the code reads them by are in compose.jc.AlignBase, each a
+ * compose.bridge.AlignmentAdapter around the real constant.
+ */
+public final class Alignments extends compose.jc.AlignBase {
     private Alignments() {
     }
 }

@@ -8,11 +8,11 @@ public final class BrushModifiers {
     private BrushModifiers() {
     }
 
-    public static Modifier background(Modifier modifier, long color, Shape shape) {
-        return l1.FoundationBridge.background(modifier, color, shape);
+    public static compose.bridge.ModifierAdapter background(Modifier modifier, long color, Shape shape) {
+        return compose.bridge.ModifierAdapter.of(l1.FoundationBridge.background(modifier, color, shape));
     }
 
-    public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
-        return l1.FoundationBridge.border(modifier, width, color, shape);
+    public static compose.bridge.ModifierAdapter border(Modifier modifier, float width, long color, Shape shape) {
+        return compose.bridge.ModifierAdapter.of(l1.FoundationBridge.border(modifier, width, color, shape));
     }
 }

@@ -9,7 +9,7 @@ public final class ClipKt {
     }
 
     /** Modifier.clip(shape). */
-    public static Modifier clip(Modifier modifier, Shape shape) {
-        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    public static compose.bridge.ModifierAdapter clip(Modifier modifier, Shape shape) {
+        return compose.bridge.ModifierAdapter.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
     }
 }

@@ -1,13 +1,11 @@
 package foundation;
 
-import androidx.compose.foundation.layout.Arrangement;
-
-/** Adapter: stands in for androidx.compose.foundation.layout.Arrangement (alias foundation.Arrangements). */
+/**
+ * Adapter: stands in for androidx.compose.foundation.layout.Arrangement (alias foundation.Arrangements): its
+ * arrangements and spacedBy under the names the code uses are in compose.jc.ArrangeBase, each a
+ * compose.bridge.ArrangementAdapter around the real arrangement.
+ */
 public final class Arrangements extends compose.jc.ArrangeBase {
-    public static final Arrangement.HorizontalOrVertical Center = CENTER;
-    public static final Arrangement.Horizontal Start = START;
-    public static final Arrangement.Vertical Top = TOP;
-
     private Arrangements() {
     }
 }

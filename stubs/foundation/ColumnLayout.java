@@ -1,17 +1,17 @@
 package foundation;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-
-/** Adapter: stands in for androidx.compose.foundation.layout.ColumnKt (alias foundation.ColumnLayout). */
-public final class ColumnLayout {
+/**
+ * Adapter: stands in for androidx.compose.foundation.layout ColumnKt/RowKt/BoxKt (alias foundation.ColumnLayout): the
+ * row, column and box measure policies under the names the code calls them by are in
+ * compose.jc.LayoutPolicyBase and hand on to the real ones.
+ */
+public final class ColumnLayout extends compose.jc.LayoutPolicyBase {
     private ColumnLayout() {
     }
 
-    public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    /** measurePolicy here defaults to a column. */
+    public static compose.bridge.MeasurePolicyAdapter measurePolicy(Object arrangement, Object alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return compose.bridge.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, false);
     }
 }

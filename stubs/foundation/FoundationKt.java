@@ -17,19 +17,19 @@ public final class FoundationKt {
     }
 
     /** Modifier.background(color, shape). */
-    public static Modifier background(Modifier modifier, long color, Shape shape) {
-        return l1.m_2.g(modifier, color, shape);
+    public static compose.bridge.ModifierAdapter background(Modifier modifier, long color, Shape shape) {
+        return compose.bridge.ModifierAdapter.of(l1.m_2.g(modifier, color, shape));
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with defaults (bit 0 enabled). */
-    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Role role,
+    public static compose.bridge.ModifierAdapter clickable(Modifier modifier, boolean enabled, String onClickLabel, Role role,
             Function0 onClick, int mask) {
-        return l1.m_2.l(modifier, enabled, onClickLabel, role, onClick, mask);
+        return compose.bridge.ModifierAdapter.of(l1.m_2.l(modifier, enabled, onClickLabel, role, onClick, mask));
     }
 
     /** Modifier.verticalScroll(state, enabled). */
-    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
-        return l1.m_2.r(modifier, state, enabled);
+    public static compose.bridge.ModifierAdapter verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return compose.bridge.ModifierAdapter.of(l1.m_2.r(modifier, state, enabled));
     }
 
     /** rememberScrollState(). */

@@ -15,17 +15,17 @@ public final class LayoutModifiers {
     private LayoutModifiers() {
     }
 
-    public static Modifier padding(Modifier modifier, float all) {
-        return r1.LayoutBridge.padding(modifier, all);
+    public static compose.bridge.ModifierAdapter padding(Modifier modifier, float all) {
+        return compose.bridge.ModifierAdapter.of(r1.LayoutBridge.padding(modifier, all));
     }
 
-    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return r1.LayoutBridge.padding(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
-                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    public static compose.bridge.ModifierAdapter paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return compose.bridge.ModifierAdapter.of(r1.LayoutBridge.padding(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
     }
 
-    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
-        return r1.LayoutBridge.padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    public static compose.bridge.ModifierAdapter paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return compose.bridge.ModifierAdapter.of(r1.LayoutBridge.padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical));
     }
 
     /** Spacer(modifier). */
@@ -34,7 +34,7 @@ public final class LayoutModifiers {
     }
 
     /** Modifier.height(IntrinsicSize.Min). */
-    public static Modifier intrinsicHeightMin(Modifier modifier) {
-        return IntrinsicKt.height(modifier, IntrinsicSize.Min);
+    public static compose.bridge.ModifierAdapter intrinsicHeightMin(Modifier modifier) {
+        return compose.bridge.ModifierAdapter.of(IntrinsicKt.height(modifier, IntrinsicSize.Min));
     }
 }

@@ -11,8 +11,8 @@ public final class ScrollModifiers {
     }
 
     /** Modifier.verticalScroll(state, enabled) with the default fling behaviour, not reversed. */
-    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
-        return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
+    public static compose.bridge.ModifierAdapter verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return compose.bridge.ModifierAdapter.of(ScrollKt.verticalScroll(modifier, state, enabled, null, false));
     }
 
     /** rememberScrollState(0). */

@@ -10,16 +10,16 @@ import androidx.compose.ui.Modifier;
  */
 public final class SizeModifiers extends compose.jc.SizeBase {
     /** Modifier.fillMaxWidth() on the empty modifier. */
-    public static final Modifier FILL_WIDTH = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+    public static final compose.bridge.ModifierAdapter FILL_WIDTH = compose.bridge.ModifierAdapter.of(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
 
     private SizeModifiers() {
     }
 
-    public static Modifier heightIn(Modifier modifier, float min, float max, int mask) {
-        return r1.LayoutBridge.heightIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    public static compose.bridge.ModifierAdapter heightIn(Modifier modifier, float min, float max, int mask) {
+        return compose.bridge.ModifierAdapter.of(r1.LayoutBridge.heightIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
     }
 
-    public static Modifier widthIn(Modifier modifier, float min, float max, int mask) {
-        return r1.LayoutBridge.widthIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    public static compose.bridge.ModifierAdapter widthIn(Modifier modifier, float min, float max, int mask) {
+        return compose.bridge.ModifierAdapter.of(r1.LayoutBridge.widthIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
     }
 }

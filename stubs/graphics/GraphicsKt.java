@@ -19,7 +19,7 @@ public final class GraphicsKt {
     }
 
     /** Modifier.graphicsLayer(block). */
-    public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
-        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    public static compose.bridge.ModifierAdapter graphicsLayer(Modifier modifier, Function1 block) {
+        return compose.bridge.ModifierAdapter.of(GraphicsLayerModifierKt.graphicsLayer(modifier, block));
     }
 }

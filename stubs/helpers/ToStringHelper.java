@@ -47,9 +47,9 @@ public final class ToStringHelper {
         return compose.jb.SpacerOutlineBase.spacedValue(modifier, height, composer, state);
     }
 
-    public static androidx.compose.ui.Modifier spaceThenFillWidth(androidx.compose.ui.Modifier modifier, float height,
+    public static compose.bridge.ModifierAdapter spaceThenFillWidth(androidx.compose.ui.Modifier modifier, float height,
             androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier target, float fraction) {
-        return compose.jb.SpacerOutlineBase.paddingDp(modifier, height, composer, target, fraction);
+        return compose.bridge.ModifierAdapter.of(compose.jb.SpacerOutlineBase.paddingDp(modifier, height, composer, target, fraction));
     }
 
     /** Spacer(Modifier.height(height)) and then the next step of the caller: see compose.jb.SpacerOutlineBase.spacerThenString. */
@@ -63,7 +63,7 @@ public final class ToStringHelper {
     }
 
     /** Spacer(Modifier.height(height)) and then the next step of the caller: see compose.jb.SpacerOutlineBase.spacerThenFillWidth. */
-    public static androidx.compose.ui.Modifier spacerThenFillWidth(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier target, float fraction) {
-        return compose.jb.SpacerOutlineBase.spacerThenFillWidth(modifier, height, composer, target, fraction);
+    public static compose.bridge.ModifierAdapter spacerThenFillWidth(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier target, float fraction) {
+        return compose.bridge.ModifierAdapter.of(compose.jb.SpacerOutlineBase.spacerThenFillWidth(modifier, height, composer, target, fraction));
     }
 }

@@ -9,8 +9,8 @@ public final class ComposedModifierKt extends compose.jc.ModifierChainBase {
     }
 
     /** materializeModifier(composer, modifier). */
-    public static androidx.compose.ui.Modifier materializeModifier(androidx.compose.ui.Modifier modifier,
+    public static compose.bridge.ModifierAdapter materializeModifier(androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer) {
-        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+        return compose.bridge.ModifierAdapter.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
     }
 }

@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     /** materializeModifier(composer, modifier): resolves composed modifiers for a new layout node. */
-    public static Modifier c(Modifier modifier, Composer composer) {
-        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    public static compose.bridge.ModifierAdapter c(Modifier modifier, Composer composer) {
+        return compose.bridge.ModifierAdapter.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
     }
 }

@@ -2,26 +2,44 @@ package j3;
 
 import androidx.compose.ui.Alignment;
 
+import compose.bridge.AlignmentAdapter;
+
 /**
  * Adapter: stands in for androidx.compose.ui.Alignment.Companion (alias j3.b_2): its alignments as
- * fields f..t, in the order Alignment declares them.
+ * fields f..t, in the order Alignment declares them, each a compose.bridge.AlignmentAdapter around
+ * the real constant (it is every alignment alias: j3.h_2, j3.g_2, j3.i ...).
  */
 public final class b_2 {
-    public static final Alignment f = Alignment.Companion.getTopStart();
-    public static final Alignment g = Alignment.Companion.getTopCenter();
-    public static final Alignment h = Alignment.Companion.getTopEnd();
-    public static final Alignment i = Alignment.Companion.getCenterStart();
-    public static final Alignment j = Alignment.Companion.getCenter();
-    public static final Alignment k = Alignment.Companion.getCenterEnd();
-    public static final Alignment l = Alignment.Companion.getBottomStart();
-    public static final Alignment m = Alignment.Companion.getBottomCenter();
-    public static final Alignment n = Alignment.Companion.getBottomEnd();
-    public static final Alignment.Vertical o = Alignment.Companion.getTop();
-    public static final Alignment.Vertical p = Alignment.Companion.getCenterVertically();
-    public static final Alignment.Vertical q = Alignment.Companion.getBottom();
-    public static final Alignment.Horizontal r = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal s = Alignment.Companion.getCenterHorizontally();
-    public static final Alignment.Horizontal t = Alignment.Companion.getEnd();
+    /** Alignment.TopStart. */
+    public static final AlignmentAdapter f = AlignmentAdapter.of(Alignment.Companion.getTopStart());
+    /** Alignment.TopCenter. */
+    public static final AlignmentAdapter g = AlignmentAdapter.of(Alignment.Companion.getTopCenter());
+    /** Alignment.TopEnd. */
+    public static final AlignmentAdapter h = AlignmentAdapter.of(Alignment.Companion.getTopEnd());
+    /** Alignment.CenterStart. */
+    public static final AlignmentAdapter i = AlignmentAdapter.of(Alignment.Companion.getCenterStart());
+    /** Alignment.Center. */
+    public static final AlignmentAdapter j = AlignmentAdapter.of(Alignment.Companion.getCenter());
+    /** Alignment.CenterEnd. */
+    public static final AlignmentAdapter k = AlignmentAdapter.of(Alignment.Companion.getCenterEnd());
+    /** Alignment.BottomStart. */
+    public static final AlignmentAdapter l = AlignmentAdapter.of(Alignment.Companion.getBottomStart());
+    /** Alignment.BottomCenter. */
+    public static final AlignmentAdapter m = AlignmentAdapter.of(Alignment.Companion.getBottomCenter());
+    /** Alignment.BottomEnd. */
+    public static final AlignmentAdapter n = AlignmentAdapter.of(Alignment.Companion.getBottomEnd());
+    /** Alignment.Top. */
+    public static final AlignmentAdapter o = AlignmentAdapter.of(Alignment.Companion.getTop());
+    /** Alignment.CenterVertically. */
+    public static final AlignmentAdapter p = AlignmentAdapter.of(Alignment.Companion.getCenterVertically());
+    /** Alignment.Bottom. */
+    public static final AlignmentAdapter q = AlignmentAdapter.of(Alignment.Companion.getBottom());
+    /** Alignment.Start. */
+    public static final AlignmentAdapter r = AlignmentAdapter.of(Alignment.Companion.getStart());
+    /** Alignment.CenterHorizontally. */
+    public static final AlignmentAdapter s = AlignmentAdapter.of(Alignment.Companion.getCenterHorizontally());
+    /** Alignment.End. */
+    public static final AlignmentAdapter t = AlignmentAdapter.of(Alignment.Companion.getEnd());
 
     private b_2() {
     }

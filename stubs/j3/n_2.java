@@ -1,13 +1,20 @@
 package j3;
 
-/**
- * Adapter: stands in for androidx.compose.ui.Modifier.Companion (alias j3.n_2); the code reads the
- * empty modifier as the field b. Where j3.n_2 names a type, the code names Modifier.Companion.
- */
-public final class n_2 {
-    /** Modifier.Companion, the empty modifier. */
-    public static final androidx.compose.ui.Modifier.Companion b = androidx.compose.ui.Modifier.Companion;
+import compose.bridge.ModifierAdapter;
 
-    private n_2() {
-    }
+/**
+ * Adapter: stands in for androidx.compose.ui.Modifier.Companion, the empty modifier (alias j3.n_2).
+ * Values of it are compose.bridge.ModifierAdapter (or a weight-element alias), which implement
+ * every Modifier alias and hand each member on to the real modifier they wrap.
+ */
+public interface n_2 extends compose.bridge.ModifierCompanionAlias {
+    /** Modifier.Companion, the empty modifier, under the field names the code reads. */
+    ModifierAdapter INSTANCE = ModifierAdapter.COMPANION;
+    ModifierAdapter instance = ModifierAdapter.COMPANION;
+    ModifierAdapter Instance = ModifierAdapter.COMPANION;
+    ModifierAdapter b = ModifierAdapter.COMPANION;
+    ModifierAdapter Default = ModifierAdapter.COMPANION;
+    ModifierAdapter Companion = ModifierAdapter.COMPANION;
+    ModifierAdapter companion = ModifierAdapter.COMPANION;
+    ModifierAdapter defaultModifier = ModifierAdapter.COMPANION;
 }

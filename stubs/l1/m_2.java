@@ -25,39 +25,39 @@ public final class m_2 {
     }
 
     /** Modifier.background(color, shape). */
-    public static Modifier g(Modifier modifier, long color, Shape shape) {
-        return FoundationBridge.background(modifier, color, shape);
+    public static compose.bridge.ModifierAdapter g(Modifier modifier, long color, Shape shape) {
+        return compose.bridge.ModifierAdapter.of(FoundationBridge.background(modifier, color, shape));
     }
 
     /** Modifier.background(brush): brush over the whole bounds. */
-    public static Modifier f(Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
-        return androidx.compose.foundation.BackgroundKt.background(modifier, brush,
-                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f);
+    public static compose.bridge.ModifierAdapter f(Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
+        return compose.bridge.ModifierAdapter.of(androidx.compose.foundation.BackgroundKt.background(modifier, brush,
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f));
     }
 
     /** Modifier.clickable(enabled = true, onClickLabel = null, role = null, onClick). */
-    public static Modifier l(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0 onClick, int mask) {
-        return FoundationBridge.clickable(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
-                (mask & 4) != 0 ? null : role, onClick);
+    public static compose.bridge.ModifierAdapter l(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0 onClick, int mask) {
+        return compose.bridge.ModifierAdapter.of(FoundationBridge.clickable(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
+                (mask & 4) != 0 ? null : role, onClick));
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled = true, onClickLabel = null, role = null, onClick). */
-    public static Modifier k(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+    public static compose.bridge.ModifierAdapter k(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             androidx.compose.foundation.Indication indication, boolean enabled, String onClickLabel, Role role,
             Function0 onClick, int mask) {
-        return FoundationBridge.clickableWithIndication(modifier, interactionSource, indication, (mask & 4) != 0 || enabled,
-                (mask & 8) != 0 ? null : onClickLabel, (mask & 16) != 0 ? null : role, onClick);
+        return compose.bridge.ModifierAdapter.of(FoundationBridge.clickableWithIndication(modifier, interactionSource, indication, (mask & 4) != 0 || enabled,
+                (mask & 8) != 0 ? null : onClickLabel, (mask & 16) != 0 ? null : role, onClick));
     }
 
     /** The same clickable where R8 dropped the role argument (role left at its default). */
-    public static Modifier k(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+    public static compose.bridge.ModifierAdapter k(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             androidx.compose.foundation.Indication indication, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
-        return k(modifier, interactionSource, indication, enabled, onClickLabel, null, onClick, mask | 16);
+        return compose.bridge.ModifierAdapter.of(k(modifier, interactionSource, indication, enabled, onClickLabel, null, onClick, mask | 16));
     }
 
     /** Modifier.verticalScroll(state, enabled). */
-    public static Modifier r(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
-        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled, null, false);
+    public static compose.bridge.ModifierAdapter r(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return compose.bridge.ModifierAdapter.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled, null, false));
     }
 
     /** rememberScrollState(). */
@@ -71,7 +71,7 @@ public final class m_2 {
     }
 
     /** Modifier.border(width, color, shape). */
-    public static Modifier h(Modifier modifier, float width, long color, Shape shape) {
-        return FoundationBridge.border(modifier, width, color, shape);
+    public static compose.bridge.ModifierAdapter h(Modifier modifier, float width, long color, Shape shape) {
+        return compose.bridge.ModifierAdapter.of(FoundationBridge.border(modifier, width, color, shape));
     }
 }

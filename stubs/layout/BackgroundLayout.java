@@ -1,7 +1,8 @@
 package layout;
 
 /**
- * Adapter: stands in for androidx.compose.foundation.layout ColumnKt/RowKt/BoxKt (alias layout.BackgroundLayout); the members are in
+ * Adapter: stands in for androidx.compose.foundation.layout ColumnKt/RowKt/BoxKt (alias layout.BackgroundLayout): the
+ * row, column and box measure policies under the names the code calls them by are in
  * compose.jc.LayoutPolicyBase and hand on to the real ones.
  */
 public final class BackgroundLayout extends compose.jc.LayoutPolicyBase {

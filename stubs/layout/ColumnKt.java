@@ -1,17 +1,17 @@
 package layout;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-
-/** Adapter: stands in for androidx.compose.foundation.layout.ColumnKt (alias layout.ColumnKt). */
-public final class ColumnKt {
+/**
+ * Adapter: stands in for androidx.compose.foundation.layout ColumnKt/RowKt/BoxKt (alias layout.ColumnKt): the
+ * row, column and box measure policies under the names the code calls them by are in
+ * compose.jc.LayoutPolicyBase and hand on to the real ones.
+ */
+public final class ColumnKt extends compose.jc.LayoutPolicyBase {
     private ColumnKt() {
     }
 
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
-            Alignment.Horizontal alignment, Composer composer, int changed) {
-        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    /** measurePolicy here defaults to a column. */
+    public static compose.bridge.MeasurePolicyAdapter measurePolicy(Object arrangement, Object alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return compose.bridge.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, false);
     }
 }

@@ -1,10 +1,17 @@
 package layout;
 
 /**
- * Adapter: stands in for androidx.compose.foundation.layout ColumnKt/RowKt/BoxKt (alias layout.ColumnMeasure); the members are in
+ * Adapter: stands in for androidx.compose.foundation.layout ColumnKt/RowKt/BoxKt (alias layout.ColumnMeasure): the
+ * row, column and box measure policies under the names the code calls them by are in
  * compose.jc.LayoutPolicyBase and hand on to the real ones.
  */
 public final class ColumnMeasure extends compose.jc.LayoutPolicyBase {
     private ColumnMeasure() {
+    }
+
+    /** measurePolicy here defaults to a column. */
+    public static compose.bridge.MeasurePolicyAdapter measurePolicy(Object arrangement, Object alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return compose.bridge.LayoutPolicies.rowOrColumn(arrangement, alignment, composer, changed, false);
     }
 }

@@ -30,43 +30,43 @@ object PaddingKt {
 
     /** Modifier.windowInsetsPadding(insets). */
     @JvmStatic
-    fun windowInsetsPadding(modifier: Modifier, insets: WindowInsets): Modifier = when {
-        insets === StatusBars -> modifier.statusBarsPadding()
-        insets === NavigationBars -> modifier.navigationBarsPadding()
-        insets === SafeDrawing -> modifier.safeDrawingPadding()
-        else -> modifier.windowInsetsPadding(insets)
-    }
+    fun windowInsetsPadding(modifier: Modifier, insets: WindowInsets): compose.bridge.ModifierAdapter = compose.bridge.ModifierAdapter.of(
+        when {
+            insets === StatusBars -> modifier.statusBarsPadding()
+            insets === NavigationBars -> modifier.navigationBarsPadding()
+            insets === SafeDrawing -> modifier.safeDrawingPadding()
+            else -> modifier.windowInsetsPadding(insets)
+        })
 
     /** Modifier.padding(all). */
     @JvmStatic
-    fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    fun paddingAll(modifier: Modifier, all: Float): compose.bridge.ModifierAdapter = compose.bridge.ModifierAdapter.of(modifier.padding(all.dp))
 
     /** Modifier.padding(horizontal, vertical). */
     @JvmStatic
-    fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float): compose.bridge.ModifierAdapter = compose.bridge.ModifierAdapter.of(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
 
     /** Modifier.padding(horizontal, vertical) with defaults. */
     @JvmStatic
-    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): compose.bridge.ModifierAdapter = compose.bridge.ModifierAdapter.of(
         modifier.padding(
             horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
             vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
-        )
+        ))
 
     /** Modifier.padding(start, top, end, bottom) with defaults. */
     @JvmStatic
-    fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): compose.bridge.ModifierAdapter = compose.bridge.ModifierAdapter.of(
         modifier.padding(
             start = if (mask and 1 != 0) 0.dp else start.dp,
             top = if (mask and 2 != 0) 0.dp else top.dp,
             end = if (mask and 4 != 0) 0.dp else end.dp,
             bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
-        )
+        ))
 
     /** Modifier.offset(x, y). */
     @JvmStatic
-    fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
+    fun offset(modifier: Modifier, x: Float, y: Float): compose.bridge.ModifierAdapter = compose.bridge.ModifierAdapter.of(modifier.offset(x.dp, y.dp))
 
     /** Spacer(modifier). */
     @JvmStatic

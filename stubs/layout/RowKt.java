@@ -1,17 +1,11 @@
 package layout;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-
-/** Adapter: stands in for androidx.compose.foundation.layout.RowKt (alias layout.RowKt). */
-public final class RowKt {
+/**
+ * Adapter: stands in for androidx.compose.foundation.layout ColumnKt/RowKt/BoxKt (alias layout.RowKt): the
+ * row, column and box measure policies under the names the code calls them by are in
+ * compose.jc.LayoutPolicyBase and hand on to the real ones.
+ */
+public final class RowKt extends compose.jc.LayoutPolicyBase {
     private RowKt() {
-    }
-
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
-            Alignment.Vertical alignment, Composer composer, int changed) {
-        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ public final class RowWeights {
     }
 
     /** Modifier.weight(weight, fill = true) in a row. */
-    public static Modifier weight(float weight) {
-        return r1.r1_2.a(weight);
+    public static compose.bridge.ModifierAdapter weight(float weight) {
+        return compose.bridge.ModifierAdapter.of(r1.r1_2.a(weight));
     }
 }

@@ -17,28 +17,27 @@ import androidx.compose.ui.unit.dp
 object SizeModifiers {
     /** Modifier.fillMaxSize(): the shared fill-whole-size element. */
     @JvmField
-    val FillMaxSize: Modifier = Modifier.fillMaxSize()
+    val FillMaxSize: compose.bridge.ModifierAdapter = compose.bridge.ModifierAdapter.of(Modifier.fillMaxSize())
 
     @JvmField
-    val FILL_MAX_SIZE: Modifier = FillMaxSize
+    val FILL_MAX_SIZE: compose.bridge.ModifierAdapter = compose.bridge.ModifierAdapter.of(FillMaxSize)
 
     @JvmStatic
-    fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    fun height(modifier: Modifier, height: Float): compose.bridge.ModifierAdapter = compose.bridge.ModifierAdapter.of(modifier.height(height.dp))
 
     @JvmStatic
-    fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+    fun width(modifier: Modifier, width: Float): compose.bridge.ModifierAdapter = compose.bridge.ModifierAdapter.of(modifier.width(width.dp))
 
     @JvmStatic
-    fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    fun size(modifier: Modifier, size: Float): compose.bridge.ModifierAdapter = compose.bridge.ModifierAdapter.of(modifier.size(size.dp))
 
     @JvmStatic
-    fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): compose.bridge.ModifierAdapter = compose.bridge.ModifierAdapter.of(modifier.fillMaxWidth(fraction))
 
     @JvmStatic
-    fun fillMaxHeight(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+    fun fillMaxHeight(modifier: Modifier, fraction: Float): compose.bridge.ModifierAdapter = compose.bridge.ModifierAdapter.of(modifier.fillMaxHeight(fraction))
 
     /** Modifier.widthIn(min, max) with defaults. */
     @JvmStatic
-    fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
-        modifier.widthIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
+    fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int): compose.bridge.ModifierAdapter = compose.bridge.ModifierAdapter.of(modifier.widthIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
 }

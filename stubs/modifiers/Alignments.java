@@ -1,14 +1,11 @@
 package modifiers;
 
 /**
- * Adapter: stands in for androidx.compose.ui.Alignment.Companion (alias modifiers.Alignments); the members are in
- * compose.jc.AlignBase and hand on to the real ones.
+ * Adapter: stands in for androidx.compose.ui.Alignment.Companion (alias modifiers.Alignments): its
+ * constants under the names the code reads them by are in compose.jc.AlignBase, each a
+ * compose.bridge.AlignmentAdapter around the real constant.
  */
 public final class Alignments extends compose.jc.AlignBase {
-    /** The alignments the code keeps in locals of its VerticalAlignment / HorizontalAlignment types. */
-    public static final VerticalAlignment top = new VerticalAlignment(TOP);
-    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(CENTER_HORIZONTALLY);
-
     private Alignments() {
     }
 }

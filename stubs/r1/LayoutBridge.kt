@@ -50,3 +50,6 @@ fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.s
 
 fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
     androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+fun spacedByVertical(space: Float, alignment: Alignment.Vertical): Arrangement.Vertical =
+    Arrangement.spacedBy(space.dp, alignment)

@@ -1,8 +1,9 @@
 package r1;
 
 /**
- * Adapter: stands in for androidx.compose.foundation.layout.RowKt (alias r1.RowKt); the members are in
- * compose.jc.LayoutPolicyBase.
+ * Adapter: stands in for androidx.compose.foundation.layout ColumnKt/RowKt/BoxKt (alias r1.RowKt): the
+ * row, column and box measure policies under the names the code calls them by are in
+ * compose.jc.LayoutPolicyBase and hand on to the real ones.
  */
 public final class RowKt extends compose.jc.LayoutPolicyBase {
     private RowKt() {

@@ -1,7 +1,8 @@
 package r1;
 
 /**
- * Adapter: stands in for androidx.compose.foundation.layout ColumnKt/RowKt/BoxKt (alias r1.RowLayout); the members are in
+ * Adapter: stands in for androidx.compose.foundation.layout ColumnKt/RowKt/BoxKt (alias r1.RowLayout): the
+ * row, column and box measure policies under the names the code calls them by are in
  * compose.jc.LayoutPolicyBase and hand on to the real ones.
  */
 public final class RowLayout extends compose.jc.LayoutPolicyBase {

@@ -6,23 +6,23 @@ package r1;
  */
 public final class SizeModifiers extends compose.jc.SizeBase {
     /** The letters of r1.u1_2: c = fillMaxSize, e = fillMaxWidth(fraction), g = height, r = width. */
-    public static final androidx.compose.ui.Modifier c = u1_2.c;
+    public static final compose.bridge.ModifierAdapter c = compose.bridge.ModifierAdapter.of(u1_2.c);
 
-    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, float fraction) {
-        return u1_2.e(modifier, fraction);
+    public static compose.bridge.ModifierAdapter e(androidx.compose.ui.Modifier modifier, float fraction) {
+        return compose.bridge.ModifierAdapter.of(u1_2.e(modifier, fraction));
     }
 
-    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, float height) {
-        return u1_2.g(modifier, height);
+    public static compose.bridge.ModifierAdapter g(androidx.compose.ui.Modifier modifier, float height) {
+        return compose.bridge.ModifierAdapter.of(u1_2.g(modifier, height));
     }
 
-    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier, float width) {
-        return u1_2.r(modifier, width);
+    public static compose.bridge.ModifierAdapter r(androidx.compose.ui.Modifier modifier, float width) {
+        return compose.bridge.ModifierAdapter.of(u1_2.r(modifier, width));
     }
 
     /** Modifier.weight(weight) as a row or column child (fill = true). */
-    public static androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight) {
-        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, true);
+    public static compose.bridge.ModifierAdapter weight(androidx.compose.ui.Modifier modifier, float weight) {
+        return compose.bridge.ModifierAdapter.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, true));
     }
 
     private SizeModifiers() {

@@ -13,29 +13,29 @@ public final class c_2 {
     }
 
     /** Modifier.padding(all). */
-    public static Modifier w(Modifier modifier, float all) {
-        return LayoutBridge.padding(modifier, all);
+    public static compose.bridge.ModifierAdapter w(Modifier modifier, float all) {
+        return compose.bridge.ModifierAdapter.of(LayoutBridge.padding(modifier, all));
     }
 
     /** Modifier.padding(horizontal, vertical). */
-    public static Modifier x(Modifier modifier, float horizontal, float vertical) {
-        return LayoutBridge.padding(modifier, horizontal, vertical);
+    public static compose.bridge.ModifierAdapter x(Modifier modifier, float horizontal, float vertical) {
+        return compose.bridge.ModifierAdapter.of(LayoutBridge.padding(modifier, horizontal, vertical));
     }
 
     /** Modifier.padding(horizontal, vertical) with defaults. */
-    public static Modifier y(Modifier modifier, float horizontal, float vertical, int mask) {
-        return LayoutBridge.padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    public static compose.bridge.ModifierAdapter y(Modifier modifier, float horizontal, float vertical, int mask) {
+        return compose.bridge.ModifierAdapter.of(LayoutBridge.padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical));
     }
 
     /** Modifier.padding(start, top, end, bottom). */
-    public static Modifier z(Modifier modifier, float start, float top, float end, float bottom) {
-        return LayoutBridge.padding(modifier, start, top, end, bottom);
+    public static compose.bridge.ModifierAdapter z(Modifier modifier, float start, float top, float end, float bottom) {
+        return compose.bridge.ModifierAdapter.of(LayoutBridge.padding(modifier, start, top, end, bottom));
     }
 
     /** Modifier.padding(start, top, end, bottom) with defaults. */
-    public static Modifier A(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return LayoutBridge.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
-                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    public static compose.bridge.ModifierAdapter A(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return compose.bridge.ModifierAdapter.of(LayoutBridge.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
     /** Spacer(modifier). */
@@ -44,13 +44,13 @@ public final class c_2 {
     }
 
     /** Modifier.windowInsetsPadding(insets). */
-    public static Modifier v(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
-        return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
+    public static compose.bridge.ModifierAdapter v(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return compose.bridge.ModifierAdapter.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
     }
 
     /** Modifier.padding(start, top, end, bottom) with defaults (same as A). */
-    public static Modifier F(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return A(modifier, start, top, end, bottom, mask);
+    public static compose.bridge.ModifierAdapter F(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return compose.bridge.ModifierAdapter.of(A(modifier, start, top, end, bottom, mask));
     }
 
     /** PaddingValues(start, top, end, bottom) with defaults (0.dp). */

@@ -8,8 +8,8 @@ public final class o1_2 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static androidx.compose.ui.layout.MeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
-            androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    public static compose.bridge.MeasurePolicyAdapter a(Object arrangement, Object alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return compose.bridge.LayoutPolicies.row(arrangement, alignment, composer, changed);
     }
 }

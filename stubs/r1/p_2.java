@@ -9,11 +9,11 @@ public final class p_2 {
 
     /** Box(modifier): an empty box. */
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+        androidx.compose.foundation.layout.BoxKt.Box(compose.bridge.ModifierAdapter.unwrap(modifier), composer, changed);
     }
 
     /** The box measure policy for contentAlignment and propagateMinConstraints. */
-    public static androidx.compose.ui.layout.MeasurePolicy d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static compose.bridge.MeasurePolicyAdapter d(Object alignment, boolean propagateMinConstraints) {
+        return compose.bridge.LayoutPolicies.box(alignment, propagateMinConstraints);
     }
 }

@@ -11,7 +11,7 @@ public final class r1_2 {
     }
 
     /** Modifier.weight(weight, fill = true) in a row. */
-    public static Modifier a(float weight) {
-        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true);
+    public static compose.bridge.ModifierAdapter a(float weight) {
+        return compose.bridge.ModifierAdapter.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true));
     }
 }

@@ -15,12 +15,12 @@ public final class t_2 {
     }
 
     /** BoxScope.align(modifier, alignment). */
-    public Modifier a(Modifier modifier, Alignment alignment) {
-        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    public compose.bridge.ModifierAdapter a(Modifier modifier, Alignment alignment) {
+        return compose.bridge.ModifierAdapter.of(BoxScopeInstance.INSTANCE.align(modifier, alignment));
     }
 
     /** BoxScope.matchParentSize(Modifier). */
-    public Modifier b() {
-        return BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
+    public compose.bridge.ModifierAdapter b() {
+        return compose.bridge.ModifierAdapter.of(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion));
     }
 }

@@ -9,48 +9,48 @@ import androidx.compose.ui.Modifier;
  */
 public final class u1_2 {
     /** Modifier.fillMaxSize(): the shared fill-whole-size element. */
-    public static final Modifier c = LayoutBridge.fillWholeMaxSize();
+    public static final compose.bridge.ModifierAdapter c = compose.bridge.ModifierAdapter.of(LayoutBridge.fillWholeMaxSize());
 
     private u1_2() {
     }
 
     /** Modifier.fillMaxWidth(fraction). */
-    public static Modifier e(Modifier modifier, float fraction) {
-        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
+    public static compose.bridge.ModifierAdapter e(Modifier modifier, float fraction) {
+        return compose.bridge.ModifierAdapter.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction));
     }
 
     /** Modifier.height(height). */
-    public static Modifier g(Modifier modifier, float height) {
-        return LayoutBridge.height(modifier, height);
+    public static compose.bridge.ModifierAdapter g(Modifier modifier, float height) {
+        return compose.bridge.ModifierAdapter.of(LayoutBridge.height(modifier, height));
     }
 
     /** Modifier.size(size). */
-    public static Modifier n(Modifier modifier, float size) {
-        return LayoutBridge.size(modifier, size);
+    public static compose.bridge.ModifierAdapter n(Modifier modifier, float size) {
+        return compose.bridge.ModifierAdapter.of(LayoutBridge.size(modifier, size));
     }
 
     /** Modifier.width(width). */
-    public static Modifier r(Modifier modifier, float width) {
-        return LayoutBridge.width(modifier, width);
+    public static compose.bridge.ModifierAdapter r(Modifier modifier, float width) {
+        return compose.bridge.ModifierAdapter.of(LayoutBridge.width(modifier, width));
     }
 
     /** Modifier.heightIn(min, max) with defaults. */
-    public static Modifier i(Modifier modifier, float min, float max, int mask) {
-        return LayoutBridge.heightIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    public static compose.bridge.ModifierAdapter i(Modifier modifier, float min, float max, int mask) {
+        return compose.bridge.ModifierAdapter.of(LayoutBridge.heightIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
     }
 
     /** Modifier.widthIn(min, max) with defaults. */
-    public static Modifier t(Modifier modifier, float min, float max, int mask) {
-        return LayoutBridge.widthIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    public static compose.bridge.ModifierAdapter t(Modifier modifier, float min, float max, int mask) {
+        return compose.bridge.ModifierAdapter.of(LayoutBridge.widthIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
     }
 
     /** Modifier.size(width, height). */
-    public static Modifier s(Modifier modifier, float width, float height) {
-        return LayoutBridge.size(modifier, width, height);
+    public static compose.bridge.ModifierAdapter s(Modifier modifier, float width, float height) {
+        return compose.bridge.ModifierAdapter.of(LayoutBridge.size(modifier, width, height));
     }
 
     /** Modifier.heightIn(min, max). */
-    public static Modifier h(Modifier modifier, float min, float max) {
-        return LayoutBridge.heightIn(modifier, min, max);
+    public static compose.bridge.ModifierAdapter h(Modifier modifier, float min, float max) {
+        return compose.bridge.ModifierAdapter.of(LayoutBridge.heightIn(modifier, min, max));
     }
 }

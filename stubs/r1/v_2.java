@@ -8,8 +8,8 @@ public final class v_2 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static androidx.compose.ui.layout.MeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
-            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    public static compose.bridge.MeasurePolicyAdapter a(Object arrangement, Object alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return compose.bridge.LayoutPolicies.column(arrangement, alignment, composer, changed);
     }
 }

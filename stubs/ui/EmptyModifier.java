@@ -1,13 +1,20 @@
 package ui;
 
-/**
- * Adapter: stands in for androidx.compose.ui.Modifier.Companion (alias ui.EmptyModifier), the empty
- * modifier. The code keeps it in locals of this type, so INSTANCE is of this type: a Modifier whose
- * methods (compose.bridge.ModifierCompanionBase) hand each call on to Modifier.Companion.
- */
-public final class EmptyModifier extends compose.bridge.ModifierCompanionBase {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
+import compose.bridge.ModifierAdapter;
 
-    private EmptyModifier() {
-    }
+/**
+ * Adapter: stands in for androidx.compose.ui.Modifier.Companion, the empty modifier (alias ui.EmptyModifier).
+ * Values of it are compose.bridge.ModifierAdapter (or a weight-element alias), which implement
+ * every Modifier alias and hand each member on to the real modifier they wrap.
+ */
+public interface EmptyModifier extends compose.bridge.ModifierCompanionAlias {
+    /** Modifier.Companion, the empty modifier, under the field names the code reads. */
+    ModifierAdapter INSTANCE = ModifierAdapter.COMPANION;
+    ModifierAdapter instance = ModifierAdapter.COMPANION;
+    ModifierAdapter Instance = ModifierAdapter.COMPANION;
+    ModifierAdapter b = ModifierAdapter.COMPANION;
+    ModifierAdapter Default = ModifierAdapter.COMPANION;
+    ModifierAdapter Companion = ModifierAdapter.COMPANION;
+    ModifierAdapter companion = ModifierAdapter.COMPANION;
+    ModifierAdapter defaultModifier = ModifierAdapter.COMPANION;
 }

@@ -10,7 +10,7 @@ public final class ModifierMaterializer {
     }
 
     /** composer.materializeModifier(modifier). */
-    public static Modifier materialize(Modifier modifier, Composer composer) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static compose.bridge.ModifierAdapter materialize(Modifier modifier, Composer composer) {
+        return compose.bridge.ModifierAdapter.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 }

@@ -1,14 +1,10 @@
 package ui;
 
-import androidx.compose.ui.Alignment;
+import compose.bridge.*;
 
 /**
- * Adapter: stands in for androidx.compose.ui.Alignment.Vertical (alias ui.VerticalAlignment): the
- * alignments of ui.Alignments that the code keeps in locals of this type; each call is handed on to
- * the real alignment (compose.jc.VerticalAlignmentBase).
+ * Adapter: stands in for androidx.compose.ui.Alignment.Vertical (alias ui.VerticalAlignment). Values of it are
+ * compose.bridge.AlignmentAdapter, which implements every alias of its family and hands each member
+ * on to the real value it wraps.
  */
-public final class VerticalAlignment extends compose.jc.VerticalAlignmentBase {
-    VerticalAlignment(Alignment.Vertical real) {
-        super(real);
-    }
-}
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {}

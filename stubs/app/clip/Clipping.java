@@ -9,7 +9,7 @@ public final class Clipping {
     private Clipping() {
     }
 
-    public static Modifier clip(Modifier modifier, Shape shape) {
-        return ClipKt.clip(modifier, shape);
+    public static compose.bridge.ModifierAdapter clip(Modifier modifier, Shape shape) {
+        return compose.bridge.ModifierAdapter.of(ClipKt.clip(modifier, shape));
     }
 }

@@ -8,7 +8,7 @@ public final class BrushModifiers {
     private BrushModifiers() {
     }
 
-    public static Modifier background(Modifier modifier, long color, Shape shape) {
-        return l1.FoundationBridge.background(modifier, color, shape);
+    public static compose.bridge.ModifierAdapter background(Modifier modifier, long color, Shape shape) {
+        return compose.bridge.ModifierAdapter.of(l1.FoundationBridge.background(modifier, color, shape));
     }
 }

@@ -1,22 +1,11 @@
 package app.layout;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-
-/** Adapter: stands in for androidx.compose.foundation.layout.BoxKt (alias app.layout.BackgroundLayout). */
-public final class BackgroundLayout {
+/**
+ * Adapter: stands in for androidx.compose.foundation.layout ColumnKt/RowKt/BoxKt (alias app.layout.BackgroundLayout): the
+ * row, column and box measure policies under the names the code calls them by are in
+ * compose.jc.LayoutPolicyBase and hand on to the real ones.
+ */
+public final class BackgroundLayout extends compose.jc.LayoutPolicyBase {
     private BackgroundLayout() {
-    }
-
-    /** Box(modifier) without content. */
-    public static void box(Modifier modifier, Composer composer, int changed) {
-        BoxKt.Box(modifier, composer, changed);
-    }
-
-    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

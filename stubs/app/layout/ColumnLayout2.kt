@@ -44,41 +44,38 @@ object ColumnLayout2 {
     }
 
     @JvmStatic
-    fun windowInsetsPadding(modifier: Modifier, insets: (Modifier) -> Modifier): Modifier = insets(modifier)
+    fun windowInsetsPadding(modifier: Modifier, insets: (Modifier) -> Modifier): compose.bridge.ModifierAdapter = compose.bridge.ModifierAdapter.of(insets(modifier))
 
     /** padding(horizontal, vertical) with R8's defaults mask. */
     @JvmStatic
-    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): compose.bridge.ModifierAdapter = compose.bridge.ModifierAdapter.of(
         modifier.padding(
             horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
             vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
-        )
+        ))
 
     @JvmStatic
-    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): compose.bridge.ModifierAdapter = compose.bridge.ModifierAdapter.of(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
 
     @JvmStatic
-    fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    fun paddingAll(modifier: Modifier, all: Float): compose.bridge.ModifierAdapter = compose.bridge.ModifierAdapter.of(modifier.padding(all.dp))
 
     /** The same paddings under the other names the code calls them by. */
     @JvmStatic
-    fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-        paddingSymmetric(modifier, horizontal, vertical)
+    fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float): compose.bridge.ModifierAdapter = compose.bridge.ModifierAdapter.of(paddingSymmetric(modifier, horizontal, vertical))
 
     @JvmStatic
-    fun symmetricPaddingWithMask(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        padding(modifier, horizontal, vertical, mask)
+    fun symmetricPaddingWithMask(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): compose.bridge.ModifierAdapter = compose.bridge.ModifierAdapter.of(padding(modifier, horizontal, vertical, mask))
 
     /** padding(start, top, end, bottom) with R8's defaults mask. */
     @JvmStatic
-    fun paddingWithMask(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    fun paddingWithMask(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): compose.bridge.ModifierAdapter = compose.bridge.ModifierAdapter.of(
         modifier.padding(
             start = if (mask and 1 != 0) 0.dp else start.dp,
             top = if (mask and 2 != 0) 0.dp else top.dp,
             end = if (mask and 4 != 0) 0.dp else end.dp,
             bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
-        )
+        ))
 
     /** BoxWithConstraints(modifier, contentAlignment, content). */
     @JvmStatic

@@ -9,7 +9,7 @@ public final class SizeModifiers extends compose.jc.SizeBase {
     }
 
     /** widthIn(min, max) with R8's defaults mask (bit 0 = min, bit 1 = max left unspecified). */
-    public static androidx.compose.ui.Modifier widthIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
-        return r1.LayoutBridge.widthIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    public static compose.bridge.ModifierAdapter widthIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return compose.bridge.ModifierAdapter.of(r1.LayoutBridge.widthIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
     }
 }

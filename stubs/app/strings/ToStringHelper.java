@@ -36,8 +36,8 @@ public final class ToStringHelper {
     }
 
     /** Spacer of the given height, then target.fillMaxWidth(fraction) (an R8 outline). */
-    public static androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float height,
+    public static compose.bridge.ModifierAdapter weight(androidx.compose.ui.Modifier modifier, float height,
             androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier target, float fraction) {
-        return compose.jb.SpacerOutlineBase.paddingDp(modifier, height, composer, target, fraction);
+        return compose.bridge.ModifierAdapter.of(compose.jb.SpacerOutlineBase.paddingDp(modifier, height, composer, target, fraction));
     }
 }

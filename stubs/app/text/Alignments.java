@@ -1,12 +1,11 @@
 package app.text;
 
-import androidx.compose.ui.Alignment;
-
-/** Adapter: stands in for androidx.compose.ui.Alignment.Companion (alias app.text.Alignments): the box and row centres. */
-public final class Alignments {
-    public static final Alignment boxCenter = Alignment.Companion.getCenter();
-    public static final Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
-
+/**
+ * Adapter: stands in for androidx.compose.ui.Alignment.Companion (alias app.text.Alignments): its
+ * constants under the names the code reads them by are in compose.jc.AlignBase, each a
+ * compose.bridge.AlignmentAdapter around the real constant.
+ */
+public final class Alignments extends compose.jc.AlignBase {
     private Alignments() {
     }
 }

@@ -1,12 +1,11 @@
 package app.uicore;
 
-import androidx.compose.ui.Alignment;
-
-/** Adapter: stands in for androidx.compose.ui.Alignment.Companion (alias app.uicore.Alignments). */
-public final class Alignments {
-    public static final HorizontalAlignment start = new HorizontalAlignment(Alignment.Companion.getStart());
-    public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
-
+/**
+ * Adapter: stands in for androidx.compose.ui.Alignment.Companion (alias app.uicore.Alignments): its
+ * constants under the names the code reads them by are in compose.jc.AlignBase, each a
+ * compose.bridge.AlignmentAdapter around the real constant.
+ */
+public final class Alignments extends compose.jc.AlignBase {
     private Alignments() {
     }
 }

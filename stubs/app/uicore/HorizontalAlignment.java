@@ -1,14 +1,10 @@
 package app.uicore;
 
-import androidx.compose.ui.Alignment;
+import compose.bridge.*;
 
 /**
- * Adapter: stands in for androidx.compose.ui.Alignment.Horizontal (alias app.uicore.HorizontalAlignment): the
- * alignments of app.uicore.Alignments that the code keeps in locals of this type; each call is handed on to
- * the real alignment (compose.jc.HorizontalAlignmentBase).
+ * Adapter: stands in for androidx.compose.ui.Alignment.Horizontal (alias app.uicore.HorizontalAlignment). Values of it are
+ * compose.bridge.AlignmentAdapter, which implements every alias of its family and hands each member
+ * on to the real value it wraps.
  */
-public final class HorizontalAlignment extends compose.jc.HorizontalAlignmentBase {
-    HorizontalAlignment(Alignment.Horizontal real) {
-        super(real);
-    }
-}
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {}

@@ -16,23 +16,23 @@ public class BrushBase {
     }
 
     /** Modifier.background(color, shape). */
-    public static Modifier background(Modifier modifier, long color, Shape shape) {
-        return JbBridge.background(modifier, color, shape);
+    public static compose.bridge.ModifierAdapter background(Modifier modifier, long color, Shape shape) {
+        return compose.bridge.ModifierAdapter.of(JbBridge.background(modifier, color, shape));
     }
 
-    public static Modifier backgroundColor(Modifier modifier, long color, Shape shape) {
-        return background(modifier, color, shape);
+    public static compose.bridge.ModifierAdapter backgroundColor(Modifier modifier, long color, Shape shape) {
+        return compose.bridge.ModifierAdapter.of(background(modifier, color, shape));
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with R8's defaults mask. */
-    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role,
+    public static compose.bridge.ModifierAdapter clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role,
             Function0 onClick, int mask) {
-        return JbBridge.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+        return compose.bridge.ModifierAdapter.of(JbBridge.clickable(modifier, enabled, onClickLabel, role, onClick, mask));
     }
 
     /** Modifier.verticalScroll(state, enabled). */
-    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
-        return JbBridge.verticalScroll(modifier, state, enabled);
+    public static compose.bridge.ModifierAdapter verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return compose.bridge.ModifierAdapter.of(JbBridge.verticalScroll(modifier, state, enabled));
     }
 
     /** rememberScrollState(initial = 0). */

@@ -27,51 +27,51 @@ public class PaddingBase {
     }
 
     /** Modifier.padding(all). */
-    public static Modifier paddingAll(Modifier modifier, float all) {
-        return layout.PaddingKt.paddingAll(modifier, all);
+    public static compose.bridge.ModifierAdapter paddingAll(Modifier modifier, float all) {
+        return compose.bridge.ModifierAdapter.of(layout.PaddingKt.paddingAll(modifier, all));
     }
 
-    public static Modifier column(Modifier modifier, float all) {
-        return paddingAll(modifier, all);
+    public static compose.bridge.ModifierAdapter column(Modifier modifier, float all) {
+        return compose.bridge.ModifierAdapter.of(paddingAll(modifier, all));
     }
 
     /** Modifier.padding(horizontal, vertical). */
-    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
-        return layout.PaddingKt.padding(modifier, horizontal, vertical);
+    public static compose.bridge.ModifierAdapter padding(Modifier modifier, float horizontal, float vertical) {
+        return compose.bridge.ModifierAdapter.of(layout.PaddingKt.padding(modifier, horizontal, vertical));
     }
 
-    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
-        return padding(modifier, horizontal, vertical);
+    public static compose.bridge.ModifierAdapter symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return compose.bridge.ModifierAdapter.of(padding(modifier, horizontal, vertical));
     }
 
     /** Modifier.padding(horizontal, vertical) with defaults. */
-    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
-        return layout.PaddingKt.paddingSymmetric(modifier, horizontal, vertical, mask);
+    public static compose.bridge.ModifierAdapter paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return compose.bridge.ModifierAdapter.of(layout.PaddingKt.paddingSymmetric(modifier, horizontal, vertical, mask));
     }
 
-    public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical, int mask) {
-        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    public static compose.bridge.ModifierAdapter paddingXY(Modifier modifier, float horizontal, float vertical, int mask) {
+        return compose.bridge.ModifierAdapter.of(paddingSymmetric(modifier, horizontal, vertical, mask));
     }
 
-    public static Modifier symmetricPaddingWithMask(Modifier modifier, float horizontal, float vertical, int mask) {
-        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    public static compose.bridge.ModifierAdapter symmetricPaddingWithMask(Modifier modifier, float horizontal, float vertical, int mask) {
+        return compose.bridge.ModifierAdapter.of(paddingSymmetric(modifier, horizontal, vertical, mask));
     }
 
     /** Modifier.padding(start, top, end, bottom) with defaults. */
-    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return layout.PaddingKt.paddingSides(modifier, start, top, end, bottom, mask);
+    public static compose.bridge.ModifierAdapter padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return compose.bridge.ModifierAdapter.of(layout.PaddingKt.paddingSides(modifier, start, top, end, bottom, mask));
     }
 
-    public static Modifier paddingWithMask(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return padding(modifier, start, top, end, bottom, mask);
+    public static compose.bridge.ModifierAdapter paddingWithMask(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return compose.bridge.ModifierAdapter.of(padding(modifier, start, top, end, bottom, mask));
     }
 
-    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return padding(modifier, start, top, end, bottom, mask);
+    public static compose.bridge.ModifierAdapter paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return compose.bridge.ModifierAdapter.of(padding(modifier, start, top, end, bottom, mask));
     }
 
-    public static Modifier A(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return padding(modifier, start, top, end, bottom, mask);
+    public static compose.bridge.ModifierAdapter A(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return compose.bridge.ModifierAdapter.of(padding(modifier, start, top, end, bottom, mask));
     }
 
     /** PaddingValues(start, top, end, bottom) with defaults. */

@@ -17,12 +17,12 @@ public class ShapeClipBase {
     }
 
     /** Modifier.clip(shape). */
-    public static Modifier clip(Modifier modifier, Shape shape) {
-        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    public static compose.bridge.ModifierAdapter clip(Modifier modifier, Shape shape) {
+        return compose.bridge.ModifierAdapter.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
     }
 
-    public static Modifier border(Modifier modifier, Shape shape) {
-        return clip(modifier, shape);
+    public static compose.bridge.ModifierAdapter border(Modifier modifier, Shape shape) {
+        return compose.bridge.ModifierAdapter.of(clip(modifier, shape));
     }
 
     /** RoundedCornerShape(radius.dp). */

@@ -52,25 +52,25 @@ public class SpacerOutlineBase {
     }
 
     /** Spacer of the given height, then target.fillMaxWidth(fraction). */
-    public static Modifier paddingDp(Modifier modifier, float height, Composer composer, Modifier target, float fraction) {
+    public static compose.bridge.ModifierAdapter paddingDp(Modifier modifier, float height, Composer composer, Modifier target, float fraction) {
         spacer(modifier, height, composer);
-        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(target, fraction);
+        return compose.bridge.ModifierAdapter.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(target, fraction));
     }
 
-    public static Modifier sizedFraction(Modifier modifier, float height, Composer composer, Modifier target, float fraction) {
-        return paddingDp(modifier, height, composer, target, fraction);
+    public static compose.bridge.ModifierAdapter sizedFraction(Modifier modifier, float height, Composer composer, Modifier target, float fraction) {
+        return compose.bridge.ModifierAdapter.of(paddingDp(modifier, height, composer, target, fraction));
     }
 
-    public static Modifier spaceThenFillWidth(Modifier modifier, float height, Composer composer, Modifier target, float fraction) {
-        return paddingDp(modifier, height, composer, target, fraction);
+    public static compose.bridge.ModifierAdapter spaceThenFillWidth(Modifier modifier, float height, Composer composer, Modifier target, float fraction) {
+        return compose.bridge.ModifierAdapter.of(paddingDp(modifier, height, composer, target, fraction));
     }
 
-    public static Modifier spacedFillWidth(Modifier modifier, float height, Composer composer, Modifier target, float fraction) {
-        return paddingDp(modifier, height, composer, target, fraction);
+    public static compose.bridge.ModifierAdapter spacedFillWidth(Modifier modifier, float height, Composer composer, Modifier target, float fraction) {
+        return compose.bridge.ModifierAdapter.of(paddingDp(modifier, height, composer, target, fraction));
     }
 
-    public static Modifier spacerThenFillWidth(Modifier modifier, float height, Composer composer, Modifier target, float fraction) {
-        return paddingDp(modifier, height, composer, target, fraction);
+    public static compose.bridge.ModifierAdapter spacerThenFillWidth(Modifier modifier, float height, Composer composer, Modifier target, float fraction) {
+        return compose.bridge.ModifierAdapter.of(paddingDp(modifier, height, composer, target, fraction));
     }
 
     public static String spacerThenString(Modifier modifier, float height, Composer composer, int resId, Composer composer2) {
@@ -93,7 +93,7 @@ public class SpacerOutlineBase {
         return spacerThenValue(modifier, height, composer, state);
     }
 
-    public static Modifier fillWidth(Modifier modifier, float height, Composer composer, Modifier target, float fraction) {
-        return spacerThenFillWidth(modifier, height, composer, target, fraction);
+    public static compose.bridge.ModifierAdapter fillWidth(Modifier modifier, float height, Composer composer, Modifier target, float fraction) {
+        return compose.bridge.ModifierAdapter.of(spacerThenFillWidth(modifier, height, composer, target, fraction));
     }
 }

@@ -10,28 +10,28 @@ public class WeightBase {
     protected WeightBase() {
     }
 
-    public static Modifier weight(float weight) {
-        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true);
+    public static compose.bridge.ModifierAdapter weight(float weight) {
+        return compose.bridge.ModifierAdapter.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true));
     }
 
-    public static Modifier weightModifier(float weight) {
-        return weight(weight);
+    public static compose.bridge.ModifierAdapter weightModifier(float weight) {
+        return compose.bridge.ModifierAdapter.of(weight(weight));
     }
 
-    public static Modifier a(float weight) {
-        return weight(weight);
+    public static compose.bridge.ModifierAdapter a(float weight) {
+        return compose.bridge.ModifierAdapter.of(weight(weight));
     }
 
     /** Modifier.weight(weight) with fill, under the other names the code calls it by. */
-    public static Modifier fillWeight(float weight) {
-        return weight(weight);
+    public static compose.bridge.ModifierAdapter fillWeight(float weight) {
+        return compose.bridge.ModifierAdapter.of(weight(weight));
     }
 
-    public static Modifier ofFraction(float weight) {
-        return weight(weight);
+    public static compose.bridge.ModifierAdapter ofFraction(float weight) {
+        return compose.bridge.ModifierAdapter.of(weight(weight));
     }
 
-    public static Modifier fraction(float weight) {
-        return weight(weight);
+    public static compose.bridge.ModifierAdapter fraction(float weight) {
+        return compose.bridge.ModifierAdapter.of(weight(weight));
     }
 }

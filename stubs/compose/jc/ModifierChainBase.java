@@ -11,15 +11,15 @@ public class ModifierChainBase {
     protected ModifierChainBase() {
     }
 
-    public static Modifier materialize(Modifier modifier, Composer composer) {
-        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    public static compose.bridge.ModifierAdapter materialize(Modifier modifier, Composer composer) {
+        return compose.bridge.ModifierAdapter.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
-    public static Modifier c(Modifier modifier, Composer composer) {
-        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    public static compose.bridge.ModifierAdapter c(Modifier modifier, Composer composer) {
+        return compose.bridge.ModifierAdapter.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
-    public static Modifier composed(Modifier modifier, Composer composer) {
-        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    public static compose.bridge.ModifierAdapter composed(Modifier modifier, Composer composer) {
+        return compose.bridge.ModifierAdapter.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
     }
 }

@@ -11,23 +11,23 @@ public class PaddingAliasBase extends compose.jb.PaddingBase {
     protected PaddingAliasBase() {
     }
 
-    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
-        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    public static compose.bridge.ModifierAdapter paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return compose.bridge.ModifierAdapter.of(paddingSymmetric(modifier, horizontal, vertical, mask));
     }
 
-    public static Modifier paddingEdgesDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return padding(modifier, start, top, end, bottom, mask);
+    public static compose.bridge.ModifierAdapter paddingEdgesDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return compose.bridge.ModifierAdapter.of(padding(modifier, start, top, end, bottom, mask));
     }
 
     public static PaddingValues paddingValuesDefault(float start, float top, float end, float bottom, int mask) {
         return padding(start, top, end, bottom, mask);
     }
 
-    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return padding(modifier, start, top, end, bottom, mask);
+    public static compose.bridge.ModifierAdapter paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return compose.bridge.ModifierAdapter.of(padding(modifier, start, top, end, bottom, mask));
     }
 
-    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return padding(modifier, horizontal, vertical);
+    public static compose.bridge.ModifierAdapter paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return compose.bridge.ModifierAdapter.of(padding(modifier, horizontal, vertical));
     }
 }

@@ -1,13 +1,11 @@
 package app.compose.ui;
 
-import androidx.compose.ui.Alignment;
-
-/** Adapter: stands in for androidx.compose.ui.Alignment.Companion (alias app.compose.ui.Alignments). */
-public final class Alignments {
-    public static final Alignment center = Alignment.Companion.getCenter();
-    public static final Alignment Center = Alignment.Companion.getCenter();
-    public static final Alignment TopStart = Alignment.Companion.getTopStart();
-
+/**
+ * Adapter: stands in for androidx.compose.ui.Alignment.Companion (alias app.compose.ui.Alignments): its
+ * constants under the names the code reads them by are in compose.jc.AlignBase, each a
+ * compose.bridge.AlignmentAdapter around the real constant.
+ */
+public final class Alignments extends compose.jc.AlignBase {
     private Alignments() {
     }
 }

@@ -1,10 +1,20 @@
 package app.compose.ui;
 
-/** Adapter: stands in for androidx.compose.ui.Modifier.Companion (alias app.compose.ui.ModifierCompanion). */
-public final class ModifierCompanion extends compose.bridge.ModifierCompanionBase {
-    /** Modifier.Companion as this type (the code keeps it in locals of this type); each call is handed on to it. */
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion(), Companion = INSTANCE;
+import compose.bridge.ModifierAdapter;
 
-    private ModifierCompanion() {
-    }
+/**
+ * Adapter: stands in for androidx.compose.ui.Modifier.Companion, the empty modifier (alias app.compose.ui.ModifierCompanion).
+ * Values of it are compose.bridge.ModifierAdapter (or a weight-element alias), which implement
+ * every Modifier alias and hand each member on to the real modifier they wrap.
+ */
+public interface ModifierCompanion extends compose.bridge.ModifierCompanionAlias {
+    /** Modifier.Companion, the empty modifier, under the field names the code reads. */
+    ModifierAdapter INSTANCE = ModifierAdapter.COMPANION;
+    ModifierAdapter instance = ModifierAdapter.COMPANION;
+    ModifierAdapter Instance = ModifierAdapter.COMPANION;
+    ModifierAdapter b = ModifierAdapter.COMPANION;
+    ModifierAdapter Default = ModifierAdapter.COMPANION;
+    ModifierAdapter Companion = ModifierAdapter.COMPANION;
+    ModifierAdapter companion = ModifierAdapter.COMPANION;
+    ModifierAdapter defaultModifier = ModifierAdapter.COMPANION;
 }

@@ -1,13 +1,11 @@
 package app.layout.modifier;
 
-import androidx.compose.ui.Alignment;
-
-/** Adapter: stands in for androidx.compose.ui.Alignment.Companion (alias app.layout.modifier.Alignments). */
-public final class Alignments {
-    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal end = Alignment.Companion.getEnd();
-    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-
+/**
+ * Adapter: stands in for androidx.compose.ui.Alignment.Companion (alias app.layout.modifier.Alignments): its
+ * constants under the names the code reads them by are in compose.jc.AlignBase, each a
+ * compose.bridge.AlignmentAdapter around the real constant.
+ */
+public final class Alignments extends compose.jc.AlignBase {
     private Alignments() {
     }
 }

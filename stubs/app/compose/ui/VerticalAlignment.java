@@ -1,0 +1,10 @@
+package app.compose.ui;
+
+import compose.bridge.*;
+
+/**
+ * Adapter: stands in for androidx.compose.ui.Alignment.Vertical (alias app.compose.ui.VerticalAlignment). Values of it are
+ * compose.bridge.AlignmentAdapter, which implements every alias of its family and hands each member
+ * on to the real value it wraps.
+ */
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {}

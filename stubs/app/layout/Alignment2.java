@@ -1,0 +1,10 @@
+package app.layout;
+
+import compose.bridge.*;
+
+/**
+ * Adapter: stands in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (alias app.layout.Alignment2). Values of it are
+ * compose.bridge.ArrangementAdapter, which implements every alias of its family and hands each member
+ * on to the real value it wraps.
+ */
+public interface Alignment2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {}

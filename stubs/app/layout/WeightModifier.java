@@ -1,0 +1,13 @@
+package app.layout;
+
+/**
+ * Adapter: stands in for androidx.compose.foundation.layout.LayoutWeightElement (alias app.layout.WeightModifier), the
+ * modifier RowScope/ColumnScope.weight makes: `new WeightModifier(weight, fill)` wraps a real
+ * LayoutWeightElement; as a compose.bridge.ModifierWrapper it is every Modifier alias and hands
+ * each member on to the real element.
+ */
+public final class WeightModifier extends compose.bridge.ModifierWrapper {
+    public WeightModifier(float weight, boolean fill) {
+        super(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
+}

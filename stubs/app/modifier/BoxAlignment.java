@@ -1,0 +1,10 @@
+package app.modifier;
+
+import compose.bridge.*;
+
+/**
+ * Adapter: stands in for androidx.compose.ui.Alignment (alias app.modifier.BoxAlignment). Values of it are
+ * compose.bridge.AlignmentAdapter, which implements every alias of its family and hands each member
+ * on to the real value it wraps.
+ */
+public interface BoxAlignment extends compose.bridge.AlignmentAlias {}

@@ -1,0 +1,10 @@
+package app.ui;
+
+import compose.bridge.*;
+
+/**
+ * Adapter: stands in for androidx.compose.ui.layout.MeasurePolicy (the measure policy of a Row, Column or Box layout node) (alias app.ui.MeasurePolicy). Values of it are
+ * compose.bridge.MeasurePolicyAdapter, which implements every alias of its family and hands each member
+ * on to the real value it wraps.
+ */
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {}

@@ -1,0 +1,50 @@
+package compose.bridge;
+
+/**
+ * Adapter: androidx.compose.ui.Modifier.Companion under the alias types of the code (j3.n_2,
+ * ModifierCompanion, EmptyModifier ...): a value of such a type is passed where any Modifier alias is
+ * expected, so it extends every one of them.
+ */
+public interface ModifierCompanionAlias extends
+        j3.q_2,
+        app.modifier.Modifier,
+        j3.Modifier,
+        modifier.Modifier,
+        uicore.Modifier,
+        modifiers.Modifier,
+        compose.Modifier,
+        ui.UiModifier,
+        app.compose.ui.Modifier,
+        app.layout.Modifier,
+        layout.UiModifier,
+        app.modifier.UiModifier,
+        app.base.Modifier,
+        uicore.UiModifier,
+        app.layout.modifier.Modifier,
+        app.ui.Modifier,
+        app.uicore.UiModifier,
+        app.text.Modifier,
+        modifier.UiModifier,
+        app.layout.UiModifier,
+        app.modifiers.Modifier,
+        app.layout.FillElement,
+        app.layout.FillModifier,
+        layout.FillElement,
+        layout.FillModifier,
+        r1.FillModifier,
+        r1.b0_2,
+        app.layout.SizeModifier,
+        app.base.ModifierChain,
+        app.compose.ui.ModifierChain,
+        app.layout.ModifierChain,
+        app.layout.modifier.ModifierChain,
+        app.modifier.ModifierChain,
+        app.text.ModifierChain,
+        compose.ModifierChain,
+        j3.ModifierChain,
+        modifier.ModifierChain,
+        modifiers.ModifierChain,
+        ui.ModifierChain,
+        uicore.ModifierChain,
+        ui.Modifier {
+}

@@ -1,0 +1,10 @@
+package j3;
+
+import compose.bridge.*;
+
+/**
+ * Adapter: stands in for androidx.compose.ui.Alignment (alias j3.i). Values of it are
+ * compose.bridge.AlignmentAdapter, which implements every alias of its family and hands each member
+ * on to the real value it wraps.
+ */
+public interface i extends compose.bridge.AlignmentAlias {}

@@ -1,0 +1,11 @@
+package layout;
+
+/**
+ * Adapter: stands in for androidx.compose.foundation.layout.Arrangement (alias layout.Arrangements): its
+ * arrangements and spacedBy under the names the code uses are in compose.jc.ArrangeBase, each a
+ * compose.bridge.ArrangementAdapter around the real arrangement.
+ */
+public final class Arrangements extends compose.jc.ArrangeBase {
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,10 @@
+package layout;
+
+import compose.bridge.*;
+
+/**
+ * Adapter: stands in for androidx.compose.ui.Alignment (alias layout.ContentAlignment). Values of it are
+ * compose.bridge.AlignmentAdapter, which implements every alias of its family and hands each member
+ * on to the real value it wraps.
+ */
+public interface ContentAlignment extends compose.bridge.AlignmentAlias {}

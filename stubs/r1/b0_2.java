@@ -1,0 +1,10 @@
+package r1;
+
+import compose.bridge.ModifierAdapter;
+
+/**
+ * Adapter: stands in for androidx.compose.ui.Modifier (the code keeps the shared FillElement modifiers of SizeKt in it) (alias r1.b0_2).
+ * Values of it are compose.bridge.ModifierAdapter (or a weight-element alias), which implement
+ * every Modifier alias and hand each member on to the real modifier they wrap.
+ */
+public interface b0_2 extends compose.bridge.ModifierAlias {}
