@@ -21,34 +21,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object a_2 {
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, content). */
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, content): compose.bridge.LazyLists. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun d(
         modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?,
-        verticalArrangement: Arrangement.Vertical?, horizontalAlignment: Alignment.Horizontal?,
+        verticalArrangement: Any?, horizontalAlignment: Any?,
         flingBehavior: FlingBehavior?, reverseLayout: Boolean, overscrollEffect: Any?,
         content: Function1<Any?, Any?>, composer: Composer, changed: Int, defaults: Int,
-    ) {
-        fun d(bit: Int) = defaults and (1 shl bit) != 0
-        val body: @Composable () -> Unit = {
-            val reverse = !d(3) && reverseLayout
-            LazyColumn(
-                modifier = modifier ?: Modifier,
-                state = state ?: rememberLazyListState(),
-                contentPadding = if (d(2) || contentPadding == null) PaddingValues(0.dp) else contentPadding,
-                reverseLayout = reverse,
-                verticalArrangement = if (d(4) || verticalArrangement == null) {
-                    if (!reverse) Arrangement.Top else Arrangement.Bottom
-                } else {
-                    verticalArrangement
-                },
-                horizontalAlignment = if (d(5) || horizontalAlignment == null) Alignment.Start else horizontalAlignment,
-                flingBehavior = if (d(6) || flingBehavior == null) ScrollableDefaults.flingBehavior() else flingBehavior,
-            ) {
-                content.invoke(this)
-            }
-        }
-        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
-    }
+    ) = compose.bridge.LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+        flingBehavior, reverseLayout, overscrollEffect, content, composer, changed, defaults)
 }

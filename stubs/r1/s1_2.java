@@ -1,11 +1,11 @@
 package r1;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
-
-/** Adapter: stands in for androidx.compose.foundation.layout.RowScopeInstance (alias r1.s1_2); a is the instance. */
-public final class s1_2 {
-    public static final RowScopeInstance a = RowScopeInstance.INSTANCE;
-
-    private s1_2() {
-    }
+/**
+ * Adapter: stands in for androidx.compose.foundation.layout.RowScope (alias r1.s1_2), the scope the library hands to a content lambda. Values
+ * of it are compose.bridge.ScopeAdapter, which implements every scope alias and hands each member on
+ * to the real scope it wraps.
+ */
+public interface s1_2 extends androidx.compose.foundation.layout.RowScope {
+    /** The library's RowScope instance, as the adapter the code's casts expect. */
+    compose.bridge.ScopeAdapter a = compose.bridge.ScopeAdapter.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
 }

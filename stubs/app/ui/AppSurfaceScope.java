@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Adapter: stands in for androidx.compose.foundation.layout.ColumnScope (alias app.ui.AppSurfaceScope), the scope the library hands to a content lambda. Values
+ * of it are compose.bridge.ScopeAdapter, which implements every scope alias and hands each member on
+ * to the real scope it wraps.
+ */
+public interface AppSurfaceScope extends androidx.compose.foundation.layout.ColumnScope {}

@@ -1,0 +1,13 @@
+package r1;
+
+/**
+ * Adapter: stands in for androidx.compose.foundation.layout.BoxWithConstraintsScope (alias r1.u_2), the scope the library hands to a content lambda. Values
+ * of it are compose.bridge.ScopeAdapter, which implements every scope alias and hands each member on
+ * to the real scope it wraps.
+ */
+public interface u_2 extends androidx.compose.foundation.layout.BoxWithConstraintsScope {
+    /** maxWidth (a Dp as its raw float) under its R8 letter. */
+    default float b() {
+        return compose.bridge.ScopeDims.maxWidth(this);
+    }
+}

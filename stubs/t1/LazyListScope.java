@@ -1,0 +1,13 @@
+package t1;
+
+/**
+ * Adapter: stands in for androidx.compose.foundation.lazy.LazyListScope (alias t1.LazyListScope), the scope the library hands to a content lambda. Values
+ * of it are compose.bridge.LazyListScopeAdapter, which implements every scope alias and hands each member on
+ * to the real scope it wraps.
+ */
+public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
+    /** LazyListScope.item(key, contentType = null, content) with R8's defaults mask (bit 0 key). */
+    static void p(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        compose.bridge.LazyListScopeAdapter.of(scope).item((mask & 1) != 0 ? null : key, null, content);
+    }
+}
