@@ -1,7 +1,11 @@
 package layout;
 
-/** Adapter: stands in for androidx.compose.foundation.layout.PaddingKt / SpacerKt (alias layout.ColumnLayout2), in compose.jb.PaddingBase under the names the code calls. */
-public final class ColumnLayout2 extends compose.jb.PaddingBase {
+/**
+ * Adapter: stands in for androidx.compose.foundation.layout PaddingKt/SpacerKt (alias layout.ColumnLayout2): padding,
+ * PaddingValues and Spacer under the names the code calls them by are in compose.jc.PaddingAliasBase
+ * (Dp values as raw floats, R8's defaults masks) and hand on to the real ones.
+ */
+public final class ColumnLayout2 extends compose.jc.PaddingAliasBase {
     private ColumnLayout2() {
     }
 }

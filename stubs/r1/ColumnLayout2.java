@@ -1,6 +1,10 @@
 package r1;
 
-/** Adapter: stands in for androidx.compose.foundation.layout.PaddingKt / SpacerKt (alias r1.ColumnLayout2), in compose.jb.PaddingBase under the names the code calls. */
+/**
+ * Adapter: stands in for androidx.compose.foundation.layout PaddingKt/SpacerKt (alias r1.ColumnLayout2): padding,
+ * PaddingValues and Spacer under the names the code calls them by are in compose.jc.PaddingAliasBase
+ * (Dp values as raw floats, R8's defaults masks) and hand on to the real ones.
+ */
 public final class ColumnLayout2 extends compose.jc.PaddingAliasBase {
     private ColumnLayout2() {
     }

@@ -53,9 +53,8 @@ public final class c_2 {
         return compose.bridge.ModifierAdapter.of(A(modifier, start, top, end, bottom, mask));
     }
 
-    /** PaddingValues(start, top, end, bottom) with defaults (0.dp). */
-    public static androidx.compose.foundation.layout.PaddingValues f(float start, float top, float end, float bottom, int mask) {
-        return LayoutBridge.paddingValues((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
-                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    /** PaddingValues(start, top, end, bottom) with defaults (0.dp), as this package's alias. */
+    public static compose.bridge.PaddingValuesAdapter f(float start, float top, float end, float bottom, int mask) {
+        return compose.bridge.PaddingValuesAdapter.of(start, top, end, bottom, mask);
     }
 }

@@ -1,26 +1,22 @@
-// Adapter: stands in for androidx.compose.foundation.layout PaddingKt, WindowInsetsPaddingKt and
-// BoxWithConstraintsKt (alias app.layout.ColumnLayout2). Dp values are raw floats; a mask bit
-// leaves that argument at its default (0). The insets are the modifiers that pad by them.
+// Adapter: stands in for androidx.compose.foundation.layout PaddingKt, WindowInsetsPaddingKt,
+// BoxWithConstraintsKt and FlowLayoutKt (alias app.layout.ColumnLayout2). The padding/PaddingValues/
+// Spacer members come from compose.jc.PaddingAliasBase (Java sees them as this class's statics); the
+// window-insets paddings are the functions that pad a modifier by those insets.
 package app.layout
 
-import androidx.compose.foundation.layout.BoxWithConstraints
-import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.WindowInsetsSides
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.only
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawing
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.windowInsetsPadding
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
-import androidx.compose.ui.unit.dp
+import compose.bridge.ModifierAdapter
 
-object ColumnLayout2 {
+object ColumnLayout2 : compose.jc.PaddingAliasBase() {
     /** Pads by the status bar. */
     @JvmField
     val statusBarInsets: (Modifier) -> Modifier = { it.statusBarsPadding() }
@@ -35,60 +31,14 @@ object ColumnLayout2 {
         it.composed { windowInsetsPadding(WindowInsets.safeDrawing.only(WindowInsetsSides.Horizontal)) }
     }
 
-    /** Spacer(modifier), run with the caller's composer. */
+    /** Modifier.windowInsetsPadding(insets), the insets given as the padding function above. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun spacer(modifier: Modifier, composer: Composer) {
-        val content: @Composable () -> Unit = { androidx.compose.foundation.layout.Spacer(modifier) }
-        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
-    }
+    fun windowInsetsPadding(modifier: Modifier, insets: (Modifier) -> Modifier): ModifierAdapter =
+        ModifierAdapter.of(insets(modifier))
 
+    /** BoxWithConstraints(modifier, contentAlignment, content): compose.bridge.LayoutComposables. */
     @JvmStatic
-    fun windowInsetsPadding(modifier: Modifier, insets: (Modifier) -> Modifier): compose.bridge.ModifierAdapter = compose.bridge.ModifierAdapter.of(insets(modifier))
-
-    /** padding(horizontal, vertical) with R8's defaults mask. */
-    @JvmStatic
-    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): compose.bridge.ModifierAdapter = compose.bridge.ModifierAdapter.of(
-        modifier.padding(
-            horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
-            vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
-        ))
-
-    @JvmStatic
-    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): compose.bridge.ModifierAdapter = compose.bridge.ModifierAdapter.of(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
-
-    @JvmStatic
-    fun paddingAll(modifier: Modifier, all: Float): compose.bridge.ModifierAdapter = compose.bridge.ModifierAdapter.of(modifier.padding(all.dp))
-
-    /** The same paddings under the other names the code calls them by. */
-    @JvmStatic
-    fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float): compose.bridge.ModifierAdapter = compose.bridge.ModifierAdapter.of(paddingSymmetric(modifier, horizontal, vertical))
-
-    @JvmStatic
-    fun symmetricPaddingWithMask(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): compose.bridge.ModifierAdapter = compose.bridge.ModifierAdapter.of(padding(modifier, horizontal, vertical, mask))
-
-    /** padding(start, top, end, bottom) with R8's defaults mask. */
-    @JvmStatic
-    fun paddingWithMask(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): compose.bridge.ModifierAdapter = compose.bridge.ModifierAdapter.of(
-        modifier.padding(
-            start = if (mask and 1 != 0) 0.dp else start.dp,
-            top = if (mask and 2 != 0) 0.dp else top.dp,
-            end = if (mask and 4 != 0) 0.dp else end.dp,
-            bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
-        ))
-
-    /** BoxWithConstraints(modifier, contentAlignment, content). */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun boxWithConstraints(
-        modifier: Modifier, contentAlignment: Alignment?,
-        content: Function3<BoxWithConstraintsScope, Composer, Int, Unit>, composer: Composer, changed: Int,
-    ) {
-        val body: @Composable () -> Unit = {
-            BoxWithConstraints(modifier, contentAlignment ?: Alignment.TopStart) {
-                (content as @Composable BoxWithConstraintsScope.() -> Unit)(this)
-            }
-        }
-        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    fun boxWithConstraints(modifier: Modifier?, contentAlignment: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int) {
+        compose.bridge.LayoutComposables.boxWithConstraints(modifier, contentAlignment, content, composer, changed)
     }
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
-/** Adapter: stands in for androidx.compose.foundation.layout.SizeKt (alias app.ui.SizeModifiers), in compose.jc.SizeBase under the names the code reads. */
+/**
+ * Adapter: stands in for androidx.compose.foundation.layout.SizeKt (alias app.ui.SizeModifiers): its size modifiers
+ * under the names the code calls them by are in compose.jc.SizeBase (Dp values as raw floats), each
+ * returning a compose.bridge.ModifierAdapter.
+ */
 public final class SizeModifiers extends compose.jc.SizeBase {
     private SizeModifiers() {
     }

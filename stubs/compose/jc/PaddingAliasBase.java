@@ -19,9 +19,6 @@ public class PaddingAliasBase extends compose.jb.PaddingBase {
         return compose.bridge.ModifierAdapter.of(padding(modifier, start, top, end, bottom, mask));
     }
 
-    public static PaddingValues paddingValuesDefault(float start, float top, float end, float bottom, int mask) {
-        return padding(start, top, end, bottom, mask);
-    }
 
     public static compose.bridge.ModifierAdapter paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return compose.bridge.ModifierAdapter.of(padding(modifier, start, top, end, bottom, mask));

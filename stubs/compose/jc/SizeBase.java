@@ -11,7 +11,11 @@ import androidx.compose.ui.Modifier;
 public class SizeBase {
     /** Modifier.fillMaxSize() on the empty modifier. */
     public static final compose.bridge.ModifierAdapter FILL_MAX_SIZE = compose.bridge.ModifierAdapter.of(r1.LayoutBridge.fillWholeMaxSize());
-    public static final compose.bridge.ModifierAdapter fillMaxSize = FILL_MAX_SIZE, FillMaxSize = FILL_MAX_SIZE, Fill = FILL_MAX_SIZE;
+    public static final compose.bridge.ModifierAdapter fillMaxSize = FILL_MAX_SIZE, FillMaxSize = FILL_MAX_SIZE, Fill = FILL_MAX_SIZE,
+            c = FILL_MAX_SIZE, fill = FILL_MAX_SIZE, full = FILL_MAX_SIZE, defaultPadding = FILL_MAX_SIZE;
+    /** Modifier.fillMaxWidth() on the empty modifier (the shared fill-width element). */
+    public static final compose.bridge.ModifierAdapter fillMaxWidth = compose.bridge.ModifierAdapter.of(SizeKt.fillMaxWidth(Modifier.Companion, 1f)),
+            FILL_WIDTH = fillMaxWidth;
 
     protected SizeBase() {
     }
@@ -89,5 +93,77 @@ public class SizeBase {
     /** Modifier.weight(weight) as a row or column child (fill = true). */
     public static compose.bridge.ModifierAdapter weight(Modifier modifier, float weight) {
         return compose.bridge.ModifierAdapter.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, true));
+    }
+    /** R8's letters of r1.u1_2 (SizeKt): e = fillMaxWidth, c = fillMaxHeight, g = height, r = width, n = size. */
+    public static compose.bridge.ModifierAdapter e(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static compose.bridge.ModifierAdapter c(Modifier modifier, float fraction) {
+        return fillMaxHeight(modifier, fraction);
+    }
+
+    public static compose.bridge.ModifierAdapter g(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static compose.bridge.ModifierAdapter r(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
+
+    public static compose.bridge.ModifierAdapter n(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    /** fillMaxWidth(fraction) under the other names the code calls it by. */
+    public static compose.bridge.ModifierAdapter fraction(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static compose.bridge.ModifierAdapter fractionIn(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** width(width) under the other name the code calls it by. */
+    public static compose.bridge.ModifierAdapter widthOf(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
+
+    /** heightIn(min, max) under the other name the code calls it by. */
+    public static compose.bridge.ModifierAdapter heightRange(Modifier modifier, float min, float max) {
+        return heightIn(modifier, min, max);
+    }
+
+    /** heightIn(min, max) with R8's defaults mask, under the other name the code calls it by. */
+    public static compose.bridge.ModifierAdapter constrained(Modifier modifier, float min, float max, int mask) {
+        return heightIn(modifier, min, max, mask);
+    }
+
+    /** widthIn(min, max) with R8's defaults mask (bit 0 = min, bit 1 = max left unspecified). */
+    public static compose.bridge.ModifierAdapter widthIn(Modifier modifier, float min, float max, int mask) {
+        return widthIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
+    /** size(width, height) under the name sizeIn (two values). */
+    public static compose.bridge.ModifierAdapter sizeIn(Modifier modifier, float width, float height) {
+        return size(modifier, width, height);
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight); NaN stands for Dp.Unspecified. */
+    public static compose.bridge.ModifierAdapter sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth,
+            float maxHeight) {
+        return compose.bridge.ModifierAdapter.of(r1.LayoutBridge.sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight));
+    }
+
+    /** sizeIn with R8's defaults mask (bit 0 minWidth ... bit 3 maxHeight left unspecified). */
+    public static compose.bridge.ModifierAdapter sizeInWithDefaults(Modifier modifier, float minWidth, float minHeight,
+            float maxWidth, float maxHeight, int mask) {
+        return sizeIn(modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
+                (mask & 4) != 0 ? Float.NaN : maxWidth, (mask & 8) != 0 ? Float.NaN : maxHeight);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static compose.bridge.ModifierAdapter paddingOf(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return compose.bridge.ModifierAdapter.of(r1.LayoutBridge.padding(modifier, compose.bridge.PaddingValuesAdapter.unwrap(padding)));
     }
 }

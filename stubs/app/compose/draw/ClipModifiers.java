@@ -1,0 +1,11 @@
+package app.compose.draw;
+
+/**
+ * Adapter: stands in for androidx.compose.foundation (BackgroundKt, ClickableKt, ScrollKt, ImageKt) and
+ * androidx.compose.ui.draw (clip, drawBehind, shadow) (alias app.compose.draw.ClipModifiers): the members the code calls are in
+ * compose.jb.BrushBase and compose.jb.ShapeClipBase, each handing on to the real one.
+ */
+public final class ClipModifiers extends compose.jb.BrushBase {
+    private ClipModifiers() {
+    }
+}

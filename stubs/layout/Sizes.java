@@ -1,0 +1,11 @@
+package layout;
+
+/**
+ * Adapter: stands in for androidx.compose.foundation.layout.SizeKt (alias layout.Sizes): its size modifiers
+ * under the names the code calls them by are in compose.jc.SizeBase (Dp values as raw floats), each
+ * returning a compose.bridge.ModifierAdapter.
+ */
+public final class Sizes extends compose.jc.SizeBase {
+    private Sizes() {
+    }
+}
