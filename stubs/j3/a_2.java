@@ -14,4 +14,16 @@ public final class a_2 {
     public static compose.bridge.ModifierAdapter c(Modifier modifier, Composer composer) {
         return compose.bridge.ModifierAdapter.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
     }
+
+    /**
+     * Modifier.composed(factory): the factory (modifier, composer, changed) gets the modifier as a
+     * compose.bridge.ModifierAdapter; its result is handed back to the library.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static compose.bridge.ModifierAdapter a(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        kotlin.jvm.functions.Function3<Modifier, Composer, Integer, Modifier> wrapped =
+                (m, c, changed) -> (Modifier) factory.invoke(compose.bridge.ModifierAdapter.of(m), c, changed);
+        return compose.bridge.ModifierAdapter.of(androidx.compose.ui.ComposedModifierKt.composed(modifier,
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), wrapped));
+    }
 }

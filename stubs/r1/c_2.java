@@ -57,4 +57,12 @@ public final class c_2 {
     public static compose.bridge.PaddingValuesAdapter f(float start, float top, float end, float bottom, int mask) {
         return compose.bridge.PaddingValuesAdapter.of(start, top, end, bottom, mask);
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
+    public static void b(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3<?, ?, ?, ?> content, Composer composer, int changed,
+            int defaults) {
+        compose.bridge.LayoutComposables.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+                maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }

@@ -3,7 +3,7 @@ package app.backnav;
 /**
  * R8 outline helper (no library class): the closing step of a generated data-class toString.
  */
-public final class ToStringHelper {
+public final class ToStringHelper extends compose.jb.SpacerOutlineBase {
     private ToStringHelper() {
     }
 

@@ -46,5 +46,7 @@ public interface ModifierCompanionAlias extends
         modifiers.ModifierChain,
         ui.ModifierChain,
         uicore.ModifierChain,
-        ui.Modifier {
+        ui.Modifier,
+        app.layout.Modifiers,
+        app.ui.ModifierChain {
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * (Spacer) under the names the code calls them by (the ColumnLayout2 aliases). Dp values are raw
  * floats; a trailing mask marks the values left at their default (0.dp), bit 0 for the first.
  */
-public class PaddingBase {
+public class PaddingBase extends SpacerOutlineBase {
     protected PaddingBase() {
     }
 

@@ -96,4 +96,29 @@ public class SpacerOutlineBase {
     public static compose.bridge.ModifierAdapter fillWidth(Modifier modifier, float height, Composer composer, Modifier target, float fraction) {
         return compose.bridge.ModifierAdapter.of(spacerThenFillWidth(modifier, height, composer, target, fraction));
     }
+
+    /** Spacer of the given height, then stringResource(resId), under the name spaceThenString. */
+    public static String spaceThenString(Modifier modifier, float height, Composer composer, int resId, Composer composer2) {
+        return spacedStringResource(modifier, height, composer, resId, composer2);
+    }
+
+    /** Spacer of the given height, then target.fillMaxWidth(fraction), under the name spacerAndFillWidth. */
+    public static compose.bridge.ModifierAdapter spacerAndFillWidth(Modifier modifier, float height, Composer composer, Modifier target, float fraction) {
+        return paddingDp(modifier, height, composer, target, fraction);
+    }
+
+    /** Spacer of the given height, then target.fillMaxWidth(fraction), under the name spacedFullWidth. */
+    public static compose.bridge.ModifierAdapter spacedFullWidth(Modifier modifier, float height, Composer composer, Modifier target, float fraction) {
+        return paddingDp(modifier, height, composer, target, fraction);
+    }
+
+    /** Spacer of the given height, then target.fillMaxWidth(fraction), under the name c. */
+    public static compose.bridge.ModifierAdapter c(Modifier modifier, float height, Composer composer, Modifier target, float fraction) {
+        return paddingDp(modifier, height, composer, target, fraction);
+    }
+
+    /** Spacer of the given height, then target.fillMaxWidth(fraction), under the name weight$default. */
+    public static compose.bridge.ModifierAdapter weight$default(Modifier modifier, float height, Composer composer, Modifier target, float fraction) {
+        return paddingDp(modifier, height, composer, target, fraction);
+    }
 }

@@ -99,4 +99,9 @@ public class LayoutPolicyBase {
     public static void box(Modifier modifier, Composer composer, int changed) {
         Box(modifier, composer, changed);
     }
+
+    /** Box(modifier) under R8's letter a. */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        Box(modifier, composer, changed);
+    }
 }

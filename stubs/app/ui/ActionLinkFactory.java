@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Adapter: stands in for androidx.compose.ui.platform.TestTagKt (alias app.ui.ActionLinkFactory): testTag(modifier, tag)
+ * under the names the code calls it by, in compose.jb.TagBase.
+ */
+public final class ActionLinkFactory extends compose.jb.TagBase {
+    private ActionLinkFactory() {
+    }
+}

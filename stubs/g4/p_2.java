@@ -1,0 +1,13 @@
+package g4;
+
+/**
+ * Adapter: stands in for androidx.compose.ui.layout.ContentScale.Companion (alias g4.p_2): the
+ * content scale the code reads as b (Fit, the second ContentScale the companion declares).
+ */
+public final class p_2 {
+    /** ContentScale.Fit. */
+    public static final androidx.compose.ui.layout.ContentScale b = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+
+    private p_2() {
+    }
+}

@@ -1,0 +1,10 @@
+package semantics;
+
+/**
+ * Adapter: stands in for androidx.compose.ui.platform.TestTagKt (alias semantics.ActionLinkFactory): testTag(modifier, tag)
+ * under the names the code calls it by, in compose.jb.TagBase.
+ */
+public final class ActionLinkFactory extends compose.jb.TagBase {
+    private ActionLinkFactory() {
+    }
+}
