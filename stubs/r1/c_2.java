@@ -65,4 +65,9 @@ public final class c_2 {
         compose.bridge.LayoutComposables.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
                 maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    /** Modifier.padding(paddingValues) (the code passes padding values where v is called with them). */
+    public static compose.bridge.ModifierAdapter v(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return compose.jc.SizeBase.paddingOf(modifier, padding);
+    }
 }

@@ -3,8 +3,8 @@ package ui;
 import compose.bridge.*;
 
 /**
- * Adapter: stands in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (alias ui.ArrangementKey). Values of it are
- * compose.bridge.ArrangementAdapter, which implements every alias of its family and hands each member
+ * Adapter: stands in for androidx.compose.ui.Alignment (alias ui.ArrangementKey). Values of it are
+ * compose.bridge.AlignmentAdapter, which implements every alias of its family and hands each member
  * on to the real value it wraps.
  */
-public interface ArrangementKey extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {}
+public interface ArrangementKey extends compose.bridge.AlignmentAlias {}

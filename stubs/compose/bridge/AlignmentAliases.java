@@ -17,6 +17,7 @@ public interface AlignmentAliases extends
         app.base.Alignment,
         app.ui.Alignment,
         ui.Alignment,
+        ui.ArrangementKey,
         uicore.AlignmentSpec,
         j3.h_2,
         j3.VerticalAlignment,

@@ -18,7 +18,6 @@ public interface ArrangementAliases extends
         layout.SpacedArrangement,
         layout.ArrangementSpec,
         r1.ArrangementSpec,
-        ui.ArrangementKey,
         app.layout.ArrangementKey,
         layout.Alignment2,
         app.layout.Alignment2,
