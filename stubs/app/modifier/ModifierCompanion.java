@@ -9,6 +9,7 @@ import compose.bridge.ModifierAdapter;
  */
 public interface ModifierCompanion extends compose.bridge.ModifierCompanionAlias {
     /** Modifier.Companion, the empty modifier, under the field names the code reads. */
+    ModifierAdapter $$INSTANCE = ModifierAdapter.COMPANION;
     ModifierAdapter INSTANCE = ModifierAdapter.COMPANION;
     ModifierAdapter instance = ModifierAdapter.COMPANION;
     ModifierAdapter Instance = ModifierAdapter.COMPANION;
