@@ -2,11 +2,11 @@ package g4;
 
 /**
  * Adapter: stands in for androidx.compose.ui.layout.ContentScale.Companion (alias g4.p_2): the
- * content scale the code reads as b (Fit, the second ContentScale the companion declares).
+ * content scale the code reads as b (Fit, the second ContentScale the companion declares), as a compose.bridge.ContentScaleAdapter.
  */
 public final class p_2 {
     /** ContentScale.Fit. */
-    public static final androidx.compose.ui.layout.ContentScale b = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+    public static final compose.bridge.ContentScaleAdapter b = compose.bridge.ContentScaleAdapter.of(androidx.compose.ui.layout.ContentScale.Companion.getFit());
 
     private p_2() {
     }

@@ -35,3 +35,22 @@ class LayoutCoordinatesAdapter private constructor(
         }
     }
 }
+
+/** Adapter: androidx.compose.ui.layout.ContentScale under its alias g4.q_2; hands every member on to the real scale. */
+class ContentScaleAdapter private constructor(
+    @JvmField val real: androidx.compose.ui.layout.ContentScale,
+) : g4.q_2, androidx.compose.ui.layout.ContentScale by real {
+
+    override fun equals(other: Any?): Boolean = real == (if (other is ContentScaleAdapter) other.real else other)
+
+    override fun hashCode(): Int = real.hashCode()
+
+    companion object {
+        @JvmStatic
+        fun of(s: androidx.compose.ui.layout.ContentScale?): ContentScaleAdapter? = when (s) {
+            null -> null
+            is ContentScaleAdapter -> s
+            else -> ContentScaleAdapter(s)
+        }
+    }
+}

@@ -37,4 +37,9 @@ public class ShapeClipBase {
     public static RoundedCornerShape roundedCornerShape(float radius) {
         return roundedCorner(radius);
     }
+
+    /** Modifier.clip(shape) under R8's letter a (n3.g_2, the BorderKt aliases). */
+    public static compose.bridge.ModifierAdapter a(Modifier modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
 }
