@@ -11,20 +11,20 @@ import kotlin.Unit;
  */
 public final class g_2 {
     /** ComposeUiNode.Constructor. */
-    public static final f_2 b = f_2.of(ComposeUiNode.Companion.getConstructor());
+    public static final compose.bridge.NodeFunction b = compose.bridge.NodeFunction.of(ComposeUiNode.Companion.getConstructor());
     /** ComposeUiNode.SetModifier. */
-    public static final e_2 d = e_2.of(ComposeUiNode.Companion.getSetModifier());
+    public static final compose.bridge.NodeFunction d = compose.bridge.NodeFunction.of(ComposeUiNode.Companion.getSetModifier());
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final e_2 e = e_2.of(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final compose.bridge.NodeFunction e = compose.bridge.NodeFunction.of(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final e_2 f = e_2.of(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final compose.bridge.NodeFunction f = compose.bridge.NodeFunction.of(ComposeUiNode.Companion.getSetMeasurePolicy());
     /** ComposeUiNode.SetCompositeKeyHash. */
-    public static final e_2 g = e_2.of(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final compose.bridge.NodeFunction g = compose.bridge.NodeFunction.of(ComposeUiNode.Companion.getSetCompositeKeyHash());
     /**
      * The node initializer run right after the key hash is set (Updater.init). compose-ui 1.9.4
      * sets the key hash through g alone, so nothing is left for it to do.
      */
-    public static final d_2 h = node -> Unit.INSTANCE;
+    public static final compose.bridge.NodeFunction h = compose.bridge.NodeFunction.of((kotlin.jvm.functions.Function1<Object, Unit>) node -> Unit.INSTANCE);
 
     private g_2() {
     }

@@ -21,31 +21,31 @@ public class NodeKeysBase {
     }
 
     /** ComposeUiNode.Constructor. */
-    public static final ComposeNodeFactory b = ComposeNodeFactory.of(ComposeUiNode.Companion.getConstructor());
-    public static final ComposeNodeFactory nodeFactory = b, CONSTRUCTOR = b, constructor = b, Constructor = b,
+    public static final NodeFunction b = NodeFunction.of(ComposeUiNode.Companion.getConstructor());
+    public static final NodeFunction nodeFactory = b, CONSTRUCTOR = b, constructor = b, Constructor = b,
             factory = b, Factory = b;
 
     /** ComposeUiNode.SetModifier. */
-    public static final NodeSetter d = NodeSetter.of(ComposeUiNode.Companion.getSetModifier());
-    public static final NodeSetter setModifier = d, SET_MODIFIER = d, SetModifier = d, modifier = d, MODIFIER = d,
+    public static final NodeFunction d = NodeFunction.of(ComposeUiNode.Companion.getSetModifier());
+    public static final NodeFunction setModifier = d, SET_MODIFIER = d, SetModifier = d, modifier = d, MODIFIER = d,
             modifierSetter = d;
 
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final NodeSetter e = NodeSetter.of(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final NodeSetter setLocalMap = e, SET_LOCALS = e, SET_LOCAL_MAP = e, setLocals = e,
+    public static final NodeFunction e = NodeFunction.of(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeFunction setLocalMap = e, SET_LOCALS = e, SET_LOCAL_MAP = e, setLocals = e,
             SetCompositionContext = e, setCompositionContext = e, setCompositionLocals = e, setCompositionLocalMap = e,
             SetLocals = e, SET_COMPOSITION_LOCALS = e, LOCAL_MAP = e, compositionContext = e, Context = e,
             setResolvedCompositionLocals = e, SetResolvedCompositionLocals = e, localsSetter = e,
             SetCompositionLocalMap = e, localMap = e, SetLocalMap = e;
 
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final NodeSetter f = NodeSetter.of(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final NodeSetter setMeasurePolicy = f, SET_MEASURE_POLICY = f, SetMeasurePolicy = f,
+    public static final NodeFunction f = NodeFunction.of(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeFunction setMeasurePolicy = f, SET_MEASURE_POLICY = f, SetMeasurePolicy = f,
             measurePolicy = f, MEASURE_POLICY = f, policySetter = f, measureRule = f;
 
     /** ComposeUiNode.SetCompositeKeyHash. */
-    public static final NodeSetter g = NodeSetter.of(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final NodeSetter setKeyHash = g, SET_KEY_HASH = g, setCompositeKeyHash = g, SetCompositeHash = g,
+    public static final NodeFunction g = NodeFunction.of(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeFunction setKeyHash = g, SET_KEY_HASH = g, setCompositeKeyHash = g, SetCompositeHash = g,
             SetKeyHash = g, setCompositionKey = g, compoundKeyHash = g, Hash = g, COMPOSITE_KEY = g, keyHashSetter = g,
             SetCompositeKeyHash = g, keyHash = g;
 
@@ -53,8 +53,8 @@ public class NodeKeysBase {
      * The node initializer run right after the key hash is set (Updater.init). compose-ui 1.9.4
      * sets the key hash through the setter alone, so nothing is left for it to do.
      */
-    public static final ComposeNodeCallback h = node -> Unit.INSTANCE;
-    public static final ComposeNodeCallback APPLY_KEY_HASH = h, keyHashUpdater = h, applyKeyHash = h, Updater = h,
+    public static final NodeFunction h = NodeFunction.of((kotlin.jvm.functions.Function1<Object, Unit>) node -> Unit.INSTANCE);
+    public static final NodeFunction APPLY_KEY_HASH = h, keyHashUpdater = h, applyKeyHash = h, Updater = h,
             updateKeyHash = h, nodeInit = h, updateNode = h, nodeUpdater = h, updater = h, reuseAction = h,
             applyUpdates = h, KEY_HASH_UPDATER = h, INIT_BLOCK = h, ApplyKeyHash = h, Apply = h, APPLY_ON_ATTACH = h,
             nodeCheck = h, initNode = h, NodeUpdate = h, attach = h, reconciler = h;
