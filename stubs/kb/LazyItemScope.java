@@ -5,4 +5,16 @@ package kb;
  * of it are compose.bridge.ScopeAdapter, which implements every scope alias and hands each member on
  * to the real scope it wraps.
  */
-public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {}
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+    /** The real member, returning the adapter so the result fits any Modifier alias. */
+    @Override
+    compose.bridge.ModifierAdapter fillParentMaxSize(androidx.compose.ui.Modifier modifier, float fraction);
+
+    /** The real member, returning the adapter so the result fits any Modifier alias. */
+    @Override
+    compose.bridge.ModifierAdapter fillParentMaxWidth(androidx.compose.ui.Modifier modifier, float fraction);
+
+    /** The real member, returning the adapter so the result fits any Modifier alias. */
+    @Override
+    compose.bridge.ModifierAdapter fillParentMaxHeight(androidx.compose.ui.Modifier modifier, float fraction);
+}

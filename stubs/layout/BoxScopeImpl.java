@@ -8,4 +8,12 @@ package layout;
 public interface BoxScopeImpl extends androidx.compose.foundation.layout.BoxScope {
     /** The library's BoxScope instance, as the adapter the code's casts expect. */
     compose.bridge.ScopeAdapter INSTANCE = compose.bridge.ScopeAdapter.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
+
+    /** The real member, returning the adapter so the result fits any Modifier alias. */
+    @Override
+    compose.bridge.ModifierAdapter align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment);
+
+    /** The real member, returning the adapter so the result fits any Modifier alias. */
+    @Override
+    compose.bridge.ModifierAdapter matchParentSize(androidx.compose.ui.Modifier modifier);
 }

@@ -6,6 +6,14 @@ package layout;
  * to the real scope it wraps.
  */
 public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+    /** The real member, returning the adapter so the result fits any Modifier alias. */
+    @Override
+    compose.bridge.ModifierAdapter weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
+
+    /** The real member, returning the adapter so the result fits any Modifier alias. */
+    @Override
+    compose.bridge.ModifierAdapter align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment);
+
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), called on this alias statically. */
     static compose.bridge.MeasurePolicyAdapter measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer,
             int changed) {

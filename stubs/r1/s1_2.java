@@ -8,4 +8,16 @@ package r1;
 public interface s1_2 extends androidx.compose.foundation.layout.RowScope {
     /** The library's RowScope instance, as the adapter the code's casts expect. */
     compose.bridge.ScopeAdapter a = compose.bridge.ScopeAdapter.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
+
+    /** The real member, returning the adapter so the result fits any Modifier alias. */
+    @Override
+    compose.bridge.ModifierAdapter weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
+
+    /** The real member, returning the adapter so the result fits any Modifier alias. */
+    @Override
+    compose.bridge.ModifierAdapter align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Vertical alignment);
+
+    /** The real member, returning the adapter so the result fits any Modifier alias. */
+    @Override
+    compose.bridge.ModifierAdapter alignByBaseline(androidx.compose.ui.Modifier modifier);
 }

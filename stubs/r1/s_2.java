@@ -5,4 +5,12 @@ package r1;
  * of it are compose.bridge.ScopeAdapter, which implements every scope alias and hands each member on
  * to the real scope it wraps.
  */
-public interface s_2 extends androidx.compose.foundation.layout.BoxScope {}
+public interface s_2 extends androidx.compose.foundation.layout.BoxScope {
+    /** The real member, returning the adapter so the result fits any Modifier alias. */
+    @Override
+    compose.bridge.ModifierAdapter align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment);
+
+    /** The real member, returning the adapter so the result fits any Modifier alias. */
+    @Override
+    compose.bridge.ModifierAdapter matchParentSize(androidx.compose.ui.Modifier modifier);
+}

@@ -6,6 +6,14 @@ package r1;
  * to the real scope it wraps.
  */
 public interface u_2 extends androidx.compose.foundation.layout.BoxWithConstraintsScope {
+    /** The real member, returning the adapter so the result fits any Modifier alias. */
+    @Override
+    compose.bridge.ModifierAdapter align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment);
+
+    /** The real member, returning the adapter so the result fits any Modifier alias. */
+    @Override
+    compose.bridge.ModifierAdapter matchParentSize(androidx.compose.ui.Modifier modifier);
+
     /** maxWidth (a Dp as its raw float) under its R8 letter. */
     default float b() {
         return compose.bridge.ScopeDims.maxWidth(this);

@@ -9,6 +9,14 @@ public interface x_2 extends androidx.compose.foundation.layout.ColumnScope {
     /** The library's ColumnScope instance, as the adapter the code's casts expect. */
     compose.bridge.ScopeAdapter a = compose.bridge.ScopeAdapter.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
 
+    /** The real member, returning the adapter so the result fits any Modifier alias. */
+    @Override
+    compose.bridge.ModifierAdapter weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
+
+    /** The real member, returning the adapter so the result fits any Modifier alias. */
+    @Override
+    compose.bridge.ModifierAdapter align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment);
+
     /** weight(modifier, 1f, fill = true) on scope, under the name the code calls it by. */
     static compose.bridge.ModifierAdapter c(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier) {
         return compose.bridge.ModifierAdapter.of(compose.bridge.ScopeAdapter.of(scope).weight(modifier, 1f, true));

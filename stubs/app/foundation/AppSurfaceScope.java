@@ -5,4 +5,12 @@ package app.foundation;
  * of it are compose.bridge.ScopeAdapter, which implements every scope alias and hands each member on
  * to the real scope it wraps.
  */
-public interface AppSurfaceScope extends androidx.compose.foundation.layout.ColumnScope {}
+public interface AppSurfaceScope extends androidx.compose.foundation.layout.ColumnScope {
+    /** The real member, returning the adapter so the result fits any Modifier alias. */
+    @Override
+    compose.bridge.ModifierAdapter weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
+
+    /** The real member, returning the adapter so the result fits any Modifier alias. */
+    @Override
+    compose.bridge.ModifierAdapter align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment);
+}

@@ -5,4 +5,16 @@ package app.layout;
  * of it are compose.bridge.ScopeAdapter, which implements every scope alias and hands each member on
  * to the real scope it wraps.
  */
-public interface RBoxSizes extends androidx.compose.foundation.layout.RowScope {}
+public interface RBoxSizes extends androidx.compose.foundation.layout.RowScope {
+    /** The real member, returning the adapter so the result fits any Modifier alias. */
+    @Override
+    compose.bridge.ModifierAdapter weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
+
+    /** The real member, returning the adapter so the result fits any Modifier alias. */
+    @Override
+    compose.bridge.ModifierAdapter align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Vertical alignment);
+
+    /** The real member, returning the adapter so the result fits any Modifier alias. */
+    @Override
+    compose.bridge.ModifierAdapter alignByBaseline(androidx.compose.ui.Modifier modifier);
+}

@@ -8,4 +8,12 @@ package app.scope;
 public interface ContentScope extends androidx.compose.foundation.layout.ColumnScope {
     /** The library's ColumnScope instance, as the adapter the code's casts expect. */
     compose.bridge.ScopeAdapter DEFAULT = compose.bridge.ScopeAdapter.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
+
+    /** The real member, returning the adapter so the result fits any Modifier alias. */
+    @Override
+    compose.bridge.ModifierAdapter weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
+
+    /** The real member, returning the adapter so the result fits any Modifier alias. */
+    @Override
+    compose.bridge.ModifierAdapter align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment);
 }
