@@ -16,4 +16,9 @@ public interface ColumnScope extends androidx.compose.foundation.layout.ColumnSc
     /** The real member, returning the adapter so the result fits any Modifier alias. */
     @Override
     compose.bridge.ModifierAdapter align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment);
+
+    /** ColumnScope.align(modifier, alignment) under its R8 letter. */
+    default compose.bridge.ModifierAdapter a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment) {
+        return align(modifier, alignment);
+    }
 }
