@@ -17,12 +17,12 @@ public class ShapeClipBase {
     }
 
     /** Modifier.clip(shape). */
-    public static Modifier clip(Modifier modifier, Shape shape) {
-        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    public static compose.bridge.ModifierAdapter clip(Modifier modifier, Shape shape) {
+        return compose.bridge.ModifierAdapter.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
     }
 
-    public static Modifier border(Modifier modifier, Shape shape) {
-        return clip(modifier, shape);
+    public static compose.bridge.ModifierAdapter border(Modifier modifier, Shape shape) {
+        return compose.bridge.ModifierAdapter.of(clip(modifier, shape));
     }
 
     /** RoundedCornerShape(radius.dp). */
@@ -36,5 +36,10 @@ public class ShapeClipBase {
 
     public static RoundedCornerShape roundedCornerShape(float radius) {
         return roundedCorner(radius);
+    }
+
+    /** Modifier.clip(shape) under R8's letter a (n3.g_2, the BorderKt aliases). */
+    public static compose.bridge.ModifierAdapter a(Modifier modifier, Shape shape) {
+        return clip(modifier, shape);
     }
 }
