@@ -2,7 +2,7 @@ package layout;
 
 /**
  * Adapter: stands in for androidx.compose.foundation.layout.ColumnScope (alias layout.AppSurfaceScope), the scope the library hands to a content lambda. Values
- * of it are compose.bridge.ScopeAdapter, which implements every scope alias and hands each member on
+ * of it are compose.bridge.LayoutScopeAdapter, which implements every scope alias and hands each member on
  * to the real scope it wraps.
  */
 public interface AppSurfaceScope extends androidx.compose.foundation.layout.ColumnScope {

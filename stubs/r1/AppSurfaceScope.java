@@ -2,7 +2,7 @@ package r1;
 
 /**
  * Adapter: stands in for androidx.compose.foundation.layout.ColumnScope (alias r1.AppSurfaceScope), the scope the library hands to a content lambda. Values
- * of it are compose.bridge.ScopeAdapter, which implements every scope alias and hands each member on
+ * of it are compose.bridge.LayoutScopeAdapter, which implements every scope alias and hands each member on
  * to the real scope it wraps.
  */
 public interface AppSurfaceScope extends androidx.compose.foundation.layout.ColumnScope {
@@ -16,6 +16,6 @@ public interface AppSurfaceScope extends androidx.compose.foundation.layout.Colu
 
     /** weight(modifier, 1f, fill = true) on scope, under the name the code calls it by. */
     static compose.bridge.ModifierAdapter fillRemaining(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier) {
-        return compose.bridge.ModifierAdapter.of(compose.bridge.ScopeAdapter.of(scope).weight(modifier, 1f, true));
+        return compose.bridge.ModifierAdapter.of(compose.bridge.LayoutScopeAdapter.of(scope).weight(modifier, 1f, true));
     }
 }

@@ -2,7 +2,7 @@ package r1;
 
 /**
  * Adapter: stands in for androidx.compose.foundation.layout.BoxWithConstraintsScope (alias r1.u_2), the scope the library hands to a content lambda. Values
- * of it are compose.bridge.ScopeAdapter, which implements every scope alias and hands each member on
+ * of it are compose.bridge.LayoutScopeAdapter, which implements every scope alias and hands each member on
  * to the real scope it wraps.
  */
 public interface u_2 extends androidx.compose.foundation.layout.BoxWithConstraintsScope {

@@ -2,12 +2,12 @@ package r1;
 
 /**
  * Adapter: stands in for androidx.compose.foundation.layout.ColumnScope (alias r1.x_2), the scope the library hands to a content lambda. Values
- * of it are compose.bridge.ScopeAdapter, which implements every scope alias and hands each member on
+ * of it are compose.bridge.LayoutScopeAdapter, which implements every scope alias and hands each member on
  * to the real scope it wraps.
  */
 public interface x_2 extends androidx.compose.foundation.layout.ColumnScope {
     /** The library's ColumnScope instance, as the adapter the code's casts expect. */
-    compose.bridge.ScopeAdapter a = compose.bridge.ScopeAdapter.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
+    compose.bridge.LayoutScopeAdapter a = compose.bridge.LayoutScopeAdapter.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
 
     /** The real member, returning the adapter so the result fits any Modifier alias. */
     @Override
@@ -19,6 +19,6 @@ public interface x_2 extends androidx.compose.foundation.layout.ColumnScope {
 
     /** weight(modifier, 1f, fill = true) on scope, under the name the code calls it by. */
     static compose.bridge.ModifierAdapter c(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier) {
-        return compose.bridge.ModifierAdapter.of(compose.bridge.ScopeAdapter.of(scope).weight(modifier, 1f, true));
+        return compose.bridge.ModifierAdapter.of(compose.bridge.LayoutScopeAdapter.of(scope).weight(modifier, 1f, true));
     }
 }

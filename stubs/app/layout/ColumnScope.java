@@ -2,12 +2,12 @@ package app.layout;
 
 /**
  * Adapter: stands in for androidx.compose.foundation.layout.ColumnScope (alias app.layout.ColumnScope), the scope the library hands to a content lambda. Values
- * of it are compose.bridge.ScopeAdapter, which implements every scope alias and hands each member on
+ * of it are compose.bridge.LayoutScopeAdapter, which implements every scope alias and hands each member on
  * to the real scope it wraps.
  */
 public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
     /** The library's ColumnScope instance, as the adapter the code's casts expect. */
-    compose.bridge.ScopeAdapter a = compose.bridge.ScopeAdapter.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
+    compose.bridge.LayoutScopeAdapter a = compose.bridge.LayoutScopeAdapter.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
 
     /** The real member, returning the adapter so the result fits any Modifier alias. */
     @Override

@@ -1,6 +1,6 @@
 // Adapter helper: androidx.compose.foundation.layout composables with content (FlowRow,
 // BoxWithConstraints) in the R8 call shapes the code uses; they run in a composable lambda invoked
-// with the caller's composer, and the app's content gets a ScopeAdapter around the real scope (so
+// with the caller's composer, and the app's content gets a LayoutScopeAdapter around the real scope (so
 // its casts to r1.n0_2, r1.u_2 ... hold). Dp values are raw floats.
 package compose.bridge
 
@@ -26,7 +26,7 @@ object LayoutComposables {
         maxItemsInEachRow: Int, maxLines: Int, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
     ) {
         fun d(bit: Int) = defaults and (1 shl bit) != 0
-        val scoped = ScopeAdapter.wrapContent<Any?>(content)!!
+        val scoped = LayoutScopeAdapter.wrapContent<Any?>(content)!!
         val body: @Composable () -> Unit = {
             FlowRow(
                 modifier = if (d(0) || modifier == null) Modifier else ModifierWrapper.unwrap(modifier),
@@ -51,7 +51,7 @@ object LayoutComposables {
                 ModifierWrapper.unwrap(modifier ?: Modifier),
                 if (contentAlignment == null) Alignment.TopStart else AlignmentAdapter.alignment(contentAlignment)!!,
             ) {
-                (content as Function3<Any?, Composer, Int, Any?>).invoke(ScopeAdapter.of(this), currentComposerOf(), 0)
+                (content as Function3<Any?, Composer, Int, Any?>).invoke(LayoutScopeAdapter.of(this), currentComposerOf(), 0)
             }
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)

@@ -1,9 +1,9 @@
 // Adapters: the scopes Compose hands to content lambdas, under every scope alias of the code.
-//  - ScopeAdapter wraps a real RowScope, ColumnScope, FlowRowScope, BoxScope, BoxWithConstraintsScope
+//  - LayoutScopeAdapter wraps a real RowScope, ColumnScope, FlowRowScope, BoxScope, BoxWithConstraintsScope
 //    or LazyItemScope and implements every one of their alias interfaces (ScopeAliases); each member
 //    hands on to the real scope (a member of a kind the real scope is not fails);
 //  - LazyListScopeAdapter wraps a real LazyListScope (LazyListScopeAliases); item/items/stickyHeader
-//    hand on to it, with the item content given a ScopeAdapter around the real LazyItemScope.
+//    hand on to it, with the item content given a LayoutScopeAdapter around the real LazyItemScope.
 // Where the app's content lambda goes to the library, the adapter that passes it wraps the scope
 // the library gives back (wrapColumnContent ...), so the app's casts to its alias types hold.
 package compose.bridge
@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 
 @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
-class ScopeAdapter private constructor(
+class LayoutScopeAdapter private constructor(
     /** The wrapped real scope. */
     @JvmField val real: Any,
 ) : ScopeAliases {
@@ -96,7 +96,7 @@ class ScopeAdapter private constructor(
         fadeOutSpec: FiniteAnimationSpec<Float>?,
     ): Modifier = wrapM(with(item) { unw(this@animateItem).animateItem(fadeInSpec, placementSpec, fadeOutSpec) })
 
-    override fun equals(other: Any?): Boolean = real == (if (other is ScopeAdapter) other.real else other)
+    override fun equals(other: Any?): Boolean = real == (if (other is LayoutScopeAdapter) other.real else other)
 
     override fun hashCode(): Int = real.hashCode()
 
@@ -105,15 +105,15 @@ class ScopeAdapter private constructor(
     companion object {
         /** s as an adapter (itself when it already is one). */
         @JvmStatic
-        fun of(s: Any?): ScopeAdapter? = when (s) {
+        fun of(s: Any?): LayoutScopeAdapter? = when (s) {
             null -> null
-            is ScopeAdapter -> s
-            else -> ScopeAdapter(s)
+            is LayoutScopeAdapter -> s
+            else -> LayoutScopeAdapter(s)
         }
 
         /** The real scope behind s. */
         @JvmStatic
-        fun unwrap(s: Any?): Any? = if (s is ScopeAdapter) s.real else s
+        fun unwrap(s: Any?): Any? = if (s is LayoutScopeAdapter) s.real else s
 
         /** Function3 content (scope, composer, changed) whose scope argument is wrapped before the app's lambda sees it. */
         @JvmStatic
@@ -133,16 +133,16 @@ private fun unw(modifier: Modifier): Modifier = ModifierWrapper.unwrap(modifier)
 
 private fun wrapM(modifier: Modifier): ModifierAdapter = ModifierAdapter.of(modifier)
 
-/** Hands a library scope on to the app's content as a ScopeAdapter. */
+/** Hands a library scope on to the app's content as a LayoutScopeAdapter. */
 private class ScopedContent3(private val content: Function3<Any?, Composer, Int, Any?>) : Function3<Any?, Composer, Int, Unit> {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        content.invoke(ScopeAdapter.of(scope), composer, changed)
+        content.invoke(LayoutScopeAdapter.of(scope), composer, changed)
     }
 }
 
 private class ScopedContent4(private val content: Function4<Any?, Int, Composer, Int, Any?>) : Function4<Any?, Int, Composer, Int, Unit> {
     override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int) {
-        content.invoke(ScopeAdapter.of(scope), index, composer, changed)
+        content.invoke(LayoutScopeAdapter.of(scope), index, composer, changed)
     }
 }
 
@@ -152,7 +152,7 @@ class LazyListScopeAdapter private constructor(
 ) : LazyListScopeAliases {
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
-        real.item(key, contentType) { content(ScopeAdapter.of(this)!!) }
+        real.item(key, contentType) { content(LayoutScopeAdapter.of(this)!!) }
     }
 
     @Deprecated("kept for the library's binary compatibility", level = DeprecationLevel.HIDDEN)
@@ -166,7 +166,7 @@ class LazyListScopeAdapter private constructor(
         contentType: (index: Int) -> Any?,
         itemContent: @Composable LazyItemScope.(index: Int) -> Unit,
     ) {
-        real.items(count, key, contentType) { index -> itemContent(ScopeAdapter.of(this)!!, index) }
+        real.items(count, key, contentType) { index -> itemContent(LayoutScopeAdapter.of(this)!!, index) }
     }
 
     @Deprecated("kept for the library's binary compatibility", level = DeprecationLevel.HIDDEN)
@@ -181,7 +181,7 @@ class LazyListScopeAdapter private constructor(
     }
 
     override fun stickyHeader(key: Any?, contentType: Any?, content: @Composable LazyItemScope.(Int) -> Unit) {
-        real.stickyHeader(key, contentType) { index -> content(ScopeAdapter.of(this)!!, index) }
+        real.stickyHeader(key, contentType) { index -> content(LayoutScopeAdapter.of(this)!!, index) }
     }
 
     override fun equals(other: Any?): Boolean = real == (if (other is LazyListScopeAdapter) other.real else other)

@@ -1,6 +1,6 @@
 package compose.bridge;
 
-/** Adapter: every Row/Column/FlowRow/Box/BoxWithConstraints/LazyItem scope alias of the code; ScopeAdapter implements it in one type, so that one runtime value passes every cast the code makes. */
+/** Adapter: every Row/Column/FlowRow/Box/BoxWithConstraints/LazyItem scope alias of the code; LayoutScopeAdapter implements it in one type, so that one runtime value passes every cast the code makes. */
 public interface ScopeAliases extends
         layout.AppSurfaceScope,
         app.layout.AppSurfaceScope,

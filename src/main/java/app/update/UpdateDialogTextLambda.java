@@ -118,7 +118,7 @@ public final class UpdateDialogTextLambda implements Function2 {
                 MeasurePolicy measurePolicy = v_2.a(r1.j_2.c, j3.b_2.r, composer, 0);
                 int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier.Companion modifierCompanion = n_2.b;
+                n_2 modifierCompanion = n_2.b;
                 Modifier modifier = j3.a_2.c(modifierCompanion, composer);
                 i4.h_2.b.getClass();
                 Function0 nodeFactory = i4.g_2.b;
