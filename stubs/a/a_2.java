@@ -8,8 +8,18 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Icons.Outlined.Delete. */
-    public static androidx.compose.ui.graphics.vector.ImageVector A() {
-        return androidx.compose.material.icons.outlined.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    /** Icons.Outlined.Delete (a material-icons getter R8 merged into this class). */
+    public static compose.bridge.ImageVectorAdapter A() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Outlined.Lightbulb (a material-icons getter R8 merged into this class). */
+    public static compose.bridge.ImageVectorAdapter B() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.LightbulbKt.getLightbulb(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Outlined.Share (a material-icons getter R8 merged into this class). */
+    public static compose.bridge.ImageVectorAdapter D() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.ShareKt.getShare(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

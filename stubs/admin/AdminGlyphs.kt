@@ -8,15 +8,15 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 object AdminGlyphs {
     @JvmField
-    var dvrIcon: ImageVector? = null
+    var dvrIcon: vector.ImageVector? = null
 
     @JvmField
-    var manageAccountsIcon: ImageVector? = null
+    var manageAccountsIcon: vector.ImageVector? = null
     /** Icons.Outlined.Refresh. */
     @JvmStatic
-    fun refreshIcon(): ImageVector = Icons.Outlined.Refresh
+    fun refreshIcon(): compose.bridge.ImageVectorAdapter = compose.bridge.ImageVectorAdapter.of(Icons.Outlined.Refresh)
 
     /** Icons.Outlined.Info. */
     @JvmStatic
-    fun newOrderIcon(): ImageVector = Icons.Outlined.Info
+    fun newOrderIcon(): compose.bridge.ImageVectorAdapter = compose.bridge.ImageVectorAdapter.of(Icons.Outlined.Info)
 }

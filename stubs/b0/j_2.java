@@ -8,8 +8,14 @@ public final class j_2 {
     private j_2() {
     }
 
-    /** Icons.Outlined.Info (the hint icon of info rows). */
-    public static androidx.compose.ui.graphics.vector.ImageVector u() {
-        return androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    /** An icon cache R8 merged into this class (the app builds the vector on first use and keeps it here). */
+    public static v3.f_2 e;
+
+    /** An icon cache R8 merged into this class (the app builds the vector on first use and keeps it here). */
+    public static v3.f_2 f;
+
+    /** Icons.Outlined.Info (a material-icons getter R8 merged into this class). */
+    public static compose.bridge.ImageVectorAdapter u() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

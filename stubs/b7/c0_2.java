@@ -15,8 +15,13 @@ public final class c0_2 {
         return kotlin.collections.SetsKt.setOf(element);
     }
 
-    /** Icons.Filled.ArrowDropDown (a material-icons getter R8 merged in here): the option selector's arrow. */
-    public static androidx.compose.ui.graphics.vector.ImageVector p() {
-        return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    /** Icons.Filled.ArrowDropDown (a material-icons getter R8 merged into this class). */
+    public static compose.bridge.ImageVectorAdapter p() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Outlined.Tune (a material-icons getter R8 merged into this class). */
+    public static compose.bridge.ImageVectorAdapter u() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.TuneKt.getTune(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

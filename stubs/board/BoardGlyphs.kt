@@ -10,9 +10,9 @@ object BoardGlyphs {
 
     /** Icons.Outlined.Dashboard. */
     @JvmStatic
-    fun boardIcon(): ImageVector = Icons.Outlined.Dashboard
+    fun boardIcon(): compose.bridge.ImageVectorAdapter = compose.bridge.ImageVectorAdapter.of(Icons.Outlined.Dashboard)
 
     /** Icons.Outlined.MonitorHeart. */
     @JvmStatic
-    fun monitorIcon(): ImageVector = Icons.Outlined.MonitorHeart
+    fun monitorIcon(): compose.bridge.ImageVectorAdapter = compose.bridge.ImageVectorAdapter.of(Icons.Outlined.MonitorHeart)
 }

@@ -1,7 +1,5 @@
 package fonts;
 
-/** Adapter: stands in for androidx.compose.ui.text.font.FontWeight.Companion (alias fonts.TextStyles), in compose.jb.FontWeightBase under the names the code calls. */
-public final class TextStyles extends compose.jb.FontWeightBase {
-    private TextStyles() {
-    }
+/** Adapter: stands in for androidx.compose.ui.text.font.FontWeight (alias fonts.TextStyles); values are compose.bridge.FontWeightAdapter, the weights are in compose.jb.FontWeightBase. */
+public interface TextStyles extends compose.jb.FontWeightBase {
 }

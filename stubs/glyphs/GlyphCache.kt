@@ -8,15 +8,15 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 object GlyphCache {
     @JvmField
-    var listIcon: ImageVector? = null
+    var listIcon: vector.ImageVector? = null
 
     @JvmField
-    var schemaIcon: ImageVector? = null
+    var schemaIcon: vector.ImageVector? = null
 
     @JvmField
-    var groupsIcon: ImageVector? = null
+    var groupsIcon: vector.ImageVector? = null
 
     @JvmField
-    var paymentsIcon: ImageVector? = null
+    var paymentsIcon: vector.ImageVector? = null
 
 }

@@ -1,17 +1,11 @@
 // Adapter: stands in for androidx.compose.ui.graphics.Color (alias graphics.Color), a value class
 // that Java code sees as a raw packed long. The static members hand on to Color's members; an
-// instance is the boxed form (Color?) the Java code passes around, value holds the packed color.
+// instance is the boxed form (Color?) the Java code passes around, value holds the packed color (a q3.r_2 box).
 package graphics
 
 import androidx.compose.ui.graphics.Color as ComposeColor
 
-class Color(@JvmField val value: Long) {
-    override fun equals(other: Any?): Boolean = other is Color && ComposeColor(value.toULong()) == ComposeColor(other.value.toULong())
-
-    override fun hashCode(): Int = ComposeColor(value.toULong()).hashCode()
-
-    override fun toString(): String = ComposeColor(value.toULong()).toString()
-
+open class Color(value: Long) : q3.r_2(value) {
     companion object {
         /** Color.Black. */
         @JvmField
@@ -28,6 +22,17 @@ class Color(@JvmField val value: Long) {
         /** color.copy(alpha = alpha), under the other name the code calls it by. */
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long = ComposeColor(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** Color.Black / Color.White under the lower-case names the code reads. */
+        @JvmField
+        val black: Long = ComposeColor.Black.value.toLong()
+
+        @JvmField
+        val white: Long = ComposeColor.White.value.toLong()
+
+        /** color.copy(alpha = alpha), under another name the code calls it by. */
+        @JvmStatic
+        fun copyAlpha(alpha: Float, color: Long): Long = ComposeColor(color.toULong()).copy(alpha = alpha).value.toLong()
 
         /** color.copy(alpha = alpha). */
         @JvmStatic

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class GraphicsKt {
     /** RectangleShape. */
-    public static final Shape RectangleShape = RectangleShapeKt.getRectangleShape();
+    public static final compose.bridge.ShapeAdapter RectangleShape = compose.bridge.ShapeAdapter.Rectangle;
 
     private GraphicsKt() {
     }

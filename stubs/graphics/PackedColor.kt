@@ -10,6 +10,17 @@ class PackedColor private constructor() {
         @JvmField
         val HASH_BASE: Int = 0
 
+        /** The default context-menu colors (foundation's ContextMenuColors defaults): Color.White and Color.Black. */
+        @JvmField
+        val DEFAULT_BACKGROUND: Long = ComposeColor.White.value.toLong()
+
+        @JvmField
+        val DEFAULT_CONTENT: Long = ComposeColor.Black.value.toLong()
+
+        /** color.copy(alpha = alpha). */
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = ComposeColor(color.toULong()).copy(alpha = alpha).value.toLong()
+
         /** Color.equals-impl0. */
         @JvmStatic
         fun same(first: Long, second: Long): Boolean = ComposeColor(first.toULong()) == ComposeColor(second.toULong())

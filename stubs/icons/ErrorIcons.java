@@ -9,7 +9,7 @@ public final class ErrorIcons {
     private ErrorIcons() {
     }
 
-    public static ImageVector get() {
-        return WarningKt.getWarning(Icons.Outlined.INSTANCE);
+    public static compose.bridge.ImageVectorAdapter get() {
+        return compose.bridge.ImageVectorAdapter.of(WarningKt.getWarning(Icons.Outlined.INSTANCE));
     }
 }

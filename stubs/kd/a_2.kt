@@ -21,6 +21,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object a_2 {
+    /** Icon caches R8 merged into this class (the app builds the vector on first use and keeps it here). */
+    @JvmField
+    var f: v3.f_2? = null
+
+    @JvmField
+    var j: v3.f_2? = null
+
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, content). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

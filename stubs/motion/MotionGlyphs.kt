@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 object MotionGlyphs {
     @JvmField
-    var speedIcon: ImageVector? = null
+    var speedIcon: vector.ImageVector? = null
     /** Icons.Outlined.Factory. */
     @JvmStatic
-    fun workshopIcon(): ImageVector = Icons.Outlined.Factory
+    fun workshopIcon(): compose.bridge.ImageVectorAdapter = compose.bridge.ImageVectorAdapter.of(Icons.Outlined.Factory)
 }

@@ -14,8 +14,23 @@ public final class m_2 {
         ImmutableMap.of(key, value);
     }
 
-    /** Icons.Outlined.Info (a material-icons getter R8 merged in here): the status banners' icon. */
-    public static androidx.compose.ui.graphics.vector.ImageVector y() {
-        return androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    /** Icons.Outlined.Info (a material-icons getter R8 merged into this class). */
+    public static compose.bridge.ImageVectorAdapter y() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Outlined.QrCode2 (a material-icons getter R8 merged into this class). */
+    public static compose.bridge.ImageVectorAdapter w() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.QrCode2Kt.getQrCode2(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Outlined.Edit (a material-icons getter R8 merged into this class). */
+    public static compose.bridge.ImageVectorAdapter u() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.EditKt.getEdit(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Outlined.CheckCircle (a material-icons getter R8 merged into this class). */
+    public static compose.bridge.ImageVectorAdapter t() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

@@ -1,7 +1,7 @@
 // Adapter: stands in for androidx.compose.material3.TextKt (alias p2.f6). R8 dropped the parameters
 // the app never sets (autoSize, fontStyle, textDecoration, onTextLayout); the defaults mask keeps
 // the real Text's parameter order (bit 0 = text ... bit 17 = style). Colors and TextUnits are raw
-// longs. Text's JVM name is Kotlin-only, so it is called from a composable lambda run with the
+// longs; the weight and the style are real values or their aliases (compose.bridge.FontWeightAdapter, t4.n0_2). Text's JVM name is Kotlin-only, so it is called from a composable lambda run with the
 // caller's composer.
 @file:JvmName("f6")
 
@@ -25,9 +25,9 @@ import compose.bridge.textUnit
 /** material3 Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */
 @Suppress("UNCHECKED_CAST")
 fun b(
-    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: FontFamily?,
     letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-    minLines: Int, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) {
     fun d(bit: Int) = defaults and (1 shl bit) != 0
     val content: @Composable () -> Unit = {
@@ -36,7 +36,7 @@ fun b(
             modifier = if (d(1) || modifier == null) Modifier else modifier,
             color = if (d(2)) Color.Unspecified else Color(color.toULong()),
             fontSize = if (d(4)) TextUnit.Unspecified else textUnit(fontSize),
-            fontWeight = if (d(6)) null else fontWeight,
+            fontWeight = if (d(6)) null else compose.bridge.FontWeightAdapter.unwrap(fontWeight),
             fontFamily = if (d(7)) null else fontFamily,
             letterSpacing = if (d(8)) TextUnit.Unspecified else textUnit(letterSpacing),
             textAlign = if (d(10)) null else (textAlign as? e5.k_2)?.value ?: textAlign as TextAlign?,
@@ -45,7 +45,7 @@ fun b(
             softWrap = if (d(13)) true else softWrap,
             maxLines = if (d(14)) Int.MAX_VALUE else maxLines,
             minLines = if (d(15)) 1 else minLines,
-            style = if (d(17) || style == null) LocalTextStyle.current else style,
+            style = if (d(17) || style == null) LocalTextStyle.current else compose.bridge.TextStyleValue.unwrap(style),
         )
     }
     (content as Function2<Composer, Int, Unit>).invoke(composer, 0)

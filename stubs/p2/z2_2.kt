@@ -1,6 +1,6 @@
 // Adapter: stands in for androidx.compose.material3.IconKt (alias p2.z2_2). Icon's JVM name is
 // Kotlin-only, so it is called from a composable lambda run with the caller's composer. The tint is
-// a packed color; the defaults mask keeps the real parameter order (bit 2 = modifier, bit 3 = tint).
+// a packed color; the vector is a real ImageVector or one of its aliases (compose.bridge.ImageVectorAdapter); the defaults mask keeps the real parameter order (bit 2 = modifier, bit 3 = tint).
 @file:JvmName("z2_2")
 
 package p2
@@ -16,13 +16,13 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /** Icon(imageVector, contentDescription, modifier, tint). */
 @Suppress("UNCHECKED_CAST")
 fun b(
-    imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long,
+    imageVector: Any, contentDescription: String?, modifier: Modifier?, tint: Long,
     composer: Composer, changed: Int, defaults: Int,
 ) {
     fun d(bit: Int) = defaults and (1 shl bit) != 0
     val content: @Composable () -> Unit = {
         Icon(
-            imageVector = imageVector,
+            imageVector = compose.bridge.ImageVectorAdapter.unwrap(imageVector),
             contentDescription = contentDescription,
             modifier = if (d(2) || modifier == null) Modifier else modifier,
             tint = if (d(3)) LocalContentColor.current else Color(tint.toULong()),

@@ -1,10 +1,11 @@
 // Adapter: stands in for androidx.compose.ui.graphics.Color (alias q3.Color), a value class that Java
-// code sees as a raw packed long; the static members hand on to Color's members.
+// code sees as a raw packed long; the static members hand on to Color's members, an instance is the
+// boxed form (a q3.r_2).
 package q3
 
 import androidx.compose.ui.graphics.Color as ComposeColor
 
-class Color private constructor() {
+open class Color(value: Long) : r_2(value) {
     companion object {
         /** Color.$stable (read and unused). */
         @JvmField

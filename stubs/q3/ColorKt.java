@@ -6,7 +6,7 @@ package q3;
  */
 public final class ColorKt extends compose.jc.ColorBase {
     /** RectangleShape. */
-    public static final androidx.compose.ui.graphics.Shape RectangleShape = RECTANGLE_SHAPE;
+    public static final compose.bridge.ShapeAdapter RectangleShape = RECTANGLE_SHAPE;
 
     private ColorKt() {
     }

@@ -20,4 +20,4 @@ fun o(modifier: androidx.compose.ui.Modifier, block: Function1<*, *>): androidx.
 
 /** RectangleShapeKt.RectangleShape. */
 @JvmField
-val b: Shape = RectangleShape
+val b: compose.bridge.ShapeAdapter = compose.bridge.ShapeAdapter.Rectangle

@@ -8,9 +8,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 object DeviceGlyphs {
     @JvmField
-    var cameraIcon: ImageVector? = null
+    var cameraIcon: vector.ImageVector? = null
 
     @JvmField
-    var devicesIcon: ImageVector? = null
+    var devicesIcon: vector.ImageVector? = null
 
 }

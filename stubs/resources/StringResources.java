@@ -21,4 +21,7 @@ public final class StringResources extends compose.jc.StringResBase {
             CreationExtras extras, Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
     }
+
+    /** An icon cache R8 merged into this class (the app builds the vector on first use and keeps it here). */
+    public static vector.ImageVector arrowDownwardIcon;
 }

@@ -10,9 +10,9 @@ object SettingsGlyphs {
 
     /** Icons.Outlined.Settings. */
     @JvmStatic
-    fun settingsIcon(): ImageVector = Icons.Outlined.Settings
+    fun settingsIcon(): compose.bridge.ImageVectorAdapter = compose.bridge.ImageVectorAdapter.of(Icons.Outlined.Settings)
 
     /** Icons.Outlined.Notifications. */
     @JvmStatic
-    fun alertsIcon(): ImageVector = Icons.Outlined.Notifications
+    fun alertsIcon(): compose.bridge.ImageVectorAdapter = compose.bridge.ImageVectorAdapter.of(Icons.Outlined.Notifications)
 }

@@ -9,19 +9,19 @@ import androidx.compose.ui.unit.dp
 object Shapes {
     /** CircleShape. */
     @JvmField
-    val Circle: RoundedCornerShape = CircleShape
+    val Circle: compose.bridge.ShapeAdapter = compose.bridge.ShapeAdapter.Circle
 
     /** RoundedCornerShape(radius). */
     @JvmStatic
-    fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+    fun rounded(radius: Float): compose.bridge.ShapeAdapter = compose.bridge.ShapeAdapter.rounded(radius)
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with defaults. */
     @JvmStatic
-    fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, mask: Int): RoundedCornerShape =
-        RoundedCornerShape(
+    fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, mask: Int): compose.bridge.ShapeAdapter =
+        compose.bridge.ShapeAdapter.of(RoundedCornerShape(
             topStart = if (mask and 1 != 0) 0.dp else topStart.dp,
             topEnd = if (mask and 2 != 0) 0.dp else topEnd.dp,
             bottomEnd = if (mask and 4 != 0) 0.dp else bottomEnd.dp,
             bottomStart = 0.dp,
-        )
+        ))
 }

@@ -1,10 +1,5 @@
 package styles;
 
-/**
- * Adapter: stands in for androidx.compose.ui.text.font.FontWeight.Companion (alias styles.TextStyles); the members are in
- * compose.jb.FontWeightBase and hand on to the real ones.
- */
-public final class TextStyles extends compose.jb.FontWeightBase {
-    private TextStyles() {
-    }
+/** Adapter: stands in for androidx.compose.ui.text.font.FontWeight (alias styles.TextStyles); values are compose.bridge.FontWeightAdapter, the weights are in compose.jb.FontWeightBase. */
+public interface TextStyles extends compose.jb.FontWeightBase {
 }

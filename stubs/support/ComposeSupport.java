@@ -17,8 +17,8 @@ import kotlin.reflect.KClass;
  * once it has built the icon). Each member hands on to the real one.
  */
 public final class ComposeSupport {
-    public static ImageVector fullscreenIcon;
-    public static ImageVector scheduleIcon;
+    public static vector.ImageVector fullscreenIcon;
+    public static vector.ImageVector scheduleIcon;
 
     private ComposeSupport() {
     }

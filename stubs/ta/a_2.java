@@ -4,12 +4,18 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.ClearKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Adapter: ta.a_2 is an R8-merged helper class; s stands in for the material-icons getter Icons.Outlined.Clear. */
+/** Adapter: ta.a_2 is an R8-merged helper class; its members stand in for androidx.compose.material.icons getters (the icon *Kt facades). */
 public final class a_2 {
     private a_2() {
     }
 
-    public static ImageVector s() {
-        return ClearKt.getClear(Icons.Outlined.INSTANCE);
+    /** Icons.Outlined.Clear (a material-icons getter R8 merged into this class). */
+    public static compose.bridge.ImageVectorAdapter s() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.ClearKt.getClear(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Outlined.Refresh (a material-icons getter R8 merged into this class). */
+    public static compose.bridge.ImageVectorAdapter w() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

@@ -1,7 +1,5 @@
 package text;
 
-/** Adapter: stands in for androidx.compose.ui.text.font.FontWeight.Companion (alias text.TextStyles), in compose.jb.FontWeightBase under the names the code calls. */
-public final class TextStyles extends compose.jb.FontWeightBase {
-    private TextStyles() {
-    }
+/** Adapter: stands in for androidx.compose.ui.text.font.FontWeight (alias text.TextStyles); values are compose.bridge.FontWeightAdapter, the weights are in compose.jb.FontWeightBase. */
+public interface TextStyles extends compose.jb.FontWeightBase {
 }

@@ -8,6 +8,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 object ThemeGlyphs {
     @JvmField
-    var lightModeIcon: ImageVector? = null
+    var lightModeIcon: vector.ImageVector? = null
 
 }

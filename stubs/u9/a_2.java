@@ -12,19 +12,29 @@ public final class a_2 {
      * Icon caches R8 merged into this class (the app's own, like material-icons' lazily built
      * fields): e holds Outlined.CloudOff, h the stepper's remove icon, once built.
      */
-    public static androidx.compose.ui.graphics.vector.ImageVector e;
-    public static androidx.compose.ui.graphics.vector.ImageVector h;
 
     private a_2() {
     }
 
-    /** Icons.Outlined.Add (a material-icons getter R8 merged in here): the stepper's add icon. */
-    public static androidx.compose.ui.graphics.vector.ImageVector l() {
-        return androidx.compose.material.icons.outlined.AddKt.getAdd(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
-    }
 
     /** ViewTreeSavedStateRegistryOwner.get(view). */
     public static SavedStateRegistryOwner k(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** An icon cache R8 merged into this class (the app builds the vector on first use and keeps it here). */
+    public static v3.f_2 e;
+
+    /** An icon cache R8 merged into this class (the app builds the vector on first use and keeps it here). */
+    public static v3.f_2 h;
+
+    /** Icons.Outlined.Add (a material-icons getter R8 merged into this class). */
+    public static compose.bridge.ImageVectorAdapter l() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.AddKt.getAdd(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (a material-icons getter R8 merged into this class). */
+    public static compose.bridge.ImageVectorAdapter o() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

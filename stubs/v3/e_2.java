@@ -21,13 +21,12 @@ public final class e_2 {
 
     /** addPath(pathData, fillType, fill = fill) with the other attributes at their defaults. */
     public static e_2 a(e_2 builder, List pathData, int fillType, Object fill) {
-        VectorBridge.addPath(builder.a, pathData, fillType, fill instanceof q3.n0_2 ? ((q3.n0_2) fill).a
-                : (androidx.compose.ui.graphics.Brush) fill);
+        VectorBridge.addPath(builder.a, compose.bridge.PathNodeValue.unwrap(pathData), fillType, compose.bridge.Brushes.unwrap(fill));
         return builder;
     }
 
     /** build(). */
-    public final ImageVector b() {
-        return a.build();
+    public final compose.bridge.ImageVectorAdapter b() {
+        return compose.bridge.ImageVectorAdapter.of(a.build());
     }
 }

@@ -21,13 +21,13 @@ public final class ImageVectorBuilder {
 
     /** addPath(pathData, fillType, fill = fill) with the other attributes at their defaults. */
     public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List pathData, int fillType,
-            graphics.SolidColor fill) {
-        v3.VectorBridge.addPath(builder.builder, pathData, fillType, fill == null ? null : fill.brush);
+            Object fill) {
+        v3.VectorBridge.addPath(builder.builder, compose.bridge.PathNodeValue.unwrap(pathData), fillType, compose.bridge.Brushes.unwrap(fill));
         return builder;
     }
 
     /** build(). */
-    public ImageVector build() {
-        return builder.build();
+    public compose.bridge.ImageVectorAdapter build() {
+        return compose.bridge.ImageVectorAdapter.of(builder.build());
     }
 }

@@ -56,4 +56,12 @@ public final class c_2 {
             kotlin.jvm.functions.Function1<? super androidx.sqlite.SQLiteConnection, ? extends R> block) {
         return androidx.room.coroutines.FlowUtil.createFlow(db, false, tables, block);
     }
+
+    /** An icon cache R8 merged into this class (the app builds the vector on first use and keeps it here). */
+    public static v3.f_2 g;
+
+    /** Icons.AutoMirrored.Outlined.KeyboardArrowRight (a material-icons getter R8 merged into this class). */
+    public static compose.bridge.ImageVectorAdapter v() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.automirrored.outlined.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE));
+    }
 }

@@ -1,7 +1,5 @@
 package x4;
 
-/** Adapter: stands in for androidx.compose.ui.text.font.FontWeight.Companion (alias x4.TextStyles), in compose.jb.FontWeightBase under the names the code calls. */
-public final class TextStyles extends compose.jb.FontWeightBase {
-    private TextStyles() {
-    }
+/** Adapter: stands in for androidx.compose.ui.text.font.FontWeight (alias x4.TextStyles); values are compose.bridge.FontWeightAdapter, the weights are in compose.jb.FontWeightBase. */
+public interface TextStyles extends compose.jb.FontWeightBase {
 }

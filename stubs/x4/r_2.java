@@ -1,17 +1,12 @@
 package x4;
 
-import androidx.compose.ui.text.font.FontWeight;
-
 /**
- * Adapter: stands in for androidx.compose.ui.text.font.FontWeight.Companion (alias x4.r_2) where the
- * code reads its weights as fields. Where x4.r_2 names a type, the code names FontWeight.
+ * Adapter: stands in for androidx.compose.ui.text.font.FontWeight (alias x4.r_2), whose Companion
+ * weights R8 made static fields; values are compose.bridge.FontWeightAdapter.
  */
-public final class r_2 {
-    public static final FontWeight k = FontWeight.Companion.getMedium();
-    public static final FontWeight l = FontWeight.Companion.getSemiBold();
-    public static final FontWeight m = FontWeight.Companion.getBold();
-    public static final FontWeight n = FontWeight.Companion.getExtraBold();
-
-    private r_2() {
-    }
+public interface r_2 extends compose.bridge.FontWeightValue {
+    compose.bridge.FontWeightAdapter k = compose.bridge.FontWeightAdapter.of(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+    compose.bridge.FontWeightAdapter l = compose.bridge.FontWeightAdapter.of(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+    compose.bridge.FontWeightAdapter m = compose.bridge.FontWeightAdapter.of(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+    compose.bridge.FontWeightAdapter n = compose.bridge.FontWeightAdapter.of(androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold());
 }

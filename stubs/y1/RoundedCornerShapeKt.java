@@ -8,13 +8,13 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
  */
 public final class RoundedCornerShapeKt extends compose.jb.ShapeClipBase {
     /** CircleShape. */
-    public static final RoundedCornerShape CircleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+    public static final compose.bridge.ShapeAdapter CircleShape = compose.bridge.ShapeAdapter.Circle;
 
     private RoundedCornerShapeKt() {
     }
 
     /** RoundedCornerShape(radius.dp). */
-    public static RoundedCornerShape RoundedCornerShape(float radius) {
+    public static compose.bridge.ShapeAdapter RoundedCornerShape(float radius) {
         return roundedCorner(radius);
     }
 }

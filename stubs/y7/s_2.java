@@ -14,4 +14,12 @@ public final class s_2 {
     public static <T> Lazy<T> f0(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
+
+    /** An icon cache R8 merged into this class (the app builds the vector on first use and keeps it here). */
+    public static v3.f_2 e;
+
+    /** Icons.Outlined.Groups (a material-icons getter R8 merged into this class). */
+    public static compose.bridge.ImageVectorAdapter Z() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.GroupsKt.getGroups(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

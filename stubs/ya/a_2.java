@@ -7,7 +7,6 @@ public final class a_2 {
     }
 
     /** Icon cache R8 merged into this class: the date field's Outlined.DateRange, once built. */
-    public static androidx.compose.ui.graphics.vector.ImageVector d;
 
     /** interactionSource.collectIsFocusedAsState() (FocusInteractionKt). */
     public static androidx.compose.runtime.State j(androidx.compose.foundation.interaction.InteractionSource interactionSource,
@@ -28,5 +27,23 @@ public final class a_2 {
     /** kotlin.ResultKt.createFailure(exception): the failure value a catching block returns. */
     public static Object n(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** An icon cache R8 merged into this class (the app builds the vector on first use and keeps it here). */
+    public static v3.f_2 d;
+
+    /** Icons.Filled.Add (a material-icons getter R8 merged into this class). */
+    public static compose.bridge.ImageVectorAdapter y() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Outlined.Inventory2 (a material-icons getter R8 merged into this class). */
+    public static compose.bridge.ImageVectorAdapter z() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.Inventory2Kt.getInventory2(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Outlined.Science (a material-icons getter R8 merged into this class). */
+    public static compose.bridge.ImageVectorAdapter v() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.ScienceKt.getScience(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

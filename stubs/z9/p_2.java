@@ -12,4 +12,14 @@ public final class p_2 {
     public static void H() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** Icons.Outlined.DeleteOutline (a material-icons getter R8 merged into this class). */
+    public static compose.bridge.ImageVectorAdapter s() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.DeleteOutlineKt.getDeleteOutline(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Outlined.PersonAdd (a material-icons getter R8 merged into this class). */
+    public static compose.bridge.ImageVectorAdapter x() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

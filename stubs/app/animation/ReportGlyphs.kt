@@ -9,5 +9,5 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object ReportGlyphs {
     /** Icons.Outlined.Assessment. */
     @JvmStatic
-    fun reportsIcon(): ImageVector = Icons.Outlined.Assessment
+    fun reportsIcon(): compose.bridge.ImageVectorAdapter = compose.bridge.ImageVectorAdapter.of(Icons.Outlined.Assessment)
 }

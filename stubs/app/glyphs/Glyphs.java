@@ -9,7 +9,7 @@ public final class Glyphs {
     private Glyphs() {
     }
 
-    public static ImageVector clearIcon() {
-        return ClearKt.getClear(Icons.Filled.INSTANCE);
+    public static compose.bridge.ImageVectorAdapter clearIcon() {
+        return compose.bridge.ImageVectorAdapter.of(ClearKt.getClear(Icons.Filled.INSTANCE));
     }
 }

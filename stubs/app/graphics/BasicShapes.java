@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 
 /** Adapter: stands in for androidx.compose.ui.graphics.RectangleShapeKt (alias app.graphics.BasicShapes). */
 public final class BasicShapes {
-    public static final Shape rectangle = RectangleShapeKt.getRectangleShape();
+    public static final compose.bridge.ShapeAdapter rectangle = compose.bridge.ShapeAdapter.Rectangle;
 
     private BasicShapes() {
     }

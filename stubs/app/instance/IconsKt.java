@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class IconsKt {
     /** Icon caches the shell writes once it has built the icon. */
-    public static androidx.compose.ui.graphics.vector.ImageVector menuIcon;
-    public static androidx.compose.ui.graphics.vector.ImageVector fullscreenExitIcon;
+    public static vector.ImageVector menuIcon;
+    public static vector.ImageVector fullscreenExitIcon;
 
     private IconsKt() {
     }
@@ -44,12 +44,22 @@ public final class IconsKt {
     }
 
     /** Icons.Filled.Add, the icon of the create and publish buttons. */
-    public static androidx.compose.ui.graphics.vector.ImageVector actionIcon() {
-        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    public static compose.bridge.ImageVectorAdapter actionIcon() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.Add. */
-    public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
-        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    public static compose.bridge.ImageVectorAdapter addIcon() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Outlined.ShoppingBag (a material-icons getter R8 merged into this class). */
+    public static compose.bridge.ImageVectorAdapter getIcon() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.ShoppingBagKt.getShoppingBag(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Outlined.QrCode (a material-icons getter R8 merged into this class). */
+    public static compose.bridge.ImageVectorAdapter issueCodeIcon() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.QrCodeKt.getQrCode(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

@@ -9,7 +9,7 @@ public final class NavigationIcons {
     private NavigationIcons() {
     }
 
-    public static ImageVector prevPageIcon() {
-        return KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.AutoMirrored.Filled.INSTANCE);
+    public static compose.bridge.ImageVectorAdapter prevPageIcon() {
+        return compose.bridge.ImageVectorAdapter.of(KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -7,4 +7,9 @@ package app.res;
 public final class StringResources extends compose.jc.StringResBase {
     private StringResources() {
     }
+
+    /** Icons.Outlined.Outbox (a material-icons getter R8 merged into this class). */
+    public static compose.bridge.ImageVectorAdapter outboxIcon() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.OutboxKt.getOutbox(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

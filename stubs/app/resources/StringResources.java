@@ -9,8 +9,13 @@ public final class StringResources extends compose.jc.StringResBase {
     }
 
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight (a material-icons getter R8 merged in here). */
-    public static androidx.compose.ui.graphics.vector.ImageVector nextPageIcon() {
-        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
-                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    public static compose.bridge.ImageVectorAdapter nextPageIcon() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.AutoMirrored.Outlined.Send (a material-icons getter R8 merged into this class). */
+    public static compose.bridge.ImageVectorAdapter submitIcon() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.automirrored.outlined.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE));
     }
 }

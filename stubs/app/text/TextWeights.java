@@ -1,11 +1,5 @@
 package app.text;
 
-import androidx.compose.ui.text.font.FontWeight;
-
-/** Adapter: stands in for androidx.compose.ui.text.font.FontWeight.Companion (alias app.text.TextWeights). */
-public final class TextWeights {
-    public static final FontWeight medium = FontWeight.Companion.getMedium();
-
-    private TextWeights() {
-    }
+/** Adapter: stands in for androidx.compose.ui.text.font.FontWeight (alias app.text.TextWeights); values are compose.bridge.FontWeightAdapter, the weights are in compose.jb.FontWeightBase. */
+public interface TextWeights extends compose.jb.FontWeightBase {
 }

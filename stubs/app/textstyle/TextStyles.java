@@ -1,7 +1,5 @@
 package app.textstyle;
 
-/** Adapter: stands in for androidx.compose.ui.text.font.FontWeight.Companion (alias app.textstyle.TextStyles), in compose.jb.FontWeightBase under the names the code calls. */
-public final class TextStyles extends compose.jb.FontWeightBase {
-    private TextStyles() {
-    }
+/** Adapter: stands in for androidx.compose.ui.text.font.FontWeight (alias app.textstyle.TextStyles); values are compose.bridge.FontWeightAdapter, the weights are in compose.jb.FontWeightBase. */
+public interface TextStyles extends compose.jb.FontWeightBase {
 }

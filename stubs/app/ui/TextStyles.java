@@ -1,7 +1,5 @@
 package app.ui;
 
-/** Adapter: stands in for androidx.compose.ui.text.font.FontWeight.Companion (alias app.ui.TextStyles), in compose.jb.FontWeightBase under the names the code calls. */
-public final class TextStyles extends compose.jb.FontWeightBase {
-    private TextStyles() {
-    }
+/** Adapter: stands in for androidx.compose.ui.text.font.FontWeight (alias app.ui.TextStyles); values are compose.bridge.FontWeightAdapter, the weights are in compose.jb.FontWeightBase. */
+public interface TextStyles extends compose.jb.FontWeightBase {
 }

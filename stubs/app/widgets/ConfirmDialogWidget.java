@@ -1,29 +1,7 @@
 package app.widgets;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
-
-/** Adapter: stands in for androidx.compose.material3.TextKt (alias app.widgets.ConfirmDialogWidget, R8's merged name); hands on to the p2.f6 adapter. */
-public final class ConfirmDialogWidget {
+/** Adapter: stands in for androidx.compose.material3.TextKt (alias app.widgets.ConfirmDialogWidget), in compose.jb.TextBase under the names the code calls. */
+public final class ConfirmDialogWidget extends compose.jb.TextBase {
     private ConfirmDialogWidget() {
-    }
-
-    public static void render(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
-            FontFamily fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed,
-            int changed1, int defaults) {
-        show(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
-    public static void show(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
-            FontFamily fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed,
-            int changed1, int defaults) {
-        p2.f6.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

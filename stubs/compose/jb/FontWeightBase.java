@@ -1,23 +1,19 @@
 package compose.jb;
 
-import androidx.compose.ui.text.font.FontWeight;
-
 /**
  * Adapter base: androidx.compose.ui.text.font.FontWeight.Companion's weights under the field names
- * the code reads them by (the TextStyles aliases of the several packages extend it).
+ * the code reads them by; the FontWeight aliases of the several packages (TextStyles, TextWeight,
+ * FontWeight ...) extend it, and their values are compose.bridge.FontWeightAdapter.
  */
-public class FontWeightBase {
-    public static final FontWeight Body = FontWeight.Companion.getNormal();
-    public static final FontWeight k = FontWeight.Companion.getMedium();
-    public static final FontWeight labelWeight = k;
-    public static final FontWeight semiBold = FontWeight.Companion.getSemiBold();
-    public static final FontWeight Subtitle = semiBold, titleWeight = semiBold, TITLE_WEIGHT = semiBold, heading = semiBold;
-    public static final FontWeight bold = FontWeight.Companion.getBold();
-    public static final FontWeight MEDIUM = k, medium = k, m = k, EMPHASIS = k;
-    public static final FontWeight SEMI_BOLD = semiBold, STRONG = semiBold, TITLE = semiBold, title = semiBold, subtitle = semiBold;
-    public static final FontWeight titleStyle = semiBold, valueStyle = semiBold, valueWeight = semiBold;
-    public static final FontWeight BOLD = bold, EXTRA_BOLD = FontWeight.Companion.getExtraBold(), regular = Body;
-
-    protected FontWeightBase() {
-    }
+public interface FontWeightBase extends compose.bridge.FontWeightValue {
+    compose.bridge.FontWeightAdapter Body = compose.bridge.FontWeightAdapter.of(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+    compose.bridge.FontWeightAdapter k = compose.bridge.FontWeightAdapter.of(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+    compose.bridge.FontWeightAdapter l = compose.bridge.FontWeightAdapter.of(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+    compose.bridge.FontWeightAdapter bold = compose.bridge.FontWeightAdapter.of(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+    compose.bridge.FontWeightAdapter EXTRA_BOLD = compose.bridge.FontWeightAdapter.of(androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold());
+    compose.bridge.FontWeightAdapter labelWeight = k, MEDIUM = k, medium = k, m = k, EMPHASIS = k, label = k, Medium = k;
+    compose.bridge.FontWeightAdapter semiBold = l, Subtitle = l, titleWeight = l, TITLE_WEIGHT = l, heading = l, SEMI_BOLD = l, STRONG = l, TITLE = l, title = l, subtitle = l, titleStyle = l, valueStyle = l, valueWeight = l, BADGE = l, viewTitle = l, SemiBold = l;
+    compose.bridge.FontWeightAdapter BOLD = bold, Bold = bold;
+    compose.bridge.FontWeightAdapter ExtraBold = EXTRA_BOLD;
+    compose.bridge.FontWeightAdapter body = Body, regular = Body, defaultStyle = Body;
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Shape;
  */
 public class ShapeClipBase {
     /** CircleShape. */
-    public static final RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+    public static final compose.bridge.ShapeAdapter circle = compose.bridge.ShapeAdapter.Circle;
 
     protected ShapeClipBase() {
     }
@@ -26,15 +26,23 @@ public class ShapeClipBase {
     }
 
     /** RoundedCornerShape(radius.dp). */
-    public static RoundedCornerShape roundedCorner(float radius) {
-        return y1.e_2.a(radius);
+    public static compose.bridge.ShapeAdapter roundedCorner(float radius) {
+        return compose.bridge.ShapeAdapter.rounded(radius);
     }
 
-    public static RoundedCornerShape roundedCorners(float radius) {
+    public static compose.bridge.ShapeAdapter roundedCorners(float radius) {
         return roundedCorner(radius);
     }
 
-    public static RoundedCornerShape roundedCornerShape(float radius) {
+    public static compose.bridge.ShapeAdapter roundedCornerShape(float radius) {
+        return roundedCorner(radius);
+    }
+
+    public static compose.bridge.ShapeAdapter roundedShape(float radius) {
+        return roundedCorner(radius);
+    }
+
+    public static compose.bridge.ShapeAdapter a(float radius) {
         return roundedCorner(radius);
     }
 }

@@ -15,41 +15,49 @@ public class TextBase {
     }
 
     /** material3 Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */
-    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
             FontFamily fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
             int changed1, int defaults) {
         p2.f6.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
             FontFamily fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
             int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    public static void show(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+    public static void show(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
             FontFamily fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
             int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    public static void render(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+    public static void render(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
             FontFamily fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
             int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
             FontFamily fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void showLabel(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            FontFamily fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
             int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);

@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.Shape;
  */
 public class ColorBase {
     /** RectangleShape. */
-    public static final Shape RECTANGLE_SHAPE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-    public static final Shape rectangle = RECTANGLE_SHAPE, RECTANGLE = RECTANGLE_SHAPE, b = RECTANGLE_SHAPE;
+    public static final compose.bridge.ShapeAdapter RECTANGLE_SHAPE = compose.bridge.ShapeAdapter.Rectangle;
+    public static final compose.bridge.ShapeAdapter rectangle = RECTANGLE_SHAPE, RECTANGLE = RECTANGLE_SHAPE, b = RECTANGLE_SHAPE, rectangleShape = RECTANGLE_SHAPE, Srgb = RECTANGLE_SHAPE, srgb = RECTANGLE_SHAPE;
 
     protected ColorBase() {
     }
@@ -18,5 +18,10 @@ public class ColorBase {
     /** Color(argb): the packed Color of a 32-bit ARGB value. */
     public static long fromArgb(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** Color(argb), under another name the code calls it by. */
+    public static long color(long argb) {
+        return fromArgb(argb);
     }
 }

@@ -95,4 +95,40 @@ public class StringResBase {
     public static long fontSize(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** stringResource(id, formatArgs), under the other names the code calls it by. */
+    public static String formatStringOf(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    public static String getStringWithArgs(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    public static String getStringFormatted(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    /** stringResource(id), under another name the code calls it by. */
+    public static String stringOf(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** Int.sp (TextUnitKt), under the other names the code calls it by: a packed TextUnit. */
+    public static long textSize(int value) {
+        return sp(value);
+    }
+
+    public static long dimension(int value) {
+        return sp(value);
+    }
+
+    public static long getString(int value) {
+        return sp(value);
+    }
+
+    /** Double.em (TextUnitKt): a packed TextUnit. */
+    public static long em(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    }
 }

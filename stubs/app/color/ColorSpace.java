@@ -1,0 +1,5 @@
+package app.color;
+
+/** Adapter: stands in for androidx.compose.ui.graphics.Shape (alias app.color.ColorSpace); values are compose.bridge.ShapeAdapter. */
+public interface ColorSpace extends androidx.compose.ui.graphics.Shape {
+}

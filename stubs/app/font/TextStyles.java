@@ -1,0 +1,5 @@
+package app.font;
+
+/** Adapter: stands in for androidx.compose.ui.text.font.FontWeight (alias app.font.TextStyles); values are compose.bridge.FontWeightAdapter, the weights are in compose.jb.FontWeightBase. */
+public interface TextStyles extends compose.jb.FontWeightBase {
+}

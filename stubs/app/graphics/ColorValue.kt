@@ -1,0 +1,5 @@
+// Adapter: stands in for androidx.compose.ui.graphics.Color (alias app.graphics.ColorValue), a value
+// class Java sees as a packed long: an instance is the boxed form (a q3.r_2).
+package app.graphics
+
+open class ColorValue(value: Long) : q3.r_2(value)

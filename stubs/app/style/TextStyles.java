@@ -1,0 +1,5 @@
+package app.style;
+
+/** Adapter: stands in for androidx.compose.ui.text.font.FontWeight (alias app.style.TextStyles); values are compose.bridge.FontWeightAdapter, the weights are in compose.jb.FontWeightBase. */
+public interface TextStyles extends compose.jb.FontWeightBase {
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Adapter: stands in for androidx.compose.ui.graphics.Shape (alias graphics.ColorSpace); values are compose.bridge.ShapeAdapter. */
+public interface ColorSpace extends androidx.compose.ui.graphics.Shape {
+}

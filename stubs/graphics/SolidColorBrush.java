@@ -1,0 +1,18 @@
+package graphics;
+
+/**
+ * Adapter: stands in for androidx.compose.ui.graphics.SolidColor (alias graphics.SolidColorBrush), a final Kotlin
+ * class: brush is the real SolidColor of the packed color.
+ */
+public final class SolidColorBrush implements compose.bridge.BrushValue {
+    public final androidx.compose.ui.graphics.SolidColor brush;
+
+    public SolidColorBrush(long color) {
+        this.brush = v3.VectorBridge.solidColor(color);
+    }
+
+    @Override
+    public androidx.compose.ui.graphics.Brush realBrush() {
+        return brush;
+    }
+}

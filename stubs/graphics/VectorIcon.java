@@ -1,0 +1,5 @@
+package graphics;
+
+/** Adapter: stands in for androidx.compose.ui.graphics.vector.ImageVector (alias graphics.VectorIcon); values are compose.bridge.ImageVectorAdapter. */
+public interface VectorIcon extends compose.bridge.ImageVectorValue {
+}

@@ -1,0 +1,5 @@
+package shapes;
+
+/** Adapter: stands in for androidx.compose.ui.graphics.Shape (alias shapes.RoundedShape); values are compose.bridge.ShapeAdapter. */
+public interface RoundedShape extends androidx.compose.ui.graphics.Shape {
+}

@@ -1,0 +1,13 @@
+package shapes;
+
+/** Adapter: stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape, CircleShape) (alias shapes.Shapes); shapes are compose.bridge.ShapeAdapter, radii raw Dp floats. */
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static final compose.bridge.ShapeAdapter circle = compose.bridge.ShapeAdapter.Circle;
+
+    public static compose.bridge.ShapeAdapter rounded(float radius) {
+        return compose.bridge.ShapeAdapter.rounded(radius);
+    }
+}
