@@ -9,7 +9,8 @@ public final class n_2 {
 
     /**
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
-     * content) with the defaults mask of the real call (bit 1 modifier ... bit 5 contentKey).
+     * content) with the defaults mask of the real call (bit 1 modifier ... bit 5 contentKey); the
+     * content receives the alias form of its scope.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void b(Object targetState, androidx.compose.ui.Modifier modifier,
@@ -17,12 +18,11 @@ public final class n_2 {
             kotlin.jvm.functions.Function1 contentKey, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec,
-                contentAlignment, label, contentKey, (kotlin.jvm.functions.Function4) content, composer, changed, defaults);
+                contentAlignment, label, contentKey, compose.bridge.AnimationScopes.wrapContent(content), composer, changed, defaults);
     }
 
-    /** enter togetherWith exit. */
-    public static androidx.compose.animation.ContentTransform c(androidx.compose.animation.EnterTransition enter,
-            androidx.compose.animation.ExitTransition exit) {
-        return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
+    /** enter togetherWith exit (real transitions or their aliases). */
+    public static androidx.compose.animation.ContentTransform c(Object enter, Object exit) {
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(app.animation.z0_2.unwrap(enter), app.animation.a1_2.unwrap(exit));
     }
 }

@@ -28,11 +28,11 @@ public final class d_2 {
         return InfiniteBridge.repeatForever(animation, repeatMode);
     }
 
-    /** transition.animateFloat(initialValue, targetValue, animationSpec) (InfiniteTransitionKt). */
-    public static androidx.compose.runtime.State g(androidx.compose.animation.core.InfiniteTransition transition, float initialValue,
+    /** transition.animateFloat(initialValue, targetValue, animationSpec) (InfiniteTransitionKt), as its alias j1.d0_2. */
+    public static d0_2 g(androidx.compose.animation.core.InfiniteTransition transition, float initialValue,
             float targetValue, androidx.compose.animation.core.InfiniteRepeatableSpec animationSpec, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        return androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec,
-                "FloatAnimation", composer, changed, 0);
+        return new d0_2(androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec,
+                "FloatAnimation", composer, changed, 0));
     }
 }

@@ -11,7 +11,7 @@ public final class e_2 {
     }
 
     /** animateFloatAsState(targetValue, animationSpec, label = label); the mask leaves visibilityThreshold and finishedListener at their defaults. */
-    public static State a(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
-        return AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0.01F, label, null, composer, changed, defaults);
+    public static <S extends State<?>> S a(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
+        return compose.bridge.StateHook.of(AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0.01F, label, null, composer, changed, defaults));
     }
 }

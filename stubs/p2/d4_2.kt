@@ -1,5 +1,5 @@
 // Adapter: stands in for androidx.compose.material3.ModalBottomSheetKt (alias p2.d4_2):
-// f = rememberModalBottomSheetState. R8 dropped skipPartiallyExpanded and confirmValueChange; a
+// f = rememberModalBottomSheetState (the state comes back as its alias p2.q5_2). R8 dropped skipPartiallyExpanded and confirmValueChange; a
 // caller that passes bit 0 of the defaults mask clear asks for skipPartiallyExpanded = true.
 // a = ModalBottomSheet, whose zero, null and false arguments stand for the defaults R8 folded away.
 // rememberModalBottomSheetState is a Kotlin composable, so it runs in a composable lambda with the
@@ -18,13 +18,13 @@ object d4_2 {
     /** rememberModalBottomSheetState(skipPartiallyExpanded). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun f(changed: Int, defaults: Int, composer: Composer): SheetState {
+    fun f(changed: Int, defaults: Int, composer: Composer): q5_2 {
         var state: SheetState? = null
         val body: @Composable () -> Unit = {
             state = rememberModalBottomSheetState(skipPartiallyExpanded = defaults and 1 == 0)
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
-        return state!!
+        return q5_2(state!!)
     }
 
     /**
@@ -35,7 +35,7 @@ object d4_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(
-        onDismissRequest: Function0<*>, modifier: androidx.compose.ui.Modifier?, sheetState: SheetState, sheetMaxWidth: Float,
+        onDismissRequest: Function0<*>, modifier: androidx.compose.ui.Modifier?, sheetState: Any, sheetMaxWidth: Float,
         sheetGesturesEnabled: Boolean, shape: androidx.compose.ui.graphics.Shape?, containerColor: Long, contentColor: Long,
         tonalElevation: Float, scrimColor: Long, dragHandle: Any?, contentWindowInsets: Any?, properties: Any?, content: Any,
         composer: Composer, changed: Int,
@@ -47,7 +47,7 @@ object d4_2 {
             androidx.compose.material3.ModalBottomSheet(
                 onDismissRequest = { onDismissRequest.invoke() },
                 modifier = modifier ?: androidx.compose.ui.Modifier,
-                sheetState = sheetState,
+                sheetState = q5_2.unwrap(sheetState),
                 sheetMaxWidth = if (sheetMaxWidth > 0f) androidx.compose.ui.unit.Dp(sheetMaxWidth)
                     else androidx.compose.material3.BottomSheetDefaults.SheetMaxWidth,
                 shape = shape ?: androidx.compose.material3.BottomSheetDefaults.ExpandedShape,

@@ -22,7 +22,7 @@ fun a(
     onDismissRequest: Function0<*>, confirmButton: Any, modifier: Modifier?,
     dismissButton: Any?, icon: Any?, title: Any?, text: Any?,
     containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
-    tonalElevation: Float, properties: DialogProperties?, composer: Composer, changed: Int, changed1: Int,
+    tonalElevation: Float, properties: Any?, composer: Composer, changed: Int, changed1: Int,
 ) {
     fun color(packed: Long, default: Color) = if (packed == 0L) default else Color(packed.toULong())
     val body: @Composable () -> Unit = {
@@ -39,7 +39,7 @@ fun a(
             titleContentColor = color(titleContentColor, AlertDialogDefaults.titleContentColor),
             textContentColor = color(textContentColor, AlertDialogDefaults.textContentColor),
             tonalElevation = if (tonalElevation == 0f) AlertDialogDefaults.TonalElevation else tonalElevation.dp,
-            properties = properties ?: DialogProperties(),
+            properties = j5.u_2.unwrap(properties) ?: DialogProperties(),
         )
     }
     (body as Function2<Composer, Int, Unit>).invoke(composer, 0)

@@ -45,10 +45,10 @@ public final class c_2 {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 
-    /** Dialog(onDismissRequest, properties, content). */
-    public static void c(Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
+    /** Dialog(onDismissRequest, properties, content); properties are real or their alias j5.u_2. */
+    public static void c(Function0 onDismissRequest, Object properties,
             Function2 content, Composer composer, int changed) {
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, 0);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, j5.u_2.unwrap(properties), content, composer, changed, 0);
     }
 
     /** Room's observed query (FlowUtil.createFlow, outside a transaction): re-runs block on each change of tables. */

@@ -9,9 +9,9 @@ public final class ComposeHelpers {
     }
 
     /** Sets a layout node's composite key hash (Updater.set) and runs the node initializer (Updater.init). */
-    public static void setKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
-            androidx.compose.runtime.Composer initComposer, kotlin.jvm.functions.Function1 init) {
-        g1_2.r(keyHash, composer, setKeyHash, initComposer, init);
+    public static void setKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Object setKeyHash,
+            androidx.compose.runtime.Composer initComposer, Object init) {
+        keyHash(keyHash, composer, setKeyHash, init);
     }
 
     /** startReplaceGroup(key), stringResource(id), endReplaceGroup() (the same sequence as g1_2.A). */
@@ -27,9 +27,9 @@ public final class ComposeHelpers {
     }
 
     /** Same sequence as setKeyHash. */
-    public static void updateCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
-            androidx.compose.runtime.Composer initComposer, kotlin.jvm.functions.Function1 init) {
-        g1_2.r(keyHash, composer, setKeyHash, initComposer, init);
+    public static void updateCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Object setKeyHash,
+            androidx.compose.runtime.Composer initComposer, Object init) {
+        keyHash(keyHash, composer, setKeyHash, init);
     }
 
     public static int mixBoolean(int hash, int multiplier, boolean value) {
@@ -167,30 +167,29 @@ public final class ComposeHelpers {
      * then runs the node initializer (Updater.set and Updater.init).
      */
     public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer,
-            kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer initComposer,
-            kotlin.jvm.functions.Function1 init) {
-        t2.p_2.G(setter, Integer.valueOf(hash), composer);
-        t2.p_2.C(initComposer, init);
+            Object setter, androidx.compose.runtime.Composer initComposer,
+            Object init) {
+        keyHash(hash, composer, setter, init);
     }
 
     /** Same as setCompositeHash (the name some callers use). */
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer,
-            kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer initComposer,
-            kotlin.jvm.functions.Function1 init) {
+            Object setter, androidx.compose.runtime.Composer initComposer,
+            Object init) {
         setCompositeHash(hash, composer, setter, initComposer, init);
     }
 
     /** Same as setCompositeHash (the name some callers use). */
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer,
-            kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer initComposer,
-            kotlin.jvm.functions.Function1 init) {
+            Object setter, androidx.compose.runtime.Composer initComposer,
+            Object init) {
         setCompositeHash(hash, composer, setter, initComposer, init);
     }
 
     /** Same as setCompositeHash (the name some callers use). */
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer,
-            kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer initComposer,
-            kotlin.jvm.functions.Function1 init) {
+            Object setter, androidx.compose.runtime.Composer initComposer,
+            Object init) {
         setCompositeHash(hash, composer, setter, initComposer, init);
     }
 
@@ -262,5 +261,129 @@ public final class ComposeHelpers {
         sb.append(value);
         sb.append(close);
         return sb.toString();
+    }
+
+    /** startReplaceGroup(key), stringResource(id), endReplaceGroup() (the same sequence as stringResource). */
+    public static String groupString(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer composer2, boolean unused) {
+        return stringResource(composer, key, id, composer2, unused);
+    }
+
+    /** startReplaceGroup(key), stringResource(id), endReplaceGroup() (the same sequence as stringResource). */
+    public static String groupedString(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer composer2, boolean unused) {
+        return stringResource(composer, key, id, composer2, unused);
+    }
+
+    /** startReplaceGroup(key), stringResource(id), endReplaceGroup() (the same sequence as stringResource). */
+    public static String groupedStringResource(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer composer2, boolean unused) {
+        return stringResource(composer, key, id, composer2, unused);
+    }
+
+    /** startReplaceGroup(key), stringResource(id), endReplaceGroup() (the same sequence as stringResource). */
+    public static String localizedString(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer composer2, boolean unused) {
+        return stringResource(composer, key, id, composer2, unused);
+    }
+
+    /** startReplaceGroup(key), stringResource(id), endReplaceGroup() (the same sequence as stringResource). */
+    public static String replaceGroupString(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer composer2, boolean unused) {
+        return stringResource(composer, key, id, composer2, unused);
+    }
+
+    /** startReplaceGroup(key), stringResource(id), endReplaceGroup() (the same sequence as stringResource). */
+    public static String stringOf(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer composer2, boolean unused) {
+        return stringResource(composer, key, id, composer2, unused);
+    }
+
+    /** startReplaceGroup(key), stringResource(id), endReplaceGroup() (the same sequence as stringResource). */
+    public static String stringOfKey(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer composer2, boolean unused) {
+        return stringResource(composer, key, id, composer2, unused);
+    }
+
+    /** The exhaustive-when failure (the same sequence as g). */
+    public static RuntimeException illegalStateError(androidx.compose.runtime.Composer composer, int key, boolean unused) {
+        return g(composer, key, unused);
+    }
+
+    /** The exhaustive-when failure (the same sequence as g). */
+    public static RuntimeException invalidComposition(androidx.compose.runtime.Composer composer, int key, boolean unused) {
+        return g(composer, key, unused);
+    }
+
+    /** The exhaustive-when failure (the same sequence as g). */
+    public static RuntimeException noBranchMatched(androidx.compose.runtime.Composer composer, int key, boolean unused) {
+        return g(composer, key, unused);
+    }
+
+    /** The exhaustive-when failure (the same sequence as g). */
+    public static RuntimeException noWhenBranch(androidx.compose.runtime.Composer composer, int key, boolean unused) {
+        return g(composer, key, unused);
+    }
+
+    /** The exhaustive-when failure (the same sequence as g). */
+    public static RuntimeException unexpectedBranch(androidx.compose.runtime.Composer composer, int key, boolean unused) {
+        return g(composer, key, unused);
+    }
+
+    /** The key-hash step of a layout node's setup (the same sequence as configure). */
+    public static void B(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer composer2, Object init) {
+        keyHash(hash, composer, setter, init);
+    }
+
+    /** The key-hash step of a layout node's setup (the same sequence as configure). */
+    public static void createNode(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer composer2, Object init) {
+        keyHash(hash, composer, setter, init);
+    }
+
+    /** The key-hash step of a layout node's setup (the same sequence as configure). */
+    public static void setKeyHashAndInit(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer composer2, Object init) {
+        keyHash(hash, composer, setter, init);
+    }
+
+    /** The key-hash step of a layout node's setup (the same sequence as configure). */
+    public static void setKeyedNode(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer composer2, Object init) {
+        keyHash(hash, composer, setter, init);
+    }
+
+    /** The key-hash step of a layout node's setup (the same sequence as configure). */
+    public static void updateCompoundHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer composer2, Object init) {
+        keyHash(hash, composer, setter, init);
+    }
+
+    /** The key-hash step of a layout node's setup (the same sequence as configure). */
+    public static void applyCompositeKey(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer composer2, Object init) {
+        keyHash(hash, composer, setter, init);
+    }
+
+    /** A new icon path starting at (x, y) (the same sequence as g1_2.e). */
+    public static b8.l_2 newPath(float x, float y) {
+        return g1_2.e(x, y);
+    }
+
+    /** first + second (StringBuilder concatenation). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String append(String first, String second) {
+        return first + second;
+    }
+
+    /** Spacer(modifier.height(height.dp)), then the enclosing group's end (end(true) closes a node). */
+    public static void spacerThenEnd(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, boolean node) {
+        compose.bridge.Outlines.spacerHeight(modifier, height, composer);
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** material3 HorizontalDivider(modifier, thickness.dp), then the enclosing group's end (end(true) closes a node). */
+    public static void HorizontalDivider(androidx.compose.ui.Modifier modifier, float thickness, androidx.compose.runtime.Composer composer, boolean node) {
+        compose.bridge.Outlines.horizontalDivider(modifier, thickness, composer);
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
     }
 }

@@ -44,15 +44,15 @@ public class g1_2 {
     }
 
     /** Sets a layout node's composite key hash (Updater.set) and runs the node initializer (Updater.init). */
-    public static void r(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
-            androidx.compose.runtime.Composer initComposer, kotlin.jvm.functions.Function1 init) {
-        t2.p_2.G(setKeyHash, keyHash, composer);
-        t2.p_2.C(initComposer, init);
+    public static void r(int keyHash, androidx.compose.runtime.Composer composer, Object setKeyHash,
+            androidx.compose.runtime.Composer initComposer, Object init) {
+        t2.p_2.G((kotlin.jvm.functions.Function2) setKeyHash, keyHash, composer);
+        t2.p_2.C(initComposer, (kotlin.jvm.functions.Function1) init);
     }
 
     /** Same sequence as r. */
-    public static void B(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
-            androidx.compose.runtime.Composer initComposer, kotlin.jvm.functions.Function1 init) {
+    public static void B(int keyHash, androidx.compose.runtime.Composer composer, Object setKeyHash,
+            androidx.compose.runtime.Composer initComposer, Object init) {
         r(keyHash, composer, setKeyHash, initComposer, init);
     }
 
@@ -75,5 +75,15 @@ public class g1_2 {
         path.p(x, y);
         path.l(dx);
         path.v(dy);
+    }
+
+    /** first + second (StringBuilder concatenation). */
+    public static String j(String first, String second) {
+        return first + second;
+    }
+
+    /** first + second + third (StringBuilder concatenation). */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
     }
 }

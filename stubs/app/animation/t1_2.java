@@ -12,9 +12,10 @@ public final class t1_2 {
     private t1_2() {
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void b(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
-            Function3 content, Composer composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content); the transitions are real or their aliases, the content receives the alias form of its scope. */
+    public static void b(boolean visible, Modifier modifier, Object enter, Object exit, String label,
+            Object content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, z0_2.unwrap(enter), a1_2.unwrap(exit), label,
+                compose.bridge.AnimationScopes.wrapVisibilityContent(content), composer, changed, defaults);
     }
 }

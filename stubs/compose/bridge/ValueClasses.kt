@@ -38,3 +38,10 @@ fun textAlign(value: Int): androidx.compose.ui.text.style.TextAlign = when (valu
 
 /** Color from its packed form (the value class as Java sees it). */
 fun color(packed: Long): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(packed.toULong())
+
+/** StrokeCap from its int value (0 Butt, 1 Round, 2 Square). */
+fun strokeCap(value: Int): androidx.compose.ui.graphics.StrokeCap = when (value) {
+    1 -> androidx.compose.ui.graphics.StrokeCap.Round
+    2 -> androidx.compose.ui.graphics.StrokeCap.Square
+    else -> androidx.compose.ui.graphics.StrokeCap.Butt
+}
