@@ -16,10 +16,9 @@ public final class ComposeShortcuts {
     }
 
     /** Updater.set(keyHash, setKeyHash) then Updater.init(apply): the key-hash step of node emission. */
-    public static void setKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer updater,
-            Function1 apply) {
-        runtime.ComposerHelpers.set(setKeyHash, Integer.valueOf(keyHash), composer);
-        runtime.ComposerHelpers.applyKeyHash(updater, apply);
+    public static void setKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer updater,
+            Object apply) {
+        app.animation.ComposeHelpers.configure(keyHash, composer, setKeyHash, updater, apply);
     }
 
     /** startReplaceGroup(key); stringResource(id); endReplaceGroup(). */

@@ -18,6 +18,11 @@ public final class a1_2 {
         return new a1_2(value.plus(unwrap(other)));
     }
 
+    /** this + other, under the real name. */
+    public final a1_2 plus(Object other) {
+        return a(other);
+    }
+
     /** The real transition of an alias value or of a real transition (null stays null). */
     public static ExitTransition unwrap(Object transition) {
         return transition instanceof a1_2 ? ((a1_2) transition).value : (ExitTransition) transition;

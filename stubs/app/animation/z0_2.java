@@ -18,6 +18,11 @@ public final class z0_2 {
         return new z0_2(value.plus(unwrap(other)));
     }
 
+    /** this + other, under the real name. */
+    public final z0_2 plus(Object other) {
+        return a(other);
+    }
+
     /** The real transition of an alias value or of a real transition (null stays null). */
     public static EnterTransition unwrap(Object transition) {
         return transition instanceof z0_2 ? ((z0_2) transition).value : (EnterTransition) transition;
