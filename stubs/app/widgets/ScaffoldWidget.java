@@ -1,0 +1,14 @@
+package app.widgets;
+
+/** Adapter: stands in for androidx.compose.material3.pulltorefresh.PullToRefreshKt (alias app.widgets.ScaffoldWidget): show is PullToRefreshBox in R8's shape. */
+public final class ScaffoldWidget {
+    private ScaffoldWidget() {
+    }
+
+    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content); null takes the default. */
+    public static void show(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.ui.Modifier modifier,
+            Object state, androidx.compose.ui.Alignment contentAlignment, Object indicator, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        compose.bridge.Material3.pullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer);
+    }
+}
