@@ -20,6 +20,6 @@ public final class GraphicsKt {
 
     /** Modifier.graphicsLayer(block). */
     public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
-        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, compose.bridge.GraphicsLayerScopeAdapter.wrap(block));
     }
 }

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Adapter: stands in for androidx.compose.foundation.text.BasicTextFieldKt (alias z1.f_2); the
- * keyboard options and cursor brush come in their adapter holders (z1.g0_2, q3.n0_2).
+ * keyboard options and cursor brush come in their adapter holders (z1.g0_2, q3.n0_2), the text
+ * style as a real TextStyle or its alias t4.n0_2.
  */
 public final class f_2 {
     private f_2() {
@@ -20,11 +21,11 @@ public final class f_2 {
 
     /** BasicTextField(value, onValueChange, ...) with every argument given. */
     public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
-            TextStyle textStyle, g0_2 keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
+            Object textStyle, g0_2 keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
             int minLines, VisualTransformation visualTransformation, Function1 onTextLayout,
             MutableInteractionSource interactionSource, q3.n0_2 cursorBrush, Function3 decorationBox, Composer composer,
             int changed, int changed1) {
-        BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions.getValue(),
+        BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, readOnly, compose.bridge.TextStyleValue.unwrap(textStyle), keyboardOptions.getValue(),
                 keyboardActions != null ? keyboardActions : KeyboardActions.Companion.getDefault(), singleLine, maxLines,
                 minLines, visualTransformation, onTextLayout != null ? onTextLayout : (Function1) layout -> kotlin.Unit.INSTANCE,
                 interactionSource, cursorBrush.a, decorationBox, composer, changed, changed1, 0);

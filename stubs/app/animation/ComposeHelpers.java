@@ -386,4 +386,9 @@ public final class ComposeHelpers {
             composer.endReplaceGroup();
         }
     }
+
+    /** first + second (StringBuilder concatenation). */
+    public static String combine(String first, String second) {
+        return first + second;
+    }
 }

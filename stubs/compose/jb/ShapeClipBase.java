@@ -45,4 +45,9 @@ public class ShapeClipBase {
     public static compose.bridge.ShapeAdapter a(float radius) {
         return roundedCorner(radius);
     }
+
+    /** Modifier.clip(shape), under R8's name. */
+    public static Modifier a(Modifier modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
 }
