@@ -1,5 +1,5 @@
 package graphics;
 
 /** Adapter: stands in for androidx.compose.ui.graphics.Shape (alias graphics.ColorSpace); values are compose.bridge.ShapeAdapter. */
-public interface ColorSpace extends androidx.compose.ui.graphics.Shape {
+public interface ColorSpace extends q3.l0_2 {
 }

@@ -1,5 +1,5 @@
 package graphics;
 
 /** Adapter: stands in for androidx.compose.ui.graphics.Shape (alias graphics.Shape); values are compose.bridge.ShapeAdapter. */
-public interface Shape extends androidx.compose.ui.graphics.Shape {
+public interface Shape extends q3.l0_2 {
 }

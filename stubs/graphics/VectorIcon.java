@@ -1,5 +1,5 @@
 package graphics;
 
 /** Adapter: stands in for androidx.compose.ui.graphics.vector.ImageVector (alias graphics.VectorIcon); values are compose.bridge.ImageVectorAdapter. */
-public interface VectorIcon extends compose.bridge.ImageVectorValue {
+public interface VectorIcon extends v3.f_2 {
 }

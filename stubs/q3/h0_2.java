@@ -1,5 +1,5 @@
 package q3;
 
 /** Adapter: stands in for androidx.compose.ui.graphics.Shape (alias q3.h0_2); values are compose.bridge.ShapeAdapter. */
-public interface h0_2 extends androidx.compose.ui.graphics.Shape {
+public interface h0_2 extends q3.l0_2 {
 }

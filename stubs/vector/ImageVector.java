@@ -1,5 +1,5 @@
 package vector;
 
 /** Adapter: stands in for androidx.compose.ui.graphics.vector.ImageVector (alias vector.ImageVector); values are compose.bridge.ImageVectorAdapter. */
-public interface ImageVector extends compose.bridge.ImageVectorValue {
+public interface ImageVector extends v3.f_2 {
 }

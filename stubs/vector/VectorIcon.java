@@ -1,5 +1,5 @@
 package vector;
 
 /** Adapter: stands in for androidx.compose.ui.graphics.vector.ImageVector (alias vector.VectorIcon); values are compose.bridge.ImageVectorAdapter. */
-public interface VectorIcon extends compose.bridge.ImageVectorValue {
+public interface VectorIcon extends v3.f_2 {
 }

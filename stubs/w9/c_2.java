@@ -64,4 +64,9 @@ public final class c_2 {
     public static compose.bridge.ImageVectorAdapter v() {
         return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.automirrored.outlined.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE));
     }
+
+    /** Icons.Outlined.CloudUpload (a material-icons getter R8 merged into this class). */
+    public static compose.bridge.ImageVectorAdapter u() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.CloudUploadKt.getCloudUpload(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

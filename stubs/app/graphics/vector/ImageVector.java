@@ -1,5 +1,5 @@
 package app.graphics.vector;
 
 /** Adapter: stands in for androidx.compose.ui.graphics.vector.ImageVector (alias app.graphics.vector.ImageVector); values are compose.bridge.ImageVectorAdapter. */
-public interface ImageVector extends compose.bridge.ImageVectorValue {
+public interface ImageVector extends v3.f_2 {
 }
