@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class GraphicsKt {
     /** RectangleShape. */
-    public static final Shape RectangleShape = RectangleShapeKt.getRectangleShape();
+    public static final compose.bridge.ShapeAdapter RectangleShape = compose.bridge.ShapeAdapter.Rectangle;
 
     private GraphicsKt() {
     }
 
     /** Modifier.graphicsLayer(block). */
     public static compose.bridge.ModifierAdapter graphicsLayer(Modifier modifier, Function1 block) {
-        return compose.bridge.ModifierAdapter.of(GraphicsLayerModifierKt.graphicsLayer(modifier, block));
+        return compose.bridge.ModifierAdapter.of(GraphicsLayerModifierKt.graphicsLayer(modifier, compose.bridge.GraphicsLayerScopeAdapter.wrap(block)));
     }
 }

@@ -46,10 +46,10 @@ public final class c_2 {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 
-    /** Dialog(onDismissRequest, properties, content). */
-    public static void c(Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
+    /** Dialog(onDismissRequest, properties, content); properties are real or their alias j5.u_2. */
+    public static void c(Function0 onDismissRequest, Object properties,
             Function2 content, Composer composer, int changed) {
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, 0);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, j5.u_2.unwrap(properties), content, composer, changed, 0);
     }
 
     /** Room's observed query (FlowUtil.createFlow, outside a transaction): re-runs block on each change of tables. */
@@ -67,5 +67,18 @@ public final class c_2 {
             Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, androidx.lifecycle.d1_2.unwrap(owner),
                 null, factory, extras, composer, 0, 0);
+    }
+
+    /** An icon cache R8 merged into this class (the app builds the vector on first use and keeps it here). */
+    public static v3.f_2 g;
+
+    /** Icons.AutoMirrored.Outlined.KeyboardArrowRight (a material-icons getter R8 merged into this class). */
+    public static compose.bridge.ImageVectorAdapter v() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.automirrored.outlined.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE));
+    }
+
+    /** Icons.Outlined.CloudUpload (a material-icons getter R8 merged into this class). */
+    public static compose.bridge.ImageVectorAdapter u() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.CloudUploadKt.getCloudUpload(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }
