@@ -1,14 +1,13 @@
 package ie;
 
-import kotlinx.serialization.KSerializer;
-
 /**
- * Adapter for the serializer object kotlinx.serialization.internal.DoubleSerializer (alias ie.q_2): the code only reads its
- * instance, field `a`, which is the real one.
+ * Alias of the serializer object kotlinx.serialization.internal.DoubleSerializer: wraps the real object
+ * (serial.bridge.SerializerAdapter hands every member on to it) so that it fits every KSerializer alias.
  */
-public final class q_2 {
-    public static final KSerializer a = kotlinx.serialization.internal.DoubleSerializer.INSTANCE;
+public final class q_2 extends serial.bridge.SerializerAdapter<Double> {
+    public static final q_2 a = new q_2();
 
     private q_2() {
+        super(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
     }
 }

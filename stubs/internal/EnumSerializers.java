@@ -1,16 +1,16 @@
 package internal;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import serial.bridge.SerializerAdapter;
 
 /**
- * Adapter for kotlinx.serialization.internal.PluginExceptionsKt (+ PluginHelperInterfacesKt's
- * EMPTY_SERIALIZER_ARRAY) under the alias internal.EnumSerializers; each member hands on to the real one.
+ * Adapter for kotlinx.serialization.internal.PluginExceptionsKt (+ PluginHelperInterfacesKt's EMPTY_SERIALIZER_ARRAY)
+ * under the alias internal.EnumSerializers. The empty serializer arrays are typed with the adapter class
+ * (an empty array, as the real EMPTY_SERIALIZER_ARRAY) so they fit every KSerializer alias array.
  */
 public final class EnumSerializers {
-    public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final SerializerAdapter[] EMPTY_SERIALIZERS = SerializerAdapter.EMPTY;
 
     private EnumSerializers() {
     }

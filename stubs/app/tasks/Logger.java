@@ -2,20 +2,22 @@ package app.tasks;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serial.bridge.SerializerAdapter;
 
 /**
  * Adapter for kotlinx.serialization.builtins.BuiltinSerializersKt (alias app.tasks.Logger):
- * `nullable` and `getNullable` are the real `getNullable` (the `.nullable` extension).
+ * `nullable` and `getNullable` are the real `getNullable` (the `.nullable` extension); the result is wrapped so that it fits
+ * every KSerializer alias.
  */
 public final class Logger {
     private Logger() {
     }
 
-    public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
+    public static <T> SerializerAdapter<T> nullable(KSerializer<T> serializer) {
+        return SerializerAdapter.of(BuiltinSerializersKt.getNullable(serializer));
     }
 
-    public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
+    public static <T> SerializerAdapter<T> getNullable(KSerializer<T> serializer) {
+        return SerializerAdapter.of(BuiltinSerializersKt.getNullable(serializer));
     }
 }

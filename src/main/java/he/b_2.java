@@ -1,18 +1,18 @@
 package he;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import ge.g_2;
 
 /**
  * Element-wise writes into a structure that b closes.
  */
 public interface b_2 {
-		void b(SerialDescriptor descriptor);
+		void b(g_2 descriptor);
 
-		void l(SerialDescriptor descriptor, int index,
-				kotlinx.serialization.KSerializer serializer, Object payload);
+		void l(g_2 descriptor, int index,
+				ee.b_2 serializer, Object payload);
 
 		/**
 		 * Boolean query keyed by descriptor alone.
 		 */
-		boolean p(SerialDescriptor descriptor);
+		boolean p(g_2 descriptor);
 	}

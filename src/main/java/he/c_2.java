@@ -1,6 +1,6 @@
 package he;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import ge.g_2;
 
 /**
  * Single-value reads; c opens a structure and returns an element-wise reader.
@@ -12,9 +12,9 @@ public interface c_2 {
 
 		double C();
 
-		kotlinx.serialization.modules.SerializersModule a();
+		ua.b_2 a();
 
-		a_2 c(SerialDescriptor descriptor);
+		a_2 c(g_2 descriptor);
 
 		long f();
 
@@ -22,16 +22,16 @@ public interface c_2 {
 
 		boolean i();
 
-		int k(SerialDescriptor descriptor);
+		int k(g_2 descriptor);
 
 		char l();
 
 		/**
 		 * Reads a whole value through the given deserializer.
 		 */
-		Object q(kotlinx.serialization.KSerializer deserializer);
+		Object q(ee.b_2 deserializer);
 
-		c_2 s(SerialDescriptor descriptor);
+		c_2 s(g_2 descriptor);
 
 		int w();
 

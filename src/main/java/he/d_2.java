@@ -1,21 +1,21 @@
 package he;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import ge.g_2;
 
 /**
  * Single-value writes; c opens a structure and returns an element-wise writer for it.
  */
 public interface d_2 {
-		kotlinx.serialization.modules.SerializersModule a();
+		ua.b_2 a();
 
-		b_2 c(SerialDescriptor descriptor);
+		b_2 c(g_2 descriptor);
 
-		void d(kotlinx.serialization.KSerializer serializer, Object value);
+		void d(ee.b_2 serializer, Object value);
 
 		/**
 		 * Returns a writer for one value described by descriptor.
 		 */
-		d_2 e(SerialDescriptor descriptor);
+		d_2 e(g_2 descriptor);
 
 		void f();
 
@@ -26,7 +26,7 @@ public interface d_2 {
 		/**
 		 * Writes the index for the given descriptor.
 		 */
-		void i(SerialDescriptor descriptor, int index);
+		void i(g_2 descriptor, int index);
 
 		void j(byte value);
 

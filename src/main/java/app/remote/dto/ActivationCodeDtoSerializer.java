@@ -2,7 +2,7 @@ package app.remote.dto;
 
 import com.melveren.leatheriiot.tablet.data.remote.ActivationCodeDto$$serializer;
 
-import kotlinx.serialization.KSerializer;
+import serialization.KSerializer;
 
 /**
  * Gives access to the serializer for ActivationCodeDto.

@@ -2,7 +2,7 @@ package app.remote.dto;
 
 import com.melveren.leatheriiot.tablet.data.remote.AdminInspectionCreateRequestDto$$serializer;
 
-import kotlinx.serialization.KSerializer;
+import ee.KSerializer;
 
 /**
  * Gives the generated serializer for AdminInspectionCreateRequestDto.

@@ -4,7 +4,7 @@ import app.animation.ComposeHelpers;
 import app.remote.dto.ListSerializerFactory;
 import app.compose.support.LazyFactory;
 import com.melveren.leatheriiot.tablet.data.remote.AdminInspectionDetailDto$$serializer;
-import kotlinx.serialization.Serializable;
+import ee.Serializable2;
 import id.Intrinsics;
 import ie.EnumSerializers;
 import java.util.List;
@@ -16,7 +16,7 @@ import kotlin.collections.EmptyList;
  * Every field is required except note, which defaults to null, and attachments, which defaults to
  * an empty list.
  */
-@Serializable
+@Serializable2
 public final class AdminInspectionDetailDto {
     public static final AdminInspectionDetailDtoCompanion Companion = new AdminInspectionDetailDtoCompanion();
     /**

@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import com.melveren.leatheriiot.tablet.data.remote.AdminInspectionDto$$serializer;
-import kotlinx.serialization.KSerializer;
+import ee.KSerializer;
 
 /**
  * Returns the single generated serializer instance instead of building one.

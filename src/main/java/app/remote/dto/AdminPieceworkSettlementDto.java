@@ -2,10 +2,10 @@ package app.remote.dto;
 
 import a0.ToStringHelper;
 import com.melveren.leatheriiot.tablet.data.remote.AdminPieceworkSettlementDto$$serializer;
-import kotlinx.serialization.Serializable;
+import ee.Serializable;
 import app.animation.ComposeHelpers;
 import id.Intrinsics;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import ie.PluginExceptionsKt;
 import java.util.List;
 import app.remote.dto.ListSerializerFactory;
 import app.camera.ConcatHelpers;

@@ -2,7 +2,7 @@ package app.remote.dto;
 
 import java.util.Map;
 
-@kotlinx.serialization.Serializable
+@ee.Serializable2
 public final class ApiEnvelope<T> {
 
     public static final ApiEnvelopeSerializerFactory Companion = new ApiEnvelopeSerializerFactory();
@@ -24,7 +24,7 @@ public final class ApiEnvelope<T> {
     public final Object data;
 
     static {
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
+        ie.PluginGeneratedSerialDescriptor descriptor = new ie.PluginGeneratedSerialDescriptor(
                 "com.melveren.leatheriiot.tablet.data.remote.ApiEnvelope", null, 6);
         descriptor.addElement("code", true);
         descriptor.addElement("bizCode", true);

@@ -34,67 +34,67 @@ public final class ApiException implements kotlin.jvm.functions.Function0 {
             case 0:
                 // Kinds 0 and 19 both build ie.h0_2 from ie.i1_2.a and je.n_2.a_3. Kind 14 builds
                 // ie.h0_2 from ie.i1_2.a twice.
-                return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, je.n_2.a_3);
+                return new ie.h0_2(ie.i1_2.a, je.n_2.a_3);
             case 1:
-                return new kotlinx.serialization.internal.ArrayListSerializer(BulkDeviceFailureDto$$serializer.INSTANCE);
+                return new ie.c_2(BulkDeviceFailureDto$$serializer.INSTANCE, 0);
             case 2:
-                return new kotlinx.serialization.internal.ArrayListSerializer(je.z_2.a);
+                return new ie.c_2(je.z_2.a, 0);
             case 3:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return new ie.c_2(ie.i1_2.a, 0);
             case 4:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return new ie.c_2(ie.i1_2.a, 0);
             case 5:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return new ie.c_2(ie.i1_2.a, 0);
             case 6:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return new ie.c_2(ie.i1_2.a, 0);
             case 7:
-                return new kotlinx.serialization.internal.ArrayListSerializer(FactoryPersonnelRegistrationRequestDto$$serializer.INSTANCE);
+                return new ie.c_2(FactoryPersonnelRegistrationRequestDto$$serializer.INSTANCE, 0);
             case 8:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return new ie.c_2(ie.i1_2.a, 0);
             case 9:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return new ie.c_2(ie.i1_2.a, 0);
             case 10:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return new ie.c_2(ie.i1_2.a, 0);
             case 11:
-                return new kotlinx.serialization.internal.ArrayListSerializer(FactoryPersonnelRosterItemDto$$serializer.INSTANCE);
+                return new ie.c_2(FactoryPersonnelRosterItemDto$$serializer.INSTANCE, 0);
             case 12:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return new ie.c_2(ie.i1_2.a, 0);
             case 13:
-                return new kotlinx.serialization.internal.ArrayListSerializer(je.z_2.a);
+                return new ie.c_2(je.z_2.a, 0);
             case 14:
-                return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return new ie.h0_2(ie.i1_2.a, ie.i1_2.a);
             case 15:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return new ie.c_2(ie.i1_2.a, 0);
             case 16:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.LongSerializer.INSTANCE);
+                return new ie.c_2(ie.l0_2.a, 0);
             case 17:
-                return new kotlinx.serialization.internal.ArrayListSerializer(OperationRequest$$serializer.INSTANCE);
+                return new ie.c_2(OperationRequest$$serializer.INSTANCE, 0);
             case 18:
-                return new kotlinx.serialization.internal.ArrayListSerializer(OrderHistoryEntryDto$$serializer.INSTANCE);
+                return new ie.c_2(OrderHistoryEntryDto$$serializer.INSTANCE, 0);
             case 19:
-                return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, je.n_2.a_3);
+                return new ie.h0_2(ie.i1_2.a, je.n_2.a_3);
             case 20:
-                return new kotlinx.serialization.internal.ArrayListSerializer(OperationRequest$$serializer.INSTANCE);
+                return new ie.c_2(OperationRequest$$serializer.INSTANCE, 0);
             case 21:
-                return new kotlinx.serialization.internal.ArrayListSerializer(OrderStatsOperationEntryDto$$serializer.INSTANCE);
+                return new ie.c_2(OrderStatsOperationEntryDto$$serializer.INSTANCE, 0);
             case 22:
-                return new kotlinx.serialization.internal.ArrayListSerializer(ie.q_2.a);
+                return new ie.c_2(ie.q_2.a, 0);
             case 23:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return new ie.c_2(ie.i1_2.a, 0);
             case 24:
-                return new kotlinx.serialization.internal.ArrayListSerializer(ParamFieldDto$$serializer.INSTANCE);
+                return new ie.c_2(ParamFieldDto$$serializer.INSTANCE, 0);
             case 25:
-                return new kotlinx.serialization.internal.ArrayListSerializer(PieceRateItemDto$$serializer.INSTANCE);
+                return new ie.c_2(PieceRateItemDto$$serializer.INSTANCE, 0);
             case 26:
-                return new kotlinx.serialization.internal.ArrayListSerializer(PieceworkSettlementOperationDto$$serializer.INSTANCE);
+                return new ie.c_2(PieceworkSettlementOperationDto$$serializer.INSTANCE, 0);
             case 27:
-                return new kotlinx.serialization.internal.ArrayListSerializer(PieceworkSettlementOperationDto$$serializer.INSTANCE);
+                return new ie.c_2(PieceworkSettlementOperationDto$$serializer.INSTANCE, 0);
             case 28:
-                return new kotlinx.serialization.internal.ArrayListSerializer(PieceworkBusinessDaySettlementDto$$serializer.INSTANCE);
+                return new ie.c_2(PieceworkBusinessDaySettlementDto$$serializer.INSTANCE, 0);
             // Any kind not listed, including a negative one or one above 28, falls through to the
             // ProcessReportLedgerItemDto list serializer rather than failing.
             default:
-                return new kotlinx.serialization.internal.ArrayListSerializer(ProcessReportLedgerItemDto$$serializer.INSTANCE);
+                return new ie.c_2(ProcessReportLedgerItemDto$$serializer.INSTANCE, 0);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.remote.dto;
 import com.melveren.leatheriiot.tablet.data.remote.AssignMachineTypesRequest$$serializer;
 
 public final class AssignMachineTypesRequestSerializers {
-    public final kotlinx.serialization.KSerializer serializer() {
+    public final ee.KSerializer serializer() {
         return AssignMachineTypesRequest$$serializer.INSTANCE;
     }
 }

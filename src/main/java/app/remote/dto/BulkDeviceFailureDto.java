@@ -2,7 +2,7 @@ package app.remote.dto;
 
 import com.melveren.leatheriiot.tablet.data.remote.BulkDeviceFailureDto$$serializer;
 
-import kotlinx.serialization.Serializable;
+import serialization.Serializable;
 
 import internal.EnumSerializers;
 

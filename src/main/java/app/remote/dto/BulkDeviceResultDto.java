@@ -1,10 +1,10 @@
 package app.remote.dto;
 
 import com.melveren.leatheriiot.tablet.data.remote.BulkDeviceResultDto$$serializer;
-import kotlinx.serialization.Serializable;
+import ee.Serializable;
 import app.animation.ComposeHelpers;
 import id.Intrinsics;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import ie.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;

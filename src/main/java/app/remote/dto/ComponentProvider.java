@@ -23,7 +23,7 @@ import f8.DatabaseComponent;
 import kotlin.jvm.functions.Function0;
 import id.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.serialization.internal.EnumSerializer;
+import ie.EnumSerializer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.codec2.ParamDecoder;
 import app.feature.StateHolder;
@@ -48,7 +48,7 @@ public final class ComponentProvider implements Function0 {
          case 0:
             // Indexes 0, 2 to 5, 7 to 9 wrap an element serializer with ie.c_2, which takes a
             // trailing 0.
-            return new kotlinx.serialization.internal.ArrayListSerializer(ProcessReportSummaryItemDto$$serializer.INSTANCE);
+            return new ie.c_2(ProcessReportSummaryItemDto$$serializer.INSTANCE, 0);
          case 1: {
             RenewalState[] values = RenewalState.values();
             Intrinsics.checkNotNullParameter(values, "values");
@@ -57,28 +57,28 @@ public final class ComponentProvider implements Function0 {
             return new EnumSerializer("com.melveren.leatheriiot.tablet.data.remote.RenewalState", values);
          }
          case 2:
-            return new kotlinx.serialization.internal.ArrayListSerializer(ScheduleBusyRefDto$$serializer.INSTANCE);
+            return new ie.c_2(ScheduleBusyRefDto$$serializer.INSTANCE, 0);
          case 3:
-            return new kotlinx.serialization.internal.ArrayListSerializer(ScheduleDeviceRefDto$$serializer.INSTANCE);
+            return new ie.c_2(ScheduleDeviceRefDto$$serializer.INSTANCE, 0);
          case 4:
-            return new kotlinx.serialization.internal.ArrayListSerializer(SchedulePlanItemDto$$serializer.INSTANCE);
+            return new ie.c_2(SchedulePlanItemDto$$serializer.INSTANCE, 0);
          case 5:
-            return new kotlinx.serialization.internal.ArrayListSerializer(ScheduleConflictDto$$serializer.INSTANCE);
+            return new ie.c_2(ScheduleConflictDto$$serializer.INSTANCE, 0);
          case 6:
             return RenewalState.Companion.serializer();
          case 7:
-            return new kotlinx.serialization.internal.ArrayListSerializer(SiteMessageDto$$serializer.INSTANCE);
+            return new ie.c_2(SiteMessageDto$$serializer.INSTANCE, 0);
          case 8:
-            return new kotlinx.serialization.internal.ArrayListSerializer(SiteMessageDto$$serializer.INSTANCE);
+            return new ie.c_2(SiteMessageDto$$serializer.INSTANCE, 0);
          case 9:
-            return new kotlinx.serialization.internal.ArrayListSerializer(TelemetrySampleDto$$serializer.INSTANCE);
+            return new ie.c_2(TelemetrySampleDto$$serializer.INSTANCE, 0);
          case 10:
             // Used as the child serializer of the modes map in UpdateNotificationModesRequest.
-            return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE);
+            return new ie.h0_2(ie.i1_2.a, ie.l0_2.a);
          case 11: {
-            kotlinx.serialization.internal.StringSerializer serializer;
+            ie.i1_2 serializer;
             // Both type arguments here are the same ie.i1_2.a.
-            return new kotlinx.serialization.internal.LinkedHashMapSerializer(serializer = kotlinx.serialization.internal.StringSerializer.INSTANCE, serializer);
+            return new ie.h0_2(serializer = ie.i1_2.a, serializer);
          }
          case 12:
             return new StateHolder();

@@ -2,7 +2,7 @@ package app.remote.dto;
 
 import app.core2.ToStringHelper;
 import com.melveren.leatheriiot.tablet.data.remote.CustomerUpsertRequest$$serializer;
-import kotlinx.serialization.Serializable;
+import ee.Serializable2;
 import id.Intrinsics;
 import ie.EnumSerializers;
 
@@ -10,7 +10,7 @@ import ie.EnumSerializers;
  * companyName is the only required field. The other sixteen are nullable and become null when they
  * are absent from the input.
  */
-@Serializable
+@Serializable2
 public final class CustomerUpsertRequest {
     public static final CustomerUpsertRequestCompanion Companion = new CustomerUpsertRequestCompanion();
     public final String companyName;

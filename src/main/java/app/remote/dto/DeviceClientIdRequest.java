@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import com.melveren.leatheriiot.tablet.data.remote.DeviceClientIdRequest$$serializer;
-import kotlinx.serialization.Serializable;
+import ee.Serializable;
 import id.Intrinsics;
 import ie.u0_2;
 

@@ -4,7 +4,7 @@ import com.melveren.leatheriiot.tablet.data.remote.DeviceUpdateRequest$$serializ
 
 import id.Intrinsics;
 
-@kotlinx.serialization.Serializable
+@ee.Serializable2
 public final class DeviceUpdateRequest {
 
     public static final DeviceUpdateRequestSerializers Companion = new DeviceUpdateRequestSerializers();

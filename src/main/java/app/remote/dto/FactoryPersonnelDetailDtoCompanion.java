@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import com.melveren.leatheriiot.tablet.data.remote.FactoryPersonnelDetailDto$$serializer;
-import kotlinx.serialization.KSerializer;
+import ee.KSerializer;
 
 /**
  * Returns the serializer for FactoryPersonnelDetailDto through its Companion.

@@ -2,7 +2,7 @@ package app.remote.dto;
 
 import com.melveren.leatheriiot.tablet.data.remote.FactoryPersonnelRegistrationSettingsUpdateRequestDto$$serializer;
 
-@kotlinx.serialization.Serializable
+@ee.Serializable2
 public final class FactoryPersonnelRegistrationSettingsUpdateRequestDto {
 
     public static final FactoryPersonnelRegistrationSettingsUpdateRequestSerializers Companion = new FactoryPersonnelRegistrationSettingsUpdateRequestSerializers();

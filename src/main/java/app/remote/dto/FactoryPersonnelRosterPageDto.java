@@ -2,7 +2,7 @@ package app.remote.dto;
 
 import java.util.List;
 
-import kotlinx.serialization.Serializable;
+import ee.Serializable;
 import app.animation.ComposeHelpers;
 import id.Intrinsics;
 import app.camera.ConcatHelpers;

@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import com.melveren.leatheriiot.tablet.data.remote.IssueActivationCodeRequest$$serializer;
-import kotlinx.serialization.KSerializer;
+import ee.KSerializer;
 
 public final class IssueActivationCodeRequestSerializer {
         /**

@@ -6,14 +6,16 @@ import com.melveren.leatheriiot.tablet.data.remote.AnnouncementDto$$serializer;
 import com.melveren.leatheriiot.tablet.data.remote.PieceworkWorkerSettlementDto$$serializer;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.LinkedHashMapSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
+
+import ie.c_2;
+import ie.h0_2;
+import ie.i1_2;
 
 /**
  * Lazy child-serializer initializers of the DTOs whose kinds 24 to 29 are not in ApiException's
- * group: each kind builds the serializer of one collection field.
+ * group: each kind builds the serializer of one collection field (as the ie.c_2/ie.h0_2 aliases,
+ * so that the DTO serializers' casts to their KSerializer aliases hold).
  */
 public final class ListSerializerFactory implements Function0 {
     public final int kind;
@@ -27,22 +29,22 @@ public final class ListSerializerFactory implements Function0 {
         switch (this.kind) {
             case 24:
                 // AdminInspectionDetailDto.attachments
-                return new ArrayListSerializer(AdminInspectionAttachmentDto$$serializer.INSTANCE);
+                return new c_2(AdminInspectionAttachmentDto$$serializer.INSTANCE, 0);
             case 25:
                 // AdminInspectionPageDto.items
-                return new ArrayListSerializer(AdminInspectionListItemDto$$serializer.INSTANCE);
+                return new c_2(AdminInspectionListItemDto$$serializer.INSTANCE, 0);
             case 26:
                 // AdminPieceworkSettlementDto.workers
-                return new ArrayListSerializer(PieceworkWorkerSettlementDto$$serializer.INSTANCE);
+                return new c_2(PieceworkWorkerSettlementDto$$serializer.INSTANCE, 0);
             case 27:
                 // AnnouncementManagePayload.items
-                return new ArrayListSerializer(AnnouncementDto$$serializer.INSTANCE);
+                return new c_2(AnnouncementDto$$serializer.INSTANCE, 0);
             case 28:
                 // ApiEnvelope.args
-                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonElement.Companion.serializer());
+                return new h0_2(i1_2.a, JsonElement.Companion.serializer());
             default:
                 // AssignMachineTypesRequest.machineTypes (29)
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new c_2(i1_2.a, 0);
         }
     }
 }

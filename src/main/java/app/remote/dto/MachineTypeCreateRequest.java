@@ -2,7 +2,7 @@ package app.remote.dto;
 
 import com.melveren.leatheriiot.tablet.data.remote.MachineTypeCreateRequest$$serializer;
 
-@kotlinx.serialization.Serializable
+@ee.Serializable2
 public final class MachineTypeCreateRequest {
 
     public static final MachineTypeCreateRequestSerializers Companion = new MachineTypeCreateRequestSerializers();

@@ -4,7 +4,7 @@ import com.melveren.leatheriiot.tablet.data.remote.MachineTypeParamSchemaReplace
 
 import java.util.List;
 
-@kotlinx.serialization.Serializable
+@ee.Serializable2
 public final class MachineTypeParamSchemaReplaceRequest2 {
 
     public static final MachineTypeParamSchemaReplaceRequestSerializers Companion = new MachineTypeParamSchemaReplaceRequestSerializers();

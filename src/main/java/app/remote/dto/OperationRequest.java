@@ -3,10 +3,10 @@ package app.remote.dto;
 import com.melveren.leatheriiot.tablet.data.remote.OperationRequest$$serializer;
 
 import a0.ToStringHelper;
-import kotlinx.serialization.Serializable;
+import ee.Serializable;
 import app.animation.ComposeHelpers;
 import id.Intrinsics;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import ie.PluginExceptionsKt;
 
 /**
  * Creates or updates an operation; operationId is null when absent, and every field except

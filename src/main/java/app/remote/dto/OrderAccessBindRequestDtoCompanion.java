@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import com.melveren.leatheriiot.tablet.data.remote.OrderAccessBindRequestDto$$serializer;
-import kotlinx.serialization.KSerializer;
+import ee.KSerializer;
 
 /**
  * Returns the serializer for OrderAccessBindRequestDto, exposed through that class's Companion.

@@ -1,9 +1,9 @@
 package app.remote.dto;
 
 import com.melveren.leatheriiot.tablet.data.remote.OrderAccessOperatorOptionDto$$serializer;
-import kotlinx.serialization.Serializable;
+import ee.Serializable;
 import id.Intrinsics;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import ie.PluginExceptionsKt;
 
 /**
  * Wire option pairing an operator id with a display name. Both are required, unlike the nullable

@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import com.melveren.leatheriiot.tablet.data.remote.OrderAccessOrderSettingsDto$$serializer;
-import kotlinx.serialization.Serializable;
+import ee.Serializable;
 
 /**
  * All properties are primitives with no defaults, so every one must appear in the decoded input.

@@ -2,7 +2,7 @@ package app.remote.dto;
 
 import com.melveren.leatheriiot.tablet.data.remote.OrderAccessSettingsDto$$serializer;
 
-@kotlinx.serialization.Serializable
+@ee.Serializable2
 public final class OrderAccessSettingsDto {
 
     public static final OrderAccessSettingsSerializers Companion = new OrderAccessSettingsSerializers();

@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-@kotlinx.serialization.Serializable
+@ee.Serializable2
 public final class OrderAccessSettingsUpdateRequestDto {
 
     public static final OrderAccessSettingsUpdateRequestDtoSerializers Companion = new OrderAccessSettingsUpdateRequestDtoSerializers();

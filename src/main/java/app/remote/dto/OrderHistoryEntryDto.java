@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import app.compose.support.LazyFactory;
-import kotlinx.serialization.Serializable;
+import ee.Serializable2;
 import id.Intrinsics;
 import java.util.Map;
 import kotlin.Lazy;
@@ -12,7 +12,7 @@ import tc.MapsEmpty;
  * Every field is optional. A missing field becomes null, except payload, which becomes an empty
  * map. So payload is never null after deserialization.
  */
-@Serializable
+@Serializable2
 public final class OrderHistoryEntryDto {
     public static final OrderHistoryEntryDtoSerializerProvider Companion = new OrderHistoryEntryDtoSerializerProvider();
     /**

@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import java.util.List;
-import kotlinx.serialization.Serializable;
+import ee.Serializable;
 import id.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-@kotlinx.serialization.Serializable
+@ee.Serializable2
 public final class OrderStatsOperationEntryDto {
 
     public static final OrderStatsOperationEntrySerializers Companion = new OrderStatsOperationEntrySerializers();

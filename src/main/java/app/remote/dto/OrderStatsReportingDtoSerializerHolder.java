@@ -6,7 +6,7 @@ import com.melveren.leatheriiot.tablet.data.remote.OrderStatsReportingDto$$seria
  * Companion holder that returns the generated serializer for OrderStatsReportingDto.
  */
 public final class OrderStatsReportingDtoSerializerHolder {
-    public final kotlinx.serialization.KSerializer serializer() {
+    public final ee.b_2 serializer() {
         return OrderStatsReportingDto$$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.animation.ComposeHelpers;
 import app.camera.ConcatHelpers;
 import app.compose.support.LazyFactory;
 import com.melveren.leatheriiot.tablet.data.remote.ParamFieldDto$$serializer;
-import kotlinx.serialization.Serializable;
+import ee.Serializable2;
 import id.Intrinsics;
 import ie.EnumSerializers;
 import java.util.List;
@@ -16,7 +16,7 @@ import kotlin.collections.EmptyList;
  * name is the only required field. Absent optional fields become null, except required, which
  * becomes false, and options, which becomes an empty list.
  */
-@Serializable
+@Serializable2
 public final class ParamFieldDto {
     public static final ParamFieldDtoSerializerProvider Companion = new ParamFieldDtoSerializerProvider();
     /**

@@ -2,7 +2,7 @@ package app.remote.dto;
 
 import id.Intrinsics;
 
-@kotlinx.serialization.Serializable
+@ee.Serializable2
 public final class ProcessDefinitionDto {
 
     public static final ProcessDefinitionSerializers Companion = new ProcessDefinitionSerializers();

@@ -6,7 +6,7 @@ public final class ProcessDefinitionUpsertDtoSerializers {
     /**
      * Returns the generated serializer for ProcessDefinitionUpsertDto.
      */
-    public final kotlinx.serialization.KSerializer serializer() {
+    public final ee.KSerializer serializer() {
         return ProcessDefinitionUpsertDto$$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.melveren.leatheriiot.tablet.data.remote.ProcessReportLedgerItemDto$$s
  * Companion holder that returns the generated serializer for ProcessReportLedgerItemDto.
  */
 public final class ProcessReportLedgerItemDtoSerializerHolder {
-    public final kotlinx.serialization.KSerializer serializer() {
+    public final ee.b_2 serializer() {
         return ProcessReportLedgerItemDto$$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class ScheduleDeviceRefDtoSerializers {
     /**
      * Returns the generated serializer for ScheduleDeviceRefDto.
      */
-    public final kotlinx.serialization.KSerializer serializer() {
+    public final ee.KSerializer serializer() {
         return ScheduleDeviceRefDto$$serializer.INSTANCE;
     }
 }

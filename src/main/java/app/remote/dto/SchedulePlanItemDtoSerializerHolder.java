@@ -6,7 +6,7 @@ import com.melveren.leatheriiot.tablet.data.remote.SchedulePlanItemDto$$serializ
  * Companion holder that returns the generated serializer for SchedulePlanItemDto.
  */
 public final class SchedulePlanItemDtoSerializerHolder {
-    public final kotlinx.serialization.KSerializer serializer() {
+    public final ee.b_2 serializer() {
         return SchedulePlanItemDto$$serializer.INSTANCE;
     }
 }

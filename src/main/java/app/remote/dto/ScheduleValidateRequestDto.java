@@ -2,7 +2,7 @@ package app.remote.dto;
 
 import java.util.List;
 
-import kotlinx.serialization.Serializable;
+import serialization.Serializable;
 
 import id.Intrinsics;
 

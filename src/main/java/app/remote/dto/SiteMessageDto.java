@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import kotlinx.serialization.Serializable;
+import ee.Serializable;
 import id.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.remote.dto;
 
 import com.melveren.leatheriiot.tablet.data.remote.SupportsIotRequest$$serializer;
 
-@kotlinx.serialization.Serializable
+@ee.Serializable2
 public final class SupportsIotRequest {
 
     public static final SupportsIotRequestSerializers Companion = new SupportsIotRequestSerializers();

@@ -6,7 +6,7 @@ import com.melveren.leatheriiot.tablet.data.remote.TelemetryHistoryPayloadDto$$s
  * Companion holder that returns the generated serializer for TelemetryHistoryPayloadDto.
  */
 public final class TelemetryHistoryPayloadDtoSerializerHolder {
-    public final kotlinx.serialization.KSerializer serializer() {
+    public final ee.b_2 serializer() {
         return TelemetryHistoryPayloadDto$$serializer.INSTANCE;
     }
 }

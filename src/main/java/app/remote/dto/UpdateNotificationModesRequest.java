@@ -2,7 +2,7 @@ package app.remote.dto;
 
 import java.util.Map;
 
-import kotlinx.serialization.Serializable;
+import ee.Serializable;
 import id.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

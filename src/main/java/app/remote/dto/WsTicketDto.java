@@ -1,13 +1,13 @@
 package app.remote.dto;
 
 import app.camera.ConcatHelpers;
-import kotlinx.serialization.Serializable;
+import ee.Serializable2;
 import id.Intrinsics;
 
 /**
  * The ticket is optional and is null when it is absent from the input.
  */
-@Serializable
+@Serializable2
 public final class WsTicketDto {
     public static final WsTicketDtoCompanion Companion = new WsTicketDtoCompanion();
     public final String ticket;

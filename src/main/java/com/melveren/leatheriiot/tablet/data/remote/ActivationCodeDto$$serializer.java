@@ -4,23 +4,23 @@ import app.remote.dto.ActivationCodeDto;
 
 import app.tasks.j_2;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import ee.KSerializer;
+import ee.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import ge.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import app.codec.CompositeDecoder;
+import app.codec.CompositeEncoder;
+import app.codec.Decoder;
+import app.codec.Encoder;
 
 import id.Intrinsics;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import ie.GeneratedSerializer;
+import ie.IntSerializer;
+import ie.LongSerializer;
+import ie.PluginGeneratedSerialDescriptor;
+import ie.StringSerializer;
 import ie.u0_2;
 
 import sc.c_2;
@@ -330,8 +330,8 @@ public final class ActivationCodeDto$$serializer
         String createdAt = value.createdAt;
         // A null field is written only when p returns true for the descriptor, and a non-null
         // field is always written. The same test repeats for each element in index order.
-        if (beginStructure.shouldEncodeElementDefault(
-                serialDescriptor, 0) || id != null) {
+        if (beginStructure.p(
+                serialDescriptor) || id != null) {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor,
                     0,
@@ -339,8 +339,8 @@ public final class ActivationCodeDto$$serializer
                     id
             );
         }
-        if (beginStructure.shouldEncodeElementDefault(
-                serialDescriptor, 1) || code != null) {
+        if (beginStructure.p(
+                serialDescriptor) || code != null) {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor,
                     1,
@@ -348,8 +348,8 @@ public final class ActivationCodeDto$$serializer
                     code
             );
         }
-        if (beginStructure.shouldEncodeElementDefault(
-                serialDescriptor, 2) || deviceType != null) {
+        if (beginStructure.p(
+                serialDescriptor) || deviceType != null) {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor,
                     2,
@@ -357,8 +357,8 @@ public final class ActivationCodeDto$$serializer
                     deviceType
             );
         }
-        if (beginStructure.shouldEncodeElementDefault(
-                serialDescriptor, 3) || label != null) {
+        if (beginStructure.p(
+                serialDescriptor) || label != null) {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor,
                     3,
@@ -366,8 +366,8 @@ public final class ActivationCodeDto$$serializer
                     label
             );
         }
-        if (beginStructure.shouldEncodeElementDefault(
-                serialDescriptor, 4) || maxUses != null) {
+        if (beginStructure.p(
+                serialDescriptor) || maxUses != null) {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor,
                     4,
@@ -375,8 +375,8 @@ public final class ActivationCodeDto$$serializer
                     maxUses
             );
         }
-        if (beginStructure.shouldEncodeElementDefault(
-                serialDescriptor, 5) || usedCount != null) {
+        if (beginStructure.p(
+                serialDescriptor) || usedCount != null) {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor,
                     5,
@@ -384,8 +384,8 @@ public final class ActivationCodeDto$$serializer
                     usedCount
             );
         }
-        if (beginStructure.shouldEncodeElementDefault(
-                serialDescriptor, 6) || status != null) {
+        if (beginStructure.p(
+                serialDescriptor) || status != null) {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor,
                     6,
@@ -393,8 +393,8 @@ public final class ActivationCodeDto$$serializer
                     status
             );
         }
-        if (beginStructure.shouldEncodeElementDefault(
-                serialDescriptor, 7) || expiresAt != null) {
+        if (beginStructure.p(
+                serialDescriptor) || expiresAt != null) {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor,
                     7,
@@ -402,8 +402,8 @@ public final class ActivationCodeDto$$serializer
                     expiresAt
             );
         }
-        if (beginStructure.shouldEncodeElementDefault(
-                serialDescriptor, 8) || revokedAt != null) {
+        if (beginStructure.p(
+                serialDescriptor) || revokedAt != null) {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor,
                     8,
@@ -411,8 +411,8 @@ public final class ActivationCodeDto$$serializer
                     revokedAt
             );
         }
-        if (beginStructure.shouldEncodeElementDefault(
-                serialDescriptor, 9) || createdAt != null) {
+        if (beginStructure.p(
+                serialDescriptor) || createdAt != null) {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor,
                     9,

@@ -4,25 +4,25 @@ import app.remote.dto.AdminInspectionAttachmentDto;
 
 import app.tasks.j_2;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import ee.KSerializer;
+import ee.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import ge.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import app.codec.CompositeDecoder;
+import app.codec.Decoder;
+import app.codec.Encoder;
 
 import id.Intrinsics;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import ie.GeneratedSerializer;
+import ie.IntSerializer;
+import ie.LongSerializer;
+import ie.PluginGeneratedSerialDescriptor;
+import ie.StringSerializer;
 import ie.u0_2;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import ke.p_2;
 
 import sc.c_2;
 
@@ -242,33 +242,33 @@ public final class AdminInspectionAttachmentDto$$serializer implements Generated
                 AdminInspectionAttachmentDto$$serializer.descriptor;
         // The composite encoder is cast to p_2, so any other encoder type fails here with
         // ClassCastException.
-        CompositeEncoder beginStructure =
-                (CompositeEncoder) encoder.beginStructure(serialDescriptor);
+        p_2 beginStructure =
+                (p_2) encoder.beginStructure(serialDescriptor);
         // Element 0 is named "id" on the wire but is read from value.attachmentId.
         String id = value.attachmentId;
         String caption = value.caption;
-        beginStructure.encodeStringElement(serialDescriptor, 0, id);
-        beginStructure.encodeStringElement(serialDescriptor, 1,
+        beginStructure.z(serialDescriptor, 0, id);
+        beginStructure.z(serialDescriptor, 1,
                 value.inspectionId);
-        beginStructure.encodeStringElement(serialDescriptor, 2, value.orderId);
-        beginStructure.encodeStringElement(serialDescriptor, 3,
+        beginStructure.z(serialDescriptor, 2, value.orderId);
+        beginStructure.z(serialDescriptor, 3,
                 value.operationId);
-        beginStructure.encodeStringElement(serialDescriptor, 4, value.fileName);
-        beginStructure.encodeStringElement(serialDescriptor, 5,
+        beginStructure.z(serialDescriptor, 4, value.fileName);
+        beginStructure.z(serialDescriptor, 5,
                 value.contentType);
-        beginStructure.encodeLongElement(serialDescriptor, 6, value.sizeBytes);
+        beginStructure.x(serialDescriptor, 6, value.sizeBytes);
         // w takes the index before the descriptor, unlike z and x.
-        beginStructure.encodeIntElement(serialDescriptor, 7, value.width);
-        beginStructure.encodeIntElement(serialDescriptor, 8, value.height);
+        beginStructure.w(7, value.width, serialDescriptor);
+        beginStructure.w(8, value.height, serialDescriptor);
         // Only caption is conditional. Every required element is always written, in index order.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9)
+        if (beginStructure.p(serialDescriptor)
                 || caption != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9,
                     StringSerializer.INSTANCE, caption);
         }
-        beginStructure.encodeStringElement(serialDescriptor, 10,
+        beginStructure.z(serialDescriptor, 10,
                 value.uploadedBy);
-        beginStructure.encodeStringElement(serialDescriptor, 11,
+        beginStructure.z(serialDescriptor, 11,
                 value.createdAt);
         beginStructure.endStructure(serialDescriptor);
     }

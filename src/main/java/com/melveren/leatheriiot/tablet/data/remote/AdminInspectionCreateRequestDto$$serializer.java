@@ -2,33 +2,33 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import builtins.SerializerExtensions;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
 import app.remote.dto.AdminInspectionCreateRequestDto;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.StringSerializer;
+import internal.GeneratedSerializer;
+import internal.LongSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.PluginHelpers;
+import internal.StringSerializer;
 
-import kotlinx.serialization.Serializable;
+import lang.SerializationMarker;
 
 import runtime.Intrinsics;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
 
 /**
  * Serializer for AdminInspectionCreateRequestDto with three elements: orderId and operationId are
  * required longs, and note is an optional nullable string.
  */
-@Serializable
+@SerializationMarker
 public final class AdminInspectionCreateRequestDto$$serializer implements GeneratedSerializer {
 
     public static final AdminInspectionCreateRequestDto$$serializer INSTANCE;
@@ -51,17 +51,17 @@ public final class AdminInspectionCreateRequestDto$$serializer implements Genera
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    @Override // internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // kotlinx.serialization.KSerializer
+    @Override // serialization.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    @Override // internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // The order must follow the element indices: two longs, then a nullable string for note.
@@ -72,7 +72,7 @@ public final class AdminInspectionCreateRequestDto$$serializer implements Genera
      * Reads elements in whatever order the decoder yields them and records each one seen as a bit
      * in seenMask. Example: if only orderId and note arrive, the mask is 1 | 4 = 5.
      */
-    @Override // kotlinx.serialization.KSerializer
+    @Override // serialization.KSerializer
     public final AdminInspectionCreateRequestDto deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = getDescriptor();
@@ -110,7 +110,7 @@ public final class AdminInspectionCreateRequestDto$$serializer implements Genera
         return new AdminInspectionCreateRequestDto(seenMask, orderId, operationId, note);
     }
 
-    @Override // kotlinx.serialization.KSerializer
+    @Override // serialization.KSerializer
     public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (AdminInspectionCreateRequestDto) value);
     }
@@ -125,7 +125,7 @@ public final class AdminInspectionCreateRequestDto$$serializer implements Genera
         composite.encodeLongElement(desc, 1, value.operationId);
         // Note is written only when it is non-null or when the encoder is configured to write
         // default values. A null note is otherwise left out of the output.
-        if (composite.shouldEncodeElementDefault(desc, 2) || note != null) {
+        if (composite.shouldEncodeElementDefault(desc) || note != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, note);
         }
         composite.endStructure(desc);

@@ -4,36 +4,36 @@ import builtins.SerializerExtensions;
 
 import kotlin.collections.EmptyList;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
 import app.remote.dto.AdminInspectionDetailDto;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.StringSerializer;
+import internal.GeneratedSerializer;
+import internal.IntSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.PluginHelpers;
+import internal.StringSerializer;
 
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlinx.serialization.Serializable;
+import lang.SerializationMarker;
 
 import runtime.Intrinsics;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
 
 /**
  * Serializer for AdminInspectionDetailDto with eleven elements. Only note and attachments are
  * optional.
  */
-@Serializable
+@SerializationMarker
 public final class AdminInspectionDetailDto$$serializer implements GeneratedSerializer {
 
     public static final AdminInspectionDetailDto$$serializer INSTANCE;
@@ -64,17 +64,17 @@ public final class AdminInspectionDetailDto$$serializer implements GeneratedSeri
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    @Override // internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // kotlinx.serialization.KSerializer
+    @Override // serialization.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    @Override // internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = AdminInspectionDetailDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -88,7 +88,7 @@ public final class AdminInspectionDetailDto$$serializer implements GeneratedSeri
      * bits of seenMask, and the fields keep null, or 0 for attachmentCount, until the constructor
      * handles them.
      */
-    @Override // kotlinx.serialization.KSerializer
+    @Override // serialization.KSerializer
     public final AdminInspectionDetailDto deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = getDescriptor();
@@ -172,7 +172,7 @@ public final class AdminInspectionDetailDto$$serializer implements GeneratedSeri
         return new AdminInspectionDetailDto(seenMask, id, orderId, orderName, operationId, operationName, note, createdBy, createdByName, createdAt, attachmentCount, attachments);
     }
 
-    @Override // kotlinx.serialization.KSerializer
+    @Override // serialization.KSerializer
     public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (AdminInspectionDetailDto) value);
     }
@@ -191,7 +191,7 @@ public final class AdminInspectionDetailDto$$serializer implements GeneratedSeri
         composite.encodeStringElement(desc, 3, value.operationId);
         composite.encodeStringElement(desc, 4, value.operationName);
         // A null note is left out unless the encoder is configured to write default values.
-        if (composite.shouldEncodeElementDefault(desc, 5) || note != null) {
+        if (composite.shouldEncodeElementDefault(desc) || note != null) {
             composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, note);
         }
         composite.encodeStringElement(desc, 6, value.createdBy);
@@ -200,7 +200,7 @@ public final class AdminInspectionDetailDto$$serializer implements GeneratedSeri
         composite.encodeIntElement(desc, 9, value.attachmentCount);
         // Attachments are skipped only when equal to the shared empty list and defaults are not
         // being encoded. A different non-empty list is always written.
-        if (composite.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(attachments, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(attachments, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 10, (KSerializer) lazySerializers[10].getValue(), attachments);
         }
         composite.endStructure(desc);

@@ -2,31 +2,31 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import builtins.SerializerExtensions;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
 import app.remote.dto.AdminInspectionDto;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.StringSerializer;
+import internal.GeneratedSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.PluginHelpers;
+import internal.StringSerializer;
 
-import kotlinx.serialization.Serializable;
+import lang.SerializationMarker;
 
 import runtime.Intrinsics;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
 
 /**
  * Serializer for AdminInspectionDto with nine elements. Only note, index 5, is optional.
  */
-@Serializable
+@SerializationMarker
 public final class AdminInspectionDto$$serializer implements GeneratedSerializer {
 
     public static final AdminInspectionDto$$serializer INSTANCE;
@@ -54,17 +54,17 @@ public final class AdminInspectionDto$$serializer implements GeneratedSerializer
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    @Override // internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // kotlinx.serialization.KSerializer
+    @Override // serialization.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    @Override // internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullable = SerializerExtensions.getNullable(stringSerializer);
@@ -77,7 +77,7 @@ public final class AdminInspectionDto$$serializer implements GeneratedSerializer
      * Elements may arrive in any order. Each one sets bit 1 << index in seenMask; for example, id,
      * note and createdAt give 1 + 32 + 256 = 289.
      */
-    @Override // kotlinx.serialization.KSerializer
+    @Override // serialization.KSerializer
     public final AdminInspectionDto deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = getDescriptor();
@@ -149,7 +149,7 @@ public final class AdminInspectionDto$$serializer implements GeneratedSerializer
         return new AdminInspectionDto(seenMask, id, orderId, orderName, operationId, operationName, note, createdBy, createdByName, createdAt);
     }
 
-    @Override // kotlinx.serialization.KSerializer
+    @Override // serialization.KSerializer
     public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (AdminInspectionDto) value);
     }
@@ -167,7 +167,7 @@ public final class AdminInspectionDto$$serializer implements GeneratedSerializer
         composite.encodeStringElement(desc, 4, value.operationName);
         // A null note is left out unless the encoder is configured to write default values. Every
         // other element is always written.
-        if (composite.shouldEncodeElementDefault(desc, 5) || note != null) {
+        if (composite.shouldEncodeElementDefault(desc) || note != null) {
             composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, note);
         }
         composite.encodeStringElement(desc, 6, value.createdBy);

@@ -2,33 +2,33 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import builtins.SerializerExtensions;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
 import app.remote.dto.AdminInspectionListItemDto;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.StringSerializer;
+import internal.GeneratedSerializer;
+import internal.LongSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.PluginHelpers;
+import internal.StringSerializer;
 
-import kotlinx.serialization.Serializable;
+import lang.SerializationMarker;
 
 import runtime.Intrinsics;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
 
 /**
  * Serializer for AdminInspectionListItemDto with ten elements, the last being attachmentCount as a
  * long. Only note is optional.
  */
-@Serializable
+@SerializationMarker
 public final class AdminInspectionListItemDto$$serializer implements GeneratedSerializer {
 
     public static final AdminInspectionListItemDto$$serializer INSTANCE;
@@ -57,17 +57,17 @@ public final class AdminInspectionListItemDto$$serializer implements GeneratedSe
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    @Override // internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // kotlinx.serialization.KSerializer
+    @Override // serialization.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    @Override // internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullable = SerializerExtensions.getNullable(stringSerializer);
@@ -81,7 +81,7 @@ public final class AdminInspectionListItemDto$$serializer implements GeneratedSe
      * Decodes elements in any order and sets bit 1 << index for each one present. When every
      * element arrives, seenMask is 1023, with bits 0..9 set.
      */
-    @Override // kotlinx.serialization.KSerializer
+    @Override // serialization.KSerializer
     public final AdminInspectionListItemDto deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = getDescriptor();
@@ -159,7 +159,7 @@ public final class AdminInspectionListItemDto$$serializer implements GeneratedSe
         return new AdminInspectionListItemDto(seenMask, id, orderId, orderName, operationId, operationName, note, createdBy, createdByName, createdAt, attachmentCount);
     }
 
-    @Override // kotlinx.serialization.KSerializer
+    @Override // serialization.KSerializer
     public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (AdminInspectionListItemDto) value);
     }
@@ -176,7 +176,7 @@ public final class AdminInspectionListItemDto$$serializer implements GeneratedSe
         composite.encodeStringElement(desc, 3, value.operationId);
         composite.encodeStringElement(desc, 4, value.operationName);
         // A null note is left out unless the encoder is configured to write default values.
-        if (composite.shouldEncodeElementDefault(desc, 5) || note != null) {
+        if (composite.shouldEncodeElementDefault(desc) || note != null) {
             composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, note);
         }
         composite.encodeStringElement(desc, 6, value.createdBy);

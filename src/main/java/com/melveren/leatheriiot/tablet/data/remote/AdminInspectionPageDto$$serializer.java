@@ -2,36 +2,36 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import kotlin.collections.EmptyList;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
 import app.remote.dto.AdminInspectionPageDto;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import internal.GeneratedSerializer;
+import internal.IntSerializer;
+import internal.LongSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.PluginHelpers;
 
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlinx.serialization.Serializable;
+import lang.SerializationMarker;
 
 import runtime.Intrinsics;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
 
 /**
  * Serializer for one page of inspections. The items list, index 0, is optional, while the paging
  * numbers are required.
  */
-@Serializable
+@SerializationMarker
 public final class AdminInspectionPageDto$$serializer implements GeneratedSerializer {
 
     public static final AdminInspectionPageDto$$serializer INSTANCE;
@@ -55,17 +55,17 @@ public final class AdminInspectionPageDto$$serializer implements GeneratedSerial
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    @Override // internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // kotlinx.serialization.KSerializer
+    @Override // serialization.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    @Override // internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = AdminInspectionPageDto.childSerializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -78,7 +78,7 @@ public final class AdminInspectionPageDto$$serializer implements GeneratedSerial
      * Each element seen sets bit 1 << index. For example, a payload without items but with all
      * four numbers gives 2 + 4 + 8 + 16 = 30.
      */
-    @Override // kotlinx.serialization.KSerializer
+    @Override // serialization.KSerializer
     public final AdminInspectionPageDto deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = getDescriptor();
@@ -127,7 +127,7 @@ public final class AdminInspectionPageDto$$serializer implements GeneratedSerial
         return new AdminInspectionPageDto(seenMask, items, page, size, totalElements, totalPages);
     }
 
-    @Override // kotlinx.serialization.KSerializer
+    @Override // serialization.KSerializer
     public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (AdminInspectionPageDto) value);
     }
@@ -141,7 +141,7 @@ public final class AdminInspectionPageDto$$serializer implements GeneratedSerial
         Lazy[] lazySerializers = AdminInspectionPageDto.childSerializers;
         // Items are left out only when equal to the shared empty list and defaults are not being
         // encoded. The four numbers are always written.
-        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), items);
         }
         composite.encodeIntElement(desc, 1, value.page);

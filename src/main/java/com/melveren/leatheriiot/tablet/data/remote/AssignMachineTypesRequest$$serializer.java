@@ -2,22 +2,22 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.remote.dto.AssignMachineTypesRequest;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import ee.KSerializer;
+import ee.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import ge.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import app.codec.CompositeDecoder;
+import app.codec.CompositeEncoder;
+import app.codec.Decoder;
+import app.codec.Encoder;
 
 import id.Intrinsics;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.StringSerializer;
+import ie.GeneratedSerializer;
+import ie.PluginGeneratedSerialDescriptor;
+import ie.PluginHelperInterfacesKt;
+import ie.StringSerializer;
 
 import java.util.List;
 
@@ -47,8 +47,8 @@ public final class AssignMachineTypesRequest$$serializer implements GeneratedSer
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.melveren.leatheriiot.tablet.data.remote.AssignMachineTypesRequest", INSTANCE, 2);
         // The second argument marks an element optional; only "machineTypes" may be absent from
         // input.
-        serialDescriptor.addElement("machineTypes", true);
-        serialDescriptor.addElement("revision", false);
+        serialDescriptor.l("machineTypes", true);
+        serialDescriptor.l("revision", false);
         descriptor = serialDescriptor;
     }
 
@@ -63,19 +63,19 @@ public final class AssignMachineTypesRequest$$serializer implements GeneratedSer
         // use and shared with deserialize and serialize.
         Lazy[] lazySerializers = AssignMachineTypesRequest.childSerializers;
         KSerializer childSerializer = (KSerializer) lazySerializers[0].getValue();
-        return new KSerializer[]{childSerializer, StringSerializer.INSTANCE};
+        return new KSerializer[]{childSerializer, StringSerializer.a};
     }
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.b;
     }
 
     @Override
     public AssignMachineTypesRequest deserialize(Decoder decoder) {
         Intrinsics.e(decoder, "decoder");
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder input = decoder.c(serialDescriptor);
         Lazy[] lazySerializers = AssignMachineTypesRequest.childSerializers;
         List machineTypes = null;
         String revision = null;
@@ -86,23 +86,23 @@ public final class AssignMachineTypesRequest$$serializer implements GeneratedSer
         while (reading != 0) {
             // An index of -1 signals the end of the object; any index other than 0 or 1 ends
             // decoding with UnknownFieldException.
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.n(serialDescriptor);
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
                 Lazy lazy = lazySerializers[0];
                 // The previous value is passed back in, so a repeated key is decoded with the
                 // earlier list available instead of being ignored.
-                machineTypes = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazy.getValue(), machineTypes);
+                machineTypes = (List) input.p(serialDescriptor, 0, (KSerializer) lazy.getValue(), machineTypes);
                 seenMask |= 1;
             } else if (index != 1) {
                 throw new UnknownFieldException(index);
             } else {
-                revision = input.decodeStringElement(serialDescriptor, 1);
+                revision = input.v(serialDescriptor, 1);
                 seenMask |= 2;
             }
         }
-        input.endStructure(serialDescriptor);
+        input.b(serialDescriptor);
         // The constructor receives seenMask to work out which fields were actually present, for
         // example 0b10 when only revision arrived.
         return new AssignMachineTypesRequest(seenMask, revision, machineTypes);
@@ -113,7 +113,7 @@ public final class AssignMachineTypesRequest$$serializer implements GeneratedSer
         Intrinsics.e(encoder, "encoder");
         Intrinsics.e(value, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.c(serialDescriptor);
         Lazy[] lazySerializers = AssignMachineTypesRequest.childSerializers;
         // An empty machineTypes list is left out of the output unless the encoder asks for every
         // element to be written.
@@ -125,6 +125,6 @@ public final class AssignMachineTypesRequest$$serializer implements GeneratedSer
         // revision is always written because it is required on input.
         CompositeEncoder jsonOutput2 = (CompositeEncoder) output;
         jsonOutput2.encodeStringElement(serialDescriptor, 1, value.revision);
-        output.endStructure(serialDescriptor);
+        output.b(serialDescriptor);
     }
 }

@@ -4,23 +4,23 @@ import app.remote.dto.BulkDeviceFailureDto;
 
 import app.tasks.j_2;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import ee.KSerializer;
+import ee.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import ge.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import app.codec.CompositeDecoder;
+import app.codec.CompositeEncoder;
+import app.codec.Decoder;
+import app.codec.Encoder;
 
 import id.Intrinsics;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.StringSerializer;
+import ie.GeneratedSerializer;
+import ie.IntSerializer;
+import ie.PluginGeneratedSerialDescriptor;
+import ie.PluginHelperInterfacesKt;
+import ie.StringSerializer;
 
 import java.util.Map;
 
@@ -48,11 +48,11 @@ public final class BulkDeviceFailureDto$$serializer implements GeneratedSerializ
         // The five names registered here fix indices 0 to 4, and the when-branches in deserialize
         // and serialize depend on that order.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.melveren.leatheriiot.tablet.data.remote.BulkDeviceFailureDto", INSTANCE, 5);
-        serialDescriptor.addElement("rowIndex", false);
-        serialDescriptor.addElement("bizCode", false);
-        serialDescriptor.addElement("args", true);
-        serialDescriptor.addElement("traceId", true);
-        serialDescriptor.addElement("message", false);
+        serialDescriptor.l("rowIndex", false);
+        serialDescriptor.l("bizCode", false);
+        serialDescriptor.l("args", true);
+        serialDescriptor.l("traceId", true);
+        serialDescriptor.l("message", false);
         descriptor = serialDescriptor;
     }
 
@@ -67,19 +67,19 @@ public final class BulkDeviceFailureDto$$serializer implements GeneratedSerializ
         KSerializer childSerializer = (KSerializer) lazySerializers[2].getValue();
         // traceId is wrapped with j_2.w, unlike the other elements, and it is decoded with o(...)
         // and written with l(...) so that it may be null.
-        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, childSerializer, j_2.w(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.a, StringSerializer.a, childSerializer, j_2.w(StringSerializer.a), StringSerializer.a};
     }
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.b;
     }
 
     @Override
     public BulkDeviceFailureDto deserialize(Decoder decoder) {
         Intrinsics.e(decoder, "decoder");
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder input = decoder.c(serialDescriptor);
         Lazy[] lazySerializers = BulkDeviceFailureDto.childSerializers;
         String bizCode = null;
         // Bit values are 1 for rowIndex, 2 for bizCode, 4 for args, 8 for traceId and 16 for
@@ -93,32 +93,32 @@ public final class BulkDeviceFailureDto$$serializer implements GeneratedSerializ
         int rowIndex = 0;
         int reading = 1;
         while (reading != 0) {
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.n(serialDescriptor);
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                rowIndex = input.decodeIntElement(serialDescriptor, 0);
+                rowIndex = input.j(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                bizCode = input.decodeStringElement(serialDescriptor, 1);
+                bizCode = input.v(serialDescriptor, 1);
                 seenMask |= 2;
             } else if (index == 2) {
                 Lazy lazy = lazySerializers[2];
-                args = (Map) input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazy.getValue(), args);
+                args = (Map) input.p(serialDescriptor, 2, (KSerializer) lazy.getValue(), args);
                 seenMask |= 4;
             } else if (index == 3) {
                 // The previous traceId is passed in so that a duplicate key is decoded with the
                 // earlier value available.
-                traceId = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, traceId);
+                traceId = (String) input.o(serialDescriptor, 3, StringSerializer.a, traceId);
                 seenMask |= 8;
             } else if (index != 4) {
                 throw new UnknownFieldException(index);
             } else {
-                message = input.decodeStringElement(serialDescriptor, 4);
+                message = input.v(serialDescriptor, 4);
                 seenMask |= 16;
             }
         }
-        input.endStructure(serialDescriptor);
+        input.b(serialDescriptor);
         // The constructor takes the mask first, so that it can detect missing required fields and
         // fill defaults for absent optional ones.
         return new BulkDeviceFailureDto(seenMask, rowIndex, bizCode, args, traceId, message);
@@ -129,24 +129,24 @@ public final class BulkDeviceFailureDto$$serializer implements GeneratedSerializ
         Intrinsics.e(encoder, "encoder");
         Intrinsics.e(value, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.c(serialDescriptor);
         Lazy[] lazySerializers = BulkDeviceFailureDto.childSerializers;
         CompositeEncoder jsonOutput = (CompositeEncoder) output;
         jsonOutput.encodeIntElement(serialDescriptor, 0, value.rowIndex);
         jsonOutput.encodeStringElement(serialDescriptor, 1, value.bizCode);
         // An args map equal to the empty map is skipped unless the encoder asks for every element
         // to be written.
-        if (jsonOutput.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(value.args, EmptyMap.INSTANCE)) {
+        if (jsonOutput.p(serialDescriptor) || !Intrinsics.a(value.args, EmptyMap.f)) {
             KSerializer childSerializer = (KSerializer) lazySerializers[2].getValue();
             jsonOutput.encodeSerializableElement(serialDescriptor, 2, childSerializer, value.args);
         }
         // A null traceId is omitted under the same rule; when it is written, l(...) can emit an
         // explicit null.
-        if (jsonOutput.shouldEncodeElementDefault(serialDescriptor, 3) || value.traceId != null) {
-            jsonOutput.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.traceId);
+        if (jsonOutput.p(serialDescriptor) || value.traceId != null) {
+            jsonOutput.l(serialDescriptor, 3, StringSerializer.a, value.traceId);
         }
         // message is written last so that the output follows the descriptor's element order.
         jsonOutput.encodeStringElement(serialDescriptor, 4, value.message);
-        output.endStructure(serialDescriptor);
+        output.b(serialDescriptor);
     }
 }

@@ -2,22 +2,22 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.remote.dto.BulkDeviceResultDto;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import ee.KSerializer;
+import ee.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import ge.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import app.codec.CompositeDecoder;
+import app.codec.CompositeEncoder;
+import app.codec.Decoder;
+import app.codec.Encoder;
 
 import id.Intrinsics;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import ie.GeneratedSerializer;
+import ie.IntSerializer;
+import ie.PluginGeneratedSerialDescriptor;
+import ie.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -43,10 +43,10 @@ public final class BulkDeviceResultDto$$serializer implements GeneratedSerialize
     static {
         INSTANCE = new BulkDeviceResultDto$$serializer();
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.melveren.leatheriiot.tablet.data.remote.BulkDeviceResultDto", INSTANCE, 4);
-        serialDescriptor.addElement("total", false);
-        serialDescriptor.addElement("success", false);
-        serialDescriptor.addElement("failed", false);
-        serialDescriptor.addElement("failures", true);
+        serialDescriptor.l("total", false);
+        serialDescriptor.l("success", false);
+        serialDescriptor.l("failed", false);
+        serialDescriptor.l("failures", true);
         descriptor = serialDescriptor;
     }
 
@@ -60,19 +60,19 @@ public final class BulkDeviceResultDto$$serializer implements GeneratedSerialize
         Lazy[] lazySerializers = BulkDeviceResultDto.childSerializers;
         // Only the list serializer is taken from the lazy array; the three counts use the shared
         // IntSerializer.
-        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue()};
+        return new KSerializer[]{IntSerializer.a, IntSerializer.a, IntSerializer.a, (KSerializer) lazySerializers[3].getValue()};
     }
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.b;
     }
 
     @Override
     public BulkDeviceResultDto deserialize(Decoder decoder) {
         Intrinsics.e(decoder, "decoder");
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder input = decoder.c(serialDescriptor);
         Lazy[] lazySerializers = BulkDeviceResultDto.childSerializers;
         List failures = null;
         // The counts default to 0 until they are read, and bits 1, 2 and 4 of seenMask record
@@ -83,17 +83,17 @@ public final class BulkDeviceResultDto$$serializer implements GeneratedSerialize
         int total = 0;
         int success = 0;
         while (reading != 0) {
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.n(serialDescriptor);
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                total = input.decodeIntElement(serialDescriptor, 0);
+                total = input.j(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                success = input.decodeIntElement(serialDescriptor, 1);
+                success = input.j(serialDescriptor, 1);
                 seenMask |= 2;
             } else if (index == 2) {
-                failed = input.decodeIntElement(serialDescriptor, 2);
+                failed = input.j(serialDescriptor, 2);
                 seenMask |= 4;
             } else if (index != 3) {
                 throw new UnknownFieldException(index);
@@ -101,11 +101,11 @@ public final class BulkDeviceResultDto$$serializer implements GeneratedSerialize
                 Lazy lazy = lazySerializers[3];
                 // If "failures" appears more than once, the earlier list is passed back in to the
                 // decoder.
-                failures = (List) input.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazy.getValue(), failures);
+                failures = (List) input.p(serialDescriptor, 3, (KSerializer) lazy.getValue(), failures);
                 seenMask |= 8;
             }
         }
-        input.endStructure(serialDescriptor);
+        input.b(serialDescriptor);
         // When all four elements are present the mask is 15; without failures it is 7, and the
         // constructor then supplies the default for failures.
         return new BulkDeviceResultDto(seenMask, total, success, failed, failures);
@@ -116,7 +116,7 @@ public final class BulkDeviceResultDto$$serializer implements GeneratedSerialize
         Intrinsics.e(encoder, "encoder");
         Intrinsics.e(value, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.c(serialDescriptor);
         Lazy[] lazySerializers = BulkDeviceResultDto.childSerializers;
         CompositeEncoder jsonOutput = (CompositeEncoder) output;
         // The counts are always written, whatever their value, because they are required when
@@ -130,6 +130,6 @@ public final class BulkDeviceResultDto$$serializer implements GeneratedSerialize
             KSerializer childSerializer = (KSerializer) lazySerializers[3].getValue();
             jsonOutput.encodeSerializableElement(serialDescriptor, 3, childSerializer, value.failures);
         }
-        output.endStructure(serialDescriptor);
+        output.b(serialDescriptor);
     }
 }

@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import kotlinx.serialization.Serializable;
+import app.markers.SerializationMarker;
 
 import app.remote.dto.CustomerReportLinkDto;
 
@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * order of the addElement calls fixes indices 0 to 10. childSerializers, deserialize and serialize
  * must use those same indices.
  */
-@Serializable
+@SerializationMarker
 public final class CustomerReportLinkDto$$serializer implements GeneratedSerializer {
   public static final CustomerReportLinkDto$$serializer INSTANCE;
   private static final SerialDescriptor descriptor;

@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import kotlinx.serialization.Serializable;
+import app.markers.SerializationMarker;
 
 import app.remote.dto.CustomerUpsertRequest;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for CustomerUpsertRequest with seventeen elements. companyName at index 0 is the only
  * required, non-nullable element, and indices 1 to 16 are optional and nullable.
  */
-@Serializable
+@SerializationMarker
 public final class CustomerUpsertRequest$$serializer implements GeneratedSerializer {
   public static final CustomerUpsertRequest$$serializer INSTANCE;
   private static final SerialDescriptor descriptor;

@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import kotlinx.serialization.Serializable;
+import app.markers.SerializationMarker;
 
 import app.remote.dto.DeviceClientIdRequest;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for DeviceClientIdRequest with a single required String element, deviceClientId, at
  * index 0.
  */
-@Serializable
+@SerializationMarker
 public final class DeviceClientIdRequest$$serializer implements GeneratedSerializer {
   public static final DeviceClientIdRequest$$serializer INSTANCE;
   private static final SerialDescriptor descriptor;

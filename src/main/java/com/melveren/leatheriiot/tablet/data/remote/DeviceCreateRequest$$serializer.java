@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import kotlinx.serialization.Serializable;
+import app.markers.SerializationMarker;
 
 import app.remote.dto.DeviceCreateRequest;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for DeviceCreateRequest with two required String elements: deviceName at index 0 and
  * machineType at index 1.
  */
-@Serializable
+@SerializationMarker
 public final class DeviceCreateRequest$$serializer implements GeneratedSerializer {
   public static final DeviceCreateRequest$$serializer INSTANCE;
   private static final SerialDescriptor descriptor;

@@ -4,32 +4,32 @@ import app.remote.dto.DeviceCurrentOperationDto;
 
 import app.tasks.Logger;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeDecoder;
+import encoding.Encoder;
+import encoding.Decoder;
+import encoding.CompositeEncoder;
 
 import runtime.Intrinsics;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import internal.GeneratedSerializer;
+import internal.LongSerializer;
+import internal.StringSerializer;
+import internal.PluginHelperInterfacesKt;
+import internal.PluginGeneratedSerialDescriptor;
 
-import kotlinx.serialization.Serializable;
+import annotations.SerializationMarker;
 
 /**
  * Serializer for DeviceCurrentOperationDto with ten optional, nullable elements. Element index,
  * descriptor name order, child serializer slot and presence bit must all line up: element i sets
  * bit 1 << i.
  */
-@Serializable
+@SerializationMarker
 public final class DeviceCurrentOperationDto$$serializer implements GeneratedSerializer {
     public static final DeviceCurrentOperationDto$$serializer INSTANCE = new DeviceCurrentOperationDto$$serializer();
     public static final int $stable;
@@ -220,43 +220,43 @@ public final class DeviceCurrentOperationDto$$serializer implements GeneratedSer
         // A null field is left out of the output unless the format asks for defaults to be
         // encoded; non-null values are always written. The same rule applies to every element
         // below.
-        if (writer.shouldEncodeElementDefault(descriptor, 0) || deviceId != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || deviceId != null) {
             writer.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, deviceId);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor, 1) || deviceClientId != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || deviceClientId != null) {
             writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, deviceClientId);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor, 2) || operationId != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || operationId != null) {
             writer.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, operationId);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor, 3) || orderId != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || orderId != null) {
             writer.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, orderId);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor, 4) || orderName != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || orderName != null) {
             writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, orderName);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor, 5) || operationName != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || operationName != null) {
             writer.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, operationName);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor, 6) || machineType != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || machineType != null) {
             writer.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, machineType);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor, 7) || status != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || status != null) {
             writer.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, status);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor, 8) || operatorId != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || operatorId != null) {
             writer.encodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, operatorId);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor, 9) || startedAt != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || startedAt != null) {
             writer.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, startedAt);
         }
 

@@ -4,33 +4,33 @@ import app.remote.dto.DevicePhotoDto;
 
 import app.tasks.Logger;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeDecoder;
+import encoding.Encoder;
+import encoding.Decoder;
+import encoding.CompositeEncoder;
 
 import runtime.Intrinsics;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import internal.GeneratedSerializer;
+import internal.IntSerializer;
+import internal.StringSerializer;
+import internal.LongSerializer;
+import internal.PluginHelperInterfacesKt;
+import internal.PluginGeneratedSerialDescriptor;
 
-import kotlinx.serialization.Serializable;
+import annotations.SerializationMarker;
 
 /**
  * Serializer for DevicePhotoDto with eleven optional, nullable elements. Element i sets bit 1 << i
  * in the presence mask, and slots, switch cases and constructor arguments all follow descriptor
  * order.
  */
-@Serializable
+@SerializationMarker
 public final class DevicePhotoDto$$serializer implements GeneratedSerializer {
     public static final DevicePhotoDto$$serializer INSTANCE = new DevicePhotoDto$$serializer();
     public static final int $stable;
@@ -222,47 +222,47 @@ public final class DevicePhotoDto$$serializer implements GeneratedSerializer {
 
         // Null fields are skipped unless the encoder requests defaults, so a null is usually
         // indistinguishable from an absent field on the wire.
-        if (writer.shouldEncodeElementDefault(descriptor, 0) || photoId != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || photoId != null) {
             writer.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, photoId);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor, 1) || deviceId != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || deviceId != null) {
             writer.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, deviceId);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor, 2) || fileName != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || fileName != null) {
             writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, fileName);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor, 3) || contentType != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || contentType != null) {
             writer.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, contentType);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor, 4) || sizeBytes != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || sizeBytes != null) {
             writer.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, sizeBytes);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor, 5) || width != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || width != null) {
             writer.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, width);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor, 6) || height != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || height != null) {
             writer.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, height);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor, 7) || sha256 != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || sha256 != null) {
             writer.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, sha256);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor, 8) || sortOrder != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || sortOrder != null) {
             writer.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, sortOrder);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor, 9) || uploadedBy != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || uploadedBy != null) {
             writer.encodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, uploadedBy);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor, 10) || createdAt != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || createdAt != null) {
             writer.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, createdAt);
         }
 

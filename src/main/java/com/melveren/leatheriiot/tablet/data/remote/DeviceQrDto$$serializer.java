@@ -4,32 +4,32 @@ import app.remote.dto.DeviceQrDto;
 
 import app.tasks.Logger;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeDecoder;
+import encoding.Encoder;
+import encoding.Decoder;
+import encoding.CompositeEncoder;
 
 import runtime.Intrinsics;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import internal.GeneratedSerializer;
+import internal.IntSerializer;
+import internal.StringSerializer;
+import internal.LongSerializer;
+import internal.PluginHelperInterfacesKt;
+import internal.PluginGeneratedSerialDescriptor;
 
-import kotlinx.serialization.Serializable;
+import annotations.SerializationMarker;
 
 /**
  * Serializer for DeviceQrDto with three optional, nullable elements: deviceId (bit 1), dataUri
  * (bit 2) and size (bit 4).
  */
-@Serializable
+@SerializationMarker
 public final class DeviceQrDto$$serializer implements GeneratedSerializer {
     public static final DeviceQrDto$$serializer INSTANCE = new DeviceQrDto$$serializer();
     public static final int $stable;
@@ -139,15 +139,15 @@ public final class DeviceQrDto$$serializer implements GeneratedSerializer {
 
         // A null element is written only when the encoder asks for defaults; otherwise it is
         // omitted.
-        if (writer.shouldEncodeElementDefault(descriptor, 0) || deviceId != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || deviceId != null) {
             writer.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, deviceId);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor, 1) || dataUri != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || dataUri != null) {
             writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dataUri);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor, 2) || size != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || size != null) {
             writer.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, size);
         }
 

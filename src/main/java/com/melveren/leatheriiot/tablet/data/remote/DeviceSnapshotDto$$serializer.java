@@ -4,33 +4,33 @@ import app.remote.dto.DeviceSnapshotDto;
 
 import app.tasks.Logger;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeDecoder;
+import encoding.Encoder;
+import encoding.Decoder;
+import encoding.CompositeEncoder;
 
 import runtime.Intrinsics;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import internal.GeneratedSerializer;
+import internal.IntSerializer;
+import internal.BooleanSerializer;
+import internal.StringSerializer;
+import internal.LongSerializer;
+import internal.PluginHelperInterfacesKt;
+import internal.PluginGeneratedSerialDescriptor;
 
-import kotlinx.serialization.Serializable;
+import annotations.SerializationMarker;
 
 /**
  * Serializer for DeviceSnapshotDto with twelve optional, nullable elements. Element i sets bit 1
  * << i, so bits run up to 2048 for kdsCode.
  */
-@Serializable
+@SerializationMarker
 public final class DeviceSnapshotDto$$serializer implements GeneratedSerializer {
     public static final DeviceSnapshotDto$$serializer INSTANCE = new DeviceSnapshotDto$$serializer();
     public static final int $stable;
@@ -225,51 +225,51 @@ public final class DeviceSnapshotDto$$serializer implements GeneratedSerializer 
         Long id = value.id;
 
         // Each non-null field is written; a null one only when the encoder requests defaults.
-        if (writer.shouldEncodeElementDefault(descriptor, 0) || id != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || id != null) {
             writer.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor, 1) || deviceClientId != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || deviceClientId != null) {
             writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, deviceClientId);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor, 2) || deviceName != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || deviceName != null) {
             writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, deviceName);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor, 3) || machineType != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || machineType != null) {
             writer.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, machineType);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor, 4) || status != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || status != null) {
             writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, status);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor, 5) || isOnline != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || isOnline != null) {
             writer.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, isOnline);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor, 6) || healthState != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || healthState != null) {
             writer.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, healthState);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor, 7) || lastActiveTime != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || lastActiveTime != null) {
             writer.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, lastActiveTime);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor, 8) || lastOnlineTime != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || lastOnlineTime != null) {
             writer.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, lastOnlineTime);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor, 9) || lastOfflineTime != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || lastOfflineTime != null) {
             writer.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, lastOfflineTime);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor, 10) || activeAlarmCount != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || activeAlarmCount != null) {
             writer.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, activeAlarmCount);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor, 11) || kdsCode != null) {
+        if (writer.shouldEncodeElementDefault(descriptor) || kdsCode != null) {
             writer.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, kdsCode);
         }
 

@@ -1,29 +1,29 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import codec.CompositeDecoder;
+import codec.CompositeEncoder;
+import codec.Decoder;
+import codec.Encoder;
 
 import kotlin.collections.EmptyList;
 
 import kotlin.Lazy;
-import kotlinx.serialization.Serializable;
+import core.SerializationMarker;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
 import app.remote.dto.FactoryPersonnelDetailDto;
 import app.remote.dto.FactoryPersonnelRosterItemDto;
 
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.StringSerializer;
+import internal.BooleanSerializer;
+import internal.GeneratedSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.PluginHelperInterfacesKt;
+import internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import serial.UnknownFieldException;
 
 import tasks.Index;
 
@@ -34,7 +34,7 @@ import java.util.List;
 /**
  * Generated serializer for {@link FactoryPersonnelDetailDto}.
  */
-@Serializable
+@SerializationMarker
 public final class FactoryPersonnelDetailDto$$serializer implements GeneratedSerializer {
     /**
      * The only instance. The constructor is private, so every lookup goes through INSTANCE.
@@ -161,25 +161,25 @@ public final class FactoryPersonnelDetailDto$$serializer implements GeneratedSer
         // person is required and is always written, whatever happens to the optional elements.
         jsonEncoder.encodeSerializableElement(descriptor2, 0, FactoryPersonnelRosterItemDto$$serializer.INSTANCE, value.person);
         // p(...) tells whether elements equal to their defaults are still written
-        if (jsonEncoder.shouldEncodeElementDefault(descriptor2, 1) || value.statusReason != null) {
+        if (jsonEncoder.p(descriptor2) || value.statusReason != null) {
             jsonEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.statusReason);
         }
-        if (jsonEncoder.shouldEncodeElementDefault(descriptor2, 2) || value.statusUpdatedAt != null) {
+        if (jsonEncoder.p(descriptor2) || value.statusUpdatedAt != null) {
             jsonEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.statusUpdatedAt);
         }
         // Any empty list compares equal to EmptyList and is left out, because an empty list is the
         // default. A non-empty list is always written.
-        if (jsonEncoder.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.personalMachineTypes, EmptyList.INSTANCE)) {
+        if (jsonEncoder.p(descriptor2) || !Intrinsics.areEqual(value.personalMachineTypes, EmptyList.INSTANCE)) {
             jsonEncoder.encodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), value.personalMachineTypes);
         }
-        if (jsonEncoder.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.assignedMachineTypes, EmptyList.INSTANCE)) {
+        if (jsonEncoder.p(descriptor2) || !Intrinsics.areEqual(value.assignedMachineTypes, EmptyList.INSTANCE)) {
             jsonEncoder.encodeSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), value.assignedMachineTypes);
         }
-        if (jsonEncoder.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.effectiveMachineTypes, EmptyList.INSTANCE)) {
+        if (jsonEncoder.p(descriptor2) || !Intrinsics.areEqual(value.effectiveMachineTypes, EmptyList.INSTANCE)) {
             jsonEncoder.encodeSerializableElement(descriptor2, 5, (KSerializer) lazyArr[5].getValue(), value.effectiveMachineTypes);
         }
         // false is the default, so only true is written unless defaults are forced.
-        if (jsonEncoder.shouldEncodeElementDefault(descriptor2, 6) || value.machineBindingLocked) {
+        if (jsonEncoder.p(descriptor2) || value.machineBindingLocked) {
             jsonEncoder.encodeBooleanElement(descriptor2, 6, value.machineBindingLocked);
         }
         writer.endStructure(descriptor2);

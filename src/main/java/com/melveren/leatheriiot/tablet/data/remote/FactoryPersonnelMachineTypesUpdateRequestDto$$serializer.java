@@ -1,32 +1,32 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import codec.CompositeDecoder;
+import codec.CompositeEncoder;
+import codec.Decoder;
+import codec.Encoder;
 
 import kotlin.Lazy;
-import kotlinx.serialization.Serializable;
+import core.SerializationMarker;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
 import app.remote.dto.FactoryPersonnelMachineTypesUpdateRequestDto;
 
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.StringSerializer;
+import internal.GeneratedSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.PluginHelperInterfacesKt;
+import internal.StringSerializer;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import serial.KSerializer;
+import serial.UnknownFieldException;
 
 import java.util.List;
 
 /**
  * Generated serializer for {@link FactoryPersonnelMachineTypesUpdateRequestDto}.
  */
-@Serializable
+@SerializationMarker
 public final class FactoryPersonnelMachineTypesUpdateRequestDto$$serializer implements GeneratedSerializer {
     public static final FactoryPersonnelMachineTypesUpdateRequestDto$$serializer INSTANCE = new FactoryPersonnelMachineTypesUpdateRequestDto$$serializer();
     public static final int $stable;

@@ -1,31 +1,31 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import codec.CompositeDecoder;
+import codec.CompositeEncoder;
+import codec.Decoder;
+import codec.Encoder;
 
-import kotlinx.serialization.Serializable;
+import core.SerializationMarker;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
 import app.remote.dto.FactoryPersonnelProfileUpdateRequestDto;
 
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.StringSerializer;
+import internal.GeneratedSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.PluginHelperInterfacesKt;
+import internal.StringSerializer;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import serial.KSerializer;
+import serial.UnknownFieldException;
 
 import tasks.Index;
 
 /**
  * Generated serializer for {@link FactoryPersonnelProfileUpdateRequestDto}.
  */
-@Serializable
+@SerializationMarker
 public final class FactoryPersonnelProfileUpdateRequestDto$$serializer implements GeneratedSerializer {
     public static final FactoryPersonnelProfileUpdateRequestDto$$serializer INSTANCE = new FactoryPersonnelProfileUpdateRequestDto$$serializer();
     public static final int $stable;
@@ -115,15 +115,15 @@ public final class FactoryPersonnelProfileUpdateRequestDto$$serializer implement
         SerialDescriptor descriptor2 = FactoryPersonnelProfileUpdateRequestDto$$serializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // p(...) tells whether elements equal to their defaults are still written
-        if (writer.shouldEncodeElementDefault(descriptor2, 0) || str3 != null) {
+        if (writer.p(descriptor2) || str3 != null) {
             writer.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str3);
         }
         // A null field is left out rather than written as null, unless defaults are forced.
         // revision is always written after these three.
-        if (writer.shouldEncodeElementDefault(descriptor2, 1) || str2 != null) {
+        if (writer.p(descriptor2) || str2 != null) {
             writer.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
         }
-        if (writer.shouldEncodeElementDefault(descriptor2, 2) || str != null) {
+        if (writer.p(descriptor2) || str != null) {
             writer.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
         }
         ((CompositeEncoder) writer).encodeStringElement(descriptor2, 3, value.revision);

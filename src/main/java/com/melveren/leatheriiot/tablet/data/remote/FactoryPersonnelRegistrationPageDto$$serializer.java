@@ -1,28 +1,28 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import codec.CompositeDecoder;
+import codec.CompositeEncoder;
+import codec.Decoder;
+import codec.Encoder;
 
 import kotlin.collections.EmptyList;
 
 import kotlin.Lazy;
-import kotlinx.serialization.Serializable;
+import core.SerializationMarker;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
 import app.remote.dto.FactoryPersonnelRegistrationPageDto;
 
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import internal.GeneratedSerializer;
+import internal.IntSerializer;
+import internal.LongSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.PluginHelperInterfacesKt;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import serial.KSerializer;
+import serial.UnknownFieldException;
 
 import util.Intrinsics;
 
@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Generated serializer for {@link FactoryPersonnelRegistrationPageDto}.
  */
-@Serializable
+@SerializationMarker
 public final class FactoryPersonnelRegistrationPageDto$$serializer implements GeneratedSerializer {
     public static final FactoryPersonnelRegistrationPageDto$$serializer INSTANCE = new FactoryPersonnelRegistrationPageDto$$serializer();
     public static final int $stable;
@@ -129,20 +129,20 @@ public final class FactoryPersonnelRegistrationPageDto$$serializer implements Ge
         CompositeEncoder writer = encoder.beginStructure(descriptor2);
         Lazy[] lazyArr = FactoryPersonnelRegistrationPageDto.childSerializers;
         // p(...) tells whether elements equal to their defaults are still written
-        if (writer.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (writer.p(descriptor2) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             ((CompositeEncoder) writer).encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list);
         }
         // total is left out when it is 0.
-        if (writer.shouldEncodeElementDefault(descriptor2, 1) || j != 0) {
+        if (writer.p(descriptor2) || j != 0) {
             ((CompositeEncoder) writer).encodeLongElement(descriptor2, 1, j);
         }
         // w takes the element index, the value and then the descriptor
-        if (writer.shouldEncodeElementDefault(descriptor2, 2) || i2 != 0) {
+        if (writer.p(descriptor2) || i2 != 0) {
             ((CompositeEncoder) writer).encodeIntElement(descriptor2, 2, i2);
         }
         // size is left out when it equals 50. A page of 0 with size 50, total 0 and an empty items
         // list writes an empty object unless defaults are forced.
-        if (writer.shouldEncodeElementDefault(descriptor2, 3) || i != 50) {
+        if (writer.p(descriptor2) || i != 50) {
             ((CompositeEncoder) writer).encodeIntElement(descriptor2, 3, i);
         }
         writer.endStructure(descriptor2);

@@ -1,27 +1,27 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import codec.CompositeDecoder;
+import codec.CompositeEncoder;
+import codec.Decoder;
+import codec.Encoder;
 
 import kotlin.collections.EmptyList;
 
 import kotlin.Lazy;
-import kotlinx.serialization.Serializable;
+import core.SerializationMarker;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
 import app.remote.dto.FactoryPersonnelRegistrationRequestDto;
 
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.StringSerializer;
+import internal.GeneratedSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.PluginHelperInterfacesKt;
+import internal.StringSerializer;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import serial.KSerializer;
+import serial.UnknownFieldException;
 
 import tasks.Index;
 
@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * Generated serializer for {@link FactoryPersonnelRegistrationRequestDto}.
  */
-@Serializable
+@SerializationMarker
 public final class FactoryPersonnelRegistrationRequestDto$$serializer implements GeneratedSerializer {
     public static final FactoryPersonnelRegistrationRequestDto$$serializer INSTANCE = new FactoryPersonnelRegistrationRequestDto$$serializer();
     public static final int $stable;
@@ -186,30 +186,30 @@ public final class FactoryPersonnelRegistrationRequestDto$$serializer implements
         jsonEncoder.encodeStringElement(descriptor2, 0, value.id);
         jsonEncoder.encodeStringElement(descriptor2, 1, value.username);
         // p(...) tells whether elements equal to their defaults are still written
-        if (jsonEncoder.shouldEncodeElementDefault(descriptor2, 2) || value.realName != null) {
+        if (jsonEncoder.p(descriptor2) || value.realName != null) {
             jsonEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.realName);
         }
-        if (jsonEncoder.shouldEncodeElementDefault(descriptor2, 3) || value.employeeNo != null) {
+        if (jsonEncoder.p(descriptor2) || value.employeeNo != null) {
             jsonEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.employeeNo);
         }
-        if (jsonEncoder.shouldEncodeElementDefault(descriptor2, 4) || value.phone != null) {
+        if (jsonEncoder.p(descriptor2) || value.phone != null) {
             jsonEncoder.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.phone);
         }
-        if (jsonEncoder.shouldEncodeElementDefault(descriptor2, 5) || value.email != null) {
+        if (jsonEncoder.p(descriptor2) || value.email != null) {
             jsonEncoder.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.email);
         }
         // registrationSource and submittedAt are required and always written, even between
         // optional elements that may be skipped.
         jsonEncoder.encodeStringElement(descriptor2, 6, value.registrationSource);
         jsonEncoder.encodeStringElement(descriptor2, 7, value.submittedAt);
-        if (jsonEncoder.shouldEncodeElementDefault(descriptor2, 8) || value.expiresAt != null) {
+        if (jsonEncoder.p(descriptor2) || value.expiresAt != null) {
             jsonEncoder.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, value.expiresAt);
         }
         jsonEncoder.encodeStringElement(descriptor2, 9, value.approvalStatus);
         jsonEncoder.encodeStringElement(descriptor2, 10, value.revision);
         // Any empty list compares equal to EmptyList and is left out. A non-empty list is always
         // written.
-        if (jsonEncoder.shouldEncodeElementDefault(descriptor2, 11) || !Intrinsics.areEqual(value.availableActions, EmptyList.INSTANCE)) {
+        if (jsonEncoder.p(descriptor2) || !Intrinsics.areEqual(value.availableActions, EmptyList.INSTANCE)) {
             jsonEncoder.encodeSerializableElement(descriptor2, 11, (KSerializer) lazyArr[11].getValue(), value.availableActions);
         }
         writer.endStructure(descriptor2);

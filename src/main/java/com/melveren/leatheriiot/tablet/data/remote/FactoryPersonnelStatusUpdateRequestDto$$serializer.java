@@ -2,22 +2,22 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.tasks.Logger;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
 import jvm.Intrinsics;
 
 import ie.u0_2;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import internal.GeneratedSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.StringSerializer;
 
 
 import kotlin.Deprecated;
@@ -126,7 +126,7 @@ public final class FactoryPersonnelStatusUpdateRequestDto$$serializer implements
         jsonEncoder.encodeStringElement(descriptor, 0, str);
         // A null reason is left out of the output unless the encoder asks for defaults to be
         // written.
-        if (jsonEncoder.shouldEncodeElementDefault(descriptor, 1) || str2 != null) {
+        if (jsonEncoder.shouldEncodeElementDefault(descriptor) || str2 != null) {
             jsonEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
         }
         jsonEncoder.encodeStringElement(descriptor, 2, factoryPersonnelStatusUpdateRequestDto.revision);

@@ -2,24 +2,24 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.tasks.Logger;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
 import jvm.Intrinsics;
 
 import ie.u0_2;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import internal.BooleanSerializer;
+import internal.GeneratedSerializer;
+import internal.IntSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.StringSerializer;
 
 import java.util.List;
 
@@ -132,18 +132,18 @@ public final class IotCapabilitiesDto$$serializer implements GeneratedSerializer
         CompositeEncoder beginStructure = encoder2.beginStructure(descriptor2);
         IotCapabilitiesDto iotCapabilitiesDto3 = iotCapabilitiesDto;
         // false is left out unless defaults are requested; only true is always written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || iotCapabilitiesDto3.enabled) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || iotCapabilitiesDto3.enabled) {
             ((CompositeEncoder) beginStructure).encodeBooleanElement(descriptor2, 0, iotCapabilitiesDto3.enabled);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || iotCapabilitiesDto3.adapter != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || iotCapabilitiesDto3.adapter != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, iotCapabilitiesDto3.adapter);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || iotCapabilitiesDto3.toleranceMs != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || iotCapabilitiesDto3.toleranceMs != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, iotCapabilitiesDto3.toleranceMs);
         }
         // The list is skipped when it equals the empty list, so an empty markerTypes and an absent
         // one produce the same output unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(iotCapabilitiesDto3.markerTypes, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(iotCapabilitiesDto3.markerTypes, EmptyList.INSTANCE)) {
             KSerializer kSerializer = (KSerializer) IotCapabilitiesDto.childSerializers[3].getValue();
             Object obj = iotCapabilitiesDto3.markerTypes;
             CompositeEncoder jsonEncoder = (CompositeEncoder) beginStructure;

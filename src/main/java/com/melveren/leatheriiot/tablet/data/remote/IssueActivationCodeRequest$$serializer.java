@@ -2,23 +2,23 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.tasks.Logger;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
 import jvm.Intrinsics;
 
 import ie.u0_2;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import internal.GeneratedSerializer;
+import internal.IntSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.StringSerializer;
 
 import kotlin.Deprecated;
 
@@ -122,16 +122,16 @@ public final class IssueActivationCodeRequest$$serializer implements GeneratedSe
         IssueActivationCodeRequest2 issueActivationCodeRequest3 = issueActivationCodeRequest;
         // Each null element is left out unless the encoder requests defaults, so a request with
         // only some fields set sends only those.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || issueActivationCodeRequest3.deviceType != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || issueActivationCodeRequest3.deviceType != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, issueActivationCodeRequest3.deviceType);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || issueActivationCodeRequest3.maxUses != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || issueActivationCodeRequest3.maxUses != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, issueActivationCodeRequest3.maxUses);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || issueActivationCodeRequest3.ttlHours != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || issueActivationCodeRequest3.ttlHours != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, issueActivationCodeRequest3.ttlHours);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || issueActivationCodeRequest3.label != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || issueActivationCodeRequest3.label != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, issueActivationCodeRequest3.label);
         }
         beginStructure.endStructure(descriptor2);

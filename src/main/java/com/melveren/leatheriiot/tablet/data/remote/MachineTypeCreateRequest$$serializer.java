@@ -4,7 +4,7 @@ import app.remote.dto.MachineTypeCreateRequest;
 
 import ie.u0_2;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import ke.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import ie.u0_2;
 
 import java.util.List;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import ke.p_2;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;

@@ -9,7 +9,7 @@ import ie.u0_2;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import ke.p_2;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;

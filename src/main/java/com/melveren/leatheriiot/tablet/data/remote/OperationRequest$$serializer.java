@@ -172,7 +172,7 @@ public final class OperationRequest$$serializer implements GeneratedSerializer {
 
     /**
      * Elements are written in index order. Each optional element is written only when
-     * beginStructure.shouldEncodeElementDefault(descriptor, XX) holds or its value is non-null. Otherwise it is left out, and
+     * beginStructure.p(descriptor) holds or its value is non-null. Otherwise it is left out, and
      * the reader then sees its bit as clear.
      */
     public final void serialize(Encoder encoder, OperationRequest value) {

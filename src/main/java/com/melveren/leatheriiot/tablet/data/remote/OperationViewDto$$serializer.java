@@ -522,7 +522,7 @@ public final class OperationViewDto$$serializer implements GeneratedSerializer {
       SerialDescriptor descriptor = OperationViewDto$$serializer.descriptor;
       // Every write below goes through this composite encoder until endStructure closes it.
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      // A null field is written only when output.shouldEncodeElementDefault(descriptor, 0) returns true. A non-null field is
+      // A null field is written only when output.p(descriptor) returns true. A non-null field is
       // always written. Output for a DTO with all fields null can therefore contain no elements at
       // all. When read back, that still gives null fields, because every element is optional.
       if (output.shouldEncodeElementDefault(descriptor, 0) || operationId != null) {

@@ -4,19 +4,19 @@ import app.tasks.j_2;
 
 import app.remote.dto.OrderAccessDecisionRequestDto;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import ee.KSerializer;
+import ee.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import ge.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import app.codec.CompositeDecoder;
+import app.codec.CompositeEncoder;
+import app.codec.Decoder;
+import app.codec.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import ie.GeneratedSerializer;
+import ie.PluginGeneratedSerialDescriptor;
+import ie.StringSerializer;
 import ie.u0_2;
 
 import sc.c_2;
@@ -86,7 +86,7 @@ public final class OrderAccessDecisionRequestDto$$serializer implements Generate
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // The optional note is written when defaults are encoded or when it is set
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || note != null) {
+        if (beginStructure.p(descriptor2) || note != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, note);
         }
         beginStructure.endStructure(descriptor2);

@@ -4,20 +4,20 @@ import app.tasks.j_2;
 
 import app.remote.dto.OrderAccessGrantDto;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import ee.KSerializer;
+import ee.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import ge.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import app.codec.CompositeDecoder;
+import app.codec.CompositeEncoder;
+import app.codec.Decoder;
+import app.codec.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import ie.GeneratedSerializer;
+import ie.LongSerializer;
+import ie.PluginGeneratedSerialDescriptor;
+import ie.StringSerializer;
 import ie.u0_2;
 
 
@@ -184,27 +184,27 @@ public final class OrderAccessGrantDto$$serializer implements GeneratedSerialize
         writer.encodeLongElement(descriptor2, 0, value.grantId);
         writer.encodeLongElement(descriptor2, 1, value.orderId);
         // Optional elements are written when defaults are encoded or when they are set
-        if (writer.shouldEncodeElementDefault(descriptor2, 2) || orderName != null) {
-            writer.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, orderName);
+        if (writer.p(descriptor2) || orderName != null) {
+            writer.l(descriptor2, 2, StringSerializer.INSTANCE, orderName);
         }
         writer.encodeLongElement(descriptor2, 3, value.operatorId);
         writer.encodeStringElement(descriptor2, 4, value.operatorName);
         writer.encodeLongElement(descriptor2, 5, value.factoryId);
         writer.encodeStringElement(descriptor2, 6, value.status);
-        if (writer.shouldEncodeElementDefault(descriptor2, 7) || requestReason != null) {
-            writer.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, requestReason);
+        if (writer.p(descriptor2) || requestReason != null) {
+            writer.l(descriptor2, 7, StringSerializer.INSTANCE, requestReason);
         }
-        if (writer.shouldEncodeElementDefault(descriptor2, 8) || requestedAt != null) {
-            writer.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, requestedAt);
+        if (writer.p(descriptor2) || requestedAt != null) {
+            writer.l(descriptor2, 8, StringSerializer.INSTANCE, requestedAt);
         }
-        if (writer.shouldEncodeElementDefault(descriptor2, 9) || decidedByAdminId != null) {
-            writer.encodeNullableSerializableElement(descriptor2, 9, LongSerializer.INSTANCE, decidedByAdminId);
+        if (writer.p(descriptor2) || decidedByAdminId != null) {
+            writer.l(descriptor2, 9, LongSerializer.INSTANCE, decidedByAdminId);
         }
-        if (writer.shouldEncodeElementDefault(descriptor2, 10) || decidedAt != null) {
-            writer.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, decidedAt);
+        if (writer.p(descriptor2) || decidedAt != null) {
+            writer.l(descriptor2, 10, StringSerializer.INSTANCE, decidedAt);
         }
-        if (writer.shouldEncodeElementDefault(descriptor2, 11) || decisionNote != null) {
-            writer.encodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, decisionNote);
+        if (writer.p(descriptor2) || decisionNote != null) {
+            writer.l(descriptor2, 11, StringSerializer.INSTANCE, decisionNote);
         }
         beginStructure.endStructure(descriptor2);
     }

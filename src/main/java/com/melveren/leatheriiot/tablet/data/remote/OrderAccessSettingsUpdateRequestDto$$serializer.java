@@ -99,7 +99,7 @@ public final class OrderAccessSettingsUpdateRequestDto$$serializer implements Ge
       Boolean enabled = value.enabled;
       SerialDescriptor desc = descriptor;
       CompositeEncoder writer = encoder.beginStructure(desc);
-      // A null element is written only when writer.shouldEncodeElementDefault(desc, 0) returns true. Otherwise the key is left
+      // A null element is written only when writer.p(desc) returns true. Otherwise the key is left
       // out entirely.
       if (writer.shouldEncodeElementDefault(desc, 0) || enabled != null) {
          writer.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, enabled);

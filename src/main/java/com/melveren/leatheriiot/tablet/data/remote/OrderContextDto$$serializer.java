@@ -307,7 +307,7 @@ public final class OrderContextDto$$serializer implements GeneratedSerializer {
       Long id = value.id;
       SerialDescriptor desc = descriptor;
       CompositeEncoder writer = encoder.beginStructure(desc);
-      // A null element is written only when writer.shouldEncodeElementDefault(desc, 0) returns true. Otherwise its key is left
+      // A null element is written only when writer.p(desc) returns true. Otherwise its key is left
       // out, and a later decode leaves that bit clear.
       if (writer.shouldEncodeElementDefault(desc, 0) || id != null) {
          writer.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, id);

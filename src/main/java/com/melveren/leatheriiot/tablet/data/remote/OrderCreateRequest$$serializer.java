@@ -6,7 +6,7 @@ import app.tasks.Index;
 
 import java.util.List;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import ke.p_2;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;

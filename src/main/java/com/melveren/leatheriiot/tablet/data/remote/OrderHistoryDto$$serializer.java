@@ -4,7 +4,7 @@ import app.remote.dto.OrderHistoryDto;
 
 import java.util.List;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import ke.p_2;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;

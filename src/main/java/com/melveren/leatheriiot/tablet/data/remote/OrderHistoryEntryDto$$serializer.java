@@ -6,7 +6,7 @@ import app.tasks.Index;
 
 import java.util.Map;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import ke.p_2;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;

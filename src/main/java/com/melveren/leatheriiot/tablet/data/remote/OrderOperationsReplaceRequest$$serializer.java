@@ -1,32 +1,32 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
 import kotlin.Lazy;
-import kotlinx.serialization.Serializable;
+import core.SerializationMarker;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
 import app.remote.dto.OrderOperationsReplaceRequest;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import internal.GeneratedSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
 
 /**
  * Serializer for OrderOperationsReplaceRequest. It has one required element, "operations", at
  * index 0.
  */
-@Serializable
+@SerializationMarker
 public final class OrderOperationsReplaceRequest$$serializer implements GeneratedSerializer {
     public static final int $stable = 8;
     public static final OrderOperationsReplaceRequest$$serializer INSTANCE = new OrderOperationsReplaceRequest$$serializer();

@@ -2,32 +2,32 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.tasks.Logger;
 
-import kotlinx.serialization.Serializable;
+import core.SerializationMarker;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
 import app.remote.dto.OrderQrDto;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.StringSerializer;
+import internal.GeneratedSerializer;
+import internal.IntSerializer;
+import internal.LongSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.PluginHelperInterfacesKt;
+import internal.StringSerializer;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
 
 /**
  * Serializer for OrderQrDto. It has six optional, nullable elements: orderId (Long), payload,
  * dataUri, size (Int), margin (Int) and errorCorrection.
  */
-@Serializable
+@SerializationMarker
 public final class OrderQrDto$$serializer implements GeneratedSerializer {
     public static final int $stable = 8;
     public static final OrderQrDto$$serializer INSTANCE = new OrderQrDto$$serializer();
@@ -121,22 +121,22 @@ public final class OrderQrDto$$serializer implements GeneratedSerializer {
         CompositeEncoder cmpEncoder = encoder.beginStructure(serialDescriptor);
         // Null fields are left out unless the encoder asks for defaults, so a round trip keeps
         // them null with their bit clear.
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.orderId != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.orderId != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, value.orderId);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.payload != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.payload != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.payload);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.dataUri != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.dataUri != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.dataUri);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.size != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.size != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, value.size);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.margin != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.margin != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, value.margin);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.errorCorrection != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.errorCorrection != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.errorCorrection);
         }
         cmpEncoder.endStructure(serialDescriptor);

@@ -2,34 +2,35 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.tasks.Logger;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import app.serial.KSerializer;
+import app.serial.MissingFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import app.descriptor.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.Decoder;
+import app.codec.ValueReader;
+import app.codec.ValueEncoder;
+import app.codec.ValueNode;
+import app.codec.ValueWriter;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.util.Intrinsics;
 
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.LongSerializer;
+import app.serial.builtins.DoubleSerializer;
+import app.serial.builtins.StringSerializer;
+import app.serial.builtins.LongSerializer;
 import app.serial.builtins.EnumSerializers;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serial.builtins.PluginGeneratedSerialDescriptor;
+import app.serial.builtins.GeneratedSerializer;
 
 
-import kotlinx.serialization.Serializable;
+import app.support.SerializationMarker;
 
 import app.remote.dto.OrderStatsReportingDto;
 
 /**
  * Serializer for [OrderStatsReportingDto]. All seven properties are optional.
  */
-@Serializable
+@SerializationMarker
 public final class OrderStatsReportingDto$$serializer implements GeneratedSerializer {
 
    /**
@@ -67,7 +68,7 @@ public final class OrderStatsReportingDto$$serializer implements GeneratedSerial
    }
 
    @Override
-   public void serialize(final Encoder encoder, final Object value) {
+   public void serialize(final ValueEncoder encoder, final Object value) {
       // Bridge for untyped callers. A value of any other class fails the cast with
       // ClassCastException.
       serialize(encoder, (OrderStatsReportingDto) value);
@@ -80,10 +81,10 @@ public final class OrderStatsReportingDto$$serializer implements GeneratedSerial
    }
 
    @Override
-   public final OrderStatsReportingDto deserialize(final Decoder decoder) {
+   public final OrderStatsReportingDto deserialize(final ValueNode decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       final SerialDescriptor descriptor = OrderStatsReportingDto$$serializer.descriptor;
-      final CompositeDecoder reader = decoder.beginStructure(descriptor);
+      final ValueReader reader = decoder.openReader(descriptor);
       // Bit i is set when element i is read. For example, reading only indices 0 and 5 gives 1 |
       // 32 = 33. Seven elements need bits up to 64, so a full payload gives 127.
       int mask = 0;
@@ -100,54 +101,54 @@ public final class OrderStatsReportingDto$$serializer implements GeneratedSerial
       // Elements may arrive in any order, and -1 ends the loop. An index seen twice overwrites the
       // earlier value and sets the same bit again.
       while (reading) {
-         final int index = reader.decodeElementIndex(descriptor);
+         final int index = reader.countOf(descriptor);
          switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               reportCount = reader.decodeLongElement(descriptor, 0);
+               reportCount = reader.readLong(descriptor, 0);
                mask |= 1;
                break;
             case 1:
-               workerCount = reader.decodeLongElement(descriptor, 1);
+               workerCount = reader.readLong(descriptor, 1);
                mask |= 2;
                break;
             case 2:
-               sheetTotal = (Double) reader.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, sheetTotal);
+               sheetTotal = (Double) reader.readObject(descriptor, 2, DoubleSerializer.INSTANCE, sheetTotal);
                mask |= 4;
                break;
             case 3:
-               firstCapturedAt = (String) reader.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, firstCapturedAt);
+               firstCapturedAt = (String) reader.readObject(descriptor, 3, StringSerializer.INSTANCE, firstCapturedAt);
                mask |= 8;
                break;
             case 4:
-               lastCapturedAt = (String) reader.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, lastCapturedAt);
+               lastCapturedAt = (String) reader.readObject(descriptor, 4, StringSerializer.INSTANCE, lastCapturedAt);
                mask |= 16;
                break;
             case 5:
-               humanCount = reader.decodeLongElement(descriptor, 5);
+               humanCount = reader.readLong(descriptor, 5);
                mask |= 32;
                break;
             case 6:
-               deviceCount = reader.decodeLongElement(descriptor, 6);
+               deviceCount = reader.readLong(descriptor, 6);
                mask |= 64;
                break;
             // Any index outside 0..6 aborts decoding with MissingFieldException carrying that
             // index.
             default:
-               throw new UnknownFieldException(index);
+               throw new MissingFieldException(index);
          }
       }
 
       // This runs only after -1, so every element has been consumed first.
-      reader.endStructure(descriptor);
+      reader.startGroup(descriptor);
       // Arguments follow index order, not the order the locals are declared in. humanCount and
       // deviceCount are indices 5 and 6, so they come last.
       return new OrderStatsReportingDto(mask, reportCount, workerCount, sheetTotal, firstCapturedAt, lastCapturedAt, humanCount, deviceCount);
    }
 
-   public final void serialize(final Encoder encoder, final OrderStatsReportingDto value) {
+   public final void serialize(final ValueEncoder encoder, final OrderStatsReportingDto value) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       final long deviceCount = value.deviceCount;
@@ -158,41 +159,41 @@ public final class OrderStatsReportingDto$$serializer implements GeneratedSerial
       final long workerCount = value.workerCount;
       final long reportCount = value.reportCount;
       final SerialDescriptor descriptor = OrderStatsReportingDto$$serializer.descriptor;
-      final CompositeEncoder writer = encoder.beginStructure(descriptor);
+      final ValueWriter writer = encoder.openWriter(descriptor);
       // Each element is written when isGroupOpen is true or the value differs from its default (0
       // for counts, null otherwise). A skipped element leaves its mask bit unset on read. The long
       // writes cast the writer to StreamingCompositeEncoder, so any other writer type fails with
       // ClassCastException.
-      if (writer.shouldEncodeElementDefault(descriptor, 0) || reportCount != 0L) {
+      if (writer.isGroupOpen(descriptor) || reportCount != 0L) {
          ((CompositeEncoder) writer).encodeLongElement(descriptor, 0, reportCount);
       }
 
-      if (writer.shouldEncodeElementDefault(descriptor, 1) || workerCount != 0L) {
+      if (writer.isGroupOpen(descriptor) || workerCount != 0L) {
          ((CompositeEncoder) writer).encodeLongElement(descriptor, 1, workerCount);
       }
 
-      if (writer.shouldEncodeElementDefault(descriptor, 2) || sheetTotal != null) {
-         writer.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, sheetTotal);
+      if (writer.isGroupOpen(descriptor) || sheetTotal != null) {
+         writer.writeValue(descriptor, 2, DoubleSerializer.INSTANCE, sheetTotal);
       }
 
-      if (writer.shouldEncodeElementDefault(descriptor, 3) || firstCapturedAt != null) {
-         writer.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, firstCapturedAt);
+      if (writer.isGroupOpen(descriptor) || firstCapturedAt != null) {
+         writer.writeValue(descriptor, 3, StringSerializer.INSTANCE, firstCapturedAt);
       }
 
-      if (writer.shouldEncodeElementDefault(descriptor, 4) || lastCapturedAt != null) {
-         writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, lastCapturedAt);
+      if (writer.isGroupOpen(descriptor) || lastCapturedAt != null) {
+         writer.writeValue(descriptor, 4, StringSerializer.INSTANCE, lastCapturedAt);
       }
 
-      if (writer.shouldEncodeElementDefault(descriptor, 5) || humanCount != 0L) {
+      if (writer.isGroupOpen(descriptor) || humanCount != 0L) {
          ((CompositeEncoder) writer).encodeLongElement(descriptor, 5, humanCount);
       }
 
-      if (writer.shouldEncodeElementDefault(descriptor, 6) || deviceCount != 0L) {
+      if (writer.isGroupOpen(descriptor) || deviceCount != 0L) {
          ((CompositeEncoder) writer).encodeLongElement(descriptor, 6, deviceCount);
       }
 
       // Closes the group after all seven checks have run in index order.
-      writer.endStructure(descriptor);
+      writer.endGroup(descriptor);
    }
 
    static {

@@ -2,30 +2,31 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.tasks.Logger;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import app.serial.KSerializer;
+import app.serial.MissingFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import app.descriptor.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.Decoder;
+import app.codec.ValueReader;
+import app.codec.ValueEncoder;
+import app.codec.ValueNode;
+import app.codec.ValueWriter;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.util.Intrinsics;
 
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.LongSerializer;
+import app.serial.builtins.DoubleSerializer;
+import app.serial.builtins.LongSerializer;
 import app.serial.builtins.EnumSerializers;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serial.builtins.PluginGeneratedSerialDescriptor;
+import app.serial.builtins.GeneratedSerializer;
 
 
 import java.util.List;
 
 import kotlin.Lazy;
 
-import kotlinx.serialization.Serializable;
+import app.support.SerializationMarker;
 
 import app.remote.dto.OrderStatsTelemetryDto;
 
@@ -34,7 +35,7 @@ import kotlin.collections.EmptyList;
 /**
  * Serializer for [OrderStatsTelemetryDto]. All nine properties are optional.
  */
-@Serializable
+@SerializationMarker
 public final class OrderStatsTelemetryDto$$serializer implements GeneratedSerializer {
 
    /**
@@ -73,7 +74,7 @@ public final class OrderStatsTelemetryDto$$serializer implements GeneratedSerial
    }
 
    @Override
-   public void serialize(final Encoder encoder, final Object value) {
+   public void serialize(final ValueEncoder encoder, final Object value) {
       // Bridge for untyped callers. A value of another class fails the cast with
       // ClassCastException.
       serialize(encoder, (OrderStatsTelemetryDto) value);
@@ -86,10 +87,10 @@ public final class OrderStatsTelemetryDto$$serializer implements GeneratedSerial
    }
 
    @Override
-   public final OrderStatsTelemetryDto deserialize(final Decoder decoder) {
+   public final OrderStatsTelemetryDto deserialize(final ValueNode decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       final SerialDescriptor descriptor = OrderStatsTelemetryDto$$serializer.descriptor;
-      final CompositeDecoder reader = decoder.beginStructure(descriptor);
+      final ValueReader reader = decoder.openReader(descriptor);
       final Lazy[] lazySerializers = OrderStatsTelemetryDto.childSerializers;
       // An absent element keeps its starting value: 0 for windowCount and null for everything
       // else, including hourlyOutput.
@@ -109,62 +110,62 @@ public final class OrderStatsTelemetryDto$$serializer implements GeneratedSerial
       // Elements may come in any order, and -1 stops the loop. A repeated index overwrites the
       // earlier value.
       while (reading) {
-         final int index = reader.decodeElementIndex(descriptor);
+         final int index = reader.countOf(descriptor);
          switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               windowCount = reader.decodeLongElement(descriptor, 0);
+               windowCount = reader.readLong(descriptor, 0);
                mask |= 1;
                break;
             case 1:
-               sheets = (Double) reader.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, sheets);
+               sheets = (Double) reader.readObject(descriptor, 1, DoubleSerializer.INSTANCE, sheets);
                mask |= 2;
                break;
             case 2:
-               area = (Double) reader.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, area);
+               area = (Double) reader.readObject(descriptor, 2, DoubleSerializer.INSTANCE, area);
                mask |= 4;
                break;
             case 3:
-               used = (Double) reader.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, used);
+               used = (Double) reader.readObject(descriptor, 3, DoubleSerializer.INSTANCE, used);
                mask |= 8;
                break;
             case 4:
-               runningRatioPercent = (Double) reader.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, runningRatioPercent);
+               runningRatioPercent = (Double) reader.readObject(descriptor, 4, DoubleSerializer.INSTANCE, runningRatioPercent);
                mask |= 16;
                break;
             case 5:
-               avgUsagePerArea = (Double) reader.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, avgUsagePerArea);
+               avgUsagePerArea = (Double) reader.readObject(descriptor, 5, DoubleSerializer.INSTANCE, avgUsagePerArea);
                mask |= 32;
                break;
             case 6:
-               setpointUsage = (Double) reader.decodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, setpointUsage);
+               setpointUsage = (Double) reader.readObject(descriptor, 6, DoubleSerializer.INSTANCE, setpointUsage);
                mask |= 64;
                break;
             case 7:
-               deviationPercent = (Double) reader.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, deviationPercent);
+               deviationPercent = (Double) reader.readObject(descriptor, 7, DoubleSerializer.INSTANCE, deviationPercent);
                mask |= 128;
                break;
             case 8:
                // Unlike the doubles, hourlyOutput is read with readNullable, using the serializer
                // from slot 8 of the DTO's lazy array.
-               hourlyOutput = (List) reader.decodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), hourlyOutput);
+               hourlyOutput = (List) reader.readNullable(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), hourlyOutput);
                mask |= 256;
                break;
             // An index outside 0..8 aborts decoding with MissingFieldException.
             default:
-               throw new UnknownFieldException(index);
+               throw new MissingFieldException(index);
          }
       }
 
       // Reached only after -1, once all elements have been consumed.
-      reader.endStructure(descriptor);
+      reader.startGroup(descriptor);
       // Arguments follow index order 0..8, with the mask first.
       return new OrderStatsTelemetryDto(mask, windowCount, sheets, area, used, runningRatioPercent, avgUsagePerArea, setpointUsage, deviationPercent, hourlyOutput);
    }
 
-   public final void serialize(final Encoder encoder, final OrderStatsTelemetryDto value) {
+   public final void serialize(final ValueEncoder encoder, final OrderStatsTelemetryDto value) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       final List hourlyOutput = value.hourlyOutput;
@@ -177,45 +178,45 @@ public final class OrderStatsTelemetryDto$$serializer implements GeneratedSerial
       final Double sheets = value.sheets;
       final long windowCount = value.windowCount;
       final SerialDescriptor descriptor = OrderStatsTelemetryDto$$serializer.descriptor;
-      final CompositeEncoder writer = encoder.beginStructure(descriptor);
+      final ValueWriter writer = encoder.openWriter(descriptor);
       // Fetched once per call. Only slot 8 is read, and only when hourlyOutput is written.
       final Lazy[] childSerializers = OrderStatsTelemetryDto.childSerializers;
       // An element is written when isGroupOpen is true or it differs from its default: 0 for
       // windowCount, null for the doubles. Long and list writes require the writer to be a
       // StreamingCompositeEncoder.
-      if (writer.shouldEncodeElementDefault(descriptor, 0) || windowCount != 0L) {
+      if (writer.isGroupOpen(descriptor) || windowCount != 0L) {
          ((CompositeEncoder) writer).encodeLongElement(descriptor, 0, windowCount);
       }
 
-      if (writer.shouldEncodeElementDefault(descriptor, 1) || sheets != null) {
-         writer.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, sheets);
+      if (writer.isGroupOpen(descriptor) || sheets != null) {
+         writer.writeValue(descriptor, 1, DoubleSerializer.INSTANCE, sheets);
       }
 
-      if (writer.shouldEncodeElementDefault(descriptor, 2) || area != null) {
-         writer.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, area);
+      if (writer.isGroupOpen(descriptor) || area != null) {
+         writer.writeValue(descriptor, 2, DoubleSerializer.INSTANCE, area);
       }
 
-      if (writer.shouldEncodeElementDefault(descriptor, 3) || used != null) {
-         writer.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, used);
+      if (writer.isGroupOpen(descriptor) || used != null) {
+         writer.writeValue(descriptor, 3, DoubleSerializer.INSTANCE, used);
       }
 
-      if (writer.shouldEncodeElementDefault(descriptor, 4) || runningRatioPercent != null) {
-         writer.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, runningRatioPercent);
+      if (writer.isGroupOpen(descriptor) || runningRatioPercent != null) {
+         writer.writeValue(descriptor, 4, DoubleSerializer.INSTANCE, runningRatioPercent);
       }
 
-      if (writer.shouldEncodeElementDefault(descriptor, 5) || avgUsagePerArea != null) {
-         writer.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, avgUsagePerArea);
+      if (writer.isGroupOpen(descriptor) || avgUsagePerArea != null) {
+         writer.writeValue(descriptor, 5, DoubleSerializer.INSTANCE, avgUsagePerArea);
       }
 
-      if (writer.shouldEncodeElementDefault(descriptor, 6) || setpointUsage != null) {
-         writer.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, setpointUsage);
+      if (writer.isGroupOpen(descriptor) || setpointUsage != null) {
+         writer.writeValue(descriptor, 6, DoubleSerializer.INSTANCE, setpointUsage);
       }
 
-      if (writer.shouldEncodeElementDefault(descriptor, 7) || deviationPercent != null) {
-         writer.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, deviationPercent);
+      if (writer.isGroupOpen(descriptor) || deviationPercent != null) {
+         writer.writeValue(descriptor, 7, DoubleSerializer.INSTANCE, deviationPercent);
       }
 
-      // The list is skipped only when it equals EmptyList.INSTANCE. A null hourlyOutput is not equal
+      // The list is skipped only when it equals EmptyList.EMPTY. A null hourlyOutput is not equal
       // to it, so it is still written.
       if (writer.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(hourlyOutput, EmptyList.INSTANCE)) {
          final KSerializer listSerializer = (KSerializer) childSerializers[8].getValue();
@@ -223,7 +224,7 @@ public final class OrderStatsTelemetryDto$$serializer implements GeneratedSerial
       }
 
       // Closes the group after all nine checks have run in index order.
-      writer.endStructure(descriptor);
+      writer.endGroup(descriptor);
    }
 
    static {

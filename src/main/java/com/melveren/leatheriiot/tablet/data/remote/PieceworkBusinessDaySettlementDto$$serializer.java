@@ -1,26 +1,26 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import app.tasks.BuiltinSerializersKt;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import ee.KSerializer;
+import ee.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import ge.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import app.codec.CompositeDecoder;
+import app.codec.CompositeEncoder;
+import app.codec.Decoder;
+import app.codec.Encoder;
 
 import id.Intrinsics;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.StringSerializer;
+import ie.BooleanSerializer;
+import ie.DoubleSerializer;
+import ie.GeneratedSerializer;
+import ie.LongSerializer;
+import ie.PluginGeneratedSerialDescriptor;
+import ie.PluginHelperInterfacesKt;
+import ie.StringSerializer;
 
 import java.util.List;
 
@@ -204,25 +204,25 @@ public final class PieceworkBusinessDaySettlementDto$$serializer implements Gene
         output.encodeDoubleElement(descriptor, 1, value.totalSheets);
         // A null totalAmount is left out unless the format asks for defaults, so null counts as
         // the default value here.
-        if (output.shouldEncodeElementDefault(descriptor, 2) || totalAmount != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || totalAmount != null) {
             output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, totalAmount);
         }
         output.encodeBooleanElement(descriptor, 3, value.pricingComplete);
         output.encodeLongElement(descriptor, 4, value.missingRateOperationCount);
         output.encodeLongElement(descriptor, 5, value.reportCount);
-        if (output.shouldEncodeElementDefault(descriptor, 6) || firstReportAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || firstReportAt != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, firstReportAt);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 7) || lastReportAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || lastReportAt != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, lastReportAt);
         }
         output.encodeStringElement(descriptor, 8, value.confirmationStatus);
-        if (output.shouldEncodeElementDefault(descriptor, 9) || confirmedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || confirmedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, confirmedAt);
         }
         // The operations list is omitted only when it equals the empty list, so the default is an
         // empty list, not null.
-        if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(operations, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(operations, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 10, (KSerializer) childSerializers[10].getValue(), operations);
         }
         output.endStructure(descriptor);

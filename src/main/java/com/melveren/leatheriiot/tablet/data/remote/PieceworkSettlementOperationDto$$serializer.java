@@ -1,23 +1,23 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import app.tasks.BuiltinSerializersKt;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import ee.KSerializer;
+import ee.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import ge.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import app.codec.CompositeDecoder;
+import app.codec.CompositeEncoder;
+import app.codec.Decoder;
+import app.codec.Encoder;
 
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.StringSerializer;
+import ie.DoubleSerializer;
+import ie.GeneratedSerializer;
+import ie.LongSerializer;
+import ie.PluginGeneratedSerialDescriptor;
+import ie.PluginHelperInterfacesKt;
+import ie.StringSerializer;
 
 import sc.Deprecated;
 
@@ -194,18 +194,18 @@ public final class PieceworkSettlementOperationDto$$serializer implements Genera
         output.encodeDoubleElement(descriptor, 5, value.sheets);
         // A null unitPrice is written only when the format encodes defaults; a non-null one is
         // always written.
-        if (output.shouldEncodeElementDefault(descriptor, 6) || unitPrice != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || unitPrice != null) {
             output.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, unitPrice);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 7) || amount != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || amount != null) {
             output.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, amount);
         }
         // reportCount is a required long and is always written, even when zero.
         output.encodeLongElement(descriptor, 8, value.reportCount);
-        if (output.shouldEncodeElementDefault(descriptor, 9) || firstReportAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || firstReportAt != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, firstReportAt);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 10) || lastReportAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || lastReportAt != null) {
             output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, lastReportAt);
         }
         output.endStructure(descriptor);

@@ -2,25 +2,25 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.tasks.Index;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import ee.KSerializer;
+import ee.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import ge.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import app.codec.CompositeDecoder;
+import app.codec.CompositeEncoder;
+import app.codec.Decoder;
+import app.codec.Encoder;
 
 import id.Intrinsics;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.ShortSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import ie.BooleanSerializer;
+import ie.DoubleSerializer;
+import ie.GeneratedSerializer;
+import ie.LongSerializer;
+import ie.PluginGeneratedSerialDescriptor;
+import ie.ShortSerializer;
+import ie.StringSerializer;
 import ie.u0_2;
 
 import sc.c_2;
@@ -165,28 +165,28 @@ public final class ProcessDefinitionDto$$serializer implements GeneratedSerializ
         CompositeEncoder writerOpenWriter = encoder.beginStructure(descriptor2);
         // A null field is written only when p reports true for this descriptor. Otherwise null
         // fields are left out of the output.
-        if (writerOpenWriter.shouldEncodeElementDefault(descriptor2, 0) || value.id != null) {
+        if (writerOpenWriter.p(descriptor2) || value.id != null) {
             writerOpenWriter.encodeNullableSerializableElement(descriptor2, 0, LongSerializer.INSTANCE, value.id);
         }
-        if (writerOpenWriter.shouldEncodeElementDefault(descriptor2, 1) || value.code != null) {
+        if (writerOpenWriter.p(descriptor2) || value.code != null) {
             writerOpenWriter.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.code);
         }
-        if (writerOpenWriter.shouldEncodeElementDefault(descriptor2, 2) || value.name != null) {
+        if (writerOpenWriter.p(descriptor2) || value.name != null) {
             writerOpenWriter.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.name);
         }
-        if (writerOpenWriter.shouldEncodeElementDefault(descriptor2, 3) || value.machineType != null) {
+        if (writerOpenWriter.p(descriptor2) || value.machineType != null) {
             writerOpenWriter.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.machineType);
         }
-        if (writerOpenWriter.shouldEncodeElementDefault(descriptor2, 4) || value.description != null) {
+        if (writerOpenWriter.p(descriptor2) || value.description != null) {
             writerOpenWriter.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.description);
         }
-        if (writerOpenWriter.shouldEncodeElementDefault(descriptor2, 5) || value.enabled != null) {
+        if (writerOpenWriter.p(descriptor2) || value.enabled != null) {
             writerOpenWriter.encodeNullableSerializableElement(descriptor2, 5, BooleanSerializer.INSTANCE, value.enabled);
         }
-        if (writerOpenWriter.shouldEncodeElementDefault(descriptor2, 6) || value.sortOrder != null) {
+        if (writerOpenWriter.p(descriptor2) || value.sortOrder != null) {
             writerOpenWriter.encodeNullableSerializableElement(descriptor2, 6, ShortSerializer.INSTANCE, value.sortOrder);
         }
-        if (writerOpenWriter.shouldEncodeElementDefault(descriptor2, 7) || value.pieceRate != null) {
+        if (writerOpenWriter.p(descriptor2) || value.pieceRate != null) {
             writerOpenWriter.encodeNullableSerializableElement(descriptor2, 7, DoubleSerializer.INSTANCE, value.pieceRate);
         }
         writerOpenWriter.endStructure(descriptor2);

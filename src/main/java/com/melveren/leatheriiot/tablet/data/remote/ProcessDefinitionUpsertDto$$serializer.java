@@ -2,23 +2,23 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.tasks.Index;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import ee.KSerializer;
+import ee.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import ge.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import app.codec.CompositeDecoder;
+import app.codec.CompositeEncoder;
+import app.codec.Decoder;
+import app.codec.Encoder;
 
 import id.Intrinsics;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.ShortSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import ie.BooleanSerializer;
+import ie.GeneratedSerializer;
+import ie.PluginGeneratedSerialDescriptor;
+import ie.ShortSerializer;
+import ie.StringSerializer;
 import ie.u0_2;
 
 
@@ -150,13 +150,13 @@ public final class ProcessDefinitionUpsertDto$$serializer implements GeneratedSe
         itemProvider.encodeStringElement(descriptor2, 1, value.machineType);
         // Optional fields are written only when non-null, unless p reports true for the
         // descriptor.
-        if (itemProvider.shouldEncodeElementDefault(descriptor2, 2) || value.description != null) {
+        if (itemProvider.p(descriptor2) || value.description != null) {
             itemProvider.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.description);
         }
-        if (itemProvider.shouldEncodeElementDefault(descriptor2, 3) || value.sortOrder != null) {
+        if (itemProvider.p(descriptor2) || value.sortOrder != null) {
             itemProvider.encodeNullableSerializableElement(descriptor2, 3, ShortSerializer.INSTANCE, value.sortOrder);
         }
-        if (itemProvider.shouldEncodeElementDefault(descriptor2, 4) || value.enabled != null) {
+        if (itemProvider.p(descriptor2) || value.enabled != null) {
             itemProvider.encodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, value.enabled);
         }
         writerOpenWriter.endStructure(descriptor2);

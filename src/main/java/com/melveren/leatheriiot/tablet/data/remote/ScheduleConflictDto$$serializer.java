@@ -4,25 +4,25 @@ import app.tasks.j_2;
 
 import app.remote.dto.ScheduleConflictDto;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import ee.b_2;
+import ee.h_2;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import ge.g_2;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Encoder;
+import app.codec.a_2;
+import app.codec.d_2;
 
 import id.k_2;
 
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.LongSerializer;
+import ie.i1_2;
+import ie.l0_2;
 import ie.u0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ie.w0_2;
+import ie.z_2;
 
 import java.util.List;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import ke.p_2;
 
 import sc.c_2;
 
@@ -33,19 +33,19 @@ import kotlin.collections.EmptyList;
  * substitutes are lists whose serializers come from ScheduleConflictDto.childSerializers.
  */
 @c_2
-public final class ScheduleConflictDto$$serializer implements GeneratedSerializer {
+public final class ScheduleConflictDto$$serializer implements z_2 {
     public static final ScheduleConflictDto$$serializer INSTANCE = new ScheduleConflictDto$$serializer();
     public static final int $stable;
-    private static final SerialDescriptor descriptor;
+    private static final g_2 descriptor;
 
     static {
         // The name order sets indices 0 to 3. Indices 2 and 3 also select the slots of
         // ScheduleConflictDto.childSerializers, so that array must stay aligned with this order.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melveren.leatheriiot.tablet.data.remote.ScheduleConflictDto", INSTANCE, 4);
-        pluginDescriptor.addElement("key", true);
-        pluginDescriptor.addElement("deviceId", true);
-        pluginDescriptor.addElement("against", true);
-        pluginDescriptor.addElement("substitutes", true);
+        w0_2 pluginDescriptor = new w0_2("com.melveren.leatheriiot.tablet.data.remote.ScheduleConflictDto", INSTANCE, 4);
+        pluginDescriptor.l("key", true);
+        pluginDescriptor.l("deviceId", true);
+        pluginDescriptor.l("against", true);
+        pluginDescriptor.l("substitutes", true);
         descriptor = pluginDescriptor;
         $stable = 8;
     }
@@ -54,33 +54,33 @@ public final class ScheduleConflictDto$$serializer implements GeneratedSerialize
     }
 
     @Override
-    public KSerializer[] childSerializers() {
+    public b_2[] childSerializers() {
         kotlin.Lazy[] lazySerializers = ScheduleConflictDto.childSerializers;
         // Only slots 2 and 3 of the lazy array are read here. key and deviceId use fixed
         // serializers wrapped by j_2.w.
-        return new KSerializer[]{j_2.w(StringSerializer.INSTANCE), j_2.w(LongSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue()};
+        return new b_2[]{j_2.w(i1_2.a), j_2.w(l0_2.a), (b_2) lazySerializers[2].getValue(), (b_2) lazySerializers[3].getValue()};
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public g_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(d_2 encoder, Object value) {
         serialize(encoder, (ScheduleConflictDto) value);
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public b_2[] typeParametersSerializers() {
         return u0_2.b;
     }
 
     @Override
-    public ScheduleConflictDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    public ScheduleConflictDto deserialize(he.c_2 decoder) {
         k_2.e(decoder, "decoder");
-        SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDesc);
+        g_2 serialDesc = descriptor;
+        a_2 composite = decoder.c(serialDesc);
         kotlin.Lazy[] lazySerializers = ScheduleConflictDto.childSerializers;
         String key = null;
         // one bit per element that was present in the input
@@ -91,60 +91,60 @@ public final class ScheduleConflictDto$$serializer implements GeneratedSerialize
         Long deviceId = null;
         while (reading) {
             // -1 ends the loop. Any index other than 0 to 3 throws h_2.
-            int index = composite.decodeElementIndex(serialDesc);
+            int index = composite.n(serialDesc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                key = (String) composite.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, key);
+                key = (String) composite.o(serialDesc, 0, i1_2.a, key);
                 seenMask |= 1;
             } else if (index == 1) {
-                deviceId = (Long) composite.decodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, deviceId);
+                deviceId = (Long) composite.o(serialDesc, 1, l0_2.a, deviceId);
                 seenMask |= 2;
             } else if (index == 2) {
-                against = (List) composite.decodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), against);
+                against = (List) composite.p(serialDesc, 2, (b_2) lazySerializers[2].getValue(), against);
                 seenMask |= 4;
             } else if (index != 3) {
-                throw new UnknownFieldException(index);
+                throw new h_2(index);
             } else {
-                substitutes = (List) composite.decodeSerializableElement(serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), substitutes);
+                substitutes = (List) composite.p(serialDesc, 3, (b_2) lazySerializers[3].getValue(), substitutes);
                 // With all four elements present the mask is 1 | 2 | 4 | 8 = 15.
                 seenMask |= 8;
             }
         }
-        composite.endStructure(serialDesc);
+        composite.b(serialDesc);
         // An empty object gives the constructor mask 0, with key, deviceId and both lists null.
         return new ScheduleConflictDto(seenMask, key, deviceId, against, substitutes);
     }
 
-    public void serialize(Encoder encoder, ScheduleConflictDto value) {
+    public void serialize(d_2 encoder, ScheduleConflictDto value) {
         k_2.e(encoder, "encoder");
         k_2.e(value, "value");
         List substitutes = value.substitutes;
         List against = value.against;
         Long deviceId = value.deviceId;
         String key = value.key;
-        SerialDescriptor serialDesc = descriptor;
-        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDesc);
+        g_2 serialDesc = descriptor;
+        he.b_2 composite = encoder.c(serialDesc);
         kotlin.Lazy[] lazySerializers = ScheduleConflictDto.childSerializers;
         // key and deviceId are skipped only when they are null and composite.p is false.
-        if (composite.shouldEncodeElementDefault(serialDesc, 0) || key != null) {
-            composite.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, key);
+        if (composite.p(serialDesc) || key != null) {
+            composite.l(serialDesc, 0, i1_2.a, key);
         }
-        if (composite.shouldEncodeElementDefault(serialDesc, 1) || deviceId != null) {
-            composite.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, deviceId);
+        if (composite.p(serialDesc) || deviceId != null) {
+            composite.l(serialDesc, 1, l0_2.a, deviceId);
         }
         // A list equal to u_2.f is not written unless composite.p is true. Such a list and an
         // absent one therefore produce the same output.
-        boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDesc, 2);
+        boolean encodeDefaults = composite.p(serialDesc);
         EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeDefaults || !k_2.a(against, emptyList)) {
-            KSerializer serializer = (KSerializer) lazySerializers[2].getValue();
-            ((CompositeEncoder) composite).encodeSerializableElement(serialDesc, 2, serializer, against);
+            b_2 serializer = (b_2) lazySerializers[2].getValue();
+            ((p_2) composite).y(serialDesc, 2, serializer, against);
         }
-        if (composite.shouldEncodeElementDefault(serialDesc, 3) || !k_2.a(substitutes, emptyList)) {
-            KSerializer serializer = (KSerializer) lazySerializers[3].getValue();
-            ((CompositeEncoder) composite).encodeSerializableElement(serialDesc, 3, serializer, substitutes);
+        if (composite.p(serialDesc) || !k_2.a(substitutes, emptyList)) {
+            b_2 serializer = (b_2) lazySerializers[3].getValue();
+            ((p_2) composite).y(serialDesc, 3, serializer, substitutes);
         }
-        composite.endStructure(serialDesc);
+        composite.b(serialDesc);
     }
 }

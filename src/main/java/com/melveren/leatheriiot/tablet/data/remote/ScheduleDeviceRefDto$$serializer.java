@@ -4,22 +4,22 @@ import app.tasks.j_2;
 
 import app.remote.dto.ScheduleDeviceRefDto;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import ee.b_2;
+import ee.h_2;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import ge.g_2;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Encoder;
+import app.codec.a_2;
+import app.codec.d_2;
 
 import id.k_2;
 
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.LongSerializer;
+import ie.f0_2;
+import ie.i1_2;
+import ie.l0_2;
 import ie.u0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ie.w0_2;
+import ie.z_2;
 
 import sc.c_2;
 
@@ -28,18 +28,18 @@ import sc.c_2;
  * Integer.
  */
 @c_2
-public final class ScheduleDeviceRefDto$$serializer implements GeneratedSerializer {
+public final class ScheduleDeviceRefDto$$serializer implements z_2 {
     public static final ScheduleDeviceRefDto$$serializer INSTANCE = new ScheduleDeviceRefDto$$serializer();
     public static final int $stable;
-    private static final SerialDescriptor descriptor;
+    private static final g_2 descriptor;
 
     static {
         // The names in this order fix indices 0 to 2. childSerializers, deserialize and serialize
         // all assume deviceId, deviceName and typeOrdinal in that order.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melveren.leatheriiot.tablet.data.remote.ScheduleDeviceRefDto", INSTANCE, 3);
-        pluginDescriptor.addElement("deviceId", true);
-        pluginDescriptor.addElement("deviceName", true);
-        pluginDescriptor.addElement("typeOrdinal", true);
+        w0_2 pluginDescriptor = new w0_2("com.melveren.leatheriiot.tablet.data.remote.ScheduleDeviceRefDto", INSTANCE, 3);
+        pluginDescriptor.l("deviceId", true);
+        pluginDescriptor.l("deviceName", true);
+        pluginDescriptor.l("typeOrdinal", true);
         descriptor = pluginDescriptor;
         $stable = 8;
     }
@@ -48,32 +48,32 @@ public final class ScheduleDeviceRefDto$$serializer implements GeneratedSerializ
     }
 
     @Override
-    public KSerializer[] childSerializers() {
+    public b_2[] childSerializers() {
         // The serializer types must match the Long, String and Integer casts in deserialize. A
         // mismatch surfaces as a ClassCastException while decoding.
-        return new KSerializer[]{j_2.w(LongSerializer.INSTANCE), j_2.w(StringSerializer.INSTANCE), j_2.w(IntSerializer.INSTANCE)};
+        return new b_2[]{j_2.w(l0_2.a), j_2.w(i1_2.a), j_2.w(f0_2.a)};
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public g_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(d_2 encoder, Object value) {
         serialize(encoder, (ScheduleDeviceRefDto) value);
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public b_2[] typeParametersSerializers() {
         return u0_2.b;
     }
 
     @Override
-    public ScheduleDeviceRefDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    public ScheduleDeviceRefDto deserialize(he.c_2 decoder) {
         k_2.e(decoder, "decoder");
-        SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDesc);
+        g_2 serialDesc = descriptor;
+        a_2 composite = decoder.c(serialDesc);
         String deviceName = null;
         // one bit per element that was present in the input
         int seenMask = 0;
@@ -82,46 +82,46 @@ public final class ScheduleDeviceRefDto$$serializer implements GeneratedSerializ
         Integer typeOrdinal = null;
         while (reading) {
             // -1 ends the loop. Any index other than 0, 1 or 2 throws h_2.
-            int index = composite.decodeElementIndex(serialDesc);
+            int index = composite.n(serialDesc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                deviceId = (Long) composite.decodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, deviceId);
+                deviceId = (Long) composite.o(serialDesc, 0, l0_2.a, deviceId);
                 seenMask |= 1;
             } else if (index == 1) {
-                deviceName = (String) composite.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, deviceName);
+                deviceName = (String) composite.o(serialDesc, 1, i1_2.a, deviceName);
                 seenMask |= 2;
             } else if (index != 2) {
-                throw new UnknownFieldException(index);
+                throw new h_2(index);
             } else {
-                typeOrdinal = (Integer) composite.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, typeOrdinal);
+                typeOrdinal = (Integer) composite.o(serialDesc, 2, f0_2.a, typeOrdinal);
                 // Input with deviceId and typeOrdinal but no deviceName gives mask 1 | 4 = 5.
                 seenMask |= 4;
             }
         }
-        composite.endStructure(serialDesc);
+        composite.b(serialDesc);
         // An empty object yields mask 0 and three nulls.
         return new ScheduleDeviceRefDto(seenMask, deviceId, deviceName, typeOrdinal);
     }
 
-    public void serialize(Encoder encoder, ScheduleDeviceRefDto value) {
+    public void serialize(d_2 encoder, ScheduleDeviceRefDto value) {
         k_2.e(encoder, "encoder");
         k_2.e(value, "value");
         Integer typeOrdinal = value.typeOrdinal;
         String deviceName = value.deviceName;
         Long deviceId = value.deviceId;
-        SerialDescriptor serialDesc = descriptor;
-        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDesc);
+        g_2 serialDesc = descriptor;
+        he.b_2 composite = encoder.c(serialDesc);
         // Each element is skipped when its value is null and composite.p is false.
-        if (composite.shouldEncodeElementDefault(serialDesc, 0) || deviceId != null) {
-            composite.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, deviceId);
+        if (composite.p(serialDesc) || deviceId != null) {
+            composite.l(serialDesc, 0, l0_2.a, deviceId);
         }
-        if (composite.shouldEncodeElementDefault(serialDesc, 1) || deviceName != null) {
-            composite.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, deviceName);
+        if (composite.p(serialDesc) || deviceName != null) {
+            composite.l(serialDesc, 1, i1_2.a, deviceName);
         }
-        if (composite.shouldEncodeElementDefault(serialDesc, 2) || typeOrdinal != null) {
-            composite.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, typeOrdinal);
+        if (composite.p(serialDesc) || typeOrdinal != null) {
+            composite.l(serialDesc, 2, f0_2.a, typeOrdinal);
         }
-        composite.endStructure(serialDesc);
+        composite.b(serialDesc);
     }
 }

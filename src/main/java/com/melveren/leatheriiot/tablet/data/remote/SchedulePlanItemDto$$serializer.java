@@ -4,21 +4,21 @@ import app.tasks.j_2;
 
 import app.remote.dto.SchedulePlanItemDto;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import ee.b_2;
+import ee.h_2;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import ge.g_2;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Encoder;
+import app.codec.a_2;
+import app.codec.d_2;
 
 import id.k_2;
 
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.LongSerializer;
+import ie.i1_2;
+import ie.l0_2;
 import ie.u0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ie.w0_2;
+import ie.z_2;
 
 import sc.c_2;
 
@@ -27,20 +27,20 @@ import sc.c_2;
  * is a Long.
  */
 @c_2
-public final class SchedulePlanItemDto$$serializer implements GeneratedSerializer {
+public final class SchedulePlanItemDto$$serializer implements z_2 {
     public static final SchedulePlanItemDto$$serializer INSTANCE = new SchedulePlanItemDto$$serializer();
     public static final int $stable;
-    private static final SerialDescriptor descriptor;
+    private static final g_2 descriptor;
 
     static {
         // The name order fixes indices 0 to 4. Index 1 is the only Long, and the casts below
         // depend on that position.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melveren.leatheriiot.tablet.data.remote.SchedulePlanItemDto", INSTANCE, 5);
-        pluginDescriptor.addElement("key", true);
-        pluginDescriptor.addElement("deviceId", true);
-        pluginDescriptor.addElement("machineType", true);
-        pluginDescriptor.addElement("start", true);
-        pluginDescriptor.addElement("end", true);
+        w0_2 pluginDescriptor = new w0_2("com.melveren.leatheriiot.tablet.data.remote.SchedulePlanItemDto", INSTANCE, 5);
+        pluginDescriptor.l("key", true);
+        pluginDescriptor.l("deviceId", true);
+        pluginDescriptor.l("machineType", true);
+        pluginDescriptor.l("start", true);
+        pluginDescriptor.l("end", true);
         descriptor = pluginDescriptor;
         $stable = 8;
     }
@@ -49,32 +49,32 @@ public final class SchedulePlanItemDto$$serializer implements GeneratedSerialize
     }
 
     @Override
-    public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    public b_2[] childSerializers() {
+        i1_2 stringSerializer = i1_2.a;
         // Slot 1 uses the Long serializer, and the other four slots share the string serializer.
-        return new KSerializer[]{j_2.w(stringSerializer), j_2.w(LongSerializer.INSTANCE), j_2.w(stringSerializer), j_2.w(stringSerializer), j_2.w(stringSerializer)};
+        return new b_2[]{j_2.w(stringSerializer), j_2.w(l0_2.a), j_2.w(stringSerializer), j_2.w(stringSerializer), j_2.w(stringSerializer)};
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public g_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(d_2 encoder, Object value) {
         serialize(encoder, (SchedulePlanItemDto) value);
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public b_2[] typeParametersSerializers() {
         return u0_2.b;
     }
 
     @Override
-    public SchedulePlanItemDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    public SchedulePlanItemDto deserialize(he.c_2 decoder) {
         k_2.e(decoder, "decoder");
-        SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDesc);
+        g_2 serialDesc = descriptor;
+        a_2 composite = decoder.c(serialDesc);
         String key = null;
         // one bit per element that was present in the input
         int seenMask = 0;
@@ -85,35 +85,35 @@ public final class SchedulePlanItemDto$$serializer implements GeneratedSerialize
         Long deviceId = null;
         while (reading) {
             // -1 ends the loop. Any index outside 0 to 4 throws h_2.
-            int index = composite.decodeElementIndex(serialDesc);
+            int index = composite.n(serialDesc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                key = (String) composite.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, key);
+                key = (String) composite.o(serialDesc, 0, i1_2.a, key);
                 seenMask |= 1;
             } else if (index == 1) {
-                deviceId = (Long) composite.decodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, deviceId);
+                deviceId = (Long) composite.o(serialDesc, 1, l0_2.a, deviceId);
                 seenMask |= 2;
             } else if (index == 2) {
-                machineType = (String) composite.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, machineType);
+                machineType = (String) composite.o(serialDesc, 2, i1_2.a, machineType);
                 seenMask |= 4;
             } else if (index == 3) {
-                start = (String) composite.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, start);
+                start = (String) composite.o(serialDesc, 3, i1_2.a, start);
                 seenMask |= 8;
             } else if (index != 4) {
-                throw new UnknownFieldException(index);
+                throw new h_2(index);
             } else {
-                end = (String) composite.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, end);
+                end = (String) composite.o(serialDesc, 4, i1_2.a, end);
                 // Input with key, start and end gives mask 1 | 8 | 16 = 25.
                 seenMask |= 16;
             }
         }
-        composite.endStructure(serialDesc);
+        composite.b(serialDesc);
         // An empty object gives mask 0 and five nulls.
         return new SchedulePlanItemDto(seenMask, key, deviceId, machineType, start, end);
     }
 
-    public void serialize(Encoder encoder, SchedulePlanItemDto value) {
+    public void serialize(d_2 encoder, SchedulePlanItemDto value) {
         k_2.e(encoder, "encoder");
         k_2.e(value, "value");
         String end = value.end;
@@ -121,25 +121,25 @@ public final class SchedulePlanItemDto$$serializer implements GeneratedSerialize
         String machineType = value.machineType;
         Long deviceId = value.deviceId;
         String key = value.key;
-        SerialDescriptor serialDesc = descriptor;
-        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDesc);
+        g_2 serialDesc = descriptor;
+        he.b_2 composite = encoder.c(serialDesc);
         // A null element is left out unless composite.p is true. The same rule holds for all five
         // elements.
-        if (composite.shouldEncodeElementDefault(serialDesc, 0) || key != null) {
-            composite.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, key);
+        if (composite.p(serialDesc) || key != null) {
+            composite.l(serialDesc, 0, i1_2.a, key);
         }
-        if (composite.shouldEncodeElementDefault(serialDesc, 1) || deviceId != null) {
-            composite.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, deviceId);
+        if (composite.p(serialDesc) || deviceId != null) {
+            composite.l(serialDesc, 1, l0_2.a, deviceId);
         }
-        if (composite.shouldEncodeElementDefault(serialDesc, 2) || machineType != null) {
-            composite.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, machineType);
+        if (composite.p(serialDesc) || machineType != null) {
+            composite.l(serialDesc, 2, i1_2.a, machineType);
         }
-        if (composite.shouldEncodeElementDefault(serialDesc, 3) || start != null) {
-            composite.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, start);
+        if (composite.p(serialDesc) || start != null) {
+            composite.l(serialDesc, 3, i1_2.a, start);
         }
-        if (composite.shouldEncodeElementDefault(serialDesc, 4) || end != null) {
-            composite.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, end);
+        if (composite.p(serialDesc) || end != null) {
+            composite.l(serialDesc, 4, i1_2.a, end);
         }
-        composite.endStructure(serialDesc);
+        composite.b(serialDesc);
     }
 }

@@ -4,24 +4,27 @@ import app.tasks.j_2;
 
 import app.remote.dto.ScheduleValidateRequestDto;
 
+import ee.b_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import ee.h_2;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import ge.g_2;
 
+import app.codec.a_2;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Encoder;
+import app.codec.d_2;
 
 import id.k_2;
 
+import ie.l0_2;
 import kotlinx.serialization.internal.LongSerializer;
 import ie.u0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ie.w0_2;
+import ie.z_2;
 
 import java.util.List;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import ke.p_2;
 
 import sc.c_2;
 
@@ -32,17 +35,17 @@ import kotlin.collections.EmptyList;
  * serializer sits in slot 1 of ScheduleValidateRequestDto.childSerializers.
  */
 @c_2
-public final class ScheduleValidateRequestDto$$serializer implements GeneratedSerializer {
+public final class ScheduleValidateRequestDto$$serializer implements z_2 {
     public static final ScheduleValidateRequestDto$$serializer INSTANCE = new ScheduleValidateRequestDto$$serializer();
     public static final int $stable;
-    private static final SerialDescriptor descriptor;
+    private static final g_2 descriptor;
 
     static {
         // items must stay at index 1, because that index is also the slot read from the lazy
         // serializer array.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melveren.leatheriiot.tablet.data.remote.ScheduleValidateRequestDto", INSTANCE, 2);
-        pluginDescriptor.addElement("excludeOrderId", true);
-        pluginDescriptor.addElement("items", true);
+        w0_2 pluginDescriptor = new w0_2("com.melveren.leatheriiot.tablet.data.remote.ScheduleValidateRequestDto", INSTANCE, 2);
+        pluginDescriptor.l("excludeOrderId", true);
+        pluginDescriptor.l("items", true);
         descriptor = pluginDescriptor;
         $stable = 8;
     }
@@ -51,32 +54,32 @@ public final class ScheduleValidateRequestDto$$serializer implements GeneratedSe
     }
 
     @Override
-    public KSerializer[] childSerializers() {
+    public b_2[] childSerializers() {
         kotlin.Lazy[] lazySerializers = ScheduleValidateRequestDto.childSerializers;
         // Slot 0 of the lazy array is not read here. excludeOrderId uses the fixed Long serializer
         // wrapped by j_2.w.
-        return new KSerializer[]{j_2.w(LongSerializer.INSTANCE), (KSerializer) lazySerializers[1].getValue()};
+        return new b_2[]{j_2.w(l0_2.a), (b_2) lazySerializers[1].getValue()};
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public g_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(d_2 encoder, Object value) {
         serialize(encoder, (ScheduleValidateRequestDto) value);
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public b_2[] typeParametersSerializers() {
         return u0_2.b;
     }
 
     @Override
     public ScheduleValidateRequestDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         k_2.e(decoder, "decoder");
-        SerialDescriptor serialDesc = descriptor;
+        g_2 serialDesc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDesc);
         kotlin.Lazy[] lazySerializers = ScheduleValidateRequestDto.childSerializers;
         boolean reading = true;
@@ -94,7 +97,7 @@ public final class ScheduleValidateRequestDto$$serializer implements GeneratedSe
                     excludeOrderId = (Long) composite.decodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, excludeOrderId);
                     seenMask |= 1;
                 } else if (index != 1) {
-                    throw new UnknownFieldException(index);
+                    throw new h_2(index);
                 } else {
                     items = (List) composite.decodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), items);
                     seenMask |= 2;
@@ -107,12 +110,12 @@ public final class ScheduleValidateRequestDto$$serializer implements GeneratedSe
         return new ScheduleValidateRequestDto(seenMask, excludeOrderId, items);
     }
 
-    public void serialize(Encoder encoder, ScheduleValidateRequestDto value) {
+    public void serialize(d_2 encoder, ScheduleValidateRequestDto value) {
         k_2.e(encoder, "encoder");
         k_2.e(value, "value");
         List items = value.items;
         Long excludeOrderId = value.excludeOrderId;
-        SerialDescriptor serialDesc = descriptor;
+        g_2 serialDesc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDesc);
         kotlin.Lazy[] lazySerializers = ScheduleValidateRequestDto.childSerializers;
         // excludeOrderId is left out only when it is null and composite.p is false.
@@ -121,8 +124,8 @@ public final class ScheduleValidateRequestDto$$serializer implements GeneratedSe
         }
         // An items value equal to u_2.f is not written unless composite.p is true.
         if (composite.shouldEncodeElementDefault(serialDesc, 1) || !k_2.a(items, EmptyList.INSTANCE)) {
-            KSerializer serializer = (KSerializer) lazySerializers[1].getValue();
-            ((CompositeEncoder) composite).encodeSerializableElement(serialDesc, 1, serializer, items);
+            b_2 serializer = (b_2) lazySerializers[1].getValue();
+            ((p_2) composite).y(serialDesc, 1, serializer, items);
         }
         composite.endStructure(serialDesc);
     }

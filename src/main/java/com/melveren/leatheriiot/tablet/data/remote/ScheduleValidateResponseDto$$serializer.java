@@ -2,24 +2,26 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.remote.dto.ScheduleValidateResponseDto;
 
+import ee.b_2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import ee.h_2;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import ge.g_2;
 
+import app.codec.a_2;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Encoder;
+import app.codec.d_2;
 
 import id.k_2;
 
-import kotlinx.serialization.internal.BooleanSerializer;
+import ie.f_2;
 import ie.u0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ie.w0_2;
+import ie.z_2;
 
 import java.util.List;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import ke.p_2;
 
 import sc.c_2;
 
@@ -30,15 +32,15 @@ import kotlin.collections.EmptyList;
  * list from slot 1 of ScheduleValidateResponseDto.childSerializers.
  */
 @c_2
-public final class ScheduleValidateResponseDto$$serializer implements GeneratedSerializer {
+public final class ScheduleValidateResponseDto$$serializer implements z_2 {
     public static final ScheduleValidateResponseDto$$serializer INSTANCE = new ScheduleValidateResponseDto$$serializer();
     public static final int $stable;
-    private static final SerialDescriptor descriptor;
+    private static final g_2 descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melveren.leatheriiot.tablet.data.remote.ScheduleValidateResponseDto", INSTANCE, 2);
-        pluginDescriptor.addElement("ok", true);
-        pluginDescriptor.addElement("conflicts", true);
+        w0_2 pluginDescriptor = new w0_2("com.melveren.leatheriiot.tablet.data.remote.ScheduleValidateResponseDto", INSTANCE, 2);
+        pluginDescriptor.l("ok", true);
+        pluginDescriptor.l("conflicts", true);
         descriptor = pluginDescriptor;
         $stable = 8;
     }
@@ -47,32 +49,32 @@ public final class ScheduleValidateResponseDto$$serializer implements GeneratedS
     }
 
     @Override
-    public KSerializer[] childSerializers() {
+    public b_2[] childSerializers() {
         kotlin.Lazy[] lazySerializers = ScheduleValidateResponseDto.childSerializers;
         // ok uses f_2.a without j_2.w, matching the primitive boolean field. conflicts takes its
         // serializer from the lazy array.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue()};
+        return new b_2[]{f_2.a, (b_2) lazySerializers[1].getValue()};
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public g_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(d_2 encoder, Object value) {
         serialize(encoder, (ScheduleValidateResponseDto) value);
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public b_2[] typeParametersSerializers() {
         return u0_2.b;
     }
 
     @Override
     public ScheduleValidateResponseDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         k_2.e(decoder, "decoder");
-        SerialDescriptor serialDesc = descriptor;
+        g_2 serialDesc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDesc);
         kotlin.Lazy[] lazySerializers = ScheduleValidateResponseDto.childSerializers;
         boolean reading = true;
@@ -89,7 +91,7 @@ public final class ScheduleValidateResponseDto$$serializer implements GeneratedS
                 ok = composite.decodeBooleanElement(serialDesc, 0);
                 seenMask |= 1;
             } else if (index != 1) {
-                throw new UnknownFieldException(index);
+                throw new h_2(index);
             } else {
                 conflicts = (List) composite.decodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), conflicts);
                 seenMask |= 2;
@@ -101,23 +103,23 @@ public final class ScheduleValidateResponseDto$$serializer implements GeneratedS
         return new ScheduleValidateResponseDto(seenMask, conflicts, ok);
     }
 
-    public void serialize(Encoder encoder, ScheduleValidateResponseDto value) {
+    public void serialize(d_2 encoder, ScheduleValidateResponseDto value) {
         k_2.e(encoder, "encoder");
         k_2.e(value, "value");
         List conflicts = value.conflicts;
         boolean ok = value.ok;
-        SerialDescriptor serialDesc = descriptor;
+        g_2 serialDesc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDesc);
         kotlin.Lazy[] lazySerializers = ScheduleValidateResponseDto.childSerializers;
         // ok is written only when it is false or composite.p is true. A true ok is otherwise left
         // out, so the output carries no "ok" key.
         if (composite.shouldEncodeElementDefault(serialDesc, 0) || !ok) {
-            ((CompositeEncoder) composite).encodeBooleanElement(serialDesc, 0, ok);
+            ((p_2) composite).s(serialDesc, 0, ok);
         }
         // A conflicts value equal to u_2.f is not written unless composite.p is true.
         if (composite.shouldEncodeElementDefault(serialDesc, 1) || !k_2.a(conflicts, EmptyList.INSTANCE)) {
-            KSerializer serializer = (KSerializer) lazySerializers[1].getValue();
-            ((CompositeEncoder) composite).encodeSerializableElement(serialDesc, 1, serializer, conflicts);
+            b_2 serializer = (b_2) lazySerializers[1].getValue();
+            ((p_2) composite).y(serialDesc, 1, serializer, conflicts);
         }
         composite.endStructure(serialDesc);
     }

@@ -2,22 +2,22 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.remote.dto.SelfPasswordUpdateRequest;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import ee.b_2;
+import ee.h_2;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import ge.g_2;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Encoder;
+import app.codec.a_2;
+import app.codec.d_2;
 
 import id.k_2;
 
-import kotlinx.serialization.internal.StringSerializer;
+import ie.i1_2;
 import ie.u0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ie.w0_2;
+import ie.z_2;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import ke.p_2;
 
 import sc.c_2;
 
@@ -26,43 +26,43 @@ import sc.c_2;
  * and read by element index 0 to 2.
  */
 @c_2
-public final class SelfPasswordUpdateRequest$$serializer implements GeneratedSerializer {
+public final class SelfPasswordUpdateRequest$$serializer implements z_2 {
    /**
     * This must stay above the static block. Static initializers run in textual order, and the
     * builder there receives INSTANCE.
     */
    public static final SelfPasswordUpdateRequest$$serializer INSTANCE = new SelfPasswordUpdateRequest$$serializer();
-   private static final SerialDescriptor descriptor;
+   private static final g_2 descriptor;
    public static final int $stable = 8;
 
    private SelfPasswordUpdateRequest$$serializer() {
    }
 
-   public final void serialize(Encoder encoder, SelfPasswordUpdateRequest value) {
+   public final void serialize(d_2 encoder, SelfPasswordUpdateRequest value) {
       k_2.e(encoder, "encoder");
       k_2.e(value, "value");
-      SerialDescriptor desc = descriptor;
-      kotlinx.serialization.encoding.CompositeEncoder writer = encoder.beginStructure(desc);
+      g_2 desc = descriptor;
+      he.b_2 writer = encoder.c(desc);
       String currentPassword = value.currentPassword;
-      CompositeEncoder elementWriter = (CompositeEncoder)writer;
+      p_2 elementWriter = (p_2)writer;
       // These indices must match the order of the l calls in the static block and the order of
       // childSerializers.
-      elementWriter.encodeStringElement(desc, 0, currentPassword);
-      elementWriter.encodeStringElement(desc, 1, value.newPassword);
-      elementWriter.encodeStringElement(desc, 2, value.confirmPassword);
-      writer.endStructure(desc);
+      elementWriter.z(desc, 0, currentPassword);
+      elementWriter.z(desc, 1, value.newPassword);
+      elementWriter.z(desc, 2, value.confirmPassword);
+      writer.b(desc);
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void serialize(d_2 encoder, Object value) {
       serialize(encoder, (SelfPasswordUpdateRequest)value);
    }
 
    @Override
-   public final SelfPasswordUpdateRequest deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+   public final SelfPasswordUpdateRequest deserialize(he.c_2 decoder) {
       k_2.e(decoder, "decoder");
-      SerialDescriptor desc = descriptor;
-      CompositeDecoder reader = decoder.beginStructure(desc);
+      g_2 desc = descriptor;
+      a_2 reader = decoder.c(desc);
       String currentPassword = null;
       String newPassword = null;
       String confirmPassword = null;
@@ -72,23 +72,23 @@ public final class SelfPasswordUpdateRequest$$serializer implements GeneratedSer
       boolean reading = true;
       while (reading) {
          // An index of -1 ends the loop. Fields may arrive in any order.
-         int index = reader.decodeElementIndex(desc);
+         int index = reader.n(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
                      // Any index outside 0 to 2 throws, so unknown keys are not skipped here.
-                     throw new UnknownFieldException(index);
+                     throw new h_2(index);
                   }
 
-                  confirmPassword = reader.decodeStringElement(desc, 2);
+                  confirmPassword = reader.v(desc, 2);
                   seenMask |= 4;
                } else {
-                  newPassword = reader.decodeStringElement(desc, 1);
+                  newPassword = reader.v(desc, 1);
                   seenMask |= 2;
                }
             } else {
-               currentPassword = reader.decodeStringElement(desc, 0);
+               currentPassword = reader.v(desc, 0);
                seenMask |= 1;
             }
          } else {
@@ -96,32 +96,32 @@ public final class SelfPasswordUpdateRequest$$serializer implements GeneratedSer
          }
       }
 
-      reader.endStructure(desc);
+      reader.b(desc);
       // With all three fields present the mask is 7 (1 | 2 | 4).
       return new SelfPasswordUpdateRequest(seenMask, currentPassword, newPassword, confirmPassword);
    }
 
    @Override
-   public KSerializer[] typeParametersSerializers() {
+   public b_2[] typeParametersSerializers() {
       return u0_2.b;
    }
 
    @Override
-   public final KSerializer[] childSerializers() {
-      StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+   public final b_2[] childSerializers() {
+      i1_2 stringSerializer = i1_2.a;
+      return new b_2[]{stringSerializer, stringSerializer, stringSerializer};
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final g_2 getDescriptor() {
       return descriptor;
    }
 
    static {
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.melveren.leatheriiot.tablet.data.remote.SelfPasswordUpdateRequest", INSTANCE, 3);
-      builder.addElement("currentPassword", false);
-      builder.addElement("newPassword", false);
-      builder.addElement("confirmPassword", false);
+      w0_2 builder = new w0_2("com.melveren.leatheriiot.tablet.data.remote.SelfPasswordUpdateRequest", INSTANCE, 3);
+      builder.l("currentPassword", false);
+      builder.l("newPassword", false);
+      builder.l("confirmPassword", false);
       descriptor = builder;
    }
 }

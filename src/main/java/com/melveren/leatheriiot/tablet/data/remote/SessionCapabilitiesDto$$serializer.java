@@ -5,24 +5,24 @@ import app.tasks.j_2;
 import app.remote.dto.RenewalState;
 import app.remote.dto.SessionCapabilitiesDto;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import ee.b_2;
+import ee.h_2;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import ge.g_2;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Encoder;
+import app.codec.a_2;
+import app.codec.d_2;
 
 import id.k_2;
 
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import ie.f0_2;
+import ie.f_2;
+import ie.i1_2;
 import ie.u0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ie.w0_2;
+import ie.z_2;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import ke.p_2;
 
 import sc.c_2;
 
@@ -31,15 +31,15 @@ import sc.c_2;
  * with mask 0, all nullable fields null and cancelAtPeriodEnd false.
  */
 @c_2
-public final class SessionCapabilitiesDto$$serializer implements GeneratedSerializer {
+public final class SessionCapabilitiesDto$$serializer implements z_2 {
    public static final SessionCapabilitiesDto$$serializer INSTANCE = new SessionCapabilitiesDto$$serializer();
-   private static final SerialDescriptor descriptor;
+   private static final g_2 descriptor;
    public static final int $stable = 8;
 
    private SessionCapabilitiesDto$$serializer() {
    }
 
-   public final void serialize(Encoder encoder, SessionCapabilitiesDto value) {
+   public final void serialize(d_2 encoder, SessionCapabilitiesDto value) {
       k_2.e(encoder, "encoder");
       k_2.e(value, "value");
       boolean cancelAtPeriodEnd = value.cancelAtPeriodEnd;
@@ -47,47 +47,47 @@ public final class SessionCapabilitiesDto$$serializer implements GeneratedSerial
       String currentPeriodEnd = value.currentPeriodEnd;
       Integer daysUntilExpiry = value.daysUntilExpiry;
       RenewalState renewalState = value.renewalState;
-      SerialDescriptor desc = descriptor;
-      kotlinx.serialization.encoding.CompositeEncoder writer = encoder.beginStructure(desc);
+      g_2 desc = descriptor;
+      he.b_2 writer = encoder.c(desc);
       // The renewalState serializer comes from slot 0 of SessionCapabilitiesDto.childSerializers.
       // deserialize and childSerializers use the same slot, and only slot 0 is read.
       kotlin.Lazy[] lazySerializers = SessionCapabilitiesDto.childSerializers;
       // Null values are left out unless p(desc) returns true.
-      if (writer.shouldEncodeElementDefault(desc, 0) || renewalState != null) {
-         writer.encodeNullableSerializableElement(desc, 0, (KSerializer)lazySerializers[0].getValue(), renewalState);
+      if (writer.p(desc) || renewalState != null) {
+         writer.l(desc, 0, (b_2)lazySerializers[0].getValue(), renewalState);
       }
 
-      if (writer.shouldEncodeElementDefault(desc, 1) || daysUntilExpiry != null) {
-         writer.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, daysUntilExpiry);
+      if (writer.p(desc) || daysUntilExpiry != null) {
+         writer.l(desc, 1, f0_2.a, daysUntilExpiry);
       }
 
-      if (writer.shouldEncodeElementDefault(desc, 2) || currentPeriodEnd != null) {
-         writer.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, currentPeriodEnd);
+      if (writer.p(desc) || currentPeriodEnd != null) {
+         writer.l(desc, 2, i1_2.a, currentPeriodEnd);
       }
 
-      if (writer.shouldEncodeElementDefault(desc, 3) || graceUntil != null) {
-         writer.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, graceUntil);
+      if (writer.p(desc) || graceUntil != null) {
+         writer.l(desc, 3, i1_2.a, graceUntil);
       }
 
       // false is omitted unless p(desc) returns true. A reader then keeps its initial false, so
       // the value still round-trips.
-      if (writer.shouldEncodeElementDefault(desc, 4) || cancelAtPeriodEnd) {
-         ((CompositeEncoder)writer).encodeBooleanElement(desc, 4, cancelAtPeriodEnd);
+      if (writer.p(desc) || cancelAtPeriodEnd) {
+         ((p_2)writer).s(desc, 4, cancelAtPeriodEnd);
       }
 
-      writer.endStructure(desc);
+      writer.b(desc);
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void serialize(d_2 encoder, Object value) {
       serialize(encoder, (SessionCapabilitiesDto)value);
    }
 
    @Override
-   public final SessionCapabilitiesDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+   public final SessionCapabilitiesDto deserialize(he.c_2 decoder) {
       k_2.e(decoder, "decoder");
-      SerialDescriptor desc = descriptor;
-      CompositeDecoder reader = decoder.beginStructure(desc);
+      g_2 desc = descriptor;
+      a_2 reader = decoder.c(desc);
       kotlin.Lazy[] lazySerializers = SessionCapabilitiesDto.childSerializers;
       // one bit per element index that was present in the input
       int seenMask = 0;
@@ -100,7 +100,7 @@ public final class SessionCapabilitiesDto$$serializer implements GeneratedSerial
       boolean reading = true;
 
       while (reading) {
-         int index = reader.decodeElementIndex(desc);
+         int index = reader.n(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -108,25 +108,25 @@ public final class SessionCapabilitiesDto$$serializer implements GeneratedSerial
                      if (index != 3) {
                         if (index != 4) {
                            // Indices outside 0 to 4 throw.
-                           throw new UnknownFieldException(index);
+                           throw new h_2(index);
                         }
 
-                        cancelAtPeriodEnd = reader.decodeBooleanElement(desc, 4);
+                        cancelAtPeriodEnd = reader.u(desc, 4);
                         seenMask |= 16;
                      } else {
-                        graceUntil = (String)reader.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, graceUntil);
+                        graceUntil = (String)reader.o(desc, 3, i1_2.a, graceUntil);
                         seenMask |= 8;
                      }
                   } else {
-                     currentPeriodEnd = (String)reader.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, currentPeriodEnd);
+                     currentPeriodEnd = (String)reader.o(desc, 2, i1_2.a, currentPeriodEnd);
                      seenMask |= 4;
                   }
                } else {
-                  daysUntilExpiry = (Integer)reader.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, daysUntilExpiry);
+                  daysUntilExpiry = (Integer)reader.o(desc, 1, f0_2.a, daysUntilExpiry);
                   seenMask |= 2;
                }
             } else {
-               renewalState = (RenewalState)reader.decodeNullableSerializableElement(desc, 0, (KSerializer)lazySerializers[0].getValue(), renewalState);
+               renewalState = (RenewalState)reader.o(desc, 0, (b_2)lazySerializers[0].getValue(), renewalState);
                seenMask |= 1;
             }
          } else {
@@ -134,37 +134,37 @@ public final class SessionCapabilitiesDto$$serializer implements GeneratedSerial
          }
       }
 
-      reader.endStructure(desc);
+      reader.b(desc);
       // Bits 1, 2, 4, 8 and 16 mark indices 0 to 4, so all present gives 31.
       return new SessionCapabilitiesDto(seenMask, renewalState, daysUntilExpiry, currentPeriodEnd, graceUntil, cancelAtPeriodEnd);
    }
 
    @Override
-   public KSerializer[] typeParametersSerializers() {
+   public b_2[] typeParametersSerializers() {
       return u0_2.b;
    }
 
    @Override
-   public final KSerializer[] childSerializers() {
+   public final b_2[] childSerializers() {
       // The order must match the descriptor. cancelAtPeriodEnd is the only unwrapped entry.
-      KSerializer renewalStateSerializer = j_2.w((KSerializer)SessionCapabilitiesDto.childSerializers[0].getValue());
-      KSerializer daysSerializer = j_2.w(IntSerializer.INSTANCE);
-      StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{renewalStateSerializer, daysSerializer, j_2.w(stringSerializer), j_2.w(stringSerializer), BooleanSerializer.INSTANCE};
+      b_2 renewalStateSerializer = j_2.w((b_2)SessionCapabilitiesDto.childSerializers[0].getValue());
+      b_2 daysSerializer = j_2.w(f0_2.a);
+      i1_2 stringSerializer = i1_2.a;
+      return new b_2[]{renewalStateSerializer, daysSerializer, j_2.w(stringSerializer), j_2.w(stringSerializer), f_2.a};
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final g_2 getDescriptor() {
       return descriptor;
    }
 
    static {
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.melveren.leatheriiot.tablet.data.remote.SessionCapabilitiesDto", INSTANCE, 5);
-      builder.addElement("renewalState", true);
-      builder.addElement("daysUntilExpiry", true);
-      builder.addElement("currentPeriodEnd", true);
-      builder.addElement("graceUntil", true);
-      builder.addElement("cancelAtPeriodEnd", true);
+      w0_2 builder = new w0_2("com.melveren.leatheriiot.tablet.data.remote.SessionCapabilitiesDto", INSTANCE, 5);
+      builder.l("renewalState", true);
+      builder.l("daysUntilExpiry", true);
+      builder.l("currentPeriodEnd", true);
+      builder.l("graceUntil", true);
+      builder.l("cancelAtPeriodEnd", true);
       descriptor = builder;
    }
 }

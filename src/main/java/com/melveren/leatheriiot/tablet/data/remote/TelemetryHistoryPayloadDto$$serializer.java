@@ -2,23 +2,23 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.remote.dto.TelemetryHistoryPayloadDto;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import ee.KSerializer;
+import ee.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import ge.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import app.codec.CompositeDecoder;
+import app.codec.CompositeEncoder;
+import app.codec.Decoder;
+import app.codec.Encoder;
 
 import id.Intrinsics;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import ie.BooleanSerializer;
+import ie.GeneratedSerializer;
+import ie.LongSerializer;
+import ie.PluginGeneratedSerialDescriptor;
+import ie.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -121,13 +121,13 @@ public final class TelemetryHistoryPayloadDto$$serializer implements GeneratedSe
         Lazy[] lazyArr = TelemetryHistoryPayloadDto.childSerializers;
         // An element is written only when the encoder asks for defaults or the value differs from
         // its default (EmptyList, 0, false). An empty last page therefore writes no elements.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             ((CompositeEncoder) beginStructure).encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || j != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || j != 0) {
             ((CompositeEncoder) beginStructure).encodeLongElement(descriptor2, 1, j);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || z) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || z) {
             ((CompositeEncoder) beginStructure).encodeBooleanElement(descriptor2, 2, z);
         }
         beginStructure.endStructure(descriptor2);

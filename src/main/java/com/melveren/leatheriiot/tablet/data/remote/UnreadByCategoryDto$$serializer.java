@@ -2,22 +2,22 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.remote.dto.UnreadByCategoryDto;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import ee.KSerializer;
+import ee.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import ge.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import app.codec.CompositeDecoder;
+import app.codec.CompositeEncoder;
+import app.codec.Decoder;
+import app.codec.Encoder;
 
 import id.Intrinsics;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import ie.GeneratedSerializer;
+import ie.LongSerializer;
+import ie.PluginGeneratedSerialDescriptor;
+import ie.PluginHelperInterfacesKt;
 
 import java.util.Map;
 
@@ -113,10 +113,10 @@ public final class UnreadByCategoryDto$$serializer implements GeneratedSerialize
         Lazy[] lazyArr = UnreadByCategoryDto.childSerializers;
         // total is skipped when zero, and byCategory when it equals EmptyMap.INSTANCE, unless the
         // encoder asks for defaults. A zero count with no categories writes no elements.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || j != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || j != 0) {
             ((CompositeEncoder) beginStructure).encodeLongElement(descriptor2, 0, j);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
             ((CompositeEncoder) beginStructure).encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), map);
         }
         beginStructure.endStructure(descriptor2);

@@ -1,29 +1,29 @@
 package com.melveren.leatheriiot.tablet.data.update;
 
-import kotlinx.serialization.Serializable;
+import annotations.SerializationMarker;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
 import id.Intrinsics;
 
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.StringSerializer;
+import serializers.GeneratedSerializer;
+import serializers.IntSerializer;
+import serializers.PluginGeneratedSerialDescriptor;
+import serializers.PluginHelperInterfacesKt;
+import serializers.StringSerializer;
 
 import updates.UpdateManifest;
 
-@Serializable
+@SerializationMarker
 public final class AppUpdateManager$UpdateManifest$$serializer implements GeneratedSerializer {
     public static final AppUpdateManager$UpdateManifest$$serializer INSTANCE = new AppUpdateManager$UpdateManifest$$serializer();
     public static final int $stable;
@@ -138,20 +138,20 @@ public final class AppUpdateManager$UpdateManifest$$serializer implements Genera
         SerialDescriptor descriptor = AppUpdateManager$UpdateManifest$$serializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Elements holding their default value are written only when defaults are encoded.
-        if (output.shouldEncodeElementDefault(descriptor, 0) || versionCode != -1) {
+        if (output.shouldEncodeDefaults(descriptor) || versionCode != -1) {
             ((CompositeEncoder) output).encodeIntElement(descriptor, 0, versionCode);
         }
         // The three string elements are skipped when equal to the empty string.
-        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(versionName, "")) {
+        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(versionName, "")) {
             ((CompositeEncoder) output).encodeStringElement(descriptor, 1, versionName);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(apkUrl, "")) {
+        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(apkUrl, "")) {
             ((CompositeEncoder) output).encodeStringElement(descriptor, 2, apkUrl);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(sha256, "")) {
+        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(sha256, "")) {
             ((CompositeEncoder) output).encodeStringElement(descriptor, 3, sha256);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 4) || minVersionCode != 0) {
+        if (output.shouldEncodeDefaults(descriptor) || minVersionCode != 0) {
             ((CompositeEncoder) output).encodeIntElement(descriptor, 4, minVersionCode);
         }
         output.endStructure(descriptor);

@@ -1,0 +1,15 @@
+package codec;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Alias of kotlinx.serialization.encoding.CompositeEncoder (one chain: encoding.CompositeEncoder, codec.CompositeEncoder, app.codec.ValueWriter, app.codec.CompositeEncoder, ke.p_2, ke.StreamingJsonEncoder, encoding.StreamingJsonEncoder, app.codec.stream.StreamingCompositeEncoder, json.StreamingCompositeEncoder, json.JsonStreamEncoder), implemented by serial.bridge.CompositeEncoderAdapter, which wraps the real
+ * value; R8 member names hand on to the real members.
+ */
+public interface CompositeEncoder extends encoding.CompositeEncoder {
+
+    /** R8 name of shouldEncodeElementDefault, without the index (see serial.bridge.CompositeEncoders). */
+    default boolean p(SerialDescriptor descriptor) {
+        return serial.bridge.CompositeEncoders.shouldEncodeDefaults(this, descriptor);
+    }
+}

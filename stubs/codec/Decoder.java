@@ -1,0 +1,8 @@
+package codec;
+
+/**
+ * Alias of kotlinx.serialization.encoding.Decoder (one chain: encoding.Decoder, codec.Decoder, app.codec.ValueNode, app.codec.Decoder), implemented by serial.bridge.DecoderAdapter, which wraps the real
+ * value; R8 member names hand on to the real members.
+ */
+public interface Decoder extends encoding.Decoder {
+}

@@ -1,0 +1,8 @@
+package serializers;
+
+/**
+ * Alias of kotlinx.serialization.internal.GeneratedSerializer: the real interface with the
+ * decoder/encoder alias forms of deserialize/serialize, see serial.bridge.GeneratedSerializerBridge.
+ */
+public interface GeneratedSerializer<T> extends serial.bridge.GeneratedSerializerBridge<T> {
+}
