@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.remote.dto.ListSerializerFactory;
 
-@kotlinx.serialization.Serializable
+@ee.f_2
 public final class AssignMachineTypesRequest {
     public static final AssignMachineTypesRequestSerializers Companion = new AssignMachineTypesRequestSerializers();
     /**

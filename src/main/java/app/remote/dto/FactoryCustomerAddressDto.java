@@ -6,7 +6,7 @@ import id.k_2;
  * Every field may be absent. Missing references decode to null, and a missing isDefault decodes to
  * false.
  */
-@kotlinx.serialization.Serializable
+@ee.f_2
 public final class FactoryCustomerAddressDto {
     public static final FactoryCustomerAddressDtoSerializers Companion = new FactoryCustomerAddressDtoSerializers();
     public final Long id;

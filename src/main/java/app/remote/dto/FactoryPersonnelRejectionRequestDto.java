@@ -5,7 +5,7 @@ import com.melveren.leatheriiot.tablet.data.remote.FactoryPersonnelRejectionRequ
 /**
  * Both fields are required. The decoding constructor rejects input that lacks either one.
  */
-@kotlinx.serialization.Serializable
+@ee.f_2
 public final class FactoryPersonnelRejectionRequestDto {
     public static final FactoryPersonnelRejectionRequestDtoSerializers Companion = new FactoryPersonnelRejectionRequestDtoSerializers();
     public final String reason;

@@ -3,7 +3,7 @@ package app.remote.dto;
 /**
  * Every field is optional, so a response that omits any of them still decodes.
  */
-@kotlinx.serialization.Serializable
+@ee.f_2
 public final class OrderStatsQualityDto {
     public static final OrderStatsQualityDtoSerializers Companion = new OrderStatsQualityDtoSerializers();
     public final Double produced;

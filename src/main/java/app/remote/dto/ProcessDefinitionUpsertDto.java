@@ -2,7 +2,7 @@ package app.remote.dto;
 
 import com.melveren.leatheriiot.tablet.data.remote.ProcessDefinitionUpsertDto$$serializer;
 
-@kotlinx.serialization.Serializable
+@ee.f_2
 public final class ProcessDefinitionUpsertDto {
     public static final ProcessDefinitionUpsertDtoSerializers Companion = new ProcessDefinitionUpsertDtoSerializers();
     public final String name;

@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-@kotlinx.serialization.Serializable
+@ee.f_2
 public final class SchedulePlanItemDto {
     public static final SchedulePlanItemDtoSerializerHolder Companion = new SchedulePlanItemDtoSerializerHolder();
     public final String key;

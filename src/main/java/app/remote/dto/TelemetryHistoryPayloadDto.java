@@ -2,7 +2,7 @@ package app.remote.dto;
 
 import java.util.List;
 
-@kotlinx.serialization.Serializable
+@ee.f_2
 public final class TelemetryHistoryPayloadDto {
     public static final TelemetryHistoryPayloadDtoSerializerHolder Companion = new TelemetryHistoryPayloadDtoSerializerHolder();
     /**

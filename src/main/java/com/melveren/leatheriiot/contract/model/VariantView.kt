@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.contract.model
 
-import kotlinx.serialization.json.JsonElement as l_2
+import je.l_2
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 

@@ -21,6 +21,7 @@ import ie.StringSerializer;
 
 import java.util.List;
 
+import ke.p_2;
 
 import kotlin.Lazy;
 import sc.c_2;
@@ -119,12 +120,12 @@ public final class AssignMachineTypesRequest$$serializer implements GeneratedSer
         // element to be written.
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.a(value.machineTypes, EmptyList.INSTANCE)) {
             KSerializer childSerializer = (KSerializer) lazySerializers[0].getValue();
-            CompositeEncoder jsonOutput = (CompositeEncoder) output;
-            jsonOutput.encodeSerializableElement(serialDescriptor, 0, childSerializer, value.machineTypes);
+            p_2 jsonOutput = (p_2) output;
+            jsonOutput.y(serialDescriptor, 0, childSerializer, value.machineTypes);
         }
         // revision is always written because it is required on input.
-        CompositeEncoder jsonOutput2 = (CompositeEncoder) output;
-        jsonOutput2.encodeStringElement(serialDescriptor, 1, value.revision);
+        p_2 jsonOutput2 = (p_2) output;
+        jsonOutput2.z(serialDescriptor, 1, value.revision);
         output.b(serialDescriptor);
     }
 }

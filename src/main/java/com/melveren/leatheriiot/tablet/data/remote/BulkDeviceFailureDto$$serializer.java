@@ -24,6 +24,7 @@ import ie.StringSerializer;
 
 import java.util.Map;
 
+import ke.p_2;
 
 import kotlin.Lazy;
 import sc.c_2;
@@ -131,14 +132,14 @@ public final class BulkDeviceFailureDto$$serializer implements GeneratedSerializ
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder output = encoder.c(serialDescriptor);
         Lazy[] lazySerializers = BulkDeviceFailureDto.childSerializers;
-        CompositeEncoder jsonOutput = (CompositeEncoder) output;
-        jsonOutput.encodeIntElement(serialDescriptor, 0, value.rowIndex);
-        jsonOutput.encodeStringElement(serialDescriptor, 1, value.bizCode);
+        p_2 jsonOutput = (p_2) output;
+        jsonOutput.w(0, value.rowIndex, serialDescriptor);
+        jsonOutput.z(serialDescriptor, 1, value.bizCode);
         // An args map equal to the empty map is skipped unless the encoder asks for every element
         // to be written.
         if (jsonOutput.p(serialDescriptor) || !Intrinsics.a(value.args, EmptyMap.f)) {
             KSerializer childSerializer = (KSerializer) lazySerializers[2].getValue();
-            jsonOutput.encodeSerializableElement(serialDescriptor, 2, childSerializer, value.args);
+            jsonOutput.y(serialDescriptor, 2, childSerializer, value.args);
         }
         // A null traceId is omitted under the same rule; when it is written, l(...) can emit an
         // explicit null.
@@ -146,7 +147,7 @@ public final class BulkDeviceFailureDto$$serializer implements GeneratedSerializ
             jsonOutput.l(serialDescriptor, 3, StringSerializer.a, value.traceId);
         }
         // message is written last so that the output follows the descriptor's element order.
-        jsonOutput.encodeStringElement(serialDescriptor, 4, value.message);
+        jsonOutput.z(serialDescriptor, 4, value.message);
         output.b(serialDescriptor);
     }
 }

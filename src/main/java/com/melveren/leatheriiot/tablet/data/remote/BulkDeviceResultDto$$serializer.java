@@ -21,6 +21,7 @@ import ie.PluginHelperInterfacesKt;
 
 import java.util.List;
 
+import ke.p_2;
 
 import kotlin.Lazy;
 import sc.c_2;
@@ -118,17 +119,17 @@ public final class BulkDeviceResultDto$$serializer implements GeneratedSerialize
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder output = encoder.c(serialDescriptor);
         Lazy[] lazySerializers = BulkDeviceResultDto.childSerializers;
-        CompositeEncoder jsonOutput = (CompositeEncoder) output;
+        p_2 jsonOutput = (p_2) output;
         // The counts are always written, whatever their value, because they are required when
         // reading.
-        jsonOutput.encodeIntElement(serialDescriptor, 0, value.total);
-        jsonOutput.encodeIntElement(serialDescriptor, 1, value.success);
-        jsonOutput.encodeIntElement(serialDescriptor, 2, value.failed);
+        jsonOutput.w(0, value.total, serialDescriptor);
+        jsonOutput.w(1, value.success, serialDescriptor);
+        jsonOutput.w(2, value.failed, serialDescriptor);
         // An empty failures list is left out unless the encoder requests that every element be
         // written.
         if (jsonOutput.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.a(value.failures, EmptyList.INSTANCE)) {
             KSerializer childSerializer = (KSerializer) lazySerializers[3].getValue();
-            jsonOutput.encodeSerializableElement(serialDescriptor, 3, childSerializer, value.failures);
+            jsonOutput.y(serialDescriptor, 3, childSerializer, value.failures);
         }
         output.b(serialDescriptor);
     }

@@ -73,7 +73,7 @@ public final class FactoryCustomerAddressDto$$serializer implements GeneratedSer
     @Override
     public final FactoryCustomerAddressDto deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        serial.bridge.CompositeDecoderAdapter compositeDecoder = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
         // one bit per element that was read, passed on to the constructor
         int seen = 0;
         Long id = null;
@@ -188,51 +188,51 @@ public final class FactoryCustomerAddressDto$$serializer implements GeneratedSer
 
     public final void serialize(Encoder encoder, FactoryCustomerAddressDto value) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        serial.bridge.CompositeEncoderAdapter compositeEncoder = serial.bridge.CompositeEncoderAdapter.of(encoder.beginStructure(serialDescriptor));
         // A null element is skipped unless p returns true. A reader of the output then cannot tell
         // a null from a missing key, and deserialize leaves the field null with its bit clear.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
+        if (compositeEncoder.p(serialDescriptor) || value.id != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, value.id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.customerId != null) {
+        if (compositeEncoder.p(serialDescriptor) || value.customerId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, value.customerId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.addressType != null) {
+        if (compositeEncoder.p(serialDescriptor) || value.addressType != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.addressType);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.receiverName != null) {
+        if (compositeEncoder.p(serialDescriptor) || value.receiverName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.receiverName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.receiverPhone != null) {
+        if (compositeEncoder.p(serialDescriptor) || value.receiverPhone != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.receiverPhone);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.province != null) {
+        if (compositeEncoder.p(serialDescriptor) || value.province != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.province);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.city != null) {
+        if (compositeEncoder.p(serialDescriptor) || value.city != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.city);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.district != null) {
+        if (compositeEncoder.p(serialDescriptor) || value.district != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.district);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.address != null) {
+        if (compositeEncoder.p(serialDescriptor) || value.address != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.address);
         }
         // The test is on the value itself, so false is left out like a null and reads back as
         // false with bit 512 clear.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.isDefault) {
+        if (compositeEncoder.p(serialDescriptor) || value.isDefault) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 9, value.isDefault);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.notes != null) {
+        if (compositeEncoder.p(serialDescriptor) || value.notes != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.notes);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.revision != null) {
+        if (compositeEncoder.p(serialDescriptor) || value.revision != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.revision);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.createdAt != null) {
+        if (compositeEncoder.p(serialDescriptor) || value.createdAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, value.createdAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.updatedAt != null) {
+        if (compositeEncoder.p(serialDescriptor) || value.updatedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.updatedAt);
         }
         compositeEncoder.endStructure(serialDescriptor);

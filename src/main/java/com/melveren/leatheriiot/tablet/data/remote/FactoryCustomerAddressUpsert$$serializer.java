@@ -73,7 +73,7 @@ public final class FactoryCustomerAddressUpsert$$serializer implements Generated
     @Override
     public final FactoryCustomerAddressUpsert deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        serial.bridge.CompositeDecoderAdapter compositeDecoder = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
         // one bit per element that was read, passed on to the constructor
         int seen = 0;
         // These are placeholders for absent elements; the mask says which ones were read. The
@@ -166,7 +166,7 @@ public final class FactoryCustomerAddressUpsert$$serializer implements Generated
 
     public final void serialize(Encoder encoder, FactoryCustomerAddressUpsert value) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        serial.bridge.CompositeEncoderAdapter compositeEncoder = serial.bridge.CompositeEncoderAdapter.of(encoder.beginStructure(serialDescriptor));
         // The fields are copied into locals first, but the writes still run in index order from 0
         // to 9.
         String addressType = value.addressType;
@@ -184,25 +184,25 @@ public final class FactoryCustomerAddressUpsert$$serializer implements Generated
         compositeEncoder.encodeBooleanElement(serialDescriptor, 2, value.isDefault);
         // A null optional element is left out unless p returns true. Deserialize then keeps that
         // field null with its bit clear.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || receiverName != null) {
+        if (compositeEncoder.p(serialDescriptor) || receiverName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, receiverName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || receiverPhone != null) {
+        if (compositeEncoder.p(serialDescriptor) || receiverPhone != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, receiverPhone);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || province != null) {
+        if (compositeEncoder.p(serialDescriptor) || province != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, province);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || city != null) {
+        if (compositeEncoder.p(serialDescriptor) || city != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, city);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || district != null) {
+        if (compositeEncoder.p(serialDescriptor) || district != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, district);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || notes != null) {
+        if (compositeEncoder.p(serialDescriptor) || notes != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, notes);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || revision != null) {
+        if (compositeEncoder.p(serialDescriptor) || revision != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, revision);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -121,7 +121,7 @@ public final class FactoryCustomerContactDto$$serializer implements GeneratedSer
 
         SerialDescriptor serialDescriptor = descriptor;
 
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        serial.bridge.CompositeDecoderAdapter compositeDecoder = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
 
         String notes = null;
         String revision = null;
@@ -253,62 +253,62 @@ public final class FactoryCustomerContactDto$$serializer implements GeneratedSer
 
         SerialDescriptor serialDescriptor = descriptor;
 
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        serial.bridge.CompositeEncoderAdapter compositeEncoder = serial.bridge.CompositeEncoderAdapter.of(encoder.beginStructure(serialDescriptor));
 
         // an element is written when defaults are encoded or it differs from its default
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
+        if (compositeEncoder.p(serialDescriptor) || id != null) {
             // When id is written because defaults are encoded, a null id goes out as an explicit
             // null.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || customerId != null) {
+        if (compositeEncoder.p(serialDescriptor) || customerId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, customerId);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || contactRole != null) {
+        if (compositeEncoder.p(serialDescriptor) || contactRole != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, contactRole);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || contactName != null) {
+        if (compositeEncoder.p(serialDescriptor) || contactName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, contactName);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || contactPhone != null) {
+        if (compositeEncoder.p(serialDescriptor) || contactPhone != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, contactPhone);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || email != null) {
+        if (compositeEncoder.p(serialDescriptor) || email != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, email);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || wechat != null) {
+        if (compositeEncoder.p(serialDescriptor) || wechat != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, wechat);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || positionTitle != null) {
+        if (compositeEncoder.p(serialDescriptor) || positionTitle != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, positionTitle);
         }
 
         // isPrimary counts false as its default here. A false value is therefore left out, and
         // only true is always written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || isPrimary) {
+        if (compositeEncoder.p(serialDescriptor) || isPrimary) {
             ((CompositeEncoder) compositeEncoder).encodeBooleanElement(serialDescriptor, 8, isPrimary);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || notes != null) {
+        if (compositeEncoder.p(serialDescriptor) || notes != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, notes);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || revision != null) {
+        if (compositeEncoder.p(serialDescriptor) || revision != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, revision);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || createdAt != null) {
+        if (compositeEncoder.p(serialDescriptor) || createdAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, createdAt);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || updatedAt != null) {
+        if (compositeEncoder.p(serialDescriptor) || updatedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, updatedAt);
         }
 

@@ -112,7 +112,7 @@ public final class FactoryMachineTypeDto$$serializer implements GeneratedSeriali
 
         SerialDescriptor serialDescriptor = descriptor;
 
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        serial.bridge.CompositeDecoderAdapter compositeDecoder = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
 
         Lazy[] childSerializers = FactoryMachineTypeDto.childSerializers;
 
@@ -206,48 +206,48 @@ public final class FactoryMachineTypeDto$$serializer implements GeneratedSeriali
 
         SerialDescriptor serialDescriptor = descriptor;
 
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        serial.bridge.CompositeEncoderAdapter compositeEncoder = serial.bridge.CompositeEncoderAdapter.of(encoder.beginStructure(serialDescriptor));
 
         Lazy[] childSerializers = FactoryMachineTypeDto.childSerializers;
 
         // an element is written when defaults are encoded or it differs from its default
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
+        if (compositeEncoder.p(serialDescriptor) || id != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || machineType != null) {
+        if (compositeEncoder.p(serialDescriptor) || machineType != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, machineType);
         }
 
         // Each flag counts false as its default. It is written only when true, unless defaults are
         // encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || supportsIot) {
+        if (compositeEncoder.p(serialDescriptor) || supportsIot) {
             ((CompositeEncoder) compositeEncoder).encodeBooleanElement(serialDescriptor, 2, supportsIot);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || adapterCapable) {
+        if (compositeEncoder.p(serialDescriptor) || adapterCapable) {
             ((CompositeEncoder) compositeEncoder).encodeBooleanElement(serialDescriptor, 3, adapterCapable);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || builtin) {
+        if (compositeEncoder.p(serialDescriptor) || builtin) {
             ((CompositeEncoder) compositeEncoder).encodeBooleanElement(serialDescriptor, 4, builtin);
         }
 
         // displayOrder counts 0 as its default. A value of 0 is written only when defaults are
         // encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || displayOrder != 0) {
+        if (compositeEncoder.p(serialDescriptor) || displayOrder != 0) {
             ((CompositeEncoder) compositeEncoder).encodeIntElement(serialDescriptor, 5, displayOrder);
         }
 
         // areEqual uses equals, and EmptyList equals any empty List. So any empty paramSchema is
         // omitted, not only the shared empty instance.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(paramSchema, EmptyList.INSTANCE)) {
+        if (compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(paramSchema, EmptyList.INSTANCE)) {
             KSerializer paramSchemaSerializer = (KSerializer) childSerializers[6].getValue();
 
             ((CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 6, paramSchemaSerializer, paramSchema);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(paramSchemaRevision, "")) {
+        if (compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(paramSchemaRevision, "")) {
             ((CompositeEncoder) compositeEncoder).encodeStringElement(serialDescriptor, 7, paramSchemaRevision);
         }
 

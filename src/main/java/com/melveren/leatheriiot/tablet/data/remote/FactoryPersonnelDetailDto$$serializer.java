@@ -15,6 +15,7 @@ import descriptors.SerialDescriptor;
 import app.remote.dto.FactoryPersonnelDetailDto;
 import app.remote.dto.FactoryPersonnelRosterItemDto;
 
+import encoding.StreamingJsonEncoder;
 
 import internal.BooleanSerializer;
 import internal.GeneratedSerializer;
@@ -157,7 +158,7 @@ public final class FactoryPersonnelDetailDto$$serializer implements GeneratedSer
         Lazy[] lazyArr = FactoryPersonnelDetailDto.childSerializers;
         // The writer must be a StreamingJsonEncoder. Any other encoder fails this cast, so this
         // serializer only writes JSON.
-        CompositeEncoder jsonEncoder = (CompositeEncoder) writer;
+        StreamingJsonEncoder jsonEncoder = (StreamingJsonEncoder) writer;
         // person is required and is always written, whatever happens to the optional elements.
         jsonEncoder.encodeSerializableElement(descriptor2, 0, FactoryPersonnelRosterItemDto$$serializer.INSTANCE, value.person);
         // p(...) tells whether elements equal to their defaults are still written

@@ -12,6 +12,7 @@ import descriptors.SerialDescriptor;
 
 import app.remote.dto.FactoryPersonnelMachineTypesUpdateRequestDto;
 
+import encoding.StreamingJsonEncoder;
 
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
@@ -105,7 +106,7 @@ public final class FactoryPersonnelMachineTypesUpdateRequestDto$$serializer impl
         CompositeEncoder writer = encoder.beginStructure(descriptor2);
         KSerializer machineTypesSerializer = (KSerializer) FactoryPersonnelMachineTypesUpdateRequestDto.childSerializers[0].getValue();
         // Only a StreamingJsonEncoder is accepted here. Other encoders fail this cast.
-        CompositeEncoder jsonEncoder = (CompositeEncoder) writer;
+        StreamingJsonEncoder jsonEncoder = (StreamingJsonEncoder) writer;
         // Neither element has a default, so both are written unconditionally.
         jsonEncoder.encodeSerializableElement(descriptor2, 0, machineTypesSerializer, value.machineTypes);
         jsonEncoder.encodeStringElement(descriptor2, 1, value.revision);

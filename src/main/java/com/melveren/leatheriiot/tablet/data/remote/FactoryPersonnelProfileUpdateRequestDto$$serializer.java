@@ -11,6 +11,7 @@ import descriptors.SerialDescriptor;
 
 import app.remote.dto.FactoryPersonnelProfileUpdateRequestDto;
 
+import encoding.StreamingJsonEncoder;
 
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
@@ -126,7 +127,7 @@ public final class FactoryPersonnelProfileUpdateRequestDto$$serializer implement
         if (writer.p(descriptor2) || str != null) {
             writer.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
         }
-        ((CompositeEncoder) writer).encodeStringElement(descriptor2, 3, value.revision);
+        ((StreamingJsonEncoder) writer).encodeStringElement(descriptor2, 3, value.revision);
         writer.endStructure(descriptor2);
     }
 

@@ -14,6 +14,7 @@ import descriptors.SerialDescriptor;
 
 import app.remote.dto.FactoryPersonnelRegistrationPageDto;
 
+import encoding.StreamingJsonEncoder;
 
 import internal.GeneratedSerializer;
 import internal.IntSerializer;
@@ -130,20 +131,20 @@ public final class FactoryPersonnelRegistrationPageDto$$serializer implements Ge
         Lazy[] lazyArr = FactoryPersonnelRegistrationPageDto.childSerializers;
         // p(...) tells whether elements equal to their defaults are still written
         if (writer.p(descriptor2) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
-            ((CompositeEncoder) writer).encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list);
+            ((StreamingJsonEncoder) writer).encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list);
         }
         // total is left out when it is 0.
         if (writer.p(descriptor2) || j != 0) {
-            ((CompositeEncoder) writer).encodeLongElement(descriptor2, 1, j);
+            ((StreamingJsonEncoder) writer).encodeLongElement(descriptor2, 1, j);
         }
         // w takes the element index, the value and then the descriptor
         if (writer.p(descriptor2) || i2 != 0) {
-            ((CompositeEncoder) writer).encodeIntElement(descriptor2, 2, i2);
+            ((StreamingJsonEncoder) writer).w(2, i2, descriptor2);
         }
         // size is left out when it equals 50. A page of 0 with size 50, total 0 and an empty items
         // list writes an empty object unless defaults are forced.
         if (writer.p(descriptor2) || i != 50) {
-            ((CompositeEncoder) writer).encodeIntElement(descriptor2, 3, i);
+            ((StreamingJsonEncoder) writer).w(3, i, descriptor2);
         }
         writer.endStructure(descriptor2);
     }

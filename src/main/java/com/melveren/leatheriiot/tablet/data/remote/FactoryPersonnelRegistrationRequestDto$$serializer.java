@@ -14,6 +14,7 @@ import descriptors.SerialDescriptor;
 
 import app.remote.dto.FactoryPersonnelRegistrationRequestDto;
 
+import encoding.StreamingJsonEncoder;
 
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
@@ -180,7 +181,7 @@ public final class FactoryPersonnelRegistrationRequestDto$$serializer implements
         CompositeEncoder writer = encoder.beginStructure(descriptor2);
         Lazy[] lazyArr = FactoryPersonnelRegistrationRequestDto.childSerializers;
         // Only a StreamingJsonEncoder works here. Any other encoder fails this cast.
-        CompositeEncoder jsonEncoder = (CompositeEncoder) writer;
+        StreamingJsonEncoder jsonEncoder = (StreamingJsonEncoder) writer;
         // Writes go in index order, so the JSON keys come out in descriptor order. The required
         // strings are written without any check.
         jsonEncoder.encodeStringElement(descriptor2, 0, value.id);

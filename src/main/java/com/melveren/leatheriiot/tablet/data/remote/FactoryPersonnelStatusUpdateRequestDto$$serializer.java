@@ -19,6 +19,7 @@ import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
+import ke.p_2;
 
 import kotlin.Deprecated;
 
@@ -122,7 +123,7 @@ public final class FactoryPersonnelStatusUpdateRequestDto$$serializer implements
         String str2 = factoryPersonnelStatusUpdateRequestDto.reason;
         // The composite encoder is cast to p_2, so this serializer assumes the encoder returned by
         // beginStructure is of that type; any other encoder fails with ClassCastException.
-        CompositeEncoder jsonEncoder = (CompositeEncoder) beginStructure;
+        p_2 jsonEncoder = (p_2) beginStructure;
         jsonEncoder.encodeStringElement(descriptor, 0, str);
         // A null reason is left out of the output unless the encoder asks for defaults to be
         // written.

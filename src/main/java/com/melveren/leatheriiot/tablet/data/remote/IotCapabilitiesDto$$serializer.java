@@ -23,6 +23,7 @@ import internal.StringSerializer;
 
 import java.util.List;
 
+import ke.p_2;
 
 import kotlin.Deprecated;
 import kotlin.Lazy;
@@ -133,7 +134,7 @@ public final class IotCapabilitiesDto$$serializer implements GeneratedSerializer
         IotCapabilitiesDto iotCapabilitiesDto3 = iotCapabilitiesDto;
         // false is left out unless defaults are requested; only true is always written.
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || iotCapabilitiesDto3.enabled) {
-            ((CompositeEncoder) beginStructure).encodeBooleanElement(descriptor2, 0, iotCapabilitiesDto3.enabled);
+            ((p_2) beginStructure).encodeBooleanElement(descriptor2, 0, iotCapabilitiesDto3.enabled);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || iotCapabilitiesDto3.adapter != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, iotCapabilitiesDto3.adapter);
@@ -146,7 +147,7 @@ public final class IotCapabilitiesDto$$serializer implements GeneratedSerializer
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(iotCapabilitiesDto3.markerTypes, EmptyList.INSTANCE)) {
             KSerializer kSerializer = (KSerializer) IotCapabilitiesDto.childSerializers[3].getValue();
             Object obj = iotCapabilitiesDto3.markerTypes;
-            CompositeEncoder jsonEncoder = (CompositeEncoder) beginStructure;
+            p_2 jsonEncoder = (p_2) beginStructure;
             jsonEncoder.encodeSerializableElement(descriptor2, 3, kSerializer, obj);
         }
         beginStructure.endStructure(descriptor2);

@@ -17,6 +17,7 @@ import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
+import ke.p_2;
 
 import kotlin.Deprecated;
 
@@ -109,7 +110,7 @@ public final class LoginRequest$$serializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         String str = loginRequest.username;
         // The composite encoder is cast to p_2, so beginStructure must return that type.
-        CompositeEncoder jsonEncoder = (CompositeEncoder) beginStructure;
+        p_2 jsonEncoder = (p_2) beginStructure;
         // Both strings are written unconditionally because neither element has a default.
         jsonEncoder.encodeStringElement(descriptor2, 0, str);
         jsonEncoder.encodeStringElement(descriptor2, 1, loginRequest.password);

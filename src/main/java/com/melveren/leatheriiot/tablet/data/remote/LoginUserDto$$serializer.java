@@ -90,7 +90,7 @@ public final class LoginUserDto$$serializer implements GeneratedSerializer {
    public final LoginUserDto deserialize(@NotNull Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
+      serial.bridge.CompositeDecoderAdapter reader = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
       boolean reading = true;
       // Bit i is set when element i is read. If only id and role appear, the mask is 1 | 4 = 5.
       // The mask is the first argument to the LoginUserDto constructor.
@@ -145,22 +145,22 @@ public final class LoginUserDto$$serializer implements GeneratedSerializer {
       String username = value.username;
       Long id = value.id;
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+      serial.bridge.CompositeEncoderAdapter writer = serial.bridge.CompositeEncoderAdapter.of(encoder.beginStructure(serialDescriptor));
       // A null id is left out of the output unless writer.p returns true. The same rule covers
       // every element below, and they are written in index order.
-      if (writer.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
+      if (writer.p(serialDescriptor) || id != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)LongSerializer.INSTANCE, id);
       }
 
-      if (writer.shouldEncodeElementDefault(serialDescriptor, 1) || username != null) {
+      if (writer.p(serialDescriptor) || username != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)StringSerializer.INSTANCE, username);
       }
 
-      if (writer.shouldEncodeElementDefault(serialDescriptor, 2) || role != null) {
+      if (writer.p(serialDescriptor) || role != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)StringSerializer.INSTANCE, role);
       }
 
-      if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || factoryId != null) {
+      if (writer.p(serialDescriptor) || factoryId != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer)LongSerializer.INSTANCE, factoryId);
       }
 

@@ -83,7 +83,7 @@ public final class MachineTypeParamSchemaReplaceRequest$$serializer implements G
    public final MachineTypeParamSchemaReplaceRequest2 deserialize(@NotNull Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
+      serial.bridge.CompositeDecoderAdapter reader = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
       Lazy[] serializers = MachineTypeParamSchemaReplaceRequest2.childSerializers;
       boolean reading = true;
       // Bit 0 stands for revision and bit 1 for fields, so both present gives 3. A missing key
@@ -118,13 +118,13 @@ public final class MachineTypeParamSchemaReplaceRequest$$serializer implements G
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+      serial.bridge.CompositeEncoderAdapter writer = serial.bridge.CompositeEncoderAdapter.of(encoder.beginStructure(serialDescriptor));
       Lazy[] serializers = MachineTypeParamSchemaReplaceRequest2.childSerializers;
       String revision = value.revision;
-      CompositeEncoder streamEncoder = (CompositeEncoder)writer;
+      p_2 streamEncoder = (p_2)writer;
       // Both elements are required, so both are written on every call, revision first.
-      streamEncoder.encodeStringElement(serialDescriptor, 0, revision);
-      streamEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer)serializers[1].getValue(), value.fields);
+      streamEncoder.z(serialDescriptor, 0, revision);
+      streamEncoder.y(serialDescriptor, 1, (KSerializer)serializers[1].getValue(), value.fields);
       writer.endStructure(serialDescriptor);
    }
 }

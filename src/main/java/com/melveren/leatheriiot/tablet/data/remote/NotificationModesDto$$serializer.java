@@ -92,7 +92,7 @@ public final class NotificationModesDto$$serializer implements GeneratedSerializ
    public final NotificationModesDto deserialize(@NotNull Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
+      serial.bridge.CompositeDecoderAdapter reader = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
       Lazy[] serializers = NotificationModesDto.childSerializers;
       boolean reading = true;
       // Bits 1, 2, 4 and 8 track factoryId, factoryName, modes and options. If only modes and
@@ -146,29 +146,29 @@ public final class NotificationModesDto$$serializer implements GeneratedSerializ
       String factoryName = value.factoryName;
       Long factoryId = value.factoryId;
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+      serial.bridge.CompositeEncoderAdapter writer = serial.bridge.CompositeEncoderAdapter.of(encoder.beginStructure(serialDescriptor));
       Lazy[] serializers = NotificationModesDto.childSerializers;
       // A null factoryId or factoryName is left out unless writer.p returns true.
-      if (writer.shouldEncodeElementDefault(serialDescriptor, 0) || factoryId != null) {
+      if (writer.p(serialDescriptor) || factoryId != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)LongSerializer.INSTANCE, factoryId);
       }
 
-      if (writer.shouldEncodeElementDefault(serialDescriptor, 1) || factoryName != null) {
+      if (writer.p(serialDescriptor) || factoryName != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)StringSerializer.INSTANCE, factoryName);
       }
 
       // Map.equals treats any two empty maps as equal. So any empty modes map is skipped, not only
       // the EmptyMap instance, unless writer.p returns true.
-      if (writer.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(modes, MapsKt.emptyMap())) {
+      if (writer.p(serialDescriptor) || !Intrinsics.areEqual(modes, MapsKt.emptyMap())) {
          KSerializer modesSerializer = (KSerializer)serializers[2].getValue();
-         ((CompositeEncoder)writer).encodeSerializableElement(serialDescriptor, 2, modesSerializer, modes);
+         ((p_2)writer).y(serialDescriptor, 2, modesSerializer, modes);
       }
 
       // The same holds for options: under List.equals any empty list is left out unless writer.p
       // returns true.
-      if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(options, EmptyList.INSTANCE)) {
+      if (writer.p(serialDescriptor) || !Intrinsics.areEqual(options, EmptyList.INSTANCE)) {
          KSerializer optionsSerializer = (KSerializer)serializers[3].getValue();
-         ((CompositeEncoder)writer).encodeSerializableElement(serialDescriptor, 3, optionsSerializer, options);
+         ((p_2)writer).y(serialDescriptor, 3, optionsSerializer, options);
       }
 
       writer.endStructure(serialDescriptor);

@@ -102,7 +102,7 @@ public final class OperationMaterialDto$$serializer implements GeneratedSerializ
    public final OperationMaterialDto deserialize(@NotNull Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
+      serial.bridge.CompositeDecoderAdapter reader = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
       Long id = null;
       Long orderId = null;
       Long operationId = null;
@@ -228,66 +228,66 @@ public final class OperationMaterialDto$$serializer implements GeneratedSerializ
       Long orderId = value.orderId;
       Long id = value.id;
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+      serial.bridge.CompositeEncoderAdapter writer = serial.bridge.CompositeEncoderAdapter.of(encoder.beginStructure(serialDescriptor));
       // Each null field is left out unless writer.p returns true. Non-null values, including 0 or
       // an empty string, are always written.
-      if (writer.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
+      if (writer.p(serialDescriptor) || id != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)LongSerializer.INSTANCE, id);
       }
 
-      if (writer.shouldEncodeElementDefault(serialDescriptor, 1) || orderId != null) {
+      if (writer.p(serialDescriptor) || orderId != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)LongSerializer.INSTANCE, orderId);
       }
 
-      if (writer.shouldEncodeElementDefault(serialDescriptor, 2) || operationId != null) {
+      if (writer.p(serialDescriptor) || operationId != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)LongSerializer.INSTANCE, operationId);
       }
 
-      if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || kind != null) {
+      if (writer.p(serialDescriptor) || kind != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer)StringSerializer.INSTANCE, kind);
       }
 
-      if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || fileName != null) {
+      if (writer.p(serialDescriptor) || fileName != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer)StringSerializer.INSTANCE, fileName);
       }
 
-      if (writer.shouldEncodeElementDefault(serialDescriptor, 5) || contentType != null) {
+      if (writer.p(serialDescriptor) || contentType != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer)StringSerializer.INSTANCE, contentType);
       }
 
-      if (writer.shouldEncodeElementDefault(serialDescriptor, 6) || originalSizeBytes != null) {
+      if (writer.p(serialDescriptor) || originalSizeBytes != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer)LongSerializer.INSTANCE, originalSizeBytes);
       }
 
-      if (writer.shouldEncodeElementDefault(serialDescriptor, 7) || displayContentType != null) {
+      if (writer.p(serialDescriptor) || displayContentType != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 7, (KSerializer)StringSerializer.INSTANCE, displayContentType);
       }
 
-      if (writer.shouldEncodeElementDefault(serialDescriptor, 8) || displaySizeBytes != null) {
+      if (writer.p(serialDescriptor) || displaySizeBytes != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 8, (KSerializer)LongSerializer.INSTANCE, displaySizeBytes);
       }
 
-      if (writer.shouldEncodeElementDefault(serialDescriptor, 9) || width != null) {
+      if (writer.p(serialDescriptor) || width != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer)IntSerializer.INSTANCE, width);
       }
 
-      if (writer.shouldEncodeElementDefault(serialDescriptor, 10) || height != null) {
+      if (writer.p(serialDescriptor) || height != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 10, (KSerializer)IntSerializer.INSTANCE, height);
       }
 
-      if (writer.shouldEncodeElementDefault(serialDescriptor, 11) || caption != null) {
+      if (writer.p(serialDescriptor) || caption != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 11, (KSerializer)StringSerializer.INSTANCE, caption);
       }
 
-      if (writer.shouldEncodeElementDefault(serialDescriptor, 12) || sortNo != null) {
+      if (writer.p(serialDescriptor) || sortNo != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 12, (KSerializer)IntSerializer.INSTANCE, sortNo);
       }
 
-      if (writer.shouldEncodeElementDefault(serialDescriptor, 13) || uploadedBy != null) {
+      if (writer.p(serialDescriptor) || uploadedBy != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 13, (KSerializer)LongSerializer.INSTANCE, uploadedBy);
       }
 
-      if (writer.shouldEncodeElementDefault(serialDescriptor, 14) || createdAt != null) {
+      if (writer.p(serialDescriptor) || createdAt != null) {
          writer.encodeNullableSerializableElement(serialDescriptor, 14, (KSerializer)StringSerializer.INSTANCE, createdAt);
       }
 

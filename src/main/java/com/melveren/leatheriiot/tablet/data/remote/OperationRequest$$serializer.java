@@ -51,7 +51,7 @@ public final class OperationRequest$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         // Reads elements in whatever order the input supplies them, until decodeElementIndex
         // returns -1.
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        serial.bridge.CompositeDecoderAdapter beginStructure = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
         Long operationId = null;
         String machineType = null;
         String name = null;
@@ -178,44 +178,44 @@ public final class OperationRequest$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, OperationRequest value) {
         OperationRequest operationRequest = value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || operationRequest.operationId != null) {
+        serial.bridge.CompositeEncoderAdapter beginStructure = serial.bridge.CompositeEncoderAdapter.of(encoder.beginStructure(serialDescriptor));
+        if (beginStructure.p(serialDescriptor) || operationRequest.operationId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, operationRequest.operationId);
         }
         // Always written, with no presence check, because the descriptor marks machineType as
         // required.
         beginStructure.encodeStringElement(serialDescriptor, 1, operationRequest.machineType);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || operationRequest.name != null) {
+        if (beginStructure.p(serialDescriptor) || operationRequest.name != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, operationRequest.name);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || operationRequest.processDefinitionId != null) {
+        if (beginStructure.p(serialDescriptor) || operationRequest.processDefinitionId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, operationRequest.processDefinitionId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || operationRequest.deviceId != null) {
+        if (beginStructure.p(serialDescriptor) || operationRequest.deviceId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, operationRequest.deviceId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || operationRequest.scheduledAt != null) {
+        if (beginStructure.p(serialDescriptor) || operationRequest.scheduledAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, operationRequest.scheduledAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || operationRequest.dueAt != null) {
+        if (beginStructure.p(serialDescriptor) || operationRequest.dueAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, operationRequest.dueAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || operationRequest.notes != null) {
+        if (beginStructure.p(serialDescriptor) || operationRequest.notes != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, operationRequest.notes);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || operationRequest.recipeId != null) {
+        if (beginStructure.p(serialDescriptor) || operationRequest.recipeId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, operationRequest.recipeId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || operationRequest.recipeVersionId != null) {
+        if (beginStructure.p(serialDescriptor) || operationRequest.recipeVersionId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, LongSerializer.INSTANCE, operationRequest.recipeVersionId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || operationRequest.pumpAPressure != null) {
+        if (beginStructure.p(serialDescriptor) || operationRequest.pumpAPressure != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, operationRequest.pumpAPressure);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || operationRequest.pumpBPressure != null) {
+        if (beginStructure.p(serialDescriptor) || operationRequest.pumpBPressure != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, DoubleSerializer.INSTANCE, operationRequest.pumpBPressure);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || operationRequest.pressureUnit != null) {
+        if (beginStructure.p(serialDescriptor) || operationRequest.pressureUnit != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, operationRequest.pressureUnit);
         }
         // Closes the structure opened above; the encoder expects it after the last element.

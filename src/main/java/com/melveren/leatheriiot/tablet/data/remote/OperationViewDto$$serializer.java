@@ -190,7 +190,7 @@ public final class OperationViewDto$$serializer implements GeneratedSerializer {
    public final OperationViewDto deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = OperationViewDto$$serializer.descriptor;
-      CompositeDecoder input = decoder.beginStructure(descriptor);
+      serial.bridge.CompositeDecoderAdapter input = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
       Long recipeId = null;
       Double pumpAPressure = null;
       String recipeSnapshotJson = null;
@@ -521,201 +521,201 @@ public final class OperationViewDto$$serializer implements GeneratedSerializer {
       Long operationId = value.operationId;
       SerialDescriptor descriptor = OperationViewDto$$serializer.descriptor;
       // Every write below goes through this composite encoder until endStructure closes it.
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      serial.bridge.CompositeEncoderAdapter output = serial.bridge.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
       // A null field is written only when output.p(descriptor) returns true. A non-null field is
       // always written. Output for a DTO with all fields null can therefore contain no elements at
       // all. When read back, that still gives null fields, because every element is optional.
-      if (output.shouldEncodeElementDefault(descriptor, 0) || operationId != null) {
+      if (output.p(descriptor) || operationId != null) {
          // The index passed here must match this field's position in the descriptor. It must also
          // match the deserialize case that reads the field.
          output.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, operationId);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 1) || orderId != null) {
+      if (output.p(descriptor) || orderId != null) {
          output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, orderId);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 2) || position != null) {
+      if (output.p(descriptor) || position != null) {
          output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, position);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 3) || name != null) {
+      if (output.p(descriptor) || name != null) {
          output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, name);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 4) || machineType != null) {
+      if (output.p(descriptor) || machineType != null) {
          output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, machineType);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 5) || placeholder != null) {
+      if (output.p(descriptor) || placeholder != null) {
          output.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, placeholder);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 6) || processDefinitionId != null) {
+      if (output.p(descriptor) || processDefinitionId != null) {
          output.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, processDefinitionId);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 7) || status != null) {
+      if (output.p(descriptor) || status != null) {
          output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, status);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 8) || runNo != null) {
+      if (output.p(descriptor) || runNo != null) {
          output.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, runNo);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 9) || plannedDeviceId != null) {
+      if (output.p(descriptor) || plannedDeviceId != null) {
          output.encodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, plannedDeviceId);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 10) || plannedDeviceClientId != null) {
+      if (output.p(descriptor) || plannedDeviceClientId != null) {
          output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, plannedDeviceClientId);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 11) || plannedStartAt != null) {
+      if (output.p(descriptor) || plannedStartAt != null) {
          output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, plannedStartAt);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 12) || plannedEndAt != null) {
+      if (output.p(descriptor) || plannedEndAt != null) {
          output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, plannedEndAt);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 13) || operatorId != null) {
+      if (output.p(descriptor) || operatorId != null) {
          output.encodeNullableSerializableElement(descriptor, 13, LongSerializer.INSTANCE, operatorId);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 14) || deviceId != null) {
+      if (output.p(descriptor) || deviceId != null) {
          output.encodeNullableSerializableElement(descriptor, 14, LongSerializer.INSTANCE, deviceId);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 15) || deviceClientId != null) {
+      if (output.p(descriptor) || deviceClientId != null) {
          output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, deviceClientId);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 16) || deviceName != null) {
+      if (output.p(descriptor) || deviceName != null) {
          output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, deviceName);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 17) || actualStartTime != null) {
+      if (output.p(descriptor) || actualStartTime != null) {
          output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, actualStartTime);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 18) || actualEndTime != null) {
+      if (output.p(descriptor) || actualEndTime != null) {
          output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, actualEndTime);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 19) || actualAmount != null) {
+      if (output.p(descriptor) || actualAmount != null) {
          output.encodeNullableSerializableElement(descriptor, 19, DoubleSerializer.INSTANCE, actualAmount);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 20) || actualSheets != null) {
+      if (output.p(descriptor) || actualSheets != null) {
          output.encodeNullableSerializableElement(descriptor, 20, IntSerializer.INSTANCE, actualSheets);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 21) || actualArea != null) {
+      if (output.p(descriptor) || actualArea != null) {
          output.encodeNullableSerializableElement(descriptor, 21, DoubleSerializer.INSTANCE, actualArea);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 22) || defectCount != null) {
+      if (output.p(descriptor) || defectCount != null) {
          output.encodeNullableSerializableElement(descriptor, 22, LongSerializer.INSTANCE, defectCount);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 23) || defectAmount != null) {
+      if (output.p(descriptor) || defectAmount != null) {
          output.encodeNullableSerializableElement(descriptor, 23, DoubleSerializer.INSTANCE, defectAmount);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 24) || defectArea != null) {
+      if (output.p(descriptor) || defectArea != null) {
          output.encodeNullableSerializableElement(descriptor, 24, DoubleSerializer.INSTANCE, defectArea);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 25) || handoverCount != null) {
+      if (output.p(descriptor) || handoverCount != null) {
          output.encodeNullableSerializableElement(descriptor, 25, IntSerializer.INSTANCE, handoverCount);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 26) || lastHandoverAt != null) {
+      if (output.p(descriptor) || lastHandoverAt != null) {
          output.encodeNullableSerializableElement(descriptor, 26, StringSerializer.INSTANCE, lastHandoverAt);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 27) || cancelReason != null) {
+      if (output.p(descriptor) || cancelReason != null) {
          output.encodeNullableSerializableElement(descriptor, 27, StringSerializer.INSTANCE, cancelReason);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 28) || cancelledAt != null) {
+      if (output.p(descriptor) || cancelledAt != null) {
          output.encodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, cancelledAt);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 29) || abortReason != null) {
+      if (output.p(descriptor) || abortReason != null) {
          output.encodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, abortReason);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 30) || snapshotArea != null) {
+      if (output.p(descriptor) || snapshotArea != null) {
          output.encodeNullableSerializableElement(descriptor, 30, DoubleSerializer.INSTANCE, snapshotArea);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 31) || snapshotSheets != null) {
+      if (output.p(descriptor) || snapshotSheets != null) {
          output.encodeNullableSerializableElement(descriptor, 31, IntSerializer.INSTANCE, snapshotSheets);
       }
 
       // From here on the indices continue past 31. The encoder addresses elements only by their
       // index, so the mask split used in deserialize does not appear on this side.
-      if (output.shouldEncodeElementDefault(descriptor, 32) || snapshotChemWeight != null) {
+      if (output.p(descriptor) || snapshotChemWeight != null) {
          output.encodeNullableSerializableElement(descriptor, 32, DoubleSerializer.INSTANCE, snapshotChemWeight);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 33) || snapshotChemCost != null) {
+      if (output.p(descriptor) || snapshotChemCost != null) {
          output.encodeNullableSerializableElement(descriptor, 33, DoubleSerializer.INSTANCE, snapshotChemCost);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 34) || snapshotTakenAt != null) {
+      if (output.p(descriptor) || snapshotTakenAt != null) {
          output.encodeNullableSerializableElement(descriptor, 34, StringSerializer.INSTANCE, snapshotTakenAt);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 35) || lastTelemetryAt != null) {
+      if (output.p(descriptor) || lastTelemetryAt != null) {
          output.encodeNullableSerializableElement(descriptor, 35, StringSerializer.INSTANCE, lastTelemetryAt);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 36) || recipeId != null) {
+      if (output.p(descriptor) || recipeId != null) {
          output.encodeNullableSerializableElement(descriptor, 36, LongSerializer.INSTANCE, recipeId);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 37) || recipeVersionId != null) {
+      if (output.p(descriptor) || recipeVersionId != null) {
          output.encodeNullableSerializableElement(descriptor, 37, LongSerializer.INSTANCE, recipeVersionId);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 38) || recipeCodeSnapshot != null) {
+      if (output.p(descriptor) || recipeCodeSnapshot != null) {
          output.encodeNullableSerializableElement(descriptor, 38, StringSerializer.INSTANCE, recipeCodeSnapshot);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 39) || recipeNameSnapshot != null) {
+      if (output.p(descriptor) || recipeNameSnapshot != null) {
          output.encodeNullableSerializableElement(descriptor, 39, StringSerializer.INSTANCE, recipeNameSnapshot);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 40) || recipeSnapshotJson != null) {
+      if (output.p(descriptor) || recipeSnapshotJson != null) {
          output.encodeNullableSerializableElement(descriptor, 40, StringSerializer.INSTANCE, recipeSnapshotJson);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 41) || pumpAPressure != null) {
+      if (output.p(descriptor) || pumpAPressure != null) {
          output.encodeNullableSerializableElement(descriptor, 41, DoubleSerializer.INSTANCE, pumpAPressure);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 42) || pumpBPressure != null) {
+      if (output.p(descriptor) || pumpBPressure != null) {
          output.encodeNullableSerializableElement(descriptor, 42, DoubleSerializer.INSTANCE, pumpBPressure);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 43) || pressureUnit != null) {
+      if (output.p(descriptor) || pressureUnit != null) {
          output.encodeNullableSerializableElement(descriptor, 43, StringSerializer.INSTANCE, pressureUnit);
       }
 
       // This block reads notes straight from the DTO rather than from a local. The null check and
       // the value written both read the same field.
-      if (output.shouldEncodeElementDefault(descriptor, 44) || value.notes != null) {
+      if (output.p(descriptor) || value.notes != null) {
          output.encodeNullableSerializableElement(descriptor, 44, StringSerializer.INSTANCE, value.notes);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 45) || value.createdAt != null) {
+      if (output.p(descriptor) || value.createdAt != null) {
          output.encodeNullableSerializableElement(descriptor, 45, StringSerializer.INSTANCE, value.createdAt);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 46) || value.updatedAt != null) {
+      if (output.p(descriptor) || value.updatedAt != null) {
          output.encodeNullableSerializableElement(descriptor, 46, StringSerializer.INSTANCE, value.updatedAt);
       }
 

@@ -19,6 +19,7 @@ import ie.u0_2;
 
 import java.util.List;
 
+import ke.p_2;
 
 import kotlin.Lazy;
 import sc.c_2;
@@ -101,8 +102,8 @@ public final class OrderAccessBindRequestDto$$serializer implements GeneratedSer
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         Lazy[] lazyArr = OrderAccessBindRequestDto.serializers;
-        ((CompositeEncoder) beginStructure).encodeLongElement(descriptor2, 0, value.orderId);
-        ((CompositeEncoder) beginStructure).encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), value.operatorIds);
+        ((p_2) beginStructure).x(descriptor2, 0, value.orderId);
+        ((p_2) beginStructure).y(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), value.operatorIds);
         beginStructure.endStructure(descriptor2);
     }
 

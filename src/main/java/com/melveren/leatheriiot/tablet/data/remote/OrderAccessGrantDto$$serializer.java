@@ -20,6 +20,7 @@ import ie.PluginGeneratedSerialDescriptor;
 import ie.StringSerializer;
 import ie.u0_2;
 
+import ke.p_2;
 
 import sc.c_2;
 
@@ -180,17 +181,17 @@ public final class OrderAccessGrantDto$$serializer implements GeneratedSerialize
         String requestReason = value.requestReason;
         String orderName = value.orderName;
         // The order of the writes below must follow the descriptor indices.
-        CompositeEncoder writer = (CompositeEncoder) beginStructure;
-        writer.encodeLongElement(descriptor2, 0, value.grantId);
-        writer.encodeLongElement(descriptor2, 1, value.orderId);
+        p_2 writer = (p_2) beginStructure;
+        writer.x(descriptor2, 0, value.grantId);
+        writer.x(descriptor2, 1, value.orderId);
         // Optional elements are written when defaults are encoded or when they are set
         if (writer.p(descriptor2) || orderName != null) {
             writer.l(descriptor2, 2, StringSerializer.INSTANCE, orderName);
         }
-        writer.encodeLongElement(descriptor2, 3, value.operatorId);
-        writer.encodeStringElement(descriptor2, 4, value.operatorName);
-        writer.encodeLongElement(descriptor2, 5, value.factoryId);
-        writer.encodeStringElement(descriptor2, 6, value.status);
+        writer.x(descriptor2, 3, value.operatorId);
+        writer.z(descriptor2, 4, value.operatorName);
+        writer.x(descriptor2, 5, value.factoryId);
+        writer.z(descriptor2, 6, value.status);
         if (writer.p(descriptor2) || requestReason != null) {
             writer.l(descriptor2, 7, StringSerializer.INSTANCE, requestReason);
         }

@@ -18,6 +18,7 @@ import ie.PluginGeneratedSerialDescriptor;
 import ie.StringSerializer;
 import ie.u0_2;
 
+import ke.p_2;
 
 import sc.c_2;
 
@@ -90,8 +91,8 @@ public final class OrderAccessOperatorOptionDto$$serializer implements Generated
     public final void serialize(Encoder encoder, OrderAccessOperatorOptionDto value) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        ((CompositeEncoder) beginStructure).encodeLongElement(descriptor2, 0, value.id);
-        ((CompositeEncoder) beginStructure).encodeStringElement(descriptor2, 1, value.name);
+        ((p_2) beginStructure).x(descriptor2, 0, value.id);
+        ((p_2) beginStructure).z(descriptor2, 1, value.name);
         beginStructure.endStructure(descriptor2);
     }
 

@@ -18,6 +18,7 @@ import ie.LongSerializer;
 import ie.PluginGeneratedSerialDescriptor;
 import ie.u0_2;
 
+import ke.p_2;
 
 import sc.c_2;
 
@@ -98,9 +99,9 @@ public final class OrderAccessOrderSettingsDto$$serializer implements GeneratedS
     public final void serialize(Encoder encoder, OrderAccessOrderSettingsDto value) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        ((CompositeEncoder) beginStructure).encodeLongElement(descriptor2, 0, value.orderId);
-        ((CompositeEncoder) beginStructure).encodeLongElement(descriptor2, 1, value.factoryId);
-        ((CompositeEncoder) beginStructure).encodeBooleanElement(descriptor2, 2, value.enabled);
+        ((p_2) beginStructure).x(descriptor2, 0, value.orderId);
+        ((p_2) beginStructure).x(descriptor2, 1, value.factoryId);
+        ((p_2) beginStructure).s(descriptor2, 2, value.enabled);
         beginStructure.endStructure(descriptor2);
     }
 

@@ -17,6 +17,7 @@ import ie.GeneratedSerializer;
 import ie.PluginGeneratedSerialDescriptor;
 import ie.u0_2;
 
+import ke.p_2;
 
 import sc.c_2;
 
@@ -78,7 +79,7 @@ public final class OrderAccessOrderSettingsUpdateRequestDto$$serializer implemen
     public final void serialize(Encoder encoder, OrderAccessOrderSettingsUpdateRequestDto value) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        ((CompositeEncoder) beginStructure).encodeBooleanElement(descriptor2, 0, value.enabled);
+        ((p_2) beginStructure).s(descriptor2, 0, value.enabled);
         beginStructure.endStructure(descriptor2);
     }
 

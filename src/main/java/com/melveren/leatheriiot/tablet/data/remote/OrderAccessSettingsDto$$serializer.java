@@ -19,6 +19,7 @@ import ie.PluginGeneratedSerialDescriptor;
 import ie.StringSerializer;
 import ie.u0_2;
 
+import ke.p_2;
 
 import sc.c_2;
 
@@ -96,9 +97,9 @@ public final class OrderAccessSettingsDto$$serializer implements GeneratedSerial
     public final void serialize(Encoder encoder, OrderAccessSettingsDto value) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        ((CompositeEncoder) beginStructure).encodeLongElement(descriptor2, 0, value.factoryId);
-        ((CompositeEncoder) beginStructure).encodeBooleanElement(descriptor2, 1, value.enabled);
-        ((CompositeEncoder) beginStructure).encodeStringElement(descriptor2, 2, value.publicScanMode);
+        ((p_2) beginStructure).x(descriptor2, 0, value.factoryId);
+        ((p_2) beginStructure).s(descriptor2, 1, value.enabled);
+        ((p_2) beginStructure).z(descriptor2, 2, value.publicScanMode);
         beginStructure.endStructure(descriptor2);
     }
 

@@ -97,7 +97,7 @@ public final class OrderContextDto$$serializer implements GeneratedSerializer {
       // Every field starts as null, so any element missing from the input stays null. Its bit in
       // the mask is then left clear.
       SerialDescriptor desc = descriptor;
-      CompositeDecoder reader = decoder.beginStructure(desc);
+      serial.bridge.CompositeDecoderAdapter reader = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(desc));
       Long id = null;
       String name = null;
       String createdAt = null;
@@ -306,124 +306,124 @@ public final class OrderContextDto$$serializer implements GeneratedSerializer {
       String name = value.name;
       Long id = value.id;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder writer = encoder.beginStructure(desc);
+      serial.bridge.CompositeEncoderAdapter writer = serial.bridge.CompositeEncoderAdapter.of(encoder.beginStructure(desc));
       // A null element is written only when writer.p(desc) returns true. Otherwise its key is left
       // out, and a later decode leaves that bit clear.
-      if (writer.shouldEncodeElementDefault(desc, 0) || id != null) {
+      if (writer.p(desc) || id != null) {
          writer.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, id);
       }
 
-      if (writer.shouldEncodeElementDefault(desc, 1) || name != null) {
+      if (writer.p(desc) || name != null) {
          writer.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
       }
 
-      if (writer.shouldEncodeElementDefault(desc, 2) || createdAt != null) {
+      if (writer.p(desc) || createdAt != null) {
          writer.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, createdAt);
       }
 
-      if (writer.shouldEncodeElementDefault(desc, 3) || productCategory != null) {
+      if (writer.p(desc) || productCategory != null) {
          writer.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, productCategory);
       }
 
-      if (writer.shouldEncodeElementDefault(desc, 4) || planless != null) {
+      if (writer.p(desc) || planless != null) {
          writer.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, planless);
       }
 
-      if (writer.shouldEncodeElementDefault(desc, 5) || status != null) {
+      if (writer.p(desc) || status != null) {
          writer.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, status);
       }
 
-      if (writer.shouldEncodeElementDefault(desc, 6) || customerCompanyName != null) {
+      if (writer.p(desc) || customerCompanyName != null) {
          writer.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, customerCompanyName);
       }
 
-      if (writer.shouldEncodeElementDefault(desc, 7) || customerContactName != null) {
+      if (writer.p(desc) || customerContactName != null) {
          writer.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, customerContactName);
       }
 
-      if (writer.shouldEncodeElementDefault(desc, 8) || customerContactPhone != null) {
+      if (writer.p(desc) || customerContactPhone != null) {
          writer.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, customerContactPhone);
       }
 
-      if (writer.shouldEncodeElementDefault(desc, 9) || customerProvince != null) {
+      if (writer.p(desc) || customerProvince != null) {
          writer.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, customerProvince);
       }
 
-      if (writer.shouldEncodeElementDefault(desc, 10) || customerCity != null) {
+      if (writer.p(desc) || customerCity != null) {
          writer.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, customerCity);
       }
 
-      if (writer.shouldEncodeElementDefault(desc, 11) || customerAddress != null) {
+      if (writer.p(desc) || customerAddress != null) {
          writer.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, customerAddress);
       }
 
-      if (writer.shouldEncodeElementDefault(desc, 12) || baseColor != null) {
+      if (writer.p(desc) || baseColor != null) {
          writer.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, baseColor);
       }
 
-      if (writer.shouldEncodeElementDefault(desc, 13) || widthSpec != null) {
+      if (writer.p(desc) || widthSpec != null) {
          writer.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, widthSpec);
       }
 
-      if (writer.shouldEncodeElementDefault(desc, 14) || thicknessSpec != null) {
+      if (writer.p(desc) || thicknessSpec != null) {
          writer.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, thicknessSpec);
       }
 
-      if (writer.shouldEncodeElementDefault(desc, 15) || targetAmount != null) {
+      if (writer.p(desc) || targetAmount != null) {
          // Index 15 is targetAmount, followed by 16 unit, 17 actualAmount and 18 deliveryDate,
          // matching the descriptor.
          writer.encodeNullableSerializableElement(desc, 15, DoubleSerializer.INSTANCE, targetAmount);
       }
 
-      if (writer.shouldEncodeElementDefault(desc, 16) || unit != null) {
+      if (writer.p(desc) || unit != null) {
          writer.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, unit);
       }
 
-      if (writer.shouldEncodeElementDefault(desc, 17) || actualAmount != null) {
+      if (writer.p(desc) || actualAmount != null) {
          writer.encodeNullableSerializableElement(desc, 17, DoubleSerializer.INSTANCE, actualAmount);
       }
 
-      if (writer.shouldEncodeElementDefault(desc, 18) || deliveryDate != null) {
+      if (writer.p(desc) || deliveryDate != null) {
          writer.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, deliveryDate);
       }
 
-      if (writer.shouldEncodeElementDefault(desc, 19) || planEndTime != null) {
+      if (writer.p(desc) || planEndTime != null) {
          writer.encodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, planEndTime);
       }
 
-      if (writer.shouldEncodeElementDefault(desc, 20) || productRequirement != null) {
+      if (writer.p(desc) || productRequirement != null) {
          writer.encodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, productRequirement);
       }
 
-      if (writer.shouldEncodeElementDefault(desc, 21) || customerRequirement != null) {
+      if (writer.p(desc) || customerRequirement != null) {
          writer.encodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, customerRequirement);
       }
 
-      if (writer.shouldEncodeElementDefault(desc, 22) || priority != null) {
+      if (writer.p(desc) || priority != null) {
          writer.encodeNullableSerializableElement(desc, 22, IntSerializer.INSTANCE, priority);
       }
 
-      if (writer.shouldEncodeElementDefault(desc, 23) || slaState != null) {
+      if (writer.p(desc) || slaState != null) {
          writer.encodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, slaState);
       }
 
-      if (writer.shouldEncodeElementDefault(desc, 24) || yieldRate != null) {
+      if (writer.p(desc) || yieldRate != null) {
          writer.encodeNullableSerializableElement(desc, 24, DoubleSerializer.INSTANCE, yieldRate);
       }
 
-      if (writer.shouldEncodeElementDefault(desc, 25) || defectCount != null) {
+      if (writer.p(desc) || defectCount != null) {
          writer.encodeNullableSerializableElement(desc, 25, LongSerializer.INSTANCE, defectCount);
       }
 
-      if (writer.shouldEncodeElementDefault(desc, 26) || defectAmount != null) {
+      if (writer.p(desc) || defectAmount != null) {
          writer.encodeNullableSerializableElement(desc, 26, DoubleSerializer.INSTANCE, defectAmount);
       }
 
-      if (writer.shouldEncodeElementDefault(desc, 27) || actualTotalCost != null) {
+      if (writer.p(desc) || actualTotalCost != null) {
          writer.encodeNullableSerializableElement(desc, 27, DoubleSerializer.INSTANCE, actualTotalCost);
       }
 
-      if (writer.shouldEncodeElementDefault(desc, 28) || accessControlEnabled != null) {
+      if (writer.p(desc) || accessControlEnabled != null) {
          writer.encodeNullableSerializableElement(desc, 28, BooleanSerializer.INSTANCE, accessControlEnabled);
       }
 

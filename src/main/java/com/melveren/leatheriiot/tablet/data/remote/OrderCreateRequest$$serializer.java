@@ -108,7 +108,7 @@ public final class OrderCreateRequest$$serializer implements GeneratedSerializer
     public final OrderCreateRequest2 deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder valueDecoder = decoder.beginStructure(serialDescriptor);
+        serial.bridge.CompositeDecoderAdapter valueDecoder = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
         Lazy[] childSerializers = OrderCreateRequest2.childSerializers;
         String name = null;
         Boolean planless = null;
@@ -269,83 +269,83 @@ public final class OrderCreateRequest$$serializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(valueEncoder, "encoder");
         Intrinsics.checkNotNullParameter(orderCreateRequest2, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = valueEncoder.beginStructure(serialDescriptor);
+        serial.bridge.CompositeEncoderAdapter compositeEncoder = serial.bridge.CompositeEncoderAdapter.of(valueEncoder.beginStructure(serialDescriptor));
         Lazy[] childSerializers = OrderCreateRequest2.childSerializers;
         // The composite encoder is cast to p_2 to call its encode methods. The cast assumes every
         // encoder passed in is a p_2.
-        CompositeEncoder inputData = (CompositeEncoder) compositeEncoder;
+        p_2 inputData = (p_2) compositeEncoder;
         // "name" is always written, with no default check, because it is required.
         inputData.encodeStringElement(serialDescriptor, 0, orderCreateRequest2.name);
         // optional elements are written when they differ from their defaults or the format asks for defaults
-        if (inputData.shouldEncodeElementDefault(serialDescriptor, 1) || orderCreateRequest2.planless != null) {
+        if (inputData.p(serialDescriptor) || orderCreateRequest2.planless != null) {
             inputData.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, orderCreateRequest2.planless);
         }
-        if (inputData.shouldEncodeElementDefault(serialDescriptor, 2) || orderCreateRequest2.planMetric != null) {
+        if (inputData.p(serialDescriptor) || orderCreateRequest2.planMetric != null) {
             inputData.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, orderCreateRequest2.planMetric);
         }
-        if (inputData.shouldEncodeElementDefault(serialDescriptor, 3) || orderCreateRequest2.plannedValue != null) {
+        if (inputData.p(serialDescriptor) || orderCreateRequest2.plannedValue != null) {
             inputData.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, orderCreateRequest2.plannedValue);
         }
-        if (inputData.shouldEncodeElementDefault(serialDescriptor, 4) || orderCreateRequest2.unit != null) {
+        if (inputData.p(serialDescriptor) || orderCreateRequest2.unit != null) {
             inputData.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, orderCreateRequest2.unit);
         }
-        if (inputData.shouldEncodeElementDefault(serialDescriptor, 5) || orderCreateRequest2.customerId != null) {
+        if (inputData.p(serialDescriptor) || orderCreateRequest2.customerId != null) {
             inputData.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, orderCreateRequest2.customerId);
         }
-        if (inputData.shouldEncodeElementDefault(serialDescriptor, 6) || orderCreateRequest2.customerNo != null) {
+        if (inputData.p(serialDescriptor) || orderCreateRequest2.customerNo != null) {
             inputData.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, orderCreateRequest2.customerNo);
         }
-        if (inputData.shouldEncodeElementDefault(serialDescriptor, 7) || orderCreateRequest2.customerCompanyName != null) {
+        if (inputData.p(serialDescriptor) || orderCreateRequest2.customerCompanyName != null) {
             inputData.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, orderCreateRequest2.customerCompanyName);
         }
-        if (inputData.shouldEncodeElementDefault(serialDescriptor, 8) || orderCreateRequest2.customerContactName != null) {
+        if (inputData.p(serialDescriptor) || orderCreateRequest2.customerContactName != null) {
             inputData.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, orderCreateRequest2.customerContactName);
         }
-        if (inputData.shouldEncodeElementDefault(serialDescriptor, 9) || orderCreateRequest2.customerContactPhone != null) {
+        if (inputData.p(serialDescriptor) || orderCreateRequest2.customerContactPhone != null) {
             inputData.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, orderCreateRequest2.customerContactPhone);
         }
-        if (inputData.shouldEncodeElementDefault(serialDescriptor, 10) || orderCreateRequest2.customerProvince != null) {
+        if (inputData.p(serialDescriptor) || orderCreateRequest2.customerProvince != null) {
             inputData.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, orderCreateRequest2.customerProvince);
         }
-        if (inputData.shouldEncodeElementDefault(serialDescriptor, 11) || orderCreateRequest2.customerCity != null) {
+        if (inputData.p(serialDescriptor) || orderCreateRequest2.customerCity != null) {
             inputData.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, orderCreateRequest2.customerCity);
         }
-        if (inputData.shouldEncodeElementDefault(serialDescriptor, 12) || orderCreateRequest2.customerAddress != null) {
+        if (inputData.p(serialDescriptor) || orderCreateRequest2.customerAddress != null) {
             inputData.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, orderCreateRequest2.customerAddress);
         }
-        if (inputData.shouldEncodeElementDefault(serialDescriptor, 13) || orderCreateRequest2.deliveryDate != null) {
+        if (inputData.p(serialDescriptor) || orderCreateRequest2.deliveryDate != null) {
             inputData.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, orderCreateRequest2.deliveryDate);
         }
-        if (inputData.shouldEncodeElementDefault(serialDescriptor, 14) || orderCreateRequest2.baseColor != null) {
+        if (inputData.p(serialDescriptor) || orderCreateRequest2.baseColor != null) {
             inputData.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, orderCreateRequest2.baseColor);
         }
-        if (inputData.shouldEncodeElementDefault(serialDescriptor, 15) || orderCreateRequest2.widthSpec != null) {
+        if (inputData.p(serialDescriptor) || orderCreateRequest2.widthSpec != null) {
             inputData.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, orderCreateRequest2.widthSpec);
         }
-        if (inputData.shouldEncodeElementDefault(serialDescriptor, 16) || orderCreateRequest2.thicknessSpec != null) {
+        if (inputData.p(serialDescriptor) || orderCreateRequest2.thicknessSpec != null) {
             inputData.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, orderCreateRequest2.thicknessSpec);
         }
-        if (inputData.shouldEncodeElementDefault(serialDescriptor, 17) || orderCreateRequest2.customerRequirement != null) {
+        if (inputData.p(serialDescriptor) || orderCreateRequest2.customerRequirement != null) {
             inputData.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, orderCreateRequest2.customerRequirement);
         }
-        if (inputData.shouldEncodeElementDefault(serialDescriptor, 18) || orderCreateRequest2.productRequirement != null) {
+        if (inputData.p(serialDescriptor) || orderCreateRequest2.productRequirement != null) {
             inputData.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, orderCreateRequest2.productRequirement);
         }
-        if (inputData.shouldEncodeElementDefault(serialDescriptor, 19) || orderCreateRequest2.priority != null) {
+        if (inputData.p(serialDescriptor) || orderCreateRequest2.priority != null) {
             inputData.encodeNullableSerializableElement(serialDescriptor, 19, IntSerializer.INSTANCE, orderCreateRequest2.priority);
         }
-        if (inputData.shouldEncodeElementDefault(serialDescriptor, 20) || orderCreateRequest2.deviceId != null) {
+        if (inputData.p(serialDescriptor) || orderCreateRequest2.deviceId != null) {
             inputData.encodeNullableSerializableElement(serialDescriptor, 20, LongSerializer.INSTANCE, orderCreateRequest2.deviceId);
         }
-        if (inputData.shouldEncodeElementDefault(serialDescriptor, 21) || orderCreateRequest2.planStartTime != null) {
+        if (inputData.p(serialDescriptor) || orderCreateRequest2.planStartTime != null) {
             inputData.encodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, orderCreateRequest2.planStartTime);
         }
-        if (inputData.shouldEncodeElementDefault(serialDescriptor, 22) || orderCreateRequest2.planEndTime != null) {
+        if (inputData.p(serialDescriptor) || orderCreateRequest2.planEndTime != null) {
             inputData.encodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, orderCreateRequest2.planEndTime);
         }
         // "operations" is compared with EmptyList instead of null, so an empty list is left out
         // unless defaults are forced.
-        if (inputData.shouldEncodeElementDefault(serialDescriptor, 23) || !Intrinsics.areEqual(orderCreateRequest2.operations, EmptyList.INSTANCE)) {
+        if (inputData.p(serialDescriptor) || !Intrinsics.areEqual(orderCreateRequest2.operations, EmptyList.INSTANCE)) {
             inputData.encodeSerializableElement(serialDescriptor, 23, (KSerializer) childSerializers[23].getValue(), orderCreateRequest2.operations);
         }
         // endStructure must run after every element has been written, to close the structure

@@ -65,7 +65,7 @@ public final class OrderHistoryDto$$serializer implements GeneratedSerializer {
     public final OrderHistoryDto deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder valueDecoder = decoder.beginStructure(serialDescriptor);
+        serial.bridge.CompositeDecoderAdapter valueDecoder = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
         Lazy[] childSerializers = OrderHistoryDto.childSerializers;
         List items = null;
         boolean reading = true;
@@ -105,17 +105,17 @@ public final class OrderHistoryDto$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(valueEncoder, "encoder");
         Intrinsics.checkNotNullParameter(orderHistoryDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = valueEncoder.beginStructure(serialDescriptor);
+        serial.bridge.CompositeEncoderAdapter compositeEncoder = serial.bridge.CompositeEncoderAdapter.of(valueEncoder.beginStructure(serialDescriptor));
         Lazy[] childSerializers = OrderHistoryDto.childSerializers;
         // A total of 0 counts as the default and is left out unless defaults are forced. A real
         // count of zero is therefore omitted as well.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || orderHistoryDto.total != 0) {
-            ((CompositeEncoder) compositeEncoder).encodeIntElement(serialDescriptor, 0, orderHistoryDto.total);
+        if (compositeEncoder.p(serialDescriptor) || orderHistoryDto.total != 0) {
+            ((p_2) compositeEncoder).w(0, orderHistoryDto.total, serialDescriptor);
         }
         // "items" is left out when it equals the empty list.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(orderHistoryDto.items, EmptyList.INSTANCE)) {
+        if (compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(orderHistoryDto.items, EmptyList.INSTANCE)) {
             KSerializer itemsSerializer = (KSerializer) childSerializers[1].getValue();
-            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 1, itemsSerializer, orderHistoryDto.items);
+            ((p_2) compositeEncoder).encodeSerializableElement(serialDescriptor, 1, itemsSerializer, orderHistoryDto.items);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -89,7 +89,7 @@ public final class OrderHistoryEntryDto$$serializer implements GeneratedSerializ
     public final OrderHistoryEntryDto deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder inputData = decoder.beginStructure(serialDescriptor);
+        serial.bridge.CompositeDecoderAdapter inputData = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
         Lazy[] childSerializers = OrderHistoryEntryDto.childSerializers;
         String category = null;
         String eventType = null;
@@ -190,51 +190,51 @@ public final class OrderHistoryEntryDto$$serializer implements GeneratedSerializ
         Intrinsics.checkNotNullParameter(valueEncoder, "encoder");
         Intrinsics.checkNotNullParameter(orderHistoryEntryDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = valueEncoder.beginStructure(serialDescriptor);
+        serial.bridge.CompositeEncoderAdapter compositeEncoder = serial.bridge.CompositeEncoderAdapter.of(valueEncoder.beginStructure(serialDescriptor));
         Lazy[] childSerializers = OrderHistoryEntryDto.childSerializers;
         // Each nullable field is written only when it is non-null, or when the encoder's p check
         // on the descriptor returns true.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || orderHistoryEntryDto.category != null) {
+        if (compositeEncoder.p(serialDescriptor) || orderHistoryEntryDto.category != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, orderHistoryEntryDto.category);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || orderHistoryEntryDto.eventType != null) {
+        if (compositeEncoder.p(serialDescriptor) || orderHistoryEntryDto.eventType != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, orderHistoryEntryDto.eventType);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || orderHistoryEntryDto.occurredAt != null) {
+        if (compositeEncoder.p(serialDescriptor) || orderHistoryEntryDto.occurredAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, orderHistoryEntryDto.occurredAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || orderHistoryEntryDto.actorId != null) {
+        if (compositeEncoder.p(serialDescriptor) || orderHistoryEntryDto.actorId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, orderHistoryEntryDto.actorId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || orderHistoryEntryDto.operationId != null) {
+        if (compositeEncoder.p(serialDescriptor) || orderHistoryEntryDto.operationId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, orderHistoryEntryDto.operationId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || orderHistoryEntryDto.position != null) {
+        if (compositeEncoder.p(serialDescriptor) || orderHistoryEntryDto.position != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, orderHistoryEntryDto.position);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || orderHistoryEntryDto.operationName != null) {
+        if (compositeEncoder.p(serialDescriptor) || orderHistoryEntryDto.operationName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, orderHistoryEntryDto.operationName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || orderHistoryEntryDto.machineType != null) {
+        if (compositeEncoder.p(serialDescriptor) || orderHistoryEntryDto.machineType != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, orderHistoryEntryDto.machineType);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || orderHistoryEntryDto.deviceId != null) {
+        if (compositeEncoder.p(serialDescriptor) || orderHistoryEntryDto.deviceId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, orderHistoryEntryDto.deviceId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || orderHistoryEntryDto.deviceClientId != null) {
+        if (compositeEncoder.p(serialDescriptor) || orderHistoryEntryDto.deviceClientId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, orderHistoryEntryDto.deviceClientId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || orderHistoryEntryDto.deviceName != null) {
+        if (compositeEncoder.p(serialDescriptor) || orderHistoryEntryDto.deviceName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, orderHistoryEntryDto.deviceName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || orderHistoryEntryDto.sourceRecordId != null) {
+        if (compositeEncoder.p(serialDescriptor) || orderHistoryEntryDto.sourceRecordId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, LongSerializer.INSTANCE, orderHistoryEntryDto.sourceRecordId);
         }
         // "payload" is skipped when it equals the default map v_2.f, unless the p check forces it
         // to be written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(orderHistoryEntryDto.payload, v_2.f)) {
+        if (compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(orderHistoryEntryDto.payload, v_2.f)) {
             KSerializer payloadSerializer = (KSerializer) childSerializers[12].getValue();
-            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 12, payloadSerializer, orderHistoryEntryDto.payload);
+            ((p_2) compositeEncoder).encodeSerializableElement(serialDescriptor, 12, payloadSerializer, orderHistoryEntryDto.payload);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -18,6 +18,7 @@ import internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
+import json.StreamingCompositeEncoder;
 
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
@@ -94,7 +95,7 @@ public final class OrderOperationsReplaceRequest$$serializer implements Generate
         // The result is cast to StreamingCompositeEncoder below, so any other CompositeEncoder
         // type makes this method throw ClassCastException.
         CompositeEncoder cmpEncoder = encoder.beginStructure(serialDescriptor);
-        ((CompositeEncoder) cmpEncoder).encodeSerializableElement(serialDescriptor, 0, (KSerializer) OrderOperationsReplaceRequest.serializers[0].getValue(), value.operations);
+        ((StreamingCompositeEncoder) cmpEncoder).encodeSerializableElement(serialDescriptor, 0, (KSerializer) OrderOperationsReplaceRequest.serializers[0].getValue(), value.operations);
         cmpEncoder.endStructure(serialDescriptor);
     }
 

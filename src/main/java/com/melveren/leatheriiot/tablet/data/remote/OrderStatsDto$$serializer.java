@@ -27,6 +27,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
+import ke.p_2;
 
 import sc.c_2;
 import kotlin.Lazy;
@@ -88,7 +89,7 @@ public final class OrderStatsDto$$serializer implements GeneratedSerializer<Orde
     public final OrderStatsDto deserialize(Decoder decoder) {
         Lazy[] lazyArr;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        serial.bridge.CompositeDecoderAdapter input = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
         lazyArr = OrderStatsDto.childSerializers;
         boolean reading = true;
         // one bit per field that was present in the input
@@ -103,33 +104,33 @@ public final class OrderStatsDto$$serializer implements GeneratedSerializer<Orde
         // 32 = 33. A repeated key sets the same bit again, so the mask does not change. Any index
         // other than -1 or 0 to 5 throws UnknownFieldException.
         while (reading) {
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.n(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                orderId = (Long) input.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, orderId);
+                orderId = (Long) input.o(serialDescriptor, 0, LongSerializer.INSTANCE, orderId);
                 mask |= 1;
             } else if (index == 1) {
-                orderStatsReportingDto = (OrderStatsReportingDto) input.decodeNullableSerializableElement(serialDescriptor, 1, OrderStatsReportingDto$$serializer.INSTANCE, orderStatsReportingDto);
+                orderStatsReportingDto = (OrderStatsReportingDto) input.o(serialDescriptor, 1, OrderStatsReportingDto$$serializer.INSTANCE, orderStatsReportingDto);
                 mask |= 2;
             } else if (index == 2) {
-                orderStatsExecutionDto = (OrderStatsExecutionDto) input.decodeNullableSerializableElement(serialDescriptor, 2, OrderStatsExecutionDto$$serializer.INSTANCE, orderStatsExecutionDto);
+                orderStatsExecutionDto = (OrderStatsExecutionDto) input.o(serialDescriptor, 2, OrderStatsExecutionDto$$serializer.INSTANCE, orderStatsExecutionDto);
                 mask |= 4;
             } else if (index == 3) {
-                orderStatsTelemetryDto = (OrderStatsTelemetryDto) input.decodeNullableSerializableElement(serialDescriptor, 3, OrderStatsTelemetryDto$$serializer.INSTANCE, orderStatsTelemetryDto);
+                orderStatsTelemetryDto = (OrderStatsTelemetryDto) input.o(serialDescriptor, 3, OrderStatsTelemetryDto$$serializer.INSTANCE, orderStatsTelemetryDto);
                 mask |= 8;
             } else if (index == 4) {
-                orderStatsQualityDto = (OrderStatsQualityDto) input.decodeNullableSerializableElement(serialDescriptor, 4, OrderStatsQualityDto$$serializer.INSTANCE, orderStatsQualityDto);
+                orderStatsQualityDto = (OrderStatsQualityDto) input.o(serialDescriptor, 4, OrderStatsQualityDto$$serializer.INSTANCE, orderStatsQualityDto);
                 mask |= 16;
             } else {
                 if (index != 5) {
                     throw new UnknownFieldException(index);
                 }
-                list = (List) input.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), list);
+                list = (List) input.p(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), list);
                 mask |= 32;
             }
         }
-        input.endStructure(serialDescriptor);
+        input.b(serialDescriptor);
         // The mask lets the constructor tell fields absent from the input from those that were
         // read. Absent fields reach it as null.
         return new OrderStatsDto(mask, orderId, orderStatsReportingDto, orderStatsExecutionDto, orderStatsTelemetryDto, orderStatsQualityDto, list);
@@ -139,32 +140,32 @@ public final class OrderStatsDto$$serializer implements GeneratedSerializer<Orde
     public final void serialize(Encoder encoder, OrderStatsDto value) {
         Lazy[] lazyArr;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        serial.bridge.CompositeEncoderAdapter output = serial.bridge.CompositeEncoderAdapter.of(encoder.beginStructure(serialDescriptor));
         lazyArr = OrderStatsDto.childSerializers;
         // Each field is written only when the check on output passes or the field differs from its
         // default. For the five nullable fields that default is null.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.orderId != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, value.orderId);
+        if (output.p(serialDescriptor) || value.orderId != null) {
+            output.l(serialDescriptor, 0, LongSerializer.INSTANCE, value.orderId);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.reporting != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 1, OrderStatsReportingDto$$serializer.INSTANCE, value.reporting);
+        if (output.p(serialDescriptor) || value.reporting != null) {
+            output.l(serialDescriptor, 1, OrderStatsReportingDto$$serializer.INSTANCE, value.reporting);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.execution != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 2, OrderStatsExecutionDto$$serializer.INSTANCE, value.execution);
+        if (output.p(serialDescriptor) || value.execution != null) {
+            output.l(serialDescriptor, 2, OrderStatsExecutionDto$$serializer.INSTANCE, value.execution);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.telemetry != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 3, OrderStatsTelemetryDto$$serializer.INSTANCE, value.telemetry);
+        if (output.p(serialDescriptor) || value.telemetry != null) {
+            output.l(serialDescriptor, 3, OrderStatsTelemetryDto$$serializer.INSTANCE, value.telemetry);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.quality != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 4, OrderStatsQualityDto$$serializer.INSTANCE, value.quality);
+        if (output.p(serialDescriptor) || value.quality != null) {
+            output.l(serialDescriptor, 4, OrderStatsQualityDto$$serializer.INSTANCE, value.quality);
         }
         // Intrinsics.areEqual goes through List.equals, which compares contents. Any empty
         // operations list therefore counts as the default and is left out, not just
         // EmptyList.INSTANCE itself.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.operations, EmptyList.INSTANCE)) {
+        if (output.p(serialDescriptor) || !Intrinsics.areEqual(value.operations, EmptyList.INSTANCE)) {
             KSerializer kSerializer = (KSerializer) lazyArr[5].getValue();
-            ((CompositeEncoder) output).encodeSerializableElement(serialDescriptor, 5, kSerializer, value.operations);
+            ((p_2) output).y(serialDescriptor, 5, kSerializer, value.operations);
         }
-        output.endStructure(serialDescriptor);
+        output.b(serialDescriptor);
     }
 }

@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
+import ke.p_2;
 
 import sc.c_2;
 
@@ -90,7 +91,7 @@ public final class OrderStatsExecutionDto$$serializer implements GeneratedSerial
     @Override
     public final OrderStatsExecutionDto deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        serial.bridge.CompositeDecoderAdapter input = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
         boolean reading = true;
         Long spanSeconds = null;
         // Locals start at 0, false or null. For a field absent from the input, that initial value
@@ -109,56 +110,56 @@ public final class OrderStatsExecutionDto$$serializer implements GeneratedSerial
         // Input with runCount, spanClosed and abortReason gives mask 1 | 32 | 512 = 545. Indices
         // above 9 throw UnknownFieldException, and a repeated key leaves the mask as it was.
         while (reading) {
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.n(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    runCount = input.decodeLongElement(serialDescriptor, 0);
+                    runCount = input.r(serialDescriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    reworkCount = input.decodeLongElement(serialDescriptor, 1);
+                    reworkCount = input.r(serialDescriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    abortCount = input.decodeLongElement(serialDescriptor, 2);
+                    abortCount = input.r(serialDescriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    handoverCount = input.decodeLongElement(serialDescriptor, 3);
+                    handoverCount = input.r(serialDescriptor, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    spanSeconds = (Long) input.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, spanSeconds);
+                    spanSeconds = (Long) input.o(serialDescriptor, 4, LongSerializer.INSTANCE, spanSeconds);
                     mask |= 16;
                     break;
                 case 5:
-                    spanClosed = input.decodeBooleanElement(serialDescriptor, 5);
+                    spanClosed = input.u(serialDescriptor, 5);
                     mask |= 32;
                     break;
                 case 6:
-                    busySeconds = (Long) input.decodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, busySeconds);
+                    busySeconds = (Long) input.o(serialDescriptor, 6, LongSerializer.INSTANCE, busySeconds);
                     mask |= 64;
                     break;
                 case 7:
-                    participantCount = (Long) input.decodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, participantCount);
+                    participantCount = (Long) input.o(serialDescriptor, 7, LongSerializer.INSTANCE, participantCount);
                     mask |= 128;
                     break;
                 case 8:
-                    presenceSeconds = (Long) input.decodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, presenceSeconds);
+                    presenceSeconds = (Long) input.o(serialDescriptor, 8, LongSerializer.INSTANCE, presenceSeconds);
                     mask |= 256;
                     break;
                 case 9:
-                    abortReason = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, abortReason);
+                    abortReason = (String) input.o(serialDescriptor, 9, StringSerializer.INSTANCE, abortReason);
                     mask |= 512;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        input.endStructure(serialDescriptor);
+        input.b(serialDescriptor);
         // The mask is passed first so the constructor can tell which of the ten fields were
         // present.
         return new OrderStatsExecutionDto(mask, runCount, reworkCount, abortCount, handoverCount, spanSeconds, spanClosed, busySeconds, participantCount, presenceSeconds, abortReason);
@@ -167,43 +168,43 @@ public final class OrderStatsExecutionDto$$serializer implements GeneratedSerial
     @Override
     public final void serialize(Encoder encoder, OrderStatsExecutionDto value) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        serial.bridge.CompositeEncoderAdapter output = serial.bridge.CompositeEncoderAdapter.of(encoder.beginStructure(serialDescriptor));
         // A counter equal to 0 is skipped unless the output check passes. After a round trip, a
         // decoded zero and an absent counter produce the same output. For example, runCount 3 with
         // the other counters at 0 writes element 0 alone among the counters.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.runCount != 0) {
-            ((CompositeEncoder) output).encodeLongElement(serialDescriptor, 0, value.runCount);
+        if (output.p(serialDescriptor) || value.runCount != 0) {
+            ((p_2) output).x(serialDescriptor, 0, value.runCount);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.reworkCount != 0) {
-            ((CompositeEncoder) output).encodeLongElement(serialDescriptor, 1, value.reworkCount);
+        if (output.p(serialDescriptor) || value.reworkCount != 0) {
+            ((p_2) output).x(serialDescriptor, 1, value.reworkCount);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.abortCount != 0) {
-            ((CompositeEncoder) output).encodeLongElement(serialDescriptor, 2, value.abortCount);
+        if (output.p(serialDescriptor) || value.abortCount != 0) {
+            ((p_2) output).x(serialDescriptor, 2, value.abortCount);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.handoverCount != 0) {
-            ((CompositeEncoder) output).encodeLongElement(serialDescriptor, 3, value.handoverCount);
+        if (output.p(serialDescriptor) || value.handoverCount != 0) {
+            ((p_2) output).x(serialDescriptor, 3, value.handoverCount);
         }
         // Nullable fields are skipped while null, under the same output check.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.spanSeconds != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, value.spanSeconds);
+        if (output.p(serialDescriptor) || value.spanSeconds != null) {
+            output.l(serialDescriptor, 4, LongSerializer.INSTANCE, value.spanSeconds);
         }
         // spanClosed is written only when true or when the output check passes, so false is left
         // out.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.spanClosed) {
-            ((CompositeEncoder) output).encodeBooleanElement(serialDescriptor, 5, value.spanClosed);
+        if (output.p(serialDescriptor) || value.spanClosed) {
+            ((p_2) output).s(serialDescriptor, 5, value.spanClosed);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.busySeconds != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, value.busySeconds);
+        if (output.p(serialDescriptor) || value.busySeconds != null) {
+            output.l(serialDescriptor, 6, LongSerializer.INSTANCE, value.busySeconds);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.participantCount != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, value.participantCount);
+        if (output.p(serialDescriptor) || value.participantCount != null) {
+            output.l(serialDescriptor, 7, LongSerializer.INSTANCE, value.participantCount);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.presenceSeconds != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, value.presenceSeconds);
+        if (output.p(serialDescriptor) || value.presenceSeconds != null) {
+            output.l(serialDescriptor, 8, LongSerializer.INSTANCE, value.presenceSeconds);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.abortReason != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.abortReason);
+        if (output.p(serialDescriptor) || value.abortReason != null) {
+            output.l(serialDescriptor, 9, StringSerializer.INSTANCE, value.abortReason);
         }
-        output.endStructure(serialDescriptor);
+        output.b(serialDescriptor);
     }
 }

@@ -74,7 +74,7 @@ public final class OrderStatsOperationEntryDto$$serializer implements GeneratedS
     @Override
     public final OrderStatsOperationEntryDto deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        serial.bridge.CompositeDecoderAdapter input = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
         OrderStatsReportingDto orderStatsReportingDto = null;
         OrderStatsExecutionDto orderStatsExecutionDto = null;
         OrderStatsTelemetryDto orderStatsTelemetryDto = null;
@@ -86,30 +86,30 @@ public final class OrderStatsOperationEntryDto$$serializer implements GeneratedS
         // Element i sets bit 1 << i, so an entry with only operationId and quality gives mask 1 |
         // 16 = 17. Index -1 ends the loop, and any index above 4 throws UnknownFieldException.
         while (reading) {
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.n(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                operationId = (Long) input.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, operationId);
+                operationId = (Long) input.o(serialDescriptor, 0, LongSerializer.INSTANCE, operationId);
                 mask |= 1;
             } else if (index == 1) {
-                orderStatsReportingDto = (OrderStatsReportingDto) input.decodeNullableSerializableElement(serialDescriptor, 1, OrderStatsReportingDto$$serializer.INSTANCE, orderStatsReportingDto);
+                orderStatsReportingDto = (OrderStatsReportingDto) input.o(serialDescriptor, 1, OrderStatsReportingDto$$serializer.INSTANCE, orderStatsReportingDto);
                 mask |= 2;
             } else if (index == 2) {
-                orderStatsExecutionDto = (OrderStatsExecutionDto) input.decodeNullableSerializableElement(serialDescriptor, 2, OrderStatsExecutionDto$$serializer.INSTANCE, orderStatsExecutionDto);
+                orderStatsExecutionDto = (OrderStatsExecutionDto) input.o(serialDescriptor, 2, OrderStatsExecutionDto$$serializer.INSTANCE, orderStatsExecutionDto);
                 mask |= 4;
             } else if (index == 3) {
-                orderStatsTelemetryDto = (OrderStatsTelemetryDto) input.decodeNullableSerializableElement(serialDescriptor, 3, OrderStatsTelemetryDto$$serializer.INSTANCE, orderStatsTelemetryDto);
+                orderStatsTelemetryDto = (OrderStatsTelemetryDto) input.o(serialDescriptor, 3, OrderStatsTelemetryDto$$serializer.INSTANCE, orderStatsTelemetryDto);
                 mask |= 8;
             } else {
                 if (index != 4) {
                     throw new UnknownFieldException(index);
                 }
-                orderStatsQualityDto = (OrderStatsQualityDto) input.decodeNullableSerializableElement(serialDescriptor, 4, OrderStatsQualityDto$$serializer.INSTANCE, orderStatsQualityDto);
+                orderStatsQualityDto = (OrderStatsQualityDto) input.o(serialDescriptor, 4, OrderStatsQualityDto$$serializer.INSTANCE, orderStatsQualityDto);
                 mask |= 16;
             }
         }
-        input.endStructure(serialDescriptor);
+        input.b(serialDescriptor);
         // The mask tells the constructor which fields were read. Absent ones reach it as null with
         // their bit clear.
         return new OrderStatsOperationEntryDto(mask, operationId, orderStatsReportingDto, orderStatsExecutionDto, orderStatsTelemetryDto, orderStatsQualityDto);
@@ -121,22 +121,22 @@ public final class OrderStatsOperationEntryDto$$serializer implements GeneratedS
      */
     public final void serialize(Encoder encoder, OrderStatsOperationEntryDto value) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.operationId != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, value.operationId);
+        serial.bridge.CompositeEncoderAdapter output = serial.bridge.CompositeEncoderAdapter.of(encoder.beginStructure(serialDescriptor));
+        if (output.p(serialDescriptor) || value.operationId != null) {
+            output.l(serialDescriptor, 0, LongSerializer.INSTANCE, value.operationId);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.reporting != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 1, OrderStatsReportingDto$$serializer.INSTANCE, value.reporting);
+        if (output.p(serialDescriptor) || value.reporting != null) {
+            output.l(serialDescriptor, 1, OrderStatsReportingDto$$serializer.INSTANCE, value.reporting);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.execution != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 2, OrderStatsExecutionDto$$serializer.INSTANCE, value.execution);
+        if (output.p(serialDescriptor) || value.execution != null) {
+            output.l(serialDescriptor, 2, OrderStatsExecutionDto$$serializer.INSTANCE, value.execution);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.telemetry != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 3, OrderStatsTelemetryDto$$serializer.INSTANCE, value.telemetry);
+        if (output.p(serialDescriptor) || value.telemetry != null) {
+            output.l(serialDescriptor, 3, OrderStatsTelemetryDto$$serializer.INSTANCE, value.telemetry);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.quality != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 4, OrderStatsQualityDto$$serializer.INSTANCE, value.quality);
+        if (output.p(serialDescriptor) || value.quality != null) {
+            output.l(serialDescriptor, 4, OrderStatsQualityDto$$serializer.INSTANCE, value.quality);
         }
-        output.endStructure(serialDescriptor);
+        output.b(serialDescriptor);
     }
 }

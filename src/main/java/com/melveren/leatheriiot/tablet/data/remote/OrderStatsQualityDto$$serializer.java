@@ -75,7 +75,7 @@ public final class OrderStatsQualityDto$$serializer implements GeneratedSerializ
     @Override
     public final OrderStatsQualityDto deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        serial.bridge.CompositeDecoderAdapter input = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
         boolean reading = true;
         Double produced = null;
         Double defect = null;
@@ -90,48 +90,48 @@ public final class OrderStatsQualityDto$$serializer implements GeneratedSerializ
         // Input with produced, good and qualityRatioPercent gives mask 1 | 4 | 16 = 21. Indices
         // above 7 throw UnknownFieldException, and a repeated key sets the same bit again.
         while (reading) {
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.n(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    produced = (Double) input.decodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, produced);
+                    produced = (Double) input.o(serialDescriptor, 0, DoubleSerializer.INSTANCE, produced);
                     mask |= 1;
                     break;
                 case 1:
-                    defect = (Double) input.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, defect);
+                    defect = (Double) input.o(serialDescriptor, 1, DoubleSerializer.INSTANCE, defect);
                     mask |= 2;
                     break;
                 case 2:
-                    good = (Double) input.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, good);
+                    good = (Double) input.o(serialDescriptor, 2, DoubleSerializer.INSTANCE, good);
                     mask |= 4;
                     break;
                 case 3:
-                    defectCount = (Long) input.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, defectCount);
+                    defectCount = (Long) input.o(serialDescriptor, 3, LongSerializer.INSTANCE, defectCount);
                     mask |= 8;
                     break;
                 case 4:
-                    qualityRatioPercent = (Double) input.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, qualityRatioPercent);
+                    qualityRatioPercent = (Double) input.o(serialDescriptor, 4, DoubleSerializer.INSTANCE, qualityRatioPercent);
                     mask |= 16;
                     break;
                 case 5:
-                    firstPassYieldPercent = (Double) input.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, firstPassYieldPercent);
+                    firstPassYieldPercent = (Double) input.o(serialDescriptor, 5, DoubleSerializer.INSTANCE, firstPassYieldPercent);
                     mask |= 32;
                     break;
                 case 6:
-                    rolledThroughputYieldPercent = (Double) input.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, rolledThroughputYieldPercent);
+                    rolledThroughputYieldPercent = (Double) input.o(serialDescriptor, 6, DoubleSerializer.INSTANCE, rolledThroughputYieldPercent);
                     mask |= 64;
                     break;
                 case 7:
-                    reworkSharePercent = (Double) input.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, reworkSharePercent);
+                    reworkSharePercent = (Double) input.o(serialDescriptor, 7, DoubleSerializer.INSTANCE, reworkSharePercent);
                     mask |= 128;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        input.endStructure(serialDescriptor);
+        input.b(serialDescriptor);
         // Fields not present reach the constructor as null, with their bit clear in the mask.
         return new OrderStatsQualityDto(mask, produced, defect, good, defectCount, qualityRatioPercent, firstPassYieldPercent, rolledThroughputYieldPercent, reworkSharePercent);
     }
@@ -142,31 +142,31 @@ public final class OrderStatsQualityDto$$serializer implements GeneratedSerializ
      */
     public final void serialize(Encoder encoder, OrderStatsQualityDto value) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.produced != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, value.produced);
+        serial.bridge.CompositeEncoderAdapter output = serial.bridge.CompositeEncoderAdapter.of(encoder.beginStructure(serialDescriptor));
+        if (output.p(serialDescriptor) || value.produced != null) {
+            output.l(serialDescriptor, 0, DoubleSerializer.INSTANCE, value.produced);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.defect != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, value.defect);
+        if (output.p(serialDescriptor) || value.defect != null) {
+            output.l(serialDescriptor, 1, DoubleSerializer.INSTANCE, value.defect);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.good != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, value.good);
+        if (output.p(serialDescriptor) || value.good != null) {
+            output.l(serialDescriptor, 2, DoubleSerializer.INSTANCE, value.good);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.defectCount != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, value.defectCount);
+        if (output.p(serialDescriptor) || value.defectCount != null) {
+            output.l(serialDescriptor, 3, LongSerializer.INSTANCE, value.defectCount);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.qualityRatioPercent != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, value.qualityRatioPercent);
+        if (output.p(serialDescriptor) || value.qualityRatioPercent != null) {
+            output.l(serialDescriptor, 4, DoubleSerializer.INSTANCE, value.qualityRatioPercent);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.firstPassYieldPercent != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, value.firstPassYieldPercent);
+        if (output.p(serialDescriptor) || value.firstPassYieldPercent != null) {
+            output.l(serialDescriptor, 5, DoubleSerializer.INSTANCE, value.firstPassYieldPercent);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.rolledThroughputYieldPercent != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, value.rolledThroughputYieldPercent);
+        if (output.p(serialDescriptor) || value.rolledThroughputYieldPercent != null) {
+            output.l(serialDescriptor, 6, DoubleSerializer.INSTANCE, value.rolledThroughputYieldPercent);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.reworkSharePercent != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, value.reworkSharePercent);
+        if (output.p(serialDescriptor) || value.reworkSharePercent != null) {
+            output.l(serialDescriptor, 7, DoubleSerializer.INSTANCE, value.reworkSharePercent);
         }
-        output.endStructure(serialDescriptor);
+        output.b(serialDescriptor);
     }
 }

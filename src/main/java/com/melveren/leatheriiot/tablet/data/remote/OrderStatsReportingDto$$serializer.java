@@ -11,7 +11,6 @@ import app.codec.ValueReader;
 import app.codec.ValueEncoder;
 import app.codec.ValueNode;
 import app.codec.ValueWriter;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.util.Intrinsics;
 
@@ -22,6 +21,7 @@ import app.serial.builtins.EnumSerializers;
 import app.serial.builtins.PluginGeneratedSerialDescriptor;
 import app.serial.builtins.GeneratedSerializer;
 
+import app.codec.stream.StreamingCompositeEncoder;
 
 import app.support.SerializationMarker;
 
@@ -165,11 +165,11 @@ public final class OrderStatsReportingDto$$serializer implements GeneratedSerial
       // writes cast the writer to StreamingCompositeEncoder, so any other writer type fails with
       // ClassCastException.
       if (writer.isGroupOpen(descriptor) || reportCount != 0L) {
-         ((CompositeEncoder) writer).encodeLongElement(descriptor, 0, reportCount);
+         ((StreamingCompositeEncoder) writer).encodeLongElement(descriptor, 0, reportCount);
       }
 
       if (writer.isGroupOpen(descriptor) || workerCount != 0L) {
-         ((CompositeEncoder) writer).encodeLongElement(descriptor, 1, workerCount);
+         ((StreamingCompositeEncoder) writer).encodeLongElement(descriptor, 1, workerCount);
       }
 
       if (writer.isGroupOpen(descriptor) || sheetTotal != null) {
@@ -185,11 +185,11 @@ public final class OrderStatsReportingDto$$serializer implements GeneratedSerial
       }
 
       if (writer.isGroupOpen(descriptor) || humanCount != 0L) {
-         ((CompositeEncoder) writer).encodeLongElement(descriptor, 5, humanCount);
+         ((StreamingCompositeEncoder) writer).encodeLongElement(descriptor, 5, humanCount);
       }
 
       if (writer.isGroupOpen(descriptor) || deviceCount != 0L) {
-         ((CompositeEncoder) writer).encodeLongElement(descriptor, 6, deviceCount);
+         ((StreamingCompositeEncoder) writer).encodeLongElement(descriptor, 6, deviceCount);
       }
 
       // Closes the group after all seven checks have run in index order.

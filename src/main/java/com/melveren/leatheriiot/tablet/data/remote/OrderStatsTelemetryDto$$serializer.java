@@ -11,7 +11,6 @@ import app.codec.ValueReader;
 import app.codec.ValueEncoder;
 import app.codec.ValueNode;
 import app.codec.ValueWriter;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.util.Intrinsics;
 
@@ -21,6 +20,7 @@ import app.serial.builtins.EnumSerializers;
 import app.serial.builtins.PluginGeneratedSerialDescriptor;
 import app.serial.builtins.GeneratedSerializer;
 
+import app.codec.stream.StreamingCompositeEncoder;
 
 import java.util.List;
 
@@ -185,7 +185,7 @@ public final class OrderStatsTelemetryDto$$serializer implements GeneratedSerial
       // windowCount, null for the doubles. Long and list writes require the writer to be a
       // StreamingCompositeEncoder.
       if (writer.isGroupOpen(descriptor) || windowCount != 0L) {
-         ((CompositeEncoder) writer).encodeLongElement(descriptor, 0, windowCount);
+         ((StreamingCompositeEncoder) writer).encodeLongElement(descriptor, 0, windowCount);
       }
 
       if (writer.isGroupOpen(descriptor) || sheets != null) {
@@ -220,7 +220,7 @@ public final class OrderStatsTelemetryDto$$serializer implements GeneratedSerial
       // to it, so it is still written.
       if (writer.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(hourlyOutput, EmptyList.INSTANCE)) {
          final KSerializer listSerializer = (KSerializer) childSerializers[8].getValue();
-         ((CompositeEncoder) writer).encodeSerializableElement(descriptor, 8, listSerializer, hourlyOutput);
+         ((StreamingCompositeEncoder) writer).encodeSerializableElement(descriptor, 8, listSerializer, hourlyOutput);
       }
 
       // Closes the group after all nine checks have run in index order.

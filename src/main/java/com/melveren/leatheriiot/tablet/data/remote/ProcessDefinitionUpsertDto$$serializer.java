@@ -21,6 +21,7 @@ import ie.ShortSerializer;
 import ie.StringSerializer;
 import ie.u0_2;
 
+import ke.p_2;
 
 import sc.c_2;
 
@@ -144,10 +145,10 @@ public final class ProcessDefinitionUpsertDto$$serializer implements GeneratedSe
         CompositeEncoder writerOpenWriter = encoder.beginStructure(descriptor2);
         // The encoder is cast to p_2 for its direct element writers. An encoder of any other type
         // fails here with a ClassCastException.
-        CompositeEncoder itemProvider = (CompositeEncoder) writerOpenWriter;
+        p_2 itemProvider = (p_2) writerOpenWriter;
         // Required strings are always written, with no null or default check.
-        itemProvider.encodeStringElement(descriptor2, 0, value.name);
-        itemProvider.encodeStringElement(descriptor2, 1, value.machineType);
+        itemProvider.z(descriptor2, 0, value.name);
+        itemProvider.z(descriptor2, 1, value.machineType);
         // Optional fields are written only when non-null, unless p reports true for the
         // descriptor.
         if (itemProvider.p(descriptor2) || value.description != null) {

@@ -22,6 +22,7 @@ import ie.PluginGeneratedSerialDescriptor;
 import ie.StringSerializer;
 import ie.u0_2;
 
+import ke.p_2;
 
 import sc.c_2;
 
@@ -193,24 +194,24 @@ public final class ProcessReportLedgerItemDto$$serializer implements GeneratedSe
         Intrinsics.e(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder writerOpenWriter = encoder.beginStructure(descriptor2);
-        CompositeEncoder itemProvider = (CompositeEncoder) writerOpenWriter;
+        p_2 itemProvider = (p_2) writerOpenWriter;
         // Every element is always written, including nulls, because no element is optional and
         // nothing is skipped.
-        itemProvider.encodeLongElement(descriptor2, 0, value.reportId);
-        itemProvider.encodeStringElement(descriptor2, 1, value.capturedAt);
-        itemProvider.encodeLongElement(descriptor2, 2, value.orderId);
-        itemProvider.encodeStringElement(descriptor2, 3, value.orderName);
-        itemProvider.encodeLongElement(descriptor2, 4, value.operationId);
+        itemProvider.x(descriptor2, 0, value.reportId);
+        itemProvider.z(descriptor2, 1, value.capturedAt);
+        itemProvider.x(descriptor2, 2, value.orderId);
+        itemProvider.z(descriptor2, 3, value.orderName);
+        itemProvider.x(descriptor2, 4, value.operationId);
         itemProvider.encodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, value.operationPosition);
         itemProvider.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.operationName);
-        itemProvider.encodeStringElement(descriptor2, 7, value.machineType);
+        itemProvider.z(descriptor2, 7, value.machineType);
         itemProvider.encodeNullableSerializableElement(descriptor2, 8, LongSerializer.INSTANCE, value.workerId);
         itemProvider.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, value.workerName);
         // The same Double serializer is used for both sheetCount and areaSqft.
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         itemProvider.encodeNullableSerializableElement(descriptor2, 10, doubleSerializer, value.sheetCount);
         itemProvider.encodeNullableSerializableElement(descriptor2, 11, doubleSerializer, value.areaSqft);
-        itemProvider.encodeStringElement(descriptor2, 12, value.source);
+        itemProvider.z(descriptor2, 12, value.source);
         writerOpenWriter.endStructure(descriptor2);
     }
 }

@@ -20,6 +20,7 @@ import ie.u0_2;
 
 import java.util.List;
 
+import ke.p_2;
 
 import kotlin.Lazy;
 import sc.c_2;
@@ -145,14 +146,14 @@ public final class ProcessReportLedgerPageDto$$serializer implements GeneratedSe
         CompositeEncoder writerOpenWriter = encoder.beginStructure(descriptor2);
         KSerializer kSerializer = (KSerializer) ProcessReportLedgerPageDto.childSerializers[0].getValue();
         List list = value.items;
-        CompositeEncoder itemProvider = (CompositeEncoder) writerOpenWriter;
-        itemProvider.encodeSerializableElement(descriptor2, 0, kSerializer, list);
+        p_2 itemProvider = (p_2) writerOpenWriter;
+        itemProvider.y(descriptor2, 0, kSerializer, list);
         // Note the argument order for w: index first, then the value, then the descriptor. This
         // differs from x and z, which take the descriptor first.
-        itemProvider.encodeIntElement(descriptor2, 1, value.page);
-        itemProvider.encodeIntElement(descriptor2, 2, value.size);
-        itemProvider.encodeLongElement(descriptor2, 3, value.totalElements);
-        itemProvider.encodeIntElement(descriptor2, 4, value.totalPages);
+        itemProvider.w(1, value.page, descriptor2);
+        itemProvider.w(2, value.size, descriptor2);
+        itemProvider.x(descriptor2, 3, value.totalElements);
+        itemProvider.w(4, value.totalPages, descriptor2);
         writerOpenWriter.endStructure(descriptor2);
     }
 }

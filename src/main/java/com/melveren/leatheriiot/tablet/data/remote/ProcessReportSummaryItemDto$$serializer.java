@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import ie.u0_2;
 
+import ke.p_2;
 
 import sc.c_2;
 
@@ -77,7 +78,7 @@ public final class ProcessReportSummaryItemDto$$serializer implements GeneratedS
     public final ProcessReportSummaryItemDto deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = this.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        serial.bridge.CompositeDecoderAdapter compositeDecoder = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor2));
         // Elements that are never read keep these starting values: null for the eight objects and
         // 0 for the two counts.
         Double totalSheetCount = null;
@@ -165,7 +166,7 @@ public final class ProcessReportSummaryItemDto$$serializer implements GeneratedS
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        serial.bridge.CompositeEncoderAdapter compositeEncoder = serial.bridge.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor2));
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, stringSerializer, value.day);
         LongSerializer longSerializer = LongSerializer.INSTANCE;
@@ -178,9 +179,9 @@ public final class ProcessReportSummaryItemDto$$serializer implements GeneratedS
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 7, DoubleSerializer.INSTANCE, value.totalSheetCount);
         // This cast requires the encoder to be a p_2; any other CompositeEncoder fails here with
         // ClassCastException.
-        CompositeEncoder streamingEncoder = (CompositeEncoder) compositeEncoder;
-        streamingEncoder.encodeLongElement(descriptor2, 8, value.reportCount);
-        streamingEncoder.encodeLongElement(descriptor2, 9, value.distinctWorkerCount);
+        p_2 streamingEncoder = (p_2) compositeEncoder;
+        streamingEncoder.x(descriptor2, 8, value.reportCount);
+        streamingEncoder.x(descriptor2, 9, value.distinctWorkerCount);
         compositeEncoder.endStructure(descriptor2);
     }
 

@@ -23,6 +23,7 @@ import ie.u0_2;
 
 import java.util.List;
 
+import ke.p_2;
 
 import sc.c_2;
 
@@ -71,7 +72,7 @@ public final class ProcessReportSummaryPageDto$$serializer implements GeneratedS
     public final ProcessReportSummaryPageDto deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = this.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        serial.bridge.CompositeDecoderAdapter compositeDecoder = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor2));
         // The list serializer for items comes from ProcessReportSummaryPageDto's lazy array, so it
         // is resolved on first use rather than in this class's static initializer.
         Lazy[] lazySerializers = ProcessReportSummaryPageDto.childSerializers;
@@ -136,19 +137,19 @@ public final class ProcessReportSummaryPageDto$$serializer implements GeneratedS
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        serial.bridge.CompositeEncoderAdapter compositeEncoder = serial.bridge.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor2));
         // This is the same lazy entry used in deserialize, so both directions share one list
         // serializer.
         KSerializer itemsSerializer = (KSerializer) ProcessReportSummaryPageDto.childSerializers[0].getValue();
         // This cast requires the encoder to be a p_2; any other CompositeEncoder fails here with
         // ClassCastException.
-        CompositeEncoder streamingEncoder = (CompositeEncoder) compositeEncoder;
-        streamingEncoder.encodeSerializableElement(descriptor2, 0, itemsSerializer, value.items);
-        streamingEncoder.encodeSerializableElement(descriptor2, 1, ProcessReportSummaryTotalsDto$$serializer.INSTANCE, value.totals);
-        streamingEncoder.encodeIntElement(descriptor2, 2, value.page);
-        streamingEncoder.encodeIntElement(descriptor2, 3, value.size);
-        streamingEncoder.encodeLongElement(descriptor2, 4, value.totalElements);
-        streamingEncoder.encodeIntElement(descriptor2, 5, value.totalPages);
+        p_2 streamingEncoder = (p_2) compositeEncoder;
+        streamingEncoder.y(descriptor2, 0, itemsSerializer, value.items);
+        streamingEncoder.y(descriptor2, 1, ProcessReportSummaryTotalsDto$$serializer.INSTANCE, value.totals);
+        streamingEncoder.w(2, value.page, descriptor2);
+        streamingEncoder.w(3, value.size, descriptor2);
+        streamingEncoder.x(descriptor2, 4, value.totalElements);
+        streamingEncoder.w(5, value.totalPages, descriptor2);
         compositeEncoder.endStructure(descriptor2);
     }
 

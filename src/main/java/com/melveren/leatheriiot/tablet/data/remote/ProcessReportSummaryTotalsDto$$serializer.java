@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import ie.u0_2;
 
+import ke.p_2;
 
 import sc.c_2;
 
@@ -65,7 +66,7 @@ public final class ProcessReportSummaryTotalsDto$$serializer implements Generate
     public final ProcessReportSummaryTotalsDto deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = this.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        serial.bridge.CompositeDecoderAdapter compositeDecoder = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor2));
         int seen = 0;
         Double totalSheetCount = null;
         // The counts default to 0 and totalSheetCount to null when they are not read.
@@ -112,13 +113,13 @@ public final class ProcessReportSummaryTotalsDto$$serializer implements Generate
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        serial.bridge.CompositeEncoderAdapter compositeEncoder = serial.bridge.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor2));
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, DoubleSerializer.INSTANCE, value.totalSheetCount);
         // This cast requires the encoder to be a p_2; any other CompositeEncoder fails here with
         // ClassCastException.
-        CompositeEncoder streamingEncoder = (CompositeEncoder) compositeEncoder;
-        streamingEncoder.encodeLongElement(descriptor2, 1, value.reportCount);
-        streamingEncoder.encodeLongElement(descriptor2, 2, value.distinctWorkerCount);
+        p_2 streamingEncoder = (p_2) compositeEncoder;
+        streamingEncoder.x(descriptor2, 1, value.reportCount);
+        streamingEncoder.x(descriptor2, 2, value.distinctWorkerCount);
         compositeEncoder.endStructure(descriptor2);
     }
 

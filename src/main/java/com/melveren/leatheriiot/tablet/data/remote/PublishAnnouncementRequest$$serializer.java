@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import ie.u0_2;
 
+import ke.p_2;
 
 import sc.c_2;
 
@@ -64,7 +65,7 @@ public final class PublishAnnouncementRequest$$serializer implements GeneratedSe
     public final PublishAnnouncementRequest deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = this.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        serial.bridge.CompositeDecoderAdapter compositeDecoder = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor2));
         int seen = 0;
         // Absent elements keep these values: null severity and false pinned, with their bits 1 and
         // 8 clear.
@@ -117,22 +118,22 @@ public final class PublishAnnouncementRequest$$serializer implements GeneratedSe
         Intrinsics.checkNotNullParameter(value, "value");
         String severity = value.severity;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        serial.bridge.CompositeEncoderAdapter compositeEncoder = serial.bridge.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor2));
         // The default severity is only written when defaults are encoded
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(severity, "INFO")) {
-            ((CompositeEncoder) compositeEncoder).encodeStringElement(descriptor2, 0, severity);
+        if (compositeEncoder.p(descriptor2) || !Intrinsics.areEqual(severity, "INFO")) {
+            ((p_2) compositeEncoder).z(descriptor2, 0, severity);
         }
         String title = value.title;
         boolean pinned = value.pinned;
         // This cast requires the encoder to be a p_2; any other CompositeEncoder fails here with
         // ClassCastException.
-        CompositeEncoder streamingEncoder = (CompositeEncoder) compositeEncoder;
-        streamingEncoder.encodeStringElement(descriptor2, 1, title);
-        streamingEncoder.encodeStringElement(descriptor2, 2, value.body);
+        p_2 streamingEncoder = (p_2) compositeEncoder;
+        streamingEncoder.z(descriptor2, 1, title);
+        streamingEncoder.z(descriptor2, 2, value.body);
         // pinned is written when it is true or when p returns true for this descriptor, so false
         // is left out otherwise.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || pinned) {
-            streamingEncoder.encodeBooleanElement(descriptor2, 3, pinned);
+        if (compositeEncoder.p(descriptor2) || pinned) {
+            streamingEncoder.s(descriptor2, 3, pinned);
         }
         compositeEncoder.endStructure(descriptor2);
     }

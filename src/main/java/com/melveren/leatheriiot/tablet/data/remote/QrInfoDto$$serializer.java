@@ -63,7 +63,7 @@ public final class QrInfoDto$$serializer implements GeneratedSerializer {
     public final QrInfoDto deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = this.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        serial.bridge.CompositeDecoderAdapter compositeDecoder = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor2));
         // Elements missing from the input stay null with their bit clear, so an empty object gives
         // mask 0.
         int seen = 0;
@@ -117,19 +117,19 @@ public final class QrInfoDto$$serializer implements GeneratedSerializer {
         String token = value.token;
         String ownerType = value.ownerType;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        serial.bridge.CompositeEncoderAdapter compositeEncoder = serial.bridge.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor2));
         // A null element is skipped unless p returns true for this descriptor; a non-null one is
         // always written.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || ownerType != null) {
+        if (compositeEncoder.p(descriptor2) || ownerType != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, ownerType);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || token != null) {
+        if (compositeEncoder.p(descriptor2) || token != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, token);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || targetPath != null) {
+        if (compositeEncoder.p(descriptor2) || targetPath != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, targetPath);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || imagePath != null) {
+        if (compositeEncoder.p(descriptor2) || imagePath != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, imagePath);
         }
         compositeEncoder.endStructure(descriptor2);

@@ -5,19 +5,16 @@ import app.tasks.j_2;
 import app.remote.dto.ScheduleValidateRequestDto;
 
 import ee.b_2;
-import kotlinx.serialization.KSerializer;
 import ee.h_2;
 
 import ge.g_2;
 
 import app.codec.a_2;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import app.codec.d_2;
 
 import id.k_2;
 
 import ie.l0_2;
-import kotlinx.serialization.internal.LongSerializer;
 import ie.u0_2;
 import ie.w0_2;
 import ie.z_2;
@@ -77,10 +74,10 @@ public final class ScheduleValidateRequestDto$$serializer implements z_2 {
     }
 
     @Override
-    public ScheduleValidateRequestDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    public ScheduleValidateRequestDto deserialize(he.c_2 decoder) {
         k_2.e(decoder, "decoder");
         g_2 serialDesc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDesc);
+        a_2 composite = decoder.c(serialDesc);
         kotlin.Lazy[] lazySerializers = ScheduleValidateRequestDto.childSerializers;
         boolean reading = true;
         // one bit per element that was present in the input
@@ -89,22 +86,22 @@ public final class ScheduleValidateRequestDto$$serializer implements z_2 {
         Long excludeOrderId = null;
         while (reading) {
             // -1 ends the loop. Any index other than 0 or 1 throws h_2.
-            int index = composite.decodeElementIndex(serialDesc);
+            int index = composite.n(serialDesc);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index == 0) {
-                    excludeOrderId = (Long) composite.decodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, excludeOrderId);
+                    excludeOrderId = (Long) composite.o(serialDesc, 0, l0_2.a, excludeOrderId);
                     seenMask |= 1;
                 } else if (index != 1) {
                     throw new h_2(index);
                 } else {
-                    items = (List) composite.decodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), items);
+                    items = (List) composite.p(serialDesc, 1, (b_2) lazySerializers[1].getValue(), items);
                     seenMask |= 2;
                 }
             }
         }
-        composite.endStructure(serialDesc);
+        composite.b(serialDesc);
         // When items is missing from the input, it stays null and bit 2 of the mask stays clear.
         // An empty object gives mask 0.
         return new ScheduleValidateRequestDto(seenMask, excludeOrderId, items);
@@ -116,17 +113,17 @@ public final class ScheduleValidateRequestDto$$serializer implements z_2 {
         List items = value.items;
         Long excludeOrderId = value.excludeOrderId;
         g_2 serialDesc = descriptor;
-        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDesc);
+        he.b_2 composite = encoder.c(serialDesc);
         kotlin.Lazy[] lazySerializers = ScheduleValidateRequestDto.childSerializers;
         // excludeOrderId is left out only when it is null and composite.p is false.
-        if (composite.shouldEncodeElementDefault(serialDesc, 0) || excludeOrderId != null) {
-            composite.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, excludeOrderId);
+        if (composite.p(serialDesc) || excludeOrderId != null) {
+            composite.l(serialDesc, 0, l0_2.a, excludeOrderId);
         }
         // An items value equal to u_2.f is not written unless composite.p is true.
-        if (composite.shouldEncodeElementDefault(serialDesc, 1) || !k_2.a(items, EmptyList.INSTANCE)) {
+        if (composite.p(serialDesc) || !k_2.a(items, EmptyList.INSTANCE)) {
             b_2 serializer = (b_2) lazySerializers[1].getValue();
             ((p_2) composite).y(serialDesc, 1, serializer, items);
         }
-        composite.endStructure(serialDesc);
+        composite.b(serialDesc);
     }
 }

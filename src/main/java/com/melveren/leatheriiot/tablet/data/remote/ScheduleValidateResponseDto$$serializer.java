@@ -3,13 +3,11 @@ package com.melveren.leatheriiot.tablet.data.remote;
 import app.remote.dto.ScheduleValidateResponseDto;
 
 import ee.b_2;
-import kotlinx.serialization.KSerializer;
 import ee.h_2;
 
 import ge.g_2;
 
 import app.codec.a_2;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import app.codec.d_2;
 
 import id.k_2;
@@ -72,10 +70,10 @@ public final class ScheduleValidateResponseDto$$serializer implements z_2 {
     }
 
     @Override
-    public ScheduleValidateResponseDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    public ScheduleValidateResponseDto deserialize(he.c_2 decoder) {
         k_2.e(decoder, "decoder");
         g_2 serialDesc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDesc);
+        a_2 composite = decoder.c(serialDesc);
         kotlin.Lazy[] lazySerializers = ScheduleValidateResponseDto.childSerializers;
         boolean reading = true;
         List conflicts = null;
@@ -84,20 +82,20 @@ public final class ScheduleValidateResponseDto$$serializer implements z_2 {
         // Input without "ok" leaves this false, with bit 1 of the mask clear.
         boolean ok = false;
         while (reading) {
-            int index = composite.decodeElementIndex(serialDesc);
+            int index = composite.n(serialDesc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                ok = composite.decodeBooleanElement(serialDesc, 0);
+                ok = composite.u(serialDesc, 0);
                 seenMask |= 1;
             } else if (index != 1) {
                 throw new h_2(index);
             } else {
-                conflicts = (List) composite.decodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), conflicts);
+                conflicts = (List) composite.p(serialDesc, 1, (b_2) lazySerializers[1].getValue(), conflicts);
                 seenMask |= 2;
             }
         }
-        composite.endStructure(serialDesc);
+        composite.b(serialDesc);
         // Constructor arguments run mask, conflicts, ok, which is not the element order ok,
         // conflicts.
         return new ScheduleValidateResponseDto(seenMask, conflicts, ok);
@@ -109,18 +107,18 @@ public final class ScheduleValidateResponseDto$$serializer implements z_2 {
         List conflicts = value.conflicts;
         boolean ok = value.ok;
         g_2 serialDesc = descriptor;
-        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDesc);
+        he.b_2 composite = encoder.c(serialDesc);
         kotlin.Lazy[] lazySerializers = ScheduleValidateResponseDto.childSerializers;
         // ok is written only when it is false or composite.p is true. A true ok is otherwise left
         // out, so the output carries no "ok" key.
-        if (composite.shouldEncodeElementDefault(serialDesc, 0) || !ok) {
+        if (composite.p(serialDesc) || !ok) {
             ((p_2) composite).s(serialDesc, 0, ok);
         }
         // A conflicts value equal to u_2.f is not written unless composite.p is true.
-        if (composite.shouldEncodeElementDefault(serialDesc, 1) || !k_2.a(conflicts, EmptyList.INSTANCE)) {
+        if (composite.p(serialDesc) || !k_2.a(conflicts, EmptyList.INSTANCE)) {
             b_2 serializer = (b_2) lazySerializers[1].getValue();
             ((p_2) composite).y(serialDesc, 1, serializer, conflicts);
         }
-        composite.endStructure(serialDesc);
+        composite.b(serialDesc);
     }
 }

@@ -93,7 +93,7 @@ public final class SiteMessageDto$$serializer implements GeneratedSerializer {
    public final SiteMessageDto deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeDecoder reader = decoder.beginStructure(descriptor);
+      serial.bridge.CompositeDecoderAdapter reader = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
       // one bit per element that was read
       int seen = 0;
       Long id = null;
@@ -178,33 +178,33 @@ public final class SiteMessageDto$$serializer implements GeneratedSerializer {
       String type = value.type;
       Long id = value.id;
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeEncoder writer = encoder.beginStructure(descriptor);
+      serial.bridge.CompositeEncoderAdapter writer = serial.bridge.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
       // an element is written when p(descriptor) holds or when it is not null
-      if (writer.shouldEncodeElementDefault(descriptor, 0) || id != null) {
+      if (writer.p(descriptor) || id != null) {
          writer.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
       }
-      if (writer.shouldEncodeElementDefault(descriptor, 1) || type != null) {
+      if (writer.p(descriptor) || type != null) {
          writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, type);
       }
-      if (writer.shouldEncodeElementDefault(descriptor, 2) || severity != null) {
+      if (writer.p(descriptor) || severity != null) {
          writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, severity);
       }
-      if (writer.shouldEncodeElementDefault(descriptor, 3) || status != null) {
+      if (writer.p(descriptor) || status != null) {
          writer.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, status);
       }
-      if (writer.shouldEncodeElementDefault(descriptor, 4) || title != null) {
+      if (writer.p(descriptor) || title != null) {
          writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, title);
       }
-      if (writer.shouldEncodeElementDefault(descriptor, 5) || content != null) {
+      if (writer.p(descriptor) || content != null) {
          writer.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, content);
       }
-      if (writer.shouldEncodeElementDefault(descriptor, 6) || metadataJson != null) {
+      if (writer.p(descriptor) || metadataJson != null) {
          writer.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, metadataJson);
       }
-      if (writer.shouldEncodeElementDefault(descriptor, 7) || createdAt != null) {
+      if (writer.p(descriptor) || createdAt != null) {
          writer.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, createdAt);
       }
-      if (writer.shouldEncodeElementDefault(descriptor, 8) || readAt != null) {
+      if (writer.p(descriptor) || readAt != null) {
          writer.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, readAt);
       }
       writer.endStructure(descriptor);

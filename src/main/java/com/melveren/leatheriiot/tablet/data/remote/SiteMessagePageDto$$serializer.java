@@ -27,6 +27,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
+import ke.p_2;
 
 import sc.c_2;
 
@@ -97,7 +98,7 @@ public final class SiteMessagePageDto$$serializer implements GeneratedSerializer
    public final SiteMessagePageDto deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeDecoder reader = decoder.beginStructure(descriptor);
+      serial.bridge.CompositeDecoderAdapter reader = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
       Lazy[] lazySerializers = SiteMessagePageDto.$childSerializers;
       boolean reading = true;
       // one bit per element that was read
@@ -176,42 +177,42 @@ public final class SiteMessagePageDto$$serializer implements GeneratedSerializer
       List items = value.items;
       List list = value.list;
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeEncoder writer = encoder.beginStructure(descriptor);
+      serial.bridge.CompositeEncoderAdapter writer = serial.bridge.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
       Lazy[] lazySerializers = SiteMessagePageDto.$childSerializers;
       // an element is written when p(descriptor) holds or when it differs from its default
-      boolean writeDefaults = writer.shouldEncodeElementDefault(descriptor, 0);
+      boolean writeDefaults = writer.p(descriptor);
       // An empty list counts as the default for both list and items. It is left out unless
       // p(descriptor) holds, and any list with elements is written.
       EmptyList emptyList = EmptyList.INSTANCE;
       if (writeDefaults || !Intrinsics.areEqual(list, emptyList)) {
          KSerializer serializer = (KSerializer)lazySerializers[0].getValue();
-         ((CompositeEncoder)writer).encodeSerializableElement(descriptor, 0, serializer, list);
+         ((p_2)writer).y(descriptor, 0, serializer, list);
       }
-      if (writer.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(items, emptyList)) {
+      if (writer.p(descriptor) || !Intrinsics.areEqual(items, emptyList)) {
          KSerializer serializer = (KSerializer)lazySerializers[1].getValue();
-         ((CompositeEncoder)writer).encodeSerializableElement(descriptor, 1, serializer, items);
+         ((p_2)writer).y(descriptor, 1, serializer, items);
       }
-      if (writer.shouldEncodeElementDefault(descriptor, 2) || totalElements != 0L) {
-         ((CompositeEncoder)writer).encodeLongElement(descriptor, 2, totalElements);
+      if (writer.p(descriptor) || totalElements != 0L) {
+         ((p_2)writer).x(descriptor, 2, totalElements);
       }
-      if (writer.shouldEncodeElementDefault(descriptor, 3) || totalPages != 0) {
-         ((CompositeEncoder)writer).encodeIntElement(descriptor, 3, totalPages);
+      if (writer.p(descriptor) || totalPages != 0) {
+         ((p_2)writer).w(3, totalPages, descriptor);
       }
-      if (writer.shouldEncodeElementDefault(descriptor, 4) || currentPage != 0) {
-         ((CompositeEncoder)writer).encodeIntElement(descriptor, 4, currentPage);
+      if (writer.p(descriptor) || currentPage != 0) {
+         ((p_2)writer).w(4, currentPage, descriptor);
       }
       // The default for size is 20, not 0. A size of 0 is written, while a size of 20 is left out
       // unless p(descriptor) holds.
-      if (writer.shouldEncodeElementDefault(descriptor, 5) || size != 20) {
-         ((CompositeEncoder)writer).encodeIntElement(descriptor, 5, size);
+      if (writer.p(descriptor) || size != 20) {
+         ((p_2)writer).w(5, size, descriptor);
       }
       // false is the default, so hasNext is written only when it is true or when p(descriptor)
       // holds.
-      if (writer.shouldEncodeElementDefault(descriptor, 6) || hasNext) {
-         ((CompositeEncoder)writer).encodeBooleanElement(descriptor, 6, hasNext);
+      if (writer.p(descriptor) || hasNext) {
+         ((p_2)writer).s(descriptor, 6, hasNext);
       }
-      if (writer.shouldEncodeElementDefault(descriptor, 7) || unreadCount != 0L) {
-         ((CompositeEncoder)writer).encodeLongElement(descriptor, 7, unreadCount);
+      if (writer.p(descriptor) || unreadCount != 0L) {
+         ((p_2)writer).x(descriptor, 7, unreadCount);
       }
       writer.endStructure(descriptor);
    }

@@ -92,7 +92,7 @@ public final class SpraySnapshotDto$$serializer implements GeneratedSerializer {
    public final SpraySnapshotDto deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeDecoder reader = decoder.beginStructure(descriptor);
+      serial.bridge.CompositeDecoderAdapter reader = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
       // one bit per element that was read
       int seen = 0;
       Long id = null;
@@ -178,33 +178,33 @@ public final class SpraySnapshotDto$$serializer implements GeneratedSerializer {
       Long orderId = value.orderId;
       Long id = value.id;
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeEncoder writer = encoder.beginStructure(descriptor);
+      serial.bridge.CompositeEncoderAdapter writer = serial.bridge.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
       // an element is written when p(descriptor) holds or when it is not null
-      if (writer.shouldEncodeElementDefault(descriptor, 0) || id != null) {
+      if (writer.p(descriptor) || id != null) {
          writer.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
       }
-      if (writer.shouldEncodeElementDefault(descriptor, 1) || orderId != null) {
+      if (writer.p(descriptor) || orderId != null) {
          writer.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, orderId);
       }
-      if (writer.shouldEncodeElementDefault(descriptor, 2) || orderName != null) {
+      if (writer.p(descriptor) || orderName != null) {
          writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, orderName);
       }
-      if (writer.shouldEncodeElementDefault(descriptor, 3) || operationId != null) {
+      if (writer.p(descriptor) || operationId != null) {
          writer.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, operationId);
       }
-      if (writer.shouldEncodeElementDefault(descriptor, 4) || deviceClientId != null) {
+      if (writer.p(descriptor) || deviceClientId != null) {
          writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, deviceClientId);
       }
-      if (writer.shouldEncodeElementDefault(descriptor, 5) || machineType != null) {
+      if (writer.p(descriptor) || machineType != null) {
          writer.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, machineType);
       }
-      if (writer.shouldEncodeElementDefault(descriptor, 6) || capturedAt != null) {
+      if (writer.p(descriptor) || capturedAt != null) {
          writer.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, capturedAt);
       }
-      if (writer.shouldEncodeElementDefault(descriptor, 7) || createdAt != null) {
+      if (writer.p(descriptor) || createdAt != null) {
          writer.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, createdAt);
       }
-      if (writer.shouldEncodeElementDefault(descriptor, 8) || valuesJson != null) {
+      if (writer.p(descriptor) || valuesJson != null) {
          writer.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, valuesJson);
       }
       writer.endStructure(descriptor);

@@ -81,7 +81,7 @@ public final class SpraySnapshotValues$$serializer implements GeneratedSerialize
    public final SpraySnapshotValues deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeDecoder reader = decoder.beginStructure(descriptor);
+      serial.bridge.CompositeDecoderAdapter reader = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
       boolean reading = true;
       // one bit per element that was read
       int seen = 0;
@@ -134,18 +134,18 @@ public final class SpraySnapshotValues$$serializer implements GeneratedSerialize
       Double snapshotSheets = value.snapshotSheets;
       Double snapshotArea = value.snapshotArea;
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeEncoder writer = encoder.beginStructure(descriptor);
+      serial.bridge.CompositeEncoderAdapter writer = serial.bridge.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
       // an element is written when p(descriptor) holds or when it is not null
-      if (writer.shouldEncodeElementDefault(descriptor, 0) || snapshotArea != null) {
+      if (writer.p(descriptor) || snapshotArea != null) {
          writer.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, snapshotArea);
       }
-      if (writer.shouldEncodeElementDefault(descriptor, 1) || snapshotSheets != null) {
+      if (writer.p(descriptor) || snapshotSheets != null) {
          writer.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, snapshotSheets);
       }
-      if (writer.shouldEncodeElementDefault(descriptor, 2) || snapshotChemWeight != null) {
+      if (writer.p(descriptor) || snapshotChemWeight != null) {
          writer.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, snapshotChemWeight);
       }
-      if (writer.shouldEncodeElementDefault(descriptor, 3) || snapshotTakenAt != null) {
+      if (writer.p(descriptor) || snapshotTakenAt != null) {
          writer.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, snapshotTakenAt);
       }
       writer.endStructure(descriptor);

@@ -22,6 +22,7 @@ import ie.PluginHelperInterfacesKt;
 
 import java.util.List;
 
+import ke.StreamingJsonEncoder;
 
 import sc.Deprecated;
 import kotlin.Lazy;
@@ -122,13 +123,13 @@ public final class TelemetryHistoryPayloadDto$$serializer implements GeneratedSe
         // An element is written only when the encoder asks for defaults or the value differs from
         // its default (EmptyList, 0, false). An empty last page therefore writes no elements.
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
-            ((CompositeEncoder) beginStructure).encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list);
+            ((StreamingJsonEncoder) beginStructure).encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || j != 0) {
-            ((CompositeEncoder) beginStructure).encodeLongElement(descriptor2, 1, j);
+            ((StreamingJsonEncoder) beginStructure).encodeLongElement(descriptor2, 1, j);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || z) {
-            ((CompositeEncoder) beginStructure).encodeBooleanElement(descriptor2, 2, z);
+            ((StreamingJsonEncoder) beginStructure).encodeBooleanElement(descriptor2, 2, z);
         }
         beginStructure.endStructure(descriptor2);
     }

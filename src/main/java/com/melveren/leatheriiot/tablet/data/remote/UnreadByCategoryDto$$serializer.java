@@ -21,6 +21,7 @@ import ie.PluginHelperInterfacesKt;
 
 import java.util.Map;
 
+import ke.StreamingJsonEncoder;
 
 import sc.Deprecated;
 import kotlin.Lazy;
@@ -114,10 +115,10 @@ public final class UnreadByCategoryDto$$serializer implements GeneratedSerialize
         // total is skipped when zero, and byCategory when it equals EmptyMap.INSTANCE, unless the
         // encoder asks for defaults. A zero count with no categories writes no elements.
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || j != 0) {
-            ((CompositeEncoder) beginStructure).encodeLongElement(descriptor2, 0, j);
+            ((StreamingJsonEncoder) beginStructure).encodeLongElement(descriptor2, 0, j);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
-            ((CompositeEncoder) beginStructure).encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), map);
+            ((StreamingJsonEncoder) beginStructure).encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), map);
         }
         beginStructure.endStructure(descriptor2);
     }

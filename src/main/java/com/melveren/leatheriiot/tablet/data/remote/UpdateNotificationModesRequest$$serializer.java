@@ -20,6 +20,7 @@ import ie.PluginHelperInterfacesKt;
 
 import java.util.Map;
 
+import ke.StreamingJsonEncoder;
 
 import sc.Deprecated;
 import kotlin.Lazy;
@@ -105,7 +106,7 @@ public final class UpdateNotificationModesRequest$$serializer implements Generat
         // The map is left out when it equals EmptyMap.INSTANCE and the encoder does not ask for
         // defaults, so an empty request writes no modes key.
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
-            ((CompositeEncoder) beginStructure).encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), map);
+            ((StreamingJsonEncoder) beginStructure).encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), map);
         }
         beginStructure.endStructure(descriptor2);
     }

@@ -11,6 +11,7 @@ import encoding.Encoder;
 
 import id.Intrinsics;
 
+import json.JsonStreamEncoder;
 
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
@@ -139,20 +140,20 @@ public final class AppUpdateManager$UpdateManifest$$serializer implements Genera
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Elements holding their default value are written only when defaults are encoded.
         if (output.shouldEncodeDefaults(descriptor) || versionCode != -1) {
-            ((CompositeEncoder) output).encodeIntElement(descriptor, 0, versionCode);
+            ((JsonStreamEncoder) output).writeInt(0, versionCode, descriptor);
         }
         // The three string elements are skipped when equal to the empty string.
         if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(versionName, "")) {
-            ((CompositeEncoder) output).encodeStringElement(descriptor, 1, versionName);
+            ((JsonStreamEncoder) output).writeString(descriptor, 1, versionName);
         }
         if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(apkUrl, "")) {
-            ((CompositeEncoder) output).encodeStringElement(descriptor, 2, apkUrl);
+            ((JsonStreamEncoder) output).writeString(descriptor, 2, apkUrl);
         }
         if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(sha256, "")) {
-            ((CompositeEncoder) output).encodeStringElement(descriptor, 3, sha256);
+            ((JsonStreamEncoder) output).writeString(descriptor, 3, sha256);
         }
         if (output.shouldEncodeDefaults(descriptor) || minVersionCode != 0) {
-            ((CompositeEncoder) output).encodeIntElement(descriptor, 4, minVersionCode);
+            ((JsonStreamEncoder) output).writeInt(4, minVersionCode, descriptor);
         }
         output.endStructure(descriptor);
     }
