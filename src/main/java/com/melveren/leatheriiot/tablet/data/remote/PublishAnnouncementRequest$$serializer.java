@@ -65,7 +65,7 @@ public final class PublishAnnouncementRequest$$serializer implements GeneratedSe
     public final PublishAnnouncementRequest deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = this.descriptor;
-        serial.bridge.CompositeDecoderAdapter compositeDecoder = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor2));
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         int seen = 0;
         // Absent elements keep these values: null severity and false pinned, with their bits 1 and
         // 8 clear.
