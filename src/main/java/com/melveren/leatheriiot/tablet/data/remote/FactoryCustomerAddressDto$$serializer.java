@@ -73,7 +73,7 @@ public final class FactoryCustomerAddressDto$$serializer implements GeneratedSer
     @Override
     public final FactoryCustomerAddressDto deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        serial.bridge.CompositeDecoderAdapter compositeDecoder = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // one bit per element that was read, passed on to the constructor
         int seen = 0;
         Long id = null;

@@ -73,7 +73,7 @@ public final class FactoryCustomerAddressUpsert$$serializer implements Generated
     @Override
     public final FactoryCustomerAddressUpsert deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        serial.bridge.CompositeDecoderAdapter compositeDecoder = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // one bit per element that was read, passed on to the constructor
         int seen = 0;
         // These are placeholders for absent elements; the mask says which ones were read. The

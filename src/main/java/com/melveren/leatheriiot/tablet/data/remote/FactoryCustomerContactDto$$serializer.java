@@ -121,7 +121,7 @@ public final class FactoryCustomerContactDto$$serializer implements GeneratedSer
 
         SerialDescriptor serialDescriptor = descriptor;
 
-        serial.bridge.CompositeDecoderAdapter compositeDecoder = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
 
         String notes = null;
         String revision = null;

@@ -112,7 +112,7 @@ public final class FactoryMachineTypeDto$$serializer implements GeneratedSeriali
 
         SerialDescriptor serialDescriptor = descriptor;
 
-        serial.bridge.CompositeDecoderAdapter compositeDecoder = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
 
         Lazy[] childSerializers = FactoryMachineTypeDto.childSerializers;
 

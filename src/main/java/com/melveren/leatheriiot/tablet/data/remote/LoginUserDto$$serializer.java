@@ -90,7 +90,7 @@ public final class LoginUserDto$$serializer implements GeneratedSerializer {
    public final LoginUserDto deserialize(@NotNull Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDescriptor = descriptor;
-      serial.bridge.CompositeDecoderAdapter reader = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
+      CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
       boolean reading = true;
       // Bit i is set when element i is read. If only id and role appear, the mask is 1 | 4 = 5.
       // The mask is the first argument to the LoginUserDto constructor.

@@ -83,7 +83,7 @@ public final class MachineTypeParamSchemaReplaceRequest$$serializer implements G
    public final MachineTypeParamSchemaReplaceRequest2 deserialize(@NotNull Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDescriptor = descriptor;
-      serial.bridge.CompositeDecoderAdapter reader = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
+      CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
       Lazy[] serializers = MachineTypeParamSchemaReplaceRequest2.childSerializers;
       boolean reading = true;
       // Bit 0 stands for revision and bit 1 for fields, so both present gives 3. A missing key

@@ -92,7 +92,7 @@ public final class NotificationModesDto$$serializer implements GeneratedSerializ
    public final NotificationModesDto deserialize(@NotNull Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDescriptor = descriptor;
-      serial.bridge.CompositeDecoderAdapter reader = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
+      CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
       Lazy[] serializers = NotificationModesDto.childSerializers;
       boolean reading = true;
       // Bits 1, 2, 4 and 8 track factoryId, factoryName, modes and options. If only modes and

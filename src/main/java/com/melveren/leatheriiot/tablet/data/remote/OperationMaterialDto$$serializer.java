@@ -102,7 +102,7 @@ public final class OperationMaterialDto$$serializer implements GeneratedSerializ
    public final OperationMaterialDto deserialize(@NotNull Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDescriptor = descriptor;
-      serial.bridge.CompositeDecoderAdapter reader = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
+      CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
       Long id = null;
       Long orderId = null;
       Long operationId = null;

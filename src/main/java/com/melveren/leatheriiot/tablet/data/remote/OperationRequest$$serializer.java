@@ -51,7 +51,7 @@ public final class OperationRequest$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         // Reads elements in whatever order the input supplies them, until decodeElementIndex
         // returns -1.
-        serial.bridge.CompositeDecoderAdapter beginStructure = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Long operationId = null;
         String machineType = null;
         String name = null;

@@ -190,7 +190,7 @@ public final class OperationViewDto$$serializer implements GeneratedSerializer {
    public final OperationViewDto deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = OperationViewDto$$serializer.descriptor;
-      serial.bridge.CompositeDecoderAdapter input = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       Long recipeId = null;
       Double pumpAPressure = null;
       String recipeSnapshotJson = null;

@@ -98,14 +98,14 @@ public final class OrderAccessSettingsUpdateRequestDto$$serializer implements Ge
       String publicScanMode = value.publicScanMode;
       Boolean enabled = value.enabled;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder writer = encoder.beginStructure(desc);
+      serial.bridge.CompositeEncoderAdapter writer = serial.bridge.CompositeEncoderAdapter.of(encoder.beginStructure(desc));
       // A null element is written only when writer.p(desc) returns true. Otherwise the key is left
       // out entirely.
-      if (writer.shouldEncodeElementDefault(desc, 0) || enabled != null) {
+      if (writer.p(desc) || enabled != null) {
          writer.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, enabled);
       }
 
-      if (writer.shouldEncodeElementDefault(desc, 1) || publicScanMode != null) {
+      if (writer.p(desc) || publicScanMode != null) {
          writer.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, publicScanMode);
       }
 

@@ -97,7 +97,7 @@ public final class OrderContextDto$$serializer implements GeneratedSerializer {
       // Every field starts as null, so any element missing from the input stays null. Its bit in
       // the mask is then left clear.
       SerialDescriptor desc = descriptor;
-      serial.bridge.CompositeDecoderAdapter reader = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(desc));
+      CompositeDecoder reader = decoder.beginStructure(desc);
       Long id = null;
       String name = null;
       String createdAt = null;

@@ -108,7 +108,7 @@ public final class OrderCreateRequest$$serializer implements GeneratedSerializer
     public final OrderCreateRequest2 deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        serial.bridge.CompositeDecoderAdapter valueDecoder = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
+        CompositeDecoder valueDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = OrderCreateRequest2.childSerializers;
         String name = null;
         Boolean planless = null;

@@ -65,7 +65,7 @@ public final class OrderHistoryDto$$serializer implements GeneratedSerializer {
     public final OrderHistoryDto deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        serial.bridge.CompositeDecoderAdapter valueDecoder = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
+        CompositeDecoder valueDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = OrderHistoryDto.childSerializers;
         List items = null;
         boolean reading = true;

@@ -89,7 +89,7 @@ public final class OrderHistoryEntryDto$$serializer implements GeneratedSerializ
     public final OrderHistoryEntryDto deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        serial.bridge.CompositeDecoderAdapter inputData = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
+        CompositeDecoder inputData = decoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = OrderHistoryEntryDto.childSerializers;
         String category = null;
         String eventType = null;

@@ -78,7 +78,7 @@ public final class ProcessReportSummaryItemDto$$serializer implements GeneratedS
     public final ProcessReportSummaryItemDto deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = this.descriptor;
-        serial.bridge.CompositeDecoderAdapter compositeDecoder = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor2));
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         // Elements that are never read keep these starting values: null for the eight objects and
         // 0 for the two counts.
         Double totalSheetCount = null;

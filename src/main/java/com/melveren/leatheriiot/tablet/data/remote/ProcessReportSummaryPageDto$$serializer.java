@@ -72,7 +72,7 @@ public final class ProcessReportSummaryPageDto$$serializer implements GeneratedS
     public final ProcessReportSummaryPageDto deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = this.descriptor;
-        serial.bridge.CompositeDecoderAdapter compositeDecoder = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor2));
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         // The list serializer for items comes from ProcessReportSummaryPageDto's lazy array, so it
         // is resolved on first use rather than in this class's static initializer.
         Lazy[] lazySerializers = ProcessReportSummaryPageDto.childSerializers;

@@ -66,7 +66,7 @@ public final class ProcessReportSummaryTotalsDto$$serializer implements Generate
     public final ProcessReportSummaryTotalsDto deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = this.descriptor;
-        serial.bridge.CompositeDecoderAdapter compositeDecoder = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor2));
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         int seen = 0;
         Double totalSheetCount = null;
         // The counts default to 0 and totalSheetCount to null when they are not read.

@@ -63,7 +63,7 @@ public final class QrInfoDto$$serializer implements GeneratedSerializer {
     public final QrInfoDto deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = this.descriptor;
-        serial.bridge.CompositeDecoderAdapter compositeDecoder = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor2));
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         // Elements missing from the input stay null with their bit clear, so an empty object gives
         // mask 0.
         int seen = 0;

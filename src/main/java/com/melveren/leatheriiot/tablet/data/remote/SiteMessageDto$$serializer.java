@@ -93,7 +93,7 @@ public final class SiteMessageDto$$serializer implements GeneratedSerializer {
    public final SiteMessageDto deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = this.getDescriptor();
-      serial.bridge.CompositeDecoderAdapter reader = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
+      CompositeDecoder reader = decoder.beginStructure(descriptor);
       // one bit per element that was read
       int seen = 0;
       Long id = null;

@@ -98,7 +98,7 @@ public final class SiteMessagePageDto$$serializer implements GeneratedSerializer
    public final SiteMessagePageDto deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = this.getDescriptor();
-      serial.bridge.CompositeDecoderAdapter reader = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
+      CompositeDecoder reader = decoder.beginStructure(descriptor);
       Lazy[] lazySerializers = SiteMessagePageDto.$childSerializers;
       boolean reading = true;
       // one bit per element that was read

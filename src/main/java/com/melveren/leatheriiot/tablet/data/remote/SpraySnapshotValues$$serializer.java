@@ -81,7 +81,7 @@ public final class SpraySnapshotValues$$serializer implements GeneratedSerialize
    public final SpraySnapshotValues deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = this.getDescriptor();
-      serial.bridge.CompositeDecoderAdapter reader = serial.bridge.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
+      CompositeDecoder reader = decoder.beginStructure(descriptor);
       boolean reading = true;
       // one bit per element that was read
       int seen = 0;
