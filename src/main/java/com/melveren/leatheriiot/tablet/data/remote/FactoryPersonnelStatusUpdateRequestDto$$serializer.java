@@ -2,23 +2,24 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.tasks.Logger;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
 import jvm.Intrinsics;
 
 import ie.u0_2;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import internal.GeneratedSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.StringSerializer;
 
+import ke.p_2;
 
 import kotlin.Deprecated;
 
@@ -122,11 +123,11 @@ public final class FactoryPersonnelStatusUpdateRequestDto$$serializer implements
         String str2 = factoryPersonnelStatusUpdateRequestDto.reason;
         // The composite encoder is cast to p_2, so this serializer assumes the encoder returned by
         // beginStructure is of that type; any other encoder fails with ClassCastException.
-        CompositeEncoder jsonEncoder = (CompositeEncoder) beginStructure;
+        p_2 jsonEncoder = (p_2) beginStructure;
         jsonEncoder.encodeStringElement(descriptor, 0, str);
         // A null reason is left out of the output unless the encoder asks for defaults to be
         // written.
-        if (jsonEncoder.shouldEncodeElementDefault(descriptor, 1) || str2 != null) {
+        if (jsonEncoder.shouldEncodeElementDefault(descriptor) || str2 != null) {
             jsonEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
         }
         jsonEncoder.encodeStringElement(descriptor, 2, factoryPersonnelStatusUpdateRequestDto.revision);

@@ -6,7 +6,7 @@ import ie.u0_2;
 
 import java.util.List;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import ke.p_2;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -118,13 +118,13 @@ public final class MachineTypeParamSchemaReplaceRequest$$serializer implements G
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+      serial.bridge.CompositeEncoderAdapter writer = serial.bridge.CompositeEncoderAdapter.of(encoder.beginStructure(serialDescriptor));
       Lazy[] serializers = MachineTypeParamSchemaReplaceRequest2.childSerializers;
       String revision = value.revision;
-      CompositeEncoder streamEncoder = (CompositeEncoder)writer;
+      p_2 streamEncoder = (p_2)writer;
       // Both elements are required, so both are written on every call, revision first.
-      streamEncoder.encodeStringElement(serialDescriptor, 0, revision);
-      streamEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer)serializers[1].getValue(), value.fields);
+      streamEncoder.z(serialDescriptor, 0, revision);
+      streamEncoder.y(serialDescriptor, 1, (KSerializer)serializers[1].getValue(), value.fields);
       writer.endStructure(serialDescriptor);
    }
 }

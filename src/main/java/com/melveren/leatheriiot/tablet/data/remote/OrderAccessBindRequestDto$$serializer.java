@@ -2,23 +2,24 @@ package com.melveren.leatheriiot.tablet.data.remote;
 
 import app.remote.dto.OrderAccessBindRequestDto;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import ee.KSerializer;
+import ee.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import ge.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import app.codec.CompositeDecoder;
+import app.codec.CompositeEncoder;
+import app.codec.Decoder;
+import app.codec.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import ie.GeneratedSerializer;
+import ie.LongSerializer;
+import ie.PluginGeneratedSerialDescriptor;
 import ie.u0_2;
 
 import java.util.List;
 
+import ke.p_2;
 
 import kotlin.Lazy;
 import sc.c_2;
@@ -101,8 +102,8 @@ public final class OrderAccessBindRequestDto$$serializer implements GeneratedSer
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         Lazy[] lazyArr = OrderAccessBindRequestDto.serializers;
-        ((CompositeEncoder) beginStructure).encodeLongElement(descriptor2, 0, value.orderId);
-        ((CompositeEncoder) beginStructure).encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), value.operatorIds);
+        ((p_2) beginStructure).x(descriptor2, 0, value.orderId);
+        ((p_2) beginStructure).y(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), value.operatorIds);
         beginStructure.endStructure(descriptor2);
     }
 
