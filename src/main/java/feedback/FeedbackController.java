@@ -11,7 +11,7 @@ import id.Intrinsics;
 
 
 import runtime.ComposerHelpers;
-import androidx.compose.runtime.MutableState;
+import runtime.MessageState;
 
 import util.MathUtils;
 
@@ -22,7 +22,7 @@ import util.MathUtils;
 public final class FeedbackController {
     public final VibratorHolder context;
     public final ToneHolder toneHolder;
-    public final MutableState messages;
+    public final MessageState messages;
     public FeedbackSettings settings;
     
     public FeedbackController(VibratorHolder context, ToneHolder toneHolder){

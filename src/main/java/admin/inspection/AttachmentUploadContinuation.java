@@ -5,7 +5,7 @@ import coroutines.ContinuationImpl;
 import java.util.List;
 
 /**
- * Suspension state for saveDraft; items holds the list kept across a suspension point.
+ * Suspension state for uploadAttachments; items holds the list kept across a suspension point.
  */
 public final class AttachmentUploadContinuation extends ContinuationImpl {
 
@@ -45,7 +45,7 @@ public final class AttachmentUploadContinuation extends ContinuationImpl {
 
         this.result = result;
 
-        // Setting the sign bit marks this frame as resumed, so saveDraft reuses it instead
+        // Setting the sign bit marks this frame as resumed, so uploadAttachments reuses it instead
         // of building a new one.
         label |= Integer.MIN_VALUE;
 

@@ -1,6 +1,6 @@
 package admin.inspection;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 /**
  * Suspension state for lookupIntent, keeping the intent's identity and payload across suspension.

@@ -1,6 +1,6 @@
 package admin.inspection;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 /**
  * Suspension state for loadIntent, saving the intent key, actor and factory across suspension.

@@ -1,9 +1,9 @@
 package admin.inspection;
 
 import com.melveren.leatheriiot.tablet.data.local.AppDatabase_Impl;
-import kotlin.jvm.functions.Function0;
+import app.functions.NullaryFunction;
 
-public final class OutboxDaoProvider implements Function0 {
+public final class OutboxDaoProvider implements NullaryFunction {
     public final int providerIndex;
 
     public final AppDatabase_Impl database;

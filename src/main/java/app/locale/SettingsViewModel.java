@@ -1,7 +1,7 @@
 package app.locale;
 
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.x0_2;
 
 import app.settings.SettingsRepository;
 
@@ -14,7 +14,7 @@ import internal.Intrinsics;
 /**
  * Exposes the repository settings as state tied to this model's scope.
  */
-public final class SettingsViewModel extends ViewModel {
+public final class SettingsViewModel extends x0_2 {
     public final SettingsRepository settingsRepository;
     public final StateFlow state;
 

@@ -9,7 +9,7 @@ public final class ExecuteCallContinuation extends yc.c_2 {
     public final OrderRepository owner;
     public Object result;
 
-    public ExecuteCallContinuation(OrderRepository owner, kotlin.coroutines.Continuation completion) {
+    public ExecuteCallContinuation(OrderRepository owner, wc.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ public final class FetchAllPagesContinuation extends yc.c_2 {
     public String L$1;
     public String L$2;
     public List L$3;
-    public kotlin.jvm.internal.Ref.ObjectRef L$4;
+    public id.t_2 L$4;
     public int label;
     public final OrderRepository owner;
     public Object result;

@@ -49,7 +49,7 @@ public final class ImportMaterialsContinuation extends yc.c_2 {
     }
 
     /**
-     * Re-enters submitInspection with this frame after setting the top bit of label.
+     * Re-enters the static submitInspection with this frame after setting the top bit of label.
      * The placeholder arguments are passed as they stand.
      */
     @Override

@@ -10,7 +10,7 @@ public final class ListPendingJobsContinuation extends yc.c_2 {
     public String L$0;
     public String L$1;
     public List L$2;
-    public kotlin.jvm.internal.Ref.ObjectRef L$3;
+    public id.t_2 L$3;
     public int label;
     public final OrderRepository owner;
     public Object result;

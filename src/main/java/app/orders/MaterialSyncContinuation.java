@@ -12,7 +12,7 @@ public final class MaterialSyncContinuation extends yc.c_2 {
 
     public final InspectionSubmitter this$0;
 
-    public MaterialSyncContinuation(InspectionSubmitter submitter, kotlin.coroutines.Continuation continuation) {
+    public MaterialSyncContinuation(InspectionSubmitter submitter, wc.c_2 continuation) {
         super(continuation);
         this.this$0 = submitter;
     }

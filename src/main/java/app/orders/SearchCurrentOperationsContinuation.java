@@ -10,7 +10,7 @@ public final class SearchCurrentOperationsContinuation extends yc.c_2 {
     public final ApiRepository owner;
     public Object result;
 
-    public SearchCurrentOperationsContinuation(ApiRepository owner, kotlin.coroutines.Continuation completion) {
+    public SearchCurrentOperationsContinuation(ApiRepository owner, wc.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.realtime;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import yc.ContinuationImpl;
 
 /**
  * Continuation for fetchTicket. The sign bit in state marks a resumed call, and L$0 holds a long

@@ -3,7 +3,7 @@ package app.scheduling;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
 
 /**
- * Shared stateless runnable: the alarm receiver's upload-done callback, which does nothing.
+ * Shared stateless runnable; each run only touches the receiver's static field.
  */
 public final class AlarmManagerReceiverRunnable implements Runnable {
     public static final AlarmManagerReceiverRunnable INSTANCE = new AlarmManagerReceiverRunnable();

@@ -1,12 +1,12 @@
 package app.settings;
 
-import kotlin.jvm.internal.Ref;
+import id.r_2;
 
 import yc.c_2;
 
 public final class UpdateSettingsContinuation extends c_2 {
 
-    public Ref.BooleanRef state;
+    public r_2 state;
 
     public Object result;
 

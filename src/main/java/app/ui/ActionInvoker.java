@@ -1,7 +1,7 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
 import app.remote.dto.FactoryPersonnelRegistrationRequestDto;
 import sc.Unit;
 
@@ -9,19 +9,19 @@ import sc.Unit;
  * Sends the captured registration request to the callback; the variant does not change the result,
  * and the value captured at construction is always the one passed.
  */
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements NullaryFunction {
     public final int variant;
-    public final Function1 callback;
+    public final UnaryFunction callback;
     public final FactoryPersonnelRegistrationRequestDto value;
 
-    public ActionInvoker(Function1 callback, FactoryPersonnelRegistrationRequestDto value, int variant) {
+    public ActionInvoker(UnaryFunction callback, FactoryPersonnelRegistrationRequestDto value, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.value = value;
     }
 
     @Override
-    public Object invoke() {
+    public Object invoke2() {
         switch (variant) {
             case 0: {
                 callback.invoke(value);

@@ -1,16 +1,16 @@
 package app.ui;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function3;
+import app.compose.ComposableLambda;
+import app.functions.TernaryFunction;
 import app.internal.Intrinsics;
 import app.lang.Unit;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.Composer;
+import app.layout.AppSurfaceScope;
+import app.runtime.Composer;
 
 /**
  * Wraps content for an AppSurface scope. All kinds behave the same way.
  */
-public final class AppSurfaceContent implements Function3 {
+public final class AppSurfaceContent implements TernaryFunction {
     public final int kind;
     public final ComposableLambda content;
 
@@ -21,7 +21,7 @@ public final class AppSurfaceContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        ColumnScope appSurface = (ColumnScope) obj;
+        AppSurfaceScope appSurface = (AppSurfaceScope) obj;
         Composer composer = (Composer) obj1;
         int iIntValue = (Integer) obj2;
         switch (kind) {
@@ -29,7 +29,7 @@ public final class AppSurfaceContent implements Function3 {
                 Intrinsics.checkNotNullParameter(appSurface, "$this$AppSurface");
                 // Bit 0 of the flags forces execution. If bits 0 and 4 show the arguments
                 // unchanged (17 masked to 16), composition of the content is skipped.
-                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // The content is called with changed flags set to 0, so it decides for itself
                     // whether to skip.
                     this.content.invoke(composer, 0);
@@ -39,7 +39,7 @@ public final class AppSurfaceContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(appSurface, "$this$AppSurface");
-                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     this.content.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -47,7 +47,7 @@ public final class AppSurfaceContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(appSurface, "$this$AppSurface");
-                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     this.content.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.ui;
 
 import feedback.FeedbackController;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 import sc.Unit;
 
 /**

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.remote.dto.OperationViewDto;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function0;
+import app.functions.Function1;
 import sc.Unit;
 
 /**
@@ -13,9 +13,9 @@ public final class ClearPendingAction implements Function0 {
     public final int kind;
     public final OperationViewDto state;
     public final Function1 onSelected;
-    public final androidx.compose.runtime.MutableState pending;
+    public final t2.v0_2 pending;
 
-    public ClearPendingAction(OperationViewDto state, Function1 onSelected, androidx.compose.runtime.MutableState pending, int kind) {
+    public ClearPendingAction(OperationViewDto state, Function1 onSelected, t2.v0_2 pending, int kind) {
         this.kind = kind;
         this.state = state;
         this.onSelected = onSelected;

@@ -1,19 +1,19 @@
 package app.ui;
 
 import app.core.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.NullaryFunction;
 
 /**
  * Runs action only when neither isBusy nor isLocked is true. Both are fixed at construction, so
  * the check uses the state captured at that moment, not the current state.
  */
-public final class ConditionalInvoker implements Function0 {
-    public final Function0 action;
+public final class ConditionalInvoker implements NullaryFunction {
+    public final NullaryFunction action;
     public final int switching_field;
     public final boolean isBusy;
     public final boolean isLocked;
 
-    public ConditionalInvoker(final boolean isBusy, final boolean isLocked, final Function0 action, final int i) {
+    public ConditionalInvoker(final boolean isBusy, final boolean isLocked, final NullaryFunction action, final int i) {
         this.switching_field = i;
         this.isBusy = isBusy;
         this.isLocked = isLocked;
@@ -21,18 +21,18 @@ public final class ConditionalInvoker implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         // Both branches behave identically. switching_field only distinguishes instances.
         switch (this.switching_field) {
             case 0: {
                 if (!this.isBusy && !this.isLocked) {
-                    this.action.invoke();
+                    this.action.invoke2();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 if (!this.isBusy && !this.isLocked) {
-                    this.action.invoke();
+                    this.action.invoke2();
                 }
                 return Unit.INSTANCE;
             }

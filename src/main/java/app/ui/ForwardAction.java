@@ -2,8 +2,8 @@ package app.ui;
 
 import app.remote.dto.OperationViewDto;
 import core.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 /**
  * Action that passes the held item to the callback; both modes currently do the same thing.

@@ -1,22 +1,22 @@
 package app.ui;
 
 import app.core.UnitValue;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableIntState;
+import app.functions.NullaryFunction;
+import app.runtime.ErrorState;
 
 /**
  * Adds one to the shared counter each time it is invoked, whatever the kind.
  */
-public final class Incrementer implements Function0 {
-    public final MutableIntState mutableCounter;
+public final class Incrementer implements NullaryFunction {
+    public final ErrorState mutableCounter;
     public final int kind;
 
-    public Incrementer(MutableIntState errorState, int i) {
+    public Incrementer(ErrorState errorState, int i) {
         this.kind = i;
         this.mutableCounter = errorState;
     }
 
-    @Override // app.functions.Function0
+    @Override // app.functions.NullaryFunction
     public final Object invoke() {
         // Every branch, including default, performs the same increment, so kind never changes the
         // effect.

@@ -1,13 +1,13 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.NullaryFunction;
 import lang.Unit;
 
 /**
  * Click action that sets the ledger page size one step from base: mode 0 steps down, and any other
  * mode steps up.
  */
-public final class IndexStepAction implements Function0 {
+public final class IndexStepAction implements NullaryFunction {
     public final int mode;
     public final LedgerViewModel target;
     public final int base;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.remote.dto.FactoryPersonnelDetailDto;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function0;
+import app.functions.Function1;
 import sc.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
+import app.functions.UnaryFunction;
 import id.Intrinsics;
 import java.util.LinkedHashMap;
 import tc.MapLookup;
@@ -9,7 +9,7 @@ import tc.MapLookup;
  * Maps a key to a display string; the variant picks the input type and what happens for a missing
  * key.
  */
-public final class KeyMapper implements Function1 {
+public final class KeyMapper implements UnaryFunction {
     public final int variant;
     public final LinkedHashMap $map;
 

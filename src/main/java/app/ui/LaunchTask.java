@@ -3,11 +3,11 @@ package app.ui;
 import android.content.Context;
 
 import feedback.FeedbackController;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function0;
+import app.functions.Function2;
 import sc.Unit;
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.CoroutineScope;
+import t2.MutableState;
+import ud.CoroutineScope;
 
 /**
  * A deferred click action with two forms: kind 0 marks the state true and launches the given

@@ -1,10 +1,10 @@
 package app.ui;
 
 import core.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import functions.Function0;
+import runtime.MutableState;
+import runtime.State;
+import snapshots.SnapshotStateList;
 import text.StringsKt;
 
 /**

@@ -1,24 +1,24 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
+import app.functions.UnaryFunction;
 import collections.ListUtils;
 import core.Unit;
 import id.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 /**
  * Replaces one row of a list state with a copy that has one of its two text values changed, chosen
  * by kind.
  */
-public final class ListItemUpdater implements Function1 {
+public final class ListItemUpdater implements UnaryFunction {
     public final int kind;
     public final MutableState state;
     public final int index;
     public final DeviceBulkDraftRow row;
 
-    @Override // app.functions.Function1
+    @Override // app.functions.UnaryFunction
     public final Object invoke(Object obj) {
         DeviceBulkDraftRow deviceBulkDraftRow;
         String str = (String) obj;

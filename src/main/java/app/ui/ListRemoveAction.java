@@ -28,7 +28,7 @@ public final class ListRemoveAction implements hd.a_2 {
                 return sc.z_2.a;
 
             default:
-                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) source;
+                t2.v0_2 state = (t2.v0_2) source;
                 // Builds a new list rather than editing the current one, so the state receives a
                 // different instance.
                 List filtered = new ArrayList();

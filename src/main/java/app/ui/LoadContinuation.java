@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.coroutines.Continuation;
+import wc.Continuation;
 import yc.ContinuationImpl;
 
 /**

@@ -3,7 +3,7 @@ package app.ui;
 import yc.ContinuationImpl;
 
 /**
- * Continuation state for fetchDetails, holding two saved long values, the last result and a resume
+ * Continuation state for fetchDetail, holding two saved long values, the last result and a resume
  * label.
  */
 public final class LoadContinuation2 extends ContinuationImpl {

@@ -2,18 +2,18 @@ package app.ui;
 
 import android.content.Context;
 import app.coroutines.CoroutineLauncher;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import app.coroutines.CoroutineScope;
+import app.functions.NullaryFunction;
+import app.functions.TernaryFunction;
 import app.lang.Unit;
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableState;
 import feedback.FeedbackController;
 import java.util.List;
 
 /**
  * Click action that starts the report save at most once while a save is running.
  */
-public final class LoadOnceAction implements Function0 {
+public final class LoadOnceAction implements NullaryFunction {
     public final MutableState loadingState;
     public final CoroutineScope scope;
     public final Context context;
@@ -21,7 +21,7 @@ public final class LoadOnceAction implements Function0 {
     public final String url;
     public final FeedbackController client;
     public final String tag;
-    public final Function3 onDone;
+    public final TernaryFunction onDone;
     public final List items;
 
     public final boolean enabled;
@@ -38,7 +38,7 @@ public final class LoadOnceAction implements Function0 {
             String str,
             FeedbackController client,
             String tag,
-            Function3 function,
+            TernaryFunction function,
             List list,
             boolean z,
             MutableState busy,

@@ -1,19 +1,19 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
 import sc.Unit;
 
 /**
  * Passes the stored long to callback. Every kind does the same thing; kind only tells the call
  * sites apart.
  */
-public final class LongCallbackAction implements Function0 {
+public final class LongCallbackAction implements NullaryFunction {
     public final int kind;
-    public final Function1 callback;
+    public final UnaryFunction callback;
     public final long value;
 
-    public LongCallbackAction(Function1 callback, long value, int kind) {
+    public LongCallbackAction(UnaryFunction callback, long value, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;

@@ -7,10 +7,10 @@ import app.remote.dto.OperationViewDto;
  * first.
  */
 public final class MutableStateSetter implements hd.c_2 {
-    public final androidx.compose.runtime.MutableState state;
+    public final t2.v0_2 state;
     public final int kind;
 
-    public MutableStateSetter(androidx.compose.runtime.MutableState mutableState, int kind) {
+    public MutableStateSetter(t2.v0_2 mutableState, int kind) {
         this.kind = kind;
         state = mutableState;
     }

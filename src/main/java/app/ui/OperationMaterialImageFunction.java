@@ -1,13 +1,13 @@
 package app.ui;
 
 import internal.ComposeFunctionRef;
-import kotlin.jvm.functions.Function5;
-import kotlin.coroutines.Continuation;
+import app.functions.QuinaryFunction;
+import coroutines.Continuation;
 
 /**
  * Bound reference to the API's five-argument suspend call: three longs, an int and a continuation.
  */
-public final class OperationMaterialImageFunction extends ComposeFunctionRef implements Function5 {
+public final class OperationMaterialImageFunction extends ComposeFunctionRef implements QuinaryFunction {
     public final int variant;
 
     public OperationMaterialImageFunction(AnnouncementApi announcementApi, int n) {

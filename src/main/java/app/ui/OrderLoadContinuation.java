@@ -9,7 +9,7 @@ public final class OrderLoadContinuation extends yc.c_2 {
 
    public final OrderViewModel this$0;
 
-   public OrderLoadContinuation(OrderViewModel viewModel, Continuation completion) {
+   public OrderLoadContinuation(OrderViewModel viewModel, wc.c_2 completion) {
       super(completion);
       this.this$0 = viewModel;
    }

@@ -6,7 +6,7 @@ import java.util.Map;
 import yc.ContinuationImpl;
 
 /**
- * Holds the state of a suspended loadDetail call between resumptions.
+ * Holds the state of a suspended loadItems call between resumptions.
  */
 public final class OrderLoadContinuation2 extends ContinuationImpl {
     public long delayMs;

@@ -10,19 +10,19 @@ import app.remote.dto.OrderProfileUpdateRequest;
 public final class ProfileSaveAction implements hd.a_2 {
     public final hd.c_2 $this_CapabilityGroups;
     public final OrderContextDto $order;
-    public final androidx.compose.runtime.MutableState $nameInput;
-    public final androidx.compose.runtime.MutableState $vendorInput;
-    public final androidx.compose.runtime.MutableState $enabledInput;
-    public final androidx.compose.runtime.MutableState $modelInput;
-    public final androidx.compose.runtime.MutableState $serialInput;
-    public final androidx.compose.runtime.MutableState $macInput;
-    public final androidx.compose.runtime.MutableState $ipInput;
-    public final androidx.compose.runtime.MutableState $locationInput;
-    public final androidx.compose.runtime.MutableState $notesInput;
-    public final androidx.compose.runtime.MutableState $tagInput;
-    public final androidx.compose.runtime.MutableState $ownerInput;
+    public final t2.v0_2 $nameInput;
+    public final t2.v0_2 $vendorInput;
+    public final t2.v0_2 $enabledInput;
+    public final t2.v0_2 $modelInput;
+    public final t2.v0_2 $serialInput;
+    public final t2.v0_2 $macInput;
+    public final t2.v0_2 $ipInput;
+    public final t2.v0_2 $locationInput;
+    public final t2.v0_2 $notesInput;
+    public final t2.v0_2 $tagInput;
+    public final t2.v0_2 $ownerInput;
 
-    public ProfileSaveAction(hd.c_2 onSave, OrderContextDto order, androidx.compose.runtime.MutableState nameInput, androidx.compose.runtime.MutableState vendorInput, androidx.compose.runtime.MutableState enabledInput, androidx.compose.runtime.MutableState modelInput, androidx.compose.runtime.MutableState serialInput, androidx.compose.runtime.MutableState macInput, androidx.compose.runtime.MutableState ipInput, androidx.compose.runtime.MutableState locationInput, androidx.compose.runtime.MutableState notesInput, androidx.compose.runtime.MutableState tagInput, androidx.compose.runtime.MutableState ownerInput) {
+    public ProfileSaveAction(hd.c_2 onSave, OrderContextDto order, t2.v0_2 nameInput, t2.v0_2 vendorInput, t2.v0_2 enabledInput, t2.v0_2 modelInput, t2.v0_2 serialInput, t2.v0_2 macInput, t2.v0_2 ipInput, t2.v0_2 locationInput, t2.v0_2 notesInput, t2.v0_2 tagInput, t2.v0_2 ownerInput) {
         this.$this_CapabilityGroups = onSave;
         this.$order = order;
         this.$nameInput = nameInput;

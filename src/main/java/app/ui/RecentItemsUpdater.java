@@ -2,9 +2,9 @@ package app.ui;
 
 import app.collections.CollectionUtils;
 import app.collections.ListUtils;
-import kotlin.jvm.functions.Function0;
+import app.functions.NullaryFunction;
 import app.lang.UnitValue;
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableValue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,12 +14,12 @@ import java.util.Set;
  * Mode 0 appends one draft row; any other mode replaces the state with the set of ids of the
  * picked items.
  */
-public final class RecentItemsUpdater implements Function0 {
+public final class RecentItemsUpdater implements NullaryFunction {
     public final int mode;
     public final List items;
-    public final MutableState stateHolder;
+    public final MutableValue stateHolder;
 
-    public RecentItemsUpdater(List items, MutableState stateHolder, int mode) {
+    public RecentItemsUpdater(List items, MutableValue stateHolder, int mode) {
         this.mode = mode;
         this.items = items;
         this.stateHolder = stateHolder;
@@ -28,7 +28,7 @@ public final class RecentItemsUpdater implements Function0 {
     @Override
     public final Object invoke() {
         if (mode == 0) {
-            MutableState mutableState = stateHolder;
+            MutableValue mutableState = stateHolder;
             List list = (List) mutableState.getValue();
             // The list is capped at 200 rows; at the cap the call does nothing.
             if (list.size() < 200) {

@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.core.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.NullaryFunction;
 
 /**
  * Clears the view model's filter; every kind does the same.
  */
-public final class ReleaseAction implements Function0 {
+public final class ReleaseAction implements NullaryFunction {
     public final int kind;
     public final CardListViewModel resource;
 

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.collections.EmptyValues;
 import app.core.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.NullaryFunction;
 import app.lang.Intrinsics;
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import reportfield.ReportFieldDraft;
@@ -12,7 +12,7 @@ import reportfield.ReportFieldDraft;
 /**
  * Removes every draft whose uid equals the target's uid, then clears the selection.
  */
-public final class RemoveItemAction implements Function0 {
+public final class RemoveItemAction implements NullaryFunction {
     public final MutableState itemsState;
     public final ReportFieldDraft target;
     public final MutableState selectionState;

@@ -1,12 +1,12 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.NullaryFunction;
 import core.Unit;
 
 /**
  * Clears the payroll search text by passing null. Both modes do the same thing.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements NullaryFunction {
     public final int mode;
     public final PayrollViewModel target;
 

@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.settings.OperatorProfile;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import wc.Continuation;
+import yc.ContinuationImpl;
 
 /**
- * Continuation state of {@link InspectionViewModel#loadImage}.
+ * Continuation state of {@link LoadHandle#loadImage}.
  */
 public final class ResumableRepoCall extends ContinuationImpl {
     public OperatorProfile request;

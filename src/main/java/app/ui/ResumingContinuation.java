@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 /**
  * Suspend state for AccessViewModel.processAction; the fields keep its locals across suspension

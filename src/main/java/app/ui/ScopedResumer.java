@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.remote.dto.OrderAccessGrantDto;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 /**
  * Continuation for findRequest; it stores the resumed result and re-enters the suspend function.

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class SetKeyValueAction implements Function0 {
     public final int mode;
     public final Function2 callback;
-    public final androidx.compose.runtime.MutableState keyState;
-    public final androidx.compose.runtime.MutableState valueState;
+    public final t2.v0_2 keyState;
+    public final t2.v0_2 valueState;
 
-    public SetKeyValueAction(Function2 callback, androidx.compose.runtime.MutableState keyState, androidx.compose.runtime.MutableState valueState, int mode) {
+    public SetKeyValueAction(Function2 callback, t2.v0_2 keyState, t2.v0_2 valueState, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.keyState = keyState;

@@ -11,13 +11,13 @@ public final class SetValueAction implements hd.a_2 {
 
     public final DeviceSnapshotDto value;
 
-    public final androidx.compose.runtime.MutableState state;
+    public final t2.v0_2 state;
 
     /**
      * The constructor's parameter order differs from the field order: tab is stored as kind and is
      * never read by a().
      */
-    public SetValueAction(DeviceSnapshotDto gatewayDraft, androidx.compose.runtime.MutableState state, int tab) {
+    public SetValueAction(DeviceSnapshotDto gatewayDraft, t2.v0_2 state, int tab) {
         this.kind = tab;
         this.value = gatewayDraft;
         this.state = state;

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.core.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.NullaryFunction;
 import app.remote.dto.OperationMaterialDto;
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableState;
 
 /**
  * Writes the stored material into the state; every kind does the same.
  */
-public final class SetValueAction2 implements Function0 {
+public final class SetValueAction2 implements NullaryFunction {
     public final int kind;
     public final OperationMaterialDto value;
     public final MutableState state;

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.locale.LocaleResources;
 import app.orders.ApiRepository;
 import app.remote.dto.OrderCreateRequest2;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.x0_2;
 
-public final class SheetViewModel extends ViewModel {
+public final class SheetViewModel extends x0_2 {
 
     public final ApiRepository repository;
 

@@ -6,10 +6,10 @@ package app.ui;
  */
 public final class StateResetter implements hd.a_2 {
 
-    public final androidx.compose.runtime.MutableState state;
+    public final t2.v0_2 state;
     public final int index;
 
-    public StateResetter(androidx.compose.runtime.MutableState state, int index) {
+    public StateResetter(t2.v0_2 state, int index) {
         this.index = index;
         this.state = state;
     }

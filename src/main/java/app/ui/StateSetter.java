@@ -1,8 +1,8 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.NullaryFunction;
 import sc.Unit;
-import androidx.compose.runtime.MutableState;
+import t2.MutableState;
 import tc.EmptyCollection;
 
 /**
@@ -10,7 +10,7 @@ import tc.EmptyCollection;
  * TRUE, FALSE, null, or EmptyCollection.INSTANCE for any kind above 28. Many kinds write the same
  * value, so the number alone tells only what gets written.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements NullaryFunction {
     public final int kind;
     public final MutableState state;
 
@@ -20,7 +20,7 @@ public final class StateSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.core.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.NullaryFunction;
 import app.intrinsics.Intrinsics;
 import java.util.List;
 import app.strings.StringUtils;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Action whose kind selects which fields of the board UI state it writes from input.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements NullaryFunction {
     public final int kind;
     public final PayrollViewModel stateHolder;
     public final ProcDefPool input;
@@ -22,7 +22,7 @@ public final class StateUpdateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         switch (this.kind) {
             case 0: {
                 MutableStateFlow state = this.stateHolder.state;

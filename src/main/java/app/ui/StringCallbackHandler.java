@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.core.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions.UnaryFunction;
 import app.lang.Intrinsics;
 import feedback.FeedbackController;
 import feedback.LoadAllCall;
@@ -9,7 +9,7 @@ import feedback.LoadAllCall;
 /**
  * Forwards a message string to the feedback controller; every kind does the same thing.
  */
-public final class StringCallbackHandler implements Function1 {
+public final class StringCallbackHandler implements UnaryFunction {
     public final int kind;
     public final FeedbackController callback;
 

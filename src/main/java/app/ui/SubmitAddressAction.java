@@ -7,19 +7,19 @@ import app.remote.dto.FactoryCustomerAddressUpsert;
  * Builds an address upsert from the form states and passes it to onSubmit.
  */
 public final class SubmitAddressAction implements hd.a_2 {
-    public final androidx.compose.runtime.MutableState cityState;
-    public final androidx.compose.runtime.MutableState countryState;
-    public final androidx.compose.runtime.MutableState isDefaultState;
-    public final androidx.compose.runtime.MutableState line1State;
-    public final androidx.compose.runtime.MutableState line2State;
-    public final androidx.compose.runtime.MutableState nameState;
+    public final t2.v0_2 cityState;
+    public final t2.v0_2 countryState;
+    public final t2.v0_2 isDefaultState;
+    public final t2.v0_2 line1State;
+    public final t2.v0_2 line2State;
+    public final t2.v0_2 nameState;
     public final hd.c_2 onSubmit;
     public final FactoryCustomerAddressDto prefill;
-    public final androidx.compose.runtime.MutableState stateState;
-    public final androidx.compose.runtime.MutableState zipState;
-    public final androidx.compose.runtime.MutableState phoneState;
+    public final t2.v0_2 stateState;
+    public final t2.v0_2 zipState;
+    public final t2.v0_2 phoneState;
 
-    public SubmitAddressAction(hd.c_2 onSubmit, FactoryCustomerAddressDto prefill, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState line1State, androidx.compose.runtime.MutableState isDefaultState, androidx.compose.runtime.MutableState line2State, androidx.compose.runtime.MutableState cityState, androidx.compose.runtime.MutableState stateState, androidx.compose.runtime.MutableState zipState, androidx.compose.runtime.MutableState countryState, androidx.compose.runtime.MutableState phoneState) {
+    public SubmitAddressAction(hd.c_2 onSubmit, FactoryCustomerAddressDto prefill, t2.v0_2 nameState, t2.v0_2 line1State, t2.v0_2 isDefaultState, t2.v0_2 line2State, t2.v0_2 cityState, t2.v0_2 stateState, t2.v0_2 zipState, t2.v0_2 countryState, t2.v0_2 phoneState) {
         this.onSubmit = onSubmit;
         this.prefill = prefill;
         this.nameState = nameState;

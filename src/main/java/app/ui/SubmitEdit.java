@@ -1,19 +1,19 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
 import app.remote.dto.ProcessDefinitionDto;
 import app.remote.dto.ProcessDefinitionUpsertDto;
 import qd.RecordUtils;
 import qd.StringUtils;
 import sc.Unit;
-import androidx.compose.runtime.MutableState;
+import t2.MutableState;
 
 /**
  * Builds the upsert from the form fields and passes it to onSubmit.
  */
-public final class SubmitEdit implements Function0 {
-   public final Function1 onSubmit;
+public final class SubmitEdit implements NullaryFunction {
+   public final UnaryFunction onSubmit;
    public final boolean isCustom;
    public final ProcessDefinitionDto original;
    public final MutableState nameField;
@@ -22,7 +22,7 @@ public final class SubmitEdit implements Function0 {
    public final MutableState codeField;
    public final MutableState consentField;
 
-   public SubmitEdit(final Function1 onSubmit, final boolean isCustom, final ProcessDefinitionDto original, final MutableState nameField, final MutableState phoneField, final MutableState emailField, final MutableState codeField, final MutableState consentField) {
+   public SubmitEdit(final UnaryFunction onSubmit, final boolean isCustom, final ProcessDefinitionDto original, final MutableState nameField, final MutableState phoneField, final MutableState emailField, final MutableState codeField, final MutableState consentField) {
       this.onSubmit = onSubmit;
       this.isCustom = isCustom;
       this.original = original;
@@ -34,8 +34,8 @@ public final class SubmitEdit implements Function0 {
    }
 
    @Override
-   public Object invoke() {
-      Function1 submit = this.onSubmit;
+   public Object invoke2() {
+      UnaryFunction submit = this.onSubmit;
       String name = StringUtils.trim((String)this.nameField.getValue()).toString();
       String phone;
       // For custom entries the second field comes from the original's machineType, or null when

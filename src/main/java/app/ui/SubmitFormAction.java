@@ -1,8 +1,8 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
+import compose.MutableState;
 import core.Unit;
 import text.NumberUtils;
 import text.StringUtils;
@@ -10,8 +10,8 @@ import text.StringUtils;
 /**
  * Collects the form's current state values into an OpConfigResult and passes it to onSubmit.
  */
-public final class SubmitFormAction implements Function0 {
-    public final Function1 onSubmit;
+public final class SubmitFormAction implements NullaryFunction {
+    public final UnaryFunction onSubmit;
     public final String orderKey;
     public final boolean hasRange;
     public final MutableState nameState;
@@ -22,7 +22,7 @@ public final class SubmitFormAction implements Function0 {
     public final MutableState noteState;
     public final MutableState tagState;
 
-    public SubmitFormAction(Function1 onSubmit, String orderKey, boolean hasRange, MutableState nameState, MutableState dateState, MutableState statusState, MutableState minState, MutableState maxState, MutableState noteState, MutableState tagState) {
+    public SubmitFormAction(UnaryFunction onSubmit, String orderKey, boolean hasRange, MutableState nameState, MutableState dateState, MutableState statusState, MutableState minState, MutableState maxState, MutableState noteState, MutableState tagState) {
         this.onSubmit = onSubmit;
         this.orderKey = orderKey;
         this.hasRange = hasRange;

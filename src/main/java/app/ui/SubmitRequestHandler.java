@@ -2,29 +2,29 @@ package app.ui;
 
 import app.checks.Checks;
 import app.core.UnitValue;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
 import app.remote.dto.FactoryCustomerAddressDto;
 import app.remote.dto.FactoryCustomerAddressUpsert;
 import app.remote.dto.FactoryCustomerContactDto;
 import app.remote.dto.FactoryCustomerContactUpsert;
-import androidx.compose.runtime.MutableState;
+import app.runtime.ValueHolder;
 import feedback.FeedbackController;
 
-public final class SubmitRequestHandler implements Function1 {
+public final class SubmitRequestHandler implements UnaryFunction {
     public final FeedbackController api;
-    public final Function3 sender;
+    public final TernaryFunction sender;
     public final String token;
     public final String deviceId;
-    public final MutableState flow;
-    public final MutableState sink;
+    public final ValueHolder flow;
+    public final ValueHolder sink;
     public final int kind;
 
     /**
      * Kind selects which request type invoke expects; any kind other than 0 is handled as a
      * contact request.
      */
-    public SubmitRequestHandler(Function3 ternaryFunction, MutableState valueHolder, FeedbackController feedbackController, String str, String str2, MutableState valueHolder2, int i) {
+    public SubmitRequestHandler(TernaryFunction ternaryFunction, ValueHolder valueHolder, FeedbackController feedbackController, String str, String str2, ValueHolder valueHolder2, int i) {
         this.kind = i;
         this.sender = ternaryFunction;
         this.flow = valueHolder;
@@ -34,13 +34,13 @@ public final class SubmitRequestHandler implements Function1 {
         this.sink = valueHolder2;
     }
 
-    @Override // app.functions.Function1
+    @Override // app.functions.UnaryFunction
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 FactoryCustomerAddressUpsert req = (FactoryCustomerAddressUpsert) obj;
                 Checks.checkParameter(req, "req");
-                Function3 ternaryFunction = this.sender;
+                TernaryFunction ternaryFunction = this.sender;
                 // Reads the currently held record; when none is held, the sender receives a null
                 // id, presumably meaning a new record.
                 FactoryCustomerAddressDto value = (FactoryCustomerAddressDto) this.flow.getValue();
@@ -52,7 +52,7 @@ public final class SubmitRequestHandler implements Function1 {
                 FactoryCustomerContactUpsert contactReq = (FactoryCustomerContactUpsert) obj;
                 // Reports the parameter as "req" in both branches.
                 Checks.checkParameter(contactReq, "req");
-                Function3 contactSender = this.sender;
+                TernaryFunction contactSender = this.sender;
                 FactoryCustomerContactDto contactValue = (FactoryCustomerContactDto) this.flow.getValue();
                 contactSender.invoke(contactValue != null ? contactValue.recordId : null, contactReq, new ResultCallback(this.api, this.token, this.deviceId, this.sink, 0));
                 break;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableIntState;
+import app.functions.UnaryFunction;
+import compose.ErrorState;
 import core.Unit;
 import feedback.FeedbackController;
 
@@ -9,14 +9,14 @@ import feedback.FeedbackController;
  * Reacts to a boolean outcome. True increments the counter and shows the success message; false
  * shows the error message. Both modes behave the same.
  */
-public final class ToggleCallback implements Function1 {
+public final class ToggleCallback implements UnaryFunction {
     public final int mode;
     public final FeedbackController messages;
     public final String onEnabledMessage;
     public final String onDisabledMessage;
-    public final MutableIntState counter;
+    public final ErrorState counter;
 
-    public ToggleCallback(FeedbackController messages, String onEnabledMessage, String onDisabledMessage, MutableIntState counter, int mode) {
+    public ToggleCallback(FeedbackController messages, String onEnabledMessage, String onDisabledMessage, ErrorState counter, int mode) {
         this.mode = mode;
         this.messages = messages;
         this.onEnabledMessage = onEnabledMessage;
@@ -32,7 +32,7 @@ public final class ToggleCallback implements Function1 {
         switch (i) {
             case 0:
                 if (booleanValue) {
-                    MutableIntState errorState = this.counter;
+                    ErrorState errorState = this.counter;
                     // This increment is a read followed by a write, so it is not atomic across
                     // concurrent callers.
                     errorState.setIntValue(errorState.getIntValue() + 1);
@@ -44,7 +44,7 @@ public final class ToggleCallback implements Function1 {
                 }
             default:
                 if (booleanValue) {
-                    MutableIntState errorState2 = this.counter;
+                    ErrorState errorState2 = this.counter;
                     errorState2.setIntValue(errorState2.getIntValue() + 1);
                     feedbackController.showSuccess(this.onEnabledMessage);
                     break;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
 import app.lang.Unit;
 import app.remote.dto.OrderAccessGrantDto;
 
@@ -9,12 +9,12 @@ import app.remote.dto.OrderAccessGrantDto;
  * Runs the callback for a grant. Kind 0 passes only the order id, which may be null; any other
  * kind passes the whole grant.
  */
-public final class ValueCallbackAction implements Function0 {
+public final class ValueCallbackAction implements NullaryFunction {
     public final int kind;
-    public final Function1 callback;
+    public final UnaryFunction callback;
     public final OrderAccessGrantDto grant;
 
-    public ValueCallbackAction(Function1 callback, OrderAccessGrantDto value, int caseIndex) {
+    public ValueCallbackAction(UnaryFunction callback, OrderAccessGrantDto value, int caseIndex) {
         this.kind = caseIndex;
         this.callback = callback;
         this.grant = value;

@@ -13,9 +13,9 @@ import java.util.Set;
 public final class ValueForwarder implements hd.a_2 {
     public final hd.c_2 consumer;
     public final int variant;
-    public final androidx.compose.runtime.MutableState source;
+    public final t2.v0_2 source;
 
-    public ValueForwarder(hd.c_2 consumer, androidx.compose.runtime.MutableState source, int variant) {
+    public ValueForwarder(hd.c_2 consumer, t2.v0_2 source, int variant) {
         this.variant = variant;
         this.consumer = consumer;
         this.source = source;
@@ -60,7 +60,7 @@ public final class ValueForwarder implements hd.a_2 {
                 this.consumer.j(arrayList);
                 return sc.z_2.a;
             default:
-                androidx.compose.runtime.MutableState state = this.source;
+                t2.v0_2 state = this.source;
                 // Blank input is ignored. Otherwise the trimmed text is passed on and the source
                 // cleared afterwards, so clearing happens only once the consumer has been called.
                 if (!qd.l_2.n0((String) state.getValue())) {

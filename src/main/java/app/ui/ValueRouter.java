@@ -1,20 +1,20 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
+import app.functions.UnaryFunction;
 import id.Intrinsics;
 import qd.StringUtils;
 import sc.Unit;
 
 /* Forwards an incoming value to the callback: most variants wrap the text in a ParamUpdater with a fixed index, others parse it to a Boolean or cap its length. */
-public final class ValueRouter implements Function1 {
+public final class ValueRouter implements UnaryFunction {
     /**
      * Selects which branch of invoke runs; values 0 to 28 have their own case and any other value
      * takes the default branch.
      */
     public final int variant;
-    public final Function1 next;
+    public final UnaryFunction next;
 
-    public ValueRouter(int variant, Function1 next) {
+    public ValueRouter(int variant, UnaryFunction next) {
         this.variant = variant;
         this.next = next;
     }

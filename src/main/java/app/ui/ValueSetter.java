@@ -1,15 +1,15 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.NullaryFunction;
 import id.Intrinsics;
 import sc.Unit;
-import androidx.compose.runtime.MutableState;
+import t2.MutableState;
 
 /**
  * Zero-argument callback that writes a fixed string into a state, either always (kind 0) or as a
  * toggle (any other kind).
  */
-public final class ValueSetter implements Function0 {
+public final class ValueSetter implements NullaryFunction {
     public final int kind;
     public final String value;
     public final MutableState state;
@@ -20,7 +20,7 @@ public final class ValueSetter implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // app.functions.Function0
+    @Override // app.functions.NullaryFunction
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -1,12 +1,12 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.NullaryFunction;
 import sc.Unit;
 
 /**
  * All three modes clear the selection the same way; mode only tells which instance was created.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements NullaryFunction {
    public final int mode;
    public final PersonnelViewModel target;
 
@@ -16,7 +16,7 @@ public final class ViewModelAction implements Function0 {
    }
 
    @Override
-   public Object invoke() {
+   public Object invoke2() {
       switch (this.mode) {
          case 0:
             this.target.selectItem(null);

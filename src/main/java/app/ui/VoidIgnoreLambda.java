@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function3;
+import app.functions.TernaryFunction;
 import internal.Intrinsics;
 import core.Unit;
 
@@ -8,7 +8,7 @@ import core.Unit;
  * A shared no-op three-argument callback; the first argument must be non-null and the result is
  * always Unit.
  */
-public final class VoidIgnoreLambda implements Function3 {
+public final class VoidIgnoreLambda implements TernaryFunction {
     public static final VoidIgnoreLambda INSTANCE;
 
     static {

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function1;
+import app.functions.UnaryFunction;
 
 /**
  * Shared callback that ignores its argument and returns null.
  */
-public final class IgnoreInput implements Function1 {
+public final class IgnoreInput implements UnaryFunction {
     public static final IgnoreInput INSTANCE = new IgnoreInput();
 
     @Override

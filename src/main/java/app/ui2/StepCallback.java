@@ -1,19 +1,19 @@
 package app.ui2;
 
 import app.core.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
 
 /**
  * Mode 0 reports value minus one, mode 1 value plus one, others the value itself; no clamping is
  * done.
  */
-public final class StepCallback implements Function0 {
+public final class StepCallback implements NullaryFunction {
     public final int mode;
-    public final Function1 callback;
+    public final UnaryFunction callback;
     public final int value;
 
-    public StepCallback(int value, int mode, Function1 callback) {
+    public StepCallback(int value, int mode, UnaryFunction callback) {
         this.mode = mode;
         this.callback = callback;
         this.value = value;

@@ -6,9 +6,7 @@ import java.util.LinkedHashMap;
 
 /**
  * Base for keyed extras; equality, hash and text depend only on the extras map, so two instances
- * with the same entries are equal whatever their subclass. A copy of
- * androidx.lifecycle.viewmodel.CreationExtras keyed by the real CreationExtras.Key; the view-model
- * factories take the real class.
+ * with the same entries are equal whatever their subclass.
  */
 public abstract class CreationExtras {
 

@@ -1,5 +1,8 @@
 package app.ui
 
+import compose.bridge.CoroutineAdapters
+import compose.bridge.FunctionAdapters
+import compose.bridge.StateAdapter
 import android.content.Context
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -72,7 +75,7 @@ class PieceRatePricingTest {
     private fun fillAllAndSave(vm: PayrollViewModel, value: String): Boolean {
         val pool = vm.board().pricingGroup as List<*>
         val fields = mutableStateListOf(*Array(pool.size) { "" })
-        ListFillAction(fields, mutableStateOf(value), 1).invoke()
+        ListFillAction(state.ImageList(fields), StateAdapter.of(mutableStateOf(value)), 1).invoke()
         // The sheet pairs each definition with its field by position (the rate parsed from the text).
         val items = pool.mapIndexed { i, d -> PieceRateItemDto((d as ProcessDefinitionDto).id!!, fields[i].trim().toDouble()) }
         var outcome: Any? = null

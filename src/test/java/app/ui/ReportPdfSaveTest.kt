@@ -1,5 +1,8 @@
 package app.ui
 
+import compose.bridge.CoroutineAdapters
+import compose.bridge.FunctionAdapters
+import compose.bridge.StateAdapter
 import android.content.ContentUris
 import android.content.Context
 import android.os.Vibrator
@@ -69,9 +72,9 @@ class ReportPdfSaveTest {
     @Suppress("CAST_NEVER_SUCCEEDS")
     private fun printAction(orderId: Long, render: suspend (String, Boolean) -> ByteArray?, items: List<OpPick>?, selected: Set<Long>, quality: Boolean) =
         LoadOnceAction(
-            vm.viewModelScope, printing, context, orderId, context.getString(R.string.order_report_print_pdf), feedback,
-            context.getString(R.string.order_report_export_failed), render as Function3<*, *, *, *>, items,
-            items != null && selected.size == items.size, mutableStateOf(selected), mutableStateOf(quality),
+            CoroutineAdapters.scope(vm.viewModelScope), StateAdapter.of(printing), context, orderId, context.getString(R.string.order_report_print_pdf), feedback,
+            context.getString(R.string.order_report_export_failed), FunctionAdapters.of3(render as Function3<Any?, Any?, Any?, Any?>), items,
+            items != null && selected.size == items.size, StateAdapter.of(mutableStateOf(selected)), StateAdapter.of(mutableStateOf(quality)),
         )
 
     private fun shownError() = (feedback.messages.value as FeedbackMessage?)?.text

@@ -1,5 +1,8 @@
 package app.ui
 
+import compose.bridge.CoroutineAdapters
+import compose.bridge.FunctionAdapters
+import compose.bridge.StateAdapter
 import android.content.ContentUris
 import android.content.Context
 import android.os.Vibrator
@@ -101,7 +104,7 @@ class SaveToDownloadsTest {
         val render: suspend (Long) -> ByteArray = { id -> SaveEntryCoroutine(0, vm, id).invoke() as ByteArray }
         // The QR sheet's save button: marks the sheet busy and saves the label the view model renders.
         @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
-        LaunchTask(vm.viewModelScope, busy, render as Function2<Any?, Any?, Any?>, device.id!!, context, "Drum 1", "LeatherIIoT", feedback, "Save failed", "Label failed").invoke()
+        LaunchTask(CoroutineAdapters.scope(vm.viewModelScope), StateAdapter.of(busy), FunctionAdapters.of2(render as Function2<Any?, Any?, Any?>), device.id!!, context, "Drum 1", "LeatherIIoT", feedback, "Save failed", "Label failed").invoke()
         assertTrue(busy.value)
         awaitMain { !busy.value }
 
@@ -139,7 +142,7 @@ class SaveToDownloadsTest {
         awaitMain { materialId != null }
         // The material's open button: the file is fetched and saved to Downloads under its name.
         val panel = mutableStateOf(OperationMaterialsPanelState(emptyList<Any>(), false, null, false, null, null))
-        LaunchTask(materialId, vm.viewModelScope, panel, vm, orderId, operationId, context, "plan.pdf", "Open failed", feedback).invoke()
+        LaunchTask(materialId, CoroutineAdapters.scope(vm.viewModelScope), StateAdapter.of(panel), vm, orderId, operationId, context, "plan.pdf", "Open failed", feedback).invoke()
         awaitMain { resolver.updateStatements.isNotEmpty() && panel.value.openingMaterialId == null }
 
         assertEquals("plan.pdf" to "Download", saved())

@@ -2,12 +2,12 @@ package app.inspection.sync;
 
 import com.melveren.leatheriiot.tablet.data.sync.AdminInspectionSyncWorker;
 
-import kotlin.coroutines.Continuation;
+import wc.Continuation;
 
 import yc.ContinuationImpl;
 
 /**
- * Saves resume state for currentSession while it is suspended.
+ * Saves resume state for currentSession2 while it is suspended.
  */
 public final class ExactSyncContinuation extends ContinuationImpl {
 
@@ -23,7 +23,7 @@ public final class ExactSyncContinuation extends ContinuationImpl {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumed call, so currentSession can tell it apart from a
+        // Setting the sign bit marks a resumed call, so currentSession2 can tell it apart from a
         // fresh call and reuse this frame.
         this.label = Integer.MIN_VALUE | this.label;
         return worker.currentSession(this);

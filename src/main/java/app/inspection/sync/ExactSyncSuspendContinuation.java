@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Keeps uploadIntent state across suspensions: the current draft, the attachment iterator
+ * Keeps uploadPendingItems state across suspensions: the current draft, the attachment iterator
  * and entry, the file, and the loop indices.
  */
 public final class ExactSyncSuspendContinuation extends ContinuationImpl {

@@ -4,7 +4,7 @@ import com.melveren.leatheriiot.tablet.data.sync.AdminInspectionSyncWorker;
 
 import admin.inspection.AdminInspectionDraftEntity;
 
-import kotlin.jvm.internal.Ref;
+import id.r_2;
 
 import app.settings.OperatorProfile;
 
@@ -25,7 +25,7 @@ public final class SyncRetryContinuation extends ContinuationImpl {
     public int index;
     public Iterator iterator;
 
-    public Ref.BooleanRef store;
+    public r_2 store;
     public AdminInspectionDraftEntity bundle;
     public String key;
     public int attempt;

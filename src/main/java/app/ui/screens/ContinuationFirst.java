@@ -3,7 +3,7 @@ package app.ui.screens;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for MainViewModel.refreshUnreadCount; it holds the label, the last result and
+ * Resumption frame for MainViewModel.refreshPendingCount; it holds the label, the last result and
  * the spilled view model between suspensions.
  */
 public final class ContinuationFirst extends ContinuationImpl {

@@ -4,8 +4,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Resumption frame for MainViewModel.refreshUnreadByCategory; besides label and result it keeps the pending
- * MutableStateFlow alive across a suspension point.
+ * Resumption frame for MainViewModel.loadAdminFlag; besides label and result it keeps the pending
+ * StateFlowImpl alive across a suspension point.
  */
 public final class ContinuationSecond extends ContinuationImpl {
     public final MainViewModel parent;

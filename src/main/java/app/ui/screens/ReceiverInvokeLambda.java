@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function0;
+import app.functions.Function1;
 
 import sc.Unit;
 

@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
 import sc.Unit;
 
-import androidx.compose.runtime.MutableState;
+import t2.MutableState;
 
 /**
  * Every index runs the same steps: the flag is cleared to false before the action is called, so

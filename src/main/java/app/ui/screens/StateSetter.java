@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
 import sc.Unit;
 
@@ -10,9 +10,9 @@ import sc.Unit;
  */
 public final class StateSetter implements Function0 {
     public final int kind;
-    public final androidx.compose.runtime.MutableState state;
+    public final t2.v0_2 state;
 
-    public StateSetter(androidx.compose.runtime.MutableState state, int kind) {
+    public StateSetter(t2.v0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -57,13 +57,13 @@ public final class StateSetter implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 12:
-                androidx.compose.runtime.MutableState mutableState = this.state;
+                t2.v0_2 mutableState = this.state;
                 // The flip needs the current value to be a non-null Boolean; null throws on
                 // unboxing.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 13:
-                androidx.compose.runtime.MutableState mutableState2 = this.state;
+                t2.v0_2 mutableState2 = this.state;
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 14:
