@@ -288,7 +288,7 @@ public abstract class OperationScreens {
       p2.f6.b(title, null, resolvedColors.textPrimary, w9.c_2.x(14), x4.r_2.k, null, 0L, null, 0L, 2, false, 1, 0, null,
           composer, 1597440, 24960, 241578);
       String description = finalItem.description;
-      sc.z_2 summaryShown = null;
+      kotlin.Unit summaryShown = null;
       // A description that is null or blank counts as absent, and then no description line is
       // drawn.
       if (description == null || qd.l_2.n0(description)) {

@@ -66,9 +66,9 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
         }
     }
 
-    private sc.z_2 submitPendingAction(String p0) {
+    private kotlin.Unit submitPendingAction(String p0) {
         RequestViewModel vm = (RequestViewModel) g;
-        xd.z0_2 mutableState = vm.mutableState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableState = vm.mutableState;
         UiAction action = ((FeedUiState) mutableState.getValue()).pendingAction;
         // Nothing is launched without a pending action, or while the state is busy or blocked;
         // this keeps a double tap from sending the same review twice.
@@ -78,85 +78,85 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
         return sc.z_2.a;
     }
 
-    private sc.z_2 selectStatus(String p0) {
+    private kotlin.Unit selectStatus(String p0) {
         SessionHolder vm = (SessionHolder) g;
-        xd.z0_2 queryFlow = vm.queryFlow;
-        xd.z0_2 statusFlow = vm.statusFlow;
+        kotlinx.coroutines.flow.MutableStateFlow queryFlow = vm.queryFlow;
+        kotlinx.coroutines.flow.MutableStateFlow statusFlow = vm.statusFlow;
         // The status is reapplied even when unchanged if a query is active, because choosing a
         // status clears the query and must reload.
         if (!p0.equals(statusFlow.getValue()) || queryFlow.getValue() != null) {
             // Status, query and page are all written before refresh so the reload sees one
             // consistent filter and starts again at page 0.
-            statusFlow.k(null, p0);
+            statusFlow.setValue(p0);
             queryFlow.j(null);
-            vm.pageFlow.k(null, 0);
+            vm.pageFlow.setValue(0);
             vm.refresh();
         }
         return sc.z_2.a;
     }
 
-    private sc.z_2 selectSort(String p0) {
+    private kotlin.Unit selectSort(String p0) {
         SessionHolder vm = (SessionHolder) g;
         if (!p0.equals(vm.sortFlow.getValue())) {
-            vm.sortFlow.k(null, p0);
-            vm.pageFlow.k(null, 0);
+            vm.sortFlow.setValue(p0);
+            vm.pageFlow.setValue(0);
             vm.refresh();
         }
         return sc.z_2.a;
     }
 
-    private sc.z_2 selectQuery(String p0) {
+    private kotlin.Unit selectQuery(String p0) {
         SessionHolder vm = (SessionHolder) g;
-        xd.z0_2 queryFlow = vm.queryFlow;
+        kotlinx.coroutines.flow.MutableStateFlow queryFlow = vm.queryFlow;
         // A null-tolerant equality check is used because the query may be null, unlike status and
         // sort which compare with p0.equals.
         if (!id.k_2.a(p0, queryFlow.getValue())) {
             queryFlow.j(p0);
-            vm.pageFlow.k(null, 0);
+            vm.pageFlow.setValue(0);
             vm.refresh();
         }
         return sc.z_2.a;
     }
 
-    private sc.z_2 selectPage(int p0) {
+    private kotlin.Unit selectPage(int p0) {
         SessionHolder vm = (SessionHolder) g;
-        xd.z0_2 pageFlow = vm.pageFlow;
+        kotlinx.coroutines.flow.MutableStateFlow pageFlow = vm.pageFlow;
         // Negative pages and the current page are ignored, so repeated taps on one page do not
         // trigger extra loads.
         if (p0 >= 0 && p0 != ((Number) pageFlow.getValue()).intValue()) {
-            pageFlow.k(null, p0);
+            pageFlow.setValue(p0);
             vm.refresh();
         }
         return sc.z_2.a;
     }
 
-    private sc.z_2 executeDelayJobMode1(long p0) {
+    private kotlin.Unit executeDelayJobMode1(long p0) {
         SessionHolder vm = (SessionHolder) g;
         vm.execute(new DelayJob(vm, p0, null, 1));
         return sc.z_2.a;
     }
 
-    private sc.z_2 executeDelayJobMode0(long p0) {
+    private kotlin.Unit executeDelayJobMode0(long p0) {
         SessionHolder vm = (SessionHolder) g;
         vm.execute(new DelayJob(vm, p0, null, 0));
         return sc.z_2.a;
     }
 
-    private sc.z_2 executeTextTask(String p0) {
+    private kotlin.Unit executeTextTask(String p0) {
         SessionHolder vm = (SessionHolder) g;
         vm.execute(new CoroutineTask(vm, p0, null, 3));
         return sc.z_2.a;
     }
 
-    private sc.z_2 executeProfileUpdate(OrderProfileUpdateRequest p0) {
+    private kotlin.Unit executeProfileUpdate(OrderProfileUpdateRequest p0) {
         SessionHolder vm = (SessionHolder) g;
         vm.execute(new CoroutineTask(vm, p0, null, 5));
         return sc.z_2.a;
     }
 
-    private sc.z_2 updateDraft(hd.c_2 p0) {
+    private kotlin.Unit updateDraft(hd.c_2 p0) {
         SheetViewModel vm = (SheetViewModel) g;
-        xd.z0_2 state = vm.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = vm.state;
         // Compare-and-set retry loop: the copy is rebuilt from the freshest value until no
         // concurrent writer changed the state in between, so no update is lost.
         while (true) {
@@ -167,14 +167,14 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
             // only the draft is replaced.
             Object next = OrderCreateUiState.copy(s, false, (OrderCreateRequest2) p0.j(s.draft), null, null, null, null, null,
                     null, null, false, null, null, null, false, false, null, false, null, null, 1048573);
-            if (state.i(prev, next)) break;
+            if (state.compareAndSet(prev, next)) break;
         }
         return sc.z_2.a;
     }
 
-    private sc.z_2 addOperationRow(ProcessDefinitionDto p0) {
+    private kotlin.Unit addOperationRow(ProcessDefinitionDto p0) {
         SheetViewModel vm = (SheetViewModel) g;
-        xd.z0_2 state = vm.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = vm.state;
         while (true) {
             Object prev = state.getValue();
             OrderCreateUiState s = (OrderCreateUiState) prev;
@@ -183,13 +183,13 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
             List rows = tc.n_2.q0(s.opRows,
                     new OpDraftRow(p0, null, false, null, null, null, null, null, 1022));
             Object next = OrderCreateUiState.copy(s, false, null, null, null, null, null, null, rows, null, false, null, null, null, false, false, null, false, null, null, 1048447);
-            if (state.i(prev, next)) break;
+            if (state.compareAndSet(prev, next)) break;
         }
         return sc.z_2.a;
     }
 
-    private sc.z_2 removeOperationRow(int p0) {
-        xd.z0_2 state = ((SheetViewModel) g).state;
+    private kotlin.Unit removeOperationRow(int p0) {
+        kotlinx.coroutines.flow.MutableStateFlow state = ((SheetViewModel) g).state;
         while (true) {
             Object prev = state.getValue();
             OrderCreateUiState s = (OrderCreateUiState) prev;
@@ -198,14 +198,14 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
             List rows = tc.n_2.z0(s.opRows);
             if (p0 >= 0 && p0 < rows.size()) rows.remove(p0);
             Object next = OrderCreateUiState.copy(s, false, null, null, null, null, null, null, rows, null, false, null, null, null, false, false, null, false, null, null, 1048447);
-            if (state.i(prev, next)) break;
+            if (state.compareAndSet(prev, next)) break;
         }
         return sc.z_2.a;
     }
 
-    private sc.z_2 addSelectedOperation(ProcessDefinitionDto p0) {
+    private kotlin.Unit addSelectedOperation(ProcessDefinitionDto p0) {
         MediaViewModel vm = (MediaViewModel) g;
-        xd.z0_2 state = vm.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = vm.state;
         while (true) {
             Object prev = state.getValue();
             OrderOpsEditUiState s = (OrderOpsEditUiState) prev;
@@ -215,13 +215,13 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
                     tc.n_2.q0(s.selected, new OperationEditDraft(null, p0, false, null, null, null,
                             null, null, null, null, null, null, null, null)),
                     null, null, null, false, false, null, 2015);
-            if (state.i(prev, next)) break;
+            if (state.compareAndSet(prev, next)) break;
         }
         return sc.z_2.a;
     }
 
-    private sc.z_2 removeSelectedOperation(int p0) {
-        xd.z0_2 state = ((MediaViewModel) g).state;
+    private kotlin.Unit removeSelectedOperation(int p0) {
+        kotlinx.coroutines.flow.MutableStateFlow state = ((MediaViewModel) g).state;
         while (true) {
             Object prev = state.getValue();
             OrderOpsEditUiState s = (OrderOpsEditUiState) prev;
@@ -230,26 +230,26 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
             if (p0 >= 0 && p0 < sel.size()) sel.remove(p0);
             Object next = OrderOpsEditUiState.copy(s, false, null, null, null, null,
                     sel, null, null, null, false, false, null, 4063);
-            if (state.i(prev, next)) break;
+            if (state.compareAndSet(prev, next)) break;
         }
         return sc.z_2.a;
     }
 
-    private sc.z_2 setEditOption(boolean p0) {
-        xd.z0_2 state = ((MediaViewModel) g).state;
+    private kotlin.Unit setEditOption(boolean p0) {
+        kotlinx.coroutines.flow.MutableStateFlow state = ((MediaViewModel) g).state;
         while (true) {
             Object prev = state.getValue();
             Object next = OrderOpsEditUiState.copy((OrderOpsEditUiState) prev,
                     false, null, null, null, null, null, null, null, null,
                     false, p0, null, 3071);
-            if (state.i(prev, next)) break;
+            if (state.compareAndSet(prev, next)) break;
         }
         return sc.z_2.a;
     }
 
-    private sc.z_2 selectRange(String p0) {
+    private kotlin.Unit selectRange(String p0) {
         ReportViewModel vm = (ReportViewModel) g;
-        xd.z0_2 filterState = vm.filterState;
+        kotlinx.coroutines.flow.MutableStateFlow filterState = vm.filterState;
         // The range is compared before the loop so an unchanged selection skips both the state
         // write and the date recomputation.
         if (!p0.equals(((PayrollUiState) filterState.getValue()).range)) {
@@ -257,7 +257,7 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
                 Object prev = filterState.getValue();
                 Object next = PayrollUiState.copy((PayrollUiState) prev,
                         null, false, false, p0, null, null, null, 55);
-                if (filterState.i(prev, next)) break;
+                if (filterState.compareAndSet(prev, next)) break;
             }
             // Runs after the state write so updateDateRange reads the new range.
             vm.updateDateRange();
@@ -265,49 +265,49 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
         return sc.z_2.a;
     }
 
-    private sc.z_2 setPersonnelFilter(Boolean p0) {
+    private kotlin.Unit setPersonnelFilter(Boolean p0) {
         boolean v = ((Boolean) p0).booleanValue();
-        xd.z0_2 state = ((AccessViewModel) g).mutableState;
+        kotlinx.coroutines.flow.MutableStateFlow state = ((AccessViewModel) g).mutableState;
         // Filter changes are dropped while busy or replay-locked; the check is made once, outside
         // the retry loop.
         if (!((PersonnelUiState) state.getValue()).busy && !((PersonnelUiState) state.getValue()).replayLocked) {
             while (true) {
                 Object prev = state.getValue();
                 Object next = PersonnelUiState.copy((PersonnelUiState) prev, null, null, null, null, v, null, null, null, false, false, false, null, null, null, null, 30703);
-                if (state.i(prev, next)) break;
+                if (state.compareAndSet(prev, next)) break;
             }
         }
         return sc.z_2.a;
     }
 
-    private sc.z_2 selectPersonnel(Long p0) {
+    private kotlin.Unit selectPersonnel(Long p0) {
         ((AccessViewModel) g).selectItem(p0);
         return sc.z_2.a;
     }
 
-    private sc.z_2 openEditProfile(FactoryPersonnelDetailDto p0) {
+    private kotlin.Unit openEditProfile(FactoryPersonnelDetailDto p0) {
         AccessViewModel vm = (AccessViewModel) g;
         // The edit sheet opens only when idle and the person lists the EDIT_PROFILE capability;
         // otherwise the tap does nothing.
         if (vm.isIdle() && p0.person.capabilities.contains("EDIT_PROFILE")) {
-            xd.z0_2 state = vm.mutableState;
+            kotlinx.coroutines.flow.MutableStateFlow state = vm.mutableState;
             while (true) {
                 Object prev = state.getValue();
                 Object next = PersonnelUiState.copy((PersonnelUiState) prev, null, null, null, null, null, null, null, null, false, false, false, null, new EditEvent(p0), null, null, 26623);
-                if (state.i(prev, next)) break;
+                if (state.compareAndSet(prev, next)) break;
             }
         }
         return sc.z_2.a;
     }
 
-    private sc.z_2 openMachineTypes(FactoryPersonnelDetailDto p0) {
+    private kotlin.Unit openMachineTypes(FactoryPersonnelDetailDto p0) {
         AccessViewModel vm = (AccessViewModel) g;
         if (vm.isIdle() && p0.person.capabilities.contains("ASSIGN_MACHINE_TYPES")) {
-            xd.z0_2 state = vm.mutableState;
+            kotlinx.coroutines.flow.MutableStateFlow state = vm.mutableState;
             while (true) {
                 Object prev = state.getValue();
                 Object next = PersonnelUiState.copy((PersonnelUiState) prev, null, null, null, null, null, null, null, null, false, false, false, null, new MachineTypes(p0), null, null, 26623);
-                if (state.i(prev, next)) break;
+                if (state.compareAndSet(prev, next)) break;
             }
             // The load starts only after the sheet is placed in state, so the sheet exists when
             // results arrive.
@@ -316,56 +316,56 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
         return sc.z_2.a;
     }
 
-    private sc.z_2 openResetShiftPin(FactoryPersonnelDetailDto p0) {
+    private kotlin.Unit openResetShiftPin(FactoryPersonnelDetailDto p0) {
         AccessViewModel vm = (AccessViewModel) g;
         if (vm.isIdle() && DeviceScreenKt.isActiveApproved(p0.person)) {
             // A fresh key is made each time the dialog opens, so reopening it counts as a new
             // request while a resubmitted one reuses the same key.
             String k = UUID.randomUUID().toString();
-            xd.z0_2 state = vm.mutableState;
+            kotlinx.coroutines.flow.MutableStateFlow state = vm.mutableState;
             while (true) {
                 Object prev = state.getValue();
                 Object next = PersonnelUiState.copy((PersonnelUiState) prev, null, null, null, null, null, null, null, null, false, false, false, null,
                         new ResetShiftPin2(new ResetShiftPin(p0, k)),
                         null, null, 10239);
-                if (state.i(prev, next)) break;
+                if (state.compareAndSet(prev, next)) break;
             }
         }
         return sc.z_2.a;
     }
 
-    private sc.z_2 openApprove(FactoryPersonnelRegistrationRequestDto p0) {
+    private kotlin.Unit openApprove(FactoryPersonnelRegistrationRequestDto p0) {
         AccessViewModel vm = (AccessViewModel) g;
         if (vm.isIdle() && p0.availableActions.contains("APPROVE")) {
-            xd.z0_2 state = vm.mutableState;
+            kotlinx.coroutines.flow.MutableStateFlow state = vm.mutableState;
             while (true) {
                 Object prev = state.getValue();
                 Object next = PersonnelUiState.copy((PersonnelUiState) prev, null, null, null, null, null, null, null, null, false, false, false, null,
                         new ApproveAction(p0), null, null, 26623);
-                if (state.i(prev, next)) break;
+                if (state.compareAndSet(prev, next)) break;
             }
         }
         return sc.z_2.a;
     }
 
-    private sc.z_2 openReject(FactoryPersonnelRegistrationRequestDto p0) {
+    private kotlin.Unit openReject(FactoryPersonnelRegistrationRequestDto p0) {
         AccessViewModel vm = (AccessViewModel) g;
         if (vm.isIdle() && p0.availableActions.contains("REJECT")) {
-            xd.z0_2 state = vm.mutableState;
+            kotlinx.coroutines.flow.MutableStateFlow state = vm.mutableState;
             while (true) {
                 Object prev = state.getValue();
                 Object next = PersonnelUiState.copy((PersonnelUiState) prev, null, null, null, null, null, null, null, null, false, false, false, null,
                         new RejectAction(p0), null, null, 26623);
-                if (state.i(prev, next)) break;
+                if (state.compareAndSet(prev, next)) break;
             }
         }
         return sc.z_2.a;
     }
 
     // Validates the submitted action; valid ones are launched, otherwise a validation error is shown.
-    private sc.z_2 submitPersonnelAction(ActivationBadge p0) {
+    private kotlin.Unit submitPersonnelAction(ActivationBadge p0) {
         AccessViewModel vm = (AccessViewModel) g;
-        xd.z0_2 state = vm.mutableState;
+        kotlinx.coroutines.flow.MutableStateFlow state = vm.mutableState;
         if (((PersonnelUiState) state.getValue()).busy || ((PersonnelUiState) state.getValue()).replayLocked) return sc.z_2.a;
 
         boolean valid;
@@ -443,69 +443,69 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
                 Object prev = state.getValue();
                 Object next = PersonnelUiState.copy((PersonnelUiState) prev, null, null, null, null, null, null, null, null, false, false, false,
                         ErrorReason.Validation, null, null, null, 30719);
-                if (state.i(prev, next)) break;
+                if (state.compareAndSet(prev, next)) break;
             }
         }
         return sc.z_2.a;
     }
 
-    private sc.z_2 updateSearchText(String p0) {
+    private kotlin.Unit updateSearchText(String p0) {
         ((PayrollViewModel) g).updateSearchText(p0);
         return sc.z_2.a;
     }
 
-    private sc.z_2 setBoardFirstToggle(Boolean p0) {
+    private kotlin.Unit setBoardFirstToggle(Boolean p0) {
         boolean v = ((Boolean) p0).booleanValue();
-        xd.z0_2 state = ((PayrollViewModel) g).state;
+        kotlinx.coroutines.flow.MutableStateFlow state = ((PayrollViewModel) g).state;
         while (true) {
             Object prev = state.getValue();
             // The two toggles differ only in position and mask (32759 versus 32751), so each
             // writes just its own flag.
             Object next = ProcessDefBoardUiState.copy((ProcessDefBoardUiState) prev, null, false, null, v, false, null, false, null, null, false, null, false, null, false, null, 32759);
-            if (state.i(prev, next)) break;
+            if (state.compareAndSet(prev, next)) break;
         }
         return sc.z_2.a;
     }
 
-    private sc.z_2 setBoardSecondToggle(Boolean p0) {
+    private kotlin.Unit setBoardSecondToggle(Boolean p0) {
         boolean v = ((Boolean) p0).booleanValue();
-        xd.z0_2 state = ((PayrollViewModel) g).state;
+        kotlinx.coroutines.flow.MutableStateFlow state = ((PayrollViewModel) g).state;
         while (true) {
             Object prev = state.getValue();
             Object next = ProcessDefBoardUiState.copy((ProcessDefBoardUiState) prev, null, false, null, false, v, null, false, null, null, false, null, false, null, false, null, 32751);
-            if (state.i(prev, next)) break;
+            if (state.compareAndSet(prev, next)) break;
         }
         return sc.z_2.a;
     }
 
-    private sc.z_2 openProcessDefinition(ProcessDefinitionDto p0) {
+    private kotlin.Unit openProcessDefinition(ProcessDefinitionDto p0) {
         PayrollViewModel vm = (PayrollViewModel) g;
-        xd.z0_2 state = vm.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = vm.state;
         while (true) {
             Object prev = state.getValue();
             // Opening a definition sets the open flag to true and stores p0 together, so the view
             // never sees one without the other.
             Object next = ProcessDefBoardUiState.copy((ProcessDefBoardUiState) prev, null, false, null, false, false, null, true, p0, null, false, null, false, null, false, null, 32319);
-            if (state.i(prev, next)) break;
+            if (state.compareAndSet(prev, next)) break;
         }
         return sc.z_2.a;
     }
 
-    private sc.z_2 submitAnnouncement(AnnouncementRequest p0) {
+    private kotlin.Unit submitAnnouncement(AnnouncementRequest p0) {
         AnnouncementsViewModel vm = (AnnouncementsViewModel) g;
         ud.c0_2.z(androidx.lifecycle.q0_2.g(vm), null, null, new TaskContinuation(vm, p0, null, 21), 3);
         return sc.z_2.a;
     }
 
-    private sc.z_2 selectView(String p0) {
+    private kotlin.Unit selectView(String p0) {
         InspectionListViewModel vm = (InspectionListViewModel) g;
-        xd.z0_2 state = vm.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = vm.state;
         if (!p0.equals(((TerminalRosterUiState) state.getValue()).view)) {
             while (true) {
                 Object prev = state.getValue();
                 TerminalRosterUiState s = (TerminalRosterUiState) prev;
                 Object next = TerminalRosterUiState.copy(s, null, false, null, null, false, null, p0, null, false, null, false, false, null, null, 32671);
-                if (state.i(prev, next)) break;
+                if (state.compareAndSet(prev, next)) break;
             }
             // Codes are loaded lazily, only the first time the CODES view is entered with nothing
             // loaded yet; the check reads state after the update.

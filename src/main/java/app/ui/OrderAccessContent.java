@@ -33,7 +33,7 @@ public final class OrderAccessContent implements hd.f_2 {
    @Override
    public final Object e(Object o1, Object o2, Object o3) {
       int kind = this.kind;
-      sc.z_2 unit = sc.z_2.a;
+      kotlin.Unit unit = sc.z_2.a;
       t2.c_2 empty = t2.j_2.a;
       switch (kind) {
          case 0:

@@ -90,7 +90,7 @@ public final class OrderAccessContent2 implements hd.e_2 {
         final t2.c_2 empty = t2.j_2.a;
         final j3.n_2 modifierCompanion = j3.n_2.b;
         final boolean locked = this.locked;
-        final sc.z_2 unit = sc.z_2.a;
+        final kotlin.Unit unit = sc.z_2.a;
         final Object fourth = this.fourth;
         final Object third = this.third;
         final Object second = this.second;
