@@ -11,7 +11,7 @@ import app.ui2.Formats;
 import model.OrderDto;
 import app.remote.dto.OrderHistoryEntryDto;
 import app.remote.dto.ProcessDefinitionDto;
-import model.ProcessReportLedgerItemDto;
+import app.remote.dto.ProcessReportLedgerItemDto;
 import app.remote.dto.ProcessReportLedgerPageDto;
 import app.remote.dto.ProcessReportSummaryItemDto;
 import app.remote.dto.ProcessReportSummaryPageDto;
@@ -138,7 +138,7 @@ public abstract class OperationScreens {
     }
     t2.m1_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new i(state, allowStale, loadingTitle, failedTitle, refresh, content, changed, 8);
+      scope.d = new OrderCenterLambda(state, allowStale, loadingTitle, failedTitle, refresh, content, changed, 8);
     }
   }
 
@@ -439,7 +439,7 @@ public abstract class OperationScreens {
         j3.q_2 emptyActionMod = r1.u1_2.e(companion, 1.0F);
         float pad = 20;
         ComposeComponentsKt.SectionCard(emptyActionMod, null, new r1.k1_2(pad, pad, pad, pad), null, null,
-            d3.l_2.d(1565440092, new m0(colors, 11), composer), composer, 196998, 26);
+            d3.l_2.d(1565440092, new OperationScreenContent(colors, 11), composer), composer, 196998, 26);
         composer.q(false);
       } else {
         composer.c0(7733071);
@@ -559,7 +559,7 @@ public abstract class OperationScreens {
       } else {
         composer.c0(747986808);
         ComposeComponentsKt.ReportEntries(report.items, null, null, null,
-            d3.l_2.d(905985886, new m0(appColors = resolvedColors, 8), composer), composer, 196608);
+            d3.l_2.d(905985886, new OperationScreenContent(appColors = resolvedColors, 8), composer), composer, 196608);
         composer.q(false);
       }
       // Paging is disabled while the data is stale, so no new page is requested from an outdated
@@ -746,7 +746,7 @@ public abstract class OperationScreens {
     }
     t2.m1_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new w6_2(text, fillColor, backgroundColor, changed, 1);
+      scope.d = new ScreenBody(text, fillColor, backgroundColor, changed, 1);
     }
   }
 
@@ -792,7 +792,7 @@ public abstract class OperationScreens {
     }
     t2.m1_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new bc_2(text, tintColor, colors, changed, 1);
+      scope.d = new SprayTextBlock(text, tintColor, colors, changed, 1);
     }
   }
 
@@ -800,7 +800,7 @@ public abstract class OperationScreens {
    * Bottom sheet for adding a custom operation. The selected type, the name and the touched flag
    * are remembered once and survive recomposition.
    */
-  public static final void AddOperationDialog(MachineTypeCatalog catalog, hd.a_2 onRetry, hd.c_2 onAdd,
+  public static final void AddOperationDialog(MachineTypeCatalogUiState catalog, hd.a_2 onRetry, hd.c_2 onAdd,
       hd.a_2 onDismiss, AppColors colors, t2.e0_2 composer, int changed) {
     composer.d0(1754431872);
     int dirty;
@@ -915,7 +915,7 @@ public abstract class OperationScreens {
     }
     t2.m1_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new eg(catalog, onRetry, onAdd, onDismiss, resolvedColors, changed);
+      scope.d = new ContentLambda2(catalog, onRetry, onAdd, onDismiss, resolvedColors, changed);
     }
   }
 
@@ -995,7 +995,7 @@ public abstract class OperationScreens {
       } else {
         composer.c0(-988656323);
         ComposeComponentsKt.ReportEntries(report.items, null, null, null,
-            d3.l_2.d(1943091629, new m0(appColors = childColors, 9), composer), composer, 196608);
+            d3.l_2.d(1943091629, new OperationScreenContent(appColors = childColors, 9), composer), composer, 196608);
         composer.q(false);
       }
       ComposeComponentsKt.PageNavigator(report.page, report.totalPages, onOpenReport, null, !stale, null, composer,
@@ -1031,7 +1031,7 @@ public abstract class OperationScreens {
       String removedOperation = w9.c_2.I(R.string.operation_report_removed_operation, composer);
       String unknown = w9.c_2.I(R.string.common_unknown, composer);
       String workerName = item.workerName;
-      Number area = item.area;
+      Number area = item.areaSqft;
       Number sheetCount = item.sheetCount;
       // The worker name uses the same three-step fallback as WorkerStatsRow: name, then id label,
       // then anonymous.
@@ -1102,7 +1102,7 @@ public abstract class OperationScreens {
       t2.p_2.G(setLocals, rowLocals, composer);
       i1.g1_2.r(rowHash, composer, setHash, composer, applyHash);
       t2.p_2.G(setModifier, rowMaterialized, composer);
-      String dateText = Formats.formatDate(item.recordedAt);
+      String dateText = Formats.formatDate(item.capturedAt);
       if (!(1.0F > 0.0)) {
         s1.a_2.a("invalid weight; must be greater than zero");
       }
@@ -1149,7 +1149,7 @@ public abstract class OperationScreens {
       } else {
         operationText = removedOperation;
       }
-      Number position = item.position;
+      Number position = item.operationPosition;
       String positionPart;
       if (position == null) {
         composer.c0(-672578921);
@@ -1166,7 +1166,7 @@ public abstract class OperationScreens {
       if (positionPart != null) {
         operationText = positionPart;
       }
-      String machineText = item.machineName;
+      String machineText = item.machineType;
       // A blank machine name is replaced by the unknown label when the line is joined.
       if (qd.l_2.n0(machineText)) {
         machineText = null;
@@ -1706,7 +1706,7 @@ public abstract class OperationScreens {
     }
     t2.m1_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new cg(changed, defaults, resolvedColors, onClick, contentDescription, customTint, icon, enabled);
+      scope.d = new DualModeActivationAction(changed, defaults, resolvedColors, onClick, contentDescription, customTint, icon, enabled);
     }
   }
 
@@ -1982,7 +1982,7 @@ public abstract class OperationScreens {
    * Sequence editor: a full-size layout built from the pool and the sequence, plus an add dialog
    * when it is open. selectedIndex defaults to 0 when bit 0x80 of defaults is set.
    */
-  public static final void OperationSequenceEditor(List pool, ArrayList sequence, MachineTypeCatalog machineTypeCatalog,
+  public static final void OperationSequenceEditor(List pool, ArrayList sequence, MachineTypeCatalogUiState machineTypeCatalog,
       hd.c_2 onAdd, hd.a_2 onRetryMachineTypes, hd.c_2 onRemove, hd.e_2 onMove, int selectedIndex,
       hd.c_2 onSelectIndex, hd.c_2 onConfigure, AppColors colors, t2.e0_2 composer, int changed, int defaults) {
     composer.d0(-1287078282);
@@ -2398,7 +2398,7 @@ public abstract class OperationScreens {
     }
     t2.m1_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new ch(orderId, title, subtitle, loadHtml, onDismiss, resolvedOptions, loadPdf, resolvedColors, changed,
+      scope.d = new ActivationListSection(orderId, title, subtitle, loadHtml, onDismiss, resolvedOptions, loadPdf, resolvedColors, changed,
           defaults);
     }
   }
@@ -2805,7 +2805,7 @@ public abstract class OperationScreens {
       float verticalPadding = 10;
       ComposeComponentsKt.SectionCard(actionModifier, null,
           new r1.k1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), onCustomAction, null,
-          d3.l_2.d(-2049118631, new m0(colors, 10), composer), composer, 200070, 18);
+          d3.l_2.d(-2049118631, new OperationScreenContent(colors, 10), composer), composer, 200070, 18);
       r1.c_2.g(r1.u1_2.g(companion, gap), composer);
       // An empty pool shows a plain message in place of the list.
       if (pool.isEmpty()) {
@@ -3047,7 +3047,7 @@ public abstract class OperationScreens {
     }
     t2.m1_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new j_2(label, value, resolvedColors, changed, 8);
+      scope.d = new DispatchComposableLambda(label, value, resolvedColors, changed, 8);
     }
   }
 
@@ -3123,5 +3123,85 @@ public abstract class OperationScreens {
     if (scope != null) {
       scope.d = new y9_2(count, loading, onRefresh, resolvedColors, changed);
     }
+  }
+
+  // The names below are the ones the other first-commit files call these composables by; each
+  // hands on to the composable above with the library values typed as this file's aliases.
+
+  private static hd.a_2 fn0(kotlin.jvm.functions.Function0 fn) {
+    return fn == null || fn instanceof hd.a_2 ? (hd.a_2) fn : compose.bridge.FunctionAdapters.of0(fn);
+  }
+
+  private static hd.c_2 fn1(kotlin.jvm.functions.Function1 fn) {
+    return fn == null || fn instanceof hd.c_2 ? (hd.c_2) fn : compose.bridge.FunctionAdapters.of1(fn);
+  }
+
+  private static hd.e_2 fn2(kotlin.jvm.functions.Function2 fn) {
+    return fn == null || fn instanceof hd.e_2 ? (hd.e_2) fn : compose.bridge.FunctionAdapters.of2(fn);
+  }
+
+  private static hd.f_2 fn3(kotlin.jvm.functions.Function3 fn) {
+    return fn == null || fn instanceof hd.f_2 ? (hd.f_2) fn : compose.bridge.FunctionAdapters.of3(fn);
+  }
+
+  /** ErrorRetry under the name the QR sheet and the error restart lambda call. */
+  public static final void ErrorState(int changed, AppColors colors, kotlin.jvm.functions.Function0 onRetry,
+      String message, androidx.compose.runtime.Composer composer) {
+    ErrorRetry(changed, colors, fn0(onRetry), message, (t2.e0_2) composer);
+  }
+
+  /** OperationPool under the name the sequence layout calls. */
+  public static final void OperationPoolSection(androidx.compose.ui.Modifier modifier, List pool,
+      kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function0 onCustomAction, AppColors colors,
+      androidx.compose.runtime.Composer composer, int changed) {
+    OperationPool(compose.bridge.ModifierAdapter.of(modifier), pool, fn1(onAdd), fn0(onCustomAction), colors,
+        (t2.e0_2) composer, changed);
+  }
+
+  /** PoolOperationItem, the pool row whose click adds the operation, under the name the pool list calls. */
+  public static final void OperationSequenceAddItem(ProcessDefinitionDto item, kotlin.jvm.functions.Function0 onClick,
+      AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
+    PoolOperationItem(item, fn0(onClick), colors, (t2.e0_2) composer, changed);
+  }
+
+  /** SequenceCountHeader (the sequence list) under the name its restart lambda calls. */
+  public static final void OperationSequenceList(androidx.compose.ui.Modifier modifier, ArrayList sequence,
+      int selectedSourceIndex, kotlin.jvm.functions.Function2 onSelectSource, kotlin.jvm.functions.Function1 onAdd,
+      kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function1 onMove, AppColors colors,
+      androidx.compose.runtime.Composer composer, int changed) {
+    SequenceCountHeader(compose.bridge.ModifierAdapter.of(modifier), sequence, selectedSourceIndex, fn2(onSelectSource),
+        fn1(onAdd), fn1(onRemove), fn1(onMove), colors, (t2.e0_2) composer, changed);
+  }
+
+  /** OperationSequenceItem for callers that hand the library function types. */
+  public static final void OperationSequenceItem(int idx, ProcessDefinitionDto item, boolean isFirst, boolean isLast,
+      kotlin.jvm.functions.Function0 moveUp, kotlin.jvm.functions.Function0 moveDown,
+      kotlin.jvm.functions.Function0 remove, String configSummary, kotlin.jvm.functions.Function0 configure,
+      AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
+    OperationSequenceItem(idx, item, isFirst, isLast, fn0(moveUp), fn0(moveDown), fn0(remove), configSummary,
+        fn0(configure), colors, (t2.e0_2) composer, changed);
+  }
+
+  /** OrderReportSheet under the name its restart lambda calls. */
+  public static final void ReportSheet(long orderId, String title, String subtitle, kotlin.jvm.functions.Function3 loadHtml,
+      kotlin.jvm.functions.Function0 onDismiss, List options, kotlin.jvm.functions.Function3 loadPdf, AppColors colors,
+      androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    OrderReportSheet(orderId, title, subtitle, fn3(loadHtml), fn0(onDismiss), options, fn3(loadPdf), colors,
+        (t2.e0_2) composer, changed, defaults);
+  }
+
+  /** ReportResultHeader under the name its restart lambda calls. */
+  public static final void ResultCountHeader(long count, boolean loading, kotlin.jvm.functions.Function0 onRefresh,
+      AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
+    ReportResultHeader(count, loading, fn0(onRefresh), colors, (t2.e0_2) composer, changed);
+  }
+
+  /** OrderSampleSheet under the name its restart lambda calls. */
+  public static final void SampleDetailDialog(long orderId, String sampleName, kotlin.jvm.functions.Function2 loadMeta,
+      kotlin.jvm.functions.Function3 loadBytes, kotlin.jvm.functions.Function0 onDismiss, boolean canEdit,
+      boolean canDelete, int revision, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete,
+      AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
+    OrderSampleSheet(orderId, sampleName, fn2(loadMeta), fn3(loadBytes), fn0(onDismiss), canEdit, canDelete, revision,
+        fn0(onEdit), fn0(onDelete), colors, (t2.e0_2) composer, changed);
   }
 }

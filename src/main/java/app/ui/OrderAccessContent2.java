@@ -201,53 +201,53 @@ public final class OrderAccessContent2 implements hd.e_2 {
                     // Any other subtype throws from g1_2.g rather than showing a blank dialog.
                     final UiAction action = (UiAction)second;
                     int groupKey;
-                    if (action instanceof ApproveRequest) {
+                    if (action instanceof Approve) {
                         // Each action type gets its own group key, so switching the action swaps
                         // the title group instead of reusing the previous one's slots.
                         groupKey = -1293531478;
                     }
-                    else if (action instanceof RejectRequest) {
+                    else if (action instanceof RejectResult) {
                         groupKey = -1293528695;
                     }
-                    else if (action instanceof TogglePolicy) {
+                    else if (action instanceof Enabled) {
                         groupKey = -1293525903;
                     }
-                    else if (action instanceof ConfirmScan) {
+                    else if (action instanceof ScanMode) {
                         groupKey = -1293522833;
                     }
-                    else if (action instanceof ConfirmBind) {
+                    else if (action instanceof OrderBinding) {
                         groupKey = -1293519953;
                     }
-                    else if (action instanceof RevokeGrant) {
+                    else if (action instanceof RevokeEvent) {
                         groupKey = -1293517007;
                     }
                     else {
-                        if (!(action instanceof ToggleOrderGate)) {
+                        if (!(action instanceof OrderGate)) {
                             throw i1.g1_2.g(composer, -1293532528, false);
                         }
                         groupKey = -1293513899;
                     }
                     int titleRes;
-                    if (action instanceof ApproveRequest) {
+                    if (action instanceof Approve) {
                         titleRes = R.string.order_access_approve_title;
                     }
-                    else if (action instanceof RejectRequest) {
+                    else if (action instanceof RejectResult) {
                         titleRes = R.string.order_access_reject_title;
                     }
-                    else if (action instanceof TogglePolicy) {
+                    else if (action instanceof Enabled) {
                         titleRes = R.string.order_access_policy_confirm_title;
                     }
-                    else if (action instanceof ConfirmScan) {
+                    else if (action instanceof ScanMode) {
                         titleRes = R.string.order_access_scan_confirm_title;
                     }
-                    else if (action instanceof ConfirmBind) {
+                    else if (action instanceof OrderBinding) {
                         titleRes = R.string.order_access_bind_confirm_title;
                     }
-                    else if (action instanceof RevokeGrant) {
+                    else if (action instanceof RevokeEvent) {
                         titleRes = R.string.order_access_revoke_confirm_title;
                     }
                     else {
-                        if (!(action instanceof ToggleOrderGate)) {
+                        if (!(action instanceof OrderGate)) {
                             throw i1.g1_2.g(composer, -1293532528, false);
                         }
                         titleRes = R.string.order_access_order_gate_confirm_title;
@@ -255,9 +255,9 @@ public final class OrderAccessContent2 implements hd.e_2 {
                     p2.f6.b(i1.g1_2.A(composer, groupKey, titleRes, composer, false), null, ((AppColors)first).titleText, w9.c_2.x(20), x4.r_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     r1.c_2.g(r1.u1_2.g(modifierCompanion, Dimens2.itemSpacing), composer);
                     String message;
-                    if (action instanceof ApproveRequest) {
+                    if (action instanceof Approve) {
                         composer.c0(-1341549488);
-                        final OrderAccessGrantDto grant = ((ApproveRequest)action).grant;
+                        final OrderAccessGrantDto grant = ((Approve)action).grant;
                         final String operatorName = grant.operatorName;
                         final String orderName = grant.orderName;
                         // When there is no order name, the label falls back to the numeric order
@@ -266,19 +266,19 @@ public final class OrderAccessContent2 implements hd.e_2 {
                         message = w9.c_2.J(R.string.order_access_approve_message, new Object[] { operatorName, orderLabel }, composer);
                         composer.q(false);
                     }
-                    else if (action instanceof RejectRequest) {
+                    else if (action instanceof RejectResult) {
                         composer.c0(-1341542897);
-                        final OrderAccessGrantDto grant = ((RejectRequest)action).grant;
+                        final OrderAccessGrantDto grant = ((RejectResult)action).grant;
                         final String operatorName = grant.operatorName;
                         final String orderName = grant.orderName;
                         final String orderLabel = (orderName != null) ? orderName : String.valueOf(grant.orderId);
                         message = w9.c_2.J(R.string.order_access_reject_message, new Object[] { operatorName, orderLabel }, composer);
                         composer.q(false);
                     }
-                    else if (action instanceof TogglePolicy) {
+                    else if (action instanceof Enabled) {
                         composer.c0(-1341536282);
                         int messageRes;
-                        if (((TogglePolicy)action).enabled) {
+                        if (((Enabled)action).enabled) {
                             messageRes = R.string.order_access_policy_enable_message;
                         }
                         else {
@@ -287,30 +287,30 @@ public final class OrderAccessContent2 implements hd.e_2 {
                         message = w9.c_2.I(messageRes, composer);
                         composer.q(false);
                     }
-                    else if (action instanceof ConfirmScan) {
+                    else if (action instanceof ScanMode) {
                         composer.c0(-1341529005);
-                        message = w9.c_2.J(R.string.order_access_scan_confirm_message, new Object[] { OrderAccessKt.accessTypeLabel(((ConfirmScan)action).accessType, composer) }, composer);
+                        message = w9.c_2.J(R.string.order_access_scan_confirm_message, new Object[] { OrderAccessKt.accessTypeLabel(((ScanMode)action).mode, composer) }, composer);
                         composer.q(false);
                     }
-                    else if (action instanceof ConfirmBind) {
+                    else if (action instanceof OrderBinding) {
                         composer.c0(-1341524432);
                         // Only the count of operator ids goes into the message, not the ids
                         // themselves.
-                        message = w9.c_2.J(R.string.order_access_bind_confirm_message, new Object[] { ((ConfirmBind)action).operatorIds.size() }, composer);
+                        message = w9.c_2.J(R.string.order_access_bind_confirm_message, new Object[] { ((OrderBinding)action).operatorIds.size() }, composer);
                         composer.q(false);
                     }
-                    else if (action instanceof RevokeGrant) {
+                    else if (action instanceof RevokeEvent) {
                         composer.c0(-1341519884);
-                        message = w9.c_2.J(R.string.order_access_revoke_confirm_message, new Object[] { ((RevokeGrant)action).grant.operatorName }, composer);
+                        message = w9.c_2.J(R.string.order_access_revoke_confirm_message, new Object[] { ((RevokeEvent)action).grant.operatorName }, composer);
                         composer.q(false);
                     }
                     else {
-                        if (!(action instanceof ToggleOrderGate)) {
+                        if (!(action instanceof OrderGate)) {
                             throw i1.g1_2.g(composer, -1341549992, false);
                         }
                         composer.c0(-1341515026);
                         int messageRes;
-                        if (((ToggleOrderGate)action).enabled) {
+                        if (((OrderGate)action).enabled) {
                             messageRes = R.string.order_access_order_gate_enable_message;
                         }
                         else {
@@ -322,7 +322,7 @@ public final class OrderAccessContent2 implements hd.e_2 {
                     p2.f6.b(message, null, ((AppColors)first).bodyText, w9.c_2.x(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // Only a reject gets the note field. Both branches open a group so that the
                     // shared q(false) after them stays balanced.
-                    if (action instanceof RejectRequest) {
+                    if (action instanceof RejectResult) {
                         composer.c0(141921784);
                         final String note = (String)a0.h_2.d(modifierCompanion, Dimens2.fieldSpacing, composer, (t2.v0_2)third);
                         final boolean invalidateNote = composer.g((t2.v0_2)third);
@@ -372,9 +372,9 @@ public final class OrderAccessContent2 implements hd.e_2 {
                     // Reject, revoke and a scan with access type SHARED_ACCOUNT show a Danger
                     // button. Every other action shows Filled.
                     ButtonStyle buttonStyle = ButtonStyle.Danger;
-                    if (!(action instanceof RejectRequest) && !(action instanceof RevokeGrant)) {
-                        final boolean isScan = action instanceof ConfirmScan;
-                        if (!isScan || !id.k_2.a(((ConfirmScan)action).accessType, "SHARED_ACCOUNT")) {
+                    if (!(action instanceof RejectResult) && !(action instanceof RevokeEvent)) {
+                        final boolean isScan = action instanceof ScanMode;
+                        if (!isScan || !id.k_2.a(((ScanMode)action).mode, "SHARED_ACCOUNT")) {
                             buttonStyle = ButtonStyle.Filled;
                         }
                     }
