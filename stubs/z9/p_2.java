@@ -22,4 +22,14 @@ public final class p_2 {
     public static compose.bridge.ImageVectorAdapter x() {
         return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
+
+    /** CollectionsKt.createListBuilder(): the list buildList fills (R8 name k). */
+    public static java.util.List k() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /** CollectionsKt.build(builder): the read-only list buildList hands out (R8 name f). */
+    public static java.util.List f(java.util.List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
 }

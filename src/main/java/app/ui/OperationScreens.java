@@ -15,8 +15,8 @@ import app.remote.dto.ProcessReportLedgerItemDto;
 import app.remote.dto.ProcessReportLedgerPageDto;
 import app.remote.dto.ProcessReportSummaryItemDto;
 import app.remote.dto.ProcessReportSummaryPageDto;
-import sharing.Exporter;
-import sharing.ExporterLocals;
+import feedback.FeedbackController;
+import feedback.FeedbackLocalsKt;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import uistate.ContentState;
@@ -275,7 +275,7 @@ public abstract class OperationScreens {
       t2.p_2.G(setModifier, textModifier, composer);
       // Title falls back from label to name, and then to a generic process string when both are
       // null. An empty label still wins, because only null is checked here.
-      String title = finalItem.label;
+      String title = finalItem.name;
       if (title == null) {
         title = finalItem.name;
       }
@@ -534,7 +534,7 @@ public abstract class OperationScreens {
       t2.p_2.G(i4.g_2.g, compoundKey, composer);
       t2.p_2.C(composer, i4.g_2.h);
       t2.p_2.G(i4.g_2.d, materialized, composer);
-      ReportResultHeader(report.totalCount, stale, onRefresh, null, composer, localDirty & 0x3f0);
+      ReportResultHeader(report.totalElements, stale, onRefresh, null, composer, localDirty & 0x3f0);
       float gap = 8;
       r1.c_2.g(r1.u1_2.g(companion, gap), composer);
       float horizontalPadding = 14;
@@ -676,7 +676,7 @@ public abstract class OperationScreens {
           1597440, 24960, 241576);
       // Sheets are formatted to 2 decimals, so 12.345 goes into the sheets string as roughly
       // "12.35" (rounding follows Formats). A null value shows an em dash.
-      Number sheets = item.sheets;
+      Number sheets = item.totalSheetCount;
       if (sheets == null) {
         composer.c0(-1732891507);
       } else {
@@ -905,7 +905,7 @@ public abstract class OperationScreens {
       }
       ComposeComponentsKt.AppBottomSheet(onDismiss, null, null, resolvedColors.surface, null,
           d3.l_2.d(-1737415810,
-              new nb_2(resolvedColors, catalog, onRetry, nameError, selectedType, name, touched, onDismiss,
+              new SheetContent2(resolvedColors, catalog, onRetry, nameError, selectedType, name, touched, onDismiss,
                   newOperation, onAdd),
               composer),
           composer, localDirty >> 9 & 0xe | 0x30000, 22);
@@ -977,7 +977,7 @@ public abstract class OperationScreens {
       t2.p_2.G(i4.g_2.g, compoundKey, composer);
       t2.p_2.C(composer, i4.g_2.h);
       t2.p_2.G(i4.g_2.d, materialized, composer);
-      ReportResultHeader(report.totalCount, stale, onRefresh, null, composer, childDirty & 0x3f0);
+      ReportResultHeader(report.totalElements, stale, onRefresh, null, composer, childDirty & 0x3f0);
       r1.c_2.g(r1.u1_2.g(companion, 8), composer);
       // An empty page offers a way back to the previous page, so paging past the last page does
       // not leave a dead end.
@@ -1248,7 +1248,7 @@ public abstract class OperationScreens {
         | (composer.g(colors) ? 256 : 128);
     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
       String categoryText = entry.category;
-      Map rawMeta = entry.meta;
+      Map rawMeta = entry.payload;
       String categoryUpper;
       if (categoryText != null) {
         categoryUpper = categoryText.toUpperCase(Locale.ROOT);
@@ -1322,15 +1322,15 @@ public abstract class OperationScreens {
         // Only a primitive JSON value is accepted as reportType. Any other shape leaves the title
         // without a suffix.
         Object reportTypeValue = rawMeta.get("reportType");
-        je.b0_2 reportTypePrimitive;
-        if (reportTypeValue instanceof je.b0_2) {
-          reportTypePrimitive = (je.b0_2) reportTypeValue;
+        kotlinx.serialization.json.JsonPrimitive reportTypePrimitive;
+        if (reportTypeValue instanceof kotlinx.serialization.json.JsonPrimitive) {
+          reportTypePrimitive = (kotlinx.serialization.json.JsonPrimitive) reportTypeValue;
         } else {
           reportTypePrimitive = null;
         }
         String reportType;
         if (reportTypePrimitive != null) {
-          String rawType = reportTypePrimitive.b();
+          String rawType = reportTypePrimitive.getContent();
           if (rawType != null) {
             if (qd.l_2.n0(rawType)) {
               rawType = null;
@@ -1491,7 +1491,7 @@ public abstract class OperationScreens {
       composer.c0(-1774193295);
       // The meta line collects, in order: the operation name (or a label built from its position),
       // the machine, and the operator name.
-      uc.b_2 parts = z9.p_2.k();
+      java.util.List parts = z9.p_2.k();
       String operationLabel = entry.operationName;
       if (operationLabel == null || qd.l_2.n0(operationLabel)) {
         operationLabel = null;
@@ -1516,7 +1516,7 @@ public abstract class OperationScreens {
       if (operationLabel != null) {
         parts.add(operationLabel);
       }
-      String machineName = entry.machineName;
+      String machineName = entry.machineType;
       if (machineName != null) {
         if (qd.l_2.n0(machineName)) {
           machineName = null;
@@ -1525,7 +1525,7 @@ public abstract class OperationScreens {
           parts.add(machineName);
         }
       }
-      Number operatorId = entry.operatorId;
+      Number operatorId = entry.actorId;
       if (operatorId != null) {
         // The lookup boxes the id as a Long, so operatorNames must use Long keys. A map keyed by
         // Integer would never match, and the operator would be left out silently.
@@ -1534,7 +1534,7 @@ public abstract class OperationScreens {
           parts.add(operatorName);
         }
       }
-      uc.b_2 completeParts = z9.p_2.f(parts);
+      java.util.List completeParts = z9.p_2.f(parts);
       composer.q(false);
       // The parts are joined with a padded separator. When no part is present the line is skipped.
       String metaText = tc.n_2.k0(completeParts, "  \u00b7  ", null, null, null, 62);
@@ -1548,14 +1548,14 @@ public abstract class OperationScreens {
       }
       composer.q(false);
       Object fieldsValue = rawMeta.get("fields");
-      je.x_2 fieldsObject;
-      if (fieldsValue instanceof je.x_2) {
-        fieldsObject = (je.x_2) fieldsValue;
+      kotlinx.serialization.json.JsonObject fieldsObject;
+      if (fieldsValue instanceof kotlinx.serialization.json.JsonObject) {
+        fieldsObject = (kotlinx.serialization.json.JsonObject) fieldsValue;
       } else {
         fieldsObject = null;
       }
       String fieldsText;
-      if (fieldsObject == null || qd.l_2.n0(fieldsText = tc.n_2.k0(tc.n_2.v0((Iterable) fieldsObject.f.entrySet(), 4),
+      if (fieldsObject == null || qd.l_2.n0(fieldsText = tc.n_2.k0(tc.n_2.v0((Iterable) fieldsObject.entrySet(), 4),
           "  \u00b7  ", null, null, new af_2(6), 30))) {
         fieldsText = null;
       }
@@ -2294,7 +2294,7 @@ public abstract class OperationScreens {
       }
       composer.r();
       Context context = (Context) composer.k(j4.j0_2.b);
-      Exporter exporter = (Exporter) composer.k(ExporterLocals.localExporter);
+      FeedbackController exporter = (FeedbackController) composer.k(FeedbackLocalsKt.getLocalFeedback());
       Object rememberedScope = composer.Q();
       t2.c_2 empty = t2.j_2.a;
       if (rememberedScope == empty) {
@@ -2386,9 +2386,9 @@ public abstract class OperationScreens {
       boolean allSelected = optionList != null && ((Set) selectedIds.getValue()).size() == optionList.size();
       ComposeComponentsKt.AppBottomSheet(onDismiss, null, p2.d4_2.f(6, 2, composer), resolvedColors.surface, null,
           d3.l_2.d(-942693192,
-              new ah(title, resolvedColors, subtitle, resolvedOptions = optionList, appliedSelection, allSelected,
-                  selectedIds, maxHeight, loadPdf, exporting, printing, coroutineScope, context, orderId, printLabel,
-                  exporter, exportFailed, html, reloadKey),
+              new OrderFlowSheetContent(title, resolvedColors, subtitle, resolvedOptions = optionList, (app.runtime.MutableState) appliedSelection, allSelected,
+                  (app.runtime.MutableState) selectedIds, maxHeight, compose.bridge.FunctionAdapters.of3(loadPdf), (app.runtime.MutableState) exporting, (app.runtime.MutableState) printing, (app.coroutines.CoroutineScope) coroutineScope, context, orderId, printLabel,
+                  exporter, exportFailed, (app.runtime.MutableState) html, reloadKey),
               composer),
           composer, localDirty >> 12 & 0xe | 0x30000, 18);
     } else {
@@ -2594,7 +2594,7 @@ public abstract class OperationScreens {
       }
       composer.r();
       Context context = (Context) composer.k(j4.j0_2.b);
-      Exporter exporter = (Exporter) composer.k(ExporterLocals.localExporter);
+      FeedbackController exporter = (FeedbackController) composer.k(FeedbackLocalsKt.getLocalFeedback());
       int orderFlags = localDirty & 0xe;
       int keyReload = orderFlags == 4 ? 1 : 0;
       Object rememberedReload = composer.Q();
@@ -2626,7 +2626,7 @@ public abstract class OperationScreens {
       t2.p_2.f(boxedOrderId, reloadValue, (hd.e_2) effect, composer);
       ComposeComponentsKt.AppBottomSheet(onDismiss, null, p2.d4_2.f(6, 2, composer), resolvedColors.surface, null,
           d3.l_2.d(-1914208374,
-              new lh(resolvedColors, title, reloadKey, qrState, context, orderId, shareLabel, exporter, shareFailed),
+              new OrderQrContent(resolvedColors, title, reloadKey, (runtime.MutableState) qrState, context, orderId, shareLabel, exporter, shareFailed),
               composer),
           composer, localDirty >> 9 & 0xe | 0x30000, 18);
     } else {
@@ -2908,7 +2908,7 @@ public abstract class OperationScreens {
       t2.p_2.G(setLocals, columnLocals, composer);
       i1.g1_2.r(columnHash, composer, setHash, composer, applyHash);
       t2.p_2.G(setModifier, columnMaterialized, composer);
-      String title = item.label;
+      String title = item.name;
       if (title == null) {
         title = item.name;
       }

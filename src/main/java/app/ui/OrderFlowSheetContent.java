@@ -37,7 +37,7 @@ import app.material.ButtonComponent;
 import app.material.ConfirmDialogWidget;
 import app.material.LoadingIndicator;
 import app.measure.LayoutPolicy;
-import app.model.LineItemUi;
+import feedback.FeedbackController;
 import app.modifier.Alignment;
 import app.modifier.Alignments;
 import app.modifier.Modifier;
@@ -92,7 +92,7 @@ public final class OrderFlowSheetContent implements TernaryFunction {
     public final Context context;
     public final long reportId;
     public final String printTitle;
-    public final LineItemUi reportData;
+    public final FeedbackController reportData;
     public final String reportFileName;
     public final MutableState uiState;
     public final CounterState onRetry;
@@ -101,7 +101,7 @@ public final class OrderFlowSheetContent implements TernaryFunction {
                                  MutableState selection, boolean isExpanded, MutableState selectedKeys, float gap,
                                  TernaryFunction footer, MutableState includeQuality, MutableState printEnabled,
                                  CoroutineScope exporter, Context context, long reportId, String printTitle,
-                                 LineItemUi reportData, String reportFileName, MutableState uiState,
+                                 FeedbackController reportData, String reportFileName, MutableState uiState,
                                  CounterState onRetry) {
         this.reportName = reportName;
         this.palette = palette;
@@ -450,7 +450,7 @@ public final class OrderFlowSheetContent implements TernaryFunction {
                 boolean reportIdChanged = contextChanged | composer.changedLong(reportId);
                 String printTitle = this.printTitle;
                 boolean titleChanged = composer.changed(printTitle) | reportIdChanged;
-                LineItemUi reportData = this.reportData;
+                FeedbackController reportData = this.reportData;
                 boolean dataChanged = titleChanged | composer.changed(reportData);
                 String reportFileName = this.reportFileName;
                 boolean fileNameChanged = dataChanged | composer.changed(reportFileName);
