@@ -7,4 +7,4 @@ import compose.bridge.ModifierAdapter;
  * Values of it are compose.bridge.ModifierAdapter (or a weight-element alias), which implement
  * every Modifier alias and hand each member on to the real modifier they wrap.
  */
-public interface Modifier extends compose.bridge.ModifierAlias {}
+public interface Modifier extends compose.bridge.ModifierAlias, j3.q_2 {}

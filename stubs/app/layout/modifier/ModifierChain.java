@@ -7,7 +7,7 @@ import compose.bridge.ModifierAdapter;
  * Values of it are compose.bridge.ModifierAdapter (or a weight-element alias), which implement
  * every Modifier alias and hand each member on to the real modifier they wrap.
  */
-public interface ModifierChain extends compose.bridge.ModifierAlias {
+public interface ModifierChain extends compose.bridge.ModifierAlias, j3.q_2 {
     /** composer.materializeModifier(modifier), modifier first. */
     static ModifierAdapter materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         return ModifierAdapter.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, ModifierAdapter.unwrap(modifier)));
