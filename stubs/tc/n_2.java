@@ -34,4 +34,14 @@ public final class n_2 {
     public static boolean Y(Iterable items, Object element) {
         return kotlin.collections.CollectionsKt.contains(items, element);
     }
+
+    /** CollectionsKt.plus(collection, element): a new list with element appended (an ArrayList). */
+    public static java.util.List q0(java.util.Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
+
+    /** CollectionsKt.toMutableList(collection): a new ArrayList with the same elements. */
+    public static java.util.List z0(java.util.Collection items) {
+        return kotlin.collections.CollectionsKt.toMutableList(items);
+    }
 }

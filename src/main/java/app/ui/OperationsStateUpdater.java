@@ -88,7 +88,7 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
             // Status, query and page are all written before refresh so the reload sees one
             // consistent filter and starts again at page 0.
             statusFlow.setValue(p0);
-            queryFlow.j(null);
+            queryFlow.setValue(null);
             vm.pageFlow.setValue(0);
             vm.refresh();
         }
@@ -111,7 +111,7 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
         // A null-tolerant equality check is used because the query may be null, unlike status and
         // sort which compare with p0.equals.
         if (!id.k_2.a(p0, queryFlow.getValue())) {
-            queryFlow.j(p0);
+            queryFlow.setValue(p0);
             vm.pageFlow.setValue(0);
             vm.refresh();
         }
@@ -182,7 +182,7 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
             // the previous state.
             List rows = tc.n_2.q0(s.opRows,
                     new OpDraftRow(p0, null, false, null, null, null, null, null, 1022));
-            Object next = OrderCreateUiState.copy(s, false, null, null, null, null, null, null, rows, null, false, null, null, null, false, false, null, false, null, null, 1048447);
+            Object next = OrderCreateUiState.copy(s, false, null, null, null, null, null, null, (java.util.ArrayList) rows, null, false, null, null, null, false, false, null, false, null, null, 1048447);
             if (state.compareAndSet(prev, next)) break;
         }
         return sc.z_2.a;
@@ -197,7 +197,7 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
             // still writes a new state.
             List rows = tc.n_2.z0(s.opRows);
             if (p0 >= 0 && p0 < rows.size()) rows.remove(p0);
-            Object next = OrderCreateUiState.copy(s, false, null, null, null, null, null, null, rows, null, false, null, null, null, false, false, null, false, null, null, 1048447);
+            Object next = OrderCreateUiState.copy(s, false, null, null, null, null, null, null, (java.util.ArrayList) rows, null, false, null, null, null, false, false, null, false, null, null, 1048447);
             if (state.compareAndSet(prev, next)) break;
         }
         return sc.z_2.a;
@@ -229,7 +229,7 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
             // Out-of-range indexes are ignored, so a stale index from the UI cannot throw.
             if (p0 >= 0 && p0 < sel.size()) sel.remove(p0);
             Object next = OrderOpsEditUiState.copy(s, false, null, null, null, null,
-                    sel, null, null, null, false, false, null, 4063);
+                    (java.util.ArrayList) sel, null, null, null, false, false, null, 4063);
             if (state.compareAndSet(prev, next)) break;
         }
         return sc.z_2.a;
