@@ -2317,7 +2317,7 @@ public abstract class OperationScreens {
           ArrayList ids = new ArrayList<>(tc.o_2.O(optionList, 10));
           Iterator iterator = optionList.iterator();
           while (iterator.hasNext()) {
-            ids.add(Long.valueOf(((ReportOption) iterator.next()).id));
+            ids.add(Long.valueOf(((OpPick) iterator.next()).id));
           }
           initialSelection = tc.n_2.C0(ids);
         } else {

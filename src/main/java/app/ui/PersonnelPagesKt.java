@@ -291,7 +291,7 @@ public abstract class PersonnelPagesKt {
             }
             ComposeComponentsKt.topBar(title, j4.h0_2.t(modifier, "section:personnel"), subtitle, null, TopBarStyle.Compact, null,
                     d3.l_2.d(205948187, new ScreenLambdas(14, vm, uiState), composer), null, null,
-                    d3.l_2.d(-668336381, new PersonnelScreenBody(vm, uiState, filteredPeople, filteredRequests, query, statusFilter, sourceFilter, requests, enabled), composer),
+                    d3.l_2.d(-668336381, new PersonnelScreen(vm, uiState, filteredPeople, filteredRequests, query, statusFilter, sourceFilter, requests, enabled), composer),
                     composer, 100687872, 1768);
             SheetMarker dialog = ((PersonnelUiState) uiState.getValue()).dialog;
             LoadState machineTypeState = ((PersonnelUiState) uiState.getValue()).machineTypes;
@@ -420,7 +420,7 @@ public abstract class PersonnelPagesKt {
         }
         t2.m1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TitledRowRestart(title, values, locked, resolvedColors, changed, 1);
+            restartScope.d = new ParameterizedAction(title, values, locked, resolvedColors, changed, 1);
         }
     }
 
@@ -960,7 +960,7 @@ public abstract class PersonnelPagesKt {
         }
         t2.m1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new LabeledValueRestart(label, value, resolvedColors, changed, 3);
+            restartScope.d = new DispatchComposableLambda(label, value, resolvedColors, changed, 3);
         }
     }
 
