@@ -16,7 +16,7 @@ import app.remote.dto.FactoryMachineTypeDto;
 import app.remote.dto.OrderSamplePhotoDto;
 import uistate.ContentState;
 import uistate.EmptyState;
-import app.state.ErrorState;
+import uistate.ErrorState;
 import uistate.LoadState;
 import app.theme.AppColors;
 import app.tracking.TrackingAction;
@@ -249,7 +249,7 @@ public final class ModalSheetContent implements hd.f_2 {
                 composer2.q(true);
                 // Builds the metadata line from the optional name, dimensions and size. Each part
                 // is added only when present, so the parts are at most three and may be none.
-                uc.b_2 createStringList = z9.p_2.k();
+                java.util.List createStringList = z9.p_2.k();
                 String str = devicePhotoDto.fileName;
                 if (str != null) {
                     // A blank file name is treated as absent and left out of the line.
@@ -280,7 +280,7 @@ public final class ModalSheetContent implements hd.f_2 {
                         createStringList.add((number.longValue() / 1024) + " KB");
                     }
                 }
-                uc.b_2 compact = z9.p_2.f(createStringList);
+                java.util.List compact = z9.p_2.f(createStringList);
                 // An empty list becomes null, so no spacer and no text are emitted rather than an
                 // empty line.
                 if (compact.isEmpty()) {
@@ -552,7 +552,7 @@ public final class ModalSheetContent implements hd.f_2 {
                     // Same metadata rules as kind 1: a blank name is skipped, dimensions need both
                     // values, sizes of zero or less are skipped and the rest are shown in whole
                     // KB.
-                    uc.b_2 createStringList2 = z9.p_2.k();
+                    java.util.List createStringList2 = z9.p_2.k();
                     String str6 = orderSamplePhotoDto.fileName;
                     if (str6 != null) {
                         if (qd.l_2.n0(str6)) {
@@ -578,8 +578,8 @@ public final class ModalSheetContent implements hd.f_2 {
                             createStringList2.add((number2.longValue() / 1024) + " KB");
                         }
                     }
-                    uc.b_2 compact2 = z9.p_2.f(createStringList2);
-                    uc.b_2 stringList = !compact2.isEmpty() ? compact2 : null;
+                    java.util.List compact2 = z9.p_2.f(createStringList2);
+                    java.util.List stringList = !compact2.isEmpty() ? compact2 : null;
                     String sb3;
                     if (stringList != null) {
                         sb3 = tc.n_2.k0(stringList, "  \u00b7  ", null, null, null, 62);
