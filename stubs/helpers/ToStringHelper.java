@@ -31,10 +31,11 @@ public final class ToStringHelper {
     }
 
     /** Spacer of the given height, then the string resource (an R8 outline). */
-    public static String spaceAndRead(androidx.compose.ui.Modifier modifier, float height,
+    @SuppressWarnings("unchecked")
+    public static <T> T spaceAndRead(androidx.compose.ui.Modifier modifier, float height,
             androidx.compose.runtime.Composer composer, androidx.compose.runtime.State state) {
         compose.jb.SpacerOutlineBase.spacer(modifier, height, composer);
-        return (String) state.getValue();
+        return (T) state.getValue();
     }
 
     public static String spacedString(androidx.compose.ui.Modifier modifier, float height,

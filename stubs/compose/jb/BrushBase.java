@@ -116,4 +116,10 @@ public class BrushBase extends ShapeClipBase {
             long ambientColor, long spotColor) {
         return compose.bridge.ModifierAdapter.of(n3.ShadowBridge.shadow(modifier, elevation, shape, clip, ambientColor, spotColor));
     }
+
+    /** image(...) for an app image value (q3.e_2 and the other ImageBitmap aliases): unwrapped to the real bitmap. */
+    public static void image(compose.bridge.ImageBitmapValue bitmap, String contentDescription, Modifier modifier,
+            androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed) {
+        image(compose.bridge.ImageBitmapValue.unwrap(bitmap), contentDescription, modifier, contentScale, composer, changed);
+    }
 }

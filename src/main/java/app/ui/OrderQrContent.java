@@ -22,7 +22,6 @@ import app.ui2.ButtonStyle;
 import app.ui2.ComposeComponentsKt;
 import base.ActivityHolder;
 import clipping.BorderKt;
-import core.NullMarker;
 import core.Unit;
 import drawing.BrushModifiers;
 import feedback.FeedbackController;
@@ -187,7 +186,7 @@ public final class OrderQrContent implements TernaryFunction {
                             } catch (Throwable error) {
                                 result = MathUtils.createFailure(error);
                             }
-                            remembered = (BitmapImage) (result instanceof NullMarker ? null : result);
+                            remembered = (BitmapImage) (result instanceof kotlin.Result.Failure ? null : result);
                         } else {
                             remembered = null;
                         }
@@ -259,7 +258,7 @@ public final class OrderQrContent implements TernaryFunction {
                                 } catch (Throwable error) {
                                     decoded = MathUtils.createFailure(error);
                                 }
-                                if (!(decoded instanceof NullMarker)) {
+                                if (!(decoded instanceof kotlin.Result.Failure)) {
                                     decodedBytes = decoded;
                                 }
                                 decodedBytes = (byte[]) decodedBytes;
@@ -347,9 +346,9 @@ public final class OrderQrContent implements TernaryFunction {
                     composer.end(false);
                 }
                 composer.end(false);
-            } else if (loadState instanceof loading.ErrorState) {
+            } else if (loadState instanceof uistate.ErrorState) {
                 composer.startReplaceGroup(-997016810);
-                String message = ((loading.ErrorState) loadState).message;
+                String message = ((uistate.ErrorState) loadState).message;
                 boolean dismissChanged = composer.changed(dismissState);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {

@@ -1,0 +1,14 @@
+package measure;
+
+/**
+ * Adapter: stands in for androidx.compose.ui.layout.ContentScale.Companion (alias
+ * measure.ContentScales): the scales the code reads, as compose.bridge.ContentScaleAdapter values.
+ */
+public final class ContentScales {
+    private ContentScales() {
+    }
+
+    /** ContentScale.Fit. */
+    public static final compose.bridge.ContentScaleAdapter fit =
+            compose.bridge.ContentScaleAdapter.of(androidx.compose.ui.layout.ContentScale.Companion.getFit());
+}
