@@ -14,8 +14,8 @@ public final class Reflection {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
 
-    /** Reflection.getOrCreateKotlinClass. */
-    public static KClass a(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    /** Reflection.getOrCreateKotlinClass, as the KClass alias id.e_2 (compose.bridge.KClassAdapter). */
+    public static compose.bridge.KClassAdapter a(Class javaClass) {
+        return compose.bridge.KClassAdapter.of(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
     }
 }

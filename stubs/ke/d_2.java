@@ -21,7 +21,8 @@ public final class d_2 {
     public d_2(CreationExtras extras) {
         this.real = new SavedStateHandleHolder(extras);
         this.a = extras != null;
-        this.b = extras;
+        // The extras as the app's CreationExtras alias (r6.d_2), the type the code casts b to.
+        this.b = r6.d_2.of(extras);
     }
 
     /** getSavedStateHandle(), after handing the extras the code left in b on to the real holder. */

@@ -9,14 +9,14 @@ import kotlin.reflect.KClass;
 
 public final class e_2 {
     public final ViewModelInitializer real;
-    /** ViewModelInitializer.clazz. */
-    public final KClass a;
+    /** ViewModelInitializer.clazz (as the KClass alias id.e_2). */
+    public final id.e_2 a;
     /** ViewModelInitializer.initializer, called with the extras. */
     public final hd.c_2 b;
 
     public e_2(ViewModelInitializer real) {
         this.real = real;
-        this.a = real.getClazz$lifecycle_viewmodel_release();
+        this.a = compose.bridge.KClassAdapter.of(real.getClazz$lifecycle_viewmodel_release());
         kotlin.jvm.functions.Function1 initializer = real.getInitializer$lifecycle_viewmodel_release();
         this.b = extras -> initializer.invoke(extras);
     }

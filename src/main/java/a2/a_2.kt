@@ -1,5 +1,7 @@
 package a2
 
+import android.content.res.Configuration
+import android.content.res.Resources
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.core.tween
@@ -9,13 +11,19 @@ import androidx.compose.animation.togetherWith
 
 /**
  * One-argument lambdas R8 merged into one class; the constructor's case index picks the body.
+ * Case 1 is SystemBarStyle.auto's default dark-mode test (MainActivity's edge-to-edge styles): the
+ * night-mode bit of the resources' configuration.
  * Case 8 is the shell's section transition: the new section fades in while the old one fades out.
  */
 class a_2(@JvmField val variant: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (variant) {
+        1 -> isNightMode(p1 as Resources)
         8 -> sectionTransition(p1 as AnimatedContentTransitionScope<*>)
         else -> throw IllegalStateException("a_2 case $variant has no body here")
     }
+
+    private fun isNightMode(resources: Resources): Boolean =
+        (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
 
     private fun sectionTransition(scope: AnimatedContentTransitionScope<*>): ContentTransform =
         fadeIn(tween(durationMillis = 220)) togetherWith fadeOut(tween(durationMillis = 160))

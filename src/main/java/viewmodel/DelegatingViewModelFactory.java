@@ -1,7 +1,7 @@
 package viewmodel;
 
-import app.core2.TaggedDelegate;
-import app.inject.ActivityComponent;
+import app.inject.ViewModelCBuilder;
+import app.inject.FeatureFlagProvider;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.z0_2;
@@ -23,7 +23,7 @@ public final class DelegatingViewModelFactory implements z0_2 {
     public DelegatingViewModelFactory(
         qc.c_2 assistedFactories,
         z0_2 delegate,
-        TaggedDelegate dependencyAccessorFactory) {
+        ViewModelCBuilder dependencyAccessorFactory) {
         this.assistedFactories = assistedFactories;
         this.delegate = delegate;
         // Kind 0, so the Hilt factory reads dependencyAccessorFactory as its TaggedDelegate.
@@ -45,11 +45,11 @@ public final class DelegatingViewModelFactory implements z0_2 {
             (FactoryEntryPoint) ya.a_2.r(
                 activity,
                 FactoryEntryPoint.class);
-        ActivityComponent component = (ActivityComponent) entryPoint;
+        FeatureFlagProvider component = (FeatureFlagProvider) entryPoint;
         return new DelegatingViewModelFactory(
             component.buildFeatureFlags(),
             defaultFactory,
-            new TaggedDelegate(
+            new ViewModelCBuilder(
                 component.appComponent,
                 component.viewModelComponent));
     }

@@ -1,6 +1,6 @@
 package viewmodel;
 
-import app.core2.TaggedDelegate;
+import app.inject.ViewModelCBuilder;
 
 import android.app.Application;
 import android.content.Context;
@@ -11,9 +11,9 @@ import androidx.lifecycle.q0_2;
 import androidx.lifecycle.z0_2;
 
 import app.inject.AppComponent;
-import app.inject.DependencyFactory;
+import app.inject.IndexedProvider;
 import app.inject.RetainedComponentBuilder;
-import app.inject.ViewModelComponent;
+import app.inject.ActivityMembersInjector;
 import app.ui.ChartUtils;
 
 import com.melveren.leatheriiot.tablet.MainActivity;
@@ -68,33 +68,33 @@ public final class HiltViewModelFactory implements z0_2 {
                 // A fresh registry for each created view model; its check is attached to the view
                 // model as a closeable at the end.
                 final PendingRegistry pendingRegistry = new PendingRegistry();
-                TaggedDelegate delegate = (TaggedDelegate) data;
+                ViewModelCBuilder delegate = (ViewModelCBuilder) data;
                 q0_2.b(extras);
-                AppComponent appComponent = (AppComponent) delegate.target;
-                ViewModelComponent component = new ViewModelComponent();
+                AppComponent appComponent = delegate.appComponent;
+                ActivityMembersInjector component = new ActivityMembersInjector();
                 // Twenty providers over the same app component; each index matches the slot the
                 // provider is stored in.
-                component.provider0 = new DependencyFactory(0, 1, appComponent);
-                component.provider1 = new DependencyFactory(1, 1, appComponent);
-                component.provider2 = new DependencyFactory(2, 1, appComponent);
-                component.provider3 = new DependencyFactory(3, 1, appComponent);
-                component.provider4 = new DependencyFactory(4, 1, appComponent);
-                component.provider5 = new DependencyFactory(5, 1, appComponent);
-                component.provider6 = new DependencyFactory(6, 1, appComponent);
-                component.provider7 = new DependencyFactory(7, 1, appComponent);
-                component.provider8 = new DependencyFactory(8, 1, appComponent);
-                component.provider9 = new DependencyFactory(9, 1, appComponent);
-                component.provider10 = new DependencyFactory(10, 1, appComponent);
-                component.provider11 = new DependencyFactory(11, 1, appComponent);
-                component.provider12 = new DependencyFactory(12, 1, appComponent);
-                component.provider13 = new DependencyFactory(13, 1, appComponent);
-                component.provider14 = new DependencyFactory(14, 1, appComponent);
-                component.provider15 = new DependencyFactory(15, 1, appComponent);
-                component.provider16 = new DependencyFactory(16, 1, appComponent);
-                component.provider17 = new DependencyFactory(17, 1, appComponent);
-                component.provider18 = new DependencyFactory(18, 1, appComponent);
-                component.provider19 = new DependencyFactory(19, 1, appComponent);
-                ViewModelComponent entryPoint = (ViewModelComponent) (ViewModelMapEntryPoint) ya.a_2.r(component, ViewModelMapEntryPoint.class);
+                component.firstProvider = new IndexedProvider(0, 1, appComponent);
+                component.secondProvider = new IndexedProvider(1, 1, appComponent);
+                component.thirdProvider = new IndexedProvider(2, 1, appComponent);
+                component.fourthProvider = new IndexedProvider(3, 1, appComponent);
+                component.fifthProvider = new IndexedProvider(4, 1, appComponent);
+                component.sixthProvider = new IndexedProvider(5, 1, appComponent);
+                component.seventhProvider = new IndexedProvider(6, 1, appComponent);
+                component.eighthProvider = new IndexedProvider(7, 1, appComponent);
+                component.ninthProvider = new IndexedProvider(8, 1, appComponent);
+                component.tenthProvider = new IndexedProvider(9, 1, appComponent);
+                component.eleventhProvider = new IndexedProvider(10, 1, appComponent);
+                component.twelfthProvider = new IndexedProvider(11, 1, appComponent);
+                component.thirteenthProvider = new IndexedProvider(12, 1, appComponent);
+                component.fourteenthProvider = new IndexedProvider(13, 1, appComponent);
+                component.fifteenthProvider = new IndexedProvider(14, 1, appComponent);
+                component.sixteenthProvider = new IndexedProvider(15, 1, appComponent);
+                component.seventeenthProvider = new IndexedProvider(16, 1, appComponent);
+                component.eighteenthProvider = new IndexedProvider(17, 1, appComponent);
+                component.nineteenthProvider = new IndexedProvider(18, 1, appComponent);
+                component.twentiethProvider = new IndexedProvider(19, 1, appComponent);
+                ActivityMembersInjector entryPoint = (ActivityMembersInjector) (ViewModelMapEntryPoint) ya.a_2.r(component, ViewModelMapEntryPoint.class);
 
                 // Maps view model class names to their providers.
                 a0_2 mapBuilder = new a0_2(2);
@@ -105,33 +105,33 @@ public final class HiltViewModelFactory implements z0_2 {
                 int token = ChartUtils.initMarker;
                 // Keys are class names as strings and must equal modelClass.getName() at the
                 // lookup below; a renamed view model class with a stale key is never found.
-                mapBuilder.i(entryPoint.provider0, "cc.g0");
+                mapBuilder.i(entryPoint.firstProvider, "app.ui.PersonnelViewModel");
                 int token1 = ChartUtils.initMarker;
-                mapBuilder.i(entryPoint.provider1, "cc.o0");
+                mapBuilder.i(entryPoint.secondProvider, "app.ui.AnnouncementsViewModel");
                 int token2 = ChartUtils.initMarker;
-                mapBuilder.i(entryPoint.provider2, "cc.u1");
+                mapBuilder.i(entryPoint.thirdProvider, "app.ui.AccessViewModel2");
                 int token3 = ChartUtils.initMarker;
-                mapBuilder.i(entryPoint.provider3, "cc.y2");
+                mapBuilder.i(entryPoint.fourthProvider, "app.ui.CardListViewModel");
                 int token4 = ChartUtils.initMarker;
-                mapBuilder.i(entryPoint.provider4, "cc.d3");
+                mapBuilder.i(entryPoint.fifthProvider, "app.ui.ContentViewModel");
                 int token5 = ChartUtils.initMarker;
-                mapBuilder.i(entryPoint.provider5, "cc.g4");
+                mapBuilder.i(entryPoint.sixthProvider, "app.ui.OrdersViewModel");
                 int token6 = ChartUtils.initMarker;
-                mapBuilder.i(entryPoint.provider6, "cc.f6");
+                mapBuilder.i(entryPoint.seventhProvider, "app.ui.RequestViewModel");
                 int token7 = ChartUtils.initMarker;
-                mapBuilder.i(entryPoint.provider7, "cc.u6");
-                mapBuilder.i(entryPoint.provider8, "cc.d7");
-                mapBuilder.i(entryPoint.provider9, "cc.l7");
-                mapBuilder.i(entryPoint.provider10, "cc.m8");
-                mapBuilder.i(entryPoint.provider11, "cc.f9");
-                mapBuilder.i(entryPoint.provider12, "cc.n9");
-                mapBuilder.i(entryPoint.provider13, "cc.v9");
-                mapBuilder.i(entryPoint.provider14, "cc.ua");
-                mapBuilder.i(entryPoint.provider15, "cc.eb");
-                mapBuilder.i(entryPoint.provider16, "cc.id");
-                mapBuilder.i(entryPoint.provider17, "ac.j");
-                mapBuilder.i(entryPoint.provider18, "bc.u0");
-                mapBuilder.i(entryPoint.provider19, "mb.e");
+                mapBuilder.i(entryPoint.eighthProvider, "app.ui.FilterViewModel");
+                mapBuilder.i(entryPoint.ninthProvider, "app.ui.InspectionViewModel");
+                mapBuilder.i(entryPoint.tenthProvider, "app.ui.MediaViewModel");
+                mapBuilder.i(entryPoint.eleventhProvider, "app.ui.OrderViewModel");
+                mapBuilder.i(entryPoint.twelfthProvider, "app.ui.PayrollViewModel");
+                mapBuilder.i(entryPoint.thirteenthProvider, "app.ui.LedgerViewModel");
+                mapBuilder.i(entryPoint.fourteenthProvider, "app.ui.ProfileViewModel");
+                mapBuilder.i(entryPoint.fifteenthProvider, "app.ui.ReportViewModel");
+                mapBuilder.i(entryPoint.sixteenthProvider, "app.ui.SheetViewModel");
+                mapBuilder.i(entryPoint.seventeenthProvider, "app.ui.InspectionListViewModel");
+                mapBuilder.i(entryPoint.eighteenthProvider, "app.locale.SettingsViewModel");
+                mapBuilder.i(entryPoint.nineteenthProvider, "app.ui.screens.MainViewModel");
+                mapBuilder.i(entryPoint.twentiethProvider, "sync.SyncCenterViewModel");
                 // A failure the builder recorded while entries were added is thrown before the map
                 // is built.
                 ia.e_2 duplicateKey = (ia.e_2) mapBuilder.i;
@@ -192,7 +192,7 @@ public final class HiltViewModelFactory implements z0_2 {
                 }
                 // When closed, this runs the registry check, which requires the main thread.
                 Closeable closeable = pendingRegistry::assertEmpty;
-                t6.d_2 impl = viewModel.a_3;
+                t6.d_2 impl = t6.d_2.of(viewModel);
                 // With impl.d set, the closeable is closed at once. Otherwise it is queued in
                 // impl.c under the lock on impl.a. With no impl, the closeable is dropped.
                 if (impl != null) {

@@ -1,7 +1,6 @@
 package app.inject;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
-import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Provider;
@@ -14,7 +13,7 @@ import tasks.ProviderHelper;
  * Root component. Each provider is keyed by an integer index that the helper resolves against this
  * component.
  */
-public final class AppComponent implements ApplicationInjector, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
+public final class AppComponent implements ApplicationInjector, nc.c_2, GeneratedComponent {
     public final ApplicationContextModule appModule;
     public final Provider analyticsProvider;
     public final Provider authProvider;

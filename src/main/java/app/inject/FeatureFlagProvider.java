@@ -7,8 +7,6 @@ import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.internal.LazyClassKeyMap;
 
-import java.util.Map;
-
 import maps.DuplicateKey;
 import maps.RegularMap;
 
@@ -30,7 +28,7 @@ public final class FeatureFlagProvider implements ActivityInjector, HiltViewMode
         this.viewModelComponent = viewModelComponent;
     }
 
-    public final Map buildFeatureFlags() {
+    public final qc.c_2 buildFeatureFlags() {
         KeyedBuilder builder = new KeyedBuilder(2);
         // Room for 20 key/value pairs (40 slots); exactly 20 entries are added below.
         builder.entries = new Object[40];
@@ -77,6 +75,6 @@ public final class FeatureFlagProvider implements ActivityInjector, HiltViewMode
         if (lateError != null) {
             throw lateError.toException();
         }
-        return LazyClassKeyMap.of(map);
+        return new qc.c_2(LazyClassKeyMap.of(map));
     }
 }

@@ -52,7 +52,6 @@ import app.update.UpdateManager;
 import com.melveren.leatheriiot.tablet.data.local.AppDatabase;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
-import dagger.internal.Provider;
 
 import kotlin.Unit;
 
@@ -75,7 +74,7 @@ import uistate.StateFlows;
  * model with the given index for the view model component that HiltViewModelFactory fills.
  * component is the AppComponent in both kinds.
  */
-public final class IndexedProvider implements Provider {
+public final class IndexedProvider implements rc.a_2 {
     public final int id;
     public final int kind;
     public final Object component;

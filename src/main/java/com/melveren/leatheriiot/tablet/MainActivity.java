@@ -11,11 +11,11 @@ import android.view.Window;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.z0_2;
 
-import app.core2.TaggedDelegate;
+import app.inject.ViewModelCBuilder;
 
 import app.inject.ComposableSingletons;
 import app.inject.MainActivityListener;
-import app.inject.ViewModelEntryPoint;
+import app.inject.FeatureFlagProvider;
 
 import b.ComponentActivity;
 import b.g0_2;
@@ -41,7 +41,7 @@ import java.util.Objects;
 
 import ke.d_2;
 
-import viewmodel.HiltViewModelFactory;
+import viewmodel.DelegatingViewModelFactory;
 
 import pc.GeneratedComponentManager;
 
@@ -91,20 +91,20 @@ public final class MainActivity extends ComponentActivity
             getDefaultViewModelProviderFactory() {
         z0_2 default_ =
                 (z0_2) x.getValue();
-        ViewModelEntryPoint entryPoint =
-                (ViewModelEntryPoint)
+        FeatureFlagProvider entryPoint =
+                (FeatureFlagProvider)
                         ya.a_2.r(
                                 this,
                                 mc.a_2.class
                         );
         c_2 featureFlags =
                 entryPoint.buildFeatureFlags();
-        TaggedDelegate delegates =
-                new TaggedDelegate(
+        ViewModelCBuilder delegates =
+                new ViewModelCBuilder(
                         entryPoint.appComponent,
                         entryPoint.viewModelComponent
                 );
-        return new HiltViewModelFactory(
+        return new DelegatingViewModelFactory(
                 featureFlags,
                 Objects.requireNonNull(default_),
                 delegates
