@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.instance.IconsKt;
 
 import app.locale.LocaleContent;
-import app.locale.LocaleState;
+import app.locale.AppLocale;
 import app.locale.SettingsViewModel;
 
 import app.ui.LambdaDispatcher;
@@ -14,7 +14,7 @@ import app.ui.SwitchLambda;
 
 import lambdas.ComposableLambda;
 
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import intrinsics.Reflection;
@@ -74,7 +74,7 @@ public abstract class ComposableSingletons {
             }
             composer.endDefaults();
             // Collects the state as Compose state, so a locale change recomposes the content.
-            LocaleContent.localizedContent(((LocaleState) ComposerHelpers.collectAsState(settingsViewModel.state, composer).getValue()).locale, lambda3, composer, 48);
+            LocaleContent.localizedContent(((AppLocale) ComposerHelpers.collectAsState(settingsViewModel.state, composer).getValue()).code, lambda3, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

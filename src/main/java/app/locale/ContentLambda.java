@@ -3,44 +3,25 @@ package app.locale;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
-import app.codec2.CodecConfig;
 import app.realtime.TelemetryFrame;
-import app.remote.dto.OperationReportDto;
 import app.remote.dto.ProcessReportSummaryItemDto;
-import app.task.TaskRunner;
 import app.theme.AppColors;
 import app.theme.AppThemeKt;
 import app.theme.ThemeMode;
-import app.ui.CameraTarget;
 import app.ui.OperationScreens;
 import app.ui.PersonnelPagesKt;
 import app.ui.SprayPages;
-import app.ui.screens.CameraExposureController;
+import app.ui.screens.AppSection;
 import app.ui.screens.ShellComposablesKt;
 import app.ui2.ResponsiveLayout;
-import app.ui2.ScreenSize;
-
-import api.ApiException;
-
-import brush.BrushModifiers;
-
-import builder.ItemBuilder;
-
-import camera.CameraStateUpdate;
 
 import composable.ComposableLambda;
 
 import core.Unit;
 
-import dialog.ConfirmDialogWidget;
-import dialog.DialogDefaults;
-import dialog.DialogState;
-
-import locals.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 import modifier.Modifier;
-
-import render.ItemRenderer;
 
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -81,10 +62,10 @@ public final class ContentLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CameraExposureController exposure = (CameraExposureController) first;
+                AppSection exposure = (AppSection) first;
                 AppColors colors = (AppColors) second;
                 Composer $composer = (Composer) obj;
-                ShellComposablesKt.SectionTitle(exposure, colors, $composer, ComposerHelpers.updateChangedFlags(flags | 1));
+                notCreated(caseId);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -98,13 +79,13 @@ public final class ContentLambda implements BinaryFunction {
                 // while CameraTarget still receives the raw value.
                 bindModalState.setValue(workerName != null ? workerName : "");
                 // Here flags is passed as data into CameraTarget, not as a changed mask.
-                modal.setValue(new CameraTarget(flags, workerId, workerName));
+                notCreated(caseId);
                 return Unit.INSTANCE;
             }
             case 3: {
                 NullaryFunction onBack = (NullaryFunction) first;
                 AppColors colors = (AppColors) second;
-                Composer $composer = (Composer) obj;
+                t2.e0_2 $composer = (t2.e0_2) obj;
                 PersonnelPagesKt.PersonnelTopBar(onBack, colors, $composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
@@ -112,20 +93,20 @@ public final class ContentLambda implements BinaryFunction {
                 TelemetryFrame frame = (TelemetryFrame) first;
                 AppColors colors = (AppColors) second;
                 Composer $composer = (Composer) obj;
-                SprayPages.ProcessCounters(frame, colors, $composer, ComposerHelpers.updateChangedFlags(flags | 1));
+                notCreated(caseId);
                 return Unit.INSTANCE;
             }
             case 5: {
-                OperationReportDto report = (OperationReportDto) first;
+                Object report = first;
                 AppColors colors = (AppColors) second;
                 Composer $composer = (Composer) obj;
-                OperationScreens.OperationReportItem(report, colors, $composer, ComposerHelpers.updateChangedFlags(flags | 1));
+                notCreated(caseId);
                 return Unit.INSTANCE;
             }
             case 6: {
                 ProcessReportSummaryItemDto item = (ProcessReportSummaryItemDto) first;
                 AppColors colors = (AppColors) second;
-                Composer $composer = (Composer) obj;
+                t2.e0_2 $composer = (t2.e0_2) obj;
                 OperationScreens.WorkerStatsRow(item, colors, $composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
@@ -139,54 +120,54 @@ public final class ContentLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ScreenSize size = (ScreenSize) first;
+                Object size = first;
                 ComposableLambda style = (ComposableLambda) second;
                 Composer $composer = (Composer) obj;
-                ResponsiveLayout.showLayout(size, style, $composer, ComposerHelpers.updateChangedFlags(flags | 1));
+                notCreated(caseId);
                 return Unit.INSTANCE;
             }
             case 9: {
                 ThemeMode themeMode = (ThemeMode) first;
                 ComposableLambda content = (ComposableLambda) second;
-                Composer $composer = (Composer) obj;
+                t2.e0_2 $composer = (t2.e0_2) obj;
                 AppThemeKt.AppTheme(themeMode, content, $composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
-                CameraStateUpdate update = (CameraStateUpdate) first;
+                Object update = first;
                 Composer $composer = (Composer) obj;
                 int $changed = ComposerHelpers.updateChangedFlags(flags | 1);
-                update.apply(second, $composer, $changed);
+                notCreated(caseId);
                 return Unit.INSTANCE;
             }
             case 11: {
                 Modifier modifier = (Modifier) first;
                 UnaryFunction builder = (UnaryFunction) second;
                 Composer $composer = (Composer) obj;
-                BrushModifiers.applyBrush(modifier, builder, $composer, ComposerHelpers.updateChangedFlags(flags | 1));
+                notCreated(caseId);
                 return Unit.INSTANCE;
             }
             case 12: {
-                DialogState state = (DialogState) first;
-                ApiException category = (ApiException) second;
+                Object state = first;
+                Object category = second;
                 Composer $composer = (Composer) obj;
-                DialogDefaults.DialogContent(state, category, $composer, ComposerHelpers.updateChangedFlags(flags | 1));
+                notCreated(caseId);
                 return Unit.INSTANCE;
             }
             case 13: {
-                CodecConfig dialog = (CodecConfig) first;
+                Object dialog = first;
                 ComposableLambda content = (ComposableLambda) second;
                 Composer $composer = (Composer) obj;
-                ConfirmDialogWidget.show(dialog, content, $composer, ComposerHelpers.updateChangedFlags(flags | 1));
+                notCreated(caseId);
                 return Unit.INSTANCE;
             }
             case 14: {
-                ItemRenderer renderer = (ItemRenderer) first;
+                Object renderer = first;
                 Composer $composer = (Composer) obj;
                 // Only the force bit is mapped here; flags travels to render as an ordinary
                 // argument.
                 int $changed = ComposerHelpers.updateChangedFlags(1);
-                renderer.render(flags, second, $composer, $changed);
+                notCreated(caseId);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -204,25 +185,25 @@ public final class ContentLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ItemBuilder item = (ItemBuilder) first;
+                Object item = first;
                 Composer $composer = (Composer) obj;
                 // Same pattern as case 14: flags is data for build and the changed mask is just
                 // the force bit.
                 int $changed = ComposerHelpers.updateChangedFlags(1);
-                item.build(flags, second, $composer, $changed);
+                notCreated(caseId);
                 return Unit.INSTANCE;
             }
             // Reached by caseId 18 and any other value outside 0 to 17; obj2 must be a boxed
             // Integer changed mask.
             default: {
-                TaskRunner runner = (TaskRunner) first;
+                Object runner = first;
                 Composer $composer = (Composer) obj;
                 int $changed = (Integer) obj2;
                 // Runs the body unless bit 0 is clear and the low two bits equal 2, the unchanged
                 // pattern, in which case the group is skipped.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     // Passes 0 as the changed mask so the runner decides its own skipping.
-                    runner.run(flags, second, $composer, 0);
+                    notCreated(caseId);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -234,7 +215,7 @@ public final class ContentLambda implements BinaryFunction {
     /**
      * mask is accepted but never stored.
      */
-    public ContentLambda(TaskRunner runner, int flags, Object obj, int mask, int caseId) {
+    public ContentLambda(Object runner, int flags, Object obj, int mask, int caseId) {
         this.caseId = caseId;
         this.first = runner;
         this.flags = flags;
@@ -244,7 +225,7 @@ public final class ContentLambda implements BinaryFunction {
     /**
      * Always selects the default branch via caseId 18.
      */
-    public ContentLambda(int flags, Object obj, TaskRunner runner) {
+    public ContentLambda(int flags, Object obj, Object runner) {
         this.caseId = 18;
         this.first = runner;
         this.flags = flags;
@@ -260,5 +241,13 @@ public final class ContentLambda implements BinaryFunction {
         this.flags = flags;
         this.first = modal;
         this.second = state;
+    }
+
+    /**
+     * The kinds that call notCreated are lambdas R8 merged into this class from composables that are
+     * not in the app (nothing in it creates them; the classes they name are nowhere in the tree).
+     */
+    private static void notCreated(int caseId) {
+        throw new UnsupportedOperationException("ContentLambda kind " + caseId + " is never created by the app");
     }
 }

@@ -6,25 +6,14 @@ import app.ui2.ResponsiveLayout;
 import com.melveren.leatheriiot.contract.model.AdminAnnouncementPageResponse;
 import com.melveren.leatheriiot.contract.model.AdminAnnouncementPublishRequest;
 import com.melveren.leatheriiot.contract.model.AdminAnnouncementResponse;
-import com.melveren.leatheriiot.contract.model.AdminInspectionAttachmentResponse;
 import com.melveren.leatheriiot.contract.model.AdminInspectionDetailResponse;
-import com.melveren.leatheriiot.contract.model.AdminInspectionPageResponse;
-import com.melveren.leatheriiot.contract.model.AdminPieceworkSettlementResponse;
 import com.melveren.leatheriiot.contract.model.BatchReport;
 import com.melveren.leatheriiot.contract.model.BuffetOrderItem;
 import com.melveren.leatheriiot.contract.model.BulkDeviceFailure;
 
-import core.Unit;
-
-import density.DensityDefaults;
-
-import ids.Ids;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
-
-import observable.ObservableMap;
-
-import owner.FactoryOwner;
 
 /**
  * Zero-argument factory that returns a default value chosen by stateId; out-of-range ids fall
@@ -44,7 +33,7 @@ public final class DefaultsFactory implements NullaryFunction {
         Unit instance = Unit.INSTANCE;
         switch (stateId) {
             case 0:
-                return RetryCall.DEFAULT;
+                return AppLocale.DEFAULT;
             case 1:
                 return instance;
             case 2:
@@ -59,61 +48,67 @@ public final class DefaultsFactory implements NullaryFunction {
             case 6:
                 return null;
             case 7:
-                return DensityDefaults.value;
+                // A library internal that R8 merged into this class; the app never creates this kind.
+                throw new UnsupportedOperationException("DefaultsFactory kind 7");
             case 8:
                 // random id in the range [65536, Integer.MAX_VALUE]
-                return Ids.generator.random().nextInt(2147418112) + 65536;
+                // A library internal that R8 merged into this class; the app never creates this kind.
+                throw new UnsupportedOperationException("DefaultsFactory kind 8");
             case 9:
                 // Used as a default that fails loudly when no value was provided.
                 throw new IllegalStateException("OverlayController \u672a\u63d0\u4f9b");
             case 10:
-                return ResponsiveLayout.wideStyle;
+                return ResponsiveLayout.comfortable;
             case 11:
                 return null;
             case 12:
                 // A new map per call, so defaults are never shared between owners.
-                return new ObservableMap(new LinkedHashMap());
+                // A library internal that R8 merged into this class; the app never creates this kind.
+                throw new UnsupportedOperationException("DefaultsFactory kind 12");
             case 13:
                 return null;
+            // Kinds 14 and up are serializer lambdas of the serialization plugin that R8 merged into this
+            // class; the models are compiled with the plugin, which makes its own, so the app never
+            // creates these kinds.
             case 14:
-                return AdminAnnouncementPageResponse.itemsSerializer();
+                throw new UnsupportedOperationException("DefaultsFactory kind 14");
             case 15:
-                return AdminAnnouncementPublishRequest.severitySerializer();
+                throw new UnsupportedOperationException("DefaultsFactory kind 15");
             case 16:
-                return AdminAnnouncementPublishRequest.Severity.enumSerializer();
+                throw new UnsupportedOperationException("DefaultsFactory kind 16");
             case 17:
-                return AdminAnnouncementResponse.severitySerializer();
+                throw new UnsupportedOperationException("DefaultsFactory kind 17");
             case 18:
-                return AdminAnnouncementResponse.statusSerializer();
+                throw new UnsupportedOperationException("DefaultsFactory kind 18");
             case 19:
-                return AdminAnnouncementResponse.Severity.enumSerializer();
+                throw new UnsupportedOperationException("DefaultsFactory kind 19");
             case 20:
-                return AdminAnnouncementResponse.Status.enumSerializer();
+                throw new UnsupportedOperationException("DefaultsFactory kind 20");
             case 21:
-                return AdminInspectionAttachmentResponse.contentTypeSerializer();
+                throw new UnsupportedOperationException("DefaultsFactory kind 21");
             case 22:
-                return AdminInspectionAttachmentResponse.ContentType.enumSerializer();
+                throw new UnsupportedOperationException("DefaultsFactory kind 22");
             case 23:
-                return AdminInspectionDetailResponse.attachmentsSerializer();
+                throw new UnsupportedOperationException("DefaultsFactory kind 23");
             case 24:
-                return AdminInspectionPageResponse.itemsSerializer();
+                throw new UnsupportedOperationException("DefaultsFactory kind 24");
             case 25:
-                return AdminPieceworkSettlementResponse.fieldSerializer();
+                throw new UnsupportedOperationException("DefaultsFactory kind 25");
             case 26:
-                return BatchReport.rowErrorListSerializer();
+                throw new UnsupportedOperationException("DefaultsFactory kind 26");
             case 27:
-                return BuffetOrderItem.statusSerializer();
+                throw new UnsupportedOperationException("DefaultsFactory kind 27");
             case 28:
-                return BuffetOrderItem.Status.enumSerializer();
+                throw new UnsupportedOperationException("DefaultsFactory kind 28");
             default:
-                return BulkDeviceFailure.fieldSerializer();
+                throw new UnsupportedOperationException("DefaultsFactory kind " + stateId);
         }
     }
 
     /**
      * owner is ignored; this always yields Unit.
      */
-    public DefaultsFactory(FactoryOwner owner) {
+    public DefaultsFactory(Object owner) {
         this.stateId = 1;
     }
 }

@@ -8,9 +8,7 @@ import app.functions.BinaryFunction;
 
 import java.util.Locale;
 
-import locales.LocaleLookup;
-
-import locals.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 import platform.AppPaths;
 
@@ -46,7 +44,7 @@ public abstract class LocaleContent {
         if (composer.shouldExecute(localFlags & 1, (localFlags & 0x13) != 0x12)) {
             Context context = (Context) composer.consume(AppPaths.contextLocal);
             Configuration config = (Configuration) composer.consume(AppPaths.configurationLocal);
-            RetryCall resolved = LocaleLookup.fromValue(localeTag);
+            AppLocale resolved = AppLocale.fromValue(localeTag);
             // The wrapper is rebuilt only when context, configuration or resolved locale change;
             // ordinal stands for the locale.
             boolean invalid = composer.changed(context) | composer.changed(config) | composer.changed(resolved.ordinal());
