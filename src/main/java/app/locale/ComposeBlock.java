@@ -15,8 +15,6 @@ import app.update.UpToDateState;
 import app.update.UpdateDialogKt;
 import app.update.UpdateState;
 
-import widgets.ErrorFormatter;
-
 /**
  * A composable body whose kind picks between an error view and an update dialog.
  */
@@ -42,7 +40,7 @@ public final class ComposeBlock implements BinaryFunction {
             case 0:
                 String str = (String) this.subject;
                 Composer composer = (Composer) obj;
-                ErrorFormatter.render(str, this.busy, this.action, composer, ComposerHelpers.updateFlags(1));
+                notCreated();
                 return Unit.INSTANCE;
             default:
                 UpdateState updateState = (UpdateState) this.subject;
@@ -57,7 +55,7 @@ public final class ComposeBlock implements BinaryFunction {
                         // Each branch opens a group with a different key, so the composer can tell
                         // them apart when the branch switches.
                         composer2.startGroup(-495553496);
-                        ContainerKt.show(this.action, null, false, null, null, null, UpdateDialogKt.content, composer2, 805306368, 510);
+                        ContainerKt.show(this.action, null, false, null, null, null, UpdateDialogKt.dismissActionLambda, composer2, 805306368, 510);
                     } else {
                         composer2.startGroup(-501526018);
                     }
@@ -74,5 +72,21 @@ public final class ComposeBlock implements BinaryFunction {
         this.busy = busy;
         this.subject = updateState;
         this.action = action;
+    }
+
+    /**
+     * The dismiss button of the update dialog for an action given as any Kotlin function type
+     * (UpdateDialog's callbacks): the action is carried as every function alias of arity 0.
+     */
+    public ComposeBlock(boolean busy, UpdateState updateState, kotlin.jvm.functions.Function0 action) {
+        this(busy, updateState, compose.bridge.FunctionAdapters.of0(action));
+    }
+
+    /**
+     * Kind 0 (an error text with a retry action) is a lambda R8 merged into this class from a
+     * composable that is not in the app: nothing in it creates that kind.
+     */
+    private static void notCreated() {
+        throw new UnsupportedOperationException("ComposeBlock kind 0 is never created by the app");
     }
 }

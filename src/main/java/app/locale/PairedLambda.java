@@ -1,5 +1,9 @@
 package app.locale;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
@@ -7,8 +11,14 @@ import androidx.compose.runtime.State;
 import app.theme.AppColors;
 import app.ui.screens.MainViewModel;
 import app.ui.screens.ShellComposablesKt;
+import app.update.IdleState;
 import app.update.UpdateDialogKt;
 import app.update.UpdateState;
+
+import compose.bridge.ComposerAdapter;
+import compose.bridge.FunctionAdapters;
+
+import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +28,8 @@ import kotlin.jvm.functions.Function2;
  * Two composable blocks of the shell (R8 merged them; kind picks one). Kind 1 is the restart block
  * of ShellComposablesKt.UpdateSection. Kind 2 is the content of the update overlay that ShellRoot
  * shows while an update is under way: the update dialog for the current update state, its buttons
- * wired to the shell's view model.
+ * wired to the shell's view model: download (checkForUpdate), the system's "install unknown apps"
+ * settings for this app, installing the downloaded file again, and dismissing (back to IdleState).
  */
 public final class PairedLambda implements Function2 {
     public final int kind;
@@ -51,7 +62,7 @@ public final class PairedLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (kind == 1) {
-            ShellComposablesKt.UpdateSection(onCheckUpdate, colors, composer,
+            ShellComposablesKt.UpdateSection(FunctionAdapters.of0(onCheckUpdate), colors, ComposerAdapter.of(composer),
                     RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
@@ -63,21 +74,40 @@ public final class PairedLambda implements Function2 {
                         return Unit.INSTANCE;
                     },
                     () -> {
-                        model.openInstallPermissionSettings();
+                        openInstallPermissionSettings(model);
                         return Unit.INSTANCE;
                     },
                     () -> {
-                        model.installDownloadedUpdate();
+                        installDownloadedUpdate(model);
                         return Unit.INSTANCE;
                     },
                     () -> {
-                        model.dismissUpdate();
+                        model.updateState.setValue(IdleState.INSTANCE);
                         return Unit.INSTANCE;
                     },
-                    composer, 0);
+                    ComposerAdapter.of(composer), 0);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** Opens the system settings page where the user lets this app install packages. */
+    private static void openInstallPermissionSettings(MainViewModel model) {
+        android.content.Context context = model.getUpdateManager().getContext();
+        Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                Uri.parse("package:" + context.getPackageName()));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    /** Hands the downloaded APK to the installer again; without one, the update is fetched anew. */
+    private static void installDownloadedUpdate(MainViewModel model) {
+        File file = model.getDownloadedFile();
+        if (file == null) {
+            model.checkForUpdate();
+            return;
+        }
+        model.getUpdateManager().install(file);
     }
 }

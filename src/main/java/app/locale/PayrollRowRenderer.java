@@ -13,6 +13,8 @@ import app.ui2.ComposeComponentsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.melveren.leatheriiot.tablet.R;
+import compose.bridge.ComposerAdapter;
+import compose.bridge.ModifierAdapter;
 import feedback.FeedbackController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -69,13 +71,13 @@ public final class PayrollRowRenderer implements Function0, Function1, Function2
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (caseIndex) {
             case 13:
-                PersonnelPagesKt.PersonnelScreen((Modifier) first, (AccessViewModel) second, composer, flags);
+                PersonnelPagesKt.PersonnelScreen(ModifierAdapter.of((Modifier) first), (AccessViewModel) second, ComposerAdapter.of(composer), flags);
                 break;
             case 16:
-                SprayPages.sampleSummary((TelemetrySampleDto) first, (AppColors) second, composer, flags);
+                SprayPages.sampleSummary((TelemetrySampleDto) first, (AppColors) second, ComposerAdapter.of(composer), flags);
                 break;
             case 17:
-                SprayPages.snapshotRow((SpraySnapshotDto) first, (AppColors) second, composer, flags);
+                SprayPages.snapshotRow((SpraySnapshotDto) first, (AppColors) second, ComposerAdapter.of(composer), flags);
                 break;
             case 27: {
                 int bits = ((Integer) changedArg).intValue();
@@ -87,7 +89,7 @@ public final class PayrollRowRenderer implements Function0, Function1, Function2
                 break;
             }
             case 29:
-                ((MenuItemList) first).render((ContextMenuColors) second, composer, flags);
+                ((MenuItemList) first).render((ContextMenuColors) second, ComposerAdapter.of(composer), flags);
                 break;
             default:
                 break;
@@ -116,6 +118,6 @@ public final class PayrollRowRenderer implements Function0, Function1, Function2
 
     private static void row(int labelRes, String value, Composer composer) {
         String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
-        ComposeComponentsKt.StatRow(label, value == null || value.isEmpty() ? "\u2014" : value, null, null, null, composer, 0, 28);
+        ComposeComponentsKt.StatRow(label, value == null || value.isEmpty() ? "\u2014" : value, null, null, null, ComposerAdapter.of(composer), 0, 28);
     }
 }

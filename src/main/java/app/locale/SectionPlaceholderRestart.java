@@ -7,6 +7,8 @@ import app.theme.AppColors;
 import app.ui.screens.AppSection;
 import app.ui.screens.ShellComposablesKt;
 
+import compose.bridge.ComposerAdapter;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +32,7 @@ public final class SectionPlaceholderRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ShellComposablesKt.PlaceholderSection(section, colors, (Composer) composer,
+        ShellComposablesKt.PlaceholderSection(section, colors, ComposerAdapter.of((Composer) composer),
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -175,4 +175,10 @@ public abstract class AppThemeKt {
 	public static final i2_2 getAppColorsLocal() {
 		return AppColorsLocal;
 	}
+
+	/** The palette's composition-local (AppColorsLocal) under the names the screens read it by. */
+	public static final i2_2 LocalAppColors = AppColorsLocal;
+
+	/** AppColorsLocal, under the other name the screens read it by. */
+	public static final i2_2 localAppColors = AppColorsLocal;
 }
