@@ -44,5 +44,6 @@ public interface MeasurePolicyAliases extends
         layout.BoxLayoutState,
         app.ui.LayoutPolicy,
         app.ui.RowResult,
-        app.ui.RowMeasureResult {
+        app.ui.RowMeasureResult,
+        measure.ImageBitmap {
 }

@@ -1,12 +1,10 @@
 package feedback;
 
-import animation.EnterTransition;
+import androidx.compose.animation.EnterTransition;
 import app.animation.Factory;
 import animation.SaveSelectionJob;
 
 import composition.ComposableLambda2;
-
-import app.device.SystemFeatures;
 
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
@@ -42,14 +40,14 @@ import ui.Modifier;
 import ui.ModifierChain;
 import ui.ModifierCompanion;
 
-import wrappers.FunctionWrapper;
+import app.transitions.TransitionLambda;
 
 /**
  * Composable host that shows the controller's latest message with slide-and-fade enter and exit
  * animations.
  */
 public abstract class FeedbackUi {
-    public static final LayoutCache defaultLocal = new LayoutCache(new SystemFeatures(20));
+    public static final LayoutCache defaultLocal = new LayoutCache(new MissingFeedbackController());
 
     public static final void feedbackContent(FeedbackController controller, Modifier modifier, AppColors palette, Composer composer, int changed) {
         composer.startRestartGroup(1816714236);
@@ -120,13 +118,13 @@ public abstract class FeedbackUi {
             boolean shown = current != null;
             Object enterOffset = composer.rememberedValue();
             if (enterOffset == emptyKey) {
-                enterOffset = new FunctionWrapper(11);
+                enterOffset = new TransitionLambda(11);
                 composer.updateRememberedValue(enterOffset);
             }
             EnterTransition enter = Factory.enter((UnaryFunction) enterOffset).plus(Factory.fadeIn(null, 3));
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == emptyKey) {
-                exitOffset = new FunctionWrapper(12);
+                exitOffset = new TransitionLambda(12);
                 composer.updateRememberedValue(exitOffset);
             }
             SaveSelectionJob.AnimatedVisibility(shown, null, enter, Factory.exit((UnaryFunction) exitOffset).plus(Factory.fadeOut(null, 3)), null,
@@ -141,7 +139,7 @@ public abstract class FeedbackUi {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores a restart block so this scope can recompose alone with the same arguments.
-            endRestartGroup.block = new ScreenLambda2(controller, currentModifier, currentAppColors, changed, 21, false);
+            endRestartGroup.block = new FeedbackContentRestart(controller, currentModifier, currentAppColors, changed);
         }
     }
 }

@@ -84,7 +84,7 @@ public abstract class UiStateComposables {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenActionContent(modifier, colors, changed, 1);
+            scope.d = new ScreenActionContent(compose.bridge.ModifierAdapter.of(modifier), colors, changed, 1);
         }
     }
 
@@ -203,7 +203,7 @@ public abstract class UiStateComposables {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DeviceStatusContent(color, icon, text, changed);
+            scope.d = new DeviceStatusContent(color, (v3.ImageVector) icon, text, changed);
         }
     }
 
@@ -450,7 +450,7 @@ public abstract class UiStateComposables {
                 composer.c0(-1934217192);
                 // ErrorState shows its message with the resolved action. With action omitted, it
                 // receives null.
-                ComposeComponentsKt.showErrorMessage(((ErrorState) state).message, null, actionResolved, null, composer, 0);
+                ComposeComponentsKt.showErrorMessage(((ErrorState) state).message, null, compose.bridge.FunctionAdapters.of0(actionResolved), null, composer, 0);
                 composer.q(false);
             } else if (state instanceof NoPermissionState) {
                 composer.c0(-1934213317);

@@ -77,7 +77,7 @@ public final class DebugPanelKt {
                 return Unit.INSTANCE;
             };
             AndroidDialog_androidKt.Dialog(new DebugTapHandler(tapCounter, 0), new DialogProperties(true, true, false),
-                    ComposableLambdaKt.rememberComposableLambda(1361024535, true, body, composer, 54), composer, 384, 0);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1361024535, true, body, composer, 54), composer, 384, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1785263214);
