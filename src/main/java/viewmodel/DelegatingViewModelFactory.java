@@ -26,7 +26,7 @@ public final class DelegatingViewModelFactory implements z0_2 {
         ViewModelCBuilder dependencyAccessorFactory) {
         this.assistedFactories = assistedFactories;
         this.delegate = delegate;
-        // Kind 0, so the Hilt factory reads dependencyAccessorFactory as its TaggedDelegate.
+        // Kind 0, so the Hilt factory reads dependencyAccessorFactory as its ViewModelCBuilder.
         this.hiltViewModelFactory = new HiltViewModelFactory(0, dependencyAccessorFactory);
     }
 

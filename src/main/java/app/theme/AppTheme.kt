@@ -3,7 +3,8 @@ package app.theme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.rememberComposableLambda
+import compose.bridge.ComposableLambdaAdapter
+import compose.bridge.ComposerAdapter
 
 /** Kotlin call form of [AppThemeKt.AppTheme], and the palette it provides. */
 object AppTheme {
@@ -16,6 +17,11 @@ object AppTheme {
     /** Wraps [content] in the palette of [mode] (AppThemeKt.AppTheme). */
     @Composable
     operator fun invoke(mode: ThemeMode, content: @Composable () -> Unit) {
-        AppThemeKt.AppTheme(mode, rememberComposableLambda(-1_087_354_721, true, content), currentComposer, 0)
+        AppThemeKt.AppTheme(
+            mode,
+            ComposableLambdaAdapter.remember(-1_087_354_721, true, content, currentComposer),
+            ComposerAdapter.of(currentComposer),
+            0,
+        )
     }
 }
