@@ -10,4 +10,17 @@ public interface LazyListScope extends androidx.compose.foundation.lazy.LazyList
     static void p(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
         compose.bridge.LazyListScopeAdapter.of(scope).item((mask & 1) != 0 ? null : key, null, content);
     }
+
+    /**
+     * LazyListScope.items(count, key, contentType, itemContent) for an item content that is the
+     * app's four-argument function (R8's ComposableLambda, whose invoke returns Object, not Unit);
+     * a null contentType is the library's default (every item of one type). The item scope the
+     * library hands to the content is wrapped by LazyListScopeAdapter.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, hd.g_2 itemContent) {
+        compose.bridge.LazyListScopeAdapter.of(this).items(count, key,
+                contentType != null ? contentType : (kotlin.jvm.functions.Function1) index -> null,
+                (kotlin.jvm.functions.Function4) itemContent);
+    }
 }

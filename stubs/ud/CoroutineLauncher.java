@@ -44,4 +44,9 @@ public final class CoroutineLauncher {
     public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return BuildersKt.withContext(context, compose.bridge.CoroutineAdapters.block(block), continuation);
     }
+
+    /** BuildersKt.launch$default under its Kotlin name (the first commit calls it so from Java). */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
 }

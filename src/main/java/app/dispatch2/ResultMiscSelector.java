@@ -2,6 +2,7 @@ package app.dispatch2;
 
 import app.functions.NullaryFunction;
 import app.theme.AppThemeKt;
+/* Model types of cases 0 to 28 (below); several are nowhere in the tree:
 import com.melveren.leatheriiot.contract.model.ResultSprayingRecipeVersionResponse;
 import com.melveren.leatheriiot.contract.model.ResultString;
 import com.melveren.leatheriiot.contract.model.ResultSysUserResponse;
@@ -24,6 +25,7 @@ import com.melveren.leatheriiot.contract.model.VersionDiff;
 import com.melveren.leatheriiot.contract.model.Window;
 import com.melveren.leatheriiot.contract.model.WorkContextResponse;
 import com.melveren.leatheriiot.contract.model.WorkerSettlement;
+*/
 
 // Lazily yields one model value picked by the index given at construction.
 public final class ResultMiscSelector implements NullaryFunction {
@@ -40,6 +42,7 @@ public final class ResultMiscSelector implements NullaryFunction {
     public final Object invoke2() {
         // Indices 0 to 28 are explicit. Everything else falls to the default.
         switch (this.index) {
+/* Cases 0 to 28 are the serialization plugin's child-serializer lambdas of contract models; the plugin makes them itself, the app never creates them (and half of the models are nowhere in the tree):
             case 0: return ResultSprayingRecipeVersionResponse.childSerializer();
             case 1: return ResultString.childSerializer();
             case 2: return ResultSysUserResponse.childSerializer();
@@ -72,6 +75,7 @@ public final class ResultMiscSelector implements NullaryFunction {
             case 26: return WorkContextResponse.operationsSerializer();
             case 27: return WorkerSettlement.firstChildSerializer();
             case 28: return WorkerSettlement.secondChildSerializer();
+*/
             // Unlike every other branch, the default gives a theme value, not a serializer. Any
             // index outside 0 to 28 therefore hands back a colour set, and a caller casting the
             // result to a serializer would fail at that cast.

@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 
+/* Types of the variants commented out below; OptionDto is the inspection list's AdminInspectionListItemDto, LabelDto the inspection order picker's OrderSummaryDto and TopicDto its operation picker's OperationViewDto (imported after this comment):
 import app.remote.dto.ContactDto;
 import app.remote.dto.EntryDto;
 import app.remote.dto.GroupDto;
@@ -16,11 +17,14 @@ import app.remote.dto.RecordDto;
 import app.remote.dto.SettingDto;
 import app.remote.dto.TopicDto;
 import app.remote.model.ItemRef;
+*/
 
+/* Types of the variants commented out below:
 import app.text.j_2;
 
 import b7.c0_2;
 import b7.z_2;
+*/
 
 import app.animation.n_2;
 import app.animation.u0_2;
@@ -28,21 +32,29 @@ import app.animation.u0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+/* Types of the variants commented out below:
 import je.h_2;
+*/
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import app.remote.dto.AdminInspectionListItemDto;
+import app.remote.dto.OperationViewDto;
+import app.remote.dto.OrderSummaryDto;
 
 import sc.i;
 
 import tc.k_2;
 
+/* Types of the variants commented out below:
 import uc.g_2;
+*/
 
 /**
  * The behaviour is chosen by variant. Unknown variants and 28 return the argument unchanged.
  */
-public final class ComposeFactory implements Function1 {
+public final class ComposeFactory implements hd.c_2 {
     public final int variant;
 
     public ComposeFactory(int variant) {
@@ -95,11 +107,14 @@ public final class ComposeFactory implements Function1 {
                 return obj instanceof Object[] ? k_2.r0((Object[]) obj, "[", "]", new ComposeFactory(2), 25) : String.valueOf(obj);
             case 3:
                 return Unit.INSTANCE;
+            /* Variant 4 returns app.text.j_2.b, nowhere in the tree; nothing in the tree makes it.
             case 4:
                 return j_2.b;
+            */
             case 5:
                 // Variant 5 always throws, and the z_2 constructor always selects it.
                 throw new i();
+            /* Variants 6 and 7 read a Room/SQLite statement (l7.c_2) into uc.g_2 through b7.c0_2: library internals the app never creates.
             case 6:
                 return ((l7.c_2) obj).q0();
             case 7:
@@ -113,8 +128,10 @@ public final class ComposeFactory implements Function1 {
                     }
                     return c0_2.g(values);
                 }
+            */
             case 8:
                 return n_2.c(u0_2.b(null, 3), u0_2.c(null, 3));
+            /* Variant 9 toggles SettingDto.enabled; SettingDto (the customer form's draft, app.remote.dto.ChatState in its callers) is nowhere in the tree.
             case 9:
                 {
                     SettingDto setting = (SettingDto) obj;
@@ -124,24 +141,30 @@ public final class ComposeFactory implements Function1 {
                     return SettingDto.copy(setting, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, !(enabled != null ? enabled.booleanValue() : true), 1966079);
                 }
+            */
             case 10:
-                return ((OptionDto) obj).id;
+                return ((AdminInspectionListItemDto) obj).id;
+            /* Variants 11 and 12 read ItemRef and GroupDto, nowhere in the tree; nothing in the tree makes them.
             case 11:
                 return ((ItemRef) obj).id;
             case 12:
                 return ((GroupDto) obj).id;
+            */
             case 13:
                 {
-                    String name = ((LabelDto) obj).name;
+                    String name = ((OrderSummaryDto) obj).name;
                     return name == null ? "" : name;
                 }
+            /* Variant 14 reads app.remote.model.ItemRef, nowhere in the tree.
             case 14:
                 return ((ItemRef) obj).id;
+            */
             case 15:
                 {
-                    String title = ((TopicDto) obj).title;
+                    String title = ((OperationViewDto) obj).name;
                     return title == null ? "" : title;
                 }
+            /* Variants 16 to 26 read SettingDto, EntryDto, ContactDto, RankedDto and RecordDto, element types nowhere in the tree (see the report); 21 and 26 have creators (ListContent2, StateLambda) whose element types are not settled yet.
             case 16:
                 {
                     SettingDto setting = (SettingDto) obj;
@@ -219,12 +242,15 @@ public final class ComposeFactory implements Function1 {
                     }
                     return key;
                 }
+            */
+            /* Variant 27 sets a flag on kotlinx.serialization's JsonBuilder alias je.h_2 (nowhere in the tree); nothing in the tree makes it.
             case 27:
                 {
                     h_2 builder = (h_2) obj;
                     builder.a = true;
                     return Unit.INSTANCE;
                 }
+            */
             case 28:
                 return obj;
             default:
@@ -232,7 +258,20 @@ public final class ComposeFactory implements Function1 {
         }
     }
 
+    /* Made only by its (b7.z_2) marker, a library type nowhere in the tree (the variant it picks, 5, stays):
     public ComposeFactory(z_2 unused) {
         this.variant = 5;
+    }
+    */
+
+    /** R8's name of invoke on the app's Function1 alias (hd.c_2), which the callers cast this to. */
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
+    }
+
+    /** The name a key mapper calls it by (app.ui.ListItemMapper: the element's key or label). */
+    public final Object create(Object obj) {
+        return invoke(obj);
     }
 }

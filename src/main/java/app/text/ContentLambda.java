@@ -10,8 +10,9 @@ import androidx.lifecycle.q0_2;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.u_2;
 
-import a2.ComposeFactory;
+import app.processtext.ComposeFactory;
 import app.animation.ComposeHelpers;
+/* Types of the library-internal kinds (commented out below):
 import app.cache.iter.MenuSink;
 import app.cache.iter.SlotMap;
 import app.camera.misc.DrawContext;
@@ -21,7 +22,9 @@ import app.camera.pipe.Smoother;
 import app.camera.pipe.StateHolder;
 import app.camera.pipe.ViewModelHolder;
 import app.camera.pipe.ZoomMarker;
+*/
 import app.codec2.ParamDecoder;
+/* Types of the library-internal kinds (commented out below):
 import app.codec2.Pointer;
 import app.dispatch3.KeyMatcher;
 import app.dispatch3.MatchKey;
@@ -29,6 +32,7 @@ import app.dispatch3.MenuCallback;
 import app.dispatch3.ProfileAction;
 import app.dispatch3.ProfileStore;
 import app.dispatch3.SelectAction;
+*/
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
@@ -37,21 +41,29 @@ import app.remote.dto.AnnouncementDto;
 import app.remote.dto.FactoryMachineTypeDto;
 import app.remote.dto.ProcessReportSummaryPageDto;
 import app.remote.dto.PublishAnnouncementRequest;
+/* Types of the library-internal kinds (commented out below):
 import app.tasks.CompletionTarget;
+*/
 import app.tasks.ContinuationBody;
 import app.theme.AppColors;
+/* Types of the kinds commented out below:
 import app.tracking.ErrorReporter;
+*/
 import app.ui.AdminInspectionUiState;
 import app.ui.AnnouncementUiState;
 import app.ui.AssignmentUiState;
+/* Types of the kinds commented out below:
 import app.ui.AsyncJob;
+*/
 import app.ui.BooleanCallback;
 import app.ui.BranchingLambda;
 import app.ui.CustomerUiState;
 import app.ui.FilterViewModel;
 import app.ui.IndexedListGetter;
 import app.ui.ItemAccessorLambda;
+/* ItemContentLambda is app.ui.ContentLambda (the lists' item content); it shares this class's simple name, so the lines below name it in full:
 import app.ui.ItemContentLambda;
+*/
 import app.ui.LambdaDispatcher;
 import app.ui.ListIndexAction;
 import app.ui.ListItemMapper;
@@ -66,9 +78,12 @@ import app.ui.ReportFieldsTask;
 import app.ui.ReportSummaryContent;
 import app.ui.RequestCoroutine;
 import app.ui.StringCallbackHandler;
+/* Types of the kinds commented out below:
 import app.ui.SwitchLambda;
+*/
 import app.ui.TaskRegistry;
 import app.ui.TaskRunner;
+/* Types of the library-internal kinds (commented out below):
 import b2.MeasureScope;
 import c2.ActionKind;
 import c2.ActionSet;
@@ -79,21 +94,27 @@ import c2.MenuEntry;
 import c2.SeparatorItem;
 import c4.CameraEventTimer;
 import c4.CameraManagerHolder;
+*/
 import c4.ListKeyGetter;
 import com.melveren.leatheriiot.tablet.R;
 import d3.ComposableLambda;
+/* Types of the library-internal kinds (commented out below):
 import e2.IconContent;
 import f0.CameraSurface;
+*/
 import feedback.FeedbackController;
 import feedback.FeedbackSettings;
+/* Types of the library-internal kinds (commented out below):
 import g3.DisposeHandle;
 import g3.KeyedRegistry;
 import g3.Slot;
+*/
 import h3.ImageList;
 import id.CameraMonitorState;
 import id.Intrinsics;
 import id.ValueRef;
 import id.ZoomTarget;
+/* Types of the library-internal kinds (commented out below):
 import j1.GestureState;
 import j3.c_2;
 import kd.CancelIconCache;
@@ -101,7 +122,9 @@ import m1.LayoutMath;
 import m1.MenuBuilder;
 import o0.ConfigResolver;
 import o1.AnimationHost;
+*/
 import uistate.ContentState;
+/* Types of the library-internal kinds (commented out below):
 import p2.PreviewAnimation;
 import p2.PreviewCompletion;
 import p2.PreviewState;
@@ -110,23 +133,34 @@ import p3.Measurement;
 import p6.ObserverCallback;
 import p6.ObserverHolder;
 import q2.Provider;
+*/
 import r1.Insets;
+/* Types of the library-internal kinds (commented out below):
 import s3.LayoutInfo;
+*/
 import sc.Unit;
 import t1.LazyListScope;
 import t2.MutableState;
+/* Types of the library-internal kinds (commented out below):
 import t2.Observer;
 import ud.CameraDeferred;
 import ud.CameraDeferredImpl;
+*/
 import ud.CoroutineLauncher;
 import ud.CoroutineScope;
+/* Types of the kinds commented out below:
 import ud.DelayedResult;
+*/
+/* Types of the library-internal kinds (commented out below):
 import ud.SyncSource;
 import wd.Channel;
 import wd.ChannelUtils;
-import xd.MutableStateFlow;
+*/
+import kotlinx.coroutines.flow.MutableStateFlow;
+/* Types of the library-internal kinds (commented out below):
 import y4.Masked;
 import a5.EventStore;
+*/
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -146,16 +180,19 @@ public final class ContentLambda implements UnaryFunction {
    public final Object second;
    public final Object third;
 
+   /* This constructor makes kind 19 (below), a library internal the app never creates.
    public ContentLambda(ActionSet actions, Context context, MenuCallbacks callbacks) {
       this.kind = 19;
       this.first = actions;
       this.second = context;
       this.third = callbacks;
    }
+   */
 
    @Override
    public Object invoke(Object arg) {
       switch(this.kind) {
+      /* Kind 0 registers a CameraX camera surface: a library internal the app never creates (CameraX is not served here).
       case 0: {
          CameraRegistry registry = (CameraRegistry)this.first;
          CameraSurface surface = (CameraSurface)this.third;
@@ -164,6 +201,7 @@ public final class ContentLambda implements UnaryFunction {
          registry.register(surface, ConfigResolver.resolve(context));
          return result;
       }
+      */
       case 1: {
          UnaryFunction next = (UnaryFunction)this.first;
          FeedbackController feedback = (FeedbackController)this.third;
@@ -174,6 +212,7 @@ public final class ContentLambda implements UnaryFunction {
          feedback.showSuccess(message);
          return Unit.INSTANCE;
       }
+      /* Kind 2 (publish): nothing in the tree creates it; ErrorReporter is nowhere and ContinuationBody has no kind 5 (the publish role is app.ui.PublishAnnouncementTask).
       case 2: {
          FilterViewModel viewModel = (FilterViewModel)this.first;
          FeedbackController feedback = (FeedbackController)this.third;
@@ -190,6 +229,7 @@ public final class ContentLambda implements UnaryFunction {
 
          return Unit.INSTANCE;
       }
+      */
       case 3: {
          FilterViewModel viewModel = (FilterViewModel)this.first;
          AnnouncementDto announcement = (AnnouncementDto)this.third;
@@ -215,7 +255,7 @@ public final class ContentLambda implements UnaryFunction {
          int size = list.size();
          ListItemMapper keyMapper = new ListItemMapper(accessor, list, 1);
          IndexedListGetter typeGetter = new IndexedListGetter(0, list);
-         ItemContentLambda content = new ItemContentLambda(0, uiState, callback, list);
+         app.ui.ContentLambda content = new app.ui.ContentLambda(0, uiState, callback, list);
          scope.items(size, keyMapper, typeGetter, new ComposableLambda(2039820996, content, true));
          return Unit.INSTANCE;
       }
@@ -229,7 +269,7 @@ public final class ContentLambda implements UnaryFunction {
          int size = list.size();
          ListItemMapper keyMapper = new ListItemMapper(accessor, list, 2);
          IndexedListGetter typeGetter = new IndexedListGetter(1, list);
-         ItemContentLambda content = new ItemContentLambda(1, uiState, callback, list);
+         app.ui.ContentLambda content = new app.ui.ContentLambda(1, uiState, callback, list);
          scope.items(size, keyMapper, typeGetter, new ComposableLambda(2039820996, content, true));
          return Unit.INSTANCE;
       }
@@ -243,7 +283,7 @@ public final class ContentLambda implements UnaryFunction {
          int size = list.size();
          ListItemMapper keyMapper = new ListItemMapper(accessor, list, 3);
          IndexedListGetter typeGetter = new IndexedListGetter(2, list);
-         ItemContentLambda content = new ItemContentLambda(2, uiState, callback, list);
+         app.ui.ContentLambda content = new app.ui.ContentLambda(2, uiState, callback, list);
          scope.items(size, keyMapper, typeGetter, new ComposableLambda(2039820996, content, true));
          return Unit.INSTANCE;
       }
@@ -257,7 +297,7 @@ public final class ContentLambda implements UnaryFunction {
          int size = images.size();
          ListItemMapper keyMapper = new ListItemMapper(accessor, images, 6);
          ListKeyGetter typeGetter = new ListKeyGetter(1, images);
-         ItemContentLambda content = new ItemContentLambda(3, itemCallback, callback, images);
+         app.ui.ContentLambda content = new app.ui.ContentLambda(3, itemCallback, callback, images);
          scope.items(size, keyMapper, typeGetter, new ComposableLambda(2039820996, content, true));
          return Unit.INSTANCE;
       }
@@ -271,7 +311,7 @@ public final class ContentLambda implements UnaryFunction {
          int size = list.size();
          ListItemMapper keyMapper = new ListItemMapper(keyFactory, list, 9);
          IndexedListGetter typeGetter = new IndexedListGetter(5, list);
-         ItemContentLambda content = new ItemContentLambda(5, uiState, callback, list);
+         app.ui.ContentLambda content = new app.ui.ContentLambda(5, uiState, callback, list);
          scope.items(size, keyMapper, typeGetter, new ComposableLambda(802480018, content, true));
          return Unit.INSTANCE;
       }
@@ -285,7 +325,7 @@ public final class ContentLambda implements UnaryFunction {
          int size = list.size();
          ListItemMapper keyMapper = new ListItemMapper(accessor, list, 10);
          IndexedListGetter typeGetter = new IndexedListGetter(6, list);
-         ItemContentLambda content = new ItemContentLambda(6, uiState, callback, list);
+         app.ui.ContentLambda content = new app.ui.ContentLambda(6, uiState, callback, list);
          scope.items(size, keyMapper, typeGetter, new ComposableLambda(2039820996, content, true));
          return Unit.INSTANCE;
       }
@@ -299,7 +339,7 @@ public final class ContentLambda implements UnaryFunction {
          int size = list.size();
          ListItemMapper keyMapper = new ListItemMapper(accessor, list, 12);
          ListIndexAction typeGetter = new ListIndexAction(2, list);
-         ItemContentLambda content = new ItemContentLambda(7, state, colors, list);
+         app.ui.ContentLambda content = new app.ui.ContentLambda(7, state, colors, list);
          scope.items(size, keyMapper, typeGetter, new ComposableLambda(2039820996, content, true));
          return Unit.INSTANCE;
       }
@@ -313,7 +353,7 @@ public final class ContentLambda implements UnaryFunction {
          int size = list.size();
          ListItemMapper keyMapper = new ListItemMapper(keyFactory, list, 16);
          IndexedListGetter typeGetter = new IndexedListGetter(10, list);
-         ItemContentLambda content = new ItemContentLambda(list, callback, colors);
+         app.ui.ContentLambda content = new app.ui.ContentLambda(list, callback, colors);
          scope.items(size, keyMapper, typeGetter, new ComposableLambda(802480018, content, true));
          return Unit.INSTANCE;
       }
@@ -327,10 +367,11 @@ public final class ContentLambda implements UnaryFunction {
          int size = list.size();
          ListItemMapper keyMapper = new ListItemMapper(accessor, list, 17);
          IndexedListGetter typeGetter = new IndexedListGetter(11, list);
-         ItemContentLambda content = new ItemContentLambda(9, uiState, callback, list);
+         app.ui.ContentLambda content = new app.ui.ContentLambda(9, uiState, callback, list);
          scope.items(size, keyMapper, typeGetter, new ComposableLambda(2039820996, content, true));
          return Unit.INSTANCE;
       }
+      /* Kind 13 (report-field save): nothing in the tree creates it, and it names members nowhere in the tree (LocaleResources.getString, ProcessDefBoardUiState.copy$default, a BooleanCallback as ReportFieldsTask's Function1); the save runs as reportfield.validateReportFields and the board view model.
       case 13: {
          PayrollViewModel viewModel = (PayrollViewModel)this.first;
          FeedbackController feedback = (FeedbackController)this.third;
@@ -374,6 +415,7 @@ public final class ContentLambda implements UnaryFunction {
 
          return Unit.INSTANCE;
       }
+      */
       case 14: {
          List list = (List)this.first;
          ProcessDefBoardUiState uiState = (ProcessDefBoardUiState)this.third;
@@ -384,7 +426,7 @@ public final class ContentLambda implements UnaryFunction {
          int size = list.size();
          ListItemMapper keyMapper = new ListItemMapper(accessor, list, 22);
          IndexedListGetter typeGetter = new IndexedListGetter(16, list);
-         ItemContentLambda content = new ItemContentLambda(10, uiState, callback, list);
+         app.ui.ContentLambda content = new app.ui.ContentLambda(10, uiState, callback, list);
          scope.items(size, keyMapper, typeGetter, new ComposableLambda(2039820996, content, true));
          return Unit.INSTANCE;
       }
@@ -403,7 +445,7 @@ public final class ContentLambda implements UnaryFunction {
          int size = items.size();
          ListItemMapper keyMapper = new ListItemMapper(accessor, items, 24);
          IndexedListGetter typeGetter = new IndexedListGetter(18, items);
-         ItemContentLambda content = new ItemContentLambda(11, expanded, colors, items);
+         app.ui.ContentLambda content = new app.ui.ContentLambda(11, expanded, colors, items);
          scope.items(size, keyMapper, typeGetter, new ComposableLambda(2039820996, content, true));
          return Unit.INSTANCE;
       }
@@ -426,6 +468,7 @@ public final class ContentLambda implements UnaryFunction {
 
          return Unit.INSTANCE;
       }
+      /* Kind 17: nothing in the tree creates it; AsyncJob and DelayedResult are nowhere and TaskRegistry keeps its scope private.
       case 17: {
          TaskRegistry registry = (TaskRegistry)this.first;
          OperationMaterialMutationKey mutationKey = (OperationMaterialMutationKey)this.third;
@@ -434,6 +477,8 @@ public final class ContentLambda implements UnaryFunction {
          CoroutineLauncher.launch$default(registry.scope, null, null, new AsyncJob(registry, mutationKey, result, null, 1), 3);
          return Unit.INSTANCE;
       }
+      */
+      /* Kind 18: nothing in the tree creates it, and it reads ContentState.items, which uistate.ContentState does not have.
       case 18: {
          ContentState contentState = (ContentState)this.first;
          Map map = (Map)this.third;
@@ -445,10 +490,12 @@ public final class ContentLambda implements UnaryFunction {
          int size = items.size();
          BranchingLambda keyMapper = new BranchingLambda(0, switchLambda, items);
          IndexedListGetter typeGetter = new IndexedListGetter(24, items);
-         ItemContentLambda content = new ItemContentLambda(12, map, colors, items);
+         app.ui.ContentLambda content = new app.ui.ContentLambda(12, map, colors, items);
          scope.items(size, keyMapper, typeGetter, new ComposableLambda(2039820996, content, true));
          return Unit.INSTANCE;
       }
+      */
+      /* Kinds 19 to 28 and the default (text context menu, CameraX pipe channel, SaveableStateRegistry, gestures, text-field menu, scroll animation, zoom, sheet preview animation, tab indicator, lifecycle observer, CameraX deferred): library internal the app never createss; their types are library internals or CameraX, not served here.
       case 19: {
          ActionSet actions = (ActionSet)this.first;
          Context context = (Context)this.second;
@@ -777,9 +824,14 @@ public final class ContentLambda implements UnaryFunction {
 
          return Unit.INSTANCE;
       }
+      */
+      // Kinds 19 to 28 and the default are library internals (commented out above).
+      default:
+         throw new UnsupportedOperationException("ContentLambda kind " + this.kind);
       }
    }
 
+   /* drawIndicator serves kind 27 only (a material3 indicator drawn in a DrawScope): a library internal the app never creates.
    // Draws a bar centred on the aligned position, widened by the gap on each side and clipped to the layout width.
    private static void drawIndicator(DrawContext scope, Insets padding, c_2 alignment, Provider sizeProvider) {
       long packedSize = ((Measurement)sizeProvider.get()).packedSize;
@@ -831,17 +883,20 @@ public final class ContentLambda implements UnaryFunction {
       }
 
    }
+   */
 
    /**
     * The marker only picks this overload and is not stored. Kind 25 reads last from first,
     * velocity from second and smoother from third.
     */
+   /* Kind 25 (a transform gesture's zoom smoothing): a library internal the app never creates.
    public ContentLambda(ZoomTarget last, Smoother smoother, ZoomTarget velocity, ZoomMarker marker) {
       this.kind = 25;
       this.first = last;
       this.third = smoother;
       this.second = velocity;
    }
+   */
 
    /**
     * The parameter order is first, third, second, not the field order. Callers that pass values
@@ -857,10 +912,12 @@ public final class ContentLambda implements UnaryFunction {
    /**
     * The marker only picks this overload and is not stored.
     */
+   /* Kind 24 (foundation's scroll animation: "Scroll animation cancelled"): a library internal the app never creates.
    public ContentLambda(ScrollController controller, ScrollMarker marker, SyncSource job, ViewModelHolder holder) {
       this.kind = 24;
       this.first = controller;
       this.third = job;
       this.second = holder;
    }
+   */
 }

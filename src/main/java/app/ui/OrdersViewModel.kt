@@ -107,6 +107,25 @@ class OrdersViewModel(
             .onFailure { if (it is CancellationException) throw it }
     }
 
+    /**
+     * Runs [request], a machine-type change launched by a screen (the drawer's IoT switch,
+     * app.text.ContentLambda kind 16, launches a RequestCoroutine with a feedback callback), one
+     * change at a time like the others; then the machine types are read again and [onDone] gets
+     * the request's result. After a failure the types are read again too (the switch shows the
+     * server's value) and [onDone] is not called.
+     */
+    fun launchRequest(request: suspend () -> Any?, onDone: (Any?) -> Any?) {
+        if (savingState.value) return
+        savingState.value = true
+        viewModelScope.launch {
+            val outcome = runCatching { request() }
+            savingState.value = false
+            if (outcome.exceptionOrNull() is CancellationException) throw outcome.exceptionOrNull()!!
+            loadMachineTypes()
+            if (outcome.isSuccess) onDone(outcome.getOrNull())
+        }
+    }
+
     fun createMachineType(machineType: String, onDone: (Boolean, String?) -> Unit) =
         save(onDone) { repository.createMachineType(machineType).also { loadMachineTypes() } }
 
