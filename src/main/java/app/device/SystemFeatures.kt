@@ -21,12 +21,15 @@ class SystemFeatures(
     /**
      * This constructor always uses id 25, the backported-fixes alias set.
      */
+    /* Made by an AndroidX (backported fixes) internal holder, lb.l_2, nowhere in the tree:
     constructor(holder: lb.l_2?) : this(25)
+    */
     override fun invoke(): Any? {
         when (id) {
             0x0 -> return null
             0x1 -> return null
             0x2 -> throw IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present")
+            /* 0x3 to 0x13 are default values of kotlinx.serialization, Compose and AndroidX internals under R8 names that are nowhere in the tree: library internals the app never creates.
             0x3 -> return je.c0_2.b
             0x4 -> return je.v_2.b
             0x5 -> return je.s_2.b
@@ -44,6 +47,7 @@ class SystemFeatures(
             0x11 -> return l1.f0_2.a
             0x12 -> return l1.c1_2()
             0x13 -> return l1.j1_2(0)
+            */
             0x14 -> throw IllegalStateException("FeedbackController \u672a\u63d0\u4f9b")
             // Creating the tone generator can throw, and in that case null is returned.
             0x15 -> return runCatching { ToneGenerator(1, 80) }.getOrNull()
@@ -104,6 +108,7 @@ class SystemFeatures(
                 }
                 return null
             }
+            /* 0x1b (SQLite's hidden beginTransaction through a Room-internal lazy, n7.b_2) and 0x1c (Coil 3's disk cache, not served here): library internals the app never creates.
             0x1b -> {
                 try {
                     // The return type of the lazily resolved session method is used to look up its
@@ -147,8 +152,12 @@ class SystemFeatures(
                 n8.b_2(fileSystem, directory, maxSize)
                 return cache
             }
+            */
 
+            /* The default is a material3 internal the app never creates:
             else -> return p2.o2_2.a
+            */
+            else -> throw UnsupportedOperationException("SystemFeatures id $id")
         }
     }
 }

@@ -3,17 +3,21 @@ package app.tasks
 import android.util.Log
 
 import app.ui.CardListViewModel
-import app.ui.Config
+import app.ui.OrderViewModel as Config
 import app.ui.InspectionListViewModel
 import app.ui.ContentViewModel
 import app.ui.PayrollViewModel
 import app.ui.SheetViewModel
 import app.errors.ErrorFormatter
+/* CameraX types of kind 10 and the default kind:
 import app.camera.pipe.ServiceHolder
 import app.camera.pipe.CameraSessionSource
+*/
 import app.orders.ApiRepository
 import app.remote.dto.OrderProfileUpdateRequest
+/* Kind 10's CameraX types:
 import app.remote.dto.Constraints
+*/
 
 import com.melveren.leatheriiot.tablet.R
 
@@ -35,25 +39,44 @@ class CoroutineTask(
     private val owner: Any?,
     private val arg: Any?,
 ) : suspend (Any?) -> Any? {
+    /** The shape the Java callers launch the id kinds with (6 to 9: owner, id, argument, R8's unused completion, kind). */
+    constructor(owner: Any?, id: Long, arg: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, id, owner, arg)
+
+    /** The shape of the kinds that take the id as input (3 and 5: owner, argument, R8's unused completion, kind). */
+    constructor(owner: Any?, arg: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, 0L, owner, arg)
 
     // Kinds 3 and 5 receive the id as input, kinds 10 and 12 receive the calling scope.
     override suspend fun invoke(input: Any?): Any? = when (taskKind) {
+        /* Kinds 0 and 1 (see runOwnerBlock and deleteCustomer below):
         0 -> runOwnerBlock(owner as TaskOwner, arg as suspend () -> Any?)
         1 -> deleteCustomer(owner as ContentViewModel, delayMillis, arg as String)
+        */
         2 -> loadOrderDetail(arg as CardListViewModel, delayMillis)
         // The id comes from input and must be a Number; a null or other type throws.
         3 -> cancelOrderTask(owner as Config, (input as Number).toLong(), arg as String)
         4 -> runThenRefresh(owner as Config, arg as suspend (Long) -> Unit, delayMillis)
         5 -> updateOrderProfile(owner as Config, arg as OrderProfileUpdateRequest, (input as Number).toLong())
+        /* Kinds 6 and 7 (see uploadSample and deleteProcess below):
         6 -> uploadSample(owner as SheetViewModel, delayMillis, arg as File)
         7 -> deleteProcess(owner as PayrollViewModel, delayMillis, arg as (Boolean, String?) -> Unit)
-        8 -> deactivateDevice(owner as InspectionListViewModel, delayMillis, arg as (Boolean) -> Unit)
-        9 -> revokeCode(owner as InspectionListViewModel, delayMillis, arg as (Boolean) -> Unit)
+        */
+        8 -> TerminalTask(owner!!, delayMillis, arg, null, 8).invoke(input as CoroutineScope)
+        9 -> TerminalTask(owner!!, delayMillis, arg, null, 9).invoke(input as CoroutineScope)
+        /* CameraX (see switchCamera below):
         10 -> switchCamera(input as CoroutineScope, arg as CameraSessionSource, delayMillis)
+        */
+        /* Kind 11 (see downloadFlowSheet below):
         11 -> downloadFlowSheet(owner as ApiRepository, delayMillis, arg as String?)
+        */
+        /* The default kind and kind 10 are CameraX internals (see switchCamera and finalize below):
         else -> finalize(input, delayMillis, arg as ServiceHolder)
+        */
+        else -> throw UnsupportedOperationException("CoroutineTask kind $taskKind")
     }
 
+    /* runOwnerBlock (kind 0): TaskOwner is nowhere in the tree and nothing makes kind 0.
     private suspend fun runOwnerBlock(owner: TaskOwner, block: suspend () -> Any?): Any? {
         val d = owner.dispatcher
         val g = owner.scope.async(d) { block() }
@@ -62,7 +85,9 @@ class CoroutineTask(
         // not cancelled by this call.
         return withTimeout(delayMillis) { g.await() }
     }
+    */
 
+    /* deleteCustomer (kind 1): nothing in the tree makes kind 1 (the customer page deletes through ContentViewModel), and ContentViewModel hands out its state read-only.
     private suspend fun deleteCustomer(m: ContentViewModel, id: Long, name: String) {
         val d = m.state
         // Retry until compareAndSet wins, so a concurrent state change is never overwritten; each
@@ -87,6 +112,7 @@ class CoroutineTask(
             }
         }
     }
+    */
 
     private suspend fun loadOrderDetail(m: CardListViewModel, id: Long) {
         // A failed load is swallowed, so reload still runs whether or not the detail call
@@ -123,6 +149,7 @@ class CoroutineTask(
         m.repository.updateOrderProfile(id, req)
     }
 
+    /* uploadSample (kind 6) keeps uploadingSample and error in its owner's state, which neither SheetViewModel (the order form) nor OrderViewModel (whose state its caller reads) has; see the report.
     private suspend fun uploadSample(m: SheetViewModel, id: Long, file: File) {
         val d = m.state
         while (true) {
@@ -142,7 +169,9 @@ class CoroutineTask(
             }
         }
     }
+    */
 
+    /* deleteProcess (kind 7) keeps ProcessDefBoardUiState fields (deleting, showDeleteConfirm, deleteTarget) that the board's state does not have; see the report.
     private suspend fun deleteProcess(m: PayrollViewModel, id: Long, cb: (Boolean, String?) -> Unit) {
         val e = m.state
         while (true) {
@@ -167,7 +196,9 @@ class CoroutineTask(
             cb(false, ErrorFormatter.messageFor(m.parityRepository, ex, R.string.repo_delete_process_failed))
         }
     }
+    */
 
+    /* deactivateDevice and revokeCode (kinds 8 and 9) keep TerminalRosterUiState fields (revoking, revokeTarget) that the console's state, written from its screens, does not have; the kinds hand on to app.tasks.TerminalTask, the console's role with their shape.
     private suspend fun deactivateDevice(m: InspectionListViewModel, id: Long, cb: (Boolean) -> Unit) {
         val d = m.state
         while (true) {
@@ -216,11 +247,15 @@ class CoroutineTask(
             cb(false)
         }
     }
+    */
 
+    /* switchCamera serves kind 10: a CameraX session switch, a library internal the app never creates.
     private suspend fun switchCamera(scope: CoroutineScope, source: CameraSessionSource, id: Long) {
         source.handler(scope, Constraints(id))
     }
+    */
 
+    /* downloadFlowSheet (kind 11): nothing in the tree makes kind 11, and FactoryApi and LocaleResources name its calls downloadFlowSheet and getLocalizedString (the flow sheet loads through OrderViewModel.loadFlowSheet).
     private suspend fun downloadFlowSheet(repo: ApiRepository, id: Long, name: String?): String {
         // A blank or null name is sent as null rather than as an empty value.
         val s = name?.takeIf { it.isNotBlank() }
@@ -231,7 +266,9 @@ class CoroutineTask(
         val b = r.body() ?: throw IllegalStateException(repo.strings.getString(R.string.repo_empty_response))
         return b.string()
     }
+    */
 
+    /* finalize serves the default kind: CameraX pipe (CXCP) service finalization, a library internal the app never creates (CameraX is not served here).
     private suspend fun finalize(scope: Any?, millis: Long, callback: ServiceHolder) {
         Log.d("CXCP", "Finalizing $scope in $millis ms")
         // Suspends for millis before updating; cancellation during the delay skips update.
@@ -239,4 +276,5 @@ class CoroutineTask(
         // Always updates with 0, never with millis.
         callback.update(0L)
     }
+    */
 }
