@@ -7,7 +7,9 @@ import android.graphics.drawable.Drawable;
 import android.view.textclassifier.TextClassification;
 
 import androidx.lifecycle.q0_2;
+/* Used only by the kinds commented out below (an R8 merge outside the build):
 import androidx.lifecycle.r0_2;
+*/
 import androidx.lifecycle.u_2;
 
 import app.processtext.ComposeFactory;
@@ -56,7 +58,9 @@ import app.ui.AssignmentUiState;
 import app.ui.AsyncJob;
 */
 import app.ui.BooleanCallback;
+/* Used only by the kinds commented out below:
 import app.ui.BranchingLambda;
+*/
 import app.ui.CustomerUiState;
 import app.ui.FilterViewModel;
 import app.ui.IndexedListGetter;
@@ -64,7 +68,9 @@ import app.ui.ItemAccessorLambda;
 /* ItemContentLambda is app.ui.ContentLambda (the lists' item content); it shares this class's simple name, so the lines below name it in full:
 import app.ui.ItemContentLambda;
 */
+/* Used only by the kinds commented out below:
 import app.ui.LambdaDispatcher;
+*/
 import app.ui.ListIndexAction;
 import app.ui.ListItemMapper;
 import app.ui.MessageUiState;
@@ -82,7 +88,9 @@ import app.ui.StringCallbackHandler;
 import app.ui.SwitchLambda;
 */
 import app.ui.TaskRegistry;
+/* Used only by the kinds commented out below:
 import app.ui.TaskRunner;
+*/
 /* Types of the library-internal kinds (commented out below):
 import b2.MeasureScope;
 import c2.ActionKind;
