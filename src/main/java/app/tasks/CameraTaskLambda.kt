@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.tasks
 
@@ -7,13 +7,16 @@ import android.hardware.camera2.CaptureRequest
 import android.util.Log
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
+/* CameraX types of the kinds commented out below (CameraX is not served here):
 import androidx.camera.core.CameraControl
 import androidx.camera.core.UseCase
 import androidx.camera.core.impl.DeferrableSurface
 import androidx.camera.core.impl.SessionConfig
+*/
 import androidx.compose.runtime.State
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.lifecycle.viewModelScope
+/* Types of the kinds commented out below:
 import app.adapter.CameraPresenceSource
 import app.adapter.UseCaseSessionAdapter
 import app.blocking.AwaitTask
@@ -33,7 +36,9 @@ import app.jobs.SingleJobRunner
 import app.pruning.PruningProcessingQueue
 import app.registry.RegistryEntry
 import app.sync.TableObserver
+*/
 import app.text.DisplayOptions
+/* Types of the kinds commented out below:
 import app.ui.DetailLoadTask
 import app.ui.DetailState
 import app.ui.DetailViewModel
@@ -42,6 +47,7 @@ import app.util.CameraUtils
 import app.work.RunningState
 import app.work.WorkState
 import app.work.WorkTask
+*/
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
@@ -85,6 +91,7 @@ class CameraTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
         this.first = first
         this.second = second
     }
+/* addSetAndRefresh serves kind 16 (Room's InvalidationTracker observer): a library internal.
 
     private fun addSetAndRefresh(): Any {
         val observer = this.first as TableObserver
@@ -97,6 +104,7 @@ class CameraTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
         observer.flush()
         return Unit
     }
+*/
 
     /**
      * Kinds 5, 6, 8, 10, 11 and 20 hand back the body's own result. Every other kind discards it
@@ -152,6 +160,7 @@ class CameraTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         result.throwOnFailure()
         when (this.kind) {
+            /* Kind 0 (CameraX pipe pruning queue): a library internal the app never creates.
             0 -> {
                 val obj = this.first
                 val f2 = this.second as PruningProcessingQueue
@@ -172,6 +181,7 @@ class CameraTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
                 (f2.onPrune as (Any?) -> Any?).invoke(arrayDeque)
                 return Unit
             }
+            */
             1 -> {
                 val p1 = this.first as View
                 val window = (p1.context as Activity).window
@@ -186,6 +196,7 @@ class CameraTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
                 }
                 return Unit
             }
+            /* Kinds 2 to 17: library internals the app never creates (CameraX, not served here, and Room, WorkManager, coroutines and Compose internals), and app kinds 2 to 4 that nothing in the tree makes (their Flag, DetailViewModel and SelectionState are nowhere).
             2 -> {
                 (this.first as () -> Any?).invoke()
                 (this.second as Flag).set(false)
@@ -516,6 +527,8 @@ class CameraTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
                 return Unit
             }
 
+            */
+            /* Kinds 18 to 20: library internals the app never creates (CameraX, not served here, and Room, WorkManager, coroutines and Compose internals).
             18 -> {
                 val videoCapture = this.first as StateDispatcher
 
@@ -547,6 +560,7 @@ class CameraTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
                 return videoCapabilities.find(this.second as String)
             }
 
+            */
             else -> {
 
                 // The camera permission is requested only while the state value is false.
