@@ -1,16 +1,11 @@
 package defaults;
 
-/* options.OptionValue (an R8 class of an unidentified library) is nowhere in the tree and nothing reads DEFAULT_CONFIG:
-import options.OptionValue;
-*/
+// options.OptionValue (an R8 class of an unidentified library) is nowhere in the tree and nothing reads DEFAULT_CONFIG; left out.
 
 public abstract class Defaults {
     /**
      * Created once when Defaults is first loaded and shared by all readers.
      */
-    /* (see above)
-    public static final OptionValue DEFAULT_CONFIG = new OptionValue(7);
-    */
 
     /** Icons.Outlined.Info (material-icons' getter, which R8 merged into this class). */
     public static compose.bridge.ImageVectorAdapter defaultIcon() {

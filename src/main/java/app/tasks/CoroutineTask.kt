@@ -9,15 +9,8 @@ import app.ui.ContentViewModel
 import app.ui.PayrollViewModel
 import app.ui.SheetViewModel
 import app.errors.ErrorFormatter
-/* CameraX types of kind 10 and the default kind:
-import app.camera.pipe.ServiceHolder
-import app.camera.pipe.CameraSessionSource
-*/
 import app.orders.ApiRepository
 import app.remote.dto.OrderProfileUpdateRequest
-/* Kind 10's CameraX types:
-import app.remote.dto.Constraints
-*/
 
 import com.melveren.leatheriiot.tablet.R
 
@@ -49,70 +42,19 @@ class CoroutineTask(
 
     // Kinds 3 and 5 receive the id as input, kinds 10 and 12 receive the calling scope.
     override suspend fun invoke(input: Any?): Any? = when (taskKind) {
-        /* Kinds 0 and 1 (see runOwnerBlock and deleteCustomer below):
-        0 -> runOwnerBlock(owner as TaskOwner, arg as suspend () -> Any?)
-        1 -> deleteCustomer(owner as ContentViewModel, delayMillis, arg as String)
-        */
         2 -> loadOrderDetail(arg as CardListViewModel, delayMillis)
         // The id comes from input and must be a Number; a null or other type throws.
         3 -> cancelOrderTask(owner as Config, (input as Number).toLong(), arg as String)
         4 -> runThenRefresh(owner as Config, arg as suspend (Long) -> Unit, delayMillis)
         5 -> updateOrderProfile(owner as Config, arg as OrderProfileUpdateRequest, (input as Number).toLong())
-        /* Kinds 6 and 7 (see uploadSample and deleteProcess below):
-        6 -> uploadSample(owner as SheetViewModel, delayMillis, arg as File)
-        7 -> deleteProcess(owner as PayrollViewModel, delayMillis, arg as (Boolean, String?) -> Unit)
-        */
         8 -> TerminalTask(owner!!, delayMillis, arg, null, 8).invoke(input as CoroutineScope)
         9 -> TerminalTask(owner!!, delayMillis, arg, null, 9).invoke(input as CoroutineScope)
-        /* CameraX (see switchCamera below):
-        10 -> switchCamera(input as CoroutineScope, arg as CameraSessionSource, delayMillis)
-        */
-        /* Kind 11 (see downloadFlowSheet below):
-        11 -> downloadFlowSheet(owner as ApiRepository, delayMillis, arg as String?)
-        */
-        /* The default kind and kind 10 are CameraX internals (see switchCamera and finalize below):
-        else -> finalize(input, delayMillis, arg as ServiceHolder)
-        */
         else -> throw UnsupportedOperationException("CoroutineTask kind $taskKind")
     }
 
-    /* runOwnerBlock (kind 0): TaskOwner is nowhere in the tree and nothing makes kind 0.
-    private suspend fun runOwnerBlock(owner: TaskOwner, block: suspend () -> Any?): Any? {
-        val d = owner.dispatcher
-        val g = owner.scope.async(d) { block() }
-        // The timeout bounds only the wait; it reuses delayMillis as milliseconds, and on expiry
-        // TimeoutCancellationException is thrown here while g, launched in the owner's scope, is
-        // not cancelled by this call.
-        return withTimeout(delayMillis) { g.await() }
-    }
-    */
+    // runOwnerBlock (kind 0): TaskOwner is nowhere in the tree and nothing makes kind 0.
 
-    /* deleteCustomer (kind 1): nothing in the tree makes kind 1 (the customer page deletes through ContentViewModel), and ContentViewModel hands out its state read-only.
-    private suspend fun deleteCustomer(m: ContentViewModel, id: Long, name: String) {
-        val d = m.state
-        // Retry until compareAndSet wins, so a concurrent state change is never overwritten; each
-        // pass copies from the value just read.
-        while (true) {
-            val cur = d.value
-            if (d.compareAndSet(cur, cur.copy(refreshing = true, error = null))) break
-        }
-        try {
-            m.repository.deleteCustomer(id, name)
-            while (true) {
-                val cur = d.value
-                if (d.compareAndSet(cur, cur.copy(deleteTarget = null, showDeleteConfirm = false, refreshing = false))) break
-            }
-            m.reset()
-        } catch (e: Exception) {
-            // Every exit leaves refreshing false, so the screen never stays in its busy state
-            // after a failure.
-            while (true) {
-                val cur = d.value
-                if (d.compareAndSet(cur, cur.copy(refreshing = false, error = ErrorFormatter.messageFor(m.strings, e, R.string.customer_delete_failed)))) break
-            }
-        }
-    }
-    */
+    // deleteCustomer (kind 1): nothing in the tree makes kind 1 (the customer page deletes through ContentViewModel), and ContentViewModel hands out its state read-only.
 
     private suspend fun loadOrderDetail(m: CardListViewModel, id: Long) {
         // A failed load is swallowed, so reload still runs whether or not the detail call
@@ -149,132 +91,15 @@ class CoroutineTask(
         m.repository.updateOrderProfile(id, req)
     }
 
-    /* uploadSample (kind 6) keeps uploadingSample and error in its owner's state, which neither SheetViewModel (the order form) nor OrderViewModel (whose state its caller reads) has; see the report.
-    private suspend fun uploadSample(m: SheetViewModel, id: Long, file: File) {
-        val d = m.state
-        while (true) {
-            val cur = d.value
-            if (d.compareAndSet(cur, cur.copy(uploadingSample = true))) break
-        }
-        try {
-            m.repository.uploadSample(id, file)
-            while (true) {
-                val cur = d.value
-                if (d.compareAndSet(cur, cur.copy(uploadingSample = false, error = null))) break
-            }
-        } catch (e: Exception) {
-            while (true) {
-                val cur = d.value
-                if (d.compareAndSet(cur, cur.copy(uploadingSample = false, error = ErrorFormatter.messageFor(m.strings, e, R.string.order_new_err_sample_upload)))) break
-            }
-        }
-    }
-    */
+    // uploadSample (kind 6) keeps uploadingSample and error in its owner's state, which neither SheetViewModel (the order form) nor OrderViewModel (whose state its caller reads) has; see the report.
 
-    /* deleteProcess (kind 7) keeps ProcessDefBoardUiState fields (deleting, showDeleteConfirm, deleteTarget) that the board's state does not have; see the report.
-    private suspend fun deleteProcess(m: PayrollViewModel, id: Long, cb: (Boolean, String?) -> Unit) {
-        val e = m.state
-        while (true) {
-            val cur = e.value
-            if (e.compareAndSet(cur, cur.copy(deleting = true))) break
-        }
-        try {
-            m.repository.deleteProcess(id)
-            while (true) {
-                val cur = e.value
-                if (e.compareAndSet(cur, cur.copy(showDeleteConfirm = false, deleteTarget = null, deleting = false))) break
-            }
-            m.loadInitialData()
-            cb(true, null)
-        } catch (ex: Exception) {
-            while (true) {
-                val cur = e.value
-                if (e.compareAndSet(cur, cur.copy(deleting = false))) break
-            }
-            // The callback runs after the state is reset, so a listener reading state sees
-            // deleting already false.
-            cb(false, ErrorFormatter.messageFor(m.parityRepository, ex, R.string.repo_delete_process_failed))
-        }
-    }
-    */
+    // deleteProcess (kind 7) keeps ProcessDefBoardUiState fields (deleting, showDeleteConfirm, deleteTarget) that the board's state does not have; see the report.
 
-    /* deactivateDevice and revokeCode (kinds 8 and 9) keep TerminalRosterUiState fields (revoking, revokeTarget) that the console's state, written from its screens, does not have; the kinds hand on to app.tasks.TerminalTask, the console's role with their shape.
-    private suspend fun deactivateDevice(m: InspectionListViewModel, id: Long, cb: (Boolean) -> Unit) {
-        val d = m.state
-        while (true) {
-            val cur = d.value
-            if (d.compareAndSet(cur, cur.copy(revoking = true, error = null))) break
-        }
-        try {
-            m.repository.deactivateDevice(id)
-            while (true) {
-                val cur = d.value
-                if (d.compareAndSet(cur, cur.copy(revokeTarget = null, revoking = false))) break
-            }
-            // Reload runs before cb(true), so the callback observes refreshed data; if reload
-            // throws, the catch below runs and cb(false) follows.
-            m.reload()
-            cb(true)
-        } catch (e: Exception) {
-            while (true) {
-                val cur = d.value
-                if (d.compareAndSet(cur, cur.copy(revoking = false, error = ErrorFormatter.messageFor(m.strings, e, R.string.terminal_revoke_failed)))) break
-            }
-            cb(false)
-        }
-    }
+    // deactivateDevice and revokeCode (kinds 8 and 9) keep TerminalRosterUiState fields (revoking, revokeTarget) that the console's state, written from its screens, does not have; the kinds hand on to app.tasks.TerminalTask, the console's role with their shape.
 
-    private suspend fun revokeCode(m: InspectionListViewModel, id: Long, cb: (Boolean) -> Unit) {
-        val d = m.state
-        while (true) {
-            val cur = d.value
-            if (d.compareAndSet(cur, cur.copy(revoking = true, error = null))) break
-        }
-        try {
-            m.repository.revokeCode(id)
-            while (true) {
-                val cur = d.value
-                // Unlike deactivateDevice, revokeTarget is left as is on success.
-                if (d.compareAndSet(cur, cur.copy(revoking = false))) break
-            }
-            m.refresh()
-            cb(true)
-        } catch (e: Exception) {
-            while (true) {
-                val cur = d.value
-                if (d.compareAndSet(cur, cur.copy(revoking = false, error = ErrorFormatter.messageFor(m.strings, e, R.string.terminal_revoke_failed)))) break
-            }
-            cb(false)
-        }
-    }
-    */
+    // switchCamera serves kind 10: a CameraX session switch, a library internal the app never creates.
 
-    /* switchCamera serves kind 10: a CameraX session switch, a library internal the app never creates.
-    private suspend fun switchCamera(scope: CoroutineScope, source: CameraSessionSource, id: Long) {
-        source.handler(scope, Constraints(id))
-    }
-    */
+    // downloadFlowSheet (kind 11): nothing in the tree makes kind 11, and FactoryApi and LocaleResources name its calls downloadFlowSheet and getLocalizedString (the flow sheet loads through OrderViewModel.loadFlowSheet).
 
-    /* downloadFlowSheet (kind 11): nothing in the tree makes kind 11, and FactoryApi and LocaleResources name its calls downloadFlowSheet and getLocalizedString (the flow sheet loads through OrderViewModel.loadFlowSheet).
-    private suspend fun downloadFlowSheet(repo: ApiRepository, id: Long, name: String?): String {
-        // A blank or null name is sent as null rather than as an empty value.
-        val s = name?.takeIf { it.isNotBlank() }
-        val r = repo.api.getFlowSheet(id, "html", s, null)
-        // A non-2xx response fails with its status code, e.g. "HTTP 404".
-        if (!r.isSuccessful) throw IllegalStateException("HTTP ${r.code()}")
-        // A successful response with no body is treated as an error, not as an empty string.
-        val b = r.body() ?: throw IllegalStateException(repo.strings.getString(R.string.repo_empty_response))
-        return b.string()
-    }
-    */
-
-    /* finalize serves the default kind: CameraX pipe (CXCP) service finalization, a library internal the app never creates (CameraX is not served here).
-    private suspend fun finalize(scope: Any?, millis: Long, callback: ServiceHolder) {
-        Log.d("CXCP", "Finalizing $scope in $millis ms")
-        // Suspends for millis before updating; cancellation during the delay skips update.
-        delay(millis)
-        // Always updates with 0, never with millis.
-        callback.update(0L)
-    }
-    */
+    // finalize serves the default kind: CameraX pipe (CXCP) service finalization, a library internal the app never creates (CameraX is not served here).
 }
