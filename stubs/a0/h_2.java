@@ -8,10 +8,10 @@ public final class h_2 {
     private h_2() {
     }
 
-    /** Ends the replace group the caller opened and pairs its two results. */
-    public static kotlin.Pair q(Object first, Object second, androidx.compose.runtime.Composer composer, boolean unused) {
+    /** Ends the replace group the caller opened and pairs its two results (as every Pair alias: base.ValuePair). */
+    public static base.ValuePair q(Object first, Object second, androidx.compose.runtime.Composer composer, boolean unused) {
         composer.endReplaceGroup();
-        return new kotlin.Pair(first, second);
+        return new base.ValuePair(first, second);
     }
 
     public static StringBuilder m(String first, String second, String third, String fourth, String fifth) {

@@ -10,4 +10,7 @@ public final class p_2 {
 
     private p_2() {
     }
+
+    /** ContentScale.Crop (the first ContentScale the companion declares). */
+    public static final compose.bridge.ContentScaleAdapter a = compose.bridge.ContentScaleAdapter.of(androidx.compose.ui.layout.ContentScale.Companion.getCrop());
 }

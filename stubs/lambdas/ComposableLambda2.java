@@ -6,7 +6,7 @@ package lambdas;
  * composableLambdaInstance(key, tracked, block). One link of the chain of composable-lambda
  * aliases (compose.bridge.ComposableLambdaBase carries the members, ComposableLambdaAdapter ends it).
  */
-public class ComposableLambda2 extends app.lambdas.ComposableContent {
+public class ComposableLambda2 extends composeitems.ItemContent {
     public ComposableLambda2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -10,4 +10,10 @@ public interface ListScope extends androidx.compose.foundation.lazy.LazyListScop
     static void addItem(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
         compose.bridge.LazyListScopeAdapter.of(scope).item((mask & 1) != 0 ? null : key, null, content);
     }
+
+    /** LazyListScope.items(count, key, contentType, itemContent) under R8's name (the item scope reaches the content as its adapter). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default void addItems(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
+        compose.bridge.LazyListScopeAdapter.of(this).items(count, key, contentType, itemContent);
+    }
 }

@@ -3,7 +3,6 @@
 // the real Text's parameter order (bit 0 = text ... bit 17 = style). Colors and TextUnits are raw
 // longs; the weight and the style are real values or their aliases (compose.bridge.FontWeightAdapter, t4.n0_2). Text's JVM name is Kotlin-only, so it is called from a composable lambda run with the
 // caller's composer.
-@file:JvmName("f6")
 
 package p2
 
@@ -22,9 +21,12 @@ import androidx.compose.ui.unit.TextUnit
 import compose.bridge.textOverflow
 import compose.bridge.textUnit
 
+/** The facade of this adapter as an object, so that Kotlin callers can name it too (Java sees the same static members). */
+object f6 {
+
 /** material3 Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */
 @Suppress("UNCHECKED_CAST")
-fun b(
+@JvmStatic fun b(
     text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: FontFamily?,
     letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
     minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
@@ -49,4 +51,5 @@ fun b(
         )
     }
     (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+}
 }

@@ -1,7 +1,6 @@
 // Adapter: stands in for androidx.compose.material3.IconKt (alias p2.z2_2). Icon's JVM name is
 // Kotlin-only, so it is called from a composable lambda run with the caller's composer. The tint is
 // a packed color; the vector is a real ImageVector or one of its aliases (compose.bridge.ImageVectorAdapter); the defaults mask keeps the real parameter order (bit 2 = modifier, bit 3 = tint).
-@file:JvmName("z2_2")
 
 package p2
 
@@ -13,9 +12,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
+/** The facade of this adapter as an object, so that Kotlin callers can name it too (Java sees the same static members). */
+object z2_2 {
+
 /** Icon(imageVector, contentDescription, modifier, tint). */
 @Suppress("UNCHECKED_CAST")
-fun b(
+@JvmStatic fun b(
     imageVector: Any, contentDescription: String?, modifier: Modifier?, tint: Long,
     composer: Composer, changed: Int, defaults: Int,
 ) {
@@ -29,4 +31,5 @@ fun b(
         )
     }
     (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+}
 }

@@ -1,6 +1,5 @@
 // Adapter: stands in for q3.x_2, R8's merge of androidx.compose.ui.graphics.ColorKt and
 // RectangleShapeKt. Colors are packed longs (the value class Color as Java sees it).
-@file:JvmName("x_2")
 
 package q3
 
@@ -8,16 +7,20 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
+/** The facade of this adapter as an object, so that Kotlin callers can name it too (Java sees the same static members). */
+object x_2 {
+
 /** ColorKt.Color(long): a color from 0xAARRGGBB. */
-fun d(argb: Long): Long = Color(argb).value.toLong()
+@JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
 
 /** ColorKt.Color(int): a color from 0xAARRGGBB. */
-fun c(argb: Int): Long = Color(argb).value.toLong()
+@JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
 
 /** Modifier.graphicsLayer(block) (GraphicsLayerModifierKt). */
-fun o(modifier: androidx.compose.ui.Modifier, block: Function1<*, *>): androidx.compose.ui.Modifier =
+@JvmStatic fun o(modifier: androidx.compose.ui.Modifier, block: Function1<*, *>): androidx.compose.ui.Modifier =
     graphics.GraphicsKt.graphicsLayer(modifier, block)
 
 /** RectangleShapeKt.RectangleShape. */
 @JvmField
 val b: compose.bridge.ShapeAdapter = compose.bridge.ShapeAdapter.Rectangle
+}

@@ -22,13 +22,15 @@ public final class p_2 {
     }
 
     /** Updater.set(value, setter): applies setter to the current node when inserting or when value changed. */
-    public static <T, V> void G(Function2<? super T, ? super V, Unit> setter, V value, Composer composer) {
-        UpdaterBridge.set(composer, value, setter);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void G(Function2 setter, Object value, Composer composer) {
+        UpdaterBridge.set(composer, value, (Function2<Object, Object, Unit>) setter);
     }
 
     /** Updater.init(block): runs block on the current node only while it is being inserted. */
-    public static <T> void C(Composer composer, Function1<? super T, Unit> block) {
-        UpdaterBridge.init(composer, block);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void C(Composer composer, Function1 block) {
+        UpdaterBridge.init(composer, (Function1<Object, Unit>) block);
     }
 
     /** RecomposeScopeImplKt.updateChangedFlags. */

@@ -13,6 +13,13 @@ class FilterSpec {
     val loading: MutableState<Boolean> = mutableStateOf(false)
     val items: SnapshotStateList<Any> = mutableStateListOf()
 
+    /** [loading] and [items] under the field names the compiled device list reads (selection mode, selected keys). */
+    @JvmField
+    val selectionMode: MutableState<Boolean> = loading
+
+    @JvmField
+    val selectedIds: SnapshotStateList<Any> = items
+
     fun toggle(key: Any) {
         if (!items.remove(key)) items.add(key)
         loading.value = items.isNotEmpty()

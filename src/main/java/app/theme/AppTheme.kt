@@ -16,6 +16,11 @@ object AppTheme {
     /** Wraps [content] in the palette of [mode] (AppThemeKt.AppTheme). */
     @Composable
     operator fun invoke(mode: ThemeMode, content: @Composable () -> Unit) {
-        AppThemeKt.AppTheme(mode, rememberComposableLambda(-1_087_354_721, true, content), currentComposer, 0)
+        AppThemeKt.AppTheme(mode, compose.bridge.ComposableLambdaAdapter.remember(-1_087_354_721, true, content, currentComposer), compose.bridge.ComposerAdapter.of(currentComposer), 0)
+    }
+
+    /** The compiled form (AppThemeKt.AppTheme): [content] is a composable lambda, [composer] the caller's. */
+    operator fun invoke(mode: ThemeMode, content: d3.f_2, composer: t2.e0_2, changed: Int) {
+        AppThemeKt.AppTheme(mode, content, composer, changed)
     }
 }

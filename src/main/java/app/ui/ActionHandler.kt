@@ -3,12 +3,17 @@ package app.ui
 import android.util.Log
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
+// CameraPipe (CameraX, not served here): kind 9 only.
+/*
 import androidx.camera.camera2.pipe.compat.CameraRequest
 import androidx.camera.camera2.pipe.compat.RequestClose
 import androidx.camera.camera2.pipe.compat.RequestCloseAll
 import androidx.camera.camera2.pipe.compat.RequestCloseById
 import androidx.camera.camera2.pipe.compat.RequestOpen
+*/
 import androidx.lifecycle.viewModelScope
+// Receiver types of the library-internal kinds below (Compose foundation internals, not public).
+/*
 import app.callback.CallbackOwner
 import app.edit.EditTarget
 import app.geometry.TaskRow
@@ -22,9 +27,10 @@ import app.node.currentValueOf
 import app.preview.InspectionPreviewProvider
 import app.preview.PreviewCallback
 import app.text.TextEvent
+*/
 import com.melveren.leatheriiot.tablet.data.sync.AdminInspectionSyncWorker
 import kotlin.coroutines.Continuation
-import kotlin.jvm.internal.FunctionReferenceImpl
+import internal.ComposeFunctionRef as FunctionReferenceImpl
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -53,6 +59,9 @@ class ActionHandler(arity: Int, receiver: Any?, owner: Class<*>, name: String, s
             Unit
         }
         2 -> {
+            // Kinds 2-5: a camera list provider that is nowhere in the tree and Compose foundation internals (tap, listener, press interactions); the app never creates them.
+            throw UnsupportedOperationException("library internal: not served here")
+            /*
             val p1 = value as List<*>
             val downstream = receiver as OperationCameraListProvider
             val state = downstream.errorState.value
@@ -99,13 +108,18 @@ class ActionHandler(arity: Int, receiver: Any?, owner: Class<*>, name: String, s
                 downstream.deactivate()
             }
             Unit
+            */
         }
         6 -> {
+            // Kind 6: a kotlinx.coroutines internal; the app never creates it.
+            throw UnsupportedOperationException("library internal: not served here")
+            /*
             val p1 = value as Throwable
             // Names are used as they stand; the throwable is passed through unchanged.
             val downstream = receiver as ud.i1_2
             downstream.l(p1)
             Unit
+            */
         }
         7 -> {
             val p1 = value as Continuation<*>
@@ -120,6 +134,9 @@ class ActionHandler(arity: Int, receiver: Any?, owner: Class<*>, name: String, s
         // Reorders and prunes a pending camera request queue in place; callers see the mutated
         // list.
         9 -> {
+            // Kind 9: CameraPipe's request-queue pruning (CameraX, not served here); the app never creates it.
+            throw UnsupportedOperationException("library internal: not served here")
+            /*
             @Suppress("UNCHECKED_CAST")
             val p1 = value as MutableList<CameraRequest>
             // All close requests move to the front, keeping their relative order, so cameras are
@@ -193,8 +210,12 @@ class ActionHandler(arity: Int, receiver: Any?, owner: Class<*>, name: String, s
                 if (it is RequestOpen) it.virtualCamera.disconnect(null)
             }
             Unit
+            */
         }
         else -> {
+            // Kinds other than 0 and 1: the text field's hardware-key handler (Compose foundation internal); the app never creates it.
+            throw UnsupportedOperationException("library internal: not served here")
+            /*
             val e = (value as InputEvent).nativeEvent
             val keyEvent = receiver as KeyHandler
             val inputState = keyEvent.inputState
@@ -264,6 +285,7 @@ class ActionHandler(arity: Int, receiver: Any?, owner: Class<*>, name: String, s
                 consumed = false
             }
             consumed
+            */
         }
     }
 }

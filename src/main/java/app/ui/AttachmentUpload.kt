@@ -6,7 +6,7 @@ import app.orders.MaterialKind
 
 /** 通过接口以指定资料类型上传所选文件。 */
 internal class AttachmentUpload(
-    private val api: AnnouncementApi,
+    private val api: Source,
     /** 当前认证会话标识。 */
     private val sessionId: Long,
     private val ficheId: Long?,

@@ -21,6 +21,10 @@ class CameraSuspendLambda(
     val second: Any?
 ) : suspend () -> Any? {
 
+    /** The shape the Java callers build it with (R8's: captured values, completion, kind). */
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, first, second)
+
     /**
      * Each call runs a fresh copy carrying the same case and arguments, so no state is shared
      * between concurrent invocations.
@@ -36,6 +40,9 @@ class CameraSuspendLambda(
                 Unit
             }
             1 -> {
+                // Kinds 1-6: Compose's text toolbar, DataStore, Room and Material3 internals (not public); the app never creates them.
+                throw UnsupportedOperationException("library internal: not served here")
+                /*
                 val host = first as e2.g_2
                 val finisher = host.e
                 val view = host.a
@@ -152,12 +159,16 @@ class CameraSuspendLambda(
                 val target = first as q2.p_2
                 q2.j_2.f(q2.k_2(target, 3), n1.p0_2(second as hd.f_2, target, null, 9))
                 Unit
+                */
             }
             7 -> (first as ApiRepository).api.postPersonnel(second as FactoryPersonnelCreateRequestDto)
             8 -> (first as ApiRepository).api.updateOrderAccessSettings(second as OrderAccessSettingsUpdateRequestDto)
             9 -> (first as ApiClient).api.updateSelfPassword(second as SelfPasswordUpdateRequest)
             10 -> (first as ApiClient).api.updateSelfProfile(second as SelfProfileUpdateRequest)
             11 -> {
+                // Kinds 11, 12 and the last: CameraPipe's request control (CameraX, not served here) and a kotlinx.coroutines flow internal; the app never creates them.
+                throw UnsupportedOperationException("library internal: not served here")
+                /*
                 val sessions = (second as v.j2_2).c
                 if (b0.j_2.A("CXCP", 3)) {
                     Log.d("CXCP", "UseCaseCameraRequestControlImpl#cancelFocusAndMeteringAsync")
@@ -226,7 +237,9 @@ class CameraSuspendLambda(
                 // twice.
                 holder.f = null
                 Unit
+                */
             }
+            else -> throw UnsupportedOperationException("library internal: not served here")
         }
     }
 }

@@ -222,7 +222,7 @@ fun ProcdefEditorSheet(
             nameState = t2.p_2.x(if (name == null) "" else name)
             composer.m0(nameState)
         }
-        val nameValue = nameState as t2.v0_2
+        val nameValue = nameState as t2.v0_2<Any?>
         // The code also resets when defaultCode changes. A new definition uses defaultCode; an
         // existing one keeps its own code.
         val codeChanged = (if (definitionDirty == 4) 1 else 0) or (if ((flags and 0x70) == 32) 1 else 0)
@@ -232,7 +232,7 @@ fun ProcdefEditorSheet(
             codeState = t2.p_2.x(initialCode)
             composer.m0(codeState)
         }
-        val codeValue = codeState as t2.v0_2
+        val codeValue = codeState as t2.v0_2<Any?>
         val descriptionChanged = if (definitionDirty == 4) 1 else 0
         var descriptionState = composer.Q()
         if (descriptionChanged != 0 || descriptionState === empty) {
@@ -245,7 +245,7 @@ fun ProcdefEditorSheet(
             descriptionState = t2.p_2.x(if (description == null) "" else description)
             composer.m0(descriptionState)
         }
-        val descriptionValue = descriptionState as t2.v0_2
+        val descriptionValue = descriptionState as t2.v0_2<Any?>
         val sortChanged = if (definitionDirty == 4) 1 else 0
         var sortState = composer.Q()
         if (sortChanged != 0 || sortState === empty) {
@@ -259,7 +259,7 @@ fun ProcdefEditorSheet(
             sortState = t2.p_2.x(sortText ?: "")
             composer.m0(sortState)
         }
-        val sortValue = sortState as t2.v0_2
+        val sortValue = sortState as t2.v0_2<Any?>
         val enabledChanged = if (definitionDirty == 4) 1 else 0
         var enabledState = composer.Q()
         if (enabledChanged != 0 || enabledState === empty) {
@@ -268,7 +268,7 @@ fun ProcdefEditorSheet(
             enabledState = t2.p_2.x(!(if (definition != null) definition.enabled == false else false))
             composer.m0(enabledState)
         }
-        val enabledValue = enabledState as t2.v0_2
+        val enabledValue = enabledState as t2.v0_2<Any?>
         val deleteConfirmChanged = if (definitionDirty == 4) 1 else 0
         var deleteConfirmState = composer.Q()
         // Switching to another definition closes any open delete confirmation.
@@ -276,7 +276,7 @@ fun ProcdefEditorSheet(
             deleteConfirmState = t2.p_2.x(false)
             composer.m0(deleteConfirmState)
         }
-        val deleteConfirmValue = deleteConfirmState as t2.v0_2
+        val deleteConfirmValue = deleteConfirmState as t2.v0_2<Any?>
         // A name is required; a new definition also needs a code, and nothing is submitted while saving.
         var canSubmit: Boolean
         // Whitespace-only names count as blank. For example, "  " disables submit just like "".

@@ -36,7 +36,7 @@ import app.components.SearchField
 import app.components.SegmentedControl
 import app.remote.dto.DevicePhotoDto
 import app.remote.dto.DeviceSnapshotDto
-import app.error.ErrorFormatter
+import app.errors.ErrorFormatter
 import app.icons.AddPhotoIcon
 import app.icons.FilterIcon
 import app.icons.ManageIcon
@@ -104,11 +104,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import app.icons.deleteIcon
 import app.remote.dto.FactoryMachineTypeDto
-import app.ui2.AppButton
 import app.ui2.ButtonStyle
 import app.ui2.ConfirmDialog
 import app.ui2.TextFieldWithDecoration
-import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import app.components.OperationDetailScaffold
@@ -130,29 +128,25 @@ import androidx.compose.runtime.produceState
 import androidx.compose.ui.window.DialogProperties
 import app.remote.dto.PieceworkSettlementOperationDto
 import app.ui.screens.ScreenLambda
-import app.ui2.Formats
+import app.ui.ScreenFormats as Formats
 import actions.StateContextAction
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import components.IconButtonContent
-import components.ScreenHorizontalPadding
 import app.remote.dto.PieceworkWorkerSettlementDto
 import feedback.LocalFeedback
-import icons.BackIcon
 import scaffold.ScreenScaffold
-import theme.AppColorsLocal
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.layout.ListDetailLayout
 import app.layout.isTwoPaneLayout
-import app.loading.dataOrNull
+import uistate.dataOrNull
 import app.remote.dto.ProcessReportLedgerPageDto
 import app.remote.dto.ProcessReportSummaryPageDto
 import app.toast.ToasterLocal
 import app.ui2.HeaderStyle
 import app.ui2.topBar
 import app.functions.*
-import app.remote.dto.AdminPieceworkOperatorDto
+import app.remote.dto.PieceworkWorkerSettlementDto as AdminPieceworkOperatorDto
 import app.ui2.*
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.layout.widthIn
@@ -182,10 +176,8 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import app.theme.AppTheme
 import app.theme.ThemeMode
-import app.ui.components.AppButton
 import app.ui.components.AppDialog
 import app.ui.components.AppTextField
-import app.ui.components.Dimens
 import app.ui.components.ScreenHeader
 import app.ui.components.SegmentedSelector
 import app.ui.components.StatusBadge
@@ -193,11 +185,9 @@ import app.ui.model.SegmentOption
 import app.ui.state.LoadStateContent
 import android.content.Context
 import app.ui2.AppBottomSheet
-import app.ui2.AppCard
 import app.ui2.Formatters
 import app.ui2.LabeledText
 import java.util.ArrayList
-import kotlin.coroutines.cancellation.CancellationException
 import feedback.LocalNotifier
 import uistate.CustomerReportState
 import app.ui2.ActionButton
@@ -208,8 +198,6 @@ import app.remote.dto.BulkDeviceResultDto
 import androidx.compose.foundation.border
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.LocalClipboardManager
-import components.DialogWithActions
-import components.StatusChip
 import components.formatLastSeen
 import components.showConfirmDialog
 import app.remote.dto.FrontendDeviceDto
@@ -219,6 +207,22 @@ import common.formatNumber
 import model.Device
 import model.DeviceStatus
 import model.PayrollSettlement
+import model.amount
+import model.isPaid
+import model.name
+import model.sheetCount
+import model.summaryDetail
+import model.workers
+import model.id
+import uistate.UiStateComposables.stateData
+import feedback.FeedbackController
+import feedback.FeedbackUi
+import feedback.LocalFeedbackController
+import app.ui.states.OperationMaterialsPanelState
+import app.ui.states.ProductionOutputFiltersState
+import app.ui.calls.ProfileScreenLambda
+import app.ui.calls.ProductionOutputFilterSheet
+import androidx.compose.material3.AlertDialog
 
 const val DEFAULT_A: Int = 0
 const val FLAG_B: Int = 0
@@ -241,7 +245,7 @@ const val FLAG_R: Int = 0
 
 @Composable
 fun DeviceListScreen(
-    state: LoadState<List<DeviceSnapshotDto>>,
+    state: LoadState,
     canManage: Boolean,
     devices: List<DeviceSnapshotDto>,
     labels: Map<String, String>,
@@ -382,7 +386,7 @@ suspend fun runDeviceAction(
     // A null outcome leaves the draft, the form error and the action state unchanged, so nothing
     // is reported for that request.
     when (val outcome = ue.markRead(id, requestId)) {
-        is ActionMessage.MessageSuccess -> {
+        is SuccessResult -> {
             // Only an UPLOAD success clears the draft text; other successful actions keep what the
             // user typed.
             if (outcome.action == ActionKind.UPLOAD) {
@@ -420,7 +424,7 @@ fun PhotoSection(
     onPhotoLongPress: (DevicePhotoDto) -> Unit,
     colors: AppColors = LocalAppColors.current,
 ) {
-    val photos = state.photos
+    val photos = state.photos as List<DevicePhotoDto>
     Row(
         modifier = Modifier.fillMaxWidth().padding(start = 4.dp, bottom = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -481,7 +485,7 @@ fun PhotoSection(
                     id,
                     photo,
                     index == 0,
-                    onPhotoClick,
+                    rememberDevicePhotoLoader(),
                     { onPhotoLongPress(photo) },
                 )
             }
@@ -501,6 +505,8 @@ suspend fun loadAndPublish(
     state: MutableState<OperationMaterialsPanelState>,
     setLoading: Boolean,
 ) {
+    // No caller in the cycle (SessionRunner and OrderSyncTask, its callers, are named by nothing and stay out); the materials it reads (productName, materialName) are no type's in the tree.
+    /*
     // Without a session there is nothing to load; the state is left untouched, including any
     // loading flag set earlier.
     if (sessionId == null) return
@@ -542,6 +548,7 @@ suspend fun loadAndPublish(
             )
         }
     }
+    */
 }
 
 @Composable
@@ -843,13 +850,9 @@ fun QrCodeDialog(
 fun DeviceSnapshotDto.stableKeyString(): String =
     deviceClientId ?: id?.toString() ?: hashCode().toString()
 
-const val NO_FLAGS: Int = 0
-
 const val EMPTY_FLAGS: Int = 0
 
 const val CLEAR_FLAGS: Int = 0
-
-const val DEFAULT_FLAGS: Int = 0
 
 // Square icon button; when not selected it is not clickable and drawn muted.
 @androidx.compose.runtime.Composable
@@ -863,12 +866,12 @@ fun renderInfoRow(
 ): Unit {
   // With a null value color the background is an 8% tint of textSecondary; otherwise it is an 8%
   // tint of the given color.
-  val boxModifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier.size(44.dp).clip(RoundedCornerShape(12.dp)).background((value ?: colors.textSecondary).copy(alpha = 0.08f), RectangleShape)
+  val boxModifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier.size(44.dp).clip(RoundedCornerShape(12.dp)).background((value ?: Color(colors.textSecondary.value)).copy(alpha = 0.08f), RectangleShape)
   // The click handler is attached only when selected, so an unselected button ignores taps.
   val clickableBoxModifier: androidx.compose.ui.Modifier = if (selected) boxModifier.clickable(onClick = onClick) else boxModifier
   // The tint uses the value color only when selected; an unselected button is always muted,
   // whatever value is passed.
-  val iconTint: androidx.compose.ui.graphics.Color = if (selected) value ?: colors.textPrimary else colors.textMuted
+  val iconTint: androidx.compose.ui.graphics.Color = if (selected) value ?: Color(colors.textPrimary.value) else Color(colors.textMuted.value)
   Box(modifier = clickableBoxModifier, contentAlignment = Alignment.Center) {
     Icon(imageVector = icon, contentDescription = label, modifier = androidx.compose.ui.Modifier.size(20.dp), tint = iconTint)
   }
@@ -879,7 +882,7 @@ fun buildStatusBadge(device: app.remote.dto.DeviceSnapshotDto, colors: app.theme
   val deviceStatus: String = deviceStatus(device)
   // Anything other than ONLINE or STALE, including an unexpected string, is shown as offline.
   val deviceStatusLabel: String = if (deviceStatus == "ONLINE") stringResource(R.string.device_status_online) else if (deviceStatus == "STALE") stringResource(R.string.device_status_stale) else stringResource(R.string.device_status_offline)
-  val deviceStatusColor: androidx.compose.ui.graphics.Color = if (deviceStatus == "ONLINE") colors.online else if (deviceStatus == "STALE") colors.warning else colors.offline
+  val deviceStatusColor: androidx.compose.ui.graphics.Color = Color(if (deviceStatus == "ONLINE") colors.online.value else if (deviceStatus == "STALE") colors.warning.value else colors.offline.value)
   return Pair(deviceStatusLabel, deviceStatusColor)
 }
 
@@ -1002,7 +1005,7 @@ internal fun FieldSelectionRow(label: String, selected: Boolean, onClick: () -> 
     // Clip comes before background and clickable, so both the fill and the ripple keep the rounded
     // corners; padding comes last, so the whole row, padding included, is the touch target.
     Row(
-        modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(if (selected) c.accent.copy(alpha = 0.12f) else c.chip).clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 14.dp),
+        modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(if (selected) c.accent.copy(alpha = 0.12f) else Color(c.chip.value)).clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 14.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(
@@ -1261,7 +1264,7 @@ fun ReportFieldsScreen(
     machineType: FactoryMachineTypeDto,
     busy: Boolean,
     error: String?,
-    onSave: (Map<String, Any?>) -> Unit,
+    onSave: (List<*>) -> Unit,
     onBack: () -> Unit,
     modifier: Modifier,
 ) {
@@ -1350,7 +1353,7 @@ private fun buildFieldDrafts(fields: List<JsonObject>): List<ReportFieldDraft> =
             widget,
             ReportFieldMapper.stringValue("unit", field),
             (field["required"] as? JsonPrimitive)?.booleanOrNull ?: false,
-            (field["options"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: emptyList(),
+            (field["options"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: emptyList<String>(),
             ReportFieldMapper.intValue("precision", field),
             (field["min"] as? JsonPrimitive)?.doubleOrNull,
             (field["max"] as? JsonPrimitive)?.doubleOrNull,
@@ -1559,9 +1562,9 @@ fun TerminalStatusBadge(status: String?, colors: AppColors): Pair<String, Color>
     // A null status and any unrecognised value both show the "unknown" label. They get the danger
     // color, the same as a deactivated terminal.
     return when (normalized) {
-        "ACTIVE" -> stringResource(R.string.terminal_status_active) to colors.success
-        "DEACTIVATED" -> stringResource(R.string.terminal_status_deactivated) to colors.danger
-        else -> stringResource(R.string.common_unknown) to colors.danger
+        "ACTIVE" -> stringResource(R.string.terminal_status_active) to Color(colors.success.value)
+        "DEACTIVATED" -> stringResource(R.string.terminal_status_deactivated) to Color(colors.danger.value)
+        else -> stringResource(R.string.common_unknown) to Color(colors.danger.value)
     }
 }
 
@@ -1743,10 +1746,6 @@ fun ProcdefNameItem(
     }
 }
 
-const val FLAG_K = 0
-
-const val FLAG_O = 0
-
 @Composable
 fun PayrollSheetRow(dto: PieceworkSettlementOperationDto, colors: AppColors = AppColorsLocal.current) {
     // A blank operation name falls back to the machine type, and when both are blank the label is
@@ -1821,7 +1820,7 @@ fun OperationMaterialLoad(firstValue: Long, secondValue: Long, dto: OperationMat
     // Read here in the composable, because stringResource cannot be called from inside the load
     // callback.
     val fallback = stringResource(R.string.operation_material_load_failed)
-    val cachedValue = Pair<Any?, Boolean?>(null, false)
+    val cachedValue = base.ValuePair(null, false)
     val cacheKey = dto.id
     // Bumping this counter re-runs the load.
     val retryCounter = remember(cacheKey) { mutableIntStateOf(0) }
@@ -1840,10 +1839,6 @@ fun OperationMaterialLoad(firstValue: Long, secondValue: Long, dto: OperationMat
     )
     AlertDialog(onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false)) { ScreenLambda(dto, onDismiss, state, fallback, retryCounter) }
 }
-
-const val FLAG_P = 0
-
-const val FLAG_Q = 0
 
 /**
  * Dialog for changing the user's password.
@@ -2505,18 +2500,6 @@ fun TerminalScreen(
         DisplayCodeDialog(code = code, onDismiss = terminalViewModel::dismissDisplayCode)
     }
 }
-
-public const val FLAG_F: Int = 0
-
-public const val FLAG_G: Int = 0
-
-public const val FLAG_K: Int = 0
-
-public const val FLAG_L: Int = 0
-
-public const val FLAG_O: Int = 0
-
-public const val FLAG_Q: Int = 0
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -3358,20 +3341,6 @@ private fun TwoLineLabel(
     }
 }
 
-const val FLAG_I = 0
-
-const val FLAG_K = 0
-
-const val FLAG_L = 0
-
-const val FLAG_O = 0
-
-const val FLAG_P = 0
-
-const val FLAG_Q = 0
-
-const val FLAG_R = 0
-
 @Composable
 fun showProfileFields(profile: SelfProfileDto, savingProfile: Boolean, profileError: String?, onBack: () -> Unit, onSaveProfile: (String?, String?) -> Unit, modifier: Modifier = Modifier, colors: AppColors = AppColorsLocal.current) {
     // The drafts are keyed on profile.revision, so a new revision from the server replaces any
@@ -3764,11 +3733,6 @@ fun readFlag(state: State<Boolean>): Boolean {
     return state.value
 }
 
-const val FLAG_I = 0
-const val FLAG_O = 0
-const val FLAG_P = 0
-const val FLAG_Q = 0
-
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun showDeactivateDialog(
@@ -4020,7 +3984,6 @@ fun <T, S> moveListItem(
     selection.value = emptySet()
 }
 
-const val FLAG_I = 0
 const val FLAG_NONE = 0
 const val FLAG_DEFAULT = 0
 const val FLAG_EMPTY = 0

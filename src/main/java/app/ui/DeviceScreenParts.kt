@@ -101,7 +101,7 @@ class BitmapThumbnailRestart(
     private val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) {
-        BitmapThumbnail(primaryId, secondaryId, imageId, loadBitmap, modifier, colors, composer, t2.p_2.I(changed or 1))
+        BitmapThumbnail(primaryId, secondaryId, imageId, loadBitmap, compose.bridge.ModifierAdapter.of(modifier), colors, compose.bridge.ComposerAdapter.of(composer), t2.p_2.I(changed or 1))
     }
 }
 
@@ -118,7 +118,7 @@ class ProcdefEditorSheetRestart(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) {
         ProcdefEditorSheet(
-            definition, defaultCode, options, isSaving, onSave, onDelete, onDismiss, colors, composer,
+            definition, defaultCode, options, isSaving, onSave, onDelete, onDismiss, colors, compose.bridge.ComposerAdapter.of(composer),
             t2.p_2.I(changed or 1),
         )
     }
@@ -132,7 +132,7 @@ class BrandHeaderRestart(
     private val variant: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) {
-        BrandHeader(colors, logoSize, titleFontSize, composer, t2.p_2.I(changed or 1))
+        BrandHeader(colors, logoSize, titleFontSize, compose.bridge.ComposerAdapter.of(composer), t2.p_2.I(changed or 1))
     }
 }
 
@@ -144,7 +144,7 @@ class PayrollSummaryRestart(
     private val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) {
-        PayrollConfirmationSummary(confirmedCount, staleCount, unconfirmedCount, colors, composer, t2.p_2.I(changed or 1))
+        PayrollConfirmationSummary(confirmedCount, staleCount, unconfirmedCount, colors, compose.bridge.ComposerAdapter.of(composer), t2.p_2.I(changed or 1))
     }
 }
 

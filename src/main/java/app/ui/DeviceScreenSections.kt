@@ -86,12 +86,12 @@ fun RowScope.TitleActions(onAdd: () -> Unit, onRefresh: () -> Unit) {
 fun RowScope.SelectionBarActions(onOpen: (DeviceSnapshotDto) -> Unit, selection: FilterSpec, devices: List<DeviceSnapshotDto>) {
     val colors = AppColorsLocal.current
     val selected = devices.filter { it.stableKeyString() in selection.items }
-    ComposeComponentsKt.AppButton(
+    actionButton(
         stringResource(R.string.operation_report_open), {
             selected.firstOrNull()?.let(onOpen)
             selection.clear()
         },
-        Modifier, ButtonStyle.Tonal, selected.size == 1, false, null, 38f, colors, currentComposer, 0, 0,
+        Modifier, ButtonStyle.Tonal, selected.size == 1, false, null, 38f, colors,
     )
 }
 
@@ -109,9 +109,7 @@ fun DialogSectionHeading(title: String, note: String?, modifier: Modifier = Modi
 /** A full-width primary button with an icon. */
 @Composable
 fun BuiltInPrimaryButton(text: String, onClick: () -> Unit, icon: ImageVector? = null, colors: AppColors = AppColorsLocal.current) {
-    ComposeComponentsKt.AppButton(
-        text, onClick, Modifier.fillMaxWidth(), ButtonStyle.Filled, true, false, icon, 46f, colors, currentComposer, 0, 0,
-    )
+    actionButton(text, onClick, Modifier.fillMaxWidth(), ButtonStyle.Filled, true, false, icon, 46f, colors)
 }
 
 /** Shown in the detail pane while nothing is selected. */
@@ -272,7 +270,7 @@ fun uncheckedIcon(): ImageVector = androidx.compose.material.icons.Icons.Outline
 @Composable
 @JvmName("brandHeader")
 fun showBrandHeader(colors: AppColors, logoSize: androidx.compose.ui.unit.Dp, titleFontSize: androidx.compose.ui.unit.TextUnit) {
-    BrandHeader(colors, logoSize.value, titleFontSize.packed(), currentComposer, 0)
+    BrandHeader(colors, logoSize.value, titleFontSize.packed(), compose.bridge.ComposerAdapter.of(currentComposer), 0)
 }
 
 /** A TextUnit in the packed form Java code carries: the unit type over the float bits. */
@@ -507,11 +505,11 @@ fun ColumnScope.PayrollTotalsCard(settlement: app.remote.dto.AdminPieceworkSettl
 /** Confirmed, unconfirmed and stale day counts in one line (see [PayrollConfirmationSummary]). */
 @Composable
 fun buildConfirmationSummary(first: Long, second: Long, third: Long) {
-    PayrollConfirmationSummary(first, third, second, AppColorsLocal.current, currentComposer, 0)
+    PayrollConfirmationSummary(first, third, second, AppColorsLocal.current, compose.bridge.ComposerAdapter.of(currentComposer), 0)
 }
 
 /** A centered title and subtitle (ComposeComponentsKt.showTitledText). */
 @Composable
 fun showTitledText(title: String, subtitle: String? = null) {
-    ComposeComponentsKt.showTitledText(title, Modifier, subtitle, null, AppColorsLocal.current, currentComposer, 0, 0)
+    ComposeComponentsKt.showTitledText(title, compose.bridge.ModifierAdapter.COMPANION, subtitle, null, AppColorsLocal.current, compose.bridge.ComposerAdapter.of(currentComposer), 0, 0)
 }

@@ -13,5 +13,5 @@ import androidx.compose.ui.Modifier
  */
 @Composable
 fun OrderBoard(onOpenOrder: (Long) -> Unit, modifier: Modifier, viewModel: RequestViewModel?) {
-    OrderAccessKt.OrderAccessScreen(onOpenOrder, modifier, viewModel, currentComposer, 0)
+    OrderAccessKt.OrderAccessScreen(compose.bridge.FunctionAdapters.of1(onOpenOrder), compose.bridge.ModifierAdapter.of(modifier), viewModel, compose.bridge.ComposerAdapter.of(currentComposer), 0)
 }

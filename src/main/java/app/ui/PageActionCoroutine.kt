@@ -13,7 +13,33 @@ import com.melveren.leatheriiot.tablet.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 
-class PageActionCoroutine {
+class PageActionCoroutine(private val kind: Int, private val captured: List<Any?>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The announcement revoke the announcement page launches (ContentLambda kind 3): kind 0. */
+    constructor(viewModel: FilterViewModel, id: Long, name: String, onMessage: StringCallbackHandler, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, listOf(viewModel, id, name, onMessage))
+
+    /** The operations save the editor launches (LaunchIfReady). */
+    constructor(viewModel: MediaViewModel, draft: OrderOpsEditUiState, id: Long, done: app.functions.NullaryFunction, completion: kotlin.coroutines.Continuation<*>?) :
+        this(SAVE_DRAFT, listOf(viewModel, draft, id, done))
+
+    /** Runs the job of [kind] with the captured values. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            SAVE_DRAFT -> {
+                // The save goes through saveOperations (OrderOperationsEditor.kt): it sends the frozen
+                // operations with the picked ones, which the server requires (saveDraft below does not).
+                val done = captured[3] as app.functions.NullaryFunction
+                (captured[0] as MediaViewModel).saveOperations(captured[2] as Long) { done.invoke() }
+            }
+            else -> revokeAnnouncement(captured[0] as FilterViewModel, captured[1] as Long, captured[2] as String, captured[3] as StringCallbackHandler)
+        }
+    }
+
+    private companion object {
+        /** The kind of the operations save (the editor's launch gives no kind). */
+        const val SAVE_DRAFT = -1
+    }
+
     private suspend fun revokeAnnouncement(
         viewModel: FilterViewModel,
         id: Long,
@@ -21,7 +47,7 @@ class PageActionCoroutine {
         onMessage: StringCallbackHandler
     ) {
         val strings = viewModel.strings
-        val state = viewModel.filterState
+        val state = viewModel.announcementState
         state.update { it.copy(isBusy = true, error = null) }
         try {
             viewModel.repository.revokeAnnouncement(id, name)
@@ -40,6 +66,8 @@ class PageActionCoroutine {
         }
     }
 
+    // No kind of this merge launches it (the assignment save runs as app/tasks/AssignmentTask).
+    /*
     private suspend fun saveAssignment(
         viewModel: AssignmentViewModel,
         id: Long,
@@ -101,7 +129,10 @@ class PageActionCoroutine {
             }
         }
     }
+    */
 
+    // No kind of this merge launches it (the inspection operations load runs in InspectionViewModel).
+    /*
     private suspend fun loadOperationsAndCheck(
         viewModel: AccessViewModel2,
         id: Long,
@@ -159,7 +190,10 @@ class PageActionCoroutine {
             }
         }
     }
+    */
 
+    // Not launched: the editor's save runs through saveOperations (OrderOperationsEditor.kt), which also sends the frozen operations the server requires.
+    /*
     private suspend fun saveDraft(
         viewModel: MediaViewModel,
         draft: OrderOpsEditUiState,
@@ -183,7 +217,10 @@ class PageActionCoroutine {
             }
         }
     }
+    */
 
+    // Compose foundation internals (press-to-drag start and text-selection classifier); nothing in the app launches them.
+    /*
     private suspend fun fetchDeviceTask(
         target: DownloadTarget,
         offset: Offset,
@@ -204,6 +241,7 @@ class PageActionCoroutine {
     ) {
         TextSuggester.suggestSelection(suggester, text, range, textClassifier)
     }
+    */
 
     // Emits a complete press once the pending job has finished
     private suspend fun loadPageFlow(job: Job, interactionSource: MutableInteractionSource, offset: Offset) {
@@ -234,6 +272,8 @@ class PageActionCoroutine {
         pressState.value = press
     }
 
+    // A Compose animation internal (the zoom counter's spring); nothing in the app launches it.
+    /*
     private suspend fun animateCounter(
         captureState: CameraCaptureState,
         target: ZoomTarget,
@@ -246,4 +286,5 @@ class PageActionCoroutine {
         // frame.
         animate(0.0f, targetValue, 0.0f, spring(), step)
     }
+    */
 }

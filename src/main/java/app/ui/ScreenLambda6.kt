@@ -24,6 +24,8 @@ internal class ScreenLambda6 : (Any?) -> Any? {
   val fifth: Any?
   val sixth: Any?
 
+  // Constructor 1 (the camera kind): CameraX types, not served here; nothing in the app calls it.
+  /*
   // Constructor 1 (Branch 4)
   constructor(context: Context, plainText: androidx.lifecycle.u_2, rateDescriptor: cameracore.CameraUseCase, cacheKey: String, signatureContent: capture.CaptureConfig, contentHash: uistate.MutableValue) {
       this.branch = 4
@@ -36,6 +38,7 @@ internal class ScreenLambda6 : (Any?) -> Any? {
       this.fifth = signatureContent
       this.sixth = contentHash
   }
+  */
 
   // Constructor 2 (any branch)
   constructor(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, branchIndex: Int) {
@@ -48,6 +51,8 @@ internal class ScreenLambda6 : (Any?) -> Any? {
       this.sixth = p6
   }
 
+  // Constructor 3 (kind 2): nothing in the tree calls it; its target and actions types are nowhere.
+  /*
   // Constructor 3 (Branch 2)
   constructor(defaultRate: app.remote.dto.TargetItem, signatureContent: RequestViewModel, plainText: feedback.ScreenActions, cacheKey: String, bankCode: String, contentHash: uistate.MutableValue) {
       this.branch = 2
@@ -60,6 +65,7 @@ internal class ScreenLambda6 : (Any?) -> Any? {
       this.fourth = bankCode
       this.sixth = contentHash
   }
+  */
 
   /**
    * Returns Unit for cases 0 to 3 and a dispose result for the camera case; any branch value other
@@ -68,6 +74,9 @@ internal class ScreenLambda6 : (Any?) -> Any? {
   override fun invoke(p1: Any?): Any? {
     when (branch) {
         2 -> {
+            // Kind 2: nothing in the tree creates it (its target and actions types are nowhere).
+            throw UnsupportedOperationException("library internal: not served here")
+            /*
             // Runs the request for the given cid when the target has an id.
             val defaultRate = first as app.remote.dto.TargetItem
             val signatureContent = fifth as RequestViewModel
@@ -85,9 +94,13 @@ internal class ScreenLambda6 : (Any?) -> Any? {
                 signatureContent.launchRequest(ListPendingJobsCall(signatureContent, accountName, cid, null, 0), previousState)
             }
             return Unit
+            */
         }
 
         0 -> {
+            // Kind 0: nothing in the tree creates it (its view model, FormViewModel, is nowhere).
+            throw UnsupportedOperationException("library internal: not served here")
+            /*
             // Submits the body in the view model's scope, tagged with the current account id.
             val rateDescriptor = first as FormViewModel
             val plainText = second as feedback.ScreenActions
@@ -101,6 +114,7 @@ internal class ScreenLambda6 : (Any?) -> Any? {
             val accountId = rateDescriptor.state.value.account?.id
             rateDescriptor.viewModelScope.launch(block = androidx.lifecycle.h0_2(rateDescriptor, accountId, body, previousPage, null, 9))
             return Unit
+            */
         }
 
         1 -> {
@@ -125,6 +139,9 @@ internal class ScreenLambda6 : (Any?) -> Any? {
         }
 
         3 -> {
+            // Kind 3: Box's measure-policy placement (Compose foundation internal); the app never creates it.
+            throw UnsupportedOperationException("library internal: not served here")
+            /*
             // Places every placeable with its measurable inside the box bounds.
             val placeablesArray = first as Array<Placeable?>
             val measuredContentResults = second as List<Measurable>
@@ -145,9 +162,13 @@ internal class ScreenLambda6 : (Any?) -> Any? {
                 itemIndex++
             }
             return Unit
+            */
         }
 
         else -> {
+            // The last kind: CameraX's provider start and bind (CameraX, not served here); the app never creates it.
+            throw UnsupportedOperationException("library internal: not served here")
+            /*
             // Starts the camera provider for this device once, then binds on the main executor when ready.
             val appContext = first as Context
             val shareIntent = second as androidx.lifecycle.u_2
@@ -209,6 +230,7 @@ internal class ScreenLambda6 : (Any?) -> Any? {
             // The returned result lets the effect scope release the pending provider result when
             // it is disposed.
             return c.DisposeResult(previewState, providerResult)
+            */
         }
     }
   }

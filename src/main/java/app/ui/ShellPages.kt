@@ -157,6 +157,6 @@ fun PaymentsPage(modifier: Modifier, viewModel: Any?) {
 @Composable
 internal fun SectionPlaceholder(section: app.ui.screens.AppSection, modifier: Modifier) {
     Box(modifier) {
-        app.ui.screens.ShellComposablesKt.PlaceholderSection(section, null, androidx.compose.runtime.currentComposer, 0)
+        app.ui.screens.ShellComposablesKt.PlaceholderSection(section, null, compose.bridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0)
     }
 }

@@ -12,5 +12,5 @@ import androidx.compose.ui.Modifier
  */
 @Composable
 fun SpeedPage(modifier: Modifier, onOpenOrder: (Long) -> Unit, viewModel: AnnouncementsViewModel?) {
-    SprayPages.sprayPage(modifier, onOpenOrder, viewModel, currentComposer, 0)
+    SprayPages.sprayPage(compose.bridge.ModifierAdapter.of(modifier), compose.bridge.FunctionAdapters.of1(onOpenOrder), viewModel, compose.bridge.ComposerAdapter.of(currentComposer), 0)
 }

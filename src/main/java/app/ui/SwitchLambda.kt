@@ -23,10 +23,14 @@ class SwitchLambda internal constructor(
             "${entry.orderId}-${entry.timestamp}-${entry.status}-$index"
         }
         1 -> {
+            // Kind 1: DataStore's scope cancellation (a DataStore internal); the app never creates it.
+            throw UnsupportedOperationException("library internal: not served here")
+            /*
             (a as e6.k0_2).b.n0(
                 b as Throwable? ?: CancellationException("DataStore scope was cancelled before updateData could complete"),
             )
             Unit
+            */
         }
         2 -> {
             val composer = a as t2.e0_2
@@ -41,6 +45,9 @@ class SwitchLambda internal constructor(
             Unit
         }
         3 -> {
+            // Kinds 3 and 4: rememberSaveable's state saver and SaveableStateHolder's registry walk (Compose internals); the app never creates them.
+            throw UnsupportedOperationException("library internal: not served here")
+            /*
             val scope = a as g3.a_2
             val state = b as t2.v0_2
             // Only the built-in state type carries a mutation policy that can be restored. Any
@@ -107,6 +114,7 @@ class SwitchLambda internal constructor(
             }
             // Returns null rather than an empty map when no child saved anything.
             if (saved.isEmpty()) null else saved
+            */
         }
         // Kind 5 returns b unchanged and ignores a.
         5 -> b
@@ -140,8 +148,11 @@ class SwitchLambda internal constructor(
             }
             Unit
         }
+        // Kinds 9 and 10: Compose and Material3 internals (not public); the app never creates them.
+        /*
         9 -> (b as k2.g1_2).d.get()
         10 -> (b as l1.j1_2).a.h()
+        */
         11 -> {
             val composer = a as t2.e0_2
             val changed = b as Int
@@ -152,6 +163,8 @@ class SwitchLambda internal constructor(
             }
             Unit
         }
+        // Kinds 12 and up: saveable savers and measure, text-field and sheet-state internals of Compose and Material3 (not public); the app never creates them.
+        /*
         12 -> {
             val state = b as p2.k2_2
             listOf(
@@ -234,5 +247,7 @@ class SwitchLambda internal constructor(
             }
             result
         }
+        */
+        else -> throw UnsupportedOperationException("library internal: not served here")
     }
 }

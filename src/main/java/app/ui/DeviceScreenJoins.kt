@@ -1,0 +1,209 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import app.remote.dto.DevicePhotoDto
+import app.remote.dto.FactoryMachineTypeDto
+import kotlinx.coroutines.CancellationException
+
+/*
+ * The members the first commit's device, machine-type, report-field, payroll and process-definition
+ * screens (DeviceScreenKt.kt) read under other names than the DTOs, states and view models of the
+ * tree carry them; each hands on to the member that holds the value or does the work.
+ */
+
+/** The operation-materials panel's state, under the name the device action job gives it. */
+typealias DeviceFormState = OperationMaterialsPanelState
+
+/** A device photo's id (the photo endpoints' photoId). */
+val DevicePhotoDto.photoId: Long? get() = id
+
+/**
+ * Loads the image of the photo [photoId] of device [deviceId] with [loadImage] into [bitmapState];
+ * a failure or an empty result sets [errorState] (cancellation is passed on).
+ */
+suspend fun loadProductPhotoImage(
+    loadImage: suspend (Long, Long) -> ImageBitmap?,
+    deviceId: Long,
+    photoId: Long,
+    bitmapState: MutableState<ImageBitmap?>,
+    errorState: MutableState<Boolean>,
+) {
+    errorState.value = false
+    try {
+        val bitmap = loadImage(deviceId, photoId)
+        bitmapState.value = bitmap
+        errorState.value = bitmap == null
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        errorState.value = true
+    }
+}
+
+/**
+ * The device photo loader of the device screens: the photo's bytes from the server
+ * (GET api/v1/device/{id}/photos/{photoId}) decoded to an image; null when they do not decode.
+ */
+@Composable
+fun rememberDevicePhotoLoader(): suspend (Long, Long) -> ImageBitmap? {
+    val repository = androidx.lifecycle.viewmodel.compose.viewModel<OrdersViewModel>().repository
+    return androidx.compose.runtime.remember(repository) {
+        { deviceId: Long, photoId: Long ->
+            val bytes = repository.fetchDevicePhotoPage(deviceId, photoId)
+            android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap()
+        }
+    }
+}
+
+/** A machine type's parts under the names the machine-type manager and report-field editor read. */
+val FactoryMachineTypeDto.name: String? get() = machineType
+
+val FactoryMachineTypeDto.iotEnabled: Boolean get() = supportsIot
+
+val FactoryMachineTypeDto.builtIn: Boolean get() = builtin
+
+/** Whether IoT can be switched for the type: it has a device adapter. */
+val FactoryMachineTypeDto.iotConfigurable: Boolean get() = adapterCapable
+
+/** The report-field schema's revision: it changes whenever the fields do. */
+val FactoryMachineTypeDto.updatedAt: String? get() = paramSchemaRevision
+
+/** The report fields (the parameter schema's entries). */
+@Suppress("UNCHECKED_CAST")
+val FactoryMachineTypeDto.fields: List<kotlinx.serialization.json.JsonObject>
+    get() = (paramSchema as List<kotlinx.serialization.json.JsonObject>?) ?: emptyList()
+
+/**
+ * rememberComposableLambda for the screens' blocks: the block runs inside an AppBlock, which hands
+ * the compiled lambdas of the tree (ScreenLambda5, OrderAccessContent2 ...) the composer as the
+ * composer adapter their casts expect.
+ */
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): androidx.compose.runtime.internal.ComposableLambda =
+    androidx.compose.runtime.internal.rememberComposableLambda(key, tracked, compose.bridge.AppBlock.wrap(block)!!)
+
+/*
+ * The compiled report-field editor lambdas, made from the screen's Kotlin values: states go in as
+ * the state adapter and functions as the function adapters their casts expect.
+ */
+
+/** The editor's "add field" header action (ScreenContentLambda4 kind 2). */
+fun FieldsHeaderAction(busy: Boolean, drafts: MutableState<*>, editing: MutableState<*>): ScreenContentLambda4 =
+    ScreenContentLambda4(busy, compose.bridge.StateAdapter.of(drafts), compose.bridge.StateAdapter.of(editing))
+
+/** The editor's save action (OrderAccessContent2's report-field shape). */
+fun OrderAccessContent2(
+    onBack: () -> Unit, busy: Boolean, dirty: Boolean, drafts: MutableState<*>, onSave: (List<*>) -> Unit,
+    payload: List<*>, sources: MutableState<*>,
+): OrderAccessContent2 = OrderAccessContent2(
+    compose.bridge.FunctionAdapters.of0(onBack), busy, dirty, compose.bridge.StateAdapter.of(drafts),
+    compose.bridge.FunctionAdapters.of1(onSave), payload, compose.bridge.StateAdapter.of(sources),
+)
+
+/** The editor's field list (ScreenLambda5 kind 16: buildReportFields). */
+fun ScreenLambda5(notice: String?, drafts: MutableState<*>, sources: MutableState<*>, editing: MutableState<*>, variant: Int): ScreenLambda5 =
+    ScreenLambda5(notice, compose.bridge.StateAdapter.of(drafts), compose.bridge.StateAdapter.of(sources), compose.bridge.StateAdapter.of(editing), variant)
+
+/** Puts a saved field draft into the list (ListUpdateHandler mode 0: upsert by uid). */
+@Suppress("UNCHECKED_CAST")
+fun ListUpdateHandler(drafts: MutableState<*>, sources: MutableState<*>, editing: MutableState<*>, mode: Int): (Any?) -> Unit {
+    val handler = ListUpdateHandler(
+        compose.bridge.StateAdapter.of(drafts) as t2.MutableState<Any?>, compose.bridge.StateAdapter.of(sources) as t2.MutableState<Any?>,
+        compose.bridge.StateAdapter.of(editing) as t2.MutableState<Any?>, mode,
+    )
+    return { draft -> handler.invoke(draft) }
+}
+
+/** Closes the field editor: no field is edited any more. */
+@Suppress("UNCHECKED_CAST")
+fun ParamUpdater(editing: MutableState<*>, kind: Int): () -> Unit = { (editing as MutableState<Any?>).value = null }
+
+/** material3 Icon with one of the icon aliases the compiled icon getters return (b0.j_2.u(), a.a_2.A() ...). */
+@Composable
+fun Icon(
+    imageVector: compose.bridge.ImageVectorValue, contentDescription: String?,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, tint: androidx.compose.ui.graphics.Color,
+) = androidx.compose.material3.Icon(imageVector.imageVector(), contentDescription, modifier, tint)
+
+/** [Icon] with a packed palette color. */
+@Composable
+fun Icon(
+    imageVector: compose.bridge.ImageVectorValue, contentDescription: String?,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, tint: Long,
+) = androidx.compose.material3.Icon(imageVector.imageVector(), contentDescription, modifier, androidx.compose.ui.graphics.Color(tint.toULong()))
+
+/** A report-field draft's key in the editor's source map: its uid. */
+val reportfield.ReportFieldDraft.id: String get() = uid
+
+/** An operation material's caption (the name the material cards show) and file name (their fallback). */
+val app.remote.dto.OperationMaterialDto.materialName: String? get() = caption
+
+val app.remote.dto.OperationMaterialDto.materialCode: String? get() = fileName
+
+/**
+ * The image of the material [imageId] of operation [operationId] of order [orderId]
+ * ([BitmapThumbnail]: loading placeholder, the image, tap to retry); [loader] is the compiled
+ * image loader (orderId, operationId, materialId, max size, continuation).
+ */
+@Composable
+fun loadImage(orderId: Long, operationId: Long, imageId: Long?, loader: Any?, modifier: androidx.compose.ui.Modifier, colors: app.theme.AppColors) =
+    BitmapThumbnail(
+        orderId, operationId, imageId, loader as hd.h_2, compose.bridge.ModifierAdapter.of(modifier), colors,
+        compose.bridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0,
+    )
+
+/**
+ * The operation-material image viewer's content (app.ui.screens.ScreenLambda's material shape,
+ * kind 11) composed in place with the caller's composer: the state, the retry counter and the
+ * close callback go in as the adapters its casts expect.
+ */
+@Composable
+fun ScreenLambda(dto: app.remote.dto.OperationMaterialDto, onDismiss: () -> Unit, state: androidx.compose.runtime.State<*>, fallback: String, retry: androidx.compose.runtime.MutableIntState) {
+    app.ui.screens.ScreenLambda(
+        dto, compose.bridge.FunctionAdapters.of0(onDismiss), compose.bridge.StateAdapter.of(state), fallback,
+        compose.bridge.IntStateAdapter.of(retry),
+    ).invoke(compose.bridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0)
+}
+
+/**
+ * The producer of the material viewer's state: reads the material's bytes with [load] (the compiled
+ * loader: order id, operation id, material id, continuation) and publishes (bitmap, false), or
+ * (null, true) when it fails or does not decode; the viewer then offers a retry.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> MaterialLoadCallback(
+    dto: app.remote.dto.OperationMaterialDto, load: (Any?, Any?, Any?, Any?) -> Any?, orderId: Long, operationId: Long,
+    completion: kotlin.coroutines.Continuation<*>?, kind: Int,
+): suspend androidx.compose.runtime.ProduceStateScope<T>.() -> Unit = {
+    value = base.ValuePair(null, false) as T
+    value = try {
+        val bytes = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            load(orderId, operationId, dto.id, cont)
+        } as ByteArray?
+        val bitmap = bytes?.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
+        (if (bitmap != null) base.ValuePair(bitmap, false) else base.ValuePair(null, true)) as T
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        base.ValuePair(null, true) as T
+    }
+}
+
+/**
+ * The password dialog's body (ProfileScreenContent's password shape) run in the caller's column:
+ * the three fields' states go in as the state adapter, the composer and scope as their adapters.
+ */
+@Composable
+fun androidx.compose.foundation.layout.ColumnScope.ProfileScreenContent(
+    colors: app.theme.AppColors, visible: Boolean, onDismiss: () -> Unit, lengthError: String?, confirmError: String?,
+    password: String?, canSave: Boolean, onConfirm: (String, String, String) -> Unit,
+    current: MutableState<String>, new: MutableState<String>, confirm: MutableState<String>,
+) {
+    ProfileScreenContent(
+        colors, visible, onDismiss, lengthError, confirmError, password, canSave, onConfirm,
+        compose.bridge.StateAdapter.of(current), compose.bridge.StateAdapter.of(new), compose.bridge.StateAdapter.of(confirm),
+    ).invoke(compose.bridge.LayoutScopeAdapter.of(this), compose.bridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0)
+}
