@@ -29,7 +29,7 @@ fun showConfirmDialog(
 ) {
     ComposeComponentsKt.showConfirmDialog(
         visible, title, message, hd.a_2 { onConfirm(); Unit }, hd.a_2 { onDismiss(); Unit }, confirmText, dismissText,
-        destructive, colors ?: AppColorsLocal.current, currentComposer, 0, if (dismissText == null) 0x40 else 0,
+        destructive, colors ?: AppColorsLocal.current, compose.bridge.ComposerAdapter.of(currentComposer), 0, if (dismissText == null) 0x40 else 0,
     )
 }
 

@@ -34,15 +34,16 @@ import com.melveren.leatheriiot.tablet.R
  * panel builds itself (written once, on first use).
  */
 object WidgetsKt {
+    /** An icon cache (the account panel builds the vector on first use and keeps it here), under the alias the shell reads it as. */
     @JvmField
-    var darkModeIcon: ImageVector? = null
+    var darkModeIcon: vector.ImageVector? = null
 
     @JvmField
-    var logoutIcon: ImageVector? = null
+    var logoutIcon: vector.ImageVector? = null
 
-    /** The production-output section's icon. */
+    /** The production-output section's icon, as every ImageVector alias. */
     @JvmStatic
-    fun historyIcon(): ImageVector = Icons.Outlined.History
+    fun historyIcon(): compose.bridge.ImageVectorAdapter = compose.bridge.ImageVectorAdapter.of(Icons.Outlined.History)
 
     /**
      * Counts quick taps on the element it is applied to (the top bar's logo): enough of them show

@@ -74,9 +74,10 @@ fun AppButton(
     loading: Boolean = false,
     icon: ImageVector? = null,
 ) {
-    ComposeComponentsKt.AppButton(
-        text ?: label ?: "", onClick, modifier, variant ?: style ?: ButtonStyle.Filled, enabled, loading, icon,
-        height.value, AppColorsLocal.current, currentComposer, 0, 0,
+    app.ui2.ScopeOwner.ActionButton(
+        text ?: label ?: "", compose.bridge.FunctionAdapters.of0(onClick), compose.bridge.ModifierAdapter.of(modifier),
+        variant ?: style ?: ButtonStyle.Filled, enabled, loading, icon?.let { compose.bridge.ImageVectorAdapter.of(it) },
+        height.value, AppColorsLocal.current, compose.bridge.ComposerAdapter.of(currentComposer), 0, 0,
     )
 }
 
@@ -103,9 +104,11 @@ fun AppCard(
     onClick: (() -> Unit)? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    ComposeComponentsKt.AppCard(
-        modifier, null, contentPadding, onClick, AppColorsLocal.current,
-        rememberComposableLambda(-2_026_519_803, true, content), currentComposer, 0,
+    ComposeComponentsKt.IconButtonContent(
+        compose.bridge.ModifierAdapter.of(modifier), null, contentPadding?.let { compose.bridge.PaddingValuesAdapter.of(it) },
+        onClick?.let { compose.bridge.FunctionAdapters.of0(it) }, AppColorsLocal.current,
+        compose.bridge.ComposableLambdaAdapter.remember(-2_026_519_803, true, content, currentComposer),
+        compose.bridge.ComposerAdapter.of(currentComposer), 0,
         (if (contentPadding == null) 4 else 0) or (if (onClick == null) 8 else 0),
     )
 }
@@ -113,7 +116,10 @@ fun AppCard(
 /** Search box (ComposeComponentsKt.SearchField). */
 @Composable
 fun SearchField(query: String, onQueryChange: (String) -> Unit, modifier: Modifier = Modifier, placeholder: String = "") {
-    ComposeComponentsKt.SearchField(query, onQueryChange, modifier, placeholder, currentComposer, 0)
+    ComposeComponentsKt.searchField(
+        query, compose.bridge.FunctionAdapters.of1(onQueryChange), compose.bridge.ModifierAdapter.of(modifier), placeholder,
+        compose.bridge.ComposerAdapter.of(currentComposer), 0,
+    )
 }
 
 /** Segmented control over (key, label) pairs (ComposeComponentsKt.SegmentedSelector). */
@@ -124,13 +130,19 @@ fun SegmentedControl(
     onSelect: (String) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    ComposeComponentsKt.SegmentedSelector(options, selected, onSelect, modifier, 0f, AppColorsLocal.current, currentComposer, 0, 0x30)
+    ComposeComponentsKt.segmentedControl(
+        options.map { app.ui.model.SegmentOption(it.first, it.second) }, selected, compose.bridge.FunctionAdapters.of1(onSelect),
+        compose.bridge.ModifierAdapter.of(modifier), 0f, AppColorsLocal.current, compose.bridge.ComposerAdapter.of(currentComposer), 0, 0x30,
+    )
 }
 
 /** A colored chip with a label (ComposeComponentsKt.StatusChip). */
 @Composable
 fun StatusChip(label: String, modifier: Modifier?, color: Long, colors: AppColors?) {
-    ComposeComponentsKt.StatusChip(label, modifier ?: Modifier, q3.r_2(color), colors ?: AppColorsLocal.current, currentComposer, 0)
+    ComposeComponentsKt.LabeledText(
+        label, compose.bridge.ModifierAdapter.of(modifier ?: Modifier), q3.r_2(color), colors ?: AppColorsLocal.current,
+        compose.bridge.ComposerAdapter.of(currentComposer), 0,
+    )
 }
 
 @Composable

@@ -202,8 +202,146 @@ fun androidx.compose.foundation.layout.ColumnScope.ProfileScreenContent(
     password: String?, canSave: Boolean, onConfirm: (String, String, String) -> Unit,
     current: MutableState<String>, new: MutableState<String>, confirm: MutableState<String>,
 ) {
-    ProfileScreenContent(
+    ProfileScreenContentLambda(
         colors, visible, onDismiss, lengthError, confirmError, password, canSave, onConfirm,
         compose.bridge.StateAdapter.of(current), compose.bridge.StateAdapter.of(new), compose.bridge.StateAdapter.of(confirm),
     ).invoke(compose.bridge.LayoutScopeAdapter.of(this), compose.bridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0)
 }
+
+/**
+ * The self-profile form's body (ProfileScreenContent's profile shape) run in the caller's column:
+ * the name and e-mail drafts go in as the state adapter, the composer and scope as their adapters.
+ */
+@Composable
+fun androidx.compose.foundation.layout.ColumnScope.ProfileScreenContent(
+    colors: app.theme.AppColors, profile: app.remote.dto.SelfProfileDto, nameDraft: MutableState<String>, onBack: () -> Unit,
+    nameError: String?, saving: Boolean, emailDraft: MutableState<String>, emailError: String?, profileError: String?,
+    hasChanges: Boolean, onSave: (String?, String?) -> Unit,
+) {
+    ProfileScreenContentLambda(
+        colors, profile, compose.bridge.StateAdapter.of(nameDraft), onBack, nameError, saving, compose.bridge.StateAdapter.of(emailDraft),
+        emailError, profileError, hasChanges, onSave,
+    ).invoke(compose.bridge.LayoutScopeAdapter.of(this), compose.bridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0)
+}
+
+/** The bind-client-id sheet's body (DeviceBindSheet) run in the caller's column. */
+@Composable
+fun androidx.compose.foundation.layout.ColumnScope.DeviceBindSheet(
+    colors: app.theme.AppColors, device: app.remote.dto.DeviceSnapshotDto, username: MutableState<String>, onDismiss: () -> Unit,
+    onBind: (String) -> Unit, valid: Boolean, busy: Boolean,
+) {
+    DeviceBindSheetLambda(
+        colors, device, compose.bridge.StateAdapter.of(username), compose.bridge.FunctionAdapters.of0(onDismiss),
+        compose.bridge.FunctionAdapters.of1(onBind), valid, busy,
+    ).invoke(compose.bridge.LayoutScopeAdapter.of(this), compose.bridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0)
+}
+
+/** The report-field editor sheet's body (SheetContent2's field shape) run in the caller's column. */
+@Composable
+fun androidx.compose.foundation.layout.ColumnScope.ReportFieldSheetContent(
+    colors: app.theme.AppColors, draft: MutableState<*>, maxLength: MutableState<*>, options: MutableState<*>, existingUids: Set<*>,
+    min: MutableState<*>, max: MutableState<*>, precision: MutableState<*>, onDismiss: () -> Unit, onSave: (reportfield.ReportFieldDraft) -> Unit,
+) {
+    SheetContent2Lambda(
+        colors, compose.bridge.StateAdapter.of(draft), compose.bridge.StateAdapter.of(maxLength), compose.bridge.StateAdapter.of(options),
+        existingUids, compose.bridge.StateAdapter.of(min), compose.bridge.StateAdapter.of(max), compose.bridge.StateAdapter.of(precision),
+        compose.bridge.FunctionAdapters.of0(onDismiss), compose.bridge.FunctionAdapters.of1(onSave),
+    ).invoke(compose.bridge.LayoutScopeAdapter.of(this), compose.bridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0)
+}
+
+/** A device row of the bulk-create sheet, as the view model's batch takes it. */
+typealias DeviceBulkJsonRequest = app.remote.dto.DeviceCreateRequest
+
+/** The bulk-create sheet's body (BulkCreateSheet) run in the caller's column. */
+@Composable
+fun androidx.compose.foundation.layout.ColumnScope.DeviceBulkSheetContent(
+    colors: app.theme.AppColors, bulk: DeviceBulkState, machineTypes: List<String>, busy: Boolean, rows: MutableState<*>,
+    ready: Boolean, onReset: () -> Unit, valid: Boolean, onCreate: (List<DeviceBulkJsonRequest>) -> Unit,
+) {
+    @Suppress("UNCHECKED_CAST")
+    BulkCreateSheetLambda(
+        colors, bulk, machineTypes, busy, compose.bridge.StateAdapter.of(rows), ready, compose.bridge.FunctionAdapters.of0(onReset), valid,
+        compose.bridge.FunctionAdapters.of1 { list: Any? -> onCreate(list as List<DeviceBulkJsonRequest>) },
+    ).invoke(compose.bridge.LayoutScopeAdapter.of(this), compose.bridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0)
+}
+
+/** material3 Text with a packed palette color and one of the FontWeight aliases (x4.r_2.k ...). */
+@Composable
+fun Text(
+    text: String, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, color: Long,
+    fontSize: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified, fontWeight: compose.bridge.FontWeightValue,
+    letterSpacing: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified, maxLines: Int = Int.MAX_VALUE,
+) = androidx.compose.material3.Text(
+    text, modifier, androidx.compose.ui.graphics.Color(color.toULong()), fontSize = fontSize,
+    fontWeight = compose.bridge.FontWeightAdapter.unwrap(fontWeight), letterSpacing = letterSpacing, maxLines = maxLines,
+)
+
+/** FontWeight's companion weight R8 named l (SemiBold, as x4.r_2.l). */
+val androidx.compose.ui.text.font.FontWeight.Companion.l: androidx.compose.ui.text.font.FontWeight
+    get() = androidx.compose.ui.text.font.FontWeight.SemiBold
+
+/** The feedback controller's composition local under the name the profile screen reads it by. */
+val localFeedback: androidx.compose.runtime.ProvidableCompositionLocal<feedback.FeedbackController>
+    get() = feedback.LocalFeedback
+
+/** The production output's first grouping. */
+val ProductionOutputFiltersState.groupBy: String? get() = group1
+
+/* The compiled content lambdas under second names, so that the call forms above reach their constructors. */
+private typealias DeviceBindSheetLambda = DeviceBindSheet
+private typealias SheetContent2Lambda = SheetContent2
+private typealias ProfileScreenContentLambda = ProfileScreenContent
+private typealias BulkCreateSheetLambda = BulkCreateSheet
+
+/*
+ * A registered terminal's parts under the names the terminal list and its deactivate dialog read:
+ * the status badge reads the status, the title falls back to the model, the KDS line shows the
+ * KDS code and the last-seen line its time.
+ */
+val app.remote.dto.FrontendDeviceDto.machineTypeCode: String? get() = status
+
+val app.remote.dto.FrontendDeviceDto.name: String? get() = model
+
+val app.remote.dto.FrontendDeviceDto.kdsScreen: String? get() = kdsCode
+
+val app.remote.dto.FrontendDeviceDto.lastSeen: String? get() = lastSeenAt
+
+/** The device list pane's model, under the name the bulk-action content gives it. */
+typealias DeviceListState = List<app.remote.dto.DeviceSnapshotDto>
+
+/** Alignment's companion values R8 named p (CenterVertically) and j (Center), as j3.b_2 carries them. */
+val androidx.compose.ui.Alignment.Companion.p: androidx.compose.ui.Alignment.Vertical
+    get() = androidx.compose.ui.Alignment.CenterVertically
+
+val androidx.compose.ui.Alignment.Companion.j: androidx.compose.ui.Alignment
+    get() = androidx.compose.ui.Alignment.Center
+
+/** Whether a process definition is in use (its enabled flag; null counts as enabled). */
+val app.remote.dto.ProcessDefinitionDto.isActive: Boolean? get() = enabled
+
+/** A machine type's code in the type pickers: its name. */
+val FactoryMachineTypeDto.code: String? get() = machineType
+
+/** A process-definition pool's id (its key) and IoT support. */
+val ProcDefPool.id: String get() = key ?: ""
+
+val ProcDefPool.iot: Boolean get() = supportsIot
+
+/** The connection form's flags: a login is running, and server, user and password are all filled in. */
+val app.ui.screens.ConnectionUiState.connecting: Boolean get() = isSyncing
+
+val app.ui.screens.ConnectionUiState.loginFormReady: Boolean
+    get() = !serverUrl.isNullOrBlank() && !username.isNullOrBlank() && !password.isNullOrBlank()
+
+/** The deactivate dialog's body (CardSheetContent) run in the caller's column. */
+@Composable
+fun androidx.compose.foundation.layout.ColumnScope.CardSheetContent(
+    subtitle: String?, kdsMode: Boolean, canDeactivate: Boolean, colors: app.theme.AppColors, statusLabel: String?,
+    statusColor: androidx.compose.ui.graphics.Color, device: app.remote.dto.FrontendDeviceDto, visible: MutableState<Boolean>,
+) {
+    CardSheetContentLambda(
+        subtitle, kdsMode, canDeactivate, colors, statusLabel, statusColor.value.toLong(), device, compose.bridge.StateAdapter.of(visible),
+    ).invoke(compose.bridge.LayoutScopeAdapter.of(this), compose.bridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0)
+}
+
+private typealias CardSheetContentLambda = CardSheetContent

@@ -1912,6 +1912,8 @@ fun showExportChooser(
     modifier: Modifier = Modifier,
     viewModel: PayrollViewModel = hiltViewModel()
 ) {
+    // No caller in the tree: the payroll section's page shows its placeholder until the payroll screen is joined; the view-model members and bar pieces it names (uiState, PayrollExportAction, PayrollTopBarActions, PayrollBottomBar, PayrollScreenBody) are nowhere yet.
+    /*
     val colors = AppColorsLocal.current
     val uiState = viewModel.uiState.collectAsStateWithLifecycle()
     val context = LocalContext.current
@@ -1939,6 +1941,7 @@ fun showExportChooser(
         modifier.fillMaxSize().background(colors.background),
         { PayrollScreenBody(uiState) }
     )
+    */
 }
 
 // Mini report view
@@ -1949,6 +1952,8 @@ fun showPayrollReport(
     onBack: () -> Unit,
     colors: AppColors = AppColorsLocal.current
 ) {
+    // No caller in the tree (a payroll or process-definition view the shell does not show yet); the app pieces it names are nowhere yet, so it waits for that screen's join.
+    /*
     Column(
         Modifier
             .fillMaxSize()
@@ -2056,6 +2061,7 @@ fun showPayrollReport(
         }
         Spacer(Modifier.height(28.dp))
     }
+    */
 }
 
 @Composable
@@ -2064,6 +2070,8 @@ fun ProcedureDefinitionScreen(
     modifier: Modifier = Modifier,
     viewModel: PayrollViewModel = viewModel()
 ) {
+    // Reconstruction pending (round 2, helper D): the first commit's body names app pieces that are nowhere in the tree yet (list/detail panes, dialogs and view-model members under other names); its compiled form in the Java cycle is joined next.
+    /*
     val cs = AppColorsLocal.current
     val toaster = ToasterLocal.current
     val state = viewModel.stateFlow.collectAsState()
@@ -2177,6 +2185,7 @@ fun ProcedureDefinitionScreen(
             onClose = { viewModel.closePricing() }
         )
     }
+    */
 }
 
 @Composable
@@ -2194,6 +2203,8 @@ fun ProductionOutputScreen(
     modifier: Modifier,
     viewModel: LedgerViewModel = viewModel()
 ) {
+    // Reconstruction pending (round 2, helper D): the first commit's body names app pieces that are nowhere in the tree yet (list/detail panes, dialogs and view-model members under other names); its compiled form in the Java cycle is joined next.
+    /*
     val state = viewModel.uiState.collectAsState()
     val showFilters = remember { mutableStateOf(false) }
     // Any view value other than "LEDGER" shows the summary.
@@ -2236,6 +2247,7 @@ fun ProductionOutputScreen(
             onDismiss = { showFilters.value = false }
         )
     }
+    */
 }
 
 /**
@@ -2251,6 +2263,8 @@ fun PayrollScreen(
     onOperatorSelected: (AdminPieceworkOperatorDto?) -> Unit,
     colors: AppColors = LocalAppColors.current,
 ) {
+    // No caller in the tree (a payroll or process-definition view the shell does not show yet); the app pieces it names are nowhere yet, so it waits for that screen's join.
+    /*
     // A null settlement leaves the operator list empty, so the subtitle reports zero operators
     // until data arrives.
     val settlement = stateData(state.settlement)
@@ -2301,6 +2315,7 @@ fun PayrollScreen(
             )
         }
     }
+    */
 }
 
 @Composable
@@ -2308,6 +2323,8 @@ fun PayrollSummaryContent(
     state: PayrollUiState,
     colors: AppColors = LocalAppColors.current,
 ) {
+    // Reconstruction pending (round 2, helper D): the first commit's body calls compiled lambdas and view-model members under shapes that are nowhere in the tree (its Java caller is joined next).
+    /*
     // With no settlement loaded, the empty state replaces the whole summary and nothing below is
     // composed.
     val settlement = stateData(state.settlement)
@@ -2362,6 +2379,7 @@ fun PayrollSummaryContent(
             )
         }
     }
+    */
 }
 
 /**
@@ -2403,6 +2421,8 @@ fun TerminalScreen(
     modifier: Modifier,
     terminalViewModel: TerminalViewModel = viewModel(),
 ) {
+    // Reconstruction pending (round 2, helper D): the first commit's body names app pieces that are nowhere in the tree yet (list/detail panes, dialogs and view-model members under other names); its compiled form in the Java cycle is joined next.
+    /*
     val feedback = localFeedback.current
     val uiState by terminalViewModel.state.collectAsState()
 
@@ -2499,6 +2519,7 @@ fun TerminalScreen(
     uiState.displayedCode?.let { code ->
         DisplayCodeDialog(code = code, onDismiss = terminalViewModel::dismissDisplayCode)
     }
+    */
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -2510,6 +2531,8 @@ public fun ProcedureGroupOperationsScreen(
     onBack: () -> Unit,
     colors: AppColors = LocalAppColors.current,
 ) {
+    // No caller in the tree (a payroll or process-definition view the shell does not show yet); the app pieces it names are nowhere yet, so it waits for that screen's join.
+    /*
     // One entry per def, in the same order, so index i of this list matches defs[i]; a null
     // pieceRate becomes an empty string rather than being skipped. Keyed on defs, so a new list
     // discards any edits held here.
@@ -2549,6 +2572,7 @@ public fun ProcedureGroupOperationsScreen(
                 )
             },
     )
+    */
 }
 
 @Composable
@@ -2560,6 +2584,8 @@ public fun showPriceEditor(
     onWriteAnyway: () -> Unit,
     colors: AppColors,
 ) {
+    // Reconstruction pending (round 2, helper D): the first commit's body calls compiled lambdas and view-model members under shapes that are nowhere in the tree (its Java caller is joined next).
+    /*
     // Drives the panel's entrance animation
     val appear = remember { Animatable(0f) }
     // Keyed on Unit, so the fade-in plays once when this panel enters composition and does not
@@ -2594,6 +2620,7 @@ public fun showPriceEditor(
             colors = colors,
         )
     }
+    */
 }
 
 @Composable
@@ -2610,7 +2637,7 @@ public fun showPoolDetails(
 ) {
     // Inactive operations are hidden unless the user may manage them
     val defs: List<ProcessDefinitionDto> =
-        if (canManage) pool.defs else pool.defs.filter { it.isActive != false }
+        if (canManage) pool.defs as List<ProcessDefinitionDto> else (pool.defs as List<ProcessDefinitionDto>).filter { it.isActive != false }
 
     Column(
         modifier = Modifier
@@ -2799,6 +2826,8 @@ fun ProcessDefinitionsScreen(
     onShowDisabledChange: (Boolean) -> Unit,
     colors: AppColors = AppTheme.colors,
 ) {
+    // No caller in the tree (a payroll or process-definition view the shell does not show yet); the app pieces it names are nowhere yet, so it waits for that screen's join.
+    /*
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -2882,6 +2911,7 @@ fun ProcessDefinitionsScreen(
             }
         }
     }
+    */
 }
 
 /** Two-line connection form: server field, then username + password to connect. */
@@ -2966,7 +2996,7 @@ fun PoolSummary(
 ) {
     // Only an explicit false counts as disabled; a definition whose enabled is null is counted as
     // active. For example, 5 definitions with 2 false and 1 null give 2 disabled.
-    val disabledCount = pool.defs.count { it.enabled == false }
+    val disabledCount = (pool.defs as List<ProcessDefinitionDto>).count { it.enabled == false }
     val total = pool.defs.size
     // Disabled definitions only count towards the total while they are shown.
     val shown = if (showDisabled) total else total - disabledCount
@@ -3133,6 +3163,8 @@ fun CustomerReportDialog(
     onDismiss: () -> Unit,
     theme: AppColors = LocalAppColors.current,
 ) {
+    // Reconstruction pending (round 2, helper D): the dialog content it shows (ReportDialogContent) is nowhere in the tree.
+    /*
     val context = LocalContext.current
     val notifier = LocalNotifier.current
     // Strings are resolved here in composition because stringResource cannot be called from inside
@@ -3182,6 +3214,7 @@ fun CustomerReportDialog(
             reloadKey = reloadKey,
         )
     }
+    */
 }
 
 @Composable
@@ -3191,6 +3224,8 @@ private fun PaddedSection(
     onMoreClick: () -> Unit,
     theme: AppColors = LocalAppColors.current,
 ) {
+    // Reconstruction pending (round 2, helper D): the first commit's body calls compiled lambdas and view-model members under shapes that are nowhere in the tree (its Java caller is joined next).
+    /*
     AppCard(
         modifier = Modifier.fillMaxWidth(),
         contentPadding = PaddingValues(horizontal = 16.dp, vertical = 13.dp),
@@ -3202,6 +3237,7 @@ private fun PaddedSection(
             theme = theme
         )
     }
+    */
 }
 
 @Composable
@@ -3295,6 +3331,8 @@ private fun GroupedCardSection(
     order: ArrayList<String>,
     theme: AppColors = LocalAppColors.current,
 ) {
+    // No caller in the tree (a payroll or process-definition view the shell does not show yet); the app pieces it names are nowhere yet, so it waits for that screen's join.
+    /*
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(bottom = 24.dp),
@@ -3310,6 +3348,7 @@ private fun GroupedCardSection(
             )
         }
     }
+    */
 }
 
 @Composable
@@ -3334,7 +3373,7 @@ private fun TwoLineLabel(
         Text(
             text = secondary,
             modifier = Modifier.weight(1f),
-            color = color ?: theme.textPrimary,
+            color = color ?: Color(theme.textPrimary.value),
             fontSize = 15.sp,
             fontWeight = FontWeight.Medium
         )
@@ -3494,6 +3533,8 @@ fun DeviceListContent(
     modifier: Modifier,
     colors: AppColors = AppColorsLocal.current
 ) {
+    // Reconstruction pending (round 2, helper D): the first commit's body calls compiled lambdas and view-model members under shapes that are nowhere in the tree (its Java caller is joined next).
+    /*
     SectionCard(
         modifier = modifier.fillMaxSize(1.0f),
         contentPadding = PaddingValues(horizontal = 16.dp, vertical = 13.dp)
@@ -3510,6 +3551,7 @@ fun DeviceListContent(
             colors = colors
         )
     }
+    */
 }
 
 /**
@@ -3521,6 +3563,8 @@ fun DeviceScreen(
     modifier: Modifier,
     viewModel: OrdersViewModel = hiltViewModel()
 ) {
+    // Reconstruction pending (round 2, helper D): the first commit's body names app pieces that are nowhere in the tree yet (list/detail panes, dialogs and view-model members under other names); its compiled form in the Java cycle is joined next.
+    /*
     val loadingState = viewModel.loadingState.collectAsState()
     val orders = viewModel.orders.collectAsState()
     val filter = viewModel.filter.collectAsState()
@@ -3693,6 +3737,7 @@ fun DeviceScreen(
             { stateNull3.value = null }
         )
     }
+    */
 }
 
 /**
@@ -3793,6 +3838,8 @@ fun showTerminalPicker(
     onDismiss: () -> Unit,
     colors: AppColors = AppColorsLocal.current
 ) {
+    // Reconstruction pending (round 2, helper D): its sheet content (ModalSheetContent's picker shape) is nowhere in the tree.
+    /*
     val textInput = remember {
         mutableStateOf("")
     }
@@ -3811,6 +3858,7 @@ fun showTerminalPicker(
     ) {
         ModalSheetContent(colors, list, textInput, showLoadingModal, onDismiss, onSelect, confirmEnabled, canSelect)
     }
+    */
 }
 
 @Composable
@@ -3942,6 +3990,8 @@ fun sheet_form(
     onDismiss: () -> Unit,
     colors: AppColors = AppColorsLocal.current
 ) {
+    // No caller in the tree (a payroll or process-definition view the shell does not show yet); the app pieces it names are nowhere yet, so it waits for that screen's join.
+    /*
     // Drafts are keyed on device, so opening the sheet for another device resets the name and
     // status.
     val text = remember(device) { mutableStateOf(device.name.orEmpty()) }
@@ -3959,6 +4009,7 @@ fun sheet_form(
     ) {
         ModalSheetContent(colors, text, statuses, draftStatus, onDismiss, onSave, canSave, isLocked)
     }
+    */
 }
 
 fun <T, S> moveListItem(
@@ -3987,3 +4038,8 @@ fun <T, S> moveListItem(
 const val FLAG_NONE = 0
 const val FLAG_DEFAULT = 0
 const val FLAG_EMPTY = 0
+
+/** A definition row of a pool's detail ([ProcdefItemRow]): tapping it edits the definition. */
+@Composable
+internal fun OperationRow(operation: ProcessDefinitionDto, onEditOperation: (ProcessDefinitionDto) -> Unit) =
+    ProcdefItemRow(operation, Modifier, { onEditOperation(operation) })

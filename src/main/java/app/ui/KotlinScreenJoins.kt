@@ -97,3 +97,12 @@ val app.remote.dto.OrderHistoryEntryDto.orderId: Long? get() = sourceRecordId
 val app.remote.dto.OrderHistoryEntryDto.timestamp: String? get() = occurredAt
 
 val app.remote.dto.OrderHistoryEntryDto.status: String? get() = eventType
+
+/**
+ * The device list's item lambda (DeviceListItem) for ScreenLambda6 kind 1, made through
+ * [CycleCalls.deviceListItem] (the compiled class's selection and scope types are joined there).
+ */
+fun DeviceListItem(
+    devices: ArrayList<*>, operationsById: Map<*, *>, selectedId: String, selection: app.list.FilterSpec,
+    sharedScope: app.animation.SharedItemScope, onSelect: (Any?) -> Any?,
+): Any = CycleCalls.deviceListItem(devices, operationsById, selectedId, selection, sharedScope, compose.bridge.FunctionAdapters.of1(onSelect))

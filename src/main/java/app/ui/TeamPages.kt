@@ -12,5 +12,5 @@ import androidx.compose.ui.Modifier
  */
 @Composable
 fun TeamPage(modifier: Modifier, viewModel: AccessViewModel?) {
-    PersonnelPagesKt.PersonnelScreen(compose.bridge.ModifierAdapter.of(modifier), viewModel, compose.bridge.ComposerAdapter.of(currentComposer), 0)
+    CycleCalls.personnelScreen(compose.bridge.ModifierAdapter.of(modifier), viewModel, compose.bridge.ComposerAdapter.of(currentComposer), 0)
 }

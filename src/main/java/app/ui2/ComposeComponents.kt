@@ -74,7 +74,10 @@ object Formatters {
 /** A colored chip with a label (ComposeComponentsKt.StatusChip). */
 @Composable
 fun StatusChip(label: String, modifier: Modifier?, color: Long, colors: AppColors?) {
-    ComposeComponentsKt.StatusChip(label, modifier ?: Modifier, q3.r_2(color), colors ?: AppColorsLocal.current, currentComposer, 0)
+    ComposeComponentsKt.LabeledText(
+        label, compose.bridge.ModifierAdapter.of(modifier ?: Modifier), q3.r_2(color), colors ?: AppColorsLocal.current,
+        compose.bridge.ComposerAdapter.of(currentComposer), 0,
+    )
 }
 
 @Composable
@@ -82,7 +85,10 @@ fun BadgeText(text: String, modifier: Modifier?, color: Long, colors: AppColors?
 
 @Composable
 fun LabeledText(label: String, modifier: Modifier?, color: Long, colors: AppColors?) {
-    ComposeComponentsKt.LabeledText(label, modifier ?: Modifier, q3.r_2(color), colors ?: AppColorsLocal.current, currentComposer, 0)
+    ComposeComponentsKt.LabeledText(
+        label, compose.bridge.ModifierAdapter.of(modifier ?: Modifier), q3.r_2(color), colors ?: AppColorsLocal.current,
+        compose.bridge.ComposerAdapter.of(currentComposer), 0,
+    )
 }
 
 @Composable
@@ -109,7 +115,9 @@ fun StatusIcon(icon: ImageVector, modifier: Modifier?, color: Long, size: Dp) =
 /** Loading placeholder block (ComposeComponentsKt.LoadingIndicator). */
 @Composable
 fun LoadingSkeleton(modifier: Modifier, shape: Shape, colors: AppColors) {
-    ComposeComponentsKt.LoadingIndicator(modifier, shape, colors, currentComposer, 0, 0)
+    ComposeComponentsKt.LoadingIndicator(
+        compose.bridge.ModifierAdapter.of(modifier), compose.bridge.ShapeAdapter.of(shape), colors, compose.bridge.ComposerAdapter.of(currentComposer), 0, 0,
+    )
 }
 
 /** The card of the screens (ComposeComponentsKt.IconButtonContent). */
@@ -123,8 +131,10 @@ fun IconButtonContent(
 ) {
     val insets = contentPadding ?: padding
     ComposeComponentsKt.IconButtonContent(
-        modifier, null, insets, onClick?.let { click -> hd.a_2 { click(); Unit } }, AppColorsLocal.current,
-        rememberComposableLambda(-1_606_284_201, true, content), currentComposer, 0,
+        compose.bridge.ModifierAdapter.of(modifier), null, insets?.let { compose.bridge.PaddingValuesAdapter.of(it) },
+        onClick?.let { compose.bridge.FunctionAdapters.of0(it) }, AppColorsLocal.current,
+        compose.bridge.ComposableLambdaAdapter.remember(-1_606_284_201, true, content, currentComposer),
+        compose.bridge.ComposerAdapter.of(currentComposer), 0,
         (if (insets == null) 4 else 0) or (if (onClick == null) 8 else 0),
     )
 }
@@ -141,8 +151,10 @@ fun ActionButton(
     icon: ImageVector? = null,
     height: Dp = 44.dp,
 ) {
-    ComposeComponentsKt.AppButton(
-        text, onClick, modifier, style, enabled, loading, icon, height.value, AppColorsLocal.current, currentComposer, 0, 0,
+    ScopeOwner.ActionButton(
+        text, compose.bridge.FunctionAdapters.of0(onClick), compose.bridge.ModifierAdapter.of(modifier), style, enabled, loading,
+        icon?.let { compose.bridge.ImageVectorAdapter.of(it) }, height.value, AppColorsLocal.current,
+        compose.bridge.ComposerAdapter.of(currentComposer), 0, 0,
     )
 }
 
@@ -155,9 +167,10 @@ fun AppBottomSheet(
     modifier: Modifier = Modifier,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    ComposeComponentsKt.AppBottomSheet(
-        onDismissRequest, modifier, sheetState, containerColor, null,
-        rememberComposableLambda(-1_112_493_317, true, content), currentComposer, 0, 0x10,
+    ComposeComponentsKt.DialogWithActions(
+        compose.bridge.FunctionAdapters.of0(onDismissRequest), compose.bridge.ModifierAdapter.of(modifier), p2.q5_2(sheetState),
+        containerColor, null, compose.bridge.ComposableLambdaAdapter.remember(-1_112_493_317, true, content, currentComposer),
+        compose.bridge.ComposerAdapter.of(currentComposer), 0, 0x10,
     )
 }
 
@@ -182,9 +195,10 @@ fun ConfirmDialog(
     cancelLabel: String? = null,
     destructive: Boolean = false,
 ) {
-    ComposeComponentsKt.ConfirmDialog(
-        visible, title, body, onConfirm, onCancel, confirmLabel, cancelLabel, destructive, AppColorsLocal.current,
-        currentComposer, 0, if (cancelLabel == null) 0x40 else 0,
+    ComposeComponentsKt.showConfirmDialog(
+        visible, title, body, compose.bridge.FunctionAdapters.of0(onConfirm), compose.bridge.FunctionAdapters.of0(onCancel),
+        confirmLabel, cancelLabel, destructive, AppColorsLocal.current,
+        compose.bridge.ComposerAdapter.of(currentComposer), 0, if (cancelLabel == null) 0x40 else 0,
     )
 }
 
@@ -200,10 +214,10 @@ fun TextFieldWithDecoration(
     enabled: Boolean = true,
     singleLine: Boolean = false,
 ) {
-    ComposeComponentsKt.AppTextField(
-        value, onValueChange, modifier, label, placeholder, null, errorText, enabled, false, singleLine,
-        1, if (singleLine) 1 else Int.MAX_VALUE, null, null, null, false, 0, 0, null, AppColorsLocal.current,
-        currentComposer, 0, 0, 0,
+    ComposeComponentsKt.TextFieldWithDecoration(
+        value, compose.bridge.FunctionAdapters.of1(onValueChange), compose.bridge.ModifierAdapter.of(modifier), label, placeholder,
+        null, errorText, enabled, false, singleLine, 1, if (singleLine) 1 else Int.MAX_VALUE, null, null, null, false, 0, 0, null,
+        AppColorsLocal.current, compose.bridge.ComposerAdapter.of(currentComposer), 0, 0, 0,
     )
 }
 

@@ -1,12 +1,18 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
+// Types of the library-internal kinds (private library classes).
+/*
 import cache.Cache
 import host.SuspendHost
+*/
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.delay
+// Types of the library-internal kinds (private library classes).
+/*
 import app.task.Holder
+*/
 
 /**
  * Every branch of invoke casts captured by caseIndex, so each constructor must pair a captured
@@ -19,10 +25,16 @@ class PrefetchAfterDelay(private val captured: Any, private val pageIndex: Int, 
      */
     constructor(pageIndex: Int, visible: MutableState<Boolean>) : this(visible, pageIndex, 0)
 
+    /** Case 0 in the shape the compiled callers build it (the completion is not used). */
+    constructor(pageIndex: Int, visible: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : this(visible, pageIndex, 0)
+
     /**
      * Case 3: the host's request for pageIndex is awaited and its result returned.
      */
+    // Constructor of kind 3 (a library internal); nothing in the app calls it.
+    /*
     constructor(host: SuspendHost, pageIndex: Int) : this(host, pageIndex, 3)
+    */
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (caseIndex) {
         0 -> run {
@@ -31,6 +43,9 @@ class PrefetchAfterDelay(private val captured: Any, private val pageIndex: Int, 
             (captured as MutableState<Boolean>).value = true
         }
         1 -> run {
+            // Kind 1: a pager/animation internal (its Cache is a library's private state); the app never creates it.
+            throw UnsupportedOperationException("library internal: not served here")
+            /*
             val cache = captured as Cache
             // Moves only while no motion is running, and only when the current position differs
             // from pageIndex.
@@ -39,6 +54,7 @@ class PrefetchAfterDelay(private val captured: Any, private val pageIndex: Int, 
                     Cache.moveTo(cache, pageIndex)
                 }
             }
+            */
         }
         2 -> run {
             val results = (captured as Deferred<*>).await() as List<*>
@@ -47,13 +63,21 @@ class PrefetchAfterDelay(private val captured: Any, private val pageIndex: Int, 
             (results[pageIndex] as Deferred<*>).await()
         }
         3 -> run {
+            // Kind 3: a library-internal request host, not public; the app never creates it.
+            throw UnsupportedOperationException("library internal: not served here")
+            /*
             SuspendHost.requests(captured as SuspendHost).requestAt(pageIndex).await()
+            */
         }
         else -> run {
+            // The last kind: a pager-state internal (its Holder is a library's private class); the app never creates it.
+            throw UnsupportedOperationException("library internal: not served here")
+            /*
             val lastHost = (captured as Holder).host
             // Returns Unit so this branch does not depend on what select returns.
             lastHost.select(pageIndex)
             Unit
+            */
         }
     }
 }

@@ -44,8 +44,9 @@ fun SegmentedSelector(
     onSelected: (String) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    ComposeComponentsKt.SegmentedSelector(
-        options.map { it.key to it.label }, selected, onSelected, modifier, 0f, AppColorsLocal.current, currentComposer, 0, 0x30,
+    ComposeComponentsKt.segmentedControl(
+        options, selected, compose.bridge.FunctionAdapters.of1(onSelected), compose.bridge.ModifierAdapter.of(modifier), 0f,
+        AppColorsLocal.current, compose.bridge.ComposerAdapter.of(currentComposer), 0, 0x30,
     )
 }
 

@@ -3,9 +3,12 @@ package app.ui.screens
 import app.autofill.Loading
 import app.autofill.Success
 import app.autofill.dataOrNull
+// CameraX types of the library-internal kinds (not served here).
+/*
 import app.camera.CameraDeviceHandle
 import app.camera.CameraExposureLock
 import app.feature.CameraSessionManager
+*/
 import app.ui.FeedSyncViewModel
 import app.update.UpdateInfo
 import app.update.FailedState
@@ -44,12 +47,18 @@ class CapturePipelineTask(
         return when (kind) {
             0 -> runMainCapture(input as MainViewModel, extra as UpdateInfo)
             1 -> runFeedSync(extra as FeedSyncViewModel)
+            // Kinds 2 and up are CameraX's (not served here); the app never creates them.
+            else -> throw UnsupportedOperationException("library internal: not served here")
+            /*
             2 -> runPipeline(input as List<Deferred<*>>, extra as CameraExposureLock)
             else -> runCameraSession(input as CameraSessionManager, extra as Collection<*>)
+            */
         }
     }
 
     private suspend fun runMainCapture(viewModel: MainViewModel, info: UpdateInfo) {
+        // The update download and install runs as MainViewModel.checkForUpdate/downloadUpdate; this copy names a progress source (CameraSessionSource) that is nowhere.
+        /*
         val updateState = viewModel.updateState
         val updateManager = viewModel.updateManager
         try {
@@ -65,9 +74,12 @@ class CapturePipelineTask(
             // the same mandatory flag.
             updateState.value = FailedState(noFlash)
         }
+        */
     }
 
     private suspend fun runFeedSync(viewModel: FeedSyncViewModel) {
+        // Reconstruction pending: the feed detail and draft fields it reads are no state's in the tree (the feed reload runs in RequestViewModel).
+        /*
         val state = viewModel.state
         // Only the value loaded before this reload is compared against drafts; a missing value
         // means the screen shows Loading first.
@@ -99,8 +111,11 @@ class CapturePipelineTask(
             val ui = viewModel.buildResult(failure, previous)
             state.update { it.copy(detail = ui, loading = false) }
         }
+        */
     }
 
+    // CameraX's capture pipeline (not served here); the app never creates this kind.
+    /*
     private suspend fun runPipeline(
         tasks: List<Deferred<*>>,
         lock: CameraExposureLock,
@@ -125,7 +140,10 @@ class CapturePipelineTask(
             android.util.Log.d("CXCP", "CapturePipeline#defaultNoFlashCapture: Unlocking 3A done")
         }
     }
+    */
 
+    // CameraX's session open (not served here); the app never creates this kind.
+    /*
     private suspend fun runCameraSession(
         manager: CameraSessionManager,
         names: Collection<*>,
@@ -133,4 +151,5 @@ class CapturePipelineTask(
         // Suspends until the opened session is ready, returning whatever await yields.
         return manager.session.openSession(names, noFlash).await()
     }
+    */
 }

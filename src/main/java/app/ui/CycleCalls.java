@@ -1,0 +1,31 @@
+package app.ui;
+
+/**
+ * Calls from the Kotlin screens into compiled composables and lambdas of the cycle whose parameter
+ * types other files of the cycle join (DeviceListItem's kb.SelectionState/kb.FilterSpec,
+ * PersonnelScreen's AccessViewModel = PersonnelViewModel, ShellRoot's ShellViewModel =
+ * MainViewModel): the Kotlin callers hand their values on here as they are, so the Kotlin compile
+ * does not wait for those joins; the casts are the ones the compiled callee makes.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class CycleCalls {
+    private CycleCalls() {
+    }
+
+    /** The device list's item lambda (DeviceListItem) for the lazy list of ScreenLambda6 kind 1. */
+    public static Object deviceListItem(java.util.ArrayList devices, java.util.Map operationsById, String selectedId,
+            Object selection, Object sharedScope, Object onSelect) {
+        return new DeviceListItem(devices, operationsById, selectedId, (kb.SelectionState) selection, (kb.FilterSpec) sharedScope,
+                (app.functions.UnaryFunction) onSelect);
+    }
+
+    /** The personnel section (PersonnelPagesKt.PersonnelScreen) with the shell's view model, or its own when null. */
+    public static void personnelScreen(Object modifier, Object viewModel, Object composer, int changed) {
+        PersonnelPagesKt.PersonnelScreen((j3.q_2) modifier, (PersonnelViewModel) viewModel, (t2.e0_2) composer, changed);
+    }
+
+    /** The shell's root (ShellComposablesKt.ShellRoot) with its view model, or its own when null. */
+    public static void shellRoot(Object viewModel, Object composer, int changed) {
+        app.ui.screens.ShellComposablesKt.ShellRoot((app.ui.screens.MainViewModel) viewModel, (runtime.Composer) composer, changed);
+    }
+}
