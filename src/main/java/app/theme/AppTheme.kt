@@ -24,4 +24,9 @@ object AppTheme {
             0,
         )
     }
+
+    /** The compiled form (AppThemeKt.AppTheme): [content] is a composable lambda, [composer] the caller's. */
+    operator fun invoke(mode: ThemeMode, content: d3.f_2, composer: t2.e0_2, changed: Int) {
+        AppThemeKt.AppTheme(mode, content, composer, changed)
+    }
 }
