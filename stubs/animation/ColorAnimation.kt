@@ -1,6 +1,6 @@
 // Adapter: stands in for androidx.compose.animation.SingleValueAnimationKt (alias
 // animation.ColorAnimation). Java sees a Color as a packed long; the returned state hands out the
-// boxed form graphics.Color. A bit of the defaults mask marks an argument left at its default (bit 1
+// boxed form graphics.Color, as the state family's adapter (StateAdapter) so any state alias holds it. A bit of the defaults mask marks an argument left at its default (bit 1
 // animationSpec, bit 2 label).
 package animation
 
@@ -20,7 +20,7 @@ object ColorAnimation {
     fun animateColorAsState(
         targetValue: Long, animationSpec: AnimationSpec<Color>?, label: String?, composer: Composer, changed: Int,
         defaults: Int,
-    ): State<graphics.Color> {
+    ): compose.bridge.StateAdapter<graphics.Color> {
         val content: @Composable () -> State<graphics.Color> = {
             val state = animateColorAsState(
                 Color(targetValue.toULong()),
@@ -35,6 +35,6 @@ object ColorAnimation {
                 }
             }
         }
-        return (content as Function2<Composer, Int, State<graphics.Color>>).invoke(composer, 0)
+        return compose.bridge.StateAdapter.of((content as Function2<Composer, Int, State<graphics.Color>>).invoke(composer, 0))
     }
 }

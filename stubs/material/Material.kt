@@ -2,6 +2,7 @@
 // material.ButtonComponent, material.SwitchComponent). Their JVM names take Kotlin-only value
 // classes, so each is called from a composable lambda run with the caller's composer. A bit of the
 // defaults mask marks an argument left at its default, in the real parameter order (bit 0 first).
+// Callbacks are taken as any function of their arity (the app's function aliases are not generic).
 package material
 
 import androidx.compose.foundation.layout.RowScope
@@ -21,14 +22,14 @@ object ButtonComponent {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun TextButton(
-        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
         unused: Any?, content: Any,
         composer: Composer, changed: Int, defaults: Int,
     ) {
         fun d(bit: Int) = defaults and (1 shl bit) != 0
         val body: @Composable () -> Unit = {
             TextButton(
-                onClick = onClick,
+                onClick = onClick as () -> Unit,
                 modifier = if (d(1) || modifier == null) Modifier else modifier,
                 enabled = if (d(2)) true else enabled,
                 shape = if (d(3) || shape == null) ButtonDefaults.textShape else shape,
@@ -45,14 +46,14 @@ object SwitchComponent {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun Switch(
-        checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier?, enabled: Boolean,
+        checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Modifier?, enabled: Boolean,
         colors: SwitchColors?, composer: Composer, changed: Int, defaults: Int,
     ) {
         fun d(bit: Int) = defaults and (1 shl bit) != 0
         val body: @Composable () -> Unit = {
             Switch(
                 checked = checked,
-                onCheckedChange = onCheckedChange,
+                onCheckedChange = onCheckedChange as ((Boolean) -> Unit)?,
                 modifier = if (d(2) || modifier == null) Modifier else modifier,
                 enabled = if (d(4)) true else enabled,
                 colors = if (d(5) || colors == null) SwitchDefaults.colors() else colors,

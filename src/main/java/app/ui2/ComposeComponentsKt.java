@@ -150,7 +150,6 @@ import app.animation.t1_2;
 import app.animation.u0_2;
 import app.animation.z0_2;
 import t2.h2_2;
-import app.components.RestartLambda;
 import app.ui.InputFieldContent;
 import app.ui.screens.LocaleSettings;
 import app.ui.screens.LocaleSettingsKt;
@@ -3492,7 +3491,7 @@ public abstract class ComposeComponentsKt {
         // this function with the same arguments.
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(modifier, shape, insets, onClick, colors, content, changed, defaults);
+            scope.d = new app.ui.screens.ActionLambda(modifier, shape, insets, onClick, colors, content, changed, defaults);
         }
     }
 
@@ -3885,7 +3884,7 @@ public abstract class ComposeComponentsKt {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(onDismissRequest, confirmButton, dismissButton, icon, title, properties,
+            scope.d = new app.ui.screens.ActionLambda(onDismissRequest, confirmButton, dismissButton, icon, title, properties,
                     changed, defaults);
         }
     }

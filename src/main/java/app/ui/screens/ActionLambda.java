@@ -82,6 +82,16 @@ public final class ActionLambda implements hd.e_2 {
       this.mask = mask;
    }
 
+   /** Branch 1 for a caller that holds the modifier under another Modifier alias. */
+   public ActionLambda(v3.f_2 tag, String label, hd.a_2 onResult, androidx.compose.ui.Modifier query, q3.r_2 owner, AppColors scope, int flags, int mask) {
+      this(tag, label, onResult, (j3.q_2) compose.bridge.ModifierAdapter.of(query), owner, scope, flags, mask);
+   }
+
+   /** Branch 0 for a caller that holds the modifier under another Modifier alias. */
+   public ActionLambda(androidx.compose.ui.Modifier query, String label, String tag, Long owner, hd.a_2 onResult, hd.a_2 scope, int flags, int mask) {
+      this((j3.q_2) compose.bridge.ModifierAdapter.of(query), label, tag, owner, onResult, scope, flags, mask);
+   }
+
    @Override
    public final Object h(Object o, Object o1) {
       t2.e0_2 composer = (t2.e0_2) o;

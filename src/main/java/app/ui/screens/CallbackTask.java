@@ -15,8 +15,9 @@ import app.ui.DeviceScreenKt;
 import app.ui.OrderAccessKt;
 import app.ui.PersonnelPagesKt;
 import content.ComposableContent;
-import filter.InspectionFilter;
-import inspection.InspectionSummary;
+import sync.SyncSummary;
+import app.realtime.RealtimeHealth;
+import app.debug.TapCounter;
 import java.util.List;
 import java.util.Map;
 import kotlin.Function;
@@ -64,7 +65,7 @@ public final class CallbackTask implements Function2 {
     /**
      * Kind 0, StatusHeader; locale holds the inspection capture and onImportClick the colors.
      */
-    public CallbackTask(String id, boolean active, AdminInspectionCapture locale, InspectionSummary scope, InspectionFilter activeTab, Function0 connection, AppColors onImportClick, int changed) {
+    public CallbackTask(String id, boolean active, SyncSummary locale, RealtimeHealth scope, TapCounter activeTab, Function0 connection, AppColors onImportClick, int changed) {
         this.kind = 0;
         this.id = id;
         this.active = active;
@@ -84,9 +85,9 @@ public final class CallbackTask implements Function2 {
         switch (this.kind) {
             case 0: {
                 String id = (String) this.id;
-                AdminInspectionCapture capture = (AdminInspectionCapture) this.locale;
-                InspectionSummary summary = (InspectionSummary) this.scope;
-                InspectionFilter filter = (InspectionFilter) this.activeTab;
+                SyncSummary capture = (SyncSummary) this.locale;
+                RealtimeHealth summary = (RealtimeHealth) this.scope;
+                TapCounter filter = (TapCounter) this.activeTab;
                 Function0 connection = (Function0) this.connection;
                 AppColors colors = (AppColors) this.onImportClick;
                 Composer composer = (Composer) o;
@@ -103,7 +104,7 @@ public final class CallbackTask implements Function2 {
                 AppColors colors = (AppColors) this.onImportClick;
                 Composer composer = (Composer) o;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ActivationScreensKt.ActivationCodeCard(code, this.active, id, scope, activeTab, connection, colors, composer, changed);
+                ActivationScreensKt.ActivationCodeDetail(code, this.active, id, (app.functions.UnaryFunction) scope, (app.functions.UnaryFunction) activeTab, (app.functions.NullaryFunction) connection, colors, compose.bridge.ComposerAdapter.of(composer), changed);
                 break;
             }
             // Kind 2 stores the admin in id and the assignment state in locale, the reverse of
@@ -143,7 +144,7 @@ public final class CallbackTask implements Function2 {
                 AppColors colors = (AppColors) this.onImportClick;
                 Composer composer = (Composer) o;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                OrderAccessKt.OrderAccessGrantCard(grant, this.active, connection, locale, scope, modifier, colors, composer, changed);
+                OrderAccessKt.OrderAccessSection(grant, this.active, (app.functions.NullaryFunction) connection, (app.functions.NullaryFunction) locale, (app.functions.NullaryFunction) scope, (app.ui.Modifier) modifier, colors, compose.bridge.ComposerAdapter.of(composer), changed);
                 break;
             }
             case 5: {
@@ -155,7 +156,7 @@ public final class CallbackTask implements Function2 {
                 Function1 onImportClick = (Function1) this.onImportClick;
                 Composer composer = (Composer) o;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                PersonnelPagesKt.PersonnelNameFields(id, locale, scope, this.active, activeTab, connection, onImportClick, composer, changed);
+                PersonnelPagesKt.ContactFields(id, locale, scope, this.active, (hd.c_2) activeTab, (hd.c_2) connection, (hd.c_2) onImportClick, compose.bridge.ComposerAdapter.of(composer), changed);
                 break;
             }
             case 6: {

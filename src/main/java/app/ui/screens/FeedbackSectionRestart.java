@@ -32,7 +32,7 @@ public final class FeedbackSectionRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ShellComposablesKt.FeedbackSection(settings, colors, onChange, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ShellComposablesKt.FeedbackSection(settings, colors, (app.functions.UnaryFunction) onChange, (runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class NavRailRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ShellComposablesKt.NavRail(current, badges, onOpenDrawer, onSelectSection, colors, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ShellComposablesKt.NavRail(current, badges, (app.functions.NullaryFunction) onOpenDrawer, (app.functions.UnaryFunction) onSelectSection, colors, (runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 import androidx.compose.ui.Modifier;
 
 import app.theme.AppColors;
@@ -34,7 +34,7 @@ public final class RailShortcutRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ShellComposablesKt.RailShortcut(icon, description, badge, onClick, colors, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ShellComposablesKt.RailShortcut(icon, description, badge, onClick, colors, (runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,10 @@ import app.remote.dto.OperationMaterialDto;
 import app.theme.AppColors;
 import app.ui.DeviceScreenKt;
 import graphics.VectorIcon;
-import input.InputOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import layout.UiModifier;
-import text.TextStyleSpec;
-import widgets.PayrollState;
-import widgets.PayrollSummary;
 
 /**
  * Restart lambda for NavItem (kind 0), MaterialRow (kind 1) or PayrollSummaryCard (kind 2); field
@@ -29,7 +25,7 @@ public final class ScreenTask implements Function2 {
     public final Object enabled;
     public final int flags;
 
-    public ScreenTask(UiModifier text, boolean horizontalArrangement, boolean errorColor, PayrollState isSaving, InputOptions verticalArrangement, TextStyleSpec enabled, int flags) {
+    public ScreenTask(UiModifier text, boolean horizontalArrangement, boolean errorColor, Object isSaving, Object verticalArrangement, Object enabled, int flags) {
         this.kind = 2;
         this.text = text;
         this.horizontalArrangement = horizontalArrangement;
@@ -68,6 +64,11 @@ public final class ScreenTask implements Function2 {
         this.enabled = enabled;
     }
 
+    /** Kind 0 for a caller that holds the icon under another ImageVector alias. */
+    public ScreenTask(v3.f_2 text, String isSaving, boolean horizontalArrangement, int flags, boolean errorColor, Function0 verticalArrangement, AppColors enabled, int changed) {
+        this((VectorIcon) compose.bridge.ImageVectorAdapter.of(compose.bridge.ImageVectorAdapter.unwrap(text)), isSaving, horizontalArrangement, flags, errorColor, verticalArrangement, enabled, changed);
+    }
+
     @Override
     public final Object invoke(Object o, Object o1) {
         switch (this.kind) {
@@ -95,13 +96,10 @@ public final class ScreenTask implements Function2 {
             }
             default: {
                 UiModifier modifier = (UiModifier) this.text;
-                PayrollState state = (PayrollState) this.isSaving;
-                InputOptions options = (InputOptions) this.verticalArrangement;
-                TextStyleSpec style = (TextStyleSpec) this.enabled;
                 Composer composer = (Composer) o;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                PayrollSummary.PayrollSummaryCard(modifier, this.horizontalArrangement, this.errorColor, state, options, style, composer, changed);
-                break;
+                // Kind 2 is the restart of a library-internal composable R8 merged here; the app never creates it.
+                throw new IllegalStateException("ScreenTask kind 2 is not an app restart lambda");
             }
         }
         return Unit.INSTANCE;

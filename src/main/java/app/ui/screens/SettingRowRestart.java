@@ -34,7 +34,7 @@ public final class SettingRowRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ShellComposablesKt.SettingSwitchRow(label, checked, colors, onCheckedChange, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ShellComposablesKt.SettingSwitchRow(label, checked, colors, (app.functions.UnaryFunction) onCheckedChange, (runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

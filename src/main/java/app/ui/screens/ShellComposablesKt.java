@@ -21,7 +21,7 @@ import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.instance.IconsKt;
-import app.locale.DateFormatter;
+import java.time.format.DateTimeFormatter;
 import app.locale.DefaultsFactory;
 import app.locale.PairedLambda;
 import app.locale.SectionPlaceholderBody;
@@ -58,7 +58,6 @@ import draw.ClipKt;
 import errors.NoWhenBranchMatchedException;
 
 import extras.EmptyExtras;
-import extras.ViewModelExtras;
 
 import factories.ViewModelFactory;
 
@@ -77,7 +76,7 @@ import graphics.GraphicsKt;
 import graphics.Shape;
 import graphics.SolidColor;
 
-import haptics.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -147,7 +146,7 @@ import runtime.RecomposeScopeImpl;
 
 import saveable.NavigationHelpers;
 
-import session.SessionInfo;
+import sync.SyncSummary;
 
 import settings.SettingsGlyphs;
 
@@ -159,7 +158,7 @@ import strings.StringsKt;
 
 import support.ComposeSupport;
 
-import sync.BackendHealth;
+import app.realtime.RealtimeHealth;
 
 import theming.ThemeGlyphs;
 
@@ -366,7 +365,7 @@ public abstract class ShellComposablesKt {
      * Top-level logged-in screen. It wraps all shell content in AppTheme, using the dark flag from
      * the state.
      */
-    public static final void ShellScreen(ShellUiState state, UnaryFunction onSelectSection, UnaryFunction onOpenOrder,
+    public static final void ShellScreen(TabletUiState state, UnaryFunction onSelectSection, UnaryFunction onOpenOrder,
             NullaryFunction onConsumePendingOrder, NullaryFunction onRefresh, NullaryFunction onToggleTheme,
             NullaryFunction onToggleKiosk, UnaryFunction onSetFeedback, NullaryFunction onCheckUpdate,
             NullaryFunction onLogout, Composer composer, int changed) {
@@ -386,10 +385,10 @@ public abstract class ShellComposablesKt {
         // 0x12492493 selects the "same" bit of all ten slots plus the low bit. A skip happens only
         // when all ten report unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            AppThemeKt.AppTheme(state.darkTheme,
+            AppThemeKt.AppTheme(state.themeMode,
                     ComposableLambdas.rememberLambda(-1715756571,
-                    new ShellContent(state, onSelectSection, onToggleTheme, onToggleKiosk, onSetFeedback, onCheckUpdate,
-                    onLogout, onRefresh, onOpenOrder, onConsumePendingOrder), composer), composer, 48);
+                    new SettingsScreen2(state, onSelectSection, onToggleTheme, onToggleKiosk, onSetFeedback, onCheckUpdate,
+                    onLogout, onRefresh, onOpenOrder, onConsumePendingOrder), composer), (t2.e0_2) composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -398,7 +397,7 @@ public abstract class ShellComposablesKt {
             // This ShellContent overload carries the changed mask and acts as the restart block.
             // The one above has no mask and acts as the theme's content lambda. The two argument
             // orders differ, so they cannot be swapped.
-            scope.block = new ShellContent(state, onSelectSection, onOpenOrder, onConsumePendingOrder, onRefresh,
+            scope.block = new SettingsScreen2(state, onSelectSection, onOpenOrder, onConsumePendingOrder, onRefresh,
                     onToggleTheme, onToggleKiosk, onSetFeedback, onCheckUpdate, onLogout, changed);
         }
     }
@@ -564,7 +563,7 @@ public abstract class ShellComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DrawerItemRestart(icon, label, selected, badge, enabled, onClick, appColors, changed);
+            scope.block = new ScreenTask(icon, label, selected, badge, enabled, onClick, appColors, changed);
         }
     }
 
@@ -573,7 +572,7 @@ public abstract class ShellComposablesKt {
      * by a dimmed scrim that fills the rest of the row. Tapping the scrim or pressing back calls
      * onDismiss.
      */
-    public static final void Drawer(AppSection current, ShellBadges badges, String userName, String role,
+    public static final void Drawer(AppSection current, NavBadges badges, String userName, String role,
             boolean darkTheme, boolean kiosk, NullaryFunction onDismiss, UnaryFunction onSelectSection,
             NullaryFunction onToggleTheme, NullaryFunction onToggleKiosk, NullaryFunction onSettings,
             NullaryFunction onLogout, AppColors colors, Composer composer, int changed) {
@@ -745,14 +744,14 @@ public abstract class ShellComposablesKt {
             // The loop draws one header plus a column of DrawerItems per group. Its replace group
             // keeps the slot structure stable if the group list size changes.
             composer.startReplaceGroup(1740458068);
-            ArrayList groups = ShellSections.groups;
+            ArrayList groups = NavSections.sectionsByGroup;
             int groupCount = groups.size();
             int groupIndex = 0;
             while (groupIndex < groupCount) {
                 Object groupEntry = groups.get(groupIndex);
                 groupIndex++;
-                SectionGroup group = (SectionGroup) groupEntry;
-                String groupTitle = ComposeSupport.stringResource(group.header.titleRes, composer);
+                PageGroup group = (PageGroup) groupEntry;
+                String groupTitle = ComposeSupport.stringResource(group.family.titleRes, composer);
                 long mutedColor = appColors.textMuted;
                 long groupTitleSize = ComposeSupport.sp(12);
                 FontWeight bold = FontWeight.Bold;
@@ -777,7 +776,7 @@ public abstract class ShellComposablesKt {
                 ComposerHelpers.applyKeyHash(composer, NodeSetters.ApplyKeyHash);
                 ComposerHelpers.set(NodeSetters.SetModifier, groupMaterialized, composer);
                 composer.startReplaceGroup(297546956);
-                ArrayList sections = group.sections;
+                ArrayList sections = group.pages;
                 int sectionCount = sections.size();
                 int sectionIndex = 0;
                 while (sectionIndex < sectionCount) {
@@ -797,7 +796,7 @@ public abstract class ShellComposablesKt {
                     int badge = badgeCount(section, badges);
                     // Sections missing from enabledSections are still listed, but they render with
                     // the "under construction" tag. Clicking one still calls onSelectSection.
-                    boolean enabled = ShellSections.enabledSections.contains(section);
+                    boolean enabled = NavSections.primarySections.contains(section);
                     // The click lambda is rebuilt when onSelectSection's slot reads "changed"
                     // (pattern 0x800000 in bits 22 to 24) or when this section's ordinal differs
                     // from what was remembered at this loop position.
@@ -871,7 +870,7 @@ public abstract class ShellComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DrawerRestart(current, badges, userName, role, darkTheme, kiosk, onDismiss,
+            scope.block = new PersonnelCommandDialog(current, badges, userName, role, darkTheme, kiosk, onDismiss,
                     onSelectSection, onToggleTheme, onToggleKiosk, onSettings, onLogout, appColors, changed);
         }
     }
@@ -1215,7 +1214,7 @@ public abstract class ShellComposablesKt {
      * Left navigation rail, 64 wide. It shows a menu button that opens the drawer, a scrolling
      * list of rail sections, and fixed shortcuts at the bottom.
      */
-    public static final void NavRail(AppSection current, ShellBadges badges, NullaryFunction onOpenDrawer,
+    public static final void NavRail(AppSection current, NavBadges badges, NullaryFunction onOpenDrawer,
             UnaryFunction onSelectSection, AppColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-85754690);
         int dirty = changed | (composer.changed(current.ordinal()) ? 4 : 2) | (composer.changed(badges) ? 32 : 16)
@@ -1236,7 +1235,7 @@ public abstract class ShellComposablesKt {
             HapticFeedback haptics = (HapticFeedback) composer.consume(PlatformLocals.LocalHapticFeedback);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier railSize = SizeModifiers.width(SizeModifiers.fillMaxHeight(base, 1.0F), 64);
-            long topBarColor = appColors.topBar;
+            long topBarColor = appColors.rail;
             Shape rectangle = GraphicsKt.RectangleShape;
             Modifier railModifier = PaddingKt.windowInsetsPadding(
                     FoundationKt.background(railSize, topBarColor, rectangle), PaddingKt.SafeDrawing);
@@ -1339,7 +1338,7 @@ public abstract class ShellComposablesKt {
             composer.startReplaceGroup(-374974494);
             // empty is read on every pass, so it is set after the loop even when railSections is
             // empty. The shortcuts loop below relies on this.
-            Iterator iterator = ShellSections.railSections.iterator();
+            Iterator iterator = NavSections.defaultTabs.iterator();
             ComposerEmptyKey empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -1369,7 +1368,7 @@ public abstract class ShellComposablesKt {
             composer.startReplaceGroup(1857835423);
             // Shortcuts sit outside the scrolling list, so they stay visible however long
             // railSections grows.
-            for (AppSection section : (List<AppSection>) ShellSections.railShortcuts) {
+            for (AppSection section : (List<AppSection>) NavSections.secondaryTabs) {
                 ImageVector icon = sectionIcon(section);
                 String label = ComposeSupport.stringResource(section.titleRes, composer);
                 int badge = badgeCount(section, badges);
@@ -1400,7 +1399,7 @@ public abstract class ShellComposablesKt {
      * button, drawn over a 1-high divider. session is passed through to the restart block but is
      * never compared and never read.
      */
-    public static final void TopBar(String statusText, boolean syncing, SessionInfo session, BackendHealth health,
+    public static final void TopBar(String statusText, boolean syncing, SyncSummary session, RealtimeHealth health,
             TapCounter tapCounter, NullaryFunction onRefresh, AppColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-624280113);
         int dirty = changed | (composer.changed(statusText) ? 4 : 2) | (composer.changed(syncing) ? 32 : 16)
@@ -1490,7 +1489,7 @@ public abstract class ShellComposablesKt {
                     0L, 2, false, 1, 0, null, composer, flags & 0xe | 0x6030, 24960, 241640);
             PaddingKt.Spacer(SizeModifiers.width(base, 12), composer);
             // The connection warning appears only after three or more failures while the backend link is enabled.
-            if (health.enabled && !health.healthy && health.failureCount >= 3) {
+            if (health.active && !health.connected && health.consecutiveFailures >= 3) {
                 composer.startReplaceGroup(979028554);
                 WidgetsKt.ConnectionWarning(health, null, null, composer, shifted & 0xe);
                 PaddingKt.Spacer(SizeModifiers.width(base, 8), composer);
@@ -1522,7 +1521,7 @@ public abstract class ShellComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopBarRestart(statusText, syncing, session, health, tapCounter, onRefresh, appColors,
+            scope.block = new CallbackTask(statusText, syncing, session, health, tapCounter, onRefresh, appColors,
                     changed);
         }
     }
@@ -2025,7 +2024,7 @@ public abstract class ShellComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AccountPanelRestart(userName, roleLabel, darkTheme, kiosk, onToggleTheme, onToggleKiosk,
+            scope.block = new ItemProvider(userName, roleLabel, darkTheme, kiosk, onToggleTheme, onToggleKiosk,
                     onSettings, onLogout, appColors, changed);
         }
     }
@@ -2232,16 +2231,16 @@ public abstract class ShellComposablesKt {
     }
 
     /**
-     * Entry composable. It resolves a ShellViewModel from the current ViewModelStoreOwner, then
+     * Entry composable. It resolves a MainViewModel from the current ViewModelStoreOwner, then
      * shows either the login screen or the shell. The update overlay is composed before either of
      * them whenever the update state is not idle.
      */
-    public static final void ShellRoot(ShellViewModel viewModel, Composer composer, int changed) {
+    public static final void ShellRoot(MainViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1189405084);
         int dirty = changed | 2;
-        ShellViewModel shellViewModel;
+        MainViewModel shellViewModel;
         RecomposeScopeImpl scope;
-        ShellRootRestart restart;
+        ReloadLambda restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2255,11 +2254,11 @@ public abstract class ShellComposablesKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactory factory = IconsKt.viewModelFactory(owner, composer);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                shellViewModel = (ShellViewModel) ComposeSupport.viewModel(
-                        Reflection.getOrCreateKotlinClass(ShellViewModel.class), owner, factory, extras, composer);
+                shellViewModel = (MainViewModel) ComposeSupport.viewModel(
+                        Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
             ComposeStateHolder uiState = FlowStateKt.collectAsState(shellViewModel.uiState, composer);
@@ -2268,28 +2267,28 @@ public abstract class ShellComposablesKt {
             // dark setting.
             if (!((UpdateState) updateState.getValue() instanceof IdleState)) {
                 composer.startReplaceGroup(86988962);
-                AppThemeKt.AppTheme(((ShellUiState) uiState.getValue()).darkTheme,
+                AppThemeKt.AppTheme(((TabletUiState) uiState.getValue()).themeMode,
                         ComposableLambdas.rememberLambda(2123869561, new PairedLambda(2, shellViewModel, updateState),
                                 composer),
-                        composer, 48);
+                        (t2.e0_2) composer, 48);
             } else {
                 composer.startReplaceGroup(85900614);
             }
             composer.end(false);
-            boolean loggedIn = ((ShellUiState) uiState.getValue()).login.loggedIn;
+            boolean loggedIn = ((TabletUiState) uiState.getValue()).connection.loggedIn;
             ComposerEmptyKey empty = ComposerEmpty.Empty;
             // While logged out, only LoginScreen is composed. The early return must still end the
             // restart group and install the restart block, exactly as the normal exit does.
             if (!loggedIn) {
                 composer.startReplaceGroup(87443918);
-                LoginState login = ((ShellUiState) uiState.getValue()).login;
+                ConnectionUiState login = ((TabletUiState) uiState.getValue()).connection;
                 // Each method reference is remembered per view model instance. It is rebuilt only
                 // when the view model object changes, keeping callback identity stable for the
                 // screens below.
                 boolean serverUrlInvalid = composer.changedInstance(shellViewModel);
                 Object serverUrlRemembered = composer.rememberedValue();
                 if (serverUrlInvalid || serverUrlRemembered == empty) {
-                    UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, ShellViewModel.class, "updateServerUrl",
+                    UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, MainViewModel.class, "updateServerUrl",
                             "updateServerUrl(Ljava/lang/String;)V", 0, 0, 2);
                     composer.updateRememberedValue(ref);
                     serverUrlRemembered = ref;
@@ -2298,7 +2297,7 @@ public abstract class ShellComposablesKt {
                 boolean usernameInvalid = composer.changedInstance(shellViewModel);
                 Object usernameRemembered = composer.rememberedValue();
                 if (usernameInvalid || usernameRemembered == empty) {
-                    UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, ShellViewModel.class, "updateUsername",
+                    UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, MainViewModel.class, "updateUsername",
                             "updateUsername(Ljava/lang/String;)V", 0, 0, 3);
                     composer.updateRememberedValue(ref);
                     usernameRemembered = ref;
@@ -2307,7 +2306,7 @@ public abstract class ShellComposablesKt {
                 boolean passwordInvalid = composer.changedInstance(shellViewModel);
                 Object passwordRemembered = composer.rememberedValue();
                 if (passwordInvalid || passwordRemembered == empty) {
-                    UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, ShellViewModel.class, "updatePassword",
+                    UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, MainViewModel.class, "updatePassword",
                             "updatePassword(Ljava/lang/String;)V", 0, 0, 4);
                     composer.updateRememberedValue(ref);
                     passwordRemembered = ref;
@@ -2316,7 +2315,7 @@ public abstract class ShellComposablesKt {
                 boolean connectInvalid = composer.changedInstance(shellViewModel);
                 Object connectRemembered = composer.rememberedValue();
                 if (connectInvalid || connectRemembered == empty) {
-                    NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, ShellViewModel.class,
+                    NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, MainViewModel.class,
                             "connectLocalBackend", "connectLocalBackend()V", 0, 0, 11);
                     composer.updateRememberedValue(ref);
                     connectRemembered = ref;
@@ -2325,7 +2324,7 @@ public abstract class ShellComposablesKt {
                 boolean credentialsInvalid = composer.changedInstance(shellViewModel);
                 Object credentialsRemembered = composer.rememberedValue();
                 if (credentialsInvalid || credentialsRemembered == empty) {
-                    NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, ShellViewModel.class,
+                    NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, MainViewModel.class,
                             "fillDevCredentials", "fillDevCredentials()V", 0, 0, 12);
                     composer.updateRememberedValue(ref);
                     credentialsRemembered = ref;
@@ -2335,7 +2334,7 @@ public abstract class ShellComposablesKt {
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ShellRootRestart(shellViewModel, changed, 0);
+                    restart = new ReloadLambda(shellViewModel, changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -2345,11 +2344,11 @@ public abstract class ShellComposablesKt {
             // sequence uniform on this path.
             composer.startReplaceGroup(85900614);
             composer.end(false);
-            ShellUiState value = (ShellUiState) uiState.getValue();
+            TabletUiState value = (TabletUiState) uiState.getValue();
             boolean selectInvalid = composer.changedInstance(shellViewModel);
             Object selectRemembered = composer.rememberedValue();
             if (selectInvalid || selectRemembered == empty) {
-                UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, ShellViewModel.class, "selectSection",
+                UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, MainViewModel.class, "selectSection",
                         "selectSection(Lcom/melveren/leatheriiot/tablet/ui/AppSection;)V", 0, 0, 5);
                 composer.updateRememberedValue(ref);
                 selectRemembered = ref;
@@ -2358,7 +2357,7 @@ public abstract class ShellComposablesKt {
             boolean openOrderInvalid = composer.changedInstance(shellViewModel);
             Object openOrderRemembered = composer.rememberedValue();
             if (openOrderInvalid || openOrderRemembered == empty) {
-                UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, ShellViewModel.class, "openOrder",
+                UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, MainViewModel.class, "openOrder",
                         "openOrder(J)V", 0, 0, 6);
                 composer.updateRememberedValue(ref);
                 openOrderRemembered = ref;
@@ -2367,7 +2366,7 @@ public abstract class ShellComposablesKt {
             boolean consumeInvalid = composer.changedInstance(shellViewModel);
             Object consumeRemembered = composer.rememberedValue();
             if (consumeInvalid || consumeRemembered == empty) {
-                NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, ShellViewModel.class,
+                NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, MainViewModel.class,
                         "consumePendingOrder", "consumePendingOrder()V", 0, 0, 5);
                 composer.updateRememberedValue(ref);
                 consumeRemembered = ref;
@@ -2376,7 +2375,7 @@ public abstract class ShellComposablesKt {
             boolean refreshInvalid = composer.changedInstance(shellViewModel);
             Object refreshRemembered = composer.rememberedValue();
             if (refreshInvalid || refreshRemembered == empty) {
-                NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, ShellViewModel.class,
+                NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, MainViewModel.class,
                         "refreshFromBackend", "refreshFromBackend()V", 0, 0, 6);
                 composer.updateRememberedValue(ref);
                 refreshRemembered = ref;
@@ -2385,7 +2384,7 @@ public abstract class ShellComposablesKt {
             boolean themeInvalid = composer.changedInstance(shellViewModel);
             Object themeRemembered = composer.rememberedValue();
             if (themeInvalid || themeRemembered == empty) {
-                NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, ShellViewModel.class, "toggleTheme",
+                NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, MainViewModel.class, "toggleTheme",
                         "toggleTheme()V", 0, 0, 7);
                 composer.updateRememberedValue(ref);
                 themeRemembered = ref;
@@ -2394,7 +2393,7 @@ public abstract class ShellComposablesKt {
             boolean kioskInvalid = composer.changedInstance(shellViewModel);
             Object kioskRemembered = composer.rememberedValue();
             if (kioskInvalid || kioskRemembered == empty) {
-                NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, ShellViewModel.class, "toggleKiosk",
+                NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, MainViewModel.class, "toggleKiosk",
                         "toggleKiosk()V", 0, 0, 8);
                 composer.updateRememberedValue(ref);
                 kioskRemembered = ref;
@@ -2403,7 +2402,7 @@ public abstract class ShellComposablesKt {
             boolean feedbackInvalid = composer.changedInstance(shellViewModel);
             Object feedbackRemembered = composer.rememberedValue();
             if (feedbackInvalid || feedbackRemembered == empty) {
-                UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, ShellViewModel.class, "setFeedbackSettings",
+                UnaryMethodRef ref = new UnaryMethodRef(1, shellViewModel, MainViewModel.class, "setFeedbackSettings",
                         "setFeedbackSettings(Lcom/melveren/leatheriiot/tablet/core/feedback/FeedbackSettings;)V", 0, 0, 1);
                 composer.updateRememberedValue(ref);
                 feedbackRemembered = ref;
@@ -2412,7 +2411,7 @@ public abstract class ShellComposablesKt {
             boolean updateInvalid = composer.changedInstance(shellViewModel);
             Object updateRemembered = composer.rememberedValue();
             if (updateInvalid || updateRemembered == empty) {
-                NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, ShellViewModel.class, "checkForUpdate",
+                NullaryMethodRef ref = new NullaryMethodRef(0, shellViewModel, MainViewModel.class, "checkForUpdate",
                         "checkForUpdate()V", 0, 0, 9);
                 composer.updateRememberedValue(ref);
                 updateRemembered = ref;
@@ -2421,7 +2420,7 @@ public abstract class ShellComposablesKt {
             boolean logoutInvalid = composer.changedInstance(shellViewModel);
             Object logoutRemembered = composer.rememberedValue();
             if (logoutInvalid || logoutRemembered == empty) {
-                logoutRemembered = new NullaryMethodRef(0, shellViewModel, ShellViewModel.class, "logout", "logout()V",
+                logoutRemembered = new NullaryMethodRef(0, shellViewModel, MainViewModel.class, "logout", "logout()V",
                         0, 0, 10);
                 composer.updateRememberedValue(logoutRemembered);
             }
@@ -2435,7 +2434,7 @@ public abstract class ShellComposablesKt {
         if (scope == null) {
             return;
         }
-        restart = new ShellRootRestart(shellViewModel, changed, 1);
+        restart = new ReloadLambda(shellViewModel, changed, 1);
         scope.block = restart;
     }
 
@@ -2485,7 +2484,7 @@ public abstract class ShellComposablesKt {
                     }
                     composer.endDefaults();
                     if (capabilities != null) {
-                        String expiresAt = capabilities.expiresAt;
+                        String expiresAt = capabilities.currentPeriodEnd;
                         RenewalState state = capabilities.renewalState;
                         if (state != null) {
                             int ordinal = state.ordinal();
@@ -2543,14 +2542,14 @@ public abstract class ShellComposablesKt {
                                     // the banner is dropped instead of showing partial text.
                                     if (messageOrdinal == 2 || messageOrdinal == 3) {
                                         composer.startReplaceGroup(-1851937248);
-                                        Integer daysLeft = capabilities.daysLeft;
+                                        Integer daysLeft = capabilities.daysUntilExpiry;
                                         if (daysLeft != null) {
                                             int days = daysLeft;
                                             // Negative day counts are clamped, so an already
                                             // elapsed date reads as 0 days. For example, -3 shows
                                             // as 0.
                                             Integer clampedDays = days < 0 ? 0 : days;
-                                            DateFormatter formatter = Formats.dateFormatter;
+                                            DateTimeFormatter formatter = Formats.dateOnly;
                                             if (expiresAt != null) {
                                                 if (StringsKt.isBlank(expiresAt)) {
                                                     expiresAt = null;
@@ -2588,7 +2587,7 @@ public abstract class ShellComposablesKt {
                                             // one, nothing is shown.
                                             if (messageOrdinal == 4) {
                                                 composer.startReplaceGroup(-1851928719);
-                                                DateFormatter formatter = Formats.dateFormatter;
+                                                DateTimeFormatter formatter = Formats.dateOnly;
                                                 String graceDate = capabilities.graceUntil;
                                                 if (graceDate != null) {
                                                     if (!StringsKt.isBlank(graceDate)) {
@@ -2626,7 +2625,7 @@ public abstract class ShellComposablesKt {
                                                     return;
                                                 }
                                                 composer.startReplaceGroup(-1851919938);
-                                                DateFormatter formatter = Formats.dateFormatter;
+                                                DateTimeFormatter formatter = Formats.dateOnly;
                                                 if (expiresAt != null) {
                                                     if (StringsKt.isBlank(expiresAt)) {
                                                         expiresAt = null;
@@ -2879,7 +2878,7 @@ public abstract class ShellComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionContentRestart(section, title, onSelectSection, orderId, onOpenOrder,
+            scope.block = new SuspendTask(section, title, onSelectSection, orderId, onOpenOrder,
                     onConsumePendingOrder, onCheckUpdate, changed);
         }
     }
@@ -2985,10 +2984,10 @@ public abstract class ShellComposablesKt {
     /**
      * Only ordinal 11 carries a badge, taken from the alert count. Every other section returns 0.
      */
-    public static final int badgeCount(AppSection section, ShellBadges badges) {
+    public static final int badgeCount(AppSection section, NavBadges badges) {
         int ordinal = section.ordinal();
         if (ordinal != 6 && ordinal == 11) {
-            return badges.alertCount;
+            return badges.unread;
         }
         return 0;
     }
@@ -3518,5 +3517,152 @@ public abstract class ShellComposablesKt {
             default:
                 throw new NoWhenBranchMatchedException();
         }
+    }
+
+    // The names the restart lambdas and frame lambdas call these composables by (R8 kept one
+    // composable under several names). Each hands on to the composable that draws it; the
+    // arguments arrive as the library types (any alias of them fits) and are handed on as the
+    // aliases the composable takes.
+
+    /** ShellRoot, as the restart lambda (ReloadLambda) calls it. */
+    public static final void ShellEntry(MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        ShellRoot(viewModel, composer(composer), changed);
+    }
+
+    /** OrderCard, as its restart lambda (ActionLambda kind 0) calls it. */
+    public static final void InfoRow(androidx.compose.ui.Modifier modifier, String title, String subtitle, Long id,
+            kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        OrderCard(modifier(modifier), title, subtitle, id, action(onDone), action(onBack), composer(composer), changed,
+                changed1);
+    }
+
+    /** OrderCard for a caller that holds the modifier under another Modifier alias (a shared FillElement). */
+    public static final void OrderCard(androidx.compose.ui.Modifier modifier, String title, String subtitle, Long id,
+            NullaryFunction onDone, NullaryFunction onBack, Composer composer, int changed, int changed1) {
+        OrderCard(modifier(modifier), title, subtitle, id, onDone, onBack, composer, changed, changed1);
+    }
+
+    /** PanelIconButton, as its restart lambda (ActionLambda kind 1) calls it. */
+    public static final void IconAction(v3.f_2 icon, String description, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, q3.r_2 tint, AppColors colors, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        PanelIconButton(icon(icon), description, action(onClick), modifier(modifier),
+                tint == null || tint instanceof Color ? (Color) tint : new Color(tint.a_3), colors, composer(composer),
+                changed, defaults);
+    }
+
+    /** DrawerItem, as its restart lambda (ScreenTask kind 0) calls it. */
+    public static final void NavItem(v3.f_2 icon, String label, boolean selected, int badge, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        DrawerItem(icon(icon), label, selected, badge, enabled, action(onClick), colors, composer(composer), changed);
+    }
+
+    /** Drawer, as its restart lambda (PersonnelCommandDialog kind 0) calls it. */
+    public static final void DrawerContent(AppSection current, NavBadges badges, String userName, String role,
+            boolean darkTheme, boolean kiosk, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onSelectSection, kotlin.jvm.functions.Function0 onToggleTheme,
+            kotlin.jvm.functions.Function0 onToggleKiosk, kotlin.jvm.functions.Function0 onSettings,
+            kotlin.jvm.functions.Function0 onLogout, AppColors colors, androidx.compose.runtime.Composer composer,
+            int changed) {
+        Drawer(current, badges, userName, role, darkTheme, kiosk, action(onDismiss), action1(onSelectSection),
+                action(onToggleTheme), action(onToggleKiosk), action(onSettings), action(onLogout), colors,
+                composer(composer), changed);
+    }
+
+    /** Drawer, as the shell body (SettingsScreen) shows it while the drawer is open. */
+    public static final void SettingsDialog(AppSection current, NavBadges badges, String userName, String role,
+            boolean darkTheme, boolean kiosk, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onSelectSection, kotlin.jvm.functions.Function0 onToggleTheme,
+            kotlin.jvm.functions.Function0 onToggleKiosk, kotlin.jvm.functions.Function0 onSettings,
+            kotlin.jvm.functions.Function0 onLogout, AppColors colors, androidx.compose.runtime.Composer composer,
+            int changed) {
+        DrawerContent(current, badges, userName, role, darkTheme, kiosk, onDismiss, onSelectSection, onToggleTheme,
+                onToggleKiosk, onSettings, onLogout, colors, composer, changed);
+    }
+
+    /** NavRail, as the shell frame (SectionLambda) shows it. */
+    public static final void Header(AppSection current, NavBadges badges, kotlin.jvm.functions.Function0 onOpenDrawer,
+            kotlin.jvm.functions.Function1 onSelectSection, AppColors colors, androidx.compose.runtime.Composer composer,
+            int changed) {
+        NavRail(current, badges, action(onOpenDrawer), action1(onSelectSection), colors, composer(composer), changed);
+    }
+
+    /** TopBar, as the shell frame (SectionLambda) shows it. */
+    public static final void StatusBar(String statusText, boolean syncing, SyncSummary session, RealtimeHealth health,
+            TapCounter tapCounter, kotlin.jvm.functions.Function0 onRefresh, AppColors colors,
+            androidx.compose.runtime.Composer composer, int changed) {
+        TopBar(statusText, syncing, session, health, tapCounter, action(onRefresh), colors, composer(composer), changed);
+    }
+
+    /** TopBar, as its restart lambda (CallbackTask kind 0) calls it. */
+    public static final void StatusHeader(String statusText, boolean syncing, SyncSummary session, RealtimeHealth health,
+            TapCounter tapCounter, kotlin.jvm.functions.Function0 onRefresh, AppColors colors,
+            androidx.compose.runtime.Composer composer, int changed) {
+        StatusBar(statusText, syncing, session, health, tapCounter, onRefresh, colors, composer, changed);
+    }
+
+    /** RenewalBanner, as the shell frame (SectionLambda) shows it. */
+    public static final void Notice(SessionCapabilitiesDto capabilities, AppColors colors,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RenewalBanner(capabilities, colors, composer(composer), changed, defaults);
+    }
+
+    /** AccountPanel, as its restart lambda (ItemProvider kind 0) calls it. */
+    public static final void UserMenu(String userName, String roleLabel, boolean darkTheme, boolean kiosk,
+            kotlin.jvm.functions.Function0 onToggleTheme, kotlin.jvm.functions.Function0 onToggleKiosk,
+            kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onLogout, AppColors colors,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AccountPanel(userName, roleLabel, darkTheme, kiosk, action(onToggleTheme), action(onToggleKiosk),
+                action(onSettings), action(onLogout), colors, composer(composer), changed);
+    }
+
+    /** FeedbackSection, as the settings dialog (ComposeContentLambda) shows it. */
+    public static final void SoundSettings(FeedbackSettings settings, AppColors colors,
+            kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        FeedbackSection(settings, colors, action1(onChange), composer(composer), changed);
+    }
+
+    /** UpdateSection, as the settings dialog (ComposeContentLambda) shows it. */
+    public static final void AboutSection(kotlin.jvm.functions.Function0 onCheckUpdate, AppColors colors,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UpdateSection(action(onCheckUpdate), colors, composer(composer), changed);
+    }
+
+    /** PlaceholderSection, as its restart lambda (app.locale.ContentLambda) calls it. */
+    public static final void SectionTitle(AppSection section, AppColors colors, androidx.compose.runtime.Composer composer,
+            int changed) {
+        PlaceholderSection(section, colors, composer(composer), changed);
+    }
+
+    /** SectionContent, as its restart lambda (SuspendTask kind 0) calls it. */
+    public static final void SectionBar(AppSection section, String title, kotlin.jvm.functions.Function1 onSelectSection,
+            Long orderId, kotlin.jvm.functions.Function1 onOpenOrder, kotlin.jvm.functions.Function0 onConsumePendingOrder,
+            kotlin.jvm.functions.Function0 onCheckUpdate, androidx.compose.runtime.Composer composer, int changed) {
+        SectionContent(section, title, action1(onSelectSection), orderId, action1(onOpenOrder),
+                action(onConsumePendingOrder), action(onCheckUpdate), composer(composer), changed);
+    }
+
+    private static Composer composer(androidx.compose.runtime.Composer composer) {
+        return compose.bridge.ComposerAdapter.of((Object) composer);
+    }
+
+    private static Modifier modifier(androidx.compose.ui.Modifier modifier) {
+        return compose.bridge.ModifierAdapter.of(modifier);
+    }
+
+    private static ImageVector icon(v3.f_2 icon) {
+        return icon == null || icon instanceof ImageVector ? (ImageVector) icon
+                : compose.bridge.ImageVectorAdapter.of(compose.bridge.ImageVectorAdapter.unwrap(icon));
+    }
+
+    private static NullaryFunction action(kotlin.jvm.functions.Function0 action) {
+        return action == null || action instanceof NullaryFunction ? (NullaryFunction) action
+                : compose.bridge.FunctionAdapters.of0(action);
+    }
+
+    private static UnaryFunction action1(kotlin.jvm.functions.Function1 action) {
+        return action == null || action instanceof UnaryFunction ? (UnaryFunction) action
+                : compose.bridge.FunctionAdapters.of1(action);
     }
 }

@@ -21,6 +21,14 @@ public final class TabletUiState {
     public final NavBadges badges;
     public final SessionCapabilitiesDto capabilities;
 
+    // The same values under the names the shell's composables read them by (the frame reads the
+    // theme as displayMode, the renewal banner's capabilities as notice; the settings shell keys the
+    // screen-on effect on the kiosk flag and provides the feedback settings).
+    public final ThemeMode displayMode;
+    public final SessionCapabilitiesDto notice;
+    public final Boolean keepScreenOn;
+    public final FeedbackSettings feedbackSettings;
+
     public TabletUiState(AppSection section, Long pendingOrderId, ConnectionUiState connection, PrinterUiState printer,
             ThemeMode themeMode, boolean kioskMode, FeedbackSettings feedback, NavBadges badges,
             SessionCapabilitiesDto capabilities) {
@@ -38,6 +46,10 @@ public final class TabletUiState {
         this.feedback = feedback;
         this.badges = badges;
         this.capabilities = capabilities;
+        this.displayMode = themeMode;
+        this.notice = capabilities;
+        this.keepScreenOn = kioskMode;
+        this.feedbackSettings = feedback;
     }
 
     /**
