@@ -22,6 +22,10 @@ import androidx.compose.ui.unit.TextUnit
 import compose.bridge.textOverflow
 import compose.bridge.textUnit
 
+/** LocalTextStyle (the code consumes it and merges its style). */
+@JvmField
+val a = LocalTextStyle
+
 /** material3 Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */
 @Suppress("UNCHECKED_CAST")
 fun b(

@@ -8,10 +8,10 @@ public final class a_2 {
 
     /** Icon cache R8 merged into this class: the date field's Outlined.DateRange, once built. */
 
-    /** interactionSource.collectIsFocusedAsState() (FocusInteractionKt). */
-    public static androidx.compose.runtime.State j(androidx.compose.foundation.interaction.InteractionSource interactionSource,
+    /** interactionSource.collectIsFocusedAsState() (FocusInteractionKt), as the state family's adapter. */
+    public static compose.bridge.StateAdapter j(androidx.compose.foundation.interaction.InteractionSource interactionSource,
             androidx.compose.runtime.Composer composer, int changed) {
-        return androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, changed);
+        return compose.bridge.StateAdapter.of(androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, changed));
     }
 
     /** dagger.hilt.EntryPoints.get(component, entryPoint). */

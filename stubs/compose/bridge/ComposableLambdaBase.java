@@ -21,14 +21,15 @@ import kotlin.jvm.functions.Function10;
  * lambda made by ComposableLambdaKt around the code's block (in an AppBlock, which hands the
  * runtime's composer to the block as a ComposerAdapter) and hands every call on to it: the invoke
  * arities, R8's names for them (h = 2 arguments, e = 3, g and o = 4, f and k = 5, render = 2) and the Kotlin function
- * types the code passes it as (hd.e_2 ... hd.h_2 and Function6..Function10). Two adapters of the
+ * types the code passes it as (every alias of arities 2 to 4 through the ends of their chains, BinaryFunction,
+ * TernaryFunction and QuaternaryFunction; hd.h_2 and Function6..Function10). Two adapters of the
  * same real lambda are equal, so the composer sees an unchanged lambda as unchanged.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposableLambdaBase implements
-        hd.e_2,
-        hd.f_2,
-        hd.g_2,
+        app.functions.BinaryFunction,
+        app.functions.TernaryFunction,
+        app.functions.QuaternaryFunction,
         hd.h_2,
         Function6<Object, Object, Object, Object, Object, Object, Object>,
         Function7<Object, Object, Object, Object, Object, Object, Object, Object>,

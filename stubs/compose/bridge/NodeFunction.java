@@ -7,14 +7,15 @@ import kotlin.jvm.functions.Function2;
 /**
  * Adapter: the values of androidx.compose.ui.node.ComposeUiNode.Companion (Constructor, the
  * Set* setters) and the node initializer, under every alias type the code keeps them in
- * (i4.f_2/e_2/d_2, NodeSetter, ComposeNodeFactory, ComposeNodeCallback, ...). The R8 text stores them
+ * (i4.f_2/e_2/d_2, NodeSetter, ComposeNodeFactory, ComposeNodeCallback, ComposeNodeUpdater ...). The R8 text stores them
  * in locals of loosely chosen alias types (a setter in a ComposeNodeCallback local, the initializer in
  * a NodeSetter local), so one class implements all of them; invoke hands on to the wrapped real
  * function of the arity it has.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class NodeFunction implements i4.f_2, i4.e_2, i4.d_2, app.camera.misc.NodeSetter, app.camera.misc.ComposeNodeFactory,
-        app.camera.misc.ComposeNodeCallback, app.camera.misc.NodeConstructor, node.NodeFactory, node.KeyHashApplier, node.NodeAction {
+        app.camera.misc.ComposeNodeCallback, app.camera.misc.NodeConstructor, node.NodeFactory, node.KeyHashApplier, node.NodeAction,
+        app.camera.misc.ComposeNodeUpdater {
     private final Object real;
 
     private NodeFunction(Object real) {

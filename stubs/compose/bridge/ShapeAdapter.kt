@@ -1,5 +1,5 @@
 // Adapter: the one value class of the app's aliases of androidx.compose.ui.graphics.Shape
-// (q3.l0_2, q3.h0_2, q3.Shape, graphics.Shape, app.graphics.Shape, y1.d_2, shapes.RoundedShape, app.shape.CornerShape, graphics.OutlineShape, app.shapes.DialogShape, graphics.ColorSpace, app.color.ColorSpace, widgets.SectionShape): it is a Shape that hands
+// (q3.l0_2, q3.h0_2, q3.Shape, graphics.Shape, app.graphics.Shape, y1.d_2, shapes.RoundedShape, app.shape.CornerShape, graphics.OutlineShape, app.shapes.DialogShape, graphics.ColorSpace, app.color.ColorSpace, widgets.SectionShape, graphics.LoadingState): it is a Shape that hands
 // every member on to the real shape it wraps, so it passes every alias cast and every library call.
 package compose.bridge
 
@@ -10,7 +10,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 class ShapeAdapter private constructor(@JvmField val shape: Shape) : Shape by shape,
-    q3.l0_2, q3.h0_2, q3.Shape, graphics.Shape, app.graphics.Shape, y1.d_2, shapes.RoundedShape, app.shape.CornerShape, graphics.OutlineShape, app.shapes.DialogShape, graphics.ColorSpace, app.color.ColorSpace, widgets.SectionShape {
+    q3.l0_2, q3.h0_2, q3.Shape, graphics.Shape, app.graphics.Shape, y1.d_2, shapes.RoundedShape, app.shape.CornerShape, graphics.OutlineShape, app.shapes.DialogShape, graphics.ColorSpace, app.color.ColorSpace, widgets.SectionShape,
+    graphics.LoadingState {
 
     override fun equals(other: Any?): Boolean = other is ShapeAdapter && other.shape == shape
 

@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function2;
 /** Restarts ComposeComponentsKt.DialogWithActions with the arguments it was called with. */
 public final class ButtonLambda implements Function2 {
     private final hd.a_2 onDismissRequest;
-    private final Modifier modifier;
-    private final androidx.compose.material3.SheetState sheetState;
+    private final Object modifier;
+    private final Object sheetState;
     private final long containerColor;
     private final hd.e_2 dragHandle;
-    private final ComposableLambda content;
+    private final Object content;
     private final int changed;
     private final int defaults;
 
-    public ButtonLambda(hd.a_2 onDismissRequest, Modifier modifier, androidx.compose.material3.SheetState sheetState, long containerColor, hd.e_2 dragHandle, ComposableLambda content, int changed, int defaults) {
+    public ButtonLambda(hd.a_2 onDismissRequest, Object modifier, Object sheetState, long containerColor, hd.e_2 dragHandle, Object content, int changed, int defaults) {
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;
         this.sheetState = sheetState;
@@ -33,8 +33,8 @@ public final class ButtonLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ComposeComponentsKt.DialogWithActions(onDismissRequest, modifier, sheetState, containerColor, dragHandle, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        t2.e0_2 composer = compose.bridge.ComposerAdapter.of(composerArg);
+        ComposeComponentsKt.DialogWithActions(onDismissRequest, (j3.q_2) modifier, (p2.q5_2) sheetState, containerColor, dragHandle, (d3.f_2) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -23,19 +23,19 @@ public final class CardContentLambda implements Function2 {
     private final boolean singleLine;
     private final int minLines;
     private final int maxLines;
-    private final ImageVector leadingIcon;
-    private final ImageVector trailingIcon;
+    private final Object leadingIcon;
+    private final Object trailingIcon;
     private final hd.a_2 onTrailingClick;
     private final boolean isPassword;
     private final int keyboardType;
     private final int imeAction;
-    private final androidx.compose.foundation.text.KeyboardActions keyboardActions;
+    private final Object keyboardActions;
     private final AppColors colors;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
-    public CardContentLambda(String value, hd.c_2 onValueChange, Modifier modifier, String label, String placeholder, String supportingText, String errorText, boolean enabled, boolean readOnly, boolean singleLine, int minLines, int maxLines, ImageVector leadingIcon, ImageVector trailingIcon, hd.a_2 onTrailingClick, boolean isPassword, int keyboardType, int imeAction, androidx.compose.foundation.text.KeyboardActions keyboardActions, AppColors colors, int changed, int changed1, int defaults) {
+    public CardContentLambda(String value, hd.c_2 onValueChange, Modifier modifier, String label, String placeholder, String supportingText, String errorText, boolean enabled, boolean readOnly, boolean singleLine, int minLines, int maxLines, Object leadingIcon, Object trailingIcon, hd.a_2 onTrailingClick, boolean isPassword, int keyboardType, int imeAction, Object keyboardActions, AppColors colors, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function2;
 /** Restarts ComposeComponentsKt.showTitledText with the arguments it was called with. */
 public final class ComponentLambda implements Function2 {
     private final String title;
-    private final Modifier modifier;
+    private final Object modifier;
     private final String subtitle;
-    private final ImageVector icon;
+    private final Object icon;
     private final AppColors colors;
     private final int changed;
     private final int defaults;
     private final int variant;
 
-    public ComponentLambda(String title, Modifier modifier, String subtitle, ImageVector icon, AppColors colors, int changed, int defaults, int variant) {
+    public ComponentLambda(String title, Object modifier, String subtitle, Object icon, AppColors colors, int changed, int defaults, int variant) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;
@@ -33,8 +33,8 @@ public final class ComponentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ComposeComponentsKt.showTitledText(title, modifier, subtitle, icon, colors, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        compose.bridge.ComposerAdapter composer = compose.bridge.ComposerAdapter.of(composerArg);
+        ComposeComponentsKt.showTitledText(title, (modifier.Modifier) modifier, subtitle, (vector.ImageVector) icon, colors, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

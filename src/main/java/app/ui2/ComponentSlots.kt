@@ -167,11 +167,12 @@ class AnimatedCloseBar(
 /** The page frame's body: the screen content in a column under the top bar. */
 class ListPendingJobsCall(
     private val modifier: Modifier,
-    private val content: Function3<ColumnScope, Composer, Int, Unit>?,
+    private val content: Function3<*, *, *, *>?,
 ) : Function2<Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) = run(composer) {
         Column(modifier) {
-            content?.invoke(this, composer, 0)
+            (content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(this, composer, 0)
         }
     }
 }

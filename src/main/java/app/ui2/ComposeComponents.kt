@@ -58,6 +58,17 @@ object Dimens {
     val cardPadding: Dp = 16.dp
     val sectionGap: Dp = Spacing.compactSpacing.dp
     val itemSpacing: Dp = 8.dp
+
+    // The same scale in dp as the Java screens read it (plain floats).
+    @JvmField val minGap: Float = 4f
+    @JvmField val smallGap: Float = 8f
+    @JvmField val mediumGap: Float = 12f
+    @JvmField val largeGap: Float = 16f
+    @JvmField val pagePadding: Float = Spacing.largeSpacing
+    @JvmField val cornerRadius: Float = 12f
+    @JvmField val gapLarge: Float = Dimens2.gapLarge
+    @JvmField val gapMedium: Float = Dimens2.gapMedium
+    @JvmField val fieldCornerRadius: Float = Dimens2.fieldCornerRadius
 }
 
 /** Header density of [topBar]. */

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.locale.LocaleContent;
-import app.locale.LocaleValue;
+import app.locale.AppLocale;
 import app.theme.AppColors;
 import app.theme.AppThemeKt;
 import app.ui.DelegatingLambda;
@@ -25,7 +25,6 @@ import r1.u1_2;
 import t2.i1_2;
 import t2.m1_2;
 import app.ui.screens.NoArgAction;
-import actions.ScreenAction;
 import app.ui.screens.ScreenLambda2;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -48,7 +47,7 @@ import foundation.Arrangements;
 import foundation.BoxLayout;
 import foundation.ColumnLayout;
 import foundation.ColumnMeasurePolicy;
-import foundation.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import foundation.LayoutModifiers;
 import foundation.RowLayout;
 import foundation.RowMeasurePolicy;
@@ -115,7 +114,7 @@ import app.layout.ColumnLayout2;
 import app.layout.FillElement;
 import app.layout.RowLayoutPolicy;
 import app.measure.LayoutPolicy;
-import app.model.SegmentOption;
+import app.ui.model.SegmentOption;
 import app.modifier.BoxAlignment;
 import app.modifier.EmptyModifier;
 import app.modifier.UiModifier;
@@ -132,18 +131,12 @@ import app.runtime.RestartScope;
 import app.runtime.UiComposer;
 import app.text.TextWeights;
 import app.typography.TextAppearance;
-import app.ui.DefaultUnaryAction;
-import app.ui.SyncContent;
 import app.vector.IconVector;
 import app.vector.VectorBuilder;
 import app.vector.VectorDefaults;
 import app.widgets.ConfirmDialogWidget;
-import app.motion.SlideOffsetLambda;
 import app.theme.ThemeLocals;
 import app.ui.ContentLambda2;
-import app.ui.TransitionSpecLambda;
-import app.widgets.MenuContentLambda;
-import app.widgets.ValueContentLambda;
 import app.animation.a1_2;
 import app.animation.l2;
 import app.animation.t1_2;
@@ -151,11 +144,7 @@ import app.animation.u0_2;
 import app.animation.z0_2;
 import t2.h2_2;
 import app.ui.InputFieldContent;
-import app.ui.screens.LocaleSettings;
-import app.ui.screens.LocaleSettingsKt;
-import app.ui.screens.ScreenContentLambda;
 import l1.p0_2;
-import l1.s0_2;
 import p2.d1_2;
 import p2.e5_2;
 import r1.k1_2;
@@ -218,7 +207,7 @@ public abstract class ComposeComponentsKt {
             }
             // The dialog content is wrapped with the current locale override's language, so text
             // inside follows that language.
-            String locale = ((LocaleValue) $composer.k(LocaleContent.localeOverride)).language;
+            String locale = ((AppLocale) $composer.k(LocaleContent.localeOverride)).code;
             w9.c_2.c(onDismissRequest, style, d3.l_2.d(-1345396902, new SelectorLambda(locale, content, 2, (byte) 0), $composer), $composer,
                     $dirty & 0x70 | ($dirty & 0xe | 0x180));
         } else {
@@ -229,7 +218,7 @@ public abstract class ComposeComponentsKt {
         j5.u_2 style2 = style;
         m1_2 updateScopeU = $composer.u();
         if (updateScopeU != null) {
-            updateScopeU.d = new DelegatingLambda(onDismissRequest, style2, content, $changed, $default, 2);
+            updateScopeU.d = new DelegatingLambda(compose.bridge.FunctionAdapters.of0(onDismissRequest), style2, content, $changed, $default, 2);
         }
     }
 
@@ -299,7 +288,7 @@ public abstract class ComposeComponentsKt {
                 }
             }
             $composer.r();
-            DialogTitle(((LocaleValue) $composer.k(LocaleContent.localeOverride)).language,
+            DialogTitle(((AppLocale) $composer.k(LocaleContent.localeOverride)).code,
                     d3.l_2.d(-908371531, new ItemCardContent(onDismissRequest, modifier2, previewState2, elevationDp, confirmButton2, content), $composer), $composer, 48);
         } else {
             $composer.W();
@@ -378,7 +367,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void ListItem(String title, String subtitle, hd.a_2 onClick, CameraListProvider mode, hd.f_2 trailing, AppColors colors, t2.e0_2 $composer, int $changed) {
+    public static final void ListItem(String title, String subtitle, hd.a_2 onClick, FieldStyle mode, hd.f_2 trailing, AppColors colors, t2.e0_2 $composer, int $changed) {
         $composer.d0(-1678288754);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -405,7 +394,7 @@ public abstract class ComposeComponentsKt {
             // Dense mode shrinks padding, spacing, the back button (36 vs 44, icon 18 vs 22) and
             // the title (20 vs 28). It also lays title and subtitle out in one row instead of a
             // column.
-            boolean isCompact = mode == CameraListProvider.Dense;
+            boolean isCompact = mode == FieldStyle.Dense;
             j3.n_2 companion = j3.n_2.b;
             j3.q_2 fillWidth = u1_2.e(companion, 1.0F);
             float horizontal = Dimens2.horizontalPadding;
@@ -548,7 +537,7 @@ public abstract class ComposeComponentsKt {
         m1_2 updateScopeU = $composer.u();
         if (updateScopeU != null) {
             // The trailing 1 selects which composable this shared rerun lambda calls back.
-            updateScopeU.d = new d3.d_2(title, subtitle, onClick, mode, trailing, colors, $changed, 1);
+            updateScopeU.d = new ListItemRestart(title, subtitle, onClick, mode, trailing, colors, $changed, 1);
         }
     }
 
@@ -643,7 +632,7 @@ public abstract class ComposeComponentsKt {
             $composer.r();
             j3.n_2 companion = j3.n_2.b;
             // Only clickable while active.
-            j3.q_2 baseModifier = n3.g_2.a(u1_2.n(companion, 52), y1.e_2.a(RetryCall.cornerRadius))
+            j3.q_2 baseModifier = n3.g_2.a(u1_2.n(companion, 52), y1.e_2.a(Spacing.ITEM))
                     .e(active ? l1.m_2.l(companion, false, null, null, onToggle, 15) : companion);
             b1_2 measurePolicy = r1.p_2.d(j3.b_2.j, false);
             int hash = Long.hashCode($composer.T);
@@ -753,7 +742,7 @@ public abstract class ComposeComponentsKt {
             // dialog calls onDismiss.
             AlertDialog(onDismiss, new j5.u_2(3, false, false),
                     d3.l_2.d(-550079324, new OperationDetailLambda(colorsValue, title, message, dismissLabel,
-                            onDismiss, confirmText, onConfirm, destructive), composer),
+                            compose.bridge.FunctionAdapters.of0(onDismiss), confirmText, compose.bridge.FunctionAdapters.of0(onConfirm), destructive), composer),
                     composer, dirtyAfterDefaults >> 12 & 0xe | 0x1b0, 0);
         } else {
             composer.W();
@@ -1054,7 +1043,7 @@ public abstract class ComposeComponentsKt {
                     }
                     // A failed parse yields a wrapped failure object rather than a Long. Only a
                     // real Long is passed on.
-                    if (!(result instanceof sc.l_2)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         parsedMillis = result;
                     }
                     initialMillis = (Long) parsedMillis;
@@ -1086,7 +1075,7 @@ public abstract class ComposeComponentsKt {
         // one after defaults were applied.
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContent2(value, onValueChange, modifier, label, helper, enabled, colorsValue, changed,
+            scope.d = new ScreenContent2(value, compose.bridge.FunctionAdapters.of1(onValueChange), compose.bridge.ModifierAdapter.of(modifier), label, helper, enabled, colorsValue, changed,
                     defaults);
         }
     }
@@ -1251,7 +1240,7 @@ public abstract class ComposeComponentsKt {
                 subtitleValue = subtitleDefault != 0 ? null : subtitleValue;
                 // The icon is always replaced by the default in this branch, and colors come from
                 // the theme local.
-                iconValue = Defaults.defaultIcon();
+                iconValue = compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
                 colorsValue = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
                 dirtyNoDefaults = dirty & ~0xfc00;
             }
@@ -1475,7 +1464,7 @@ public abstract class ComposeComponentsKt {
                 // wrapping past Integer.MAX_VALUE. That case throws instead of emitting rows with
                 // bad indexes.
                 if (index < 0) {
-                    Defaults.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Divider between consecutive items
@@ -2084,7 +2073,7 @@ public abstract class ComposeComponentsKt {
       scope.d =
           new DualModeActivationAction(
               value,
-              onValueChange,
+              fn1(onValueChange),
               resolvedModifier,
               range,
               resolvedStep,
@@ -2273,6 +2262,15 @@ public abstract class ComposeComponentsKt {
     public static final ComposableContent emptyContent;
     public static final ComposableContent confirmButtonContent;
 
+    static {
+        // The shared empty slots of the page frame (R8's singletons, whose initializer the merged
+        // piece lost): the empty content, and the default trailing-actions slot of topBar.
+        emptyContent = compose.bridge.ComposableLambdaAdapter.instance(-1305524211, false,
+                (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+        confirmButtonContent = compose.bridge.ComposableLambdaAdapter.instance(1820392556, false,
+                (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    }
+
     public static final void pageNavigation(int currentPage, int totalPages, UnaryFunction onPageChange, UiModifier modifier,
             boolean enabled, AppColors colors, UiComposer composer, int changed, int defaults) {
         NullChecks.checkNotNullParameter(onPageChange, "onPage");
@@ -2306,7 +2304,7 @@ public abstract class ComposeComponentsKt {
         }
         int zero = 0;
         RestartScope scope;
-        FetchPagesCall restart;
+        StepperLambda restart;
         UiModifier modifier2;
         AppColors colors2;
         // The body is skipped only when bit 0 of the mask is clear and every checked slot reports
@@ -2338,7 +2336,7 @@ public abstract class ComposeComponentsKt {
                 if (scope != null) {
                     // The last argument is 0 here and 1 on the normal path, so the two restart
                     // blocks can be told apart.
-                    restart = new FetchPagesCall(currentPage, totalPages, onPageChange, modifier2, enabled, colors2, changed, defaults, 0);
+                    restart = new StepperLambda(currentPage, totalPages, onPageChange, modifier2, enabled, colors2, changed, defaults, 0);
                     scope.block = restart;
                     return;
                 }
@@ -2422,12 +2420,12 @@ public abstract class ComposeComponentsKt {
         if (scope == null) {
             return;
         }
-        restart = new FetchPagesCall(currentPage, totalPages, onPageChange, modifier2, enabled, colors2, changed, defaults, 1);
+        restart = new StepperLambda(currentPage, totalPages, onPageChange, modifier2, enabled, colors2, changed, defaults, 1);
         scope.block = restart;
     }
 
     public static final void topBar(String title, UiModifier modifier, String icon, NullaryFunction onBack, ListDensity density,
-            CameraListProvider trailingContent, TernaryFunction subtitleContent, BinaryFunction subtitle, AppColors extraContent,
+            FieldStyle trailingContent, TernaryFunction subtitleContent, BinaryFunction subtitle, AppColors extraContent,
             ComposableContent layoutInfo, UiComposer composer, int changed, int defaults) {
         NullChecks.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-732050100);
@@ -2496,7 +2494,7 @@ public abstract class ComposeComponentsKt {
         }
         AppColors extraContent2;
         ListDensity density2;
-        CameraListProvider trailingContent2;
+        FieldStyle trailingContent2;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2512,7 +2510,7 @@ public abstract class ComposeComponentsKt {
                 // When not given, density falls back to Comfortable and trailingContent to
                 // Standard.
                 density2 = densityDefault != 0 ? ListDensity.Comfortable : density;
-                trailingContent2 = trailingDefault != 0 ? CameraListProvider.Standard : trailingContent;
+                trailingContent2 = trailingDefault != 0 ? FieldStyle.Standard : trailingContent;
                 if (subtitleContentDefault != 0) {
                     // When subtitleContent is not given, the shared confirmButtonContent lambda is
                     // used in its place.
@@ -2551,7 +2549,7 @@ public abstract class ComposeComponentsKt {
             // The background box is emitted before the column, so it sits underneath all other
             // content in the outer top-start box.
             composer.startReplaceGroup(-1393226622);
-            BackgroundLayout.box(BrushModifiers.background(fillMaxSize, extraContent2.background, BasicShapes.rectangle), composer, 0);
+            BackgroundLayout.box(BrushModifiers.background(fillMaxSize, extraContent2.pageBg, BasicShapes.rectangle), composer, 0);
             composer.end(false);
             // The column is inset by the status bar and the horizontal system insets, while the
             // background behind it still fills the whole screen.
@@ -2852,7 +2850,6 @@ public abstract class ComposeComponentsKt {
     }
 
 
-    public static final d3.f_2 emptyContent;
 
     public static final void OptionSelector(Object selected, List options, hd.c_2 onSelect, hd.c_2 optionLabel, j3.q_2 modifier, String prefixText, String placeholder, boolean enabled, AppColors colors, t2.e0_2 composer, int changed, int defaults) {
         id.k_2.e(options, "options");
@@ -3075,7 +3072,7 @@ public abstract class ComposeComponentsKt {
         // recompositions reuse them.
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OptionSelectorRestart(selected, options, onSelect, optionLabel, modifier, prefixText2, placeholder2, enabled, colors2, changed, defaults);
+            scope.d = new ContentLambda(selected, options, onSelect, optionLabel, modifier, prefixText2, placeholder2, enabled, colors2, changed, defaults);
         }
     }
 
@@ -3131,7 +3128,7 @@ public abstract class ComposeComponentsKt {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DelegatingLambda(modifier, shape2, colors2, changed, defaults);
+            scope.d = new DelegatingLambda(compose.bridge.ModifierAdapter.of(modifier), (graphics.LoadingState) shape2, colors2, changed, defaults);
         }
     }
 
@@ -3344,7 +3341,6 @@ public abstract class ComposeComponentsKt {
     }
 
 
-    public static final d3.f_2 emptyContent;
 
     /**
      * Rounded, shadowed and bordered column with inner padding; becomes clickable when
@@ -3449,7 +3445,7 @@ public abstract class ComposeComponentsKt {
                 composer.c0(-1985253243);
                 // The clickable modifier is added after the border, so the whole bordered panel is
                 // the touch target and uses the same interaction source as the press scale.
-                surface = l1.m_2.k(surface, interactionSource, (s0_2) composer.k(p0_2.a), false, null, onClick, 28);
+                surface = l1.m_2.k(surface, interactionSource, (androidx.compose.foundation.Indication) composer.k(p0_2.a), false, null, onClick, 28);
                 composer.q(false);
             } else {
                 composer.c0(-1985131351);
@@ -3761,7 +3757,7 @@ public abstract class ComposeComponentsKt {
             }
             // Merges onto the ambient text style, so only color and the 16 sp size override it. A
             // disabled field uses the faint color.
-            t4.n0_2 textStyle = ((t4.n0_2) composer.k(f6.a)).d(new t4.n0_2(
+            t4.n0_2 textStyle = t4.n0_2.of((androidx.compose.ui.text.TextStyle) composer.k(f6.a)).d(new t4.n0_2(
                     enabled ? colors.textStrong : colors.textFaint, w9.c_2.x(16), null, 0L, 0L, 0, 0L, 16777212));
             q3.n0_2 cursorBrush = new q3.n0_2(colors.accent);
             z1.g0_2 keyboardOptions = new z1.g0_2(keyboardType, imeAction, 115);
@@ -3842,7 +3838,7 @@ public abstract class ComposeComponentsKt {
             }
             // The current locale is captured into each slot lambda so button and title content
             // recompose under the same locale.
-            String locale = ((LocaleSettings) composer.k(LocaleSettingsKt.LocalLocaleSettings)).currentLocale;
+            String locale = ((AppLocale) composer.k(LocaleContent.localeOverride)).code;
             d3.f_2 confirmSlot = d3.l_2.d(-728947252, new ScreenLambdas(locale, confirmButton, 3, (byte) 0),
                     composer);
             d3.f_2 titleSlot = null;
@@ -3896,7 +3892,7 @@ public abstract class ComposeComponentsKt {
         // Here 0x493 and 1170 test the four parameter slots in the same way as the masks above; an
         // all-unchanged call skips the body.
         if (composer.T(changed & 1, (changed & 0x493) != 1170)) {
-            String locale = ((LocaleSettings) composer.k(LocaleSettingsKt.LocalLocaleSettings)).currentLocale;
+            String locale = ((AppLocale) composer.k(LocaleContent.localeOverride)).code;
             d3.f_2 titleSlot = d3.l_2.d(-1116146208, new ScreenLambdas(locale, title, 0, (byte) 0), composer);
             d3.f_2 itemsSlot;
             if (items == null) {
@@ -3920,5 +3916,661 @@ public abstract class ComposeComponentsKt {
         if (scope != null) {
             scope.d = new ComposeLambda(onDismissRequest, title, items, footer, changed, 26);
         }
+    }
+
+    // The names the screens call these composables by (R8 kept one composable under several names;
+    // the merged pieces of this file each kept their own). Each hands on to the composable that
+    // draws it. The arguments arrive as the library types, so any alias of them fits, and are
+    // handed on as the adapters that are every alias (ModifierAdapter, ComposerAdapter, ...).
+
+    /** Cached glyph of the bulk action, built on first use by app.ui.ComposableContent. */
+    public static app.vectors.VectorIcon bulkIcon;
+
+    /** The action button (ScopeOwner.ActionButton) under the names the screens call it by. */
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, ButtonStyle style, boolean enabled,
+            boolean loading, Object icon, float height, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui2.ScopeOwner.ActionButton(text, fn0(onClick), mod(modifier), style, enabled, loading, icon(icon), height,
+                colors, comp(composer), changed, defaults);
+    }
+
+    public static final void AppButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, ButtonStyle style, boolean enabled,
+            boolean loading, Object icon, float height, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
+    }
+
+    public static final void StyledButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, ButtonStyle style, boolean enabled,
+            boolean loading, Object icon, float height, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
+    }
+
+    public static final void showActionButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, ButtonStyle style,
+            boolean enabled, boolean loading, Object icon, float height, AppColors colors, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ActionButton(text, onClick, modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
+    }
+
+    public static final void actionButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, ButtonStyle style, boolean enabled,
+            boolean loading, Object icon, float height, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
+    }
+
+    public static final void appButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, ButtonStyle style, boolean enabled,
+            boolean loading, Object icon, float height, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
+    }
+
+    public static final void button(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, ButtonStyle style, boolean enabled,
+            boolean loading, Object icon, float height, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
+    }
+
+    public static final void b(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, ButtonStyle style, boolean enabled,
+            boolean loading, Object icon, float height, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, style, enabled, loading, icon, height, colors, composer, changed, defaults);
+    }
+
+    /** The rounded card (IconButtonContent) under the names the screens call it by. */
+    public static final void AppCard(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.foundation.layout.PaddingValues insets, kotlin.jvm.functions.Function0 onClick, AppColors colors, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconButtonContent(mod(modifier), shape == null ? null : compose.bridge.ShapeAdapter.of(shape),
+                compose.bridge.PaddingValuesAdapter.of(insets), fn0(onClick), colors, lambda(content), comp(composer),
+                changed, defaults);
+    }
+
+    public static final void AppSurface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.foundation.layout.PaddingValues insets, kotlin.jvm.functions.Function0 onClick, AppColors colors, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppCard(modifier, shape, insets, onClick, colors, content, composer, changed, defaults);
+    }
+
+    public static final void ItemCard(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.foundation.layout.PaddingValues insets, kotlin.jvm.functions.Function0 onClick, AppColors colors, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppCard(modifier, shape, insets, onClick, colors, content, composer, changed, defaults);
+    }
+
+    public static final void SectionCard(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.foundation.layout.PaddingValues insets, kotlin.jvm.functions.Function0 onClick, AppColors colors, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppCard(modifier, shape, insets, onClick, colors, content, composer, changed, defaults);
+    }
+
+    public static final void ActionButton2(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.foundation.layout.PaddingValues insets, kotlin.jvm.functions.Function0 onClick, AppColors colors, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppCard(modifier, shape, insets, onClick, colors, content, composer, changed, defaults);
+    }
+
+    public static final void card(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.foundation.layout.PaddingValues insets, kotlin.jvm.functions.Function0 onClick, AppColors colors, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppCard(modifier, shape, insets, onClick, colors, content, composer, changed, defaults);
+    }
+
+    /** The text field with label, placeholder, supporting and error text (TextFieldWithDecoration). */
+    public static final void AppTextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, String label,
+            String placeholder, String supportingText, String errorText, boolean enabled, boolean readOnly,
+            boolean singleLine, int minLines, int maxLines, Object leadingIcon, Object trailingIcon,
+            kotlin.jvm.functions.Function0 onTrailingClick, boolean isPassword, int keyboardType, int imeAction, Object keyboardActions,
+            AppColors colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        TextFieldWithDecoration(value, fn1(onValueChange), mod(modifier), label, placeholder, supportingText, errorText,
+                enabled, readOnly, singleLine, minLines, maxLines, icon(leadingIcon), icon(trailingIcon),
+                fn0(onTrailingClick), isPassword, keyboardType, imeAction,
+                keyboardActions == null || keyboardActions instanceof z1.f0_2 ? (z1.f0_2) keyboardActions
+                        : new z1.f0_2((androidx.compose.foundation.text.KeyboardActions) keyboardActions),
+                colors, comp(composer), changed, changed1, defaults);
+    }
+
+    public static final void FormTextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, String label,
+            String placeholder, String supportingText, String errorText, boolean enabled, boolean readOnly,
+            boolean singleLine, int minLines, int maxLines, Object leadingIcon, Object trailingIcon,
+            kotlin.jvm.functions.Function0 onTrailingClick, boolean isPassword, int keyboardType, int imeAction, Object keyboardActions,
+            AppColors colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        AppTextField(value, onValueChange, modifier, label, placeholder, supportingText, errorText, enabled, readOnly,
+                singleLine, minLines, maxLines, leadingIcon, trailingIcon, onTrailingClick, isPassword, keyboardType,
+                imeAction, keyboardActions, colors, composer, changed, changed1, defaults);
+    }
+
+    public static final void LabeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, String label,
+            String placeholder, String supportingText, String errorText, boolean enabled, boolean readOnly,
+            boolean singleLine, int minLines, int maxLines, Object leadingIcon, Object trailingIcon,
+            kotlin.jvm.functions.Function0 onTrailingClick, boolean isPassword, int keyboardType, int imeAction, Object keyboardActions,
+            AppColors colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        AppTextField(value, onValueChange, modifier, label, placeholder, supportingText, errorText, enabled, readOnly,
+                singleLine, minLines, maxLines, leadingIcon, trailingIcon, onTrailingClick, isPassword, keyboardType,
+                imeAction, keyboardActions, colors, composer, changed, changed1, defaults);
+    }
+
+    public static final void TextInput(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, String label,
+            String placeholder, String supportingText, String errorText, boolean enabled, boolean readOnly,
+            boolean singleLine, int minLines, int maxLines, Object leadingIcon, Object trailingIcon,
+            kotlin.jvm.functions.Function0 onTrailingClick, boolean isPassword, int keyboardType, int imeAction, Object keyboardActions,
+            AppColors colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        AppTextField(value, onValueChange, modifier, label, placeholder, supportingText, errorText, enabled, readOnly,
+                singleLine, minLines, maxLines, leadingIcon, trailingIcon, onTrailingClick, isPassword, keyboardType,
+                imeAction, keyboardActions, colors, composer, changed, changed1, defaults);
+    }
+
+    public static final void TextInputField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, String label,
+            String placeholder, String supportingText, String errorText, boolean enabled, boolean readOnly,
+            boolean singleLine, int minLines, int maxLines, Object leadingIcon, Object trailingIcon,
+            kotlin.jvm.functions.Function0 onTrailingClick, boolean isPassword, int keyboardType, int imeAction, Object keyboardActions,
+            AppColors colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        AppTextField(value, onValueChange, modifier, label, placeholder, supportingText, errorText, enabled, readOnly,
+                singleLine, minLines, maxLines, leadingIcon, trailingIcon, onTrailingClick, isPassword, keyboardType,
+                imeAction, keyboardActions, colors, composer, changed, changed1, defaults);
+    }
+
+    public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, String label,
+            String placeholder, String supportingText, String errorText, boolean enabled, boolean readOnly,
+            boolean singleLine, int minLines, int maxLines, Object leadingIcon, Object trailingIcon,
+            kotlin.jvm.functions.Function0 onTrailingClick, boolean isPassword, int keyboardType, int imeAction, Object keyboardActions,
+            AppColors colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        AppTextField(value, onValueChange, modifier, label, placeholder, supportingText, errorText, enabled, readOnly,
+                singleLine, minLines, maxLines, leadingIcon, trailingIcon, onTrailingClick, isPassword, keyboardType,
+                imeAction, keyboardActions, colors, composer, changed, changed1, defaults);
+    }
+
+    public static final void x(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, String label,
+            String placeholder, String supportingText, String errorText, boolean enabled, boolean readOnly,
+            boolean singleLine, int minLines, int maxLines, Object leadingIcon, Object trailingIcon,
+            kotlin.jvm.functions.Function0 onTrailingClick, boolean isPassword, int keyboardType, int imeAction, Object keyboardActions,
+            AppColors colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        AppTextField(value, onValueChange, modifier, label, placeholder, supportingText, errorText, enabled, readOnly,
+                singleLine, minLines, maxLines, leadingIcon, trailingIcon, onTrailingClick, isPassword, keyboardType,
+                imeAction, keyboardActions, colors, composer, changed, changed1, defaults);
+    }
+
+    /** The horizontal 1-unit divider line (Backdrop). */
+    public static final void AppDivider(androidx.compose.ui.Modifier modifier, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Backdrop(mod(modifier), colors, comp(composer), changed, defaults);
+    }
+
+    public static final void Divider(androidx.compose.ui.Modifier modifier, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppDivider(modifier, colors, composer, changed, defaults);
+    }
+
+    public static final void divider(androidx.compose.ui.Modifier modifier, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppDivider(modifier, colors, composer, changed, defaults);
+    }
+
+    public static final void f(androidx.compose.ui.Modifier modifier, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppDivider(modifier, colors, composer, changed, defaults);
+    }
+
+    /** The small tinted label chip (LabeledText). */
+    public static final void StatusChip(String label, androidx.compose.ui.Modifier modifier, q3.r_2 color, AppColors colors, androidx.compose.runtime.Composer composer,
+            int changed) {
+        LabeledText(label, mod(modifier), color, colors, comp(composer), changed);
+    }
+
+    public static final void StatusText(String label, androidx.compose.ui.Modifier modifier, q3.r_2 color, AppColors colors, androidx.compose.runtime.Composer composer,
+            int changed) {
+        StatusChip(label, modifier, color, colors, composer, changed);
+    }
+
+    public static final void TagChip(String label, androidx.compose.ui.Modifier modifier, q3.r_2 color, AppColors colors, androidx.compose.runtime.Composer composer,
+            int changed) {
+        StatusChip(label, modifier, color, colors, composer, changed);
+    }
+
+    public static final void badge(String label, androidx.compose.ui.Modifier modifier, q3.r_2 color, AppColors colors, androidx.compose.runtime.Composer composer,
+            int changed) {
+        StatusChip(label, modifier, color, colors, composer, changed);
+    }
+
+    public static final void labeledText(String label, androidx.compose.ui.Modifier modifier, q3.r_2 color, AppColors colors, androidx.compose.runtime.Composer composer,
+            int changed) {
+        StatusChip(label, modifier, color, colors, composer, changed);
+    }
+
+    public static final void statusChip(String label, androidx.compose.ui.Modifier modifier, q3.r_2 color, AppColors colors, androidx.compose.runtime.Composer composer,
+            int changed) {
+        StatusChip(label, modifier, color, colors, composer, changed);
+    }
+
+    /** A label with its value beside it (StatRow). */
+    public static final void LabeledValue(String label, String value, androidx.compose.ui.Modifier modifier, q3.r_2 valueColor,
+            AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StatRow(label, value, mod(modifier), valueColor, colors, comp(composer), changed, defaults);
+    }
+
+    public static final void statRow(String label, String value, androidx.compose.ui.Modifier modifier, q3.r_2 valueColor, AppColors colors,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabeledValue(label, value, modifier, valueColor, colors, composer, changed, defaults);
+    }
+
+    /** The choice from a list of options (OptionSelector). */
+    public static final void DropdownField(Object selected, List options, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 optionLabel,
+            androidx.compose.ui.Modifier modifier, String label, String placeholder, boolean enabled, AppColors colors, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        OptionSelector(selected, options, fn1(onSelect), fn1(optionLabel), mod(modifier), label, placeholder, enabled,
+                colors, comp(composer), changed, defaults);
+    }
+
+    public static final void ProductionOutputChoiceField(Object selected, List options, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 optionLabel, androidx.compose.ui.Modifier modifier, String label, String placeholder, boolean enabled, AppColors colors,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DropdownField(selected, options, onSelect, optionLabel, modifier, label, placeholder, enabled, colors, composer,
+                changed, defaults);
+    }
+
+    public static final void dropdown(Object selected, List options, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 optionLabel,
+            androidx.compose.ui.Modifier modifier, String label, String placeholder, boolean enabled, AppColors colors, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        DropdownField(selected, options, onSelect, optionLabel, modifier, label, placeholder, enabled, colors, composer,
+                changed, defaults);
+    }
+
+    /** A row of options with one selected (segmentedControl). */
+    public static final void SegmentedChoice(List options, String selectedKey, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier,
+            float maxWidth, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        segmentedControl(options, selectedKey, fn1(onSelect), mod(modifier), maxWidth, colors, comp(composer), changed,
+                defaults);
+    }
+
+    public static final void FilterChips(List options, String selectedKey, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier,
+            float maxWidth, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SegmentedChoice(options, selectedKey, onSelect, modifier, maxWidth, colors, composer, changed, defaults);
+    }
+
+    public static final void FilterTabs(List options, String selectedKey, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier,
+            float maxWidth, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SegmentedChoice(options, selectedKey, onSelect, modifier, maxWidth, colors, composer, changed, defaults);
+    }
+
+    public static final void SegmentedSelector(List options, String selectedKey, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier,
+            float maxWidth, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SegmentedChoice(options, selectedKey, onSelect, modifier, maxWidth, colors, composer, changed, defaults);
+    }
+
+    public static final void SegmentedTabs(List options, String selectedKey, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier,
+            float maxWidth, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SegmentedChoice(options, selectedKey, onSelect, modifier, maxWidth, colors, composer, changed, defaults);
+    }
+
+    public static final void q(List options, String selectedKey, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, float maxWidth,
+            AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SegmentedChoice(options, selectedKey, onSelect, modifier, maxWidth, colors, composer, changed, defaults);
+    }
+
+    /** A centred title with a hint and an optional icon (showTitledText). */
+    public static final void EmptyState(String title, androidx.compose.ui.Modifier modifier, String subtitle, Object icon, AppColors colors,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showTitledText(title, mod(modifier), subtitle, icon(icon), colors, comp(composer), changed, defaults);
+    }
+
+    public static final void emptyPlaceholder(String title, androidx.compose.ui.Modifier modifier, String subtitle, Object icon,
+            AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        EmptyState(title, modifier, subtitle, icon, colors, composer, changed, defaults);
+    }
+
+    /** The entrance animation of a list item (ScopeOwner.entranceModifier). */
+    public static final compose.bridge.ModifierAdapter entranceModifier(int index, int changed, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer) {
+        return mod(app.ui2.ScopeOwner.entranceModifier(index, changed, mod(modifier), comp(composer)));
+    }
+
+    public static final compose.bridge.ModifierAdapter itemModifier(int index, int changed, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer) {
+        return entranceModifier(index, changed, modifier, composer);
+    }
+
+    public static final compose.bridge.ModifierAdapter H(int index, int changed, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        return entranceModifier(index, changed, modifier, composer);
+    }
+
+    /** The localized label and colour of an operation status (ScopeOwner.operationStatusColors). */
+    public static final sc.j_2 operationStatusColors(String status, AppColors colors, androidx.compose.runtime.Composer composer) {
+        return app.ui2.ScopeOwner.operationStatusColors(status, colors, comp(composer));
+    }
+
+    /** A tinted icon of a given size (showIcon). */
+    public static final void IconBadge(Object icon, androidx.compose.ui.Modifier modifier, long tint, float size, androidx.compose.runtime.Composer composer, int changed) {
+        showIcon(icon(icon), mod(modifier), tint, size, comp(composer), changed);
+    }
+
+    public static final void LeatherFormIcon(Object icon, androidx.compose.ui.Modifier modifier, long tint, float size, androidx.compose.runtime.Composer composer,
+            int changed) {
+        IconBadge(icon, modifier, tint, size, composer, changed);
+    }
+
+    /** The loading placeholder block (LoadingIndicator). */
+    public static final void Placeholder(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, AppColors colors,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LoadingIndicator(mod(modifier), shape == null ? null : compose.bridge.ShapeAdapter.of(shape), colors,
+                comp(composer), changed, defaults);
+    }
+
+    /** The loading skeleton (LoadingSkeleton). */
+    public static final void DefaultContent(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        LoadingSkeleton(mod(modifier), comp(composer), changed);
+    }
+
+    /** The confirmation dialog (showConfirmDialog). */
+    public static final void ConfirmDialog(boolean visible, String title, String message, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, String confirmText, String dismissText, boolean destructive, AppColors colors,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showConfirmDialog(visible, title, message, fn0(onConfirm), fn0(onDismiss), confirmText, dismissText,
+                destructive, colors, comp(composer), changed, defaults);
+    }
+
+    /** The date field with its picker (DateInputField). */
+    public static final void DateField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, String label,
+            String helperText, boolean enabled, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DateInputField(value, fn1(onValueChange), mod(modifier), label, helperText, enabled, colors, comp(composer),
+                changed, defaults);
+    }
+
+    /** Page n of m with previous and next (pageNavigation). */
+    public static final void NumberStepper(int currentPage, int totalPages, kotlin.jvm.functions.Function1 onPageChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        pageNavigation(currentPage, totalPages, fn1(onPageChange), mod(modifier), enabled, colors, comp(composer),
+                changed, defaults);
+    }
+
+    public static final void PageNavigator(int currentPage, int totalPages, kotlin.jvm.functions.Function1 onPageChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        NumberStepper(currentPage, totalPages, onPageChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
+    /** The search field (searchField). */
+    public static final void SearchField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, String placeholder,
+            androidx.compose.runtime.Composer composer, int changed) {
+        searchField(value, fn1(onValueChange), mod(modifier), placeholder, comp(composer), changed);
+    }
+
+    /** The content under a title (DialogTitle). */
+    public static final void TitledSection(String title, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        DialogTitle(title, lambda(content), comp(composer), changed);
+    }
+
+    /** The dialog with the given window properties around the content (AlertDialog). */
+    public static final void dialog(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        AlertDialog(fn0(onDismissRequest),
+                dialogProperties(properties),
+                lambda(content), comp(composer), changed, defaults);
+    }
+
+    /** The shell's bottom sheet over a dimmed backdrop (ScopeOwner.DismissableSheet). */
+    public static final void AppBottomSheet(boolean visible, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, String title,
+            AppColors colors, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.ScopeOwner.DismissableSheet(visible, fn0(onDismiss), mod(modifier), title, colors, lambda(content),
+                comp(composer), changed);
+    }
+
+    /** The modal bottom sheet (DialogWithActions). */
+    public static final void AppBottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, Object sheetState,
+            long containerColor, kotlin.jvm.functions.Function2 dragHandle, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        DialogWithActions(fn0(onDismissRequest), mod(modifier),
+                sheetState == null || sheetState instanceof q5_2 ? (q5_2) sheetState
+                        : new q5_2((androidx.compose.material3.SheetState) sheetState),
+                containerColor, fn2(dragHandle), lambda(content), comp(composer), changed, defaults);
+    }
+
+    /** The screen frame with a top bar, an optional back action and a body (topBar). */
+    public static final void pageScaffold(String title, androidx.compose.ui.Modifier modifier, String subtitle,
+            kotlin.jvm.functions.Function0 onBack, ListDensity density, FieldStyle style, kotlin.jvm.functions.Function3 actions,
+            kotlin.jvm.functions.Function2 bottomBar, AppColors colors, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        topBar(title, mod(modifier), subtitle, fn0(onBack), density, style, fn3(actions), fn2(bottomBar), colors,
+                lambda(content), comp(composer), changed, defaults);
+    }
+
+    /** The dialog with the given window properties around the content (AlertDialog). */
+    public static final void renderFunction(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AlertDialog(fn0(onDismissRequest), dialogProperties(properties), lambda(content), comp(composer), changed, defaults);
+    }
+
+    /** The list of report entries with their indicator colours (showItemList). */
+    public static final void ReportEntries(List items, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 indicatorColor, AppColors colors, Object itemContent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showItemList(items, mod(modifier), fn1(indicatorColor), colors, lambda(itemContent), comp(composer), changed);
+    }
+
+    /** The pressed-scale modifier of the card (ScopeOwner.pressScaleModifier). */
+    public static final compose.bridge.ModifierAdapter pressScaleModifier(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return mod(app.ui2.ScopeOwner.pressScaleModifier(mod(modifier),
+                interactionSource == null || interactionSource instanceof p1.k_2 ? (p1.k_2) interactionSource
+                        : null, comp(composer), changed, defaults));
+    }
+
+    /** The shell's side drawer (DismissibleDialog). */
+    public static final void AppSideDrawer(boolean visible, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, String title, float width,
+            AppColors colors, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        DismissibleDialog(visible, fn0(onDismiss), mod(modifier), title, width, colors, lambda(content),
+                comp(composer), changed);
+    }
+
+    // Each composable of the merged pieces also under the library types of its parameters, for the
+    // callers whose lines hold the arguments under other aliases (the pieces and the screens name the
+    // same library types differently); each converts to the adapters, which are every alias.
+
+    /** AlertDialog for a caller that holds its arguments under other aliases of the library types. */
+    public static final void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object style, Object content, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        AlertDialog(fn0(onDismissRequest), dialogProperties(style), lambda(content), comp($composer), $changed, $default);
+    }
+
+    /** DialogWithActions for a caller that holds its arguments under other aliases of the library types. */
+    public static final void DialogWithActions(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, Object previewState, long elevationDp, kotlin.jvm.functions.Function2 confirmButton, Object content, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        DialogWithActions(fn0(onDismissRequest), mod(modifier), sheetState(previewState), elevationDp, fn2(confirmButton), lambda(content), comp($composer), $changed, $default);
+    }
+
+    /** DialogTitle for a caller that holds its arguments under other aliases of the library types. */
+    public static final void DialogTitle(String title, Object content, androidx.compose.runtime.Composer $composer, int $changed) {
+        DialogTitle(title, lambda(content), comp($composer), $changed);
+    }
+
+    /** SelectableItem for a caller that holds its arguments under other aliases of the library types. */
+    public static final void SelectableItem(Object icon, String contentDescription, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer $composer, int $changed) {
+        SelectableItem(icon(icon), contentDescription, selected, fn0(onClick), comp($composer), $changed);
+    }
+
+    /** ListItem for a caller that holds its arguments under other aliases of the library types. */
+    public static final void ListItem(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, FieldStyle mode, kotlin.jvm.functions.Function3 trailing, AppColors colors, androidx.compose.runtime.Composer $composer, int $changed) {
+        ListItem(title, subtitle, fn0(onClick), mode, fn3(trailing), colors, comp($composer), $changed);
+    }
+
+    /** LabeledText for a caller that holds its arguments under other aliases of the library types. */
+    public static final void LabeledText(String label, androidx.compose.ui.Modifier modifier, q3.r_2 preColor, AppColors colors, androidx.compose.runtime.Composer $composer, int $changed) {
+        LabeledText(label, mod(modifier), preColor, colors, comp($composer), $changed);
+    }
+
+    /** ToggleRow for a caller that holds its arguments under other aliases of the library types. */
+    public static final void ToggleRow(Object icon, boolean active, AppColors colors, kotlin.jvm.functions.Function0 onToggle, androidx.compose.runtime.Composer $composer, int $changed) {
+        ToggleRow(icon(icon), active, colors, fn0(onToggle), comp($composer), $changed);
+    }
+
+    /** showConfirmDialog for a caller that holds its arguments under other aliases of the library types. */
+    public static final void showConfirmDialog(boolean visible, String title, String message, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, String confirmText, String dismissText, boolean destructive, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showConfirmDialog(visible, title, message, fn0(onConfirm), fn0(onDismiss), confirmText, dismissText, destructive, colors, comp(composer), changed, defaults);
+    }
+
+    /** DateInputField for a caller that holds its arguments under other aliases of the library types. */
+    public static final void DateInputField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, String label, String helperText, boolean enabled, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DateInputField(value, fn1(onValueChange), mod(modifier), label, helperText, enabled, colors, comp(composer), changed, defaults);
+    }
+
+    /** LoadingSkeleton for a caller that holds its arguments under other aliases of the library types. */
+    public static final void LoadingSkeleton(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        LoadingSkeleton(mod(modifier), comp(composer), changed);
+    }
+
+    /** Backdrop for a caller that holds its arguments under other aliases of the library types. */
+    public static final void Backdrop(androidx.compose.ui.Modifier modifier, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Backdrop(mod(modifier), colors, comp(composer), changed, defaults);
+    }
+
+    /** showTitledText for a caller that holds its arguments under other aliases of the library types. */
+    public static final void showTitledText(String title, androidx.compose.ui.Modifier modifier, String subtitle, Object icon, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showTitledText(title, mod(modifier), subtitle, icon(icon), colors, comp(composer), changed, defaults);
+    }
+
+    /** showErrorMessage for a caller that holds its arguments under other aliases of the library types. */
+    public static final void showErrorMessage(String message, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onRetry, AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        showErrorMessage(message, mod(modifier), fn0(onRetry), colors, comp(composer), changed);
+    }
+
+    /** showItemList for a caller that holds its arguments under other aliases of the library types. */
+    public static final void showItemList(List items, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 indicatorColor, AppColors colors, Object itemContent, androidx.compose.runtime.Composer composer, int changed) {
+        showItemList(items, mod(modifier), fn1(indicatorColor), colors, lambda(itemContent), comp(composer), changed);
+    }
+
+    /** showIcon for a caller that holds its arguments under other aliases of the library types. */
+    public static final void showIcon(Object icon, androidx.compose.ui.Modifier modifier, long tint, float size, androidx.compose.runtime.Composer composer, int changed) {
+        showIcon(icon(icon), mod(modifier), tint, size, comp(composer), changed);
+    }
+
+    /** drawItemList for a caller that holds its arguments under other aliases of the library types. */
+    public static final void drawItemList(androidx.compose.ui.Modifier modifier, int count, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        drawItemList(mod(modifier), count, colors, comp(composer), changed, defaultMask);
+    }
+
+    /** drawNumberStepper for a caller that holds its arguments under other aliases of the library types. */
+    public static final void drawNumberStepper(int value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, nd.e_2 range, int step, String label, boolean enabled, AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        drawNumberStepper(value, onValueChange, mod(modifier), range, step, label, enabled, colors, comp(composer), changed);
+    }
+
+    /** drawTitledSection for a caller that holds its arguments under other aliases of the library types. */
+    public static final void drawTitledSection(String title, androidx.compose.ui.Modifier modifier, String subtitle, Function2 trailing, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        drawTitledSection(title, mod(modifier), subtitle, trailing, colors, comp(composer), changed, defaultMask);
+    }
+
+    /** pageNavigation for a caller that holds its arguments under other aliases of the library types. */
+    public static final void pageNavigation(int currentPage, int totalPages, kotlin.jvm.functions.Function1 onPageChange, androidx.compose.ui.Modifier modifier, boolean enabled, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        pageNavigation(currentPage, totalPages, fn1(onPageChange), mod(modifier), enabled, colors, comp(composer), changed, defaults);
+    }
+
+    /** topBar for a caller that holds its arguments under other aliases of the library types. */
+    public static final void topBar(String title, androidx.compose.ui.Modifier modifier, String icon, kotlin.jvm.functions.Function0 onBack, ListDensity density, FieldStyle trailingContent, kotlin.jvm.functions.Function3 subtitleContent, kotlin.jvm.functions.Function2 subtitle, AppColors extraContent, Object layoutInfo, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        topBar(title, mod(modifier), icon, fn0(onBack), density, trailingContent, fn3(subtitleContent), fn2(subtitle), extraContent, lambda(layoutInfo), comp(composer), changed, defaults);
+    }
+
+    /** searchField for a caller that holds its arguments under other aliases of the library types. */
+    public static final void searchField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, String placeholder, androidx.compose.runtime.Composer composer, int changed) {
+        searchField(value, fn1(onValueChange), mod(modifier), placeholder, comp(composer), changed);
+    }
+
+    /** segmentedControl for a caller that holds its arguments under other aliases of the library types. */
+    public static final void segmentedControl(List options, String selectedKey, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, float maxWidth, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        segmentedControl(options, selectedKey, fn1(onSelect), mod(modifier), maxWidth, colors, comp(composer), changed, defaults);
+    }
+
+    /** OptionSelector for a caller that holds its arguments under other aliases of the library types. */
+    public static final void OptionSelector(Object selected, List options, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 optionLabel, androidx.compose.ui.Modifier modifier, String prefixText, String placeholder, boolean enabled, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OptionSelector(selected, options, fn1(onSelect), fn1(optionLabel), mod(modifier), prefixText, placeholder, enabled, colors, comp(composer), changed, defaults);
+    }
+
+    /** LoadingIndicator for a caller that holds its arguments under other aliases of the library types. */
+    public static final void LoadingIndicator(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LoadingIndicator(mod(modifier), shape(shape), colors, comp(composer), changed, defaults);
+    }
+
+    /** DismissibleDialog for a caller that holds its arguments under other aliases of the library types. */
+    public static final void DismissibleDialog(boolean enabled, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, String title, float width, AppColors colors, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        DismissibleDialog(enabled, fn0(onDismiss), mod(modifier), title, width, colors, lambda(content), comp(composer), changed);
+    }
+
+    /** LoadingIndicatorPadded for a caller that holds its arguments under other aliases of the library types. */
+    public static final void LoadingIndicatorPadded(float width, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LoadingIndicatorPadded(width, mod(modifier), height, comp(composer), changed, defaults);
+    }
+
+    /** StatRow for a caller that holds its arguments under other aliases of the library types. */
+    public static final void StatRow(String label, String value, androidx.compose.ui.Modifier modifier, q3.r_2 valueColor, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StatRow(label, value, mod(modifier), valueColor, colors, comp(composer), changed, defaults);
+    }
+
+    /** IconButtonContent for a caller that holds its arguments under other aliases of the library types. */
+    public static final void IconButtonContent(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.foundation.layout.PaddingValues insets, kotlin.jvm.functions.Function0 onClick, AppColors colors, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconButtonContent(mod(modifier), shape(shape), insets(insets), fn0(onClick), colors, lambda(content), comp(composer), changed, defaults);
+    }
+
+    /** TextFieldWithDecoration for a caller that holds its arguments under other aliases of the library types. */
+    public static final void TextFieldWithDecoration(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, String label, String placeholder, String supportingText, String errorText, boolean enabled, boolean readOnly, boolean singleLine, int minLines, int maxLines, Object leadingIcon, Object trailingIcon, kotlin.jvm.functions.Function0 onTrailingClick, boolean isPassword, int keyboardType, int imeAction, Object keyboardActions, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        TextFieldWithDecoration(value, fn1(onValueChange), mod(modifier), label, placeholder, supportingText, errorText, enabled, readOnly, singleLine, minLines, maxLines, icon(leadingIcon), icon(trailingIcon), fn0(onTrailingClick), isPassword, keyboardType, imeAction, keyboardActions(keyboardActions), colors, comp(composer), changed, changed1, defaults);
+    }
+
+    /** showAlertDialog for a caller that holds its arguments under other aliases of the library types. */
+    public static final void showAlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, Object properties, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showAlertDialog(fn0(onDismissRequest), lambda(confirmButton), fn2(dismissButton), fn2(icon), fn2(title), dialogProperties(properties), comp(composer), changed, defaults);
+    }
+
+    /** showMenuPopup for a caller that holds its arguments under other aliases of the library types. */
+    public static final void showMenuPopup(kotlin.jvm.functions.Function0 onDismissRequest, Object title, kotlin.jvm.functions.Function2 items, Object footer, androidx.compose.runtime.Composer composer, int changed) {
+        showMenuPopup(fn0(onDismissRequest), lambda(title), fn2(items), lambda(footer), comp(composer), changed);
+    }
+
+    private static compose.bridge.ModifierAdapter mod(androidx.compose.ui.Modifier modifier) {
+        return compose.bridge.ModifierAdapter.of(modifier);
+    }
+
+    private static compose.bridge.ComposerAdapter comp(androidx.compose.runtime.Composer composer) {
+        return compose.bridge.ComposerAdapter.of((Object) composer);
+    }
+
+    private static compose.bridge.FunctionAdapters.F0 fn0(kotlin.jvm.functions.Function0 fn) {
+        return compose.bridge.FunctionAdapters.of0(fn);
+    }
+
+    private static compose.bridge.FunctionAdapters.F1 fn1(kotlin.jvm.functions.Function1 fn) {
+        return compose.bridge.FunctionAdapters.of1(fn);
+    }
+
+    private static compose.bridge.FunctionAdapters.F2 fn2(kotlin.jvm.functions.Function2 fn) {
+        return compose.bridge.FunctionAdapters.of2(fn);
+    }
+
+    private static compose.bridge.FunctionAdapters.F3 fn3(kotlin.jvm.functions.Function3 fn) {
+        return compose.bridge.FunctionAdapters.of3(fn);
+    }
+
+    private static compose.bridge.ShapeAdapter shape(androidx.compose.ui.graphics.Shape shape) {
+        return shape == null ? null : compose.bridge.ShapeAdapter.of(shape);
+    }
+
+    private static compose.bridge.PaddingValuesAdapter insets(androidx.compose.foundation.layout.PaddingValues insets) {
+        return compose.bridge.PaddingValuesAdapter.of(insets);
+    }
+
+    /** Dialog properties (real, or under another alias) as their alias holder. */
+    private static j5.u_2 dialogProperties(Object properties) {
+        if (properties == null || properties instanceof j5.u_2) {
+            return (j5.u_2) properties;
+        }
+        return new j5.u_2(properties instanceof window.CardStyle ? ((window.CardStyle) properties).value
+                : (androidx.compose.ui.window.DialogProperties) properties);
+    }
+
+    private static q5_2 sheetState(Object state) {
+        return state == null || state instanceof q5_2 ? (q5_2) state
+                : new q5_2((androidx.compose.material3.SheetState) state);
+    }
+
+    private static z1.f0_2 keyboardActions(Object actions) {
+        return actions == null || actions instanceof z1.f0_2 ? (z1.f0_2) actions
+                : new z1.f0_2((androidx.compose.foundation.text.KeyboardActions) actions);
+    }
+
+    /** An icon under any ImageVector alias, or a real vector, as the adapter that is every alias. */
+    private static compose.bridge.ImageVectorAdapter icon(Object icon) {
+        return icon == null || icon instanceof compose.bridge.ImageVectorAdapter ? (compose.bridge.ImageVectorAdapter) icon
+                : compose.bridge.ImageVectorAdapter.of(compose.bridge.ImageVectorAdapter.unwrap(icon));
+    }
+
+    /** Composable content under any ComposableLambda alias, or a real composable lambda, as the adapter. */
+    private static compose.bridge.ComposableLambdaAdapter lambda(Object content) {
+        if (content == null || content instanceof compose.bridge.ComposableLambdaAdapter) {
+            return (compose.bridge.ComposableLambdaAdapter) content;
+        }
+        return (compose.bridge.ComposableLambdaAdapter) compose.bridge.ComposableLambdaAdapter.of(
+                (androidx.compose.runtime.internal.ComposableLambda) compose.bridge.ComposableLambdaBase.real(content));
     }
 }

@@ -175,4 +175,13 @@ public final class ContentLambda implements BinaryFunction {
         this.flags = flags;
         this.changed = changed;
     }
+
+    /**
+     * Mode 0 for a caller (ComposeComponentsKt.OptionSelector) that holds the callbacks as the app's
+     * hd function type and the modifier under another Modifier alias.
+     */
+    public ContentLambda(Object owner, List state, hd.c_2 onChange, hd.c_2 onSelect, androidx.compose.ui.Modifier modifier, String colors, String shape, boolean enabled, AppColors contentSlot, int flags, int changed) {
+        this(owner, state, compose.bridge.FunctionAdapters.of1(onChange), compose.bridge.FunctionAdapters.of1(onSelect),
+                compose.bridge.ModifierAdapter.of(modifier), colors, shape, enabled, contentSlot, flags, changed);
+    }
 }

@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function2;
 public final class DismissibleDialogRestart implements Function2 {
     private final boolean enabled;
     private final hd.a_2 onDismiss;
-    private final Modifier modifier;
+    private final Object modifier;
     private final String title;
     private final float width;
     private final AppColors colors;
-    private final ComposableLambda content;
+    private final Object content;
     private final int changed;
     private final int variant;
 
-    public DismissibleDialogRestart(boolean enabled, hd.a_2 onDismiss, Modifier modifier, String title, float width, AppColors colors, ComposableLambda content, int changed, int variant) {
+    public DismissibleDialogRestart(boolean enabled, hd.a_2 onDismiss, Object modifier, String title, float width, AppColors colors, Object content, int changed, int variant) {
         this.enabled = enabled;
         this.onDismiss = onDismiss;
         this.modifier = modifier;
@@ -35,8 +35,8 @@ public final class DismissibleDialogRestart implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ComposeComponentsKt.DismissibleDialog(enabled, onDismiss, modifier, title, width, colors, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        t2.e0_2 composer = compose.bridge.ComposerAdapter.of(composerArg);
+        ComposeComponentsKt.DismissibleDialog(enabled, onDismiss, (j3.q_2) modifier, title, width, colors, (d3.f_2) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,8 @@ public final class Formats {
     public static final DateTimeFormatter dateOnly = DateTimeFormatter.ofPattern("yyyy-MM-dd");
     public static final DateTimeFormatter timeOnly = DateTimeFormatter.ofPattern("HH:mm:ss");
     public static final TextStyle emptyTextStyle = TextStyle.Companion.getDefault();
+    /** The same empty style under the name the page navigator reads it by, in its alias form. */
+    public static final t4.n0_2 emptyStats = t4.n0_2.of(emptyTextStyle);
 
     public static String formatDate(String text) {
         return formatTimestamp(text, dateOnly);

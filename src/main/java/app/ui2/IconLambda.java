@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class IconLambda implements Function2 {
     private final boolean icon;
     private final Object a;
-    private final Modifier modifier;
+    private final Object modifier;
     private final Object c;
     private final Object d;
     private final AppColors colors;
@@ -24,7 +24,7 @@ public final class IconLambda implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public IconLambda(ImageVector icon, Modifier modifier, long tint, float size, int changed) {
+    public IconLambda(Object icon, Object modifier, long tint, float size, int changed) {
         this.icon = true;
         this.a = icon;
         this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class IconLambda implements Function2 {
         this.defaults = 0;
     }
 
-    public IconLambda(String title, Modifier modifier, String subtitle, Function2 trailing, AppColors colors, int changed, int defaults,
+    public IconLambda(String title, Object modifier, String subtitle, Function2 trailing, AppColors colors, int changed, int defaults,
             int variant) {
         this.icon = false;
         this.a = title;
@@ -53,12 +53,12 @@ public final class IconLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        compose.bridge.ComposerAdapter composer = compose.bridge.ComposerAdapter.of(composerArg);
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (icon) {
-            ComposeComponentsKt.showIcon((ImageVector) a, modifier, tint, size, composer, flags);
+            ComposeComponentsKt.showIcon((vector.ImageVector) a, (modifier.Modifier) modifier, tint, size, composer, flags);
         } else {
-            ComposeComponentsKt.drawTitledSection((String) a, modifier, (String) c, (Function2) d, colors, composer, flags, defaults);
+            ComposeComponentsKt.drawTitledSection((String) a, (j3.q_2) modifier, (String) c, (Function2) d, colors, composer, flags, defaults);
         }
         return Unit.INSTANCE;
     }

@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SelectorLambda implements Function2 {
     private final String locale;
-    private final ComposableLambda content;
+    private final Object content;
     private final int changed;
     private final boolean restart;
 
-    public SelectorLambda(String locale, ComposableLambda content, int changed) {
+    public SelectorLambda(String locale, Object content, int changed) {
         this.locale = locale;
         this.content = content;
         this.changed = changed;
         this.restart = true;
     }
 
-    public SelectorLambda(String locale, ComposableLambda content, int variant, byte unused) {
+    public SelectorLambda(String locale, Object content, int variant, byte unused) {
         this.locale = locale;
         this.content = content;
         this.changed = 0;
@@ -32,14 +32,14 @@ public final class SelectorLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        t2.e0_2 composer = compose.bridge.ComposerAdapter.of(composerArg);
         if (restart) {
-            ComposeComponentsKt.DialogTitle(locale, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            ComposeComponentsKt.DialogTitle(locale, (d3.f_2) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         int bits = ((Integer) changedArg).intValue();
         if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
-            ComposeComponentsKt.DialogTitle(locale, content, composer, 0);
+            ComposeComponentsKt.DialogTitle(locale, (d3.f_2) content, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -35,6 +35,13 @@ public final class StepperLambda implements BinaryFunction {
         this.defaults = defaults;
     }
 
+    /** For a caller (ComposeComponentsKt.pageNavigation) holding the modifier under another Modifier alias. */
+    public StepperLambda(int value, int limit, UnaryFunction onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            AppColors colors, int changed, int defaults, int mode) {
+        this(value, limit, onValueChange, (Modifier) compose.bridge.ModifierAdapter.of(modifier), enabled, colors, changed,
+                defaults, mode);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {

@@ -1,4 +1,4 @@
 package app.ui.model
 
 /** One segment of a segmented selector: the key passed back on selection and its label. */
-data class SegmentOption(val key: String, val label: String)
+data class SegmentOption(@JvmField val key: String, @JvmField val label: String)

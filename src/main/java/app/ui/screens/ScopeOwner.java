@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import v3.f_2;
 import app.theme.AppColors;
 import app.ui2.ComposeComponentsKt;
 import kotlin.Unit;
@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScopeOwner implements Function2 {
     private final boolean toggle;
-    private final ImageVector icon;
+    private final f_2 icon;
     private final String contentDescription;
     private final boolean flag;
     private final AppColors colors;
     private final hd.a_2 action;
     private final int changed;
 
-    public ScopeOwner(ImageVector icon, String contentDescription, boolean selected, hd.a_2 onClick, int changed) {
+    public ScopeOwner(f_2 icon, String contentDescription, boolean selected, hd.a_2 onClick, int changed) {
         this.toggle = false;
         this.icon = icon;
         this.contentDescription = contentDescription;
@@ -31,7 +31,7 @@ public final class ScopeOwner implements Function2 {
         this.changed = changed;
     }
 
-    public ScopeOwner(ImageVector icon, boolean active, AppColors colors, hd.a_2 onToggle, int changed, int variant) {
+    public ScopeOwner(f_2 icon, boolean active, AppColors colors, hd.a_2 onToggle, int changed, int variant) {
         this.toggle = true;
         this.icon = icon;
         this.contentDescription = null;

@@ -22,7 +22,7 @@ import sc.Unit;
  * kind 0 renders a section inside AnimatedContent; kind 1 renders the device list. Field names fit
  * only some kinds.
  */
-public final class ScreenLambda2 implements Function4 {
+public final class ScreenLambda2 implements Function4, app.functions.Function2 {
     public final int kind;
     public final Object items;
     public final Function0 onClick;
@@ -121,5 +121,51 @@ public final class ScreenLambda2 implements Function4 {
         this.onClick = function0;
         this.vm = viewModel;
         this.stateHolder = uiState;
+    }
+
+    /**
+     * Kind 2: the confirm button of the date field's picker dialog (ComposeComponentsKt.DateInputField):
+     * it hands the picked day, as an ISO date (the picker works in UTC milliseconds), to
+     * onValueChange and closes the picker.
+     */
+    public ScreenLambda2(p2.k2_2 pickerState, hd.c_2 onValueChange, t2.v0_2 pickerVisible) {
+        this.kind = 2;
+        this.items = pickerState;
+        this.selected = onValueChange;
+        this.stateHolder = pickerVisible;
+        this.onClick = null;
+        this.vm = null;
+    }
+
+    /** Kind 2's content slot (composer, changed). */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        t2.e0_2 composer = (t2.e0_2) p1;
+        int changed = (Integer) p2;
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            p2.k2_2 pickerState = (p2.k2_2) this.items;
+            hd.c_2 onValueChange = (hd.c_2) this.selected;
+            t2.v0_2 pickerVisible = (t2.v0_2) this.stateHolder;
+            kotlin.jvm.functions.Function0 confirm = () -> {
+                Long millis = pickerState.getSelectedDateMillis();
+                if (millis != null) {
+                    onValueChange.invoke(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC)
+                            .toLocalDate().toString());
+                }
+                pickerVisible.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            String label = w9.c_2.I(com.melveren.leatheriiot.tablet.R.string.common_ok, composer);
+            Object content = compose.bridge.ComposableLambdaAdapter.instance(-1932805117, false,
+                    (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                        p2.f6.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                (androidx.compose.runtime.Composer) c, 0, 0, 262142);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            material.ButtonComponent.TextButton(confirm, null, true, null, null, null, content, composer, 0, 30);
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
     }
 }
