@@ -65,4 +65,10 @@ public final class h_2 {
     public static Object d(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.runtime.State state) {
         return compose.jb.SpacerOutlineBase.d(modifier, height, composer, state);
     }
+
+    /** Spacer(Modifier.height(height)) and then target.fillMaxWidth(fraction): see compose.jb.SpacerOutlineBase.c. */
+    public static compose.bridge.ModifierAdapter c(androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier target, float fraction) {
+        return compose.jb.SpacerOutlineBase.c(modifier, height, composer, target, fraction);
+    }
 }

@@ -250,4 +250,7 @@ public abstract class AppShell {
         restart = new OfflineBannerComposable(visible, colors, changed, 3);
         scope.d = restart;
     }
+
+    /** shellProvider under the name the settings shell provides it by. */
+    public static final i2_2 LocalStateHolder = shellProvider;
 }

@@ -29,6 +29,23 @@ public final class Dimens2 {
     /** Corner radius of the option selector's field. */
     public static final float fieldCornerRadius = 12;
 
+    /** Inner padding of a card (the shift PIN card). */
+    public static final float cardPadding = 20;
+    /** Gap under a card's title. */
+    public static final float titleGap = 6;
+    /** Gap above a card's action row. */
+    public static final float actionsGap = 20;
+    /** Spacing between the buttons of an action row. */
+    public static final float buttonSpacing = 10;
+    /** Horizontal padding of the shell's renewal banner. */
+    public static final float bannerPaddingHorizontal = 20;
+    /** Vertical padding of the shell's renewal banner. */
+    public static final float bannerPaddingVertical = 10;
+    /** Spacing between the banner's icon and text. */
+    public static final float bannerSpacing = 12;
+    /** Size of the banner's icon. */
+    public static final float bannerIconSize = 20;
+
     private Dimens2() {
     }
 }

@@ -11,4 +11,10 @@ public final class LabeledContent {
         this.title = title;
         this.content = content;
     }
+
+    /** For a caller holding the body under one of the code's ComposableLambda aliases: its real lambda. */
+    public LabeledContent(String title, Object content) {
+        this(title, content == null || content instanceof ComposableLambda ? (ComposableLambda) content
+                : (ComposableLambda) compose.bridge.ComposableLambdaBase.real(content));
+    }
 }

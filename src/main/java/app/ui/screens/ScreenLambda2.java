@@ -39,6 +39,12 @@ public final class ScreenLambda2 implements Function4, app.functions.Function2 {
         this.stateHolder = function02;
     }
 
+    /** Kind 0 for a caller (SectionLambda) that holds the callbacks as the app's hd function types. */
+    public ScreenLambda2(TabletUiState tabletUiState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02) {
+        this(tabletUiState, (Function1) compose.bridge.FunctionAdapters.of1(function1), (Function1) compose.bridge.FunctionAdapters.of1(function12),
+                (Function0) compose.bridge.FunctionAdapters.of0(function0), (Function0) compose.bridge.FunctionAdapters.of0(function02));
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.kind) {
@@ -139,9 +145,9 @@ public final class ScreenLambda2 implements Function4, app.functions.Function2 {
 
     /** Kind 2's content slot (composer, changed). */
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        t2.e0_2 composer = (t2.e0_2) p1;
-        int changed = (Integer) p2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        t2.e0_2 composer = (t2.e0_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             p2.k2_2 pickerState = (p2.k2_2) this.items;
             hd.c_2 onValueChange = (hd.c_2) this.selected;

@@ -73,7 +73,7 @@ public final class SectionLambda implements hd.e_2 {
             if (composer.T(forced, shouldCompose)) {
                r1.b0_2 fillModifier = u1_2.c;
                AppColors settings = this.settings;
-               long background = settings.background;
+               long background = settings.pageBg;
                q3.h0_2 shape = q3.x_2.b;
                // The same background and shape are applied to both the column and the inner box,
                // so the area behind the section transition matches the column.
@@ -102,9 +102,9 @@ public final class SectionLambda implements hd.e_2 {
                t2.p_2.C(composer, setChildren);
                i4.e_2 setModifier = i4.g_2.d;
                t2.p_2.G(setModifier, columnMaterialized, composer);
-               CameraExposureController section = prefs.section;
-               ConnectionState connection = prefs.connection;
-               BadgeState badges = prefs.badges;
+               AppSection section = prefs.section;
+               ConnectionUiState connection = prefs.connection;
+               NavBadges badges = prefs.badges;
                Object openCached = composer.Q();
                t2.c_2 empty = t2.j_2.a;
                // The open-settings callback captures only the visibility state, so it is built
@@ -134,13 +134,13 @@ public final class SectionLambda implements hd.e_2 {
                g1_2.B(rowKeyHash, composer, setKeyHash, composer, setChildren);
                t2.p_2.G(setModifier, rowModifier, composer);
                String statusText = connection.statusText;
-               boolean online = connection.online;
-               BadgeState badgeState = prefs.badges;
-               ShellComposablesKt.StatusBar(statusText, online, badgeState.counts, badgeState.details, tapCounter, this.onClose, null, composer, 0);
-               ShellContent.OnlineIndicator(connection.online, null, composer, 0);
-               ShellContent.OfflineBanner(connection.offline, null, composer, 48);
+               boolean online = connection.isSyncing;
+               NavBadges badgeState = prefs.badges;
+               ShellComposablesKt.StatusBar(statusText, online, badgeState.sync, badgeState.realtime, tapCounter, this.onClose, null, composer, 0);
+               ShellContent.OnlineIndicator(connection.isSyncing, null, composer, 0);
+               ShellContent.OfflineBanner(connection.isOffline, null, composer, 48);
                ShellComposablesKt.Notice(prefs.notice, null, composer, 0, 2);
-               j3.q_2 boxModifier = l1.m_2.g(fillModifier, settings.background, shape);
+               j3.q_2 boxModifier = l1.m_2.g(fillModifier, settings.pageBg, shape);
                g4.b1_2 boxPolicy = r1.p_2.d(j3.b_2.f, false);
                int boxKeyHash = Long.hashCode(composer.T);
                i1_2 boxLocals = composer.m();
@@ -156,7 +156,7 @@ public final class SectionLambda implements hd.e_2 {
                t2.p_2.G(setLocals, boxLocals, composer);
                g1_2.B(boxKeyHash, composer, setKeyHash, composer, setChildren);
                t2.p_2.G(setModifier, boxMaterialized, composer);
-               CameraExposureController targetSection = prefs.section;
+               AppSection targetSection = prefs.section;
                Object transitionCached = composer.Q();
                // The transition spec takes no inputs, so it is cached the first time and kept
                // after that.
@@ -168,7 +168,7 @@ public final class SectionLambda implements hd.e_2 {
                // The transition is keyed on the section value, with "section" as its label, and
                // each section's content is drawn by SectionContent.
                i1.n_2.b(targetSection, null, (hd.c_2) transitionCached, null, "section", null,
-                     d3.l_2.d(-2045538340, new SectionContent(prefs, onSave, this.onCancel, this.onPick, this.onHelp), composer), composer, 1597824, 42);
+                     d3.l_2.d(-2045538340, new ScreenLambda2(prefs, onSave, this.onCancel, this.onPick, this.onHelp), composer), composer, 1597824, 42);
                // Three closes, for the box, row and column node groups, in reverse order of
                // opening. Adding or removing a layout node above means changing this count.
                composer.q(true);

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.badge.BadgeCount;
+import sync.SyncSummary;
 import app.debug.DebugInfo;
 import app.debug.TapCounter;
 import feedback.FeedbackController;
@@ -88,7 +88,7 @@ public final class SettingsScreen implements hd.e_2 {
          t2.p_2.G(i4.g_2.d, modifier, composer);
          TabletUiState prefs = this.prefs;
          boolean kioskMode = prefs.kioskMode;
-         ConnectionState connection = prefs.connection;
+         ConnectionUiState connection = prefs.connection;
          AppColors config = this.config;
          hd.c_2 onChange = this.onChange;
          t2.v0_2 visible = this.visible;
@@ -108,11 +108,11 @@ public final class SettingsScreen implements hd.e_2 {
          // q(false) after the if closes whichever group was opened.
          if (showSettings) {
             composer.c0(129784306);
-            CameraExposureController section = prefs.section;
-            BadgeState badges = prefs.badges;
-            String address = connection.address;
-            String version = connection.version;
-            boolean dark = config.dark;
+            AppSection section = prefs.section;
+            NavBadges badges = prefs.badges;
+            String address = connection.username;
+            String version = connection.role;
+            boolean dark = config.isDark;
             boolean kiosk = prefs.kioskMode;
             Object closeCached = composer.Q();
             t2.c_2 empty = t2.j_2.a;
@@ -129,7 +129,7 @@ public final class SettingsScreen implements hd.e_2 {
             // The update callback is rebuilt only when onChange changes identity or the slot is
             // empty. Otherwise a stale onChange would stay captured.
             if (changeChanged || updateCached == empty) {
-               updateCached = new StateUpdater(onChange, visible, 4);
+               updateCached = new StateUpdateHandler(onChange, visible, 4);
                composer.m0(updateCached);
             }
 
@@ -148,7 +148,7 @@ public final class SettingsScreen implements hd.e_2 {
             invalid |= composer.g(onRetry);
             Object applyCached = composer.Q();
             if (invalid || applyCached == empty) {
-               applyCached = new ConnectionUiState(navigator, tag, visible, prefs, onSelect, snackbarState, title, onRetry);
+               applyCached = new StateUpdater(navigator, tag, visible, prefs, onSelect, snackbarState, title, onRetry);
                composer.m0(applyCached);
             }
 
@@ -168,26 +168,26 @@ public final class SettingsScreen implements hd.e_2 {
 
          composer.q(false);
          ShellContent.StateDialog(navigator, composer, 0);
-         FeedbackUi.FeedbackHost(snackbarState, null, null, composer, 0);
+         FeedbackUi.feedbackContent(snackbarState, null, null, composer, 0);
          FeedbackSettings feedback = prefs.feedback;
-         String deviceName = connection.deviceName;
-         boolean online = !connection.offline;
-         boolean secure = connection.secure;
-         String versionText = connection.version;
+         String deviceName = connection.serverUrl;
+         boolean online = !connection.isOffline;
+         boolean secure = connection.loggedIn;
+         String versionText = connection.role;
          // A null version shows as "-" in the debug overlay.
          String shownVersion = versionText == null ? "-" : versionText;
          String sectionName = prefs.section.name();
          String modeName = prefs.displayMode.name();
          boolean kioskEnabled = prefs.kioskMode;
-         boolean feedbackEnabled = feedback.enabled;
+         boolean feedbackEnabled = feedback.reduceMotion;
          String soundName = feedback.sound.name();
-         String vibrationName = feedback.vibration.name();
-         BadgeState badgeState = prefs.badges;
-         BadgeCount counts = badgeState.counts;
-         int low = counts.low;
-         int medium = counts.medium;
-         int high = counts.high;
-         int total = badgeState.total;
+         String vibrationName = feedback.haptic.name();
+         NavBadges badgeState = prefs.badges;
+         SyncSummary counts = badgeState.sync;
+         int low = counts.pending;
+         int medium = counts.inFlight;
+         int high = counts.failed;
+         int total = badgeState.unread;
          AppScaffold.DebugOverlay(scaffoldState, new DebugInfo(deviceName, online, secure, shownVersion, sectionName, modeName, kioskEnabled, feedbackEnabled, soundName, vibrationName, low, medium, high, total), null, composer, 0);
          // Closes the box node group opened by f0() above.
          composer.q(true);

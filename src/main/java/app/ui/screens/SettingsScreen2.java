@@ -20,7 +20,7 @@ import app.ui2.StateHolder;
 import feedback.FeedbackController;
 import feedback.FeedbackSettings;
 import feedback.FeedbackUi;
-import feedback.HapticMode;
+import feedback.CameraExposureController;
 import feedback.ToneHolder;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -76,7 +76,7 @@ public final class SettingsScreen2 implements Function2 {
                     Function1 unaryFunction5 = (Function1) this.onAction;
                     Function0 nullaryFunction9 = (Function0) this.firstLabel;
                     Function1 unaryFunction6 = (Function1) this.onUpdate;
-                    Container container = (Container) this.settings;
+                    TabletUiState container = (TabletUiState) this.settings;
                     AppColors appColors = (AppColors) composer.k(AppThemeKt.AppColorsLocal);
                     View view = (View) composer.k(j4.j0_2.f);
                     // Side effects that touch the real View are left out of editor previews; the
@@ -113,7 +113,7 @@ public final class SettingsScreen2 implements Function2 {
                     }
                     composer.q(false);
                     FeedbackSettings feedbackSettings = container.feedbackSettings;
-                    i2_2 feedbackLocal = FeedbackUi.LocalFeedback;
+                    runtime.LayoutCache feedbackLocal = FeedbackUi.defaultLocal;
                     Intrinsics.e(feedbackSettings, "settings");
                     Context context = ((Context) composer.k(j4.j0_2.b)).getApplicationContext();
                     Object rememberedController = composer.Q();
@@ -121,7 +121,7 @@ public final class SettingsScreen2 implements Function2 {
                     // context so it does not hold an Activity.
                     if (rememberedController == composerEmptyKey) {
                         Intrinsics.b(context);
-                        rememberedController = new FeedbackController(new i4.l_2(context), new ToneHolder(context));
+                        rememberedController = new FeedbackController(new feedback.VibratorHolder(0, context.getSystemService(android.os.Vibrator.class)), new ToneHolder(context));
                         composer.m0(rememberedController);
                     }
                     FeedbackController feedbackController = (FeedbackController) rememberedController;
@@ -153,7 +153,7 @@ public final class SettingsScreen2 implements Function2 {
                     // Provides the feedback controller, the state holder and the accessibility
                     // flags to the shell body; haptics count as enabled for any mode other than
                     // Off.
-                    t2.p_2.b(new je.j_2[]{FeedbackUi.LocalFeedback.a(feedbackController), AppShell.LocalStateHolder.a(stateHolder), AccessibilityLocals.LocalReduceMotion.a(feedbackSettings.reduceMotion), AccessibilityLocals.LocalHapticsEnabled.a(feedbackSettings.haptic != HapticMode.Off)}, d3.l_2.d(1729619621, new ShellBody(container, appColors, unaryFunction6, this.onDismiss, nullaryFunction9, stateHolder, settingsTitle, unaryFunction5, feedbackController, updatedMessage, nullaryFunction8, nullaryFunction7, tapCounter, mutableState, nullaryFunction6, unaryFunction4, nullaryFunction5), composer), composer, 56);
+                    t2.p_2.b(new androidx.compose.runtime.ProvidedValue[]{FeedbackUi.defaultLocal.a(feedbackController), AppShell.LocalStateHolder.a(stateHolder), AccessibilityLocals.LocalReduceMotion.provides(feedbackSettings.reduceMotion), AccessibilityLocals.LocalHapticsEnabled.provides(feedbackSettings.haptic != CameraExposureController.Off)}, d3.l_2.d(1729619621, new SettingsScreen(container, appColors, unaryFunction6, this.onDismiss, nullaryFunction9, stateHolder, settingsTitle, unaryFunction5, feedbackController, updatedMessage, nullaryFunction8, nullaryFunction7, tapCounter, (t2.v0_2) mutableState, nullaryFunction6, unaryFunction4, nullaryFunction5), composer), composer, 56);
                 } else {
                     composer.W();
                 }
@@ -162,7 +162,7 @@ public final class SettingsScreen2 implements Function2 {
                 t2.e0_2 composer2 = (t2.e0_2) obj;
                 // Kind 1 calls ShellContent again with the same arguments; I(1) forces the update
                 // bit.
-                SettingsShellKt.ShellContent((Container) this.settings, (Function1) this.onUpdate, (Function1) this.onAction, this.onDismiss, (Function0) this.firstLabel, (Function0) this.secondLabel, (Function0) this.viewModel, (Function1) this.label, (Function0) this.context, (Function0) this.text, composer2, t2.p_2.I(1));
+                ShellComposablesKt.ShellScreen((TabletUiState) this.settings, (Function1) this.onUpdate, (Function1) this.onAction, this.onDismiss, (Function0) this.firstLabel, (Function0) this.secondLabel, (Function0) this.viewModel, (Function1) this.label, (Function0) this.context, (Function0) this.text, composer2, t2.p_2.I(1));
                 return Unit.INSTANCE;
             default:
                 t2.e0_2 composer3 = (t2.e0_2) obj;
@@ -247,7 +247,7 @@ public final class SettingsScreen2 implements Function2 {
      * Kind 0 constructor; the fields are reused under unrelated names, and invoke casts them back
      * by kind.
      */
-    public SettingsScreen2(Container container, Function1 unaryFunction, Function0 nullaryFunction, Function0 nullaryFunction2, Function1 unaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, Function1 unaryFunction3, Function0 nullaryFunction6) {
+    public SettingsScreen2(TabletUiState container, Function1 unaryFunction, Function0 nullaryFunction, Function0 nullaryFunction2, Function1 unaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, Function1 unaryFunction3, Function0 nullaryFunction6) {
         this.kind = 0;
         this.settings = container;
         this.onUpdate = unaryFunction;
@@ -278,7 +278,7 @@ public final class SettingsScreen2 implements Function2 {
         this.onDismiss = nullaryFunction;
     }
 
-    public SettingsScreen2(Container container, Function1 unaryFunction, Function1 unaryFunction2, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function1 unaryFunction3, Function0 nullaryFunction5, Function0 nullaryFunction6, int i) {
+    public SettingsScreen2(TabletUiState container, Function1 unaryFunction, Function1 unaryFunction2, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function1 unaryFunction3, Function0 nullaryFunction5, Function0 nullaryFunction6, int i) {
         this.kind = 1;
         this.settings = container;
         this.onUpdate = unaryFunction;

@@ -3529,6 +3529,18 @@ public abstract class ShellComposablesKt {
         ShellRoot(viewModel, composer(composer), changed);
     }
 
+    /** ShellScreen, as its restart lambda (SettingsScreen2 kind 1) calls it: the callbacks as plain function types. */
+    public static final void ShellScreen(TabletUiState state, kotlin.jvm.functions.Function1 onSelectSection,
+            kotlin.jvm.functions.Function1 onOpenOrder, kotlin.jvm.functions.Function0 onConsumePendingOrder,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onToggleTheme,
+            kotlin.jvm.functions.Function0 onToggleKiosk, kotlin.jvm.functions.Function1 onSetFeedback,
+            kotlin.jvm.functions.Function0 onCheckUpdate, kotlin.jvm.functions.Function0 onLogout,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ShellScreen(state, action1(onSelectSection), action1(onOpenOrder), action(onConsumePendingOrder), action(onRefresh),
+                action(onToggleTheme), action(onToggleKiosk), action1(onSetFeedback), action(onCheckUpdate), action(onLogout),
+                composer(composer), changed);
+    }
+
     /** OrderCard, as its restart lambda (ActionLambda kind 0) calls it. */
     public static final void InfoRow(androidx.compose.ui.Modifier modifier, String title, String subtitle, Long id,
             kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onBack,

@@ -57,7 +57,7 @@ public final class StateUpdater implements NullaryFunction {
     public final Object invoke() {
         Object obj;
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 StateHolder stateHolder = (StateHolder) this.source;
@@ -133,5 +133,15 @@ public final class StateUpdater implements NullaryFunction {
         this.fourthValue = feedbackController;
         this.secondValue = str2;
         this.fifthValue = nullaryFunction;
+    }
+
+    /**
+     * The settings dialog's apply action for a caller (SettingsScreen) that holds the callbacks as the
+     * app's hd function types and the visibility flag under another state alias.
+     */
+    public StateUpdater(StateHolder stateHolder, String str, androidx.compose.runtime.MutableState mutableState, TabletUiState tabletUiState, kotlin.jvm.functions.Function1 unaryFunction, FeedbackController feedbackController, String str2, kotlin.jvm.functions.Function0 nullaryFunction) {
+        this(stateHolder, str, (MutableState) compose.bridge.StateAdapter.of(mutableState), tabletUiState,
+                compose.bridge.FunctionAdapters.of1(unaryFunction), feedbackController, str2,
+                compose.bridge.FunctionAdapters.of0(nullaryFunction));
     }
 }
