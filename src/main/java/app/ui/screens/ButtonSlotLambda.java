@@ -4,7 +4,6 @@ import com.melveren.leatheriiot.tablet.R;
 
 import app.ui2.ComposeComponentsKt;
 
-import g4.o1_2;
 
 import app.functions.Function3;
 
@@ -210,57 +209,11 @@ public final class ButtonSlotLambda implements Function3 {
                 }
                 return Unit.a;
             case 15:
-                m1.c_2 dividerStyle = (m1.c_2) obj;
-                Composer composer16 = (Composer) obj2;
-                int intValue16 = ((Integer) obj3).intValue();
-                // When bits 1–2 of the flags are clear, the argument's state is not yet known, so
-                // g is asked about dividerStyle and 4 or 2 is ORed in before the skip test.
-                if ((intValue16 & 6) == 0) {
-                    intValue16 |= composer16.g(dividerStyle) ? 4 : 2;
-                }
-                // This test masks with 19 and compares with 18, unlike the 17/16 pair used
-                // elsewhere, because these flags also carry the bits for dividerStyle.
-                if (composer16.T(intValue16 & 1, (intValue16 & 19) != 18)) {
-                    // The colour argument comes from dividerStyle.c, so the drawn line changes
-                    // whenever the style passed in changes.
-                    r1.p_2.a(l1.m_2.g(u1_2.g(u1_2.e(r1.c_2.y(j3.n_2.b, 0.0f, m1.e_2.l, 1), 1.0f), m1.e_2.k), dividerStyle.c, q3.x_2.b), composer16, 0);
-                } else {
-                    composer16.W();
-                }
-                return Unit.a;
             case 16:
-                g4.d1_2 measureScope = (g4.d1_2) obj;
-                g4.a1_2 measurable = (g4.a1_2) obj2;
-                f5.a_2 constraints = (f5.a_2) obj3;
-                // The inset is converted through the measure scope, so its pixel size depends on
-                // the scope's density.
-                int inset = measureScope.N(q2.c_2.a);
-                long j = constraints.a;
-                int doubleInset = inset * 2;
-                // The constraints are adjusted by twice the inset on the horizontal axis; the
-                // reported width is then the placeable width minus that amount. For example, with
-                // a 4 px inset and a 100 px placeable, the width reported is 92.
-                o1_2 placeable = measurable.b(f5.b_2.i(j, doubleInset, 0));
-                int i = placeable.g;
-                int i2 = placeable.f - doubleInset;
-                q2.b_2 placeBlock = new q2.b_2(inset, 1, placeable);
-                return measureScope.M(i2, i, tc.v_2.f, placeBlock);
             case 17:
-                g4.d1_2 measureScope2 = (g4.d1_2) obj;
-                g4.a1_2 measurable2 = (g4.a1_2) obj2;
-                f5.a_2 constraints2 = (f5.a_2) obj3;
-                int inset2 = measureScope2.N(q2.c_2.b);
-                long j2 = constraints2.a;
-                int doubleInset2 = inset2 * 2;
-                // This mirrors case 16 on the other axis: twice the inset is applied vertically,
-                // and the height is the placeable height minus that amount.
-                o1_2 placeable2 = measurable2.b(f5.b_2.i(j2, 0, doubleInset2));
-                int i3 = placeable2.g - doubleInset2;
-                int i4 = placeable2.f;
-                // The second argument to b_2 is 0 here and 1 in case 16, which marks the axis the
-                // inset applies to.
-                q2.b_2 placeBlock2 = new q2.b_2(inset2, 0, placeable2);
-                return measureScope2.M(i4, i3, tc.v_2.f, placeBlock2);
+                // Kinds 15 to 17 are library internals R8 merged here (the context menu's divider and
+                // two inset measure policies); the app never creates them.
+                throw new IllegalStateException("ButtonSlotLambda kind " + this.index + " is not an app lambda");
             case 18:
                 RowScope rowScope15 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
