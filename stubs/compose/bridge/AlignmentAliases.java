@@ -38,5 +38,6 @@ public interface AlignmentAliases extends
         ui.HorizontalAlignment,
         uicore.HorizontalAlignment,
         modifier.HorizontalAlignment,
-        app.ui.HorizontalAlignment {
+        app.ui.HorizontalAlignment,
+        modifier.TextStyleKey {
 }

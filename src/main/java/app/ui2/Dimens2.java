@@ -46,6 +46,11 @@ public final class Dimens2 {
     /** Size of the banner's icon. */
     public static final float bannerIconSize = 20;
 
+    /** Padding of a screen's or dialog's content. */
+    public static final float screenPadding = 24;
+    /** A small gap between fields. */
+    public static final float smallGap = 8;
+
     private Dimens2() {
     }
 }

@@ -141,7 +141,7 @@ public final class ItemProvider implements Function2 {
                 Function1 sharePdf = (Function1) this.sharePdf;
                 Composer composer = (Composer) o;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                PersonnelPagesKt.PersonnelDetailContent(subject, this.mayEdit, this.onSave, this.onRequest, detail, tenantKey, canImport, sharePdf, this.print, composer, changed);
+                PersonnelPagesKt.PersonnelDetailContent(subject, this.mayEdit, this.onSave, compose.bridge.FunctionAdapters.of0(this.onRequest), compose.bridge.FunctionAdapters.of1(detail), compose.bridge.FunctionAdapters.of2(tenantKey), compose.bridge.FunctionAdapters.of1(canImport), compose.bridge.FunctionAdapters.of1(sharePdf), this.print, compose.bridge.ComposerAdapter.of(composer), changed);
                 break;
             }
             default: {
@@ -154,7 +154,7 @@ public final class ItemProvider implements Function2 {
                 // Only the constant 1 is passed because this shape's flags field is a data
                 // argument, not a changed mask.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                OperationScreens.OperationSequenceItem(this.flags, detail, this.mayEdit, this.onSave, this.onRequest, tenantKey, canImport, subject, sharePdf, this.print, composer, changed);
+                OperationScreens.OperationSequenceItem(this.flags, detail, this.mayEdit, this.onSave, compose.bridge.FunctionAdapters.of0(this.onRequest), compose.bridge.FunctionAdapters.of0(tenantKey), compose.bridge.FunctionAdapters.of0(canImport), subject, compose.bridge.FunctionAdapters.of0(sharePdf), this.print, compose.bridge.ComposerAdapter.of(composer), changed);
                 break;
             }
         }

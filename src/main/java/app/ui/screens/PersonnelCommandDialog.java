@@ -104,7 +104,7 @@ public final class PersonnelCommandDialog implements BinaryFunction {
     public final Object reasonValue;
     public final int resumeIndex;
 
-    public PersonnelCommandDialog(CameraExposureController exposureState, NavBadges cameraSettingsState,
+    public PersonnelCommandDialog(AppSection exposureState, NavBadges cameraSettingsState,
             String password, String email, boolean editable, boolean readOnly, NullaryFunction onCancel, UnaryFunction onConfirm,
             NullaryFunction phoneAction, NullaryFunction reasonAction,
             NullaryFunction scrollAction, NullaryFunction shiftAction, AppColors theme, int flags) {
@@ -157,7 +157,7 @@ public final class PersonnelCommandDialog implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i = ComposerHelpers.updateChangedFlags(1572865);
-                ShellComposablesKt.DrawerContent((CameraExposureController) this.personnelState, (NavBadges) this.usernameValue,
+                ShellComposablesKt.DrawerContent((AppSection) this.personnelState, (NavBadges) this.usernameValue,
                         (String) this.passwordValue, (String) this.emailValue, this.editable, this.readOnly,
                         this.onCancel, this.onConfirm, (NullaryFunction) this.phoneValue, (NullaryFunction) this.reasonValue,
                         (NullaryFunction) this.scrollState, (NullaryFunction) this.shiftState, this.theme, composer, i);
@@ -356,7 +356,7 @@ public final class PersonnelCommandDialog implements BinaryFunction {
                                 fieldsEnabled,
                                 passwordHandler,
                                 emailHandler,
-                                (UnaryFunction) phoneChangeHandler, composer2, 0);
+                                (UnaryFunction) phoneChangeHandler, compose.bridge.ComposerAdapter.of(composer2), 0);
                         composer2.endGroup(false);
                     } else if (sheetState_ instanceof EditEvent) {
                         // Edit mode reuses the contact fields but with its own group key and
@@ -390,7 +390,7 @@ public final class PersonnelCommandDialog implements BinaryFunction {
                                 fieldsEnabled,
                                 passwordHandler,
                                 emailHandler,
-                                (UnaryFunction) phoneChangeHandler, composer2, 0);
+                                (UnaryFunction) phoneChangeHandler, compose.bridge.ComposerAdapter.of(composer2), 0);
                         composer2.endGroup(false);
                     } else if (sheetState_ instanceof DetailStatus) {
                         composer2.startGroup(-324827171);
@@ -432,7 +432,7 @@ public final class PersonnelCommandDialog implements BinaryFunction {
                         // and error states replace the pool list inside a box whose height is held
                         // between 180 and 360.
                         UiStateComposables.renderState(scrollLoadState_, SizeModifiers.heightRange(SizeModifiers.fillFraction(companion, 1.0f), 180, 360), null, null, null, null,
-                                ComposableLambda2.lambdaOf(-1781372839, new AssignmentPoolContent(theme, shiftState_, editable, readOnly), composer2), composer2, 12582960, 124);
+                                ComposableLambda2.lambdaOf(-1781372839, new AssignmentPoolContent(theme, (app.compose.MutableState) shiftState_, editable, readOnly), composer2), compose.bridge.ComposerAdapter.of(composer2), 12582960, 124);
                         composer2.endGroup(false);
                     } else if (sheetState_ instanceof ApproveAction) {
                         composer2.startGroup(959511208);
@@ -497,10 +497,10 @@ public final class PersonnelCommandDialog implements BinaryFunction {
                         composer2.startGroup(959567160);
                         // The person shown is taken from the command's detail, again falling back
                         // to the username when the real name is blank.
-                        FactoryPersonnelDetailDto factoryDetail = ((ResetShiftPin2) sheetState_).command.detail;
-                        String person = DeviceScreenKt.nonBlankOrNull(factoryDetail.personnel.realName);
+                        FactoryPersonnelDetailDto factoryDetail = ((ResetShiftPin2) sheetState_).command.snapshot;
+                        String person = DeviceScreenKt.nonBlankOrNull(factoryDetail.person.realName);
                         if (person == null) {
-                            person = factoryDetail.personnel.username;
+                            person = factoryDetail.person.username;
                         }
                         ConfirmDialogWidget.show(StringResources.formatStringOf(R.string.personnel_shift_pin_reset_confirm_message,
                                 new Object[]{person}, composer2), null, theme.textMuted, StringResources.textSize(14), null, null,
@@ -544,7 +544,7 @@ public final class PersonnelCommandDialog implements BinaryFunction {
                     // instance is reused so the button does not see a new callback on every
                     // recomposition.
                     if (confirmChanged || confirmAction == composerEmpty) {
-                        PersonnelCommandConfirmAction action = new PersonnelCommandConfirmAction(sheetState_, onConfirm, usernameValue_,
+                        StateUpdater action = new StateUpdater(sheetState_, onConfirm, usernameValue_,
                                 passwordValue_, emailValue_, phoneValue_, reasonValue_, shiftState_);
                         composer2.updateSlot(action);
                         confirmAction = action;

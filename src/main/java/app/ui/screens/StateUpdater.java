@@ -144,4 +144,15 @@ public final class StateUpdater implements NullaryFunction {
                 compose.bridge.FunctionAdapters.of1(unaryFunction), feedbackController, str2,
                 compose.bridge.FunctionAdapters.of0(nullaryFunction));
     }
+
+    /**
+     * Variant 1 (the personnel command dialog's confirm action) for a caller that holds the field
+     * states under another state alias.
+     */
+    public StateUpdater(SheetMarker sheetMarker, UnaryFunction unaryFunction, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6) {
+        this(sheetMarker, unaryFunction, (MutableState) compose.bridge.StateAdapter.of(mutableState),
+                (MutableState) compose.bridge.StateAdapter.of(mutableState2), (MutableState) compose.bridge.StateAdapter.of(mutableState3),
+                (MutableState) compose.bridge.StateAdapter.of(mutableState4), (MutableState) compose.bridge.StateAdapter.of(mutableState5),
+                (MutableState) compose.bridge.StateAdapter.of(mutableState6));
+    }
 }

@@ -47,7 +47,7 @@ public final class SuspendTask implements Function2 {
     /**
      * Kind 0; onSubmit holds the id and may be null, and flags is the caller's changed mask.
      */
-    public SuspendTask(Section tempDest, String context, Function1 block, Long onSubmit, Function1 onCapture, Function0 contentDescription, Function0 mime, int flags) {
+    public SuspendTask(AppSection tempDest, String context, Function1 block, Long onSubmit, Function1 onCapture, Function0 contentDescription, Function0 mime, int flags) {
         this.kind = 0;
         this.tempDest = tempDest;
         this.context = context;
@@ -63,7 +63,7 @@ public final class SuspendTask implements Function2 {
     public final Object invoke(Object o, Object o1) {
         switch (this.kind) {
             case 0: {
-                Section section = (Section) this.tempDest;
+                AppSection section = (AppSection) this.tempDest;
                 String title = (String) this.context;
                 Long id = (Long) this.onSubmit;
                 Function0 contentDescription = (Function0) this.contentDescription;
@@ -84,8 +84,8 @@ public final class SuspendTask implements Function2 {
                 Composer composer = (Composer) o;
                 // Passes constant 1 because flags here is passed on as an ordinary argument.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                OperationScreens.OperationSequenceList(modifier, operations, this.flags, onSubmit, this.block, this.onCapture, contentDescription, colors, composer, changed);
-                break;
+                // Kind 1 restarts OperationSequenceList, a composable that is nowhere in this tree, so nothing creates this kind.
+                throw new IllegalStateException("SuspendTask kind 1: OperationSequenceList is not in this tree");
             }
         }
         return Unit.INSTANCE;
