@@ -18,6 +18,25 @@ public class f0_2 {
         this.value = value;
     }
 
+    /**
+     * KeyboardActions(onDone, onSearch) the R8 way (the app's only actions; the others R8 dropped):
+     * bit i of mask (0 onDone, 1 onGo, 2 onNext, 3 onPrevious, 4 onSearch, 5 onSend) set means that
+     * action is left at its default.
+     */
+    public f0_2(kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onSearch, int mask) {
+        this(new KeyboardActions((mask & 1) != 0 ? null : action(onDone), null, null, null,
+                (mask & 16) != 0 ? null : action(onSearch), null));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static kotlin.jvm.functions.Function1<androidx.compose.foundation.text.KeyboardActionScope, kotlin.Unit> action(
+            kotlin.jvm.functions.Function1 block) {
+        return block == null ? null : scope -> {
+            block.invoke(scope);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** The real actions of an alias value or of real actions (null stays null). */
     public static KeyboardActions unwrap(Object actions) {
         return actions instanceof f0_2 ? ((f0_2) actions).value : (KeyboardActions) actions;

@@ -31,18 +31,19 @@ import com.melveren.leatheriiot.tablet.R
 
 /**
  * Small widgets of the shell's top bar and account panel, plus the caches of two icons the account
- * panel builds itself (written once, on first use).
+ * panel builds itself (written once, on first use) and the icon getter R8 merged into this class
+ * (material icons, in the alias form the Java code keeps icons in).
  */
 object WidgetsKt {
     @JvmField
-    var darkModeIcon: ImageVector? = null
+    var darkModeIcon: vector.ImageVector? = null
 
     @JvmField
-    var logoutIcon: ImageVector? = null
+    var logoutIcon: vector.ImageVector? = null
 
-    /** The production-output section's icon. */
+    /** The production-output section's icon (Icons.Outlined.History). */
     @JvmStatic
-    fun historyIcon(): ImageVector = Icons.Outlined.History
+    fun historyIcon(): compose.bridge.ImageVectorAdapter = compose.bridge.ImageVectorAdapter.of(Icons.Outlined.History)
 
     /**
      * Counts quick taps on the element it is applied to (the top bar's logo): enough of them show
