@@ -39,5 +39,6 @@ public interface AlignmentAliases extends
         uicore.HorizontalAlignment,
         modifier.HorizontalAlignment,
         app.ui.HorizontalAlignment,
-        modifier.TextStyleKey {
+        modifier.TextStyleKey,
+        ui.HorizontalBias {
 }
