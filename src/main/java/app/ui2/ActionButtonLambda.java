@@ -16,14 +16,14 @@ public final class ActionButtonLambda implements Function2 {
     private final ButtonStyle style;
     private final boolean enabled;
     private final boolean loading;
-    private final ImageVector icon;
+    private final Object icon;
     private final float height;
     private final AppColors colors;
     private final int changed;
     private final int defaults;
 
     public ActionButtonLambda(String text, hd.a_2 onClick, Modifier modifier, ButtonStyle style, boolean enabled, boolean loading,
-            ImageVector icon, float height, AppColors colors, int changed, int defaults) {
+            Object icon, float height, AppColors colors, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -39,7 +39,7 @@ public final class ActionButtonLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        ScopeOwner.ActionButton(text, onClick, modifier, style, enabled, loading, icon, height, colors, (Composer) composerArg,
+        ScopeOwner.ActionButton(text, onClick, compose.bridge.ModifierAdapter.of(modifier), style, enabled, loading, (v3.f_2) icon, height, colors, compose.bridge.ComposerAdapter.of(composerArg),
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import p2.a7_2;
 
 /**
  * Each kind forwards the same modifier to a different composable; flags is accepted by the
@@ -28,8 +27,8 @@ public final class SectionComposable implements hd.e_2 {
             case 1:
                 t2.e0_2 composer2 = (t2.e0_2) obj;
                 int updateChangedFlags2 = t2.p_2.I(7);
-                a7_2.e(this.modifier, composer2, updateChangedFlags2);
-                return sc.z_2.a;
+                // Kind 1 restarts a material3-internal composable R8 merged here; the app never creates it.
+                throw new IllegalStateException("SectionComposable kind 1 is a library internal");
             default:
                 t2.e0_2 composer3 = (t2.e0_2) obj;
                 int updateChangedFlags3 = t2.p_2.I(1);

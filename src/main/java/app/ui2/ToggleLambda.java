@@ -15,11 +15,11 @@ public final class ToggleLambda implements Function2 {
     private final Modifier modifier;
     private final String title;
     private final AppColors colors;
-    private final ComposableLambda content;
+    private final Object content;
     private final int changed;
 
     public ToggleLambda(boolean visible, hd.a_2 onDismiss, Modifier modifier, String title, AppColors colors,
-            ComposableLambda content, int changed, int variant) {
+            Object content, int changed, int variant) {
         this.visible = visible;
         this.onDismiss = onDismiss;
         this.modifier = modifier;
@@ -31,7 +31,7 @@ public final class ToggleLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        ScopeOwner.DismissableSheet(visible, onDismiss, modifier, title, colors, content, (Composer) composerArg,
+        ScopeOwner.DismissableSheet(visible, onDismiss, compose.bridge.ModifierAdapter.of(modifier), title, colors, (d3.f_2) content, compose.bridge.ComposerAdapter.of(composerArg),
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

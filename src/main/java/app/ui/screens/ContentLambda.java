@@ -21,7 +21,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        UiStateComposables.partialFailedBanner(note, colors, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        UiStateComposables.partialFailedBanner(note, colors, compose.bridge.ComposerAdapter.of(composerArg), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import base.FunctionBase;
-import base.ResultFailure;
 import base.UnitValue;
 import base.ValuePair;
 import checks.Preconditions;
@@ -345,7 +344,7 @@ public final class ScreenLambda implements BinaryFunction {
                         Boolean notSaved = Boolean.FALSE;
                         // Both a caught failure and a save that returned false lead to the same
                         // fallback error; a true result shows nothing here.
-                        if (!(Boolean) (saved instanceof ResultFailure ? notSaved : saved)) {
+                        if (!(Boolean) (saved instanceof kotlin.Result.Failure ? notSaved : saved)) {
                             feedback.showError(fallbackError);
                         }
                     }
