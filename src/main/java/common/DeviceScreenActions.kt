@@ -52,8 +52,8 @@ class RestartAction(
     override fun invoke(composer: Composer, force: Int) {
         val flags = t2.p_2.I(changed or 1)
         when (variant) {
-            15 -> LedgerPageList(item as ProcessReportLedgerPageDto, colors, composer, flags)
-            else -> PayrollStatusCard(item as PayrollConfirmationDto, colors, composer, flags)
+            15 -> LedgerPageList(item as ProcessReportLedgerPageDto, colors, compose.bridge.ComposerAdapter.of(composer), flags)
+            else -> PayrollStatusCard(item as PayrollConfirmationDto, colors, compose.bridge.ComposerAdapter.of(composer), flags)
         }
     }
 }

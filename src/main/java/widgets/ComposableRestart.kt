@@ -16,6 +16,6 @@ class ComposableRestart(
     private val unused: Boolean,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) {
-        SettlementCard(settlement, modifier, colors, composer, t2.p_2.I(changed or 1))
+        SettlementCard(settlement, compose.bridge.ModifierAdapter.of(modifier), colors, compose.bridge.ComposerAdapter.of(composer), t2.p_2.I(changed or 1))
     }
 }

@@ -29,7 +29,10 @@ fun ColumnScope.ProfileScreenLambda(
     onSessionInvalidated: () -> Unit,
 ) {
     val state = rememberUpdatedState(uiState)
-    app.ui.ProfileScreenLambda(viewModel, state, feedback, profileSavedMessage, passwordSavedMessage, onSessionInvalidated, 0)
+    app.ui.ProfileScreenLambda(
+        viewModel, compose.bridge.StateAdapter.of(state), feedback, profileSavedMessage, passwordSavedMessage,
+        compose.bridge.FunctionAdapters.of0(onSessionInvalidated), 0,
+    )
         .invoke(this, currentComposer, 0)
 }
 
@@ -61,7 +64,7 @@ fun ColumnScope.ProductionOutputFilterSheet(
     val groupLabels = LinkedHashMap(groupOptions.associateWith(groupLabel))
     groupLabels[""] = emptyLabel
     app.ui.ProductionOutputFilterSheet(
-        theme, showInvalidRange, sourceOptions, draft, sourceLabels, showGroups, ArrayList(groupOptions), groupLabels,
+        theme, showInvalidRange, sourceOptions, compose.bridge.StateAdapter.of(draft), sourceLabels, showGroups, ArrayList(groupOptions), groupLabels,
         ArrayList(secondaryGroupOptions), filters.group1, onCancel, { _: Any? -> onApply() },
     ).invoke(this, currentComposer, 0)
 }

@@ -1,18 +1,11 @@
 package app.ui.screens
 
-import app.autofill.Loading
-import app.autofill.Success
-import app.autofill.dataOrNull
-import app.camera.CameraDeviceHandle
-import app.camera.CameraExposureLock
-import app.feature.CameraSessionManager
-import app.ui.FeedSyncViewModel
+import app.update.DownloadingState
 import app.update.UpdateInfo
 import app.update.FailedState
 import app.update.ReadyToInstallState
-import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine bodies selected by [kind]: downloading and installing an app update,
@@ -24,7 +17,7 @@ class CapturePipelineTask(
     private val input: Any?,
     private val extra: Any?,
     private val noFlash: Boolean,
-) {
+) : hd.e_2 {
     /**
      * Kind 0 reads input as MainViewModel and extra as UpdateInfo, so both are stored in those
      * slots for the dispatch in run.
@@ -35,17 +28,27 @@ class CapturePipelineTask(
      * Kind 1 reads only extra, so input stays null; noFlash then means the reload drops unsaved
      * edits, dialogs and messages.
      */
-    constructor(viewModel: FeedSyncViewModel, noFlash: Boolean) : this(1, null, viewModel, noFlash)
+    constructor(viewModel: app.ui.RequestViewModel, noFlash: Boolean) : this(1, null, viewModel, noFlash)
+
+    /** Kind 1 as the request screen launches it (R8's shape: a completion that is always null). */
+    constructor(viewModel: app.ui.RequestViewModel, noFlash: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(1, null, viewModel, noFlash)
+
+    /** The block a launcher runs: (scope, continuation) runs the suspend body. */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(first: Any?, second: Any?): Any? {
+        val block: suspend () -> Any? = { run() }
+        return block.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
+    }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun run(): Any? {
-        // Any kind other than 0, 1 or 2 is treated as a camera session; a wrong payload type for
-        // its kind fails with ClassCastException.
         return when (kind) {
             0 -> runMainCapture(input as MainViewModel, extra as UpdateInfo)
-            1 -> runFeedSync(extra as FeedSyncViewModel)
-            2 -> runPipeline(input as List<Deferred<*>>, extra as CameraExposureLock)
-            else -> runCameraSession(input as CameraSessionManager, extra as Collection<*>)
+            1 -> runFeedSync(extra as app.ui.RequestViewModel)
+            // Kinds 2 and 3 are CameraX's capture pipeline and session opener R8 merged here
+            // (library internals, not served here); the app never creates them.
+            else -> throw IllegalStateException("CapturePipelineTask kind $kind is a CameraX internal")
         }
     }
 
@@ -55,8 +58,7 @@ class CapturePipelineTask(
         try {
             // The downloaded file is stored before install, so the view model keeps it even if
             // install then throws.
-            val source = CameraSessionSource(0, viewModel, noFlash)
-            val file = updateManager.downloadFile(info, source)
+            val file = updateManager.downloadFile(info) { progress -> updateState.value = DownloadingState(progress, noFlash) }
             viewModel.downloadedFile = file
             updateManager.install(file)
             updateState.value = ReadyToInstallState(noFlash)
@@ -67,70 +69,8 @@ class CapturePipelineTask(
         }
     }
 
-    private suspend fun runFeedSync(viewModel: FeedSyncViewModel) {
-        val state = viewModel.state
-        // Only the value loaded before this reload is compared against drafts; a missing value
-        // means the screen shows Loading first.
-        val previous = state.value.detail.dataOrNull()
-        if (previous == null) {
-            state.update { it.copy(detail = Loading) }
-        }
-        // The loading flag is set on its own so existing data stays visible during a reload.
-        state.update { it.copy(loading = true) }
-        try {
-            val detail = viewModel.repository.fetch()
-            state.update { current ->
-                // A local edit survives the reload only while it differs from the previously loaded value.
-                val draftEnabled = current.draftEnabled
-                val draftText = current.draftText
-                current.copy(
-                    detail = Success(detail),
-                    draftEnabled = if (draftEnabled != null && draftEnabled != previous?.enabled) draftEnabled else detail.enabled,
-                    draftText = if (draftText != null && draftText != previous?.text) draftText else detail.text,
-                    loading = false,
-                    hasUnsavedChanges = if (noFlash) false else current.hasUnsavedChanges,
-                    pendingDialog = if (noFlash) null else current.pendingDialog,
-                    pendingMessage = if (noFlash) null else current.pendingMessage,
-                )
-            }
-        } catch (failure: Throwable) {
-            // The error result is built with the previous value so the screen can keep showing old
-            // data.
-            val ui = viewModel.buildResult(failure, previous)
-            state.update { it.copy(detail = ui, loading = false) }
-        }
-    }
-
-    private suspend fun runPipeline(
-        tasks: List<Deferred<*>>,
-        lock: CameraExposureLock,
-    ) {
-        if (app.tasks.Logger.isLoggable("CXCP", 3)) {
-            android.util.Log.d("CXCP", "CapturePipeline#List<PipelineTask>.invoke: Waiting for POST_CAPTURE signal")
-        }
-        // Every post-capture task must finish before 3A is unlocked; if one fails, awaitAll throws
-        // and the unlock is skipped.
-        tasks.awaitAll()
-        if (app.tasks.Logger.isLoggable("CXCP", 3)) {
-            android.util.Log.d("CXCP", "CapturePipeline#List<PipelineTask>.invoke: Waiting for POST_CAPTURE signal done")
-        }
-        // Only the no-flash capture unlocks 3A here.
-        if (!noFlash) return
-
-        if (app.tasks.Logger.isLoggable("CXCP", 3)) {
-            android.util.Log.d("CXCP", "CapturePipeline#defaultNoFlashCapture: Unlocking 3A")
-        }
-        lock.unlock(CameraDeviceHandle.LOCK_TIMEOUT_MS)
-        if (app.tasks.Logger.isLoggable("CXCP", 3)) {
-            android.util.Log.d("CXCP", "CapturePipeline#defaultNoFlashCapture: Unlocking 3A done")
-        }
-    }
-
-    private suspend fun runCameraSession(
-        manager: CameraSessionManager,
-        names: Collection<*>,
-    ): Any? {
-        // Suspends until the opened session is ready, returning whatever await yields.
-        return manager.session.openSession(names, noFlash).await()
+    /** The request screen's reload (the view model's own reload of its state from the backend). */
+    private fun runFeedSync(viewModel: app.ui.RequestViewModel) {
+        viewModel.reload()
     }
 }

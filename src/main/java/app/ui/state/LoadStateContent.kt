@@ -20,7 +20,8 @@ fun LoadStateContent(
     content: @Composable (Any?) -> Unit,
 ) {
     UiStateComposables.renderState(
-        state, modifier, hd.a_2 { onRetry(); Unit }, emptyText, null, null,
-        rememberComposableLambda(1_398_624_513, true, content), currentComposer, 0, 0x60,
+        state, compose.bridge.ModifierAdapter.of(modifier), hd.a_2 { onRetry(); Unit }, emptyText, null, null,
+        compose.bridge.ComposableLambdaAdapter.of(rememberComposableLambda(1_398_624_513, true, content)) as d3.f_2,
+        compose.bridge.ComposerAdapter.of(currentComposer), 0, 0x60,
     )
 }
