@@ -12,9 +12,11 @@ import app.ui.OrderBoard
 
 /**
  * The destinations of an order flow card (ShellComposablesKt.OrderCard): "list" shows the orders
- * and opens one at "order/{orderId}" (the order's operations, ScreenContent case 0); "create"
- * edits a new order and calls onDone when it is saved. A pending order id opens that order once
- * and is then consumed. kind is R8's case index (0).
+ * and opens one at "order/{orderId}" (the order's operations, as ScreenContent case 0 draws them:
+ * EditOperationScreen for that order, closing back to the list); "create" edits a new order and
+ * calls onDone when it is saved. A pending order id opens that order once and is then consumed.
+ * kind is R8's case index (0). The shell hands it to the scaffold as the app's one-argument function
+ * (the NavGraphBuilder block).
  */
 class RouteLambda(
     @JvmField val navController: NavHostController,
@@ -23,8 +25,9 @@ class RouteLambda(
     @JvmField val onConsumePending: Function0<*>?,
     @JvmField val onDone: Function0<*>?,
     @JvmField val kind: Int,
-) : (NavGraphBuilder) -> Unit {
-    override fun invoke(builder: NavGraphBuilder) {
+) : app.functions.UnaryFunction {
+    override fun invoke(p1: Any?): Any? {
+        val builder = p1 as NavGraphBuilder
         builder.composable("list") {
             val pending = orderId
             if (pending != null) {
@@ -38,11 +41,15 @@ class RouteLambda(
         builder.composable(
             "order/{orderId}",
             arguments = listOf(navArgument("orderId") { type = NavType.LongType }),
-            content = ScreenContent(navController, { navController.popBackStack(); Unit }, title, 0) as
-                @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
-        )
+        ) { entry ->
+            // A missing arguments bundle or id gives 0, as Bundle.getLong does.
+            val id = entry.arguments?.getLong("orderId") ?: 0L
+            val back = { navController.popBackStack(); Unit }
+            EditOperationScreen(id, title, back, back, null, null)
+        }
         builder.composable("create") {
             EditOperationScreen(0L, title, { navController.popBackStack() }, { onDone?.invoke() }, null, null)
         }
+        return Unit
     }
 }
