@@ -15,8 +15,8 @@ fun d(argb: Long): Long = Color(argb).value.toLong()
 fun c(argb: Int): Long = Color(argb).value.toLong()
 
 /** Modifier.graphicsLayer(block) (GraphicsLayerModifierKt). */
-fun o(modifier: androidx.compose.ui.Modifier, block: Function1<*, *>): androidx.compose.ui.Modifier =
-    graphics.GraphicsKt.graphicsLayer(modifier, block)
+fun o(modifier: androidx.compose.ui.Modifier, block: Function1<*, *>): compose.bridge.ModifierAdapter = compose.bridge.ModifierAdapter.of(
+    graphics.GraphicsKt.graphicsLayer(modifier, block))
 
 /** RectangleShapeKt.RectangleShape. */
 @JvmField

@@ -8,9 +8,9 @@ public final class Outlines {
     private Outlines() {
     }
 
-    /** Closes the replace group of the branch (endReplaceGroup) and pairs its label and color. */
-    public static Pair labelPair(String label, Object color, Composer composer, boolean unused) {
+    /** Closes the replace group of the branch (endReplaceGroup) and pairs its label and color (as the Pair alias chain's last class, so it fits every Pair alias). */
+    public static base.ValuePair labelPair(String label, Object color, Composer composer, boolean unused) {
         composer.endReplaceGroup();
-        return new Pair(label, color);
+        return new base.ValuePair(label, color);
     }
 }

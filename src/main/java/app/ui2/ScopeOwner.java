@@ -13,7 +13,6 @@ import app.animation.z0_2;
 import java.util.Locale;
 
 import l1.p0_2;
-import l1.s0_2;
 
 import p2.c5;
 import p2.f6;
@@ -343,7 +342,7 @@ public abstract class ScopeOwner {
             j3.i alignment = j3.b_2.m;
             // The changed bits for the visibility flag are passed through so the animated
             // visibility can skip when the flag is stable.
-            t1_2.b(z, r1.t_2.a.a(companion, alignment), enterTransition, exitTransition, null, d3.l_2.d(-2126937055, new app.ui.ScreenLambda5(sheetShape, appColors2, str, composableLambda), composer), composer, (dirty & 14) | 200064, 16);
+            t1_2.b(z, r1.t_2.a.a(companion, alignment), enterTransition, exitTransition, null, d3.l_2.d(-2126937055, new app.ui.ScreenLambda5((app.shape.CornerShape) sheetShape, appColors2, str, (app.compose.ComposableLambda) composableLambda), composer), composer, (dirty & 14) | 200064, 16);
             composer.q(true);
         } else {
             composer.W();
@@ -517,7 +516,7 @@ public abstract class ScopeOwner {
             j3.q_2 clickModifier;
             if (clickable) {
                 composer.c0(-232839352);
-                s0_2 indication = (s0_2) composer.k(p0_2.a);
+                androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication) composer.k(p0_2.a);
                 // The click action is rebuilt when the haptics setting, the haptics handle or
                 // onClick changes. The 112 mask with the value 32 is onClick's changed state.
                 boolean invalid = composer.h(hapticsEnabled) | composer.i(haptics) | (dirty2 & 112) == 32;

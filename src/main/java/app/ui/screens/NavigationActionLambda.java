@@ -36,43 +36,10 @@ public final class NavigationActionLambda implements Function0 {
                 u6.z_2.a(this.owner, "process-defs");
                 return Unit.a;
             case 3:
-                u6.z_2 navigationController = this.owner;
-                b.x_2 backCallback = navigationController.f;
-                boolean z = false;
-                // Back handling is enabled only when g is set and more than one back-stack entry
-                // has a destination that is not a u6.v_2.
-                if (navigationController.g) {
-                    tc.j_2 backStack = navigationController.b.f;
-                    int i2 = 0;
-                    // Counts the entries whose destination is not a u6.v_2.
-                    if (backStack == null || !backStack.isEmpty()) {
-                        Iterator it = backStack.iterator();
-                        int i3 = 0;
-                        while (it.hasNext()) {
-                            // The counter check guards against int overflow; the count going
-                            // negative triggers G and a throw.
-                            if (!(((u6.j_2) it.next()).g instanceof u6.v_2) && (i3 = i3 + 1) < 0) {
-                                z9.p_2.G();
-                                throw null;
-                            }
-                        }
-                        i2 = i3;
-                    }
-                    if (i2 > 1) {
-                        z = true;
-                    }
-                }
-                backCallback.e(z);
-                return Unit.a;
             default:
-                u6.z_2 navigationController2 = this.owner;
-                Context context = navigationController2.a;
-                u6.g0_2 navigatorProvider = navigationController2.b.s;
-                Intrinsics.e(context, "context");
-                Intrinsics.e(navigatorProvider, "navigatorProvider");
-                // The context and navigator provider are checked for null, yet the returned object
-                // is built without them.
-                return new u6.a0_2();
+                // Kinds 3 and 4 are NavController internals R8 merged here (the back-press callback's
+                // enabled update and the graph navigator factory); the app never creates them.
+                throw new IllegalStateException("NavigationActionLambda kind " + this.index + " is a library internal");
         }
     }
 }

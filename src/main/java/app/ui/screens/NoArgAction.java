@@ -4,13 +4,12 @@ import factory.ComposeFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import widgets.ListProvider;
 
 /**
  * Zero-argument adapter that calls callback with a fixed value chosen by kind; several kinds pass
  * null, which callers must accept as a reset.
  */
-public final class NoArgAction implements Function0 {
+public final class NoArgAction implements app.functions.NullaryFunction {
     public final int kind;
     public final Function1 callback;
 
@@ -23,8 +22,8 @@ public final class NoArgAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.invoke(Section.DEFAULT);
-                break;
+                // Kinds 0, 7 and 8 pass values of screens that are nowhere in this tree; nothing creates them.
+                throw new IllegalStateException("NoArgAction kind " + this.kind + " is not in this tree");
             case 1:
                 // A fresh ComposeFactory is made on each call, so receivers get no shared
                 // instance.
@@ -49,11 +48,8 @@ public final class NoArgAction implements Function0 {
                 break;
             case 7:
                 // Kinds 7 and default differ only in the ListProvider argument, 1 or 0.
-                this.callback.invoke(new ListProvider(1));
-                break;
             default:
-                this.callback.invoke(new ListProvider(0));
-                break;
+                throw new IllegalStateException("NoArgAction kind " + this.kind + " is not in this tree");
         }
         return Unit.INSTANCE;
     }
