@@ -10,11 +10,13 @@ import androidx.compose.runtime.SnapshotStateKt;
  * cleared whenever a new dialog is put up.
  */
 public final class StateHolder {
-    public final MutableState overlay = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableState content = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    // The states as the state family's adapter (compose.bridge.StateAdapter), so they fit every state
+    // alias the shell's code keeps them in.
+    public final compose.bridge.StateAdapter overlay = compose.bridge.StateAdapter.of(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+    public final compose.bridge.StateAdapter content = compose.bridge.StateAdapter.of(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
     /** content and overlay under the names the drawer and sheet actions use. */
-    public final MutableState expandedState = content;
-    public final MutableState collapsedState = overlay;
+    public final compose.bridge.StateAdapter expandedState = content;
+    public final compose.bridge.StateAdapter collapsedState = overlay;
 
     public StateHolder() {
     }
