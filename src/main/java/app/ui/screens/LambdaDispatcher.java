@@ -8,11 +8,10 @@ import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
 import app.theme.AppColors;
 import app.ui.ListComposables;
-import app.ui.ListOptions;
+import app.ui.TrendDensity;
 
 import java.util.List;
 
-import p2.k7_2;
 
 /**
  * Captures up to four arguments plus an int so a composable call can be replayed later; invoke
@@ -49,24 +48,13 @@ public final class LambdaDispatcher implements BinaryFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                {
-                    // In kind 0, value goes to IconTextItem as a plain argument and the flags are
-                    // fixed at t2.p_2.I(1).
-                    v3.f_2 icon = (v3.f_2) this.first;
-                    String text = (String) this.second;
-                    b8.g_2 model = (b8.g_2) this.third;
-                    AppColors colors = (AppColors) this.fourth;
-                    t2.e0_2 composer = (t2.e0_2) composerArg;
-                    ((Integer) changedArg).intValue();
-                    // Forcing the low bit to 1 here does not depend on the captured value.
-                    int flags = t2.p_2.I(1);
-                    ScreenComposables.IconTextItem(icon, text, value, model, colors, composer, flags);
-                    break;
-                }
+                // Kind 0 restarts ScreenComposables.IconTextItem, a composable that is nowhere in this
+                // tree; nothing creates it.
+                throw new IllegalStateException("LambdaDispatcher kind 0 is not in this tree");
             case 1:
                 {
                     List items = (List) this.first;
-                    ListOptions options = (ListOptions) this.second;
+                    TrendDensity options = (TrendDensity) this.second;
                     UnaryFunction onSelect = (UnaryFunction) this.third;
                     AppColors colors = (AppColors) this.fourth;
                     t2.e0_2 composer = (t2.e0_2) composerArg;
@@ -123,63 +111,13 @@ public final class LambdaDispatcher implements BinaryFunction {
                     break;
                 }
             case 6:
-                {
-                    j3.q_2 modifier = (j3.q_2) this.first;
-                    k2.x_2 state = (k2.x_2) this.second;
-                    UnaryFunction callback = (UnaryFunction) this.third;
-                    d3.f_2 content = (d3.f_2) this.fourth;
-                    t2.e0_2 composer = (t2.e0_2) composerArg;
-                    ((Integer) changedArg).intValue();
-                    k2.c1_2.c(modifier, state, callback, content, composer, t2.p_2.I(value | 1));
-                    break;
-                }
             case 7:
-                {
-                    u3.b_2 image = (u3.b_2) this.first;
-                    String description = (String) this.second;
-                    j3.q_2 modifier = (j3.q_2) this.third;
-                    g4.q_2 style = (g4.q_2) this.fourth;
-                    t2.e0_2 composer = (t2.e0_2) composerArg;
-                    ((Integer) changedArg).intValue();
-                    l1.m_2.c(image, description, modifier, style, composer, t2.p_2.I(value | 1));
-                    break;
-                }
             case 8:
-                {
-                    NullaryFunction action = (NullaryFunction) this.first;
-                    j3.q_2 modifier = (j3.q_2) this.second;
-                    j5.u_2 option = (j5.u_2) this.third;
-                    d3.f_2 content = (d3.f_2) this.fourth;
-                    t2.e0_2 composer = (t2.e0_2) composerArg;
-                    ((Integer) changedArg).intValue();
-                    p2.k_2.d(action, modifier, option, content, composer, t2.p_2.I(value | 1));
-                    break;
-                }
             case 9:
-                {
-                    Boolean enabled = (Boolean) this.first;
-                    androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.third;
-                    UnaryFunction callback = (UnaryFunction) this.fourth;
-                    t2.e0_2 composer = (t2.e0_2) composerArg;
-                    ((Integer) changedArg).intValue();
-                    int flags = t2.p_2.I(value | 1);
-                    // second is passed through uncast, so its type is left to p0.f_2.b.
-                    p0.f_2.b(enabled, this.second, owner, callback, composer, flags);
-                    break;
-                }
             case 10:
-                {
-                    j5.z_2 state = (j5.z_2) this.first;
-                    d3.f_2 content = (d3.f_2) this.second;
-                    k7_2 options = (k7_2) this.third;
-                    d3.f_2 otherContent = (d3.f_2) this.fourth;
-                    t2.e0_2 composer = (t2.e0_2) composerArg;
-                    ((Integer) changedArg).intValue();
-                    q2.j_2.a(state, content, options, otherContent, composer, t2.p_2.I(value | 1));
-                    break;
-                }
-            // Any kind other than 0 to 10 ends up here, so a mistyped kind shows up as a
-            // ClassCastException rather than a missing branch.
+                // Kinds 6 to 10 restart library-internal composables R8 merged here (text field,
+                // image, material3 and popup internals); the app never creates them.
+                throw new IllegalStateException("LambdaDispatcher kind " + this.kind + " is a library internal");
             default:
                 {
                     NullaryFunction onDismiss = (NullaryFunction) this.first;
@@ -200,7 +138,7 @@ public final class LambdaDispatcher implements BinaryFunction {
     /**
      * Builds kind 10 with fields in natural order for q2.j_2.a.
      */
-    public LambdaDispatcher(j5.z_2 first, d3.f_2 second, k7_2 third, d3.f_2 fourth, int value) {
+    public LambdaDispatcher(Object first, d3.f_2 second, Object third, d3.f_2 fourth, int value) {
         this.kind = 10;
         this.first = first;
         this.second = second;
@@ -237,7 +175,7 @@ public final class LambdaDispatcher implements BinaryFunction {
     /**
      * Builds kind 0; the flags parameter is dropped because that branch always uses t2.p_2.I(1).
      */
-    public LambdaDispatcher(v3.f_2 first, String second, int value, b8.g_2 third, AppColors fourth, int flags) {
+    public LambdaDispatcher(v3.f_2 first, String second, int value, Object third, AppColors fourth, int flags) {
         this.kind = 0;
         this.first = first;
         this.second = second;
