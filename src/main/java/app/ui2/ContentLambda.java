@@ -2,11 +2,8 @@ package app.ui2;
 
 import java.util.List;
 
-import app.arrange.ContentScope;
 import app.arrange.Insets;
-import app.arrange.StackScope;
 import app.core.Unit;
-import app.dispatch3.Dispatcher;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.functions.TernaryFunction;
@@ -14,16 +11,9 @@ import app.functions.UnaryFunction;
 import app.icons.CancelIconCache;
 import app.layout.Alignment;
 import app.layout.Modifier;
-import app.layout.Padding;
-import app.material.Callback;
-import app.material.ContainerKt;
-import app.material.Lookup;
-import app.paint.Brush;
 import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.state.MutableState;
-import app.style.ProgressPainter;
-import app.style.ThemeStyle;
 import app.theme.AppColors;
 
 /**
@@ -47,7 +37,7 @@ public final class ContentLambda implements BinaryFunction {
     /**
      * Sets mode 1, the container call; the field casts in invoke must match these parameter types.
      */
-    public ContentLambda(NullaryFunction owner, Modifier modifier, boolean enabled, MutableState state, Lookup onChange, Callback onSelect, ThemeStyle colors, Insets shape, TernaryFunction contentSlot, int flags, int changed) {
+    public ContentLambda(NullaryFunction owner, Modifier modifier, boolean enabled, MutableState state, Object onChange, Object onSelect, Object colors, Insets shape, TernaryFunction contentSlot, int flags, int changed) {
         this.mode = 1;
         this.owner = owner;
         this.modifier = modifier;
@@ -84,57 +74,10 @@ public final class ContentLambda implements BinaryFunction {
                     changed);
                 break;
                 }
-            case 1:{
-                ContainerKt.container(
-                        (NullaryFunction) owner,
-                        modifier,
-                        enabled,
-                        (MutableState) state,
-                        (Lookup) onChange,
-                        (Callback) onSelect,
-                        (ThemeStyle) colors,
-                        (Insets) shape,
-                        (TernaryFunction) contentSlot,
-                        (Composer)composerArg,
-                        ComposerHelpers.updateChangedFlags(flags | 1),
-                    changed);
-                break;
-            }
-            // Mode 2 reads onSelect as a ContentScope and colors as an Alignment; the default mode
-            // reads them as StackScope and Padding.
-            case 2:{
-                CancelIconCache.cancelIconLarge(
-                        modifier,
-                        (Dispatcher)owner,
-                        (Insets)state,
-                        (ContentScope) onSelect,
-                        (Alignment)colors,
-                        (Brush)shape,
-                        enabled,
-                        (ProgressPainter)contentSlot,
-                        (UnaryFunction)onChange,
-                        (Composer)composerArg,
-                        ComposerHelpers.updateChangedFlags(flags | 1),
-                    changed);
-                break;
-            }
-            // Any mode other than 0, 1 or 2 lands here.
-            default:{
-                CancelIconCache.cancelIconSmall(
-                        modifier,
-                        (Dispatcher)owner,
-                        (Insets)state,
-                        (StackScope) onSelect,
-                        (Padding)colors,
-                        (Brush)shape,
-                        enabled,
-                        (ProgressPainter)contentSlot,
-                        (UnaryFunction)onChange,
-                        (Composer)composerArg,
-                        ComposerHelpers.updateChangedFlags(flags | 1),
-                    changed);
-                break;
-            }
+            // Modes 1 to 3 restart material3-internal composables R8 merged here (the text field
+            // container and two slider/progress layouts); the app never creates them.
+            default:
+                throw new IllegalStateException("ContentLambda mode " + mode + " is a library internal");
         }
         return Unit.INSTANCE;
     }
@@ -143,7 +86,7 @@ public final class ContentLambda implements BinaryFunction {
      * Takes mode explicitly; only 2 or higher gives a valid cast in invoke, since 0 and 1 expect
      * other field types.
      */
-    public ContentLambda(Modifier modifier, Dispatcher owner, Insets state, Object onSelect, Object colors, Brush shape, boolean enabled, ProgressPainter contentSlot, UnaryFunction onChange, int flags, int changed, int mode) {
+    public ContentLambda(Modifier modifier, Object owner, Insets state, Object onSelect, Object colors, Object shape, boolean enabled, Object contentSlot, UnaryFunction onChange, int flags, int changed, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.owner = owner;
