@@ -28,9 +28,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import layout.ContentAlignment;
 import layout.UiModifier;
-import schedule.IntervalGroup;
-import sheet.ScreenHost;
-import sheet.SheetState;
 
 /**
  * Restart lambda for nine composables, chosen by kind 0 to 8. Field names do not describe
@@ -109,29 +106,12 @@ public final class CallbackTask implements Function2 {
             }
             // Kind 2 stores the admin in id and the assignment state in locale, the reverse of
             // most shapes.
-            case 2: {
-                UserAdminDto admin = (UserAdminDto) this.id;
-                AssignmentUiState state = (AssignmentUiState) this.locale;
-                Function0 connection = (Function0) this.connection;
-                Function1 scope = (Function1) this.scope;
-                Function0 activeTab = (Function0) this.activeTab;
-                AppColors colors = (AppColors) this.onImportClick;
-                Composer composer = (Composer) o;
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                AnnounceComposablesKt.UserAssignmentPanel(admin, state, this.active, connection, scope, activeTab, colors, composer, changed);
-                break;
-            }
+            case 2:
             case 3: {
-                IntervalGroup intervalGroup = (IntervalGroup) this.locale;
-                String id = (String) this.id;
-                Function1 scope = (Function1) this.scope;
-                Function0 connection = (Function0) this.connection;
-                Function0 activeTab = (Function0) this.activeTab;
-                AppColors colors = (AppColors) this.onImportClick;
-                Composer composer = (Composer) o;
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                AnnounceComposablesKt.IntervalPicker(intervalGroup, this.active, id, scope, connection, activeTab, colors, composer, changed);
-                break;
+                // Kinds 2, 3, 6, 7 and 8 restart composables that are nowhere in this tree
+                // (UserAssignmentPanel, IntervalPicker, SelfProfilePanel, DeviceList, SheetHost);
+                // nothing creates them.
+                throw new IllegalStateException("CallbackTask kind " + this.kind + " is not in this tree");
             }
             // Kind 4 stores three Function0 callbacks across connection, locale and scope, and the
             // modifier in activeTab.
@@ -159,46 +139,8 @@ public final class CallbackTask implements Function2 {
                 PersonnelPagesKt.ContactFields(id, locale, scope, this.active, (hd.c_2) activeTab, (hd.c_2) connection, (hd.c_2) onImportClick, compose.bridge.ComposerAdapter.of(composer), changed);
                 break;
             }
-            case 6: {
-                SelfProfileDto profile = (SelfProfileDto) this.locale;
-                String id = (String) this.id;
-                Function0 connection = (Function0) this.connection;
-                Function2 scope = (Function2) this.scope;
-                UiModifier modifier = (UiModifier) this.activeTab;
-                AppColors colors = (AppColors) this.onImportClick;
-                Composer composer = (Composer) o;
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                DeviceScreenKt.SelfProfilePanel(profile, this.active, id, connection, scope, modifier, colors, composer, changed);
-                break;
-            }
-            case 7: {
-                List items = (List) this.id;
-                Map locale = (Map) this.locale;
-                Function1 scope = (Function1) this.scope;
-                Function1 activeTab = (Function1) this.activeTab;
-                Function1 connection = (Function1) this.connection;
-                AppColors colors = (AppColors) this.onImportClick;
-                Composer composer = (Composer) o;
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                DeviceScreenKt.DeviceList(items, locale, this.active, scope, activeTab, connection, colors, composer, changed);
-                break;
-            }
-            // Kind 8, SheetHost; id holds the modifier, locale the sheet state, scope the
-            // alignment.
-            default: {
-                Function0 connection = (Function0) this.connection;
-                UiModifier modifier = (UiModifier) this.id;
-                SheetState sheetState = (SheetState) this.locale;
-                ContentAlignment alignment = (ContentAlignment) this.scope;
-                Function3 activeTab = (Function3) this.activeTab;
-                ComposableContent content = (ComposableContent) this.onImportClick;
-                Composer composer = (Composer) o;
-                // A fixed changed mask is passed instead of 1, so SheetHost sees the same preset
-                // bits on every restart plus the forced bit.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1573249);
-                ScreenHost.SheetHost(this.active, connection, modifier, sheetState, alignment, activeTab, content, composer, changed);
-                break;
-            }
+            default:
+                throw new IllegalStateException("CallbackTask kind " + this.kind + " is not in this tree");
         }
         return Unit.INSTANCE;
     }
@@ -220,7 +162,7 @@ public final class CallbackTask implements Function2 {
     /**
      * Kind 3, IntervalPicker; the string id is passed after active.
      */
-    public CallbackTask(IntervalGroup locale, boolean active, String id, Function1 scope, Function0 connection, Function0 activeTab, AppColors onImportClick, int changed) {
+    public CallbackTask(Object locale, boolean active, String id, Function1 scope, Function0 connection, Function0 activeTab, AppColors onImportClick, int changed) {
         this.kind = 3;
         this.locale = locale;
         this.active = active;
@@ -284,7 +226,7 @@ public final class CallbackTask implements Function2 {
     /**
      * Kind 8; the only shape whose content slot holds composable content.
      */
-    public CallbackTask(boolean active, Function0 connection, UiModifier id, SheetState locale, ContentAlignment scope, Function3 activeTab, ComposableContent onImportClick, int changed) {
+    public CallbackTask(boolean active, Function0 connection, UiModifier id, Object locale, ContentAlignment scope, Function3 activeTab, ComposableContent onImportClick, int changed) {
         this.kind = 8;
         this.active = active;
         this.connection = connection;

@@ -1,12 +1,9 @@
 package app.ui.screens;
 
-import app.ui.DeviceListUiState;
-import app.ui.DeviceListViewModel;
 import app.ui.DeviceScreenKt;
 import app.ui.NullaryMethodReference;
 import app.ui.UnaryMethodReference;
 
-import devices.DeviceSection;
 
 import app.functions.Function0;
 import app.functions.Function1;
@@ -55,7 +52,7 @@ public final class ScreenLambda2 implements Function4, app.functions.Function2 {
                     Function1 onOther = (Function1) this.vm;
                     Function0 onDismiss = (Function0) this.stateHolder;
                     i1.q_2 animatedContentScope = (i1.q_2) p1;
-                    CameraExposureController cameraExposureController = (CameraExposureController) p2;
+                    AppSection cameraExposureController = (AppSection) p2;
                     t2.e0_2 composer = (t2.e0_2) p3;
                     int intValue = (Integer) p4;
                     Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
@@ -66,61 +63,14 @@ public final class ScreenLambda2 implements Function4, app.functions.Function2 {
                     break;
                 }
             default:
-                {
-                    List shownDevices = (List) this.items;
-                    List allDevices = (List) this.selected;
-                    DeviceListViewModel viewModel = (DeviceListViewModel) this.vm;
-                    t2.h2_2 uiState = (t2.v0_2) this.stateHolder;
-                    DeviceSection section = (DeviceSection) p1;
-                    t2.e0_2 composer = (t2.e0_2) p3;
-                    Intrinsics.checkNotNullParameter(section, "$unused$var$");
-                    DeviceListUiState value = (DeviceListUiState) uiState.getValue();
-                    // The count shown is the full list size, while shownDevices may be a filtered
-                    // subset.
-                    int size = allDevices.size();
-                    boolean refreshChanged = composer.i(viewModel);
-                    Object refreshRef = composer.Q();
-                    t2.c_2 empty = t2.j_2.a;
-                    // Each view-model method reference is remembered and recreated only when
-                    // viewModel changes by instance, which keeps the list's callbacks stable.
-                    if (refreshChanged || refreshRef == empty) {
-                        NullaryMethodReference reference = new NullaryMethodReference(0, viewModel, DeviceListViewModel.class, "refresh", "refresh()V", 0, 0, 23);
-                        composer.m0(reference);
-                        refreshRef = reference;
-                    }
-                    Function0 onRefresh = (Function0) refreshRef;
-                    boolean selectChanged = composer.i(viewModel);
-                    Object selectRef = composer.Q();
-                    if (selectChanged || selectRef == empty) {
-                        UnaryMethodReference reference = new UnaryMethodReference(1, viewModel, DeviceListViewModel.class, "select", "select(Ljava/lang/String;)V", 0, 0, 24);
-                        composer.m0(reference);
-                        selectRef = reference;
-                    }
-                    Function1 onSelectDevice = (Function1) selectRef;
-                    boolean onlyIotChanged = composer.i(viewModel);
-                    Object onlyIotRef = composer.Q();
-                    if (onlyIotChanged || onlyIotRef == empty) {
-                        UnaryMethodReference reference = new UnaryMethodReference(1, viewModel, DeviceListViewModel.class, "setOnlyIot", "setOnlyIot(Z)V", 0, 0, 25);
-                        composer.m0(reference);
-                        onlyIotRef = reference;
-                    }
-                    Function1 onOnlyIotChange = (Function1) onlyIotRef;
-                    boolean showDisabledChanged = composer.i(viewModel);
-                    Object showDisabledRef = composer.Q();
-                    if (showDisabledChanged || showDisabledRef == empty) {
-                        UnaryMethodReference reference = new UnaryMethodReference(1, viewModel, DeviceListViewModel.class, "setShowDisabled", "setShowDisabled(Z)V", 0, 0, 26);
-                        composer.m0(reference);
-                        showDisabledRef = reference;
-                    }
-                    Function1 onShowDisabledChange = (Function1) showDisabledRef;
-                    DeviceScreenKt.showDeviceList(value, shownDevices, size, this.onClick, onRefresh, onSelectDevice, onOnlyIotChange, onShowDisabledChange, null, composer, 0);
-                    break;
-                }
+                // Kind 1 is the device list of a screen that is nowhere in this tree
+                // (DeviceListViewModel, DeviceScreenKt.showDeviceList); nothing creates it.
+                throw new IllegalStateException("ScreenLambda2 kind 1 is not in this tree");
         }
         return Unit.INSTANCE;
     }
 
-    public ScreenLambda2(List shownDevices, List allDevices, Function0 function0, DeviceListViewModel viewModel, t2.v0_2 uiState) {
+    public ScreenLambda2(List shownDevices, List allDevices, Function0 function0, Object viewModel, t2.v0_2 uiState) {
         this.kind = 1;
         this.items = shownDevices;
         this.selected = allDevices;

@@ -3647,6 +3647,14 @@ public abstract class ShellComposablesKt {
         PlaceholderSection(section, colors, composer(composer), changed);
     }
 
+    /** SectionContent for a caller (the section transition, ScreenLambda2 kind 0) holding the callbacks as plain function types. */
+    public static final void SectionContent(AppSection section, String title, kotlin.jvm.functions.Function1 onSelectSection,
+            Long orderId, kotlin.jvm.functions.Function1 onOpenOrder, kotlin.jvm.functions.Function0 onConsumePendingOrder,
+            kotlin.jvm.functions.Function0 onCheckUpdate, androidx.compose.runtime.Composer composer, int changed) {
+        SectionContent(section, title, action1(onSelectSection), orderId, action1(onOpenOrder),
+                action(onConsumePendingOrder), action(onCheckUpdate), composer(composer), changed);
+    }
+
     /** SectionContent, as its restart lambda (SuspendTask kind 0) calls it. */
     public static final void SectionBar(AppSection section, String title, kotlin.jvm.functions.Function1 onSelectSection,
             Long orderId, kotlin.jvm.functions.Function1 onOpenOrder, kotlin.jvm.functions.Function0 onConsumePendingOrder,

@@ -74,9 +74,9 @@ object ShellContent {
         val dialog = navigator.content.value as LabeledContent? ?: return
         val body = dialog.content as @Composable ColumnScope.() -> Unit
         AlertDialog(
-            onDismissRequest = { navigator.content.value = null },
+            onDismissRequest = { navigator.content.setValue(null) },
             confirmButton = {
-                TextButton(onClick = { navigator.content.value = null }) { Text(stringResource(R.string.common_ok)) }
+                TextButton(onClick = { navigator.content.setValue(null) }) { Text(stringResource(R.string.common_ok)) }
             },
             title = { Text(dialog.title) },
             text = {
