@@ -20,7 +20,7 @@ public final class ScreenLambdas implements Function2 {
         Composer composer = (Composer) composerArg;
         int bits = ((Integer) changedArg).intValue();
         if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
-            LocaleContent.localizedContent(locale, compose.bridge.FunctionAdapters.of2(slot), composer, 0);
+            LocaleContent.localizedContent(locale, compose.bridge.FunctionAdapters.of2(slot), compose.bridge.ComposerAdapter.of((Object) composer), 0);
         } else {
             composer.skipToGroupEnd();
         }
