@@ -2,9 +2,10 @@ package nd;
 
 /**
  * Adapter: stands in for kotlin.ranges.IntProgression (alias nd.c_2). Kotlin's IntProgression and
- * IntRange are final, so the alias wraps the real progression (real()) and hands its members on.
+ * IntRange are final, so the alias wraps the real progression (real(), toKotlin()) and hands its
+ * members on.
  */
-public abstract class c_2 {
+public class c_2 {
     /** The wrapped real progression. */
     protected final kotlin.ranges.IntProgression real;
 
@@ -20,8 +21,15 @@ public abstract class c_2 {
         this.h = real.getStep();
     }
 
-    /** The real kotlin.ranges.IntProgression, for library calls. */
+    public c_2(int first, int last, int step) {
+        this(kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step));
+    }
+
     public kotlin.ranges.IntProgression real() {
+        return real;
+    }
+
+    public kotlin.ranges.IntProgression toKotlin() {
         return real;
     }
 

@@ -24,6 +24,10 @@ import compose.bridge.textUnit
 /** The facade of this adapter as an object, so that Kotlin callers can name it too (Java sees the same static members). */
 object f6 {
 
+/** LocalTextStyle (the code consumes it and merges its style). */
+@JvmField
+val a = LocalTextStyle
+
 /** material3 Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */
 @Suppress("UNCHECKED_CAST")
 @JvmStatic fun b(

@@ -17,8 +17,8 @@ object x_2 {
 @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
 
 /** Modifier.graphicsLayer(block) (GraphicsLayerModifierKt). */
-@JvmStatic fun o(modifier: androidx.compose.ui.Modifier, block: Function1<*, *>): androidx.compose.ui.Modifier =
-    graphics.GraphicsKt.graphicsLayer(modifier, block)
+@JvmStatic fun o(modifier: androidx.compose.ui.Modifier, block: Function1<*, *>): compose.bridge.ModifierAdapter =
+    compose.bridge.ModifierAdapter.of(graphics.GraphicsKt.graphicsLayer(modifier, block))
 
 /** RectangleShapeKt.RectangleShape. */
 @JvmField

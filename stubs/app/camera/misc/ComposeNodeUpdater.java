@@ -19,6 +19,10 @@ public interface ComposeNodeUpdater extends Function1, Function2 {
     }
 
     /** The Updater.set of the composite key hash (the real ComposeUiNode.SetCompositeKeyHash block). */
+    static void set(Composer composer, Object value, Function2 setter) {
+        compose.bridge.ComposerHelpersBase.set(composer, value, setter);
+    }
+
     static void applyKeyHash(Composer composer, Function1 block) {
         compose.bridge.ComposerHelpersBase.applyKeyHash(composer, block);
     }
