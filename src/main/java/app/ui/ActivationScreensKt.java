@@ -12,7 +12,7 @@ import app.functions.NullaryFunction;
 import app.functions.QuaternaryFunction;
 import app.functions.UnaryFunction;
 import app.locale.LocaleResources;
-import app.locale.TaskRunner;
+import app.locale.roles.TaskRunner;
 import app.remote.dto.ActivationCodeDto;
 import uistate.LoadState;
 import uistate.UiStateComposables;

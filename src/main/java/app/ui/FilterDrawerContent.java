@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.locale.TaskRunner;
+import app.locale.roles.TaskRunner;
 import com.melveren.leatheriiot.tablet.R;
 import app.ui2.ButtonStyle;
 import app.ui2.ComposeComponentsKt;

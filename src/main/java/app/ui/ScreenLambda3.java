@@ -50,7 +50,7 @@ import app.lazy.LazyItemScope;
 import app.list.PullToRefreshBoxKt;
 import app.locale.LocaleResources;
 import app.locale.ScreenContentLambda;
-import app.locale.TaskRunner;
+import app.locale.roles.TaskRunner;
 import app.material.Icon;
 import app.material.Surface;
 import app.material.Text;

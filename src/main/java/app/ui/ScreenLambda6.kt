@@ -112,7 +112,7 @@ internal class ScreenLambda6 : (Any?) -> Any? {
             val previousPage = app.ui.screens.SubmitCallback(plainText, cacheKey, bankCode, fifth as String, contentHash, 3)
             // A null account yields a null id, which is passed on as is.
             val accountId = rateDescriptor.state.value.account?.id
-            rateDescriptor.viewModelScope.launch(block = androidx.lifecycle.h0_2(rateDescriptor, accountId, body, previousPage, null, 9))
+            rateDescriptor.viewModelScope.launch(block = ViewModelJob(rateDescriptor, accountId, body, previousPage, 9))
             return Unit
             */
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.functions.NullaryFunction;
 import app.functions.TernaryFunction;
-import app.locale.TaskRunner;
+import app.locale.roles.TaskRunner;
 import app.remote.dto.FactoryCustomerAddressDto;
 import app.remote.dto.FactoryCustomerContactDto;
 import app.tracking.ClickCallback;

@@ -139,7 +139,7 @@ public final class TaskRunner implements Function0 {
                 a0.l_2 cancelTask = new a0.l_2(12, workManager, id);
                 // The cancel task runs through the work database's o call before the scheduler
                 // call below it.
-                database.o(new androidx.lifecycle.r0_2(4, cancelTask));
+                database.o(new KindAction(4, cancelTask));
                 y7.h_2.b(workManager.i, workManager.j, workManager.l);
                 return Unit.INSTANCE;
             }

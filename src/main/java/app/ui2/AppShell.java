@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.lifecycle.r0_2;
+import app.ui.KindAction;
 
 import app.locale.DefaultsFactory;
 import app.theme.AppColors;
@@ -52,7 +52,7 @@ public abstract class AppShell {
             Object dismissAction = composer.Q();
             t2.c_2 empty = t2.j_2.a;
             if (controllerChanged || dismissAction == empty) {
-                dismissAction = new r0_2(23, controller);
+                dismissAction = new KindAction(23, controller);
                 composer.m0(dismissAction);
             }
             w9.c_2.b(overlayVisible, (hd.a_2) dismissAction, composer, 0, 0);
