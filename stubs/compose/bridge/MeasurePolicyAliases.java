@@ -45,5 +45,6 @@ public interface MeasurePolicyAliases extends
         app.ui.LayoutPolicy,
         app.ui.RowResult,
         app.ui.RowMeasureResult,
-        measure.ImageBitmap {
+        measure.ImageBitmap,
+        measure.OuterLayoutConfig {
 }

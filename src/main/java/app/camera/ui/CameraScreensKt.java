@@ -17,7 +17,6 @@ import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
 import app.instance.IconsKt;
 import app.ui.ActionLambda;
-import app.tasks.CameraTaskLambda;
 import app.ui.ComposeLambda;
 import app.ui.FieldStateSetter;
 import app.ui.OrderFormContent;
@@ -94,7 +93,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerHelpers;
 import runtime.CompositionContext;
-import runtime.MutableState;
+import app.runtime.MutableState;
 import runtime.ScopeUpdateScope;
 
 import shapes.RoundedShape;
@@ -274,7 +273,7 @@ public abstract class CameraScreensKt {
             // PreviewImageView is attached rather than a new view on each recomposition.
             IconButtonWidget.embedView((UnaryFunction) viewFactory, fillMaxSize, null, composer, 48, 4);
             // Top overlay with title, message and the last error
-            BoxLayoutState boxScope = BoxLayoutState.INSTANCE;
+            layout.BoxScopeInstance boxScope = layout.BoxScopeInstance.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier topBar = SizeModifiers.fillMaxWidth(boxScope.align(companion, topCenter), 1.0F);
             long overlayColor = ColorSpaces.color(2566914048L);
