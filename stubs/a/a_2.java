@@ -22,4 +22,9 @@ public final class a_2 {
     public static compose.bridge.ImageVectorAdapter D() {
         return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.ShareKt.getShare(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
+
+    /** GroupingKt.eachCount(grouping) (a kotlin-stdlib collection helper R8 merged into this class). */
+    public static java.util.Map s(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
 }

@@ -34,4 +34,9 @@ public final class n_2 {
     public static boolean Y(Iterable items, Object element) {
         return kotlin.collections.CollectionsKt.contains(items, element);
     }
+
+    /** CollectionsKt.firstOrNull(list). */
+    public static Object e0(java.util.List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
 }

@@ -10,10 +10,11 @@ import kotlin.jvm.functions.Function2;
  * (i4.f_2/e_2/d_2, NodeSetter, ComposeNodeFactory, ComposeNodeCallback, ...). The R8 text stores them
  * in locals of loosely chosen alias types (a setter in a ComposeNodeCallback local, the initializer in
  * a NodeSetter local), so one class implements all of them; invoke hands on to the wrapped real
- * function of the arity it has.
+ * function of the arity it has. It extends app.camera.misc.ComposeNodeUpdater, the alias that is also
+ * used as the type of such a local.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class NodeFunction implements i4.f_2, i4.e_2, i4.d_2, app.camera.misc.NodeSetter, app.camera.misc.ComposeNodeFactory,
+public final class NodeFunction extends app.camera.misc.ComposeNodeUpdater implements i4.f_2, i4.e_2, i4.d_2, app.camera.misc.NodeSetter, app.camera.misc.ComposeNodeFactory,
         app.camera.misc.ComposeNodeCallback, app.camera.misc.NodeConstructor, node.NodeFactory, node.KeyHashApplier, node.NodeAction {
     private final Object real;
 

@@ -7,7 +7,6 @@ import app.theme.AppColors;
 import app.ui2.ComposeComponentsKt;
 import com.melveren.leatheriiot.tablet.R;
 import d3.ComposableLambda2;
-import app.cache.iter.CacheScope;
 import app.animation.ComposeHelpers;
 import app.camera.misc.ComposeCompanions;
 import app.camera.misc.ComposeNodeFactory;
@@ -19,13 +18,7 @@ import j3.Modifier;
 import j3.ModifierChain;
 import j3.ModifierCompanion;
 import p2.ConfirmDialogWidget;
-import p2.ContentLambda;
-import p2.ContentScaffold;
-import p2.ScreenDeps;
-import p2.ScreenState;
-import p2.ValueHandler;
 import q3.Color;
-import q4.Selectables;
 import r1.AppSurfaceScope;
 import r1.Arrangement;
 import r1.BoxLayout;
@@ -33,7 +26,6 @@ import r1.BoxLayoutState;
 import r1.SizeModifiers;
 import r1.WeightElement;
 import s1.Preconditions;
-import s2.Paddings;
 import sc.Unit;
 import t2.Composer;
 import t2.ComposerEmpty;
@@ -207,24 +199,8 @@ public final class AccessOptionContent implements TernaryFunction {
             return Unit.INSTANCE;
          }
          default: {
-            CacheScope scope = (CacheScope)receiver;
-            Composer composer = (Composer)composerArg;
-            ((Number)changedArg).intValue();
-            Modifier modifier = SizeModifiers.paddingOf(ModifierCompanion.Default, Paddings.Default);
-            // The handler is created once and remembered, so the same instance is passed to
-            // selectable on every pass.
-            Object handler = composer.rememberedValue();
-            if (handler == ComposerEmpty.Empty) {
-               handler = new ValueHandler(5);
-               composer.updateRememberedValue(handler);
-            }
-
-            // Passing false as the selected state makes the scaffold never show as selected
-            // whatever this.selected holds; selected is instead passed to the content lambda.
-            Modifier selectable = Selectables.selectable(modifier, false, (UnaryFunction)handler);
-            // In this branch option holds a ScreenState and colors a ScreenDeps, both cast here.
-            ContentScaffold.Scaffold(selectable, ContentScaffold.DefaultColors, ComposableLambda2.rememberComposable(-99063847, new ContentLambda((ScreenState)this.option, scope, (ScreenDeps)this.colors, this.selected), composer), composer, 432);
-            return Unit.INSTANCE;
+            // Library internal kind (a material3 lambda R8 merged here); the app never creates it.
+            throw new IllegalStateException("AccessOptionContent kind " + this.kind);
          }
       }
    }

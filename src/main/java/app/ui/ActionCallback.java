@@ -1,6 +1,6 @@
 package app.ui;
 
-import async.TaskScope;
+import app.coroutines.CoroutineScope;
 import composition.ErrorState;
 import composition.MutableValue;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ public final class ActionCallback implements Function1 {
 
     public final long maxTime;
 
-    public final TaskScope shape;
+    public final CoroutineScope shape;
 
     public final ErrorState appDictionary;
 
@@ -35,7 +35,7 @@ public final class ActionCallback implements Function1 {
      * The variant picks the loader; every other argument is passed through as is, with the final
      * flag always false.
      */
-    public ActionCallback(int variant, long minTime, long maxTime, SessionHolder text, String owner, MutableValue defaultLocale, MutableValue screenState, MutableValue appState, ErrorState appDictionary, ErrorState modifier, TaskScope shape) {
+    public ActionCallback(int variant, long minTime, long maxTime, SessionHolder text, String owner, MutableValue defaultLocale, MutableValue screenState, MutableValue appState, ErrorState appDictionary, ErrorState modifier, CoroutineScope shape) {
         this.variant = variant;
         this.minTime = minTime;
         this.maxTime = maxTime;

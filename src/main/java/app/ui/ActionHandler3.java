@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.ComposerImpl;
+import t2.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.theme.AppColors;
 import app.ui2.ComposeComponentsKt;
@@ -27,31 +27,12 @@ public final class ActionHandler3 implements Function2 {
         // else throws ClassCastException.
         switch (this.kind) {
             case 0:
-                // These cases ignore the incoming integer and pass t2.p_2.I(1) as the last
-                // argument to the widget instead.
-                ComposerImpl composer = (ComposerImpl) scope;
-                ((Integer) field).intValue();
-                int i = t2.p_2.I(1);
-                CommonWidgets.DeleteConfirmationDialog(this.state, composer, i);
-                return Unit.INSTANCE;
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) scope;
-                ((Integer) field).intValue();
-                int i2 = t2.p_2.I(1);
-                CommonWidgets.BackupCodesPanel(this.state, composer2, i2);
-                return Unit.INSTANCE;
             case 2:
-                ComposerImpl composer3 = (ComposerImpl) scope;
-                ((Integer) field).intValue();
-                int i3 = t2.p_2.I(1);
-                InfoWidgets.ExpiryInfoLine(this.state, composer3, i3);
-                return Unit.INSTANCE;
             case 3:
-                ComposerImpl composer4 = (ComposerImpl) scope;
-                ((Integer) field).intValue();
-                int i5 = t2.p_2.I(1);
-                InfoWidgets.QuickGrid(this.state, composer4, i5);
-                return Unit.INSTANCE;
+                // Kinds 0-3 and 6-9 show widgets (CommonWidgets, InfoWidgets, StageWidgets, VersionScreen,
+                // ReminderWidgets) that are absent from the tree, and nothing in the tree creates them.
+                throw new IllegalStateException("ActionHandler3 kind " + this.kind);
             case 4: {
                 ComposerImpl composer5 = (ComposerImpl) scope;
                 int num1 = (Integer) field;
@@ -79,29 +60,10 @@ public final class ActionHandler3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6:
-                ComposerImpl composer7 = (ComposerImpl) scope;
-                ((Integer) field).intValue();
-                int i6 = t2.p_2.I(1);
-                CommonWidgets.InsightRow(this.state, composer7, i6);
-                return Unit.INSTANCE;
             case 7:
-                ComposerImpl composer8 = (ComposerImpl) scope;
-                ((Integer) field).intValue();
-                int i7 = t2.p_2.I(1);
-                StageWidgets.StageCard(this.state, composer8, i7);
-                return Unit.INSTANCE;
             case 8:
-                ComposerImpl composer9 = (ComposerImpl) scope;
-                ((Integer) field).intValue();
-                int i8 = t2.p_2.I(1);
-                VersionScreen.MarkBadgeRow(this.state, composer9, i8);
-                return Unit.INSTANCE;
             case 9:
-                ComposerImpl composer10 = (ComposerImpl) scope;
-                ((Integer) field).intValue();
-                int i9 = t2.p_2.I(1);
-                ReminderWidgets.ReminderPanel(this.state, composer10, i9);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("ActionHandler3 kind " + this.kind);
             case 10: {
                 ComposerImpl composer11 = (ComposerImpl) scope;
                 int num1 = (Integer) field;
@@ -143,7 +105,7 @@ public final class ActionHandler3 implements Function2 {
                 ComposerImpl localScope = (ComposerImpl) scope;
                 ((Integer) field).intValue();
                 int hashedInt = t2.p_2.I(1);
-                VersionScreen.AuthHero(this.state, localScope, hashedInt);
+                DeviceScreenKt.showAuthHero(this.state, localScope, hashedInt);
                 return Unit.INSTANCE;
             // Any kind other than 0–11 lands here and shows LeatherFormIcon at size 56 in the
             // textFaint colour.

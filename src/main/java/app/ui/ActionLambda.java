@@ -12,21 +12,11 @@ import app.functions.QuaternaryFunction;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
 import app.functions.BinaryFunction;
-import app.callbacks.CameraManagerHolder;
-import app.capture.FileImage;
-import app.capture.PreviewConfig;
 import feedback.FeedbackController;
-import app.ranges.Range;
-import app.dates.DialogFormat;
-import app.dates.DialogState;
-import app.dates.Formatter;
-import app.format.ResolveOptions;
-import app.format.Resolver;
 import app.text.StringUtils;
 import app.core.Unit;
 import app.state.MutableState;
 import app.state.ComposerHelpers;
-import app.input.TextFieldValue;
 
 import java.io.File;
 import java.io.Serializable;
@@ -126,7 +116,7 @@ public final class ActionLambda implements NullaryFunction {
                 MutableState photoDialogState = (MutableState) this.state;
                 MutableState confirmDialogState = (MutableState) this.target;
                 Long deviceId = deviceSnapshotDto.id;
-                Long photoId = devicePhotoDto.photoId;
+                Long photoId = devicePhotoDto.id;
                 // Both dialogs are closed before the id check, so they close even when the delete
                 // callback is skipped for a missing device or photo id.
                 photoDialogState.setValue(null);
@@ -137,39 +127,12 @@ public final class ActionLambda implements NullaryFunction {
                 binaryFunction.invoke(deviceId, photoId);
                 return Unit.INSTANCE;
             case 4:
-                Formatter formatter = (Formatter) this.owner;
-                Resolver resolver = (Resolver) this.target;
-                ResolveOptions resolveOptions = (ResolveOptions) this.callback;
-                Locale locale = (Locale) this.text;
-                MutableState textState = (MutableState) this.state;
-                // Empty text yields an empty string without calling the resolver; otherwise the
-                // text is parsed with the pattern and re-formatted in the same locale.
-                return ComposerHelpers.mutableStateOf(((TextFieldValue) textState.getValue()).content.text.length() > 0 ? formatter.format(resolver.resolve(((TextFieldValue) textState.getValue()).content.text, resolveOptions.pattern, locale), locale) : "");
             case 5:
-                Long selectedStart = (Long) this.owner;
-                Long selectedEnd = (Long) this.state;
-                Range range = (Range) this.target;
-                DialogFormat dialogFormat = (DialogFormat) this.callback;
-                Locale dialogLocale = (Locale) this.text;
-                // The fourth DialogState argument is always 0 here.
-                return new DialogState(selectedStart, selectedEnd, range, 0, dialogFormat, dialogLocale);
+                // Library internal kinds (material3's date input and date-range picker state); the app never creates them.
+                throw new IllegalStateException("ActionLambda kind " + kind);
             default:
-                Context appContext = (Context) this.owner;
-                PreviewConfig previewConfig = (PreviewConfig) this.target;
-                TernaryFunction onSaved = (TernaryFunction) this.callback;
-                String evidenceNote = (String) this.text;
-                MutableState resultState = (MutableState) this.state;
-                // mkdirs result is not checked; an existing directory is fine.
-                File dir = new File(appContext.getFilesDir(), "evidence");
-                dir.mkdirs();
-                // Millisecond timestamp with Locale.US keeps digits ASCII, e.g.
-                // evidence-20240102-030405-006.jpg; two captures in the same millisecond would
-                // share a name.
-                File photoFile = new File(dir, "evidence-" + new SimpleDateFormat("yyyyMMdd-HHmmss-SSS", Locale.US).format(new Date()) + ".jpg");
-                // The capture result is delivered on the main executor to the holder, which
-                // receives the file, note and result state.
-                previewConfig.takePicture(new FileImage(photoFile), appContext.getMainExecutor(), new CameraManagerHolder(onSaved, photoFile, evidenceNote, resultState, 19));
-                return Unit.INSTANCE;
+                // The evidence photo capture runs on CameraX's ImageCapture, which is not served here.
+                throw new UnsupportedOperationException("CameraX capture is not available");
         }
     }
 

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.os.Trace;
 import android.util.Log;
 
-import app.codec2.Transform;
+import androidx.compose.ui.text.AnnotatedString;
 import app.orders.AdminInspectionCapture;
 import app.realtime.RealtimeClient;
 import app.remote.dto.DevicePhotoDto;
@@ -85,8 +85,8 @@ public final class ActionRunner implements hd.a_2 {
      * The marker argument is not stored; only the two refs, the client and the socket are read
      * back by the default case.
      */
-    public ActionRunner(ud.y1_2 activeRef, ud.y1_2 pendingRef, RealtimeClient realtimeClient,
-            cf.f_2 socket, wd.v_2 marker) {
+    public ActionRunner(Object activeRef, Object pendingRef, RealtimeClient realtimeClient, // R8 aliases of the
+            Object socket, Object marker) { // realtime client's socket internals (the tree has no such types)
         this.mode = 12;
         this.first = activeRef;
         this.second = pendingRef;
@@ -178,8 +178,8 @@ public final class ActionRunner implements hd.a_2 {
 
                 // A device without a client id still opens the order view, with an empty id rather
                 // than null.
-                Transform direction = new Transform(
-                        d.deviceClientId != null ? d.deviceClientId : ""
+                AnnotatedString direction = new AnnotatedString(
+                        d.deviceClientId != null ? d.deviceClientId : "", kotlin.collections.CollectionsKt.emptyList()
                 );
                 ((j4.i) viewOrderLauncher).b(direction);
                 feedback.showSuccess(msg);
@@ -193,7 +193,7 @@ public final class ActionRunner implements hd.a_2 {
 
                 // The photo is passed together with the device it belongs to, then the
                 // selected-photo state is cleared so the detail view closes.
-                selectPhoto.h(selectedDeviceId, photo.photoId);
+                selectPhoto.h(selectedDeviceId, photo.id);
                 selectedPhotoIdState.setValue(null);
                 break;
             case 6:
@@ -202,7 +202,7 @@ public final class ActionRunner implements hd.a_2 {
                 t2.h2_2 fieldsState = (t2.v0_2) this.second;
                 t2.v0_2 fieldErrorsState = (t2.v0_2) this.third;
 
-                qd.j_2 keyPattern = ReportFieldMapper.KEY_PATTERN;
+                kotlin.text.Regex keyPattern = ReportFieldMapper.KEY_PATTERN;
                 List<ReportFieldDraft> fields = (List<ReportFieldDraft>) fieldsState.getValue();
 
                 Map errors = new LinkedHashMap();
@@ -263,7 +263,7 @@ public final class ActionRunner implements hd.a_2 {
                     String keyName = qd.l_2.G0(key).toString();
                     if (keyName.length() == 0) {
                         ReportFieldMapper.addError(errors, uid, ValidationError.KEY_REQUIRED);
-                    } else if (!ReportFieldMapper.KEY_PATTERN.d(keyName)) {
+                    } else if (!ReportFieldMapper.KEY_PATTERN.matches(keyName)) {
                         ReportFieldMapper.addError(errors, uid, ValidationError.KEY_INVALID);
                     } else if (qd.s_2.a0(keyName, "site_photos", true)) {
                         ReportFieldMapper.addError(errors, uid, ValidationError.KEY_RESERVED);
@@ -377,132 +377,17 @@ public final class ActionRunner implements hd.a_2 {
                 return sc.z_2.a;
 
             case 7:
-                Float availableWidth = (Float) this.first;
-                j1.d0_2 state = (j1.d0_2) this.second;
-                Float availableHeight = (Float) this.third;
-                j1.c0_2 config = (j1.c0_2) this.fourth;
-                // The layout state is rebuilt only when the available size actually changed, so
-                // repeated calls with the same size keep the current animation state.
-                if (!availableWidth.equals(state.f) || !availableHeight.equals(state.g)) {
-                    state.f = availableWidth;
-                    state.g = availableHeight;
-                    state.i = new j1.i1_2(config, j1.d_2.k, availableWidth,
-                            availableHeight, null);
-                    state.m.b.setValue(Boolean.TRUE);
-                    state.j = false;
-                    state.k = true;
-                }
-                return sc.z_2.a;
-
             case 8:
-                p2.q5_2 sheetState = (p2.q5_2) this.first;
-                j1.b1_2 showSpec = (j1.b1_2) this.second;
-                j1.b1_2 hideSpec = (j1.b1_2) this.third;
-                j1.b1_2 settleSpec = (j1.b1_2) this.fourth;
-                sheetState.e = showSpec;
-                sheetState.f = hideSpec;
-                sheetState.c = settleSpec;
-                break;
-
             case 9:
-                p2.q5_2 sheet = (p2.q5_2) this.first;
-                ud.a0_2 scope = (ud.a0_2) this.second;
-                j1.c_2 animatable = (j1.c_2) this.third;
-                hd.a_2 onDismiss = (hd.a_2) this.fourth;
-                // From Expanded with a partially expanded anchor available, the sheet steps down
-                // to that anchor instead of hiding, and onDismiss is not called; otherwise
-                // onDismiss runs after the hide job completes.
-                if (sheet.d.g.getValue() == p2.r5.Expanded && sheet.d.d().a.containsKey(
-                        p2.r5.PartiallyExpanded)) {
-                    ud.c0_2.z(scope, null, null,
-                            new bc.f0_2(animatable, null, 2), 3);
-                    ud.c0_2.z(scope, null, null, new p2.x3_2(sheet, null, 0), 3);
-                } else {
-                    ud.c0_2.z(scope, null, null, new p2.x3_2(sheet, null, 1), 3)
-                            .g0(new b7.t_2(5, onDismiss));
-                }
-                break;
-
+                // Library internal modes (an animation layout state and material3's sheet state); the app never creates them.
             case 10:
-                Context context = (Context) this.first;
-                l0.f_2 cameraExecutors = (l0.f_2) this.second;
-                i4.d1_2 pipeHolder = (i4.d1_2) this.third;
-                m4.a_2 appConfig = (m4.a_2) this.fourth;
-
-                // The trace section opened here is closed only on the normal path, since nothing
-                // between begin and end is wrapped in try/finally.
-                Trace.beginSection("CameraFactoryAdapter#appComponent");
-                long factoryStart = SystemClock.elapsedRealtimeNanos();
-                y.x_2 cameraPipe = (y.x_2) ((sc.o_2) pipeHolder.b).getValue();
-                q.e_2 cameraConfig = (q.e_2) pipeHolder.f;
-                f0.z_2 cameraDevices = (f0.z_2) pipeHolder.e;
-                a0.a_2 component = new a0.a_2(context, cameraExecutors, cameraPipe, appConfig,
-                        cameraConfig, cameraDevices);
-                u.a_2 adapter = new u.a_2(component);
-                if (b0.j_2.A("CXCP", 3)) {
-                    // Nanoseconds divided by 1e6 give milliseconds, so 2,500,000 ns is logged as
-                    // "2.500 ms"; the timing is computed only when debug logging for the tag is
-                    // on.
-                    double elapsedMs = (SystemClock.elapsedRealtimeNanos() - factoryStart) / 1.0E6D;
-                    Object[] timing = new Object[]{elapsedMs};
-                    Log.d("CXCP", "Created CameraFactoryAdapter in " + String.format(null,
-                            "%.3f ms", Arrays.copyOf(timing, timing.length)));
-                }
-
-                Trace.endSection();
-                return adapter;
             case 11:
-                q.f_2 pipeFactory = (q.f_2) this.first;
-                Context appContext = (Context) this.second;
-                l0.f_2 cameraThreads = (l0.f_2) this.third;
-                b0.f_2 logger = (b0.f_2) this.fourth;
-
-                try {
-                    Trace.beginSection("Create CameraPipe");
-                    long start = SystemClock.elapsedRealtimeNanos();
-
-                    Context persistentContext = o0.d_2.a(appContext);
-                    Executor ioExecutor = cameraThreads.a;
-                    p0.g_2 threadsDispatcher = new p0.g_2(ioExecutor);
-
-                    y.w_2 threads = new y.w_2(threadsDispatcher, 119);
-                    m4.a_2 pipeDeps = pipeFactory.a;
-
-                    v.j_2 appScope = (v.j_2) pipeDeps.g;
-                    m4.a_2 systemListeners = (m4.a_2) pipeDeps.h;
-                    y.t_2 deps = new y.t_2(appScope, systemListeners, logger);
-                    y.u_2 pipeUnavailable = new y.u_2(persistentContext, threads, deps);
-                    y.x_2 pipeData = y.y_2.a(pipeUnavailable);
-
-                    if (b0.j_2.A("CXCP", 3)) {
-                        double delta = (SystemClock.elapsedRealtimeNanos() - start) / 1e6;
-                        Object[] pipeTiming = new Object[]{delta};
-                        Log.d("CXCP",
-                                "Created CameraPipe in " + String.format(null, "%.3f ms",
-                                        Arrays.copyOf(pipeTiming, pipeTiming.length)));
-                    }
-                    return pipeData;
-                } finally {
-                    Trace.endSection();
-                }
-
+                // Library internal modes (CameraX camera-pipe factories, CameraX is not served here); never created by the app.
+                throw new IllegalStateException("ActionRunner mode " + this.mode);
             default:
-                ud.q1_2 activeRef = (ud.y1_2) this.first;
-                ud.q1_2 pendingRef = (ud.y1_2) this.second;
-                RealtimeClient realtimeClient = (RealtimeClient) this.third;
-                cf.f_2 socket = (cf.f_2) this.fourth;
-                // Both references are cleared and the client drops its socket before closing it,
-                // so nothing picks up a socket that is shutting down; close code 1000 is a normal
-                // WebSocket closure, and a failure to close is only reported.
-                activeRef.j(null);
-                pendingRef.j(null);
-                RealtimeClient.clearSocket(realtimeClient, socket);
-                try {
-                    socket.b(null, 1000);
-                } catch (Throwable th) {
-                    ya.a_2.n(th);
-                }
-                return sc.z_2.a;
+                // The realtime socket close of the R8-merged realtime client: nothing in the tree creates it
+                // (RealtimeClient.kt closes its own socket) and its reference and socket types are absent.
+                throw new IllegalStateException("ActionRunner mode " + this.mode);
         }
 
         return sc.z_2.a;

@@ -147,7 +147,7 @@ public final class ActivationCodeSheet implements hd.f_2 {
             r1.c_2.g(r1.u1_2.g(modifierCompanion, sectionGap), composer);
             float horizontalPadding = 6;
             float verticalPadding = 4;
-            ComposeComponentsKt.IconButtonContent(null, null, new r1.k1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, null, d3.l_2.d(-2099187046, new CodeCardContent(0, details), composer),
+            ComposeComponentsKt.IconButtonContent(null, null, new r1.k1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, null, d3.l_2.d(-2099187046, new ScreenContentLambda(0, details), composer),
                     composer, 196992, 27);
             String message = activationCode;
             if (message == null) {

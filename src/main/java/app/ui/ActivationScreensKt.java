@@ -148,7 +148,7 @@ public abstract class ActivationScreensKt {
             }
             boolean active = Intrinsics.areEqual(upperStatus, "ACTIVE");
             ComposeComponentsKt.DialogWithActions(onDismiss, null, DialogDefaults.contentPadding(6, 2, composer), currentColors.panel, null,
-                    ComposableLambda2.composableLambda(1839938942, new ActivationCodeSheet(errorMessage, onShowQr, code, active, busy, resolvedColors = currentColors, statusText, statusColor, revokeDialogVisible), composer), composer,
+                    ComposableLambda2.composableLambda(1839938942, new ActivationCodeSheet(errorMessage, onShowQr, code, active, busy, resolvedColors = currentColors, statusText, statusColor, revokeDialogVisible), composer), (t2.e0_2) composer,
                     dismissFlags & 0xe | 0x30000, 18);
             boolean booleanValue = (Boolean) revokeDialogVisible.getValue();
             String string = StringResources.getString(R.string.activation_revoke_code, composer);
@@ -184,7 +184,7 @@ public abstract class ActivationScreensKt {
                 rememberedValue3 = new StateSetter(revokeDialogVisible, 2);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ComposeComponentsKt.showConfirmDialog(booleanValue, string, stringWithArgs, onConfirm, (NullaryFunction) rememberedValue3, string2, null, true, null, composer, 12607488, 320);
+            ComposeComponentsKt.showConfirmDialog(booleanValue, string, stringWithArgs, onConfirm, (NullaryFunction) rememberedValue3, string2, null, true, null, (t2.e0_2) composer, 12607488, 320);
         } else {
             composer.skipToGroupEnd();
             resolvedColors = colors;
@@ -229,7 +229,7 @@ public abstract class ActivationScreensKt {
             }
             String displayCode = trimmed == null ? "" : trimmed;
             ComposeComponentsKt.DialogWithActions(onDismiss, null, DialogDefaults.contentPadding(6, 2, composer), resolvedColors.panel, null,
-                    ComposableLambda2.composableLambda(-1102285850, new ScreenLambda5(resolvedColors, code, displayCode, context, 0), composer), composer, dirtyWithoutColors >> 3 & 0xe | 0x30000, 18);
+                    ComposableLambda2.composableLambda(-1102285850, new ScreenLambda5(resolvedColors, code, displayCode, context, 0), composer), (t2.e0_2) composer, dirtyWithoutColors >> 3 & 0xe | 0x30000, 18);
         } else {
             composer.skipToGroupEnd();
             resolvedColors = colors;
@@ -313,7 +313,7 @@ public abstract class ActivationScreensKt {
             composer.end(false);
             ComposeComponentsKt.DialogWithActions(onDismiss, null, DialogDefaults.contentPadding(6, 2, composer), resolvedColors.panel, null,
                     ComposableLambda2.composableLambda(1242193739, new ScreenLambda(resolvedColors, linkedHashMap, linkedHashMap2, errorMessage, typeState, maxUsesState, ttlState, labelState, onDismiss, onIssue, busy), composer),
-                    composer, dirtyWithoutColors >> 9 & 0xe | 0x30000, 18);
+                    (t2.e0_2) composer, dirtyWithoutColors >> 9 & 0xe | 0x30000, 18);
         } else {
             composer.skipToGroupEnd();
             resolvedColors = colors;
@@ -336,7 +336,7 @@ public abstract class ActivationScreensKt {
         composer.startRestartGroup(1099941114);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(refreshing) ? 32 : 16) | (composer.changedInstance(onRefresh) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192) | (composer.changed(selectedId) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            UiStateComposables.renderState(state, modifier, onRefresh, StringResources.getString(R.string.activation_empty_title, composer),
+            UiStateComposables.renderState(state, compose.bridge.ModifierAdapter.of(modifier), onRefresh, StringResources.getString(R.string.activation_empty_title, composer),
                     StringResources.getString(R.string.activation_empty_subtitle, composer), null,
                     ComposableLambda2.composableLambda(1775355070, new ScreenLambda2(refreshing, onRefresh, onSelect, selectedId), composer), composer,
                     dirty & 0xe | 0xc00000 | dirty >> 9 & 0x70 | dirty & 0x380, 72);
@@ -345,7 +345,7 @@ public abstract class ActivationScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OrderCenterLambda(state, refreshing, onRefresh, onSelect, modifier, selectedId, changed);
+            endRestartGroup.block = new OrderCenterLambda(state, refreshing, onRefresh, onSelect, compose.bridge.ModifierAdapter.of(modifier), selectedId, changed);
         }
     }
 
@@ -438,7 +438,7 @@ public abstract class ActivationScreensKt {
             TextWidgets.text(title, null, resolvedColors.textPrimary, StringResources.sp(15), TextStyles.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440,
                     24960, 241578);
             ColumnLayout2.spacer(SizeModifiers.height(ModifierCompanion.instance, 2), composer);
-            String typeText = typeLabel(code.type, composer);
+            String typeText = typeLabel(code.deviceType, composer);
             Integer usedCount = code.usedCount;
             // A missing used count shows as 0 and a missing max as 1, e.g. "0/1". Null entries are
             // dropped before joining with a middle dot, so absent parts leave no stray separators.
@@ -451,7 +451,7 @@ public abstract class ActivationScreensKt {
             // Closes the column; the badge is then emitted as the row's second child before the
             // row itself is closed.
             composer.end(true);
-            ComposeComponentsKt.LabeledText(statusText, null, new Color(statusColor), null, composer, 0);
+            ComposeComponentsKt.LabeledText(statusText, null, new Color(statusColor), null, (t2.e0_2) composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -641,7 +641,7 @@ public abstract class ActivationScreensKt {
             composer.startReplaceableGroup(-1145844489);
         } else {
             composer.startReplaceableGroup(-1145844488);
-            LocaleResources formatter = Formats.formatter;
+            Object formatter = Formats.cachedFormatter;
             stringWithArgs = StringResources.getStringWithArgs(R.string.activation_valid_until, new Object[]{Formats.formatDateTimeShort(str)}, composer);
         }
         composer.end(false);
@@ -690,5 +690,15 @@ public abstract class ActivationScreensKt {
             chunks.add(subSequence.toString());
         }
         return ListUtils.joinToString(chunks, "-", null, null, null, 62);
+    }
+
+    /** The code shown as a title, under the name the code sheet calls: {@link #groupCode(String)}. */
+    public static final String formatCode(String code) {
+        return groupCode(code);
+    }
+
+    /** The terminal-type label under the name the code sheet calls: {@link #typeLabel(String, Composer)}. */
+    public static final String deviceTypeLabel(String type, Composer composer) {
+        return typeLabel(type, composer);
     }
 }
