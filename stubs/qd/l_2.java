@@ -27,4 +27,14 @@ public final class l_2 {
     public static boolean e0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** StringsKt.indexOf(text, string, startIndex, ignoreCase); R8 kept the defaults mask (unused: every argument is given). */
+    public static int l0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
+
+    /** StringsKt.regionMatchesImpl(text, offset, other, otherOffset, length, ignoreCase). */
+    public static boolean t0(CharSequence text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatchesImpl(text, offset, other, otherOffset, length, ignoreCase);
+    }
 }

@@ -22,4 +22,12 @@ public final class s_2 {
     public static boolean U(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }
+
+    /**
+     * StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase) in R8's
+     * argument order (thisOffset, otherOffset, length, text, other, ignoreCase).
+     */
+    public static boolean W(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
 }

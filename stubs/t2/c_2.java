@@ -6,5 +6,5 @@ package t2;
  * Empty, empty, a ...), typed compose.bridge.EmptyMarker (the chain's end), so the code's
  * "ComposerEmptyKey empty = ComposerEmpty.EMPTY" holds; the field holds the real Composer.Empty (see compose.bridge.EmptyMarkerBase).
  */
-public interface c_2 extends compose.bridge.EmptyMarkerBase {
+public interface c_2 extends app.runtime.Slots {
 }

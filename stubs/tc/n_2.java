@@ -39,4 +39,9 @@ public final class n_2 {
     public static Object e0(java.util.List items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
+
+    /** CollectionsKt.single(list). */
+    public static Object s0(java.util.List items) {
+        return kotlin.collections.CollectionsKt.single(items);
+    }
 }

@@ -175,12 +175,4 @@ public abstract class AppThemeKt {
 	public static final i2_2 getAppColorsLocal() {
 		return AppColorsLocal;
 	}
-
-	/**
-	 * The same composition-local under the other names the screens read
-	 * ({@code composer.consume(AppThemeKt.LocalAppColors)}); declared after the static block, so
-	 * AppColorsLocal is already built.
-	 */
-	public static final i2_2 LocalAppColors = AppColorsLocal;
-	public static final i2_2 localAppColors = AppColorsLocal;
 }

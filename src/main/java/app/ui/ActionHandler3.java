@@ -27,12 +27,31 @@ public final class ActionHandler3 implements Function2 {
         // else throws ClassCastException.
         switch (this.kind) {
             case 0:
+                // These cases ignore the incoming integer and pass t2.p_2.I(1) as the last
+                // argument to the widget instead.
+                ComposerImpl composer = (ComposerImpl) scope;
+                ((Integer) field).intValue();
+                int i = t2.p_2.I(1);
+                absent("CommonWidgets.DeleteConfirmationDialog");
+                return Unit.INSTANCE;
             case 1:
+                ComposerImpl composer2 = (ComposerImpl) scope;
+                ((Integer) field).intValue();
+                int i2 = t2.p_2.I(1);
+                absent("CommonWidgets.BackupCodesPanel");
+                return Unit.INSTANCE;
             case 2:
+                ComposerImpl composer3 = (ComposerImpl) scope;
+                ((Integer) field).intValue();
+                int i3 = t2.p_2.I(1);
+                absent("InfoWidgets.ExpiryInfoLine");
+                return Unit.INSTANCE;
             case 3:
-                // Kinds 0-3 and 6-9 show widgets (CommonWidgets, InfoWidgets, StageWidgets, VersionScreen,
-                // ReminderWidgets) that are absent from the tree, and nothing in the tree creates them.
-                throw new IllegalStateException("ActionHandler3 kind " + this.kind);
+                ComposerImpl composer4 = (ComposerImpl) scope;
+                ((Integer) field).intValue();
+                int i5 = t2.p_2.I(1);
+                absent("InfoWidgets.QuickGrid");
+                return Unit.INSTANCE;
             case 4: {
                 ComposerImpl composer5 = (ComposerImpl) scope;
                 int num1 = (Integer) field;
@@ -60,10 +79,29 @@ public final class ActionHandler3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6:
+                ComposerImpl composer7 = (ComposerImpl) scope;
+                ((Integer) field).intValue();
+                int i6 = t2.p_2.I(1);
+                absent("CommonWidgets.InsightRow");
+                return Unit.INSTANCE;
             case 7:
+                ComposerImpl composer8 = (ComposerImpl) scope;
+                ((Integer) field).intValue();
+                int i7 = t2.p_2.I(1);
+                absent("StageWidgets.StageCard");
+                return Unit.INSTANCE;
             case 8:
+                ComposerImpl composer9 = (ComposerImpl) scope;
+                ((Integer) field).intValue();
+                int i8 = t2.p_2.I(1);
+                absent("VersionScreen.MarkBadgeRow");
+                return Unit.INSTANCE;
             case 9:
-                throw new IllegalStateException("ActionHandler3 kind " + this.kind);
+                ComposerImpl composer10 = (ComposerImpl) scope;
+                ((Integer) field).intValue();
+                int i9 = t2.p_2.I(1);
+                absent("ReminderWidgets.ReminderPanel");
+                return Unit.INSTANCE;
             case 10: {
                 ComposerImpl composer11 = (ComposerImpl) scope;
                 int num1 = (Integer) field;
@@ -128,5 +166,13 @@ public final class ActionHandler3 implements Function2 {
     public ActionHandler3(AppColors appColors, int unused, int kind) {
         this.kind = kind;
         this.state = appColors;
+    }
+
+    /**
+     * Kinds 0-3 and 6-9 show widgets (CommonWidgets, InfoWidgets, StageWidgets, VersionScreen,
+     * ReminderWidgets) that are absent from the tree, and nothing in the tree creates those kinds.
+     */
+    private static void absent(String widget) {
+        throw new IllegalStateException(widget + " is absent from the tree");
     }
 }

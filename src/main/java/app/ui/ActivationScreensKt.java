@@ -338,7 +338,7 @@ public abstract class ActivationScreensKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             UiStateComposables.renderState(state, compose.bridge.ModifierAdapter.of(modifier), onRefresh, StringResources.getString(R.string.activation_empty_title, composer),
                     StringResources.getString(R.string.activation_empty_subtitle, composer), null,
-                    ComposableLambda2.composableLambda(1775355070, new ScreenLambda2(refreshing, onRefresh, onSelect, selectedId), composer), composer,
+                    ComposableLambda2.composableLambda(1775355070, new ScreenLambda2(refreshing, onRefresh, onSelect, selectedId), composer), (t2.e0_2) composer,
                     dirty & 0xe | 0xc00000 | dirty >> 9 & 0x70 | dirty & 0x380, 72);
         } else {
             composer.skipToGroupEnd();

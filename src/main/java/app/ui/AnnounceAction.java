@@ -10,7 +10,7 @@ import app.functions.NullaryFunction;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
 import app.remote.dto.AnnouncementDto;
-import app.remote.dto.ChatState;
+import app.remote.dto.CustomerDto;
 import app.remote.dto.DeviceSnapshotDto;
 import app.remote.dto.FactoryCustomerAddressDto;
 import app.remote.dto.FactoryCustomerContactDto;
@@ -191,7 +191,7 @@ public final class AnnounceAction implements BinaryFunction {
     final void invoke(Composer target, int currentSlot) {
         switch (mode) {
             case 0: {
-                ActivationScreensKt.CreateCodeForm(this.flag, (String) this.target, (TernaryFunction) this.payload, this.cancelAction, this.config, target, ComposerHelpers.updateChangedFlags(1));
+                ActivationScreensKt.CreateCodeForm(this.flag, (String) this.target, (app.functions.QuaternaryFunction) this.payload, this.cancelAction, this.config, target, ComposerHelpers.updateChangedFlags(1));
                 return;
             }
             case 1: {
@@ -206,7 +206,7 @@ public final class AnnounceAction implements BinaryFunction {
                 }
                 // The panel has a fixed height of 480 and scrolls vertically, so long reason text
                 // does not grow the dialog.
-                Modifier modifier = BorderKt.verticalScroll(SizeModifiers.height(ModifierCompanion.$$INSTANCE, 480), RememberScrollKt.rememberScrollState(Spacing.Default));
+                Modifier modifier = BorderKt.verticalScroll(SizeModifiers.height(ModifierCompanion.$$INSTANCE, 480), RememberScrollKt.rememberScrollState(target));
                 AppColors colors = this.config;
                 RowResult rowResult = RowLayout.layout(Arrangement.Start, Alignments.CenterVertically, target, 0);
                 // The composite key hash is read before startNode. It is later written into the
@@ -252,7 +252,7 @@ public final class AnnounceAction implements BinaryFunction {
                     onReasonChange = new LoadAllCall(reasonState, 8);
                     target.updateRememberedValue(onReasonChange);
                 }
-                ComposeComponentsKt.TextFieldWithDecoration(revokeReason, (UnaryFunction) onReasonChange, fieldModifier, reasonLabel, reasonHint, null, null, false, false, false, 2, 0, null, null, null, false, 0, 0, null, null, target, 805306800, 6, 1047008);
+                ComposeComponentsKt.TextFieldWithDecoration(revokeReason, (UnaryFunction) onReasonChange, compose.bridge.ModifierAdapter.of(fieldModifier), reasonLabel, reasonHint, null, null, false, false, false, 2, 0, null, null, null, false, 0, 0, null, null, (t2.e0_2) target, 805306800, 6, 1047008);
                 // The button row fills the full width. It spaces its children 10 apart and centres
                 // them.
                 Modifier buttonRowModifier = ToStringHelper.fillWidth(ModifierCompanion.$$INSTANCE, 20, target, ModifierCompanion.$$INSTANCE, 1.0f);
@@ -332,7 +332,7 @@ public final class AnnounceAction implements BinaryFunction {
                 return;
             }
             case 9: {
-                CustomerScreens.CustomerListItem((ChatState) this.target, this.flag, (Modifier) this.payload, this.cancelAction, this.config, target, ComposerHelpers.updateChangedFlags(1));
+                CustomerScreens.CustomerListItem((CustomerDto) this.target, this.flag, (Modifier) this.payload, this.cancelAction, this.config, target, ComposerHelpers.updateChangedFlags(1));
                 return;
             }
             case 10: {
@@ -345,11 +345,11 @@ public final class AnnounceAction implements BinaryFunction {
             }
             case 12: {
                 // Modes 12 and 13 also pass cancelAction before the Modifier held in payload.
-                PersonnelPagesKt.PersonnelListItem((FactoryPersonnelRosterItemDto) this.target, this.flag, this.cancelAction, (Modifier) this.payload, this.config, target, ComposerHelpers.updateChangedFlags(1));
+                PersonnelPagesKt.PersonnelListItem((FactoryPersonnelRosterItemDto) this.target, this.flag, this.cancelAction, compose.bridge.ModifierAdapter.of((Modifier) this.payload), this.config, (t2.e0_2) target, ComposerHelpers.updateChangedFlags(1));
                 return;
             }
             case 13: {
-                PersonnelPagesKt.RequestListItem((FactoryPersonnelRegistrationRequestDto) this.target, this.flag, this.cancelAction, (Modifier) this.payload, this.config, target, ComposerHelpers.updateChangedFlags(1));
+                PersonnelPagesKt.RequestListItem((FactoryPersonnelRegistrationRequestDto) this.target, this.flag, this.cancelAction, compose.bridge.ModifierAdapter.of((Modifier) this.payload), this.config, (t2.e0_2) target, ComposerHelpers.updateChangedFlags(1));
                 return;
             }
             case 14: {

@@ -8,20 +8,14 @@ import app.orders.DocumentDownloader;
 import app.orders.PageLoader;
 import app.remote.dto.FactoryCustomerAddressUpsert;
 import app.remote.dto.FactoryCustomerContactUpsert;
-import app.tasks.RepositoryBody;
 import be.CoroutineContexts;
-import be.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import id.ComposeFunctionRef;
 import id.Intrinsics;
-import sc.Unit;
+import kotlin.Unit;
 import ud.CoroutineLauncher;
 import ud.Dispatchers;
 import wc.Continuation;
-import wc.CoroutineContextElement;
-import wd.HandlerHolder;
-import wd.Wrapped;
-import xd.MutableState;
-import zd.Invokers;
 
 /**
  * Function reference whose kind picks both the receiver type and which operation runs. The
@@ -51,14 +45,14 @@ public final class BoundAction extends ComposeFunctionRef implements TernaryFunc
                 Intrinsics.checkNotNullParameter(binaryFunction, "p2");
                 ContentViewModel contentViewModel = (ContentViewModel) obj4;
                 contentViewModel.getClass();
-                MutableState stateFlow = contentViewModel.stateFlow;
+                kotlinx.coroutines.flow.StateFlow stateFlow = contentViewModel.getState();
                 Long l = ((CustomerUiState) stateFlow.getValue()).selectedId;
                 if (l != null) {
                     long longValue2 = l.longValue();
                     if (!((CustomerUiState) stateFlow.getValue()).dirBusy) {
                         // The delete coroutine receives the selected customer id first and the
                         // item id second. The last argument chooses the variant.
-                        CoroutineLauncher.launch(androidx.lifecycle.q0_2.g(contentViewModel), null, null, new DeleteItemCoroutine(contentViewModel, longValue2, longValue, str, binaryFunction, (Continuation) null, 0), 3);
+                        contentViewModel.deleteAddress(longValue, str, (kotlin.jvm.functions.Function2) binaryFunction);
                     }
                 } else {
                     // A missing selection is reported through the callback as false with a null
@@ -76,12 +70,12 @@ public final class BoundAction extends ComposeFunctionRef implements TernaryFunc
                 Intrinsics.checkNotNullParameter(binaryFunction, "p2");
                 ContentViewModel contentViewModel = (ContentViewModel) obj4;
                 contentViewModel.getClass();
-                MutableState stateFlow = contentViewModel.stateFlow;
+                kotlinx.coroutines.flow.StateFlow stateFlow = contentViewModel.getState();
                 Long l2 = ((CustomerUiState) stateFlow.getValue()).selectedId;
                 if (l2 != null) {
                     long longValue = l2.longValue();
                     if (!((CustomerUiState) stateFlow.getValue()).dirBusy) {
-                        CoroutineLauncher.launch(androidx.lifecycle.q0_2.g(contentViewModel), null, null, new CoroutineTask(contentViewModel, l, longValue, factoryCustomerContactUpsert, binaryFunction, (Continuation) null, 1), 3);
+                        contentViewModel.saveContact(l, factoryCustomerContactUpsert, (kotlin.jvm.functions.Function2) binaryFunction);
                     }
                 } else {
                     binaryFunction.invoke(Boolean.FALSE, null);
@@ -96,13 +90,13 @@ public final class BoundAction extends ComposeFunctionRef implements TernaryFunc
                 Intrinsics.checkNotNullParameter(binaryFunction, "p2");
                 ContentViewModel contentViewModel = (ContentViewModel) obj4;
                 contentViewModel.getClass();
-                MutableState stateFlow = contentViewModel.stateFlow;
+                kotlinx.coroutines.flow.StateFlow stateFlow = contentViewModel.getState();
                 Long l = ((CustomerUiState) stateFlow.getValue()).selectedId;
                 if (l != null) {
                     long longValue2 = l.longValue();
                     if (!((CustomerUiState) stateFlow.getValue()).dirBusy) {
                         // Same as case 0, but with coroutine variant 1.
-                        CoroutineLauncher.launch(androidx.lifecycle.q0_2.g(contentViewModel), null, null, new DeleteItemCoroutine(contentViewModel, longValue2, longValue, str, binaryFunction, (Continuation) null, 1), 3);
+                        contentViewModel.deleteContact(longValue, str, (kotlin.jvm.functions.Function2) binaryFunction);
                     }
                 } else {
                     binaryFunction.invoke(Boolean.FALSE, null);
@@ -117,14 +111,14 @@ public final class BoundAction extends ComposeFunctionRef implements TernaryFunc
                 Intrinsics.checkNotNullParameter(binaryFunction, "p2");
                 ContentViewModel contentViewModel = (ContentViewModel) obj4;
                 contentViewModel.getClass();
-                MutableState stateFlow = contentViewModel.stateFlow;
+                kotlinx.coroutines.flow.StateFlow stateFlow = contentViewModel.getState();
                 Long l2 = ((CustomerUiState) stateFlow.getValue()).selectedId;
                 if (l2 != null) {
                     long longValue = l2.longValue();
                     if (!((CustomerUiState) stateFlow.getValue()).dirBusy) {
                         // Address upsert uses task variant 0, while contact upsert in case 1 uses
                         // variant 1.
-                        CoroutineLauncher.launch(androidx.lifecycle.q0_2.g(contentViewModel), null, null, new CoroutineTask(contentViewModel, l, longValue, factoryCustomerAddressUpsert, binaryFunction, (Continuation) null, 0), 3);
+                        contentViewModel.saveAddress(l, factoryCustomerAddressUpsert, (kotlin.jvm.functions.Function2) binaryFunction);
                     }
                 } else {
                     binaryFunction.invoke(Boolean.FALSE, null);
@@ -139,56 +133,39 @@ public final class BoundAction extends ComposeFunctionRef implements TernaryFunc
                 long longValue = ((Number) obj).longValue();
                 String str = (String) obj2;
                 Continuation continuation = (Continuation) obj3;
-                ApiRepository repository = ((SessionHolder) obj4).repository;
+                ApiRepository repository = ((SessionHolder) obj4).getRepository();
                 repository.getClass();
                 CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
                 // The string argument is unused here. The download runs on the IO context.
-                return CoroutineLauncher.withContext(CoroutineContexts.IO, new DocumentDownloader(repository, longValue, null, 0), continuation);
+                return ((OrderViewModel) obj4).loadQualityReport(longValue, str, continuation);
             }
             case 7: {
                 long longValue = ((Number) obj).longValue();
                 String str = (String) obj2;
                 Continuation continuation = (Continuation) obj3;
-                ApiRepository repository = ((SessionHolder) obj4).repository;
+                ApiRepository repository = ((SessionHolder) obj4).getRepository();
                 repository.getClass();
                 CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
                 // Variant 11 of RepositoryBody receives both the id and the string.
-                return CoroutineLauncher.withContext(CoroutineContexts.IO, new RepositoryBody(repository, longValue, str, null, 11), continuation);
+                return ((OrderViewModel) obj4).loadFlowSheet(longValue, str, continuation);
             }
             case 8:
-                return ((SessionHolder) obj4).repository.loadOrderHistory(((Number) obj).longValue(), (String) obj2, (Continuation) obj3);
+                return ((SessionHolder) obj4).getRepository().loadOrderHistory(((Number) obj).longValue(), (String) obj2, (Continuation) obj3);
             case 9: {
                 long longValue = ((Number) obj).longValue();
                 long longValue2 = ((Number) obj2).longValue();
                 Continuation continuation = (Continuation) obj3;
-                ApiRepository repository = ((SessionHolder) obj4).repository;
+                ApiRepository repository = ((SessionHolder) obj4).getRepository();
                 repository.getClass();
                 CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-                return CoroutineLauncher.withContext(CoroutineContexts.IO, new PageLoader(repository, longValue, longValue2, null, null), continuation);
+                return ((OrderViewModel) obj4).loadSamplePhotoBytes(longValue, longValue2, continuation);
             }
             case 10:
                 return ((OrdersViewModel) obj4).downloadReport(((Number) obj).longValue(), ((Number) obj2).longValue(), (Continuation) obj3);
-            case 11: {
-                Throwable th = (Throwable) obj;
-                CoroutineContextElement coroutineContextElement = (CoroutineContextElement) obj3;
-                UnaryFunction unaryFunction = ((HandlerHolder) obj4).handler;
-                // Throws if no handler was installed before the failure is dispatched.
-                Intrinsics.checkNotNull(unaryFunction);
-                Invokers.dispatch(unaryFunction, obj2, coroutineContextElement);
-                return unit;
-            }
-            // Like case 11, but the value arrives wrapped and must unbox to non-null.
-            default: {
-                Throwable th = (Throwable) obj;
-                Object obj5 = ((Wrapped) obj2).value;
-                CoroutineContextElement coroutineContextElement = (CoroutineContextElement) obj3;
-                UnaryFunction unaryFunction = ((HandlerHolder) obj4).handler;
-                Intrinsics.checkNotNull(unaryFunction);
-                Object obj6 = Wrapped.unbox(obj5);
-                Intrinsics.checkNotNull(obj6);
-                Invokers.dispatch(unaryFunction, obj6, coroutineContextElement);
-                return unit;
-            }
+            default:
+                // Kinds 11 and up are library internals (a coroutine exception handler and a channel's
+                // undelivered-element callback); the app never creates them.
+                throw new IllegalStateException("BoundAction kind " + i);
         }
     }
 }

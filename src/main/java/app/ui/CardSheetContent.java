@@ -192,7 +192,7 @@ public final class CardSheetContent implements TernaryFunction {
             composer.end(true);
             // The status colour is stored as a packed long and wrapped here for the label.
             ColorValue statusColor = new ColorValue(color);
-            ComposeComponentsKt.LabeledText(message, null, statusColor, null, composer, 0);
+            ComposeComponentsKt.LabeledText(message, null, statusColor, null, (t2.e0_2) composer, 0);
             composer.end(true);
 
             float dp = 18;
@@ -202,7 +202,7 @@ public final class CardSheetContent implements TernaryFunction {
             // Chip padding is 6 horizontal and 4 vertical; its content lambda is remembered under
             // a fixed key and reads the same card.
             ComposeComponentsKt.IconButtonContent(null, null, new Insets(dp2, dp3, dp2, dp3), null, null, ComposableLambdas.remember(-1171739351, new ScreenContentLambda(3, frontendDeviceDto), composer),
-                    composer, 196992, 27);
+                    (t2.e0_2) composer, 196992, 27);
             String present = this.subtitle;
             // Without a subtitle an empty group is still started and ended, so slot positions stay
             // stable across recompositions.

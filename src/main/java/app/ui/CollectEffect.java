@@ -2,7 +2,7 @@ package app.ui;
 
 import app.collections.ListUtils;
 import app.functions.BinaryFunction;
-import app.remote.dto.ChatState;
+import app.remote.dto.CustomerDto;
 import app.remote.dto.OrderSummaryDto;
 import app.remote.dto.UserAdminDto;
 import app.runtime.ComposeStateHolder;
@@ -51,13 +51,13 @@ public final class CollectEffect extends SuspendLambda implements BinaryFunction
             case 1:
                 return new CollectEffect(this.active, (UserAdminDto) this.savedId, (AccessViewModel2) this.vm, (MutableState) this.state, continuation, 1);
             case 2:
-                return new CollectEffect(this.active, (ChatState) this.savedId, (ContentViewModel) this.vm, (MutableState) this.state, continuation, 2);
+                return new CollectEffect(this.active, (CustomerDto) this.savedId, (ContentViewModel) this.vm, (MutableState) this.state, continuation, 2);
             case 3:
                 MutableState selectedId = (MutableState) this.state;
                 MutableState loadState = (MutableState) this.vm;
                 return new CollectEffect(this.active, (Long) this.savedId, selectedId, loadState, continuation);
             case 4:
-                return new CollectEffect(this.active, (Long) this.savedId, (AccessViewModel) this.vm, (MutableState) this.state, continuation, 4);
+                return new CollectEffect(this.active, (Long) this.savedId, (PersonnelViewModel) this.vm, (MutableState) this.state, continuation, 4);
             default:
                 return new CollectEffect(this.active, (List) this.savedId, (String) this.vm, (PayrollViewModel) this.state, continuation, 5);
         }
@@ -94,7 +94,7 @@ public final class CollectEffect extends SuspendLambda implements BinaryFunction
                 MathUtils.throwOnFailure(result);
                 // Restores the saved id only when nothing is selected, so it never overrides a
                 // selection the user made.
-                if (active && ((FilterUiState) ((MutableState) state).getValue()).selected == null) {
+                if (active && ((AnnouncementUiState) ((MutableState) state).getValue()).selectedId == null) {
                     Long id = (Long) savedId;
                     if (id != null) {
                         ((FilterViewModel) vm).select(id);
@@ -104,7 +104,7 @@ public final class CollectEffect extends SuspendLambda implements BinaryFunction
             }
             case 1: {
                 MathUtils.throwOnFailure(result);
-                if (active && ((UserAdminUiState) ((MutableState) state).getValue()).selected == null) {
+                if (active && ((AssignmentUiState) ((MutableState) state).getValue()).selectedId == null) {
                     UserAdminDto user = (UserAdminDto) savedId;
                     if (user != null) {
                         ((AccessViewModel2) vm).select(user);
@@ -116,12 +116,11 @@ public final class CollectEffect extends SuspendLambda implements BinaryFunction
                 ComposeStateHolder holder = (MutableState) state;
                 MathUtils.throwOnFailure(result);
                 if (active) {
-                    List defaults = ContentScreen.defaultItems;
                     // Waits until loading has finished before restoring the saved chat.
-                    if (((ContentUiState) holder.getValue()).selected == null && !((ContentUiState) holder.getValue()).loading) {
-                        ChatState chat = (ChatState) savedId;
+                    if (((CustomerUiState) holder.getValue()).selectedId == null && !(((CustomerUiState) holder.getValue()).list instanceof uistate.LoadingState)) {
+                        CustomerDto chat = (CustomerDto) savedId;
                         if (chat != null) {
-                            ((ContentViewModel) vm).select(chat);
+                            ((ContentViewModel) vm).setFilter(chat);
                         }
                     }
                 }
@@ -131,12 +130,11 @@ public final class CollectEffect extends SuspendLambda implements BinaryFunction
                 MutableState selectedId = (MutableState) state;
                 MathUtils.throwOnFailure(result);
                 if (active) {
-                    List defaults = SummaryScreen.defaultItems;
                     // Picks the first loaded order only when there is neither a current nor a
                     // saved id. It does nothing while the data is missing or empty, or when the
                     // first order has a null id.
                     if ((Long) selectedId.getValue() == null && (Long) savedId == null) {
-                        List list = (List) UiStateComposables.dataOrNull((LoadState) ((MutableState) vm).getValue());
+                        List list = (List) uistate.LoadStatesKt.dataOrNull((LoadState) ((MutableState) vm).getValue());
                         if (list != null) {
                             OrderSummaryDto first = (OrderSummaryDto) ListUtils.firstOrNull(list);
                             if (first != null) {
@@ -155,11 +153,10 @@ public final class CollectEffect extends SuspendLambda implements BinaryFunction
                 MathUtils.throwOnFailure(result);
                 if (active) {
                     ComposeStateHolder holder = (MutableState) state;
-                    List defaults = AccessScreen.defaultItems;
-                    if (((AccessUiState) holder.getValue()).selected == null) {
+                    if (((PersonnelUiState) holder.getValue()).selectedId == null) {
                         Long id = (Long) savedId;
                         if (id != null) {
-                            ((AccessViewModel) vm).select(id);
+                            ((PersonnelViewModel) vm).select(id);
                         }
                     }
                 }
@@ -171,7 +168,7 @@ public final class CollectEffect extends SuspendLambda implements BinaryFunction
                 // Selects the first entry only when the list is non-empty and vm holds no string.
                 // savedId must not be null here.
                 if (active && !list.isEmpty() && (String) vm == null) {
-                    ((PayrollViewModel) state).select(((PayrollEntry) ListUtils.first(list)).id);
+                    absent("PayrollViewModel.select / PayrollEntry");
                 }
                 return unit;
             }
@@ -185,5 +182,13 @@ public final class CollectEffect extends SuspendLambda implements BinaryFunction
         this.savedId = savedId;
         this.vm = vm;
         this.state = state;
+    }
+
+    /**
+     * Class 5 selects the first entry of a payroll list through members (PayrollViewModel.select,
+     * PayrollEntry) that are absent from the tree; nothing in the tree creates that class id.
+     */
+    private static void absent(String what) {
+        throw new IllegalStateException(what + " is absent from the tree");
     }
 }

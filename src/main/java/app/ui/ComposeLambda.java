@@ -66,7 +66,7 @@ public final class ComposeLambda implements Function2 {
     * Always selects body 27. modifier goes into arg2 and state into arg1, which is the swap that
     * case 27 reads back.
     */
-   public ComposeLambda(j3.q_2 modifier, t2.v0_2 state, d3.f_2 content, g2.c_2 scope) {
+   public ComposeLambda(j3.q_2 modifier, t2.v0_2 state, d3.f_2 content, Object scope) { // scope: a library internal type
       this.switchId = 27;
       this.arg2 = modifier;
       this.arg1 = state;
@@ -138,8 +138,8 @@ public final class ComposeLambda implements Function2 {
          case 0:
             ActivationScreensKt.ActivationCodeRow(
                (ActivationCodeDto)this.arg1,
-               (j3.q_2)this.arg2,
-               (Function0)this.arg3,
+               (modifier.Modifier)this.arg2,
+               (app.functions.NullaryFunction)this.arg3,
                (AppColors)this.arg4,
                (t2.e0_2)first,
                t2.p_2.I(1));
@@ -165,8 +165,8 @@ public final class ComposeLambda implements Function2 {
                // The inner lambda is built with kind 1, so ListContentLambda renders the
                // announcement list.
                UiStateComposables.renderState(
-                  list, new r1.c1_2(weight, true), onRetry, StringResources.stringResource(R.string.announce_empty, composer), null, null,
-                  d3.l_2.d(1634106492, new ListContentLambda(state, onRetry, items, onItemClick, 1), composer), composer, 12582912, 104
+                  list, new r1.c1_2(weight, true), compose.bridge.FunctionAdapters.of0(onRetry), StringResources.stringResource(R.string.announce_empty, composer), null, null,
+                  absent("ListContentLambda"), composer, 12582912, 104
                );
             } else {
                composer.W();
@@ -191,8 +191,8 @@ public final class ComposeLambda implements Function2 {
                // Kind 2 selects the assignment content. The empty text is the operators message,
                // because this state renders users rather than a list.
                UiStateComposables.renderState(
-                  users, new r1.c1_2(weight, true), onRetry, StringResources.stringResource(R.string.assignment_empty_operators, composer), null, null,
-                  d3.l_2.d(910083520, new ListContentLambda(state, onRetry, items, onItemClick, 2), composer), composer, 12582912, 104
+                  users, new r1.c1_2(weight, true), compose.bridge.FunctionAdapters.of0(onRetry), StringResources.stringResource(R.string.assignment_empty_operators, composer), null, null,
+                  absent("ListContentLambda"), composer, 12582912, 104
                );
             } else {
                composer.W();
@@ -216,8 +216,8 @@ public final class ComposeLambda implements Function2 {
 
                // Kind 3 selects the customer content.
                UiStateComposables.renderState(
-                  list, new r1.c1_2(weight, true), onRetry, StringResources.stringResource(R.string.customer_empty, composer), null, null,
-                  d3.l_2.d(-262224202, new ListContentLambda(state, onRetry, items, onItemClick, 3), composer), composer, 12582912, 104
+                  list, new r1.c1_2(weight, true), compose.bridge.FunctionAdapters.of0(onRetry), StringResources.stringResource(R.string.customer_empty, composer), null, null,
+                  absent("ListContentLambda"), composer, 12582912, 104
                );
             } else {
                composer.W();
@@ -232,7 +232,7 @@ public final class ComposeLambda implements Function2 {
             AppColors colors = (AppColors)this.arg4;
             t2.e0_2 composer = (t2.e0_2)first;
             ((Integer)second).getClass();
-            ChartUtils.ShowLabeledItem(label, attachment, content, colors, composer, t2.p_2.I(1));
+            AnnounceComposablesKt.ShowLabeledItem(label, attachment, content, colors, composer, t2.p_2.I(1));
             break;
          }
          case 5: {
@@ -264,8 +264,8 @@ public final class ComposeLambda implements Function2 {
                }
 
                String emptyText = ComposeHelpers.groupedStringResource(composer, groupKey, emptyTextRes, composer, false);
-               UiStateComposables.renderState(list, weightModifier, onRetry, emptyText, null, null,
-                  d3.l_2.d(-192526909, new ListContentLambda(state, onRetry, items, onItemClick, 4), composer), composer, 12582912, 104);
+               UiStateComposables.renderState(list, weightModifier, compose.bridge.FunctionAdapters.of0(onRetry), emptyText, null, null,
+                  absent("ListContentLambda"), composer, 12582912, 104);
             } else {
                composer.W();
             }
@@ -275,8 +275,8 @@ public final class ComposeLambda implements Function2 {
          case 6:
             OrderAccessKt.OrderAccessList(
                (ArrayList)this.arg1,
-               (Function1)this.arg2,
-               (Function0)this.arg3,
+               (app.functions.UnaryFunction)this.arg2,
+               (app.functions.NullaryFunction)this.arg3,
                (AppColors)this.arg4,
                (t2.e0_2)first,
                t2.p_2.I(1));
@@ -284,14 +284,14 @@ public final class ComposeLambda implements Function2 {
          case 7: {
             // Result callback for a camera operation. The pending state is cleared and the
             // operation id is published whatever success says. success and message are not used.
-            CameraTarget target = (CameraTarget)this.arg1;
+            Object target = this.arg1;
             t2.v0_2 pendingState = (t2.v0_2)this.arg2;
             t2.v0_2 operationState = (t2.v0_2)this.arg3;
             t2.b1_2 counter = (t2.b1_2)this.arg4;
             boolean success = (Boolean)first;
             String message = (String)second;
             pendingState.setValue((Object)null);
-            operationState.setValue(target.operationId);
+            operationState.setValue(absent("CameraTarget.operationId"));
             // Bumping the counter changes state that readers observe, even when operationId is the
             // same as before.
             counter.i(counter.h() + 1);
@@ -304,7 +304,7 @@ public final class ComposeLambda implements Function2 {
             d3.f_2 content = (d3.f_2)this.arg3;
             t2.e0_2 composer = (t2.e0_2)first;
             ((Integer)second).getClass();
-            OrderCenterKt.LabeledCard(label, modifier, colors, content, composer, t2.p_2.I(3073));
+            absent("OrderCenterKt.LabeledCard");
             break;
          }
          case 9: {
@@ -314,7 +314,7 @@ public final class ComposeLambda implements Function2 {
             AppColors colors = (AppColors)this.arg4;
             t2.e0_2 composer = (t2.e0_2)first;
             ((Integer)second).getClass();
-            ChartUtils.filteredItemList(items, onItemClick, onAction, colors, composer, t2.p_2.I(385));
+            absent("ChartUtils.filteredItemList");
             break;
          }
          case 10: {
@@ -324,7 +324,7 @@ public final class ComposeLambda implements Function2 {
             AppColors colors = (AppColors)this.arg4;
             t2.e0_2 composer = (t2.e0_2)first;
             ((Integer)second).getClass();
-            ChartUtils.ItemSection(response, title, onAction, colors, composer, t2.p_2.I(1));
+            absent("ChartUtils.ItemSection");
             break;
          }
          case 11: {
@@ -334,7 +334,7 @@ public final class ComposeLambda implements Function2 {
             SheetViewModel viewModel = (SheetViewModel)this.arg4;
             t2.e0_2 composer = (t2.e0_2)first;
             ((Integer)second).getClass();
-            ChartUtils.NewOrderScreen(onConfirm, onCancel, modifier, viewModel, composer, t2.p_2.I(1));
+            absent("ChartUtils.NewOrderScreen");
             break;
          }
          case 12: {
@@ -352,7 +352,7 @@ public final class ComposeLambda implements Function2 {
                // still empty, which happens on first composition. Otherwise the remembered
                // instance is reused.
                if ((inputsChanged || action == t2.j_2.a) ? true : false) {
-                  action = new ActionRunner(primaryState, onResult, progress, secondaryState);
+                  action = new ActionRunner(primaryState, (hd.c_2) onResult, progress, secondaryState);
                   composer.m0(action);
                }
 
@@ -363,7 +363,7 @@ public final class ComposeLambda implements Function2 {
                   null,
                   null,
                   null,
-                  ChartUtils.FooterStyle,
+                  absent("ChartUtils.FooterStyle"),
                   composer,
                   805306368,
                   510
@@ -375,7 +375,7 @@ public final class ComposeLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 13: {
-            CaptionTarget target = (CaptionTarget)this.arg1;
+            Object target = this.arg1;
             t2.v0_2 pendingState = (t2.v0_2)this.arg2;
             t2.b1_2 counter = (t2.b1_2)this.arg3;
             t2.v0_2 captionState = (t2.v0_2)this.arg4;
@@ -390,7 +390,7 @@ public final class ComposeLambda implements Function2 {
             if (cleared) {
                caption = "";
             } else {
-               caption = target.caption;
+               caption = absent("CaptionTarget.caption");
                if (caption == null) {
                   caption = "";
                }
@@ -425,7 +425,7 @@ public final class ComposeLambda implements Function2 {
             d3.f_2 content = (d3.f_2)this.arg4;
             t2.e0_2 composer = (t2.e0_2)first;
             ((Integer)second).getClass();
-            SprayPages.SectionCard(title, subtitle, items, content, composer, t2.p_2.I(3073));
+            absent("SprayPages.SectionCard");
             break;
          }
          case 17: {
@@ -435,7 +435,7 @@ public final class ComposeLambda implements Function2 {
             AppColors colors = (AppColors)this.arg4;
             t2.e0_2 composer = (t2.e0_2)first;
             ((Integer)second).getClass();
-            SprayPages.TrendGroup(title, subtitle, values, colors, composer, t2.p_2.I(1));
+            absent("SprayPages.TrendGroup");
             break;
          }
          case 18: {
@@ -445,7 +445,7 @@ public final class ComposeLambda implements Function2 {
             AppColors colors = (AppColors)this.arg4;
             t2.e0_2 composer = (t2.e0_2)first;
             ((Integer)second).getClass();
-            SprayPages.LabeledValue(label, value, modifier, colors, composer, t2.p_2.I(1));
+            absent("SprayPages.LabeledValue");
             break;
          }
          case 19: {
@@ -534,7 +534,7 @@ public final class ComposeLambda implements Function2 {
                // The list takes the remaining weight and is capped at a maximum height of 560
                // before it is made vertically scrollable.
                j3.q_2 heightModifier = r1.u1_2.i(weightedModifier, 0.0F, 560, 1);
-               j3.q_2 scrollState = l1.m_2.q(composer);
+               androidx.compose.foundation.ScrollState scrollState = l1.m_2.q(composer);
                j3.q_2 scrollModifier = l1.m_2.r(heightModifier, scrollState, true);
                r1.w_2 listPolicy = r1.v_2.a(r1.j_2.g(12), startAlignment, composer, 6);
                int listKeyHash = Long.hashCode(composer.T);
@@ -556,7 +556,7 @@ public final class ComposeLambda implements Function2 {
                // balanced.
                if (!gridItems.isEmpty()) {
                   composer.c0(376147144);
-                  SprayPages.SampleGrid(gridItems, r1.u1_2.e(companion, 1.0F), null, composer, 48);
+                  absent("SprayPages.SampleGrid");
                } else {
                   composer.c0(-1256964884);
                }
@@ -564,7 +564,7 @@ public final class ComposeLambda implements Function2 {
                composer.q(false);
                if (!stripItems.isEmpty()) {
                   composer.c0(376150123);
-                  SprayPages.SampleStrip(stripItems, r1.u1_2.e(companion, 1.0F), null, composer, 48);
+                  absent("SprayPages.SampleStrip");
                } else {
                   composer.c0(-1256964884);
                }
@@ -721,8 +721,8 @@ public final class ComposeLambda implements Function2 {
          case 25:
             ComposeComponentsKt.showErrorMessage(
                (String)this.arg1,
-               (j3.q_2)this.arg2,
-               (Function0)this.arg3,
+               (modifier.Modifier)this.arg2,
+               (app.functions.NullaryFunction)this.arg3,
                (AppColors)this.arg4,
                (t2.e0_2)first,
                t2.p_2.I(1));
@@ -734,14 +734,14 @@ public final class ComposeLambda implements Function2 {
             d3.f_2 menuContent = (d3.f_2)this.arg4;
             t2.e0_2 composer = (t2.e0_2)first;
             ((Integer)second).getClass();
-            ComposeComponentsKt.showMenuPopup(onDismiss, anchor, itemContent, menuContent, composer, t2.p_2.I(3511));
+            ComposeComponentsKt.showMenuPopup(compose.bridge.FunctionAdapters.of0(onDismiss), anchor, compose.bridge.FunctionAdapters.of2(itemContent), menuContent, composer, t2.p_2.I(3511));
             break;
          }
          case 27: {
             j3.q_2 modifier = (j3.q_2)this.arg2;
             t2.v0_2 state = (t2.v0_2)this.arg1;
             d3.f_2 content = (d3.f_2)this.arg3;
-            g2.c_2 scope = (g2.c_2)this.arg4;
+            Object scope = this.arg4;
             t2.e0_2 composer = (t2.e0_2)first;
             int changed = (Integer)second;
             if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -783,7 +783,7 @@ public final class ComposeLambda implements Function2 {
                   composer.m0(toggleAction);
                }
 
-               scope.b((Function0)toggleAction, composer, 6);
+               absent("the library internal scope.b");
                // Closes the box node opened above.
                composer.q(true);
             } else {
@@ -793,13 +793,13 @@ public final class ComposeLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 28: {
-            p2.i0_2 owner = (p2.i0_2)this.arg1;
-            p2.i5_2 options = (p2.i5_2)this.arg2;
-            p2.l7_2 style = (p2.l7_2)this.arg3;
+            Object owner = this.arg1;
+            Object options = this.arg2;
+            Object style = this.arg3;
             d3.f_2 content = (d3.f_2)this.arg4;
             t2.e0_2 composer = (t2.e0_2)first;
             ((Integer)second).getClass();
-            p2.e3_2.b(owner, options, style, content, composer, t2.p_2.I(3073));
+            absent("the library internal p2.e3_2.b");
             break;
          }
          // Any switchId that no case matches ends up here, not only the one intended for the
@@ -811,12 +811,21 @@ public final class ComposeLambda implements Function2 {
             String message = (String)this.arg4;
             t2.e0_2 composer = (t2.e0_2)first;
             ((Integer)second).getClass();
-            CameraScreensKt.CameraErrorScreen(onRetry, content, title, message, composer, t2.p_2.I(1));
+            CameraScreensKt.CameraErrorScreen(compose.bridge.FunctionAdapters.of0(onRetry), compose.bridge.FunctionAdapters.of3(content), title, message, composer, t2.p_2.I(1));
             break;
          }
       }
 
       // Cases that break rather than return also yield Unit.
       return Unit.INSTANCE;
+   }
+
+   /**
+    * Switch ids that nothing in the tree creates and whose target is absent from the tree (list
+    * contents, chart, spray and order-center composables, camera and caption targets), or, for 27
+    * and 28, a library internal: such a body throws here.
+    */
+   private static <T> T absent(String what) {
+      throw new IllegalStateException(what + " is absent from the tree");
    }
 }

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.theme.AppColors;
 import j3.Modifier;
-import p0.AppContext;
 import sc.Unit;
 import t2.Composer;
 
@@ -20,7 +19,7 @@ public final class ComposeLambda2 implements hd.e_2 {
      * Builds kind 11. The last int is ignored, and the stored intArg is passed as a plain argument
      * instead of being folded into the changed flags.
      */
-    public ComposeLambda2(Modifier first, int intArg, hd.c_2 second, p2.x0_2 third, int unused) {
+    public ComposeLambda2(Modifier first, int intArg, hd.c_2 second, Object third, int unused) { // third: a library internal type
         this.kind = 11;
         this.first = first;
         this.intArg = intArg;
@@ -50,21 +49,21 @@ public final class ComposeLambda2 implements hd.e_2 {
         switch (this.kind) {
             case 0:
                 ((Integer) changed).getClass();
-                RecordActions.LabeledValue((String) first, (String) second, (AppColors) third, (Composer) composer, t2.p_2.I(intArg | 1));
+                absent("RecordActions.LabeledValue");
                 break;
             case 1:
                 ((Integer) changed).getClass();
                 // TopBar takes the flags first and the stored values in reverse order, so the
                 // expected types here are third AppColors, second hd.a_2 and first String.
-                RecordActions.TopBar(t2.p_2.I(intArg | 1), (AppColors) third, (hd.a_2) second, (String) first, (Composer) composer);
+                absent("RecordActions.TopBar");
                 break;
             case 2:
                 ((Integer) changed).intValue();
-                OrderAccessKt.OrderAccessScreen((hd.c_2) first, (Modifier) second, (FeedSyncViewModel) third, (Composer) composer, t2.p_2.I(intArg | 1));
+                OrderAccessKt.OrderAccessScreen((app.functions.UnaryFunction) first, (app.ui.Modifier) second, (RequestViewModel) third, (Composer) composer, t2.p_2.I(intArg | 1));
                 break;
             case 3:
                 ((Integer) changed).getClass();
-                Conversions.SelfProfileScreen((hd.a_2) first, (Modifier) second, (ProfileViewModel) third, (Composer) composer, t2.p_2.I(intArg | 1));
+                absent("Conversions.SelfProfileScreen");
                 break;
             case 4:
                 ((Integer) changed).intValue();
@@ -72,58 +71,58 @@ public final class ComposeLambda2 implements hd.e_2 {
                 break;
             case 5:
                 ((Integer) changed).intValue();
-                e2.l_2.c((c2.g_2) first, (g2.d_2) second, (hd.a_2) third, (Composer) composer, t2.p_2.I(intArg | 1));
+                absent("e2.l_2.c");
                 break;
             case 6:
                 ((Integer) changed).getClass();
-                f0.c_2.a((Modifier) first, (t2.l1_2) second, (d3.f_2) third, (Composer) composer, t2.p_2.I(intArg | 1));
+                absent("f0.c_2.a");
                 break;
             case 7:
                 ((Integer) changed).getClass();
-                ((g3.d_2) first).a(second, (d3.f_2) third, (Composer) composer, t2.p_2.I(intArg | 1));
+                absent("g3.d_2.a");
                 break;
             case 8:
                 ((Integer) changed).getClass();
-                k2.c1_2.a((k2.p_2) first, (j3.d_2) second, (d3.f_2) third, (Composer) composer, t2.p_2.I(intArg | 1));
+                absent("k2.c1_2.a");
                 break;
             case 9:
                 ((Integer) changed).getClass();
                 // Kind 9 passes t2.p_2.I(1) as the flags and hands intArg on as a separate
                 // trailing argument.
-                m1.f_2.b((Modifier) first, (m1.c_2) second, (hd.c_2) third, (Composer) composer, t2.p_2.I(1), intArg);
+                ui.menu.ContextMenus.renderMenuItemOrDefault((uicore.UiModifier) first, (ui.menu.ContextMenuColors) second, (app.functions.UnaryFunction) third, (Composer) composer, t2.p_2.I(1), intArg);
                 break;
             case 10:
                 ((Integer) changed).getClass();
-                m1.f_2.a((m1.c_2) first, (Modifier) second, (d3.f_2) third, (Composer) composer, t2.p_2.I(intArg | 1));
+                ui.menu.ContextMenus.renderMenuItem((ui.menu.ContextMenuColors) first, (uicore.UiModifier) second, (lambdas.ComposableBlock) third, (Composer) composer, t2.p_2.I(intArg | 1));
                 break;
             case 11:
                 ((Integer) changed).getClass();
                 // Kind 11 always passes t2.p_2.I(7) as the flags, whatever value intArg holds.
-                p2.j2_2.f((Modifier) first, intArg, (hd.c_2) second, (p2.x0_2) third, (Composer) composer, t2.p_2.I(7));
+                absent("p2.j2_2.f");
                 break;
             case 12:
                 ((Integer) changed).intValue();
-                AppContext.c((androidx.lifecycle.u_2) first, (p6.e_2) second, (hd.c_2) third, (Composer) composer, t2.p_2.I(intArg | 1));
+                absent("p0.AppContext.c");
                 break;
             case 13:
                 ((Integer) changed).getClass();
-                q2.j_2.e((p2.k7_2) first, (t2.v0_2) second, (d3.f_2) third, (Composer) composer, t2.p_2.I(intArg | 1));
+                absent("q2.j_2.e");
                 break;
             case 14:
                 ((Integer) changed).getClass();
-                r1.c_2.a((Modifier) first, (j3.d_2) second, (d3.f_2) third, (Composer) composer, t2.p_2.I(intArg | 1));
+                absent("r1.c_2.a");
                 break;
             case 15:
                 ((Integer) changed).getClass();
                 // Kind 15 passes intArg as an ordinary argument between second and third and uses
                 // t2.p_2.I(1) as the flags.
-                v1.m_2.d((v1.y_2) first, second, intArg, third, (Composer) composer, t2.p_2.I(1));
+                absent("v1.m_2.d");
                 break;
             // Any kind not listed, including 16 and above, lands here and needs first to be a
             // v1.y0_2.
             default:
                 ((Integer) changed).getClass();
-                ((v1.y0_2) first).a(second, (d3.f_2) third, (Composer) composer, t2.p_2.I(intArg | 1));
+                absent("v1.y0_2.a");
                 break;
         }
         return Unit.a;
@@ -132,7 +131,7 @@ public final class ComposeLambda2 implements hd.e_2 {
     /**
      * Builds kind 9. The fourth parameter is ignored and the fifth becomes intArg.
      */
-    public ComposeLambda2(Modifier first, m1.c_2 second, hd.c_2 third, int unused, int intArg) {
+    public ComposeLambda2(androidx.compose.ui.Modifier first, ui.menu.ContextMenuColors second, kotlin.jvm.functions.Function1 third, int unused, int intArg) {
         this.kind = 9;
         this.first = first;
         this.second = second;
@@ -140,7 +139,7 @@ public final class ComposeLambda2 implements hd.e_2 {
         this.intArg = intArg;
     }
 
-    public ComposeLambda2(p2.k7_2 first, t2.v0_2 second, d3.f_2 third, int intArg) {
+    public ComposeLambda2(Object first, t2.v0_2 second, d3.f_2 third, int intArg) { // first: a library internal type
         this.kind = 13;
         this.first = first;
         this.second = second;
@@ -151,11 +150,22 @@ public final class ComposeLambda2 implements hd.e_2 {
     /**
      * Builds kind 15. The last int is ignored.
      */
-    public ComposeLambda2(v1.y_2 first, Object second, int intArg, Object third, int unused) {
+    public ComposeLambda2(Object first, Object second, int intArg, Object third, int unused) { // first: a library internal type
         this.kind = 15;
         this.first = first;
         this.second = second;
         this.intArg = intArg;
         this.third = third;
+    }
+
+    /**
+     * Kinds that nothing in the tree creates: 0, 1 and 3 restart composables absent from the tree
+     * (RecordActions.LabeledValue/TopBar, Conversions.SelfProfileScreen), 4-8 and 11-16 are library
+     * internals (their targets are private to the libraries). Kinds 9 and 10 restart the context-menu
+     * composables (m1.f_2 is ui.menu.ContextMenus, m1.c_2 its ContextMenuColors), kind 2 the order
+     * access screen.
+     */
+    private static void absent(String what) {
+        throw new IllegalStateException(what + " is absent from the tree");
     }
 }

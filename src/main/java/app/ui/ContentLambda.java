@@ -16,7 +16,7 @@ import app.orders.AdminInspectionCapture;
 import app.remote.dto.AdminInspectionAttachmentDto;
 import app.remote.dto.AdminInspectionListItemDto;
 import app.remote.dto.AnnouncementDto;
-import app.remote.dto.ChatState;
+import app.remote.dto.CustomerDto;
 import app.remote.dto.OrderAccessOperatorOptionDto;
 import app.remote.dto.OrderHistoryEntryDto;
 import app.remote.dto.PieceworkWorkerSettlementDto;
@@ -191,9 +191,9 @@ public final class ContentLambda implements QuaternaryFunction {
 			final int m1 = mask | n;
 			final boolean render = composer.T(m1 & 1, (m1 & 0x93) != 146);
 			if (render) {
-				ChatState customer = (ChatState) items.get(index);
+				CustomerDto customer = (CustomerDto) items.get(index);
 				composer.c0(1789624865);
-				final String selectedId = ((CustomerUiState) owner).selectedId;
+				final Long selectedId = ((CustomerUiState) owner).selectedId;
 				// Two null ids count as a match here, so a customer without an id is selected
 				// whenever nothing is selected.
 				final boolean selected = Intrinsics.a(customer.id, selectedId);
@@ -330,7 +330,7 @@ public final class ContentLambda implements QuaternaryFunction {
 				SiteMessageDto message = (SiteMessageDto) items.get(index);
 				composer.c0(-156186455);
 				final SiteMessageDto item = message;
-				final String selId = ((MessageUiState) owner).selectedId;
+				final Long selId = ((MessageUiState) owner).selectedId;
 				final boolean selected = Intrinsics.a(item.id, selId);
 				final int n2 = m1 & 0x70;
 				final int entranceMask = (n2) | 6;
@@ -379,7 +379,7 @@ public final class ContentLambda implements QuaternaryFunction {
 				final Object cached = composer.Q();
 				Object chain;
 				if (dirty || cached == ComposerEmpty.a) {
-					SetToggle fired = new SetToggle(checked, option, selectedState, 0);
+					SetToggle fired = new SetToggle(checked, option, (t2.v0_2) selectedState, 0);
 					composer.m0(fired);
 					chain = fired;
 				} else {
@@ -387,7 +387,7 @@ public final class ContentLambda implements QuaternaryFunction {
 				}
 				final boolean checkedCapture = checked;
 				final int buttonChanged = 196998;
-				ComposeComponentsKt.IconButtonContent(fillModifier, null, padding,
+				ComposeComponentsKt.IconButtonContent(compose.bridge.ModifierAdapter.of(fillModifier), null, padding,
 						(NullaryFunction) chain, null,
 						ComposableLambda2.d(629916232, new AccessOptionContent(0, option, (AppColors) callback, checkedCapture), composer),
 						composer, buttonChanged, 18);
@@ -412,7 +412,7 @@ public final class ContentLambda implements QuaternaryFunction {
 			// ctx is read before the render check and is not used afterwards.
 			final ComposeContext ctx = composer.a_3;
 			if (render) {
-				ChatState customer = (ChatState) items.get(index);
+				CustomerDto customer = (CustomerDto) items.get(index);
 				composer.c0(1235921015);
 				final Modifier base = SizeModifiers.e(ModifierCompanion.b, 1.0F);
 				final float radius = 12;
@@ -637,21 +637,21 @@ public final class ContentLambda implements QuaternaryFunction {
 					// Every missing value becomes "—", except the worker column, which falls back
 					// to the id and then to the anonymous-worker string. A column ordinal without
 					// a case throws NoWhenBranchMatchedException.
-					switch (((ReportColumn) field).ordinal()) {
+					switch (ContentLambda.<Integer>absent("ReportColumn")) {
 					case 0:
-						value = row.orderNo != null ? row.orderNo : "—";
+						value = absent("ProcessReportSummaryItemDto.orderNo");
 						break;
 					case 1:
 						// An operation without a name shows its numeric id. For example, an
 						// operationId of 42 shows "42".
 						value = row.operationName != null ? row.operationName
-								: (row.operationId != null ? String.valueOf(row.operationId.longValue()) : "—");
+								: ContentLambda.<String>absent("ProcessReportSummaryItemDto.operationId");
 						break;
 					case 2:
-						value = row.createdAt != null ? row.createdAt : "—";
+						value = absent("ProcessReportSummaryItemDto.createdAt");
 						break;
 					case 3:
-						value = row.userName != null ? row.userName : "—";
+						value = absent("ProcessReportSummaryItemDto.userName");
 						break;
 					case 4:
 						value = row.workerName != null ? row.workerName
@@ -700,7 +700,7 @@ public final class ContentLambda implements QuaternaryFunction {
 			if (render) {
 				OrderHistoryEntryDto entry = (OrderHistoryEntryDto) items.get(index);
 				composer.c0(-1800621321);
-				AnnouncementBanner.OrderHistoryItem(
+				OperationScreens.OrderHistoryItem(
 						entry, (Map) owner, (AppColors) callback, composer, 0);
 				composer.q(false);
 			} else {
@@ -709,5 +709,14 @@ public final class ContentLambda implements QuaternaryFunction {
 			return Unit.a;
 		}
 		}
+	}
+
+	/**
+	 * Kind 11 (the production summary rows; nothing in the tree creates it) reads a ReportColumn
+	 * enum and summary fields (orderNo, operationId, createdAt, userName) that are absent from the
+	 * tree: those reads throw here.
+	 */
+	private static <T> T absent(String what) {
+		throw new IllegalStateException(what + " is absent from the tree");
 	}
 }

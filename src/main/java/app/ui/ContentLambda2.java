@@ -1,6 +1,5 @@
 package app.ui;
 
-import components.Labels;
 import app.theme.AppColors;
 
 import java.util.List;
@@ -53,14 +52,14 @@ public final class ContentLambda2 implements hd.e_2 {
                 {
                     List items = (List) first;
                     j3.q_2 modifier = (j3.q_2) second;
-                    ChartConfig config = (ChartConfig) third;
+                    Object config = third;
                     List otherItems = (List) fourth;
                     AppColors colors = (AppColors) fifth;
                     t2.e0_2 currentComposer = (t2.e0_2) composer;
                     ((Integer) changed).intValue();
                     // Chart gets the fixed value 433 put through t2.p_2.I, and the stored flags go
                     // in as a separate argument rather than being OR-ed with 1.
-                    ChartUtils.Chart(items, modifier, config, otherItems, colors, currentComposer, t2.p_2.I(433), flags);
+                    absent("ChartUtils.Chart");
                     break;
                 }
             case 2:
@@ -74,33 +73,33 @@ public final class ContentLambda2 implements hd.e_2 {
                     ((Integer) changed).intValue();
                     // Same pattern as Chart: the constant 1 is put through t2.p_2.I, and flags is
                     // passed unchanged as a separate argument.
-                    Labels.LabeledValue(title, text, modifier, color, colors, currentComposer, t2.p_2.I(1), flags);
+                    app.ui2.ComposeComponentsKt.StatRow(title, text, modifier, color, colors, currentComposer, t2.p_2.I(1), flags);
                     break;
                 }
             case 3:
                 {
-                    j1.s1_2 scope = (j1.s1_2) first;
-                    j1.o1_2 transition = (j1.o1_2) second;
-                    j1.x_2 options = (j1.x_2) fifth;
+                    Object scope = first;
+                    Object transition = second;
+                    Object options = fifth;
                     t2.e0_2 currentComposer = (t2.e0_2) composer;
                     ((Integer) changed).intValue();
                     int updatedFlags = t2.p_2.I(flags | 1);
                     // third and fourth go to j1.d_2.c without a cast, so their types are set only
                     // by whoever built this instance.
-                    j1.d_2.c(scope, transition, this.third, this.fourth, options, currentComposer, updatedFlags);
+                    absent("the library internal j1.d_2.c");
                     break;
                 }
             case 4:
                 {
-                    p2.i0_2 firstPart = (p2.i0_2) first;
-                    p2.h4_2 secondPart = (p2.h4_2) second;
-                    p2.i5_2 thirdPart = (p2.i5_2) third;
-                    p2.l7_2 fourthPart = (p2.l7_2) fourth;
+                    Object firstPart = first;
+                    Object secondPart = second;
+                    Object thirdPart = third;
+                    Object fourthPart = fourth;
                     d3.f_2 content = (d3.f_2) fifth;
                     t2.e0_2 currentComposer = (t2.e0_2) composer;
                     ((Integer) changed).intValue();
-                    p2.e3_2.a(firstPart, secondPart, thirdPart, fourthPart, content, currentComposer,
-                            t2.p_2.I(flags | 1));
+                    absent("the library internal p2.e3_2.a");
+                            t2.p_2.I(flags | 1);
                     break;
                 }
             // Every kind above 4 ends up here, so an unknown kind is not rejected and instead
@@ -108,14 +107,14 @@ public final class ContentLambda2 implements hd.e_2 {
             default:
                 {
                     j3.q_2 modifier = (j3.q_2) first;
-                    r1.f_2 secondPart = (r1.f_2) second;
-                    r1.i thirdPart = (r1.i) third;
-                    r1.m0 fourthPart = (r1.m0) fourth;
+                    Object secondPart = second;
+                    Object thirdPart = third;
+                    Object fourthPart = fourth;
                     d3.f_2 content = (d3.f_2) fifth;
                     t2.e0_2 currentComposer = (t2.e0_2) composer;
                     ((Integer) changed).intValue();
-                    r1.c_2.c(modifier, secondPart, thirdPart, fourthPart, content, currentComposer,
-                            t2.p_2.I(flags | 1));
+                    absent("the library internal r1.c_2.c");
+                            t2.p_2.I(flags | 1);
                     break;
                 }
         }
@@ -145,5 +144,14 @@ public final class ContentLambda2 implements hd.e_2 {
         this.fourth = fourth;
         this.fifth = fifth;
         this.flags = flags;
+    }
+
+    /**
+     * Kind 1 (ChartConfig, ChartUtils.Chart: absent from the tree) and kinds 3, 4 and above (library
+     * internals: their targets are private to the libraries) are created by nothing in the tree;
+     * they throw here.
+     */
+    private static void absent(String what) {
+        throw new IllegalStateException(what + " is absent from the tree");
     }
 }

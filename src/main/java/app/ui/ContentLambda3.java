@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import app.ui2.ListDensity;
 import sc.Pair;
 import sc.Unit;
 
@@ -34,8 +35,8 @@ public final class ContentLambda3 implements hd.e_2 {
                     // tell the size; each ListItem is reduced to its value before it is handed to
                     // FilteredList.
                     final ArrayList collection = new ArrayList<>(tc.o_2.O(items = this.items, 10));
-                    for (final ListItem item : (Iterable<ListItem>) items) {
-                        collection.add(item.value);
+                    for (final TrendEntry item : (Iterable<TrendEntry>) items) {
+                        collection.add(item.series);
                     }
                     AnnounceComposablesKt.FilteredList(collection, r1.u1_2.g(r1.u1_2.e(j3.n_2.b, 1.0F), SprayPages.cardHeight), ListDensity.Compact, null, null, composer, 432, 24);
                 } else {

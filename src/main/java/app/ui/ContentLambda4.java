@@ -33,7 +33,6 @@ import composable.ComposableLambdas;
 import core.Function;
 import core.Unit;
 import graphics.Color;
-import handlers.Comparators;
 import internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +52,6 @@ import layout.WeightElement;
 import lazy.CancelIconCache;
 import material.ConfirmDialogWidget;
 import resources.StringResources;
-import runtime.CameraZoomState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
@@ -239,7 +237,7 @@ public final class ContentLambda4 implements TernaryFunction {
                 if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     Modifier modifier = ActionLinkFactory.actionLink(SizeModifiers.weight(ModifierCompanion.instance, 1.0f), "action:personnel.registration-settings");
                     float padding = Dimens2.spacingLarge;
-                    ComposeComponentsKt.IconButtonContent(modifier, null, new Insets(padding, padding, padding, padding), null, null, ComposableLambdas.create(573086560, new ScreenContent6(theme, canUseAutomation, settings, onUpdateSetting, this.flag, onSave), composer2), composer2, 196998, 26);
+                    ComposeComponentsKt.IconButtonContent(compose.bridge.ModifierAdapter.of(modifier), null, new Insets(padding, padding, padding, padding), null, null, ComposableLambdas.create(573086560, new ScreenContent6(theme, canUseAutomation, settings, onUpdateSetting, this.flag, onSave), composer2), composer2, 196998, 26);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -306,7 +304,7 @@ public final class ContentLambda4 implements TernaryFunction {
                     // Automatic mode is shown in the accent color, manual mode in the warning
                     // color.
                     long modeColor = automatic ? theme2.accent : theme2.warning;
-                    ComposeComponentsKt.LabeledText(stringResource3, null, new Color(modeColor), null, composer3, 0);
+                    ComposeComponentsKt.LabeledText(stringResource3, null, new Color(modeColor), null, (t2.e0_2) composer3, 0);
                     composer3.endGroup(true);
                     // 8 is the gap between the mode label and the gauge row.
                     ColumnLayout2.spacer(SizeModifiers.height(modifierCompanion2, 8), composer3);
@@ -325,13 +323,13 @@ public final class ContentLambda4 implements TernaryFunction {
                     ComposeHelpers.createNode(offsetToLocal4, composer3, setCompositionKey2, composer3, updateNode2);
                     ComposerHelpers.setNodeValue(setModifier2, gaugeRowModifier, composer3);
                     String stringResource4 = StringResources.stringResource(R.string.spray_gauge_pump, composer3);
-                    Double pumpPressure = kit.reading("pumpPressure");
+                    Double pumpPressure = kit.getDouble("pumpPressure");
                     // Each gauge gets its own range constants and target. A reading absent from
                     // the frame is passed through as null.
-                    SprayPages.PressureGauge(0.06d, 0.45d, 27648, null, BoxSizes.fraction(1.0f), pumpPressure, pumpTarget, stringResource4, composer3, automatic);
+                    SprayPages.pressureGauge(0.06d, 0.45d, 27648, null, BoxSizes.fraction(1.0f), pumpPressure, pumpTarget, stringResource4, composer3, automatic);
                     String stringResource5 = StringResources.stringResource(R.string.spray_gauge_atom, composer3);
-                    Double atomPressure = kit.reading("atomPressure");
-                    SprayPages.PressureGauge(0.05d, 0.15d, 27648, null, BoxSizes.fraction(1.0f), atomPressure, atomTarget, stringResource5, composer3, automatic);
+                    Double atomPressure = kit.getDouble("atomPressure");
+                    SprayPages.pressureGauge(0.05d, 0.15d, 27648, null, BoxSizes.fraction(1.0f), atomPressure, atomTarget, stringResource5, composer3, automatic);
                     // Closes the gauge row node. The outer column is closed by the group end that
                     // follows.
                     composer3.endGroup(true);
@@ -343,7 +341,7 @@ public final class ContentLambda4 implements TernaryFunction {
             case 3: {
                 List devices = (List) this.arg1;
                 TelemetrySampleDto spray = (TelemetrySampleDto) this.arg2;
-                ProcessStatus status = (ProcessStatus) this.arg4;
+                TrendDensity status = (TrendDensity) this.arg4;
                 UnaryFunction onRename = (UnaryFunction) this.arg3;
                 TelemetryFrame current = (TelemetryFrame) changedColumnArg;
                 Composer outerComposer = (Composer) composerArg;
@@ -351,7 +349,7 @@ public final class ContentLambda4 implements TernaryFunction {
                 Intrinsics.checkNotNullParameter(current, "current");
                 // Only the lowest changed bits (mask 14) are forwarded, covering the first
                 // parameter slot.
-                SprayPages.DeviceDetails(current, devices, spray, this.flag, status, onRename, null, outerComposer, changed3 & 14);
+                SprayPages.deviceOverview(current, devices, spray, this.flag, status, onRename, null, outerComposer, changed3 & 14);
                 break;
             }
             default: {
@@ -371,10 +369,10 @@ public final class ContentLambda4 implements TernaryFunction {
                     // The zoom state has no keys: it is created once and kept for the life of this
                     // slot.
                     if (zoomValue == empty2) {
-                        zoomValue = new CameraZoomState(0.0f);
+                        zoomValue = absent("runtime.CameraZoomState");
                         composer4.updateRememberedValue(zoomValue);
                     }
-                    CameraZoomState sharedScope = (CameraZoomState) zoomValue;
+                    Object sharedScope = zoomValue;
                     Object target = this.arg1;
                     // A back handler is installed only while a detail target is shown. The else
                     // branch still opens a group, so endGroup stays balanced on both paths.
@@ -387,7 +385,7 @@ public final class ContentLambda4 implements TernaryFunction {
                             backHandler = new ContinuationBody(onBack, sharedScope, null, 23);
                             composer4.updateRememberedValue(backHandler);
                         }
-                        Comparators.wrapSection(true, (BinaryFunction) backHandler, composer4, 6);
+                        absent("handlers.Comparators.wrapSection");
                     } else {
                         composer4.startReplaceGroup(-204734169);
                     }
@@ -439,12 +437,21 @@ public final class ContentLambda4 implements TernaryFunction {
     /**
      * Kind 3: device details. arg4 is the process status and arg3 the rename callback.
      */
-    public ContentLambda4(List arg1, TelemetrySampleDto arg2, boolean flag, ProcessStatus arg4, UnaryFunction arg3) {
+    public ContentLambda4(List arg1, TelemetrySampleDto arg2, boolean flag, TrendDensity arg4, UnaryFunction arg3) {
         this.kind = 3;
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.flag = flag;
         this.arg4 = arg4;
         this.arg3 = arg3;
+    }
+
+    /**
+     * The default kind (the list/detail SharedTransitionLayout body; nothing in the tree creates it)
+     * names a zoom state (runtime.CameraZoomState) and a back-handler wrapper
+     * (handlers.Comparators.wrapSection) that are absent from the tree: they throw here.
+     */
+    private static <T> T absent(String what) {
+        throw new IllegalStateException(what + " is absent from the tree");
     }
 }

@@ -86,7 +86,7 @@ public final class ContentLambda5 implements QuaternaryFunction {
                     composer.c0(122314864);
                     // Either flag k or l being set disables the access actions, so the section
                     // gets the negation.
-                    boolean bl = ((FeedUiState) composeStateHolder.getValue()).k || ((FeedUiState) composeStateHolder.getValue()).l;
+                    boolean bl = ((OrderAccessUiState) composeStateHolder.getValue()).busy || ((OrderAccessUiState) composeStateHolder.getValue()).replayLocked;
                     boolean bl2 = composer.g(function1) | composer.g(orderAccessGrantDto);
                     Object object = composer.Q();
                     ComposerEmptyKey composerEmptyKey = ComposerEmpty.a;
@@ -145,7 +145,7 @@ public final class ContentLambda5 implements QuaternaryFunction {
                     composer.c0(301056832);
                     // Null-safe equality, so a null selected id matches no row whose id is
                     // non-null.
-                    boolean bl = Intrinsics.a(orderSummaryDto.a, (Long) this.input);
+                    boolean bl = Intrinsics.a(orderSummaryDto.id, (Long) this.input);
                     TernaryFunction f3 = (TernaryFunction) this.state;
                     Modifier modifier = ComposeComponentsKt.entranceModifier(n9, (n10 & 0x70) | 6, ModifierCompanion.b, composer);
                     ComposerEmptyKey composerEmptyKey = ComposerEmpty.a;
@@ -183,11 +183,11 @@ public final class ContentLambda5 implements QuaternaryFunction {
                     composer.c0(-1461884439);
                     // Frames are looked up by the device's b key; a missing or null key gives a
                     // null frame.
-                    TelemetryFrame telemetryFrame = (TelemetryFrame) ((AdminSprayUiState) mutableState.getValue()).frames.get(deviceSnapshotDto.b);
-                    boolean bl6 = SprayPages.isDeviceOffline(deviceSnapshotDto, ((AdminSprayUiState) mutableState.getValue()).liveOnline);
+                    TelemetryFrame telemetryFrame = (TelemetryFrame) ((AdminSprayUiState) mutableState.getValue()).frames.get(deviceSnapshotDto.deviceClientId);
+                    boolean bl6 = SprayPages.isOffline(deviceSnapshotDto, ((AdminSprayUiState) mutableState.getValue()).liveOnline);
                     // A device without a b key is never reported stale.
-                    boolean bl7 = deviceSnapshotDto.b != null && ((AdminSprayUiState) mutableState.getValue()).staleClientIds.contains(deviceSnapshotDto.b);
-                    String string2 = deviceSnapshotDto.b;
+                    boolean bl7 = deviceSnapshotDto.deviceClientId != null && ((AdminSprayUiState) mutableState.getValue()).staleClientIds.contains(deviceSnapshotDto.deviceClientId);
+                    String string2 = deviceSnapshotDto.deviceClientId;
                     // The current operation is only looked up when b is non-null.
                     DeviceCurrentOperationDto deviceCurrentOperationDto = string2 != null ? (DeviceCurrentOperationDto) ((AdminSprayUiState) mutableState.getValue()).currentOps.get(string2) : null;
                     boolean bl8 = composer.g(deviceSnapshotDto) | composer.i(announcementsViewModel);
@@ -196,7 +196,7 @@ public final class ContentLambda5 implements QuaternaryFunction {
                         object = new GuardedAction2(10, deviceSnapshotDto, announcementsViewModel);
                         composer.m0(object);
                     }
-                    SprayPages.DeviceCard(deviceSnapshotDto, telemetryFrame, bl6, bl7, deviceCurrentOperationDto, (NullaryFunction) object, (UnaryFunction) this.scope, null, composer, 0);
+                    SprayPages.deviceCard(deviceSnapshotDto, telemetryFrame, bl6, bl7, deviceCurrentOperationDto, (NullaryFunction) object, (UnaryFunction) this.scope, null, composer, 0);
                     composer.q(false);
                 } else {
                     composer.W();
@@ -222,7 +222,7 @@ public final class ContentLambda5 implements QuaternaryFunction {
                 if (composer.T(n14 & 1, (n14 & 0x93) != 0x92)) {
                     ReportFieldDraft reportFieldDraft = (ReportFieldDraft) this.items.get(n15);
                     composer.c0(-1855409574);
-                    Set set = (Set) ((Map) valuesState.getValue()).get(reportFieldDraft.a);
+                    Set set = (Set) ((Map) valuesState.getValue()).get(reportFieldDraft.uid);
                     if (set == null) {
                         // A field with no stored values is shown with an empty set rather than
                         // null.
@@ -244,7 +244,7 @@ public final class ContentLambda5 implements QuaternaryFunction {
                     if (bl4 || object == composerEmptyKey) {
                         // FieldMoveAction mode 0 and mode 1 are the two move directions, both
                         // editing draftsState and valuesState together.
-                        object = new FieldMoveAction(n15, 0, draftsState, valuesState);
+                        object = absent("FieldMoveAction");
                         composer.m0(object);
                     }
                     NullaryFunction function0 = (NullaryFunction) object;
@@ -252,7 +252,7 @@ public final class ContentLambda5 implements QuaternaryFunction {
                     boolean bl6 = (n18 > 32 && composer.e(n15) || (n14 & 0x30) == 32) | bl5;
                     Object object2 = composer.Q();
                     if (bl6 || object2 == composerEmptyKey) {
-                        object2 = new FieldMoveAction(n15, 1, draftsState, valuesState);
+                        object2 = absent("FieldMoveAction");
                         composer.m0(object2);
                     }
                     NullaryFunction function02 = (NullaryFunction) object2;
@@ -268,12 +268,12 @@ public final class ContentLambda5 implements QuaternaryFunction {
                     boolean bl8 = composer.g(draftsState) | composer.i(reportFieldDraft);
                     Object object4 = composer.Q();
                     if (bl8 || object4 == composerEmptyKey) {
-                        object4 = new FieldDraftAction(draftsState, reportFieldDraft, valuesState);
+                        object4 = absent("FieldDraftAction");
                         composer.m0(object4);
                     }
                     // n17 | 6 passes this row's index-change bits together with a static-scope
                     // mark.
-                    ReportFieldsKt.FieldDraftRow(reportFieldDraft, set, bl, bl2, function0, function02, function03, (NullaryFunction) object4, ComposeComponentsKt.entranceModifier(n15, n17 | 6, ModifierCompanion.b, composer), null, composer, 0);
+                    absent("ReportFieldsKt.FieldDraftRow");
                     composer.q(false);
                 } else {
                     composer.W();
@@ -281,5 +281,15 @@ public final class ContentLambda5 implements QuaternaryFunction {
                 return Unit.a;
             }
         }
+    }
+
+    /**
+     * The default switch id (the report-field draft rows; only ListUpdateHandler mode 1 creates it,
+     * and nothing in the tree creates that mode) names row actions and a row composable
+     * (FieldMoveAction, FieldDraftAction, ReportFieldsKt.FieldDraftRow) that are absent from the
+     * tree: they throw here.
+     */
+    private static <T> T absent(String what) {
+        throw new IllegalStateException(what + " is absent from the tree");
     }
 }

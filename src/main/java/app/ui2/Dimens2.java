@@ -31,4 +31,17 @@ public final class Dimens2 {
 
     private Dimens2() {
     }
+
+    // Names the order-access, personnel and list screens read (values on the scale above:
+    // 4 / 8 / 12 / 14 / 16).
+    /** Tiny gap (icon-button insets, a spacer under a title). */
+    public static final float SPACING_TINY = 4;
+    /** Small gap: a description under its title, the space above an action. */
+    public static final float spacingSmall = 8, SPACING_SMALL = 8;
+    /** Medium gap: between option groups, list items and a row's children. */
+    public static final float spacingMedium = 12, spacing = 12, Medium = 12;
+    /** Large gap: padding of a card's content, space between sections. */
+    public static final float spacingLarge = 16, SPACING_LARGE = 16;
+    /** Padding inside a list row's card. */
+    public static final float itemPadding = 14;
 }

@@ -17,4 +17,7 @@ public abstract class Spacing {
     public final float dividerInset = 16;
     /** Minimum height of a list row. */
     public final float itemMinHeight = 56;
+
+    /** Corner radius of a panel or a dialog (the app's usual 12). */
+    public static final float cornerRadius = 12;
 }
