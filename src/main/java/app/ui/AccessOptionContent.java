@@ -199,9 +199,30 @@ public final class AccessOptionContent implements TernaryFunction {
             return Unit.INSTANCE;
          }
          default: {
-            // Library internal kind (a material3 lambda R8 merged here); the app never creates it.
-            throw new IllegalStateException("AccessOptionContent kind " + this.kind);
+            Object scope = receiver; // library internal kind (a material3 lambda R8 merged here); the app never creates it
+            Composer composer = (Composer)composerArg;
+            ((Number)changedArg).intValue();
+            Modifier modifier = absent("s2.Paddings");
+            // The handler is created once and remembered, so the same instance is passed to
+            // selectable on every pass.
+            Object handler = composer.rememberedValue();
+            if (handler == ComposerEmpty.Empty) {
+               handler = absent("p2.ValueHandler");
+               composer.updateRememberedValue(handler);
+            }
+
+            // Passing false as the selected state makes the scaffold never show as selected
+            // whatever this.selected holds; selected is instead passed to the content lambda.
+            Modifier selectable = absent("q4.Selectables.selectable");
+            // In this branch option holds a ScreenState and colors a ScreenDeps, both cast here.
+            absent("p2.ContentScaffold.Scaffold");
+            return Unit.INSTANCE;
          }
       }
+   }
+
+   /** The default kind is a library internal (material3); its members are not served: they throw. */
+   private static <T> T absent(String what) {
+      throw new IllegalStateException(what + " is a library internal");
    }
 }

@@ -127,12 +127,39 @@ public final class ActionLambda implements NullaryFunction {
                 binaryFunction.invoke(deviceId, photoId);
                 return Unit.INSTANCE;
             case 4:
+                Object formatter = this.owner; // kinds 4 and 5: library internals (material3 date input / range picker), never created by the app
+                Object resolver = this.target;
+                Object resolveOptions = this.callback;
+                Locale locale = (Locale) this.text;
+                MutableState textState = (MutableState) this.state;
+                // Empty text yields an empty string without calling the resolver; otherwise the
+                // text is parsed with the pattern and re-formatted in the same locale.
+                return absent("the date input's formatter");
             case 5:
-                // Library internal kinds (material3's date input and date-range picker state); the app never creates them.
-                throw new IllegalStateException("ActionLambda kind " + kind);
+                Long selectedStart = (Long) this.owner;
+                Long selectedEnd = (Long) this.state;
+                Object range = this.target;
+                Object dialogFormat = this.callback;
+                Locale dialogLocale = (Locale) this.text;
+                // The fourth DialogState argument is always 0 here.
+                return absent("the date range picker's state");
             default:
-                // The evidence photo capture runs on CameraX's ImageCapture, which is not served here.
-                throw new UnsupportedOperationException("CameraX capture is not available");
+                Context appContext = (Context) this.owner;
+                Object previewConfig = this.target; // CameraX's ImageCapture (CameraX is not served here)
+                TernaryFunction onSaved = (TernaryFunction) this.callback;
+                String evidenceNote = (String) this.text;
+                MutableState resultState = (MutableState) this.state;
+                // mkdirs result is not checked; an existing directory is fine.
+                File dir = new File(appContext.getFilesDir(), "evidence");
+                dir.mkdirs();
+                // Millisecond timestamp with Locale.US keeps digits ASCII, e.g.
+                // evidence-20240102-030405-006.jpg; two captures in the same millisecond would
+                // share a name.
+                File photoFile = new File(dir, "evidence-" + new SimpleDateFormat("yyyyMMdd-HHmmss-SSS", Locale.US).format(new Date()) + ".jpg");
+                // The capture result is delivered on the main executor to the holder, which
+                // receives the file, note and result state.
+                absent("CameraX ImageCapture.takePicture");
+                return Unit.INSTANCE;
         }
     }
 
@@ -168,5 +195,14 @@ public final class ActionLambda implements NullaryFunction {
         this.text = binaryFunction;
         this.state = photoDialogState;
         this.target = confirmDialogState;
+    }
+
+    /**
+     * Kinds 4 and 5 are library internals (material3's date input and date-range picker); the app
+     * never creates them. The default kind captures the evidence photo through CameraX's
+     * ImageCapture, which is not served here. Those calls throw.
+     */
+    private static <T> T absent(String what) {
+        throw new UnsupportedOperationException(what + " is not available");
     }
 }

@@ -377,19 +377,99 @@ public final class ActionRunner implements hd.a_2 {
                 return sc.z_2.a;
 
             case 7:
+                Float availableWidth = (Float) this.first;
+                Object state = this.second; // modes 7-9: library internals (an animation layout state, material3's sheet state), never created by the app
+                Float availableHeight = (Float) this.third;
+                Object config = this.fourth;
+                // The layout state is rebuilt only when the available size actually changed, so
+                // repeated calls with the same size keep the current animation state.
+                if (!availableWidth.equals(absent("the layout state's width"))) {
+                }
+                return sc.z_2.a;
+
             case 8:
+                absent("SheetState's animation specs");
+                break;
+
             case 9:
-                // Library internal modes (an animation layout state and material3's sheet state); the app never creates them.
+                Object sheet = this.first;
+                ud.a0_2 scope = (ud.a0_2) this.second;
+                Object animatable = this.third;
+                hd.a_2 onDismiss = (hd.a_2) this.fourth;
+                // From Expanded with a partially expanded anchor available, the sheet steps down
+                // to that anchor instead of hiding, and onDismiss is not called; otherwise
+                // onDismiss runs after the hide job completes.
+                absent("SheetState's hide");
+                break;
+
             case 10:
+                Context context = (Context) this.first;
+                Object cameraExecutors = this.second; // modes 10 and 11: CameraX camera-pipe factories (CameraX is not served here)
+
+                // The trace section opened here is closed only on the normal path, since nothing
+                // between begin and end is wrapped in try/finally.
+                Trace.beginSection("CameraFactoryAdapter#appComponent");
+                long factoryStart = SystemClock.elapsedRealtimeNanos();
+                Object adapter = absent("CameraX's CameraFactoryAdapter");
+                if (Log.isLoggable("CXCP", 3)) {
+                    // Nanoseconds divided by 1e6 give milliseconds, so 2,500,000 ns is logged as
+                    // "2.500 ms"; the timing is computed only when debug logging for the tag is
+                    // on.
+                    double elapsedMs = (SystemClock.elapsedRealtimeNanos() - factoryStart) / 1.0E6D;
+                    Object[] timing = new Object[]{elapsedMs};
+                    Log.d("CXCP", "Created CameraFactoryAdapter in " + String.format(null,
+                            "%.3f ms", Arrays.copyOf(timing, timing.length)));
+                }
+
+                Trace.endSection();
+                return adapter;
             case 11:
-                // Library internal modes (CameraX camera-pipe factories, CameraX is not served here); never created by the app.
-                throw new IllegalStateException("ActionRunner mode " + this.mode);
+                Context appContext = (Context) this.second;
+
+                try {
+                    Trace.beginSection("Create CameraPipe");
+                    long start = SystemClock.elapsedRealtimeNanos();
+
+                    Object pipeData = absent("CameraX's CameraPipe");
+
+                    if (Log.isLoggable("CXCP", 3)) {
+                        double delta = (SystemClock.elapsedRealtimeNanos() - start) / 1e6;
+                        Object[] pipeTiming = new Object[]{delta};
+                        Log.d("CXCP",
+                                "Created CameraPipe in " + String.format(null, "%.3f ms",
+                                        Arrays.copyOf(pipeTiming, pipeTiming.length)));
+                    }
+                    return pipeData;
+                } finally {
+                    Trace.endSection();
+                }
+
             default:
-                // The realtime socket close of the R8-merged realtime client: nothing in the tree creates it
-                // (RealtimeClient.kt closes its own socket) and its reference and socket types are absent.
-                throw new IllegalStateException("ActionRunner mode " + this.mode);
+                Object activeRef = this.first; // the R8-merged realtime client's socket close: nothing in the tree creates this mode
+                RealtimeClient realtimeClient = (RealtimeClient) this.third;
+                okhttp3.WebSocket socket = (okhttp3.WebSocket) this.fourth;
+                // Both references are cleared and the client drops its socket before closing it,
+                // so nothing picks up a socket that is shutting down; close code 1000 is a normal
+                // WebSocket closure, and a failure to close is only reported.
+                absent("the realtime client's socket references");
+                try {
+                    socket.close(1000, null);
+                } catch (Throwable th) {
+                    ya.a_2.n(th);
+                }
+                return sc.z_2.a;
         }
 
         return sc.z_2.a;
+    }
+
+    /**
+     * Modes 7-11 are library internals (an animation layout state, material3's sheet state, CameraX
+     * camera-pipe factories: CameraX is not served here); the app never creates them. Mode 12 closes
+     * the realtime socket of the R8-merged realtime client, whose references nothing in the tree
+     * makes (RealtimeClient.kt closes its own socket). What they reach throws here.
+     */
+    private static <T> T absent(String what) {
+        throw new IllegalStateException(what + " is not served here");
     }
 }

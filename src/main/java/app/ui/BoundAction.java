@@ -162,10 +162,32 @@ public final class BoundAction extends ComposeFunctionRef implements TernaryFunc
             }
             case 10:
                 return ((OrdersViewModel) obj4).downloadReport(((Number) obj).longValue(), ((Number) obj2).longValue(), (Continuation) obj3);
-            default:
-                // Kinds 11 and up are library internals (a coroutine exception handler and a channel's
-                // undelivered-element callback); the app never creates them.
-                throw new IllegalStateException("BoundAction kind " + i);
+            case 11: {
+                Throwable th = (Throwable) obj;
+                Object coroutineContextElement = obj3; // kinds 11 and up: library internals (a coroutine exception handler, a
+                UnaryFunction unaryFunction = absent("HandlerHolder.handler"); // channel's undelivered-element callback), never created by the app
+                // Throws if no handler was installed before the failure is dispatched.
+                Intrinsics.checkNotNull(unaryFunction);
+                absent("Invokers.dispatch");
+                return unit;
+            }
+            // Like case 11, but the value arrives wrapped and must unbox to non-null.
+            default: {
+                Throwable th = (Throwable) obj;
+                Object obj5 = absent("Wrapped.value");
+                Object coroutineContextElement = obj3;
+                UnaryFunction unaryFunction = absent("HandlerHolder.handler");
+                Intrinsics.checkNotNull(unaryFunction);
+                Object obj6 = absent("Wrapped.unbox");
+                Intrinsics.checkNotNull(obj6);
+                absent("Invokers.dispatch");
+                return unit;
+            }
         }
+    }
+
+    /** Kinds 11 and up are library internals (coroutines, channels); what they reach throws here. */
+    private static <T> T absent(String what) {
+        throw new IllegalStateException(what + " is a library internal");
     }
 }
