@@ -18,8 +18,8 @@ public final class k_2 {
         return kotlin.collections.ArraysKt.toSet(array);
     }
 
-    /** ArraysKt.filterNotNull(array). */
-    public static <T> java.util.List<T> k0(T[] array) {
-        return kotlin.collections.ArraysKt.filterNotNull(array);
+    /** ArraysKt.filterNotNull(array): the library builds an ArrayList, the type R8's code keeps it in. */
+    public static <T> java.util.ArrayList<T> k0(T[] array) {
+        return (java.util.ArrayList<T>) kotlin.collections.ArraysKt.filterNotNull(array);
     }
 }

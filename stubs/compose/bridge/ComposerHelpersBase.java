@@ -200,4 +200,12 @@ public class ComposerHelpersBase {
     public static <T> StateAdapter<T> collectAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Composer composer) {
         return StateAdapter.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
+
+    /**
+     * ensureNode(composer, block) where the R8 text keeps the node initializer in a NodeSetter-typed
+     * local: the value is a compose.bridge.NodeFunction, which is also the Function1.
+     */
+    public static void ensureNode(Composer composer, app.camera.misc.NodeSetter block) {
+        ensureNode(composer, (Function1) (Object) block);
+    }
 }

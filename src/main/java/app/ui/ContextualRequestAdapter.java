@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.orders.ApiRepository;
-import app.orders.FetchPdf;
 
 /**
  * Adapts a four-argument call (id, string, flag, continuation) onto the repository's FetchPdf
@@ -19,10 +18,10 @@ public final class ContextualRequestAdapter extends id.i implements hd.g_2 {
         final String s = (String)o2;
         final boolean booleanValue = (boolean)o3;
         final wc.c_2 continuation = (wc.c_2)o4;
-        final ApiRepository repository = ((SessionHolder)this.g).apiRepository;
+        final ApiRepository repository = ((SessionHolder)this.g).getRepository();
         repository.getClass();
-        final be.e_2 dispatcher = ud.n0_2.a;
+        final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // FetchPdf runs on dispatcher be.d_2.h and suspends on the continuation passed in.
-        return ud.c0_2.J(be.d_2.h, new FetchPdf(repository, longValue, s, booleanValue, null), continuation);
+        return ((OrderViewModel) this.g).loadFlowSheetPdf(longValue, s, booleanValue, continuation);
     }
 }

@@ -9,8 +9,8 @@ import app.ui2.ComposeComponentsKt;
 import id.Intrinsics;
 import j3.Modifier;
 import j3.ModifierCompanion;
-import kb.FilterSpec;
-import kb.SelectionState;
+import app.animation.SharedItemScope;
+import app.list.FilterSpec;
 import sc.Unit;
 import t1.LazyItemScope;
 import t2.Composer;
@@ -27,11 +27,11 @@ public final class DeviceListItem implements QuaternaryFunction {
     public final ArrayList devices;
     public final Map operationsById;
     public final String selectedId;
-    public final SelectionState selection;
-    public final FilterSpec filterSpec;
+    public final FilterSpec selection;
+    public final SharedItemScope filterSpec;
     public final UnaryFunction onSelect;
 
-    public DeviceListItem(ArrayList devices, Map operationsById, String selectedId, SelectionState selection, FilterSpec filterSpec, UnaryFunction onSelect) {
+    public DeviceListItem(ArrayList devices, Map operationsById, String selectedId, FilterSpec selection, SharedItemScope filterSpec, UnaryFunction onSelect) {
         this.devices = devices;
         this.operationsById = operationsById;
         this.selectedId = selectedId;
@@ -68,10 +68,10 @@ public final class DeviceListItem implements QuaternaryFunction {
             DeviceCurrentOperationDto status = (DeviceCurrentOperationDto) this.operationsById.get(stableKey);
             String selectedId = this.selectedId;
             boolean isSelected = Intrinsics.areEqual(stableKey, selectedId);
-            SelectionState selection = this.selection;
-            boolean selectionMode = (Boolean) selection.selectionMode.getValue();
+            FilterSpec selection = this.selection;
+            boolean selectionMode = (Boolean) selection.getLoading().getValue();
             Intrinsics.checkNotNullParameter(stableKey, "id");
-            boolean checked = selection.selectedIds.contains(stableKey);
+            boolean checked = selection.getItems().contains(stableKey);
             // The badge key is set only for the selected device, so only that card gets a shared
             // badge identity.
             String badgeKey = stableKey.equals(selectedId) ? "deviceBadge:".concat(stableKey) : null;

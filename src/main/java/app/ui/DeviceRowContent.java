@@ -127,7 +127,7 @@ public final class DeviceRowContent implements TernaryFunction {
             objRememberedValue = new ListItemUpdater(rowsState, this.index, this.row, 0);
             composer.updateRememberedValue(objRememberedValue);
         }
-        ComposeComponentsKt.TextFieldWithDecoration(deviceName, (UnaryFunction) objRememberedValue, modifierWeight, stringResource, null, null, null, enabled, false, true, 0, 0, null, null, null, false, 0, 0, null, null, composer, 805306368, 0, 1047920);
+        ComposeComponentsKt.TextFieldWithDecoration(deviceName, (UnaryFunction) objRememberedValue, compose.bridge.ModifierAdapter.of(modifierWeight), stringResource, null, null, null, enabled, false, true, 0, 0, null, null, null, false, 0, 0, null, null, composer, 805306368, 0, 1047920);
         String machineType = this.row.machineType;
         String stringResource2 = StringResources.stringResource(R.string.device_machine_type, composer);
         Modifier modifierWeight2 = BoxSizes.weight(1.0f);
@@ -146,7 +146,7 @@ public final class DeviceRowContent implements TernaryFunction {
             composer.updateRememberedValue(objRememberedValue3);
         }
         ComposeStateHolder composeStateHolder = rowsState;
-        ComposeComponentsKt.OptionSelector(machineType, this.machineTypes, function1, (UnaryFunction) objRememberedValue3, modifierWeight2, stringResource2, null, enabled, null, composer, 3072, 320);
+        ComposeComponentsKt.OptionSelector(machineType, this.machineTypes, function1, (UnaryFunction) objRememberedValue3, compose.bridge.ModifierAdapter.of(modifierWeight2), stringResource2, null, enabled, null, composer, 3072, 320);
         Modifier modifierN = ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 44), RememberScrollKt.roundedShape(12));
         // a row can only be removed while more than one row is left
         boolean removable = !this.readOnly && ((List) composeStateHolder.getValue()).size() > 1;

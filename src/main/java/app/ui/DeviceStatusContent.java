@@ -7,7 +7,6 @@ import app.ui2.ComposeComponentsKt;
 import app.ui2.Formats;
 import com.melveren.leatheriiot.tablet.R;
 import j3.Modifier;
-import app.dispatch3.IconPainter;
 import uistate.UiStateComposables;
 import q3.Color;
 import sc.Unit;
@@ -15,7 +14,6 @@ import t2.Composer;
 import t2.ComposerHelpers;
 import v3.ImageVector;
 import w9.StringResources;
-import z1.IconComposables;
 
 /**
  * One composable lambda class with three shapes, chosen by kind. The meaning of the label, payload
@@ -47,7 +45,7 @@ public final class DeviceStatusContent implements BinaryFunction {
 	/**
 	 * The timestamp field here carries the icon tint colour, not a time.
 	 */
-	public DeviceStatusContent(IconPainter painter, Modifier modifier, long tint, int flags) {
+	public DeviceStatusContent(Object painter, Modifier modifier, long tint, int flags) { // kind 2: nothing in the tree creates it
 		kind = 2;
 		this.label = painter;
 		this.payload = modifier;
@@ -67,13 +65,13 @@ public final class DeviceStatusContent implements BinaryFunction {
 					// In this shape the timestamp holds the packed colour value for the health
 					// label.
 					DeviceScreenKt.TwoLineLabel(StringResources.I(R.string.device_health, composer16), label, new Color(timestamp), null, composer16, 0, 8);
-					ComposeComponentsKt.f(null, null, composer16, 0, 3);
+					ComposeComponentsKt.Backdrop(null, null, composer16, 0, 3);
 					String invoke = StringResources.I(R.string.device_last_report, composer16);
-					LocaleResources obj = Formats.a;
+					Object obj = Formats.cachedFormatter;
 					DeviceScreenKt.TwoLineLabel(invoke, Formats.formatDateTimeLong(snapshot.lastActiveTime), null, null, composer16, 0, 12);
-					ComposeComponentsKt.f(null, null, composer16, 0, 3);
+					ComposeComponentsKt.Backdrop(null, null, composer16, 0, 3);
 					DeviceScreenKt.TwoLineLabel(StringResources.I(R.string.device_last_online, composer16), Formats.formatDateTimeLong(snapshot.lastOnlineTime), null, null, composer16, 0, 12);
-					ComposeComponentsKt.f(null, null, composer16, 0, 3);
+					ComposeComponentsKt.Backdrop(null, null, composer16, 0, 3);
 					DeviceScreenKt.TwoLineLabel(StringResources.I(R.string.device_last_offline, composer16), Formats.formatDateTimeLong(snapshot.lastOfflineTime), null, null, composer16, 0, 12);
 				} else {
 					composer16.W();
@@ -89,14 +87,19 @@ public final class DeviceStatusContent implements BinaryFunction {
 				break;
 			}
 			default: {
-				IconPainter painter = (IconPainter) this.label;
+				Object painter = this.label;
 				Modifier modifier = (Modifier) payload;
 				long tint = this.timestamp;
 				Composer composer16 = (Composer) composer;
-				IconComposables.a(painter, modifier, tint, composer16, ComposerHelpers.I(1));
+				absent("z1.IconComposables.a (an icon drawn from an R8 painter type)");
 				break;
 			}
 		}
 		return Unit.a;
+	}
+
+	/** Kind 2 (nothing in the tree creates it) draws through types absent from the tree: it throws. */
+	private static void absent(String what) {
+		throw new IllegalStateException(what + " is absent from the tree");
 	}
 }

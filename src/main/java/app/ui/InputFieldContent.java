@@ -2,8 +2,6 @@ package app.ui;
 
 import com.melveren.leatheriiot.tablet.R;
 
-import app.devices.DeviceItemHandler;
-import app.devices.DeviceItemListener;
 import app.remote.dto.DeviceSnapshotDto;
 import app.theme.AppColors;
 import app.ui.screens.ComposeContentLambda;
@@ -43,8 +41,8 @@ public final class InputFieldContent implements hd.f_2 {
             String machineType,
             Map deviceMap,
             String label,
-            DeviceItemHandler itemHandler,
-            DeviceItemListener itemListener,
+            Object itemHandler, // the device-list kind: nothing in the tree creates it
+            Object itemListener,
             hd.c_2 onItemSelected) {
         this.switchIndex = 0;
         this.text = query;
@@ -91,8 +89,8 @@ public final class InputFieldContent implements hd.f_2 {
                     String machineType = (String) machineTypeOrShape;
                     Map deviceMap = (Map) mapOrBorderColor;
                     String label = (String) labelOrColors;
-                    DeviceItemHandler itemHandler = (DeviceItemHandler) handlerOrLeadingIcon;
-                    DeviceItemListener itemListener = (DeviceItemListener) listenerOrTrailingIcon;
+                    Object itemHandler = handlerOrLeadingIcon;
+                    Object itemListener = listenerOrTrailingIcon;
                     hd.c_2 onItemSelected = (hd.c_2) callbackOrVisibility;
                     Iterable devices = (List) input;
                     t2.e0_2 composer = (t2.e0_2) composerObject;
@@ -108,7 +106,7 @@ public final class InputFieldContent implements hd.f_2 {
                         // A status filter of "ALL" skips the status check. A null machine type
                         // skips the machine type check; both must pass before the search text is
                         // applied.
-                        if ((id.k_2.a(filterOrPlaceholder, "ALL") || Conversions.deviceStatus(deviceSnapshot).equals(filterOrPlaceholder)) &&
+                        if ((id.k_2.a(filterOrPlaceholder, "ALL") || DeviceScreenKt.deviceStatus(deviceSnapshot).equals(filterOrPlaceholder)) &&
                                 (machineType == null || id.k_2.a(deviceSnapshot.machineType, machineType))) {
                             if (qd.l_2.n0(query)) {
                                 filteredDevices.add(device);
@@ -134,7 +132,7 @@ public final class InputFieldContent implements hd.f_2 {
                     }
 
                     r1.b0_2 fillModifier = r1.u1_2.c;
-                    d3.f_2 content = d3.l_2.d(-824466297, new ComposeContentLambda(
+                    d3.f_2 content = d3.l_2.d(-824466297, absentContent(
                             filteredDevices,
                             deviceMap,
                             label,
@@ -146,7 +144,7 @@ public final class InputFieldContent implements hd.f_2 {
                     // The refreshing flag and refresh action drive a pull-to-refresh container
                     // that fills the available space. The filtered list is rendered as its
                     // content.
-                    r2.l_2.b(
+                    absentContent(
                             flag,
                             action,
                             fillModifier,
@@ -466,5 +464,14 @@ public final class InputFieldContent implements hd.f_2 {
                     return sc.z_2.a;
                 }
         }
+    }
+
+    /**
+     * The device-list kind (0; nothing in the tree creates it) builds its content through
+     * ComposeContentLambda's device-list kind and a pull-to-refresh box with R8 types absent from the
+     * tree (DeviceItemHandler, DeviceItemListener): it throws here.
+     */
+    private static Object absentContent(Object... arguments) {
+        throw new IllegalStateException("the device-list content is absent from the tree");
     }
 }
