@@ -2,9 +2,6 @@ package app.ui;
 
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
-import app.selection.SelectionState;
-import app.toggle.Toggle;
-import app.ui2.TwoValueState;
 
 /**
  * One callable class that serves many zero-argument actions. kind picks the action, and the
@@ -25,96 +22,90 @@ public final class DispatchAction3 extends id.i implements hd.a_2 {
         // are separate entries, but they behave the same.
         switch (kind) {
             case 0:
-                ((OverviewViewModel) this.g).reload();
+                ((ProfileViewModel) this.g).refresh();
                 return sc.z_2.a;
             case 1:
-                ((OverviewViewModel) this.g).reload();
+                ((ProfileViewModel) this.g).refresh();
                 return sc.z_2.a;
             case 2:
                 {
-                    xd.z0_2 state = ((OverviewViewModel) this.g).state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = ((ProfileViewModel) this.g).mutableState;
                     Object value;
                     // A compare-and-set loop. It re-reads the state and retries until no
                     // concurrent update has slipped in between the read and the write. The last
                     // argument is a mask that selects which fields keep their old values.
-                    while (!state.i(value = state.getValue(),
-                            OverviewUiState.copy((OverviewUiState) value, null, false, false, false, null, null, 47))) {}
+                    while (!state.compareAndSet(value = state.getValue(),
+                            SelfProfileUiState.copy((SelfProfileUiState) value, null, false, false, false, null, null, 47))) {}
                     return sc.z_2.a;
                 }
             case 3:
                 {
-                    xd.z0_2 state = ((OverviewViewModel) this.g).state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = ((ProfileViewModel) this.g).mutableState;
                     Object value;
-                    while (!state.i(value = state.getValue(),
-                            OverviewUiState.copy((OverviewUiState) value, null, false, false, false, null, null, 31))) {}
+                    while (!state.compareAndSet(value = state.getValue(),
+                            SelfProfileUiState.copy((SelfProfileUiState) value, null, false, false, false, null, null, 31))) {}
                     return sc.z_2.a;
                 }
             case 4:
-                ((StatusViewModel) this.g).retry();
+                ((AnnouncementsViewModel) this.g).loadInitial();
                 return sc.z_2.a;
             case 5:
-                ((StatusViewModel) this.g).retry();
+                ((AnnouncementsViewModel) this.g).loadInitial();
                 return sc.z_2.a;
             case 6:
                 {
-                    xd.z0_2 state = ((EditorViewModel) this.g).state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = ((InspectionListViewModel) this.g)._state;
                     Object value;
-                    while (!state.i(value = state.getValue(),
-                            EditorUiState.copy((EditorUiState) value, null, false, null, null, false, null, null, null,
+                    while (!state.compareAndSet(value = state.getValue(),
+                            TerminalRosterUiState.copy$default((TerminalRosterUiState) value, null, false, null, null, false, null, null, null,
                             false, null, true, false, null, null, 30687))) {}
                     return sc.z_2.a;
                 }
             case 7:
                 {
-                    xd.z0_2 state = ((EditorViewModel) this.g).state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = ((InspectionListViewModel) this.g)._state;
                     Object value;
-                    while (!state.i(value = state.getValue(),
-                            EditorUiState.copy((EditorUiState) value, null, false, null, null, false, null, null, null,
+                    while (!state.compareAndSet(value = state.getValue(),
+                            TerminalRosterUiState.copy$default((TerminalRosterUiState) value, null, false, null, null, false, null, null, null,
                             false, null, false, false, null, null, 24575))) {}
                     return sc.z_2.a;
                 }
             case 8:
-                ((EditorViewModel) this.g).submit();
+                ((InspectionListViewModel) this.g).loadCodes();
                 return sc.z_2.a;
             case 9:
-                ((EditorViewModel) this.g).reload();
+                ((InspectionListViewModel) this.g).refresh();
                 return sc.z_2.a;
             case 10:
-                ((EditorViewModel) this.g).reload();
+                ((InspectionListViewModel) this.g).refresh();
                 return sc.z_2.a;
             case 11:
                 {
-                    xd.z0_2 state = ((EditorViewModel) this.g).state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = ((InspectionListViewModel) this.g)._state;
                     Object value;
-                    while (!state.i(value = state.getValue(),
-                            EditorUiState.copy((EditorUiState) value, null, false, null, null, false, null, null, null,
+                    while (!state.compareAndSet(value = state.getValue(),
+                            TerminalRosterUiState.copy$default((TerminalRosterUiState) value, null, false, null, null, false, null, null, null,
                             false, null, false, false, null, null, 30687))) {}
                     return sc.z_2.a;
                 }
             case 12:
-                ((SessionViewModel) this.g).dismiss();
+                ((OrdersViewModel) this.g).refreshDevices();
                 return sc.z_2.a;
             case 13:
                 {
-                    SelectionState selection = (SelectionState) this.g;
-                    selection.selectedItems.clear();
-                    selection.selectionActive.setValue(Boolean.FALSE);
+                    absent("app.selection.SelectionState"); // nothing in the tree creates kinds 13, 15 and 16
                     return sc.z_2.a;
                 }
             case 14:
-                return ((g2.d_2) this.g).z0();
+                return absent("the library internal g2.d_2.z0");
             case 15:
                 {
-                    TwoValueState values = (TwoValueState) this.g;
-                    values.first.setValue(null);
-                    values.second.setValue(null);
+                    absent("app.ui2.TwoValueState");
                     return sc.z_2.a;
                 }
             case 16:
                 {
-                    TwoValueState values = (TwoValueState) this.g;
-                    values.first.setValue(null);
-                    values.second.setValue(null);
+                    absent("app.ui2.TwoValueState");
                     return sc.z_2.a;
                 }
             case 17:
@@ -124,26 +115,26 @@ public final class DispatchAction3 extends id.i implements hd.a_2 {
                     ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
                     // When the view has no content capture session, this returns null instead of a
                     // wrapper.
-                    return contentCaptureSession == null ? null : new m4.a_2(0, contentCaptureSession, view);
+                    return contentCaptureSession == null ? null : absent("the library internal m4.a_2 (a content-capture session wrapper)");
                 }
             case 18:
-                ((Toggle) this.g).setActive(false);
+                ((app.debug.TapCounter) this.g).setVisible(false);
                 return sc.z_2.a;
             case 19:
-                return o3.b0_2.Y0(((l1.j0_2) this.g).A);
+                return absent("the library internal o3.b0_2.Y0");
             default:
                 {
                     // Apply the collected focus state changes, then reset the transaction
-                    o3.i transaction = (o3.i) this.g;
-                    g1.o0_2 cancelledNodes = transaction.c;
-                    g1.o0_2 changedNodes = transaction.d;
-                    o3.o_2 focusOwner = transaction.a;
-                    o3.b0_2 activeNode = focusOwner.f();
+                    Object transaction = this.g; // a library internal (the focus owner's transaction commit); the app never creates it
+                    Object cancelledNodes = absent("the transaction's cancelled nodes");
+                    Object changedNodes = absent("the transaction's changed nodes");
+                    Object focusOwner = absent("the transaction's focus owner");
+                    Object activeNode = absent("the active focus node");
                     // When nothing holds focus, every node recorded as changed is reset to
                     // Inactive.
                     if (activeNode == null) {
-                        Object[] elements = changedNodes.b;
-                        long[] metadata = changedNodes.a;
+                        Object[] elements = absent("the changed nodes' elements");
+                        long[] metadata = absent("the changed nodes' metadata");
                         int lastGroup = metadata.length - 2;
                         if (lastGroup >= 0) {
                             int group = 0;
@@ -158,7 +149,7 @@ public final class DispatchAction3 extends id.i implements hd.a_2 {
                                     int slotCount = 8 - (~(group - lastGroup) >>> 31);
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         if ((slots & 0xffL) < 128L) {
-                                            ((o3.g_2) elements[(group << 3) + slot]).O(o3.z_2.Inactive);
+                                            absent("FocusTargetNode.setFocusState");
                                         }
                                         slots >>= 8;
                                     }
@@ -172,50 +163,48 @@ public final class DispatchAction3 extends id.i implements hd.a_2 {
                                 group++;
                             }
                         }
-                    } else if (activeNode.s) {
+                    } else if (DispatchAction3.<Boolean>absent("the node's attached flag")) {
                         // A node that was cancelled during the transaction is restored before its
                         // state is read.
-                        if (cancelledNodes.c(activeNode)) {
-                            activeNode.W0();
+                        if (DispatchAction3.<Boolean>absent("the cancelled nodes' contains")) {
                         }
-                        o3.z_2 activeState = activeNode.V0();
-                        if (!activeNode.f.s) {
-                            f4.a_2.c("visitAncestors called on an unattached node");
+                        Object activeState = absent("the active node's focus state");
+                        if (!DispatchAction3.<Boolean>absent("the node's attached flag")) {
                         }
-                        j3.p_2 node = activeNode.f;
-                        i4.j0_2 layoutNode = i4.m_2.x(activeNode);
+                        Object node = absent("the active node's modifier node");
+                        Object layoutNode = absent("the active node's layout node");
                         int focusTargetCount = 0;
                         while (layoutNode != null) {
                             // 0x1400 selects focus-related node kinds, and 0x400 counts focus
                             // targets. The walk goes from the active node up through its
                             // ancestors.
-                            if ((((j3.p_2) layoutNode.L.g).i_2 & 0x1400) != 0) {
-                                for (; node != null; node = node.j) {
-                                    int kindSet = node.h;
+                            if ((DispatchAction3.<Integer>absent("the layout node's aggregate kind set") & 0x1400) != 0) {
+                                for (; node != null; node = absent("the next modifier node")) {
+                                    int kindSet = absent("the modifier node's kind set");
                                     if ((kindSet & 0x1400) != 0) {
                                         if ((kindSet & 0x400) != 0) {
                                             focusTargetCount++;
                                         }
-                                        if (node instanceof o3.g_2 && changedNodes.c(node)) {
+                                        if (DispatchAction3.<Boolean>absent("the changed nodes' contains")) {
                                             // The nearest focus target takes the active node's
                                             // state, and every target above it becomes
                                             // ActiveParent. Each changed node is updated once and
                                             // then removed from the set.
                                             if (focusTargetCount <= 1) {
-                                                ((o3.g_2) node).O(activeState);
+                                                absent("FocusTargetNode.setFocusState");
                                             } else {
-                                                ((o3.g_2) node).O(o3.z_2.ActiveParent);
+                                                absent("FocusTargetNode.setFocusState");
                                             }
-                                            changedNodes.l(node);
+                                            absent("the changed nodes' remove");
                                         }
                                     }
                                 }
                             }
-                            layoutNode = layoutNode.u();
+                            layoutNode = absent("the parent layout node");
                             if (layoutNode != null) {
-                                i4.d1_2 nodeChain = layoutNode.L;
+                                Object nodeChain = absent("the layout node's node chain");
                                 if (nodeChain != null) {
-                                    node = (i4.d2_2) nodeChain.f;
+                                    node = absent("the node chain's tail");
                                     continue;
                                 }
                             }
@@ -223,8 +212,8 @@ public final class DispatchAction3 extends id.i implements hd.a_2 {
                         }
                         // Changed nodes that are not on the active node's ancestor path end up
                         // Inactive.
-                        Object[] elements = changedNodes.b;
-                        long[] metadata = changedNodes.a;
+                        Object[] elements = absent("the changed nodes' elements");
+                        long[] metadata = absent("the changed nodes' metadata");
                         int lastGroup = metadata.length - 2;
                         if (lastGroup >= 0) {
                             int group = 0;
@@ -234,7 +223,7 @@ public final class DispatchAction3 extends id.i implements hd.a_2 {
                                     int slotCount = 8 - (~(group - lastGroup) >>> 31);
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         if ((slots & 0xffL) < 128L) {
-                                            ((o3.g_2) elements[(group << 3) + slot]).O(o3.z_2.Inactive);
+                                            absent("FocusTargetNode.setFocusState");
                                         }
                                         slots >>= 8;
                                     }
@@ -250,16 +239,21 @@ public final class DispatchAction3 extends id.i implements hd.a_2 {
                         }
                     }
                     // Clears focus when no focused node remains or when the root is left Inactive.
-                    if (focusOwner.f() == null || focusOwner.c.V0() == o3.z_2.Inactive) {
-                        focusOwner.c();
+                    if (DispatchAction3.<Boolean>absent("the focus owner's state")) {
                     }
                     // Both sets are cleared and the in-progress flag is reset, so the next
                     // transaction starts empty.
-                    cancelledNodes.b();
-                    changedNodes.b();
-                    transaction.e = false;
+                    absent("the transaction's reset");
                     return sc.z_2.a;
                 }
         }
+    }
+
+    /**
+     * Kinds 13, 15 and 16 (nothing in the tree creates them) name app types absent from the tree;
+     * kinds 14, 17, 19 and the default are library internals. They throw here.
+     */
+    private static <T> T absent(String what) {
+        throw new IllegalStateException(what + " is absent from the tree");
     }
 }
