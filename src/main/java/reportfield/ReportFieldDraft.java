@@ -179,4 +179,11 @@ public final class ReportFieldDraft {
         ToStringHelper.appendValues(m, this.min, ", max=", this.max, ", maxLength=");
         return m.append(this.maxLength).append(", raw=").append(this.raw).append(")").toString();
     }
+
+    /** {@link #copy} under the name the field editor's R8 text calls (Kotlin's copy$default). */
+    public static ReportFieldDraft copy$default(ReportFieldDraft draft, FieldType kind, String key, String label, String valueType, String widget, String unit,
+                                        boolean required, List options, Integer precision, Double min,
+                                        Double max, Integer maxLength, int mask) {
+        return copy(draft, kind, key, label, valueType, widget, unit, required, options, precision, min, max, maxLength, mask);
+    }
 }

@@ -27,17 +27,17 @@ public final class DispatchComposableLambda implements BinaryFunction {
         switch ($data$0) {
             case 0: {
                 int $$dirty = ComposerHelpers.updateChangedFlags(1);
-                StatCardsKt.LabeledStat($title, $description, $theme, composer, $$dirty);
+                ActivationScreensKt.LabeledStat($title, $description, $theme, composer, $$dirty);
                 break;
             }
             case 1: {
                 int $$dirty = ComposerHelpers.updateChangedFlags(1);
-                PersonnelNodesKt.InfoRow($title, $description, $theme, composer, $$dirty);
+                absent("PersonnelNodesKt.InfoRow");
                 break;
             }
             case 2: {
                 int $$dirty = ComposerHelpers.updateChangedFlags(1);
-                PersonnelNodesKt.DetailRow($title, $description, $theme, composer, $$dirty);
+                absent("PersonnelNodesKt.DetailRow");
                 break;
             }
             case 3: {
@@ -52,12 +52,12 @@ public final class DispatchComposableLambda implements BinaryFunction {
             }
             case 5: {
                 int $$dirty = ComposerHelpers.updateChangedFlags(1);
-                SprayPages.KeyValueRow($title, $description, $theme, composer, $$dirty);
+                absent("SprayPages.KeyValueRow");
                 break;
             }
             case 6: {
                 int $$dirty = ComposerHelpers.updateChangedFlags(1);
-                SprayPages.Readout($title, $description, $theme, composer, $$dirty);
+                absent("SprayPages.Readout");
                 break;
             }
             case 7: {
@@ -72,5 +72,10 @@ public final class DispatchComposableLambda implements BinaryFunction {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** Kinds 1, 2, 5 and 6 (nothing in the tree creates them) restart composables absent from the tree. */
+    private static void absent(String what) {
+        throw new IllegalStateException(what + " is absent from the tree");
     }
 }

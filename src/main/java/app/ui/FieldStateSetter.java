@@ -38,7 +38,7 @@ public final class FieldStateSetter implements hd.c_2 {
                 case 1: {
                     String it = (String) obj;
                     id.k_2.e(it, "it");
-                    state.setValue(Conversions.sanitizeSignedDecimal(it));
+                    state.setValue(absent("Conversions.sanitizeSignedDecimal"));
                     break;
                 }
                 case 2: {
@@ -53,7 +53,7 @@ public final class FieldStateSetter implements hd.c_2 {
                     id.k_2.e(it, "it");
                     // The text must name an existing ValueType constant; any other value makes
                     // valueOf throw IllegalArgumentException.
-                    state.setValue(ValueType.valueOf(it));
+                    state.setValue(reportfield.FieldType.valueOf(it));
                     break;
                 }
                 case 4: {
@@ -147,7 +147,7 @@ public final class FieldStateSetter implements hd.c_2 {
                     state.setValue((g4.d0_2) obj);
                     break;
                 case 20:
-                    state.setValue((k2.x_2) obj);
+                    state.setValue(obj);
                     break;
                 case 21: {
                     Float input = (Float) obj;
@@ -158,12 +158,12 @@ public final class FieldStateSetter implements hd.c_2 {
                     return ((Number) ((hd.c_2) state.getValue()).j(input)).floatValue();
                 }
                 case 22: {
-                    q4.z_2 semantics = (q4.z_2) obj;
+                    Object semantics = obj; // kind 22: a library internal (a semantics block); the app never creates it
                     // The semantics property is set only when the stored text is not blank.
                     if (!qd.l_2.n0((CharSequence) state.getValue())) {
                         String value = (String) state.getValue();
-                        od.e_2[] properties = q4.x_2.a;
-                        semantics.b(q4.v_2.M, value);
+                        Object properties = absent("the semantics properties");
+                        absent("SemanticsPropertyReceiver.set");
                     }
                     break;
                 }
@@ -192,5 +192,13 @@ public final class FieldStateSetter implements hd.c_2 {
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Kind 1 (nothing in the tree creates it) calls a sanitizer absent from the tree; kind 22 is a
+     * library internal. They throw here.
+     */
+    private static <T> T absent(String what) {
+        throw new IllegalStateException(what + " is absent from the tree");
     }
 }

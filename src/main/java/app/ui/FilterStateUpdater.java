@@ -4,7 +4,7 @@ import reportfield.FieldType;
 import reportfield.ReportFieldDraft;
 import reportfield.ReportFieldMapper;
 import id.k_2;
-import qd.j_2;
+import kotlin.text.Regex;
 import sc.z_2;
 import t2.v0_2;
 import app.remote.dto.DevicePhotoDto;
@@ -226,7 +226,7 @@ public final class FilterStateUpdater implements hd.c_2 {
                 String keyText = (String) obj;
                 k_2.e(keyText, "it");
                 // keyPattern is read but not used in this case.
-                j_2 keyPattern = ReportFieldMapper.KEY_PATTERN;
+                Regex keyPattern = ReportFieldMapper.KEY_PATTERN;
                 v0_2 mutableState3 = this.state;
                 ReportFieldDraft reportFieldDraft = (ReportFieldDraft) mutableState3.getValue();
                 // valueOf throws IllegalArgumentException when the text is not the name of a
@@ -238,7 +238,7 @@ public final class FilterStateUpdater implements hd.c_2 {
                 if (reportFieldDraft.kind != FieldType.UNSUPPORTED && filter != FieldType.UNSUPPORTED) {
                     // For the first two kinds the options are reset to this value; for the third
                     // kind the existing options are kept.
-                    tc.u_2 availableOptions = tc.u_2.f;
+                    java.util.List availableOptions = tc.u_2.f;
                     switch (filter.ordinal()) {
                         case 0:
                             reportFieldDraft = ReportFieldDraft.copy$default(reportFieldDraft, filter, null, null, "STRING", "input", null, false, availableOptions, null, null, null, null, 12493);

@@ -3,17 +3,17 @@ package app.ui;
 import app.functions.NullaryFunction;
 import app.remote.dto.OrderAccessGrantDto;
 import sc.Unit;
-import xd.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * 将授权放入界面状态，以 CAS 循环写回。
  */
 public final class GrantUpdateAction implements NullaryFunction {
     public final int kind;
-    public final GrantsViewModel viewModel;
+    public final RequestViewModel viewModel;
     public final OrderAccessGrantDto grant;
 
-    public GrantUpdateAction(GrantsViewModel viewModel, OrderAccessGrantDto grant, int kind) {
+    public GrantUpdateAction(RequestViewModel viewModel, OrderAccessGrantDto grant, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.grant = grant;
@@ -25,29 +25,29 @@ public final class GrantUpdateAction implements NullaryFunction {
             case 0:
                 {
                     OrderAccessGrantDto grant = this.grant;
-                    GrantsViewModel viewModel = this.viewModel;
-                    if (viewModel.canManageGrants()) {
-                        MutableStateFlow state = viewModel.state;
+                    RequestViewModel viewModel = this.viewModel;
+                    if (viewModel.isEditable()) {
+                        MutableStateFlow state = viewModel.getMutableState();
                         Object value;
                         // Retries until no other writer has changed the state between the read and
                         // the write, so concurrent updates are not lost. The copy replaces only
                         // the dialog field; the mask 4095 keeps the other fields.
                         while (!state.compareAndSet(value = state.getValue(),
-                                FeedUiState.copy$default((FeedUiState) value, null, null, null, null, null, null, null,
-                                null, null, false, false, false, null, new GrantDetailDialog(grant), 4095))) {}
+                                OrderAccessUiState.copy((OrderAccessUiState) value, null, null, null, null, null, null, null,
+                                null, null, false, false, false, null, new Approve(grant), 4095))) {}
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     OrderAccessGrantDto grant = this.grant;
-                    GrantsViewModel viewModel = this.viewModel;
-                    if (viewModel.canManageGrants()) {
-                        MutableStateFlow state = viewModel.state;
+                    RequestViewModel viewModel = this.viewModel;
+                    if (viewModel.isEditable()) {
+                        MutableStateFlow state = viewModel.getMutableState();
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
-                                FeedUiState.copy$default((FeedUiState) value, null, null, null, null, null, null, null,
-                                null, null, false, false, false, null, new GrantRevokeDialog(grant), 4095))) {}
+                                OrderAccessUiState.copy((OrderAccessUiState) value, null, null, null, null, null, null, null,
+                                null, null, false, false, false, null, new RejectResult(grant), 4095))) {}
                     }
                     return Unit.INSTANCE;
                 }

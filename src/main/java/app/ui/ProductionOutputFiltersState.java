@@ -139,4 +139,8 @@ public final class ProductionOutputFiltersState {
         return ComposeHelpers.finishWithInt(builder, this.page, ")");
     }
 
+    /** {@link #copy} under the name the filter sheet's R8 text calls (Kotlin's copy$default). */
+    public static ProductionOutputFiltersState copy$default(ProductionOutputFiltersState state, String fromDay, String toDay, String machineType, String operationName, String orderId, String operationId, String workerId, String source, String group1, String group2, int page, int mask) {
+        return copy(state, fromDay, toDay, machineType, operationName, orderId, operationId, workerId, source, group1, group2, page, mask);
+    }
 }
