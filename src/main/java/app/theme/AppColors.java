@@ -55,8 +55,8 @@ public final class AppColors {
 	public final long fieldBackground, inputBackground;
 	public final long focusBorder;
 	public final long onAccent;
-	/** The tint of a text field's icons (the muted text colour) and the colour of disabled text (faint). */
-	public final long iconTint, textDisabled;
+	/** The tint of a text field's icons and of a note's text (the muted text colour), and the colour of disabled text (faint). */
+	public final long iconTint, textNote, textDisabled;
 
 	/**
 	 * Argument order must match the field order; every palette literal and AppTheme's rebuild pass
@@ -96,7 +96,7 @@ public final class AppColors {
 		this.fieldBackground = this.inputBackground = chip;
 		this.focusBorder = accent;
 		this.onAccent = onPrimary;
-		this.iconTint = textMuted;
+		this.iconTint = this.textNote = textMuted;
 		this.textDisabled = textFaint;
 	}
 

@@ -14,12 +14,8 @@ import app.remote.dto.PieceworkWorkerSettlementDto;
 import app.remote.dto.SiteMessageDto;
 import app.remote.dto.UserAdminDto;
 import core.Unit;
-import filters.FilterSpec;
-import http2.FrameReader;
-import http2.StreamConnection;
-import http2.StreamErrorCode;
+import app.list.FilterSpec;
 import java.io.IOException;
-import netutil.IoUtils;
 import reportfield.ReportFieldDraft;
 import runtime.MutableState;
 import snapshot.ImageList;
@@ -45,7 +41,7 @@ public final class GuardedAction2 implements NullaryFunction {
         switch (this.kind) {
             case 0:
                 UserAdminDto userAdminDto = (UserAdminDto) this.input;
-                Long l = userAdminDto.id;
+                Long l = userAdminDto.userId;
                 // A missing id skips the callback, so the handler never receives null here.
                 if (l != null) {
                     ((UnaryFunction) this.output).invoke(l);
@@ -94,15 +90,15 @@ public final class GuardedAction2 implements NullaryFunction {
                 return Unit.INSTANCE;
             case 11:
                 InspectionListViewModel inspectionListViewModel = (InspectionListViewModel) this.input;
-                inspectionListViewModel.selectTerminal(((FrontendDeviceDto) this.output).id);
+                TerminalScreenPartsKt.openDevice(inspectionListViewModel, ((FrontendDeviceDto) this.output).id);
                 return Unit.INSTANCE;
             case 12:
                 FilterSpec filterSpec = (FilterSpec) this.input;
                 String str2 = (String) this.output;
                 // This works as a null check, so a null filter throws before any state changes.
                 filterSpec.getClass();
-                filterSpec.active.setValue(Boolean.TRUE);
-                ImageList imageList = filterSpec.selectedKeys;
+                filterSpec.getLoading().setValue(Boolean.TRUE);
+                java.util.List imageList = filterSpec.getItems();
                 // The key is added only once, so selecting it again keeps the list free of
                 // duplicates.
                 if (!imageList.contains(str2)) {
@@ -114,32 +110,30 @@ public final class GuardedAction2 implements NullaryFunction {
                 mutableState.setValue((ReportFieldDraft) this.input);
                 return Unit.INSTANCE;
             default:
-                StreamConnection connection = (StreamConnection) this.output;
-                FrameReader reader = (FrameReader) this.input;
+                Object connection = this.output; // a library internal (okhttp's HTTP/2 reader loop); the app never creates it
+                Object reader = this.input;
                 IOException iOException = null;
-                StreamErrorCode connectionCode = StreamErrorCode.INTERNAL_ERROR;
-                StreamErrorCode streamCode = StreamErrorCode.INTERNAL_ERROR;
+                Object connectionCode = absent("ErrorCode.INTERNAL_ERROR");
+                Object streamCode = absent("ErrorCode.INTERNAL_ERROR");
                 try {
                     // The first frame must be the settings preface; if it is not read, the
                     // connection fails as a protocol error.
-                    if (!reader.nextFrame(true, this)) {
+                    if (!GuardedAction2.<Boolean>absent("Http2Reader.nextFrame")) {
                         throw new IOException("Required SETTINGS preface not received");
                     }
                     do {
-                    } while (reader.nextFrame(false, this));
-                    connectionCode = StreamErrorCode.NO_ERROR;
-                    streamCode = StreamErrorCode.CANCEL;
+                    } while (GuardedAction2.<Boolean>absent("Http2Reader.nextFrame"));
+                    connectionCode = absent("ErrorCode.NO_ERROR");
+                    streamCode = absent("ErrorCode.CANCEL");
                 } catch (IOException e) {
                     iOException = e;
-                    connectionCode = StreamErrorCode.PROTOCOL_ERROR;
-                    streamCode = StreamErrorCode.PROTOCOL_ERROR;
+                    connectionCode = absent("ErrorCode.PROTOCOL_ERROR");
+                    streamCode = absent("ErrorCode.PROTOCOL_ERROR");
                 } catch (Throwable th) {
-                    connection.close(connectionCode, streamCode, iOException);
-                    IoUtils.closeQuietly(reader);
+                    absent("Http2Connection.close");
                     throw th;
                 }
-                connection.close(connectionCode, streamCode, iOException);
-                IoUtils.closeQuietly(reader);
+                absent("Http2Connection.close");
                 return Unit.INSTANCE;
         }
     }
@@ -152,5 +146,10 @@ public final class GuardedAction2 implements NullaryFunction {
         this.kind = i;
         this.output = obj;
         this.input = obj2;
+    }
+
+    /** The default kind is a library internal (okhttp's HTTP/2 reader loop); what it reaches throws here. */
+    private static <T> T absent(String what) {
+        throw new IllegalStateException(what + " is a library internal");
     }
 }

@@ -16,7 +16,7 @@ import app.functions.Function3;
 import id.Intrinsics;
 import java.util.List;
 import sc.Function;
-import sc.Unit;
+import kotlin.Unit;
 import t2.ComposerImpl;
 
 /**
