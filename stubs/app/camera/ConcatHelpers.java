@@ -99,4 +99,9 @@ public final class ConcatHelpers {
     public static String concatAndClose(StringBuilder sb, Object v1, String s1, Object v2, String s2) {
         return finishPair(sb, v1, s1, v2, s2);
     }
+
+    /** s0 + v1 (a two-part string template R8 outlined). */
+    public static String concat(String s0, Object v1) {
+        return s0 + v1;
+    }
 }

@@ -6,7 +6,7 @@ import app.functions.BinaryFunction;
 import app.remote.dto.ActivationCodeDto;
 import app.remote.dto.AnnouncementDto;
 import app.remote.dto.UserAdminDto;
-import app.remote.dto.ChatState;
+import app.remote.dto.CustomerDto;
 import app.remote.dto.SiteMessageDto;
 import app.remote.dto.OrderAccessGrantDto;
 import app.remote.dto.OrderAccessOperatorOptionDto;
@@ -15,7 +15,7 @@ import app.remote.dto.ProcessDefinitionDto;
 import app.remote.dto.PieceworkWorkerSettlementDto;
 import app.remote.dto.FactoryPersonnelRosterItemDto;
 import app.remote.dto.FactoryPersonnelRegistrationRequestDto;
-import app.remote.dto.ItemDto;
+import app.remote.dto.ProcessReportLedgerItemDto;
 import app.remote.dto.ProcessReportSummaryItemDto;
 import app.remote.dto.FrontendDeviceDto;
 import app.remote.dto.DeviceSnapshotDto;
@@ -26,7 +26,6 @@ import reportfield.ReportFieldDraft;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import widgets.ConfirmDialogWidget;
-import widgets.ImagePlaceholder;
 import resources.StringResources;
 import internal.Intrinsics;
 import core.Unit;
@@ -68,7 +67,7 @@ public final class ItemAccessorLambda implements BinaryFunction {
                 }
                 // Renders the placeholder with defaults; 196608 is the changed mask passed through
                 // to it.
-                ImagePlaceholder.INSTANCE.Render(null, 0.0f, 0.0f, null, 0L, $composer, 196608);
+                absent("widgets.ImagePlaceholder");
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -78,7 +77,7 @@ public final class ItemAccessorLambda implements BinaryFunction {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComposeComponentsKt.DefaultContent(null, $composer, 0);
+                absent("ComposeComponentsKt.DefaultContent");
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -88,7 +87,7 @@ public final class ItemAccessorLambda implements BinaryFunction {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                PersonnelPagesKt.Content(null, $composer, 0);
+                absent("PersonnelPagesKt.Content");
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -118,7 +117,7 @@ public final class ItemAccessorLambda implements BinaryFunction {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                OrderCenterKt.Content(null, $composer, 0);
+                absent("OrderCenterKt.Content");
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -128,7 +127,7 @@ public final class ItemAccessorLambda implements BinaryFunction {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComposeComponentsKt.EmptyState(StringResources.stringResource(R.string.inspection_review_empty_title, $composer), null, StringResources.stringResource(R.string.inspection_review_empty_hint, $composer), null, null, $composer, 0, 26);
+                absent("ComposeComponentsKt.EmptyState");
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -152,9 +151,9 @@ public final class ItemAccessorLambda implements BinaryFunction {
             }
             case 18: {
                 ((Integer)obj).intValue();
-                ItemDto i = (ItemDto)obj2;
+                ProcessReportLedgerItemDto i = (ProcessReportLedgerItemDto)obj2;
                 Intrinsics.checkNotNullParameter(i, "item");
-                return i.id;
+                return i.reportId;
             }
             case 17: {
                 int nn = (Integer)obj;
@@ -249,7 +248,7 @@ public final class ItemAccessorLambda implements BinaryFunction {
             }
             case 4: {
                 int i = (Integer)obj;
-                ChatState cd = (ChatState)obj2;
+                CustomerDto cd = (CustomerDto)obj2;
                 Intrinsics.checkNotNullParameter(cd, "cd");
                 Number x = cd.id;
                 return (x != null) ? x : cd.hashCode();
@@ -296,5 +295,10 @@ public final class ItemAccessorLambda implements BinaryFunction {
      */
     public ItemAccessorLambda(int variant, byte marker) {
         this.variant = variant;
+    }
+
+    /** Variants 21, 22, 25, 26 and 27 (nothing in the tree creates them) draw composables absent from the tree. */
+    private static void absent(String what) {
+        throw new IllegalStateException(what + " is absent from the tree");
     }
 }

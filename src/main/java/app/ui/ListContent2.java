@@ -1,6 +1,6 @@
 package app.ui;
 
-import a2.ComposeFactory;
+import app.processtext.ComposeFactory;
 import app.functions.UnaryFunction;
 import app.theme.AppColors;
 import d3.ComposableLambda;
@@ -36,12 +36,20 @@ public final class ListContent2 implements UnaryFunction {
         List list = this.items;
         // The size is taken once, so the list must not change while this scope is being built.
         int size = list.size();
-        ItemKeyProvider itemKeyProvider = new ItemKeyProvider(composeFactory, list, 18);
+        Object itemKeyProvider = absent("ItemKeyProvider"); // nothing in the tree calls this constructor
         IndexedListGetter indexedListGetter = new IndexedListGetter(12, list);
-        ListItemContent listItemContent = new ListItemContent(list, this.enabled, this.selectable, this.stateRef, this.itemFactory);
+        Object listItemContent = absent("the list item content of this shape");
         // The key, content type and item lambda all index into the same list, so they stay
         // aligned.
-        lazyListScope.items(size, itemKeyProvider, indexedListGetter, new ComposableLambda(802480018, listItemContent, true));
+        absent("LazyListScope.items");
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Nothing in the tree calls this class's constructor, and the key provider and item content it
+     * builds (ItemKeyProvider, a ListItemContent of this shape) are absent from the tree: it throws.
+     */
+    private static Object absent(String what) {
+        throw new IllegalStateException(what + " is absent from the tree");
     }
 }

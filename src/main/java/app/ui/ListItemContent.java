@@ -6,6 +6,7 @@ import app.functions.Function1;
 import app.functions.Function4;
 import j3.ModifierCompanion;
 import qd.RecordUtils;
+import id.Intrinsics;
 import sc.Unit;
 import t1.LazyItemScope;
 import t2.Composer;

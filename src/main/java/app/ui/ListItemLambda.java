@@ -7,9 +7,8 @@ import app.functions.UnaryFunction;
 import app.lazy.LazyItemScope;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
-import app.records.RecordDto;
-import app.remote.dto.EntryDto;
-import app.remote.dto.ItemDto;
+import app.remote.dto.ActivationCodeDto;
+import app.remote.dto.FrontendDeviceDto;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.ui2.ComposeComponentsKt;
@@ -56,7 +55,7 @@ public final class ListItemLambda implements QuaternaryFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
                     // Index comes from the lazy list, so items must still hold it; a shorter list
                     // throws IndexOutOfBoundsException.
-                    EntryDto entry = (EntryDto) this.items.get(index);
+                    ActivationCodeDto entry = (ActivationCodeDto) this.items.get(index);
                     composer.startReplaceableGroup(1104700055);
                     // Only the index bits are passed on, with 6 marking the modifier argument as
                     // static.
@@ -66,10 +65,10 @@ public final class ListItemLambda implements QuaternaryFunction {
                     // Click action is rebuilt when the entry or the handler changes, so a reused
                     // slot never fires with a stale entry.
                     if (entryChanged || action == ComposerEmpty.Instance) {
-                        action = new ItemClickAction(0, entry, onClick);
+                        action = new GuardedAction2(2, entry, onClick);
                         composer.updateRemembered(action);
                     }
-                    EntryRowKt.entryRow(entry, itemModifier, (NullaryFunction) action, null, composer, 0);
+                    ActivationScreensKt.ActivationCodeRow(entry, compose.bridge.ModifierAdapter.of(itemModifier), (NullaryFunction) action, null, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -92,9 +91,9 @@ public final class ListItemLambda implements QuaternaryFunction {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-                    RecordDto record = (RecordDto) this.items.get(index);
+                    Object record = this.items.get(index); // kind 1: nothing in the tree creates it
                     composer.startReplaceableGroup(173313569);
-                    RecordRowKt.recordRow(record, (UnaryFunction) this.onClick, null, composer, 0);
+                    absent("RecordRowKt.recordRow");
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -107,7 +106,7 @@ public final class ListItemLambda implements QuaternaryFunction {
                 int index = ((Number) arg1).intValue();
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
-                ListViewModel viewModel = (ListViewModel) this.onClick;
+                InspectionListViewModel viewModel = (InspectionListViewModel) this.onClick;
                 int flags;
                 if ((changed & 6) == 0) {
                     flags = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
@@ -118,17 +117,17 @@ public final class ListItemLambda implements QuaternaryFunction {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-                    ItemDto item = (ItemDto) this.items.get(index);
+                    FrontendDeviceDto item = (FrontendDeviceDto) this.items.get(index);
                     composer.startReplaceableGroup(859478331);
                     Modifier itemModifier = ComposeComponentsKt.itemModifier(index, flags & 0x70 | 6, ModifierCompanion.Instance, composer);
                     // changedInstance compares the view model by identity, the item by equality.
                     boolean itemChanged = composer.changedInstance(viewModel) | composer.changed(item);
                     Object action = composer.rememberedValue();
                     if (itemChanged || action == ComposerEmpty.Instance) {
-                        action = new ItemClickAction(11, viewModel, item);
+                        action = new GuardedAction2(11, viewModel, item);
                         composer.updateRemembered(action);
                     }
-                    DeviceScreenKt.itemRow(item, itemModifier, (NullaryFunction) action, null, composer, 0);
+                    DeviceScreenKt.showTerminalRow(item, itemModifier, (NullaryFunction) action, null, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -136,5 +135,10 @@ public final class ListItemLambda implements QuaternaryFunction {
                 return Unit.Instance;
             }
         }
+    }
+
+    /** Kind 1 (nothing in the tree creates it) draws a record row absent from the tree: it throws. */
+    private static void absent(String what) {
+        throw new IllegalStateException(what + " is absent from the tree");
     }
 }

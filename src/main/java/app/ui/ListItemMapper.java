@@ -6,7 +6,6 @@ import app.core.FunctionBase;
 import app.core.UnitValue;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
-import app.images.ImageList;
 import app.orders.AdminInspectionCapture;
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +67,7 @@ public final class ListItemMapper implements UnaryFunction {
                 return ((ComposeFactory) this.target).create(((List) this.source).get(((Number) obj).intValue()));
             case 6: {
                 int index = ((Number) obj).intValue();
-                return ((IndexedItemFunction) this.target).apply(index, ((ImageList) this.source).get(index));
+                return ((IndexedItemFunction) this.target).apply(index, ((List) this.source).get(index));
             }
             case 7:
                 return ((ComposeFactory) this.target).create(((ArrayList) this.source).get(((Number) obj).intValue()));
@@ -150,8 +149,16 @@ public final class ListItemMapper implements UnaryFunction {
             // ListItemContent.
             default: {
                 int index = ((Number) obj).intValue();
-                return ((ListItemContent) this.target).create(((List) this.source).get(index));
+                return absent("the key provider's create (EntryKeyProvider)");
             }
         }
+    }
+
+    /**
+     * The default kind keys a list through a provider (EntryKeyProvider, named ListItemContent here)
+     * that is absent from the tree; only the unused ItemListContent creates it: it throws here.
+     */
+    private static Object absent(String what) {
+        throw new IllegalStateException(what + " is absent from the tree");
     }
 }

@@ -3,14 +3,7 @@ package app.ui;
 import java.util.Collection;
 import java.util.List;
 
-import app.dispatch3.ItemHolder;
 import app.functions.UnaryFunction;
-import app.lazy.LazyItemState;
-import app.model.ImageList;
-import app.model.OwnerEntry;
-import app.model.OwnerRegistry;
-import app.pool.PoolHolder;
-import app.task.ItemAccessor;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +35,7 @@ public final class ListOperation implements UnaryFunction {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                ImageList imageList = (ImageList) this.target;
+                List imageList = (List) this.target;
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 // The input is sanitised as a decimal before it is stored at this index.
@@ -53,28 +46,33 @@ public final class ListOperation implements UnaryFunction {
                 // Returns whether the list changed; addAll throws if the index is out of range.
                 return Boolean.valueOf(((List) obj).addAll(this.index, (Collection) this.target));
             default: {
-                PoolHolder poolHolder = (PoolHolder) this.target;
-                ItemAccessor itemAccessor = (ItemAccessor) obj;
-                LazyItemState lazyItemState = poolHolder.itemState;
-                OwnerEntry snapshot = OwnerRegistry.currentSnapshot();
-                UnaryFunction readObserver = snapshot != null ? snapshot.readObserver() : null;
+                Object poolHolder = this.target; // a library internal (a lazy list's prefetch); the app never creates it
+                Object itemAccessor = obj;
+                Object lazyItemState = absent("the prefetch state");
+                Object snapshot = absent("Snapshot.current");
+                UnaryFunction readObserver = snapshot != null ? absent("the snapshot's read observer") : null;
                 // The current snapshot is made current and then restored, so the reads around the
                 // scheduling see a consistent state.
-                OwnerRegistry.restore(snapshot, OwnerRegistry.makeCurrent(snapshot), readObserver);
+                absent("Snapshot.restoreCurrent");
                 lazyItemState.getClass();
                 // A count of -1 falls back to two items.
-                int i = itemAccessor.count;
+                int i = ListOperation.<Integer>absent("the prefetch count");
                 if (i == -1) {
                     i = 2;
                 }
                 for (int i2 = 0; i2 < i; i2++) {
                     // Schedules consecutive indices from index onward; for example, index 4 with
                     // count 3 schedules 4, 5 and 6.
-                    itemAccessor.schedule(this.index + i2);
+                    absent("the prefetch schedule");
                 }
                 break;
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The default kind is a library internal (a lazy list's prefetch); what it reaches throws here. */
+    private static <T> T absent(String what) {
+        throw new IllegalStateException(what + " is a library internal");
     }
 }

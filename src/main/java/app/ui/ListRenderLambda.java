@@ -34,7 +34,7 @@ public final class ListRenderLambda implements hd.e_2 {
         AppColors capturedStyle = style;
         d3.f_2 capturedTheme = theme;
 
-        SprayPages.TrendPlaceholder(capturedItems,
+        absent(capturedItems,
                 capturedWidth,
                 capturedStyle,
                 capturedTheme,
@@ -42,5 +42,13 @@ public final class ListRenderLambda implements hd.e_2 {
                 then);
 
         return sc.z_2.a;
+    }
+
+    /**
+     * The restart of SprayPages' TrendPlaceholder, which is absent from the tree (nothing in the tree
+     * calls this constructor): it throws.
+     */
+    private static void absent(Object... arguments) {
+        throw new IllegalStateException("SprayPages.TrendPlaceholder is absent from the tree");
     }
 }
