@@ -10,4 +10,14 @@ public interface LazyListScope extends androidx.compose.foundation.lazy.LazyList
     static void p(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
         compose.bridge.LazyListScopeAdapter.of(scope).item((mask & 1) != 0 ? null : key, null, content);
     }
+
+    /**
+     * q(count, key, contentType, itemContent) = LazyListScope.items(count, key, contentType,
+     * itemContent) (R8's name). The scope is a compose.bridge.LazyListScopeAdapter, whose items hands
+     * the item content the wrapped item scope.
+     */
+    default void q(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

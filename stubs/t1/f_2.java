@@ -5,7 +5,7 @@ package t1;
  * of it are compose.bridge.LazyListScopeAdapter, which implements every scope alias and hands each member on
  * to the real scope it wraps.
  */
-public interface f_2 extends androidx.compose.foundation.lazy.LazyListScope {
+public interface f_2 extends t1.LazyListScope { // one chain with t1.LazyListScope (which carries q)
     /** LazyListScope.item(key, contentType = null, content) with R8's defaults mask (bit 0 key). */
     static void p(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
         compose.bridge.LazyListScopeAdapter.of(scope).item((mask & 1) != 0 ? null : key, null, content);

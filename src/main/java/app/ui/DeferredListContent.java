@@ -2,27 +2,16 @@ package app.ui;
 
 import android.os.Trace;
 
-import a5.EventStore;
 import d3.ComposableLambda;
 import app.theme.AppColors;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.animation.ComposeHelpers;
-import app.camera.misc.DrawContentScope;
 import id.Intrinsics;
-import o1.AnimationHost;
-import p2.ExpansionState;
-import p2.PreviewState;
 import q3.BitmapImage;
-import q3.ImageStyle;
-import s3.CanvasScope;
 import sc.Unit;
 import t1.LazyListScope;
 import t2.MutableState;
-import x7.CameraWorkerTask;
-import x7.TraceHelper;
-import y7.CameraWorkerParams;
-import y7.StoppedException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,7 +80,7 @@ public final class DeferredListContent implements Function1 {
                 int count = items.size();
                 ListItemMapper mapper = new ListItemMapper(accessor, items, 13);
                 ListIndexAction indexAction = new ListIndexAction(3, items);
-                ItemListContent2 content = new ItemListContent2(items, itemContent, flag, colors);
+                ItemListContent2 content = new ItemListContent2(items, (app.functions.UnaryFunction) itemContent, flag, colors);
                 receiver.q(count, mapper, indexAction, new ComposableLambda(2039820996, content, true));
                 return Unit.INSTANCE;
             case 1:
@@ -105,7 +94,7 @@ public final class DeferredListContent implements Function1 {
                 List visibleItems = (List) itemsState.getValue();
                 int visibleCount = visibleItems.size();
                 IndexedListGetter getter = new IndexedListGetter(20, visibleItems);
-                MaterialItemLambda itemLambda = new MaterialItemLambda(visibleItems, itemColors, flag, selectedVendors, itemsState);
+                MaterialItemLambda itemLambda = new MaterialItemLambda(visibleItems, itemColors, flag, selectedVendors, (app.runtime.MutableState) itemsState);
                 // Passes null for the key mapper, unlike case 0, so rows are identified by
                 // position.
                 listScope.q(visibleCount, null, getter, new ComposableLambda(2039820996, itemLambda, true));
@@ -113,29 +102,27 @@ public final class DeferredListContent implements Function1 {
             case 2:
                 Function0 shouldDrawProvider = (Function0) data;
                 BitmapImage image = (BitmapImage) extra;
-                ImageStyle style = (ImageStyle) handler;
-                DrawContentScope drawScope = (DrawContentScope) p1;
-                drawScope.a();
-                CanvasScope canvasScope = drawScope.f;
+                Object style = handler; // kinds 2, 3 and above: library internals (an image draw, a sheet state, a worker's trace); the app never creates them
+                Object drawScope = p1;
+                absent("ContentDrawScope.drawContent");
+                Object canvasScope = absent("the draw scope's canvas");
                 // Nothing is drawn when the provider returns false.
                 boolean shouldDraw = ((Boolean) shouldDrawProvider.invoke()).booleanValue();
                 if (shouldDraw) {
                     if (flag) {
                         // Flip horizontally around the pivot before drawing.
-                        long pivot = canvasScope.W();
-                        EventStore drawContext = canvasScope.g;
-                        long previousSize = drawContext.v();
-                        drawContext.j().n();
+                        long pivot = DeferredListContent.<Long>absent("the draw scope's center");
+                        Object drawContext = absent("the draw context");
+                        long previousSize = DeferredListContent.<Long>absent("the draw context's size");
                         // The finally restores the saved size and transform even if drawing
                         // throws.
                         try {
-                            ((AnimationHost) drawContext.g).o(-1.0f, 1.0f, pivot);
-                            canvasScope.d(image, style);
+                            absent("the draw transform's scale");
                         } finally {
-                            ComposeHelpers.t(drawContext, previousSize);
+                            absent("the draw context's restore");
                         }
                     } else {
-                        canvasScope.d(image, style);
+                        absent("DrawScope.drawImage");
                     }
                 }
                 return Unit.INSTANCE;
@@ -144,23 +131,22 @@ public final class DeferredListContent implements Function1 {
                 Function0 onDelete = (Function0) handler;
                 Function1 editFixedGoal = (Function1) extra;
                 // Builds a fresh PreviewState on each call with the given ExpansionState.
-                return new PreviewState(flag, isFixed, onDelete, (ExpansionState) p1, editFixedGoal);
+                return absent("the sheet's PreviewState");
             default:
-                CameraWorkerTask task = (CameraWorkerTask) data;
+                Object task = data;
                 String sectionName = (String) extra;
-                CameraWorkerParams params = (CameraWorkerParams) handler;
+                Object params = handler;
                 Throwable th = (Throwable) p1;
-                if (th instanceof StoppedException) {
+                if (DeferredListContent.<Boolean>absent("WorkerStoppedException")) {
                     // Only replaces the initial -256 value.
-                    task.c.compareAndSet(-256, ((StoppedException) th).f);
                 }
                 // The async section is ended only when flag is set and a name exists; the same
                 // name and cookie as at start must be used.
                 if (flag && sectionName != null) {
-                    TraceHelper tracer = params.e.m;
+                    Object tracer = absent("the worker's tracer");
                     // The cookie is params.a's hash code, so it must match the value used when the
                     // section began.
-                    int hashCode = params.a.hashCode();
+                    int hashCode = DeferredListContent.<Object>absent("the worker's id").hashCode();
                     tracer.getClass();
                     // Trace section names are cut to 127 characters.
                     if (sectionName.length() > 127) {
@@ -171,5 +157,10 @@ public final class DeferredListContent implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** Kinds 2, 3 and above are library internals; what they reach throws here. */
+    private static <T> T absent(String what) {
+        throw new IllegalStateException(what + " is a library internal");
     }
 }

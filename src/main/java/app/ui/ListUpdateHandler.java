@@ -3,12 +3,7 @@ package app.ui;
 import app.functions.UnaryFunction;
 import app.instance.IconsKt;
 import d3.ComposableLambda;
-import f5.IntOffset;
-import g4.CoordinateUtils;
-import g4.RectF2;
 import id.Intrinsics;
-import p3.Constraints;
-import p3.PlotRect;
 import reportfield.ReportFieldDraft;
 import sc.Unit;
 import t1.LazyListBuilder;
@@ -98,22 +93,30 @@ public final class ListUpdateHandler implements UnaryFunction {
 				break;
 			}
 			default: {
-				RectF2 it = (RectF2) arg;
-				RectF2 parent = it.G();
+				Object it = arg; // this mode: nothing in the tree creates it; its layout types are R8 aliases absent from the tree
+				Object parent = absent("the coordinates' parent");
 				// A node with no parent gets an offset of 0.
-				long offset = parent != null ? IconsKt.m(parent.b0()) : 0L;
-				IntOffset update2 = new IntOffset(offset);
+				long offset = parent != null ? ListUpdateHandler.<Long>absent("the parent's position") : 0L;
+				Object update2 = absent("IntOffset");
 				items.setValue(update2);
-				PlotRect bounds = CoordinateUtils.f(it);
+				Object bounds = absent("the bounds in the root");
 				errors.setValue(bounds);
 				// The constraints are built from the bounds that were just stored, so the value is
 				// read back from the same state.
-				long failureReason2 = ((PlotRect) errors.getValue()).c();
-				Constraints constraints = new Constraints(failureReason2);
+				long failureReason2 = ListUpdateHandler.<Long>absent("the bounds' size");
+				Object constraints = absent("Constraints");
 				pendingTarget.setValue(constraints);
 				break;
 			}
 		}
 		return Unit.a;
+	}
+
+	/**
+	 * The default mode (layout geometry; nothing in the tree creates it) reads layout types that are
+	 * R8 aliases absent from the tree: it throws here.
+	 */
+	private static <T> T absent(String what) {
+		throw new IllegalStateException(what + " is absent from the tree");
 	}
 }
