@@ -6,16 +6,9 @@ import compose.Modifier;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
-import graphics.LoadingState;
 import lambdas.ComposableLambda;
-import material.ProgressComponents;
-import material.ProgressOptions;
-import material.ProgressState;
 import runtime.ComposerHelpers;
 import runtime.ComposerImpl;
-import tasks.TaskComponents;
-import tasks.TaskModifierSpec;
-import window.CardStyle;
 
 /**
  * One class re-invokes several composables for recomposition, chosen by kind; the meaning of
@@ -34,7 +27,7 @@ public final class DelegatingLambda implements Function2 {
      * Only this constructor lets the caller choose kind, which the switch then decodes for kinds 0
      * and 2; other kinds come from the typed constructors.
      */
-    public DelegatingLambda(Function0 content, Object modifier, Object extra, int flags, int changed, int kind) {
+    public DelegatingLambda(kotlin.jvm.functions.Function0 content, Object modifier, Object extra, int flags, int changed, int kind) {
         this.kind = kind;
         this.content = content;
         this.modifier = modifier;
@@ -46,7 +39,7 @@ public final class DelegatingLambda implements Function2 {
     /**
      * defaultMask is not stored; kind 3 later passes changed as the fourth argument.
      */
-    public DelegatingLambda(Modifier modifier, int flags, ProgressState progressState, int changed, ProgressOptions progressOptions, int defaultMask) {
+    public DelegatingLambda(Modifier modifier, int flags, Object progressState, int changed, Object progressOptions, int defaultMask) { // kind 3: nothing in the tree creates it
         this.kind = 3;
         this.modifier = modifier;
         this.flags = flags;
@@ -55,7 +48,7 @@ public final class DelegatingLambda implements Function2 {
         this.extra = progressOptions;
     }
 
-    public DelegatingLambda(Modifier modifier, LoadingState loadingState, AppColors appColors, int flags, int changed) {
+    public DelegatingLambda(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape loadingState, AppColors appColors, int flags, int changed) {
         this.kind = 1;
         this.modifier = modifier;
         this.content = loadingState;
@@ -64,7 +57,7 @@ public final class DelegatingLambda implements Function2 {
         this.changed = changed;
     }
 
-    public DelegatingLambda(Object content, int flags, TaskModifierSpec taskModifierSpec, ComposableLambda composableLambda, int changed) {
+    public DelegatingLambda(Object content, int flags, Object taskModifierSpec, ComposableLambda composableLambda, int changed) { // kind 4: nothing in the tree creates it
         this.kind = 4;
         this.content = content;
         this.flags = flags;
@@ -87,39 +80,44 @@ public final class DelegatingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Modifier modifier2 = (Modifier) this.modifier;
-                LoadingState loadingState = (LoadingState) this.content;
+                q3.l0_2 loadingState = (q3.l0_2) this.content;
                 AppColors appColors = (AppColors) this.extra;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ComposerHelpers.updateChangedFlags(this.flags | 1);
-                ComposeComponentsKt.LoadingIndicator(modifier2, loadingState, appColors, (ComposerImpl) obj, changedFlags2, this.changed);
+                ComposeComponentsKt.LoadingIndicator(compose.bridge.ModifierAdapter.of(modifier2), loadingState, appColors, (t2.e0_2) obj, changedFlags2, this.changed);
                 return Unit.INSTANCE;
             case 2:
-                Function0 function02 = (Function0) this.content;
-                CardStyle cardStyle = (CardStyle) this.modifier;
+                hd.a_2 function02 = (hd.a_2) this.content;
+                j5.u_2 cardStyle = (j5.u_2) this.modifier;
                 ComposableLambda composableLambda = (ComposableLambda) this.extra;
                 ((Integer) obj2).getClass();
                 int changedFlags3 = ComposerHelpers.updateChangedFlags(this.flags | 1);
-                ComposeComponentsKt.AlertDialog(function02, cardStyle, composableLambda, (ComposerImpl) obj, changedFlags3, this.changed);
+                ComposeComponentsKt.AlertDialog(function02, cardStyle, composableLambda, (t2.e0_2) obj, changedFlags3, this.changed);
                 return Unit.INSTANCE;
             case 3:
                 Modifier modifier3 = (Modifier) this.modifier;
-                ProgressState progressState = (ProgressState) this.content;
-                ProgressOptions progressOptions = (ProgressOptions) this.extra;
+                Object progressState = this.content;
+                Object progressOptions = this.extra;
                 ((Integer) obj2).getClass();
                 // Kind 3 uses a fixed mask of 3079 instead of deriving it from flags, because
                 // flags here is passed as an ordinary argument.
                 int changedFlags4 = ComposerHelpers.updateChangedFlags(3079);
-                ProgressComponents.ProgressIndicator(modifier3, this.flags, progressState, this.changed, progressOptions, (ComposerImpl) obj, changedFlags4);
+                absent("material.ProgressComponents.ProgressIndicator");
                 return Unit.INSTANCE;
             default:
-                TaskModifierSpec taskModifierSpec = (TaskModifierSpec) this.modifier;
+                Object taskModifierSpec = this.modifier;
                 ComposableLambda composableLambda2 = (ComposableLambda) this.extra;
                 ((Integer) obj2).getClass();
                 // For kind 4, changed carries the change mask while flags is passed as a plain
                 // argument.
                 int changedFlags5 = ComposerHelpers.updateChangedFlags(this.changed | 1);
-                TaskComponents.TaskScreen(this.content, this.flags, taskModifierSpec, composableLambda2, (ComposerImpl) obj, changedFlags5);
+                absent("tasks.TaskComponents.TaskScreen");
                 return Unit.INSTANCE;
         }
+    }
+
+    /** Kinds 3 and 4 (nothing in the tree creates them) restart composables absent from the tree. */
+    private static void absent(String what) {
+        throw new IllegalStateException(what + " is absent from the tree");
     }
 }
