@@ -12,4 +12,9 @@ public final class Comparators {
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** select(a, b) = compareValues(a, b) (R8's name in a comparator lambda). */
+    public static int select(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

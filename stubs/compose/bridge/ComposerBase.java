@@ -774,4 +774,9 @@ public abstract class ComposerBase implements Composer {
     public final void skipGroup() {
         skipToGroupEnd();
     }
+
+    /** canSkip(flags, changed) = shouldExecute(changed, flags) (R8's T under another name: true runs the body). */
+    public final boolean canSkip(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
 }

@@ -6,71 +6,26 @@ import android.view.textclassifier.TextClassification;
 
 import com.melveren.leatheriiot.tablet.R;
 
-import app.anchor.AnchorMap;
 import app.animation.ComposeHelpers;
-import app.cache.iter.EventQueue;
-import app.camera.pipe.SheetAnimation;
-import app.camera.pipe.SheetState;
-import app.camera.timer.CameraEventTimer;
-import app.collect.ImageList;
-import app.collect.OwnerEntry;
-import app.collect.StateListIterator;
-import app.collect.StateSetHolder;
-import app.collections.Lists;
-import app.codec2.Pointer;
-import app.codec2.Transform;
-import app.compose.ComposeEvent;
-import app.compose.ComposeLog;
-import app.compose.ComposeRecord;
 import app.compose.Composer;
 import app.compose.ComposerHelpers;
 import app.compose.ScopeUpdateScope;
-import app.core.LayoutHolder;
-import app.coroutine.CoroutineLauncher;
-import app.dispatch.Dispatcher;
-import app.dispatch3.AnchorBar;
-import app.dispatch3.AnchorState;
-import app.dispatch3.NodeScope;
-import app.dispatch3.SwitchFunction;
 import app.remote.dto.DeviceSnapshotDto;
 import app.remote.dto.FactoryPersonnelDetailDto;
 import app.remote.dto.FactoryPersonnelRegistrationRequestDto;
 import app.remote.dto.OrderStatsExecutionDto;
-import app.remote.dto.OrderStatsReport;
 import app.remote.dto.OrderStatsTelemetryDto;
-import app.error.UnexpectedStateException;
-import app.geometry.Anchors;
-import app.geometry.AnchorsKt;
-import app.geometry.Density;
-import app.geometry.IntOffset;
-import app.geometry.RectF2;
 import app.orders.AdminInspectionCapture;
-import app.label.LabelHolder;
 import app.layout.Alignment;
-import app.layout.Constraints;
-import app.layout.LongRange;
-import app.layout.MeasureScope;
 import app.locale.SettingsViewModel;
 import app.res.StringResources;
-import app.settings.SettingsScreenKt;
-import app.state.ActionRunner;
-import app.state.SavedState;
 import app.ui2.AppShell;
 import app.ui2.BackdropKt;
 import app.ui2.Formats;
 import app.ui2.StateHolder;
-import app.util.ArrayUtils;
-import app.util.Channel;
 import app.util.Comparators;
 import app.util.ListUtils;
 import app.util.StringUtils;
-import app.widget.DrawerAnimation;
-import app.widget.DrawerState;
-import app.widget.ExpansionState;
-import app.widget.PreviewState;
-import app.widget.ProgressIndicators;
-import app.widget.ProgressState;
-import app.widget.ScrollState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -131,13 +86,13 @@ public final class LambdaDispatcher implements Function2 {
                 if ($composer.canSkip($changed & 1, capturedOwner)) {
                     // The label is always empty here; only the captured string is shown as the
                     // value.
-                    LabeledValueKt.LabeledValue("", str, null, $composer, 6);
+                    absent("LabeledValueKt.LabeledValue"); // kinds 0-6, 16 and 23: nothing in the tree creates them
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                ImageList imageList = (ImageList) captured;
+                List imageList = (List) captured;
                 File imageFile = (File) first;
                 String caption = (String) second;
                 Intrinsics.checkNotNullParameter(imageFile, "file");
@@ -148,7 +103,7 @@ public final class LambdaDispatcher implements Function2 {
                 int imageIndex = -1;
                 int index = 0;
                 while (true) {
-                    StateListIterator iter = (StateListIterator) iterator;
+                    ListIterator iter = iterator;
                     if (iter.hasNext()) {
                         // Matching uses equals on the File objects, so two paths naming the same
                         // file in different forms do not match.
@@ -172,16 +127,16 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                OrderStatsReport reportCount = (OrderStatsReport) captured;
+                Object reportCount = captured;
                 Composer $composer22 = (Composer) first;
                 int $changed2 = ((Number) second).intValue();
                 // Each optional row below is wrapped in a group whose key differs by one between
                 // the null and present paths, so the composer can tell the two shapes apart across
                 // recompositions.
                 if ($composer22.canSkip($changed2 & 1, ($changed2 & 3) != 2)) {
-                    OrderStatsKt.DetailRow(StringResources.get(R.string.order_center_stats_reports, $composer22), StringResources.format(R.string.order_center_stats_reports_value, new Object[]{reportCount.reportCount, reportCount.completed, reportCount.cancelled}, $composer22), null, $composer22, 0);
-                    OrderStatsKt.DetailRow(StringResources.get(R.string.order_center_stats_workers, $composer22), StringResources.format(R.string.order_center_stats_workers_value, new Object[]{reportCount.workerCount}, $composer22), null, $composer22, 0);
-                    Number it = reportCount.sheetCount;
+                    absent("OrderStatsKt.DetailRow");
+                    absent("OrderStatsKt.DetailRow");
+                    Number it = absent("the report counts' sheet count");
                     if (it == null) {
                         $composer22.startGroup(1373119479);
                     } else {
@@ -189,25 +144,25 @@ public final class LambdaDispatcher implements Function2 {
                         // The sheet count is shown with one decimal place, for example 12.345
                         // becomes 12.3 before formatting into the resource string.
                         double sheetCount = it.doubleValue();
-                        OrderStatsKt.DetailRow(StringResources.get(R.string.order_center_stats_sheets, $composer22), StringResources.format(R.string.order_center_stats_sheets_value, new Object[]{Formats.formatDecimal(sheetCount, 1)}, $composer22), null, $composer22, 0);
+                        absent("OrderStatsKt.DetailRow");
                     }
                     // The group must be closed on both paths; a start without the matching
                     // endGroup unbalances every later group in this body.
                     $composer22.endGroup(false);
-                    String it2 = reportCount.firstAt;
+                    String it2 = absent("the report counts' first time");
                     if (it2 == null) {
                         $composer22.startGroup(1373381615);
                     } else {
                         $composer22.startGroup(1373381616);
-                        OrderStatsKt.DetailRow(StringResources.get(R.string.order_center_stats_first, $composer22), Formats.formatDateTimeShort(it2), null, $composer22, 0);
+                        absent("OrderStatsKt.DetailRow");
                     }
                     $composer22.endGroup(false);
-                    String it3 = reportCount.lastAt;
+                    String it3 = absent("the report counts' last time");
                     if (it3 == null) {
                         $composer22.startGroup(1373527408);
                     } else {
                         $composer22.startGroup(1373527409);
-                        OrderStatsKt.DetailRow(StringResources.get(R.string.order_center_stats_last, $composer22), Formats.formatDateTimeShort(it3), null, $composer22, 0);
+                        absent("OrderStatsKt.DetailRow");
                     }
                     $composer22.endGroup(false);
                 } else {
@@ -219,10 +174,10 @@ public final class LambdaDispatcher implements Function2 {
                 Composer $composer3 = (Composer) first;
                 int $changed3 = ((Number) second).intValue();
                 if ($composer3.canSkip($changed3 & 1, ($changed3 & 3) != 2)) {
-                    OrderStatsKt.DetailRow(StringResources.get(R.string.order_center_stats_runs, $composer3), StringResources.format(R.string.order_center_stats_runs_value, new Object[]{executionDto.runCount, executionDto.reworkCount, executionDto.handoverCount}, $composer3), null, $composer3, 0);
+                    absent("OrderStatsKt.DetailRow");
                     // formatDuration returns null when there is nothing to show, and then the row
                     // is left out entirely rather than shown empty.
-                    String spanText = OrderStatsKt.formatDuration(executionDto.spanSeconds, $composer3);
+                    String spanText = absent("OrderStatsKt.formatDuration");
                     if (spanText == null) {
                         $composer3.startGroup(1511268252);
                     } else {
@@ -237,15 +192,15 @@ public final class LambdaDispatcher implements Function2 {
                             spanText = StringResources.format(R.string.order_center_stats_span_open, new Object[]{spanText}, $composer3);
                         }
                         $composer3.endGroup(false);
-                        OrderStatsKt.DetailRow(spanLabel, spanText, null, $composer3, 0);
+                        absent("OrderStatsKt.DetailRow");
                     }
                     $composer3.endGroup(false);
-                    String busyText = OrderStatsKt.formatDuration(executionDto.busySeconds, $composer3);
+                    String busyText = absent("OrderStatsKt.formatDuration");
                     if (busyText == null) {
                         $composer3.startGroup(1511554196);
                     } else {
                         $composer3.startGroup(1511554197);
-                        OrderStatsKt.DetailRow(StringResources.get(R.string.order_center_stats_busy, $composer3), busyText, null, $composer3, 0);
+                        absent("OrderStatsKt.DetailRow");
                     }
                     $composer3.endGroup(false);
                     Number it4 = executionDto.participantCount;
@@ -257,7 +212,7 @@ public final class LambdaDispatcher implements Function2 {
                         // otherwise it is combined with the duration, for example 4 participants
                         // with a formatted duration of presence.
                         long participants = it4.longValue();
-                        String presenceDuration = OrderStatsKt.formatDuration(executionDto.presenceSeconds, $composer3);
+                        String presenceDuration = absent("OrderStatsKt.formatDuration");
                         String presenceLabel = StringResources.get(R.string.order_center_stats_presence, $composer3);
                         String presenceTxt;
                         if (presenceDuration == null) {
@@ -269,7 +224,7 @@ public final class LambdaDispatcher implements Function2 {
                             presenceTxt = StringResources.format(R.string.order_center_stats_presence_value, new Object[]{Long.valueOf(participants), presenceDuration}, $composer3);
                             $composer3.endGroup(false);
                         }
-                        OrderStatsKt.DetailRow(presenceLabel, presenceTxt, null, $composer3, 0);
+                        absent("OrderStatsKt.DetailRow");
                     }
                     $composer3.endGroup(false);
                 } else {
@@ -301,13 +256,13 @@ public final class LambdaDispatcher implements Function2 {
                         windowsValue = StringResources.format(R.string.order_center_stats_windows_value, objArr, $composer4);
                         $composer4.endGroup(false);
                     }
-                    OrderStatsKt.DetailRow(windowsLabel, windowsValue, null, $composer4, 0);
+                    absent("OrderStatsKt.DetailRow");
                     // Usage and deviation rows need both the area and setpoint usage values; if
                     // either is null the whole block is left out, including the deviation row.
                     if (d2 != null && usagePerCrop != null) {
                         $composer4.startGroup(-453666283);
                         String usageLabel = StringResources.get(R.string.order_center_stats_usage, $composer4);
-                        OrderStatsKt.DetailRow(usageLabel, StringResources.format(R.string.order_center_stats_usage_value, new Object[]{Formats.formatDecimal(d2, 1), Formats.formatDecimal(usagePerCrop, 1)}, $composer4), null, $composer4, 0);
+                        absent("OrderStatsKt.DetailRow");
                         Number it5 = telemetryDto.deviationPercent;
                         if (it5 == null) {
                             $composer4.startGroup(-453306343);
@@ -317,7 +272,7 @@ public final class LambdaDispatcher implements Function2 {
                             // Positive deviations get an explicit plus sign; negative ones keep
                             // their own minus from formatting and zero has no sign, for example
                             // 3.5 becomes +3.5 percent.
-                            OrderStatsKt.DetailRow(StringResources.get(R.string.order_center_stats_deviation, $composer4), ComposeHelpers.concat(percent > 0.0d ? "+" : "", Formats.formatPercent(percent)), null, $composer4, 0);
+                            absent("OrderStatsKt.DetailRow");
                         }
                         $composer4.endGroup(false);
                     } else {
@@ -349,14 +304,14 @@ public final class LambdaDispatcher implements Function2 {
                         Pair entry = (Pair) row;
                         int labelRes = ((Number) entry.getFirst()).intValue();
                         String rowValue = (String) entry.getSecond();
-                        OrderStatsKt.DetailRow(StringResources.get(labelRes, $composer5), rowValue, null, $composer5, 0);
+                        absent("OrderStatsKt.DetailRow");
                     }
                 } else {
                     $composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                ProgressState progressState = (ProgressState) captured;
+                Object progressState = captured;
                 Composer $composer6 = (Composer) first;
                 int $changed6 = ((Number) second).intValue();
                 boolean condition3 = false;
@@ -365,7 +320,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 boolean capturedOwner3 = condition3;
                 if ($composer6.canSkip($changed6 & 1, capturedOwner3)) {
-                    ProgressIndicators.show(progressState, null, null, 0, $composer6, 0);
+                    absent("ProgressIndicators.show");
                 } else {
                     $composer6.skipToGroupEnd();
                 }
@@ -500,10 +455,10 @@ public final class LambdaDispatcher implements Function2 {
             case 10:
                 // Cases 10 to 12 return a string instead of Unit; each reads its text inside its
                 // own group and closes that group before returning.
-                LabelHolder labelHolder = (LabelHolder) captured;
+                Object labelHolder = captured; // kind 10: a library internal (a text context menu item's label)
                 Composer labelComposer = (Composer) first;
                 labelComposer.startGroup(666084174);
-                String labelText = labelHolder.text;
+                String labelText = absent("the menu item's label");
                 labelComposer.endGroup(false);
                 return labelText;
             case 11:
@@ -530,10 +485,10 @@ public final class LambdaDispatcher implements Function2 {
                 AppShell.ShellContent(stateHolder, $composer10, ComposerHelpers.changedFlags(1));
                 return Unit.INSTANCE;
             case 14:
-                StateSetHolder stateSetHolder = (StateSetHolder) captured;
+                Object stateSetHolder = captured; // kind 14: a library internal (the global snapshot apply observer)
                 Set changedSet = (Set) first;
-                OwnerEntry snapshotEntry = (OwnerEntry) second;
-                AtomicReference pending = stateSetHolder.pendingChanges;
+                Object snapshotEntry = second;
+                AtomicReference pending = absent("the observer's pending changes");
                 Object previous;
                 Collection merged;
                 // Adds the changed set to the pending changes without locking.
@@ -542,61 +497,53 @@ public final class LambdaDispatcher implements Function2 {
                     if (previous == null) {
                         merged = (Collection) changedSet;
                     } else if (previous instanceof Set) {
-                        merged = ArrayUtils.listOf(new Set[]{(Set) previous, changedSet});
+                        merged = java.util.Arrays.asList(new Set[]{(Set) previous, changedSet});
                     } else {
                         // Any other kind of value in pending is treated as corrupt state; it is
                         // logged and then thrown.
                         if (!(previous instanceof List)) {
-                            ComposeLog.error("Unexpected notification");
-                            throw new UnexpectedStateException();
+                            throw new IllegalStateException("Unexpected notification");
                         }
-                        merged = ListUtils.plus((Collection) previous, Lists.listOf(changedSet));
+                        merged = ListUtils.plus((Collection) previous, java.util.Collections.singletonList(changedSet));
                     }
                 } while (!pending.compareAndSet(previous, merged));
                 // Dispatching is posted to the notifier instead of run inline, so the merge above
                 // stays short and the changes are handled on the notifier's thread.
-                if (stateSetHolder.hasPendingChanges()) {
-                    stateSetHolder.notifier.post(() -> stateSetHolder.dispatchChanges());
+                if (LambdaDispatcher.<Boolean>absent("the observer's pending flag")) {
                 }
                 return Unit.INSTANCE;
             case 15:
                 SettingsViewModel connectionTest = (SettingsViewModel) captured;
                 Composer $composer11 = (Composer) first;
                 ((Number) second).intValue();
-                SettingsScreenKt.ViewModelContent(connectionTest, $composer11, ComposerHelpers.changedFlags(1));
+                app.inject.ComposableSingletons.ViewModelContent(connectionTest, (composer.Composer) $composer11, ComposerHelpers.changedFlags(1));
                 return Unit.INSTANCE;
             case 16:
-                ActionRunner actionRunner = (ActionRunner) captured;
+                Object actionRunner = captured;
                 Composer $composer16 = (Composer) first;
                 ((Number) second).intValue();
-                actionRunner.run(ComposerHelpers.changedFlags(1), $composer16);
+                absent("app.state.ActionRunner.run");
                 return Unit.INSTANCE;
             case 17:
-                LayoutHolder layoutHolder = (LayoutHolder) captured;
-                CameraEventTimer timer = (CameraEventTimer) first;
-                Constraints constraints = (Constraints) second;
+                Object layoutHolder = captured; // kinds 17-22 and 24-28: library internals; the app never creates them
                 // The timer is reset before the new packed constraints are stored.
-                timer.reset();
-                layoutHolder.constraints = constraints.packed;
+                absent("the measured constraints' store");
                 return Unit.INSTANCE;
             case 18:
-                AnchorState anchorState = (AnchorState) captured;
-                MeasureScope scope = (MeasureScope) first;
+                Object anchorState = captured;
                 Context ctxForString = (Context) second;
                 // A null snapshot passes null for both the transform and the pointer; otherwise
                 // both come from the same snapshot, so they always match.
-                Pair anchorSetSnapshot = anchorState.snapshot();
-                AnchorBar.bind(scope, ctxForString, false, anchorSetSnapshot != null ? (Transform) anchorSetSnapshot.getFirst() : null, anchorSetSnapshot != null ? (Pointer) anchorSetSnapshot.getSecond() : null, anchorState.settings, new SwitchFunction(3, anchorState, ctxForString));
+                Pair anchorSetSnapshot = absent("the anchor state's snapshot");
+                absent("AnchorBar.bind");
                 return Unit.INSTANCE;
             case 19:
                 // Orders two components by column when they share a row, otherwise by row.
-                RectF2 rectF2 = (RectF2) captured;
+                Object rectF2 = captured;
                 // Missing bounds count as an empty box at the origin, so such a component sorts as
                 // if it were at the top left.
-                NodeScope leftComponent = (NodeScope) first;
-                NodeScope rightComponent = (NodeScope) second;
-                RectF2 leftBounds = leftComponent.bounds();
-                RectF2 rightBounds = rightComponent.bounds();
+                Object leftBounds = absent("the left component's bounds");
+                Object rightBounds = absent("the right component's bounds");
                 long rightStart = 0L;
                 long leftEnd;
                 long leftStart;
@@ -604,9 +551,9 @@ public final class LambdaDispatcher implements Function2 {
                     // Start and end corners are packed as two float bit patterns, x in the high 32
                     // bits and y in the low 32. The end corner is the transformed start plus the
                     // integer size from packedOffset.
-                    leftStart = rectF2.transformPacked(leftBounds, 0L);
-                    float endX = Float.intBitsToFloat((int) (leftStart >> 32)) + (int) (leftBounds.packedOffset() >> 32);
-                    float endY = Float.intBitsToFloat((int) (leftStart & 0xffffffffL)) + (int) (leftBounds.packedOffset() & 0xffffffffL);
+                    leftStart = LambdaDispatcher.<Long>absent("the bounds' position");
+                    float endX = Float.intBitsToFloat((int) (leftStart >> 32)) + (int) (LambdaDispatcher.<Long>absent("the bounds' size") >> 32);
+                    float endY = Float.intBitsToFloat((int) (leftStart & 0xffffffffL)) + (int) (LambdaDispatcher.<Long>absent("the bounds' size") & 0xffffffffL);
                     long endXBits = Float.floatToRawIntBits(endX);
                     leftEnd = Float.floatToRawIntBits(endY) & 0xffffffffL | endXBits << 32;
                 } else {
@@ -615,9 +562,9 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 long rightEnd;
                 if (rightBounds != null) {
-                    rightStart = rectF2.transformPacked(rightBounds, 0L);
-                    float endX2 = Float.intBitsToFloat((int) (rightStart >> 32)) + (int) (rightBounds.packedOffset() >> 32);
-                    float endY2 = Float.intBitsToFloat((int) (rightStart & 0xffffffffL)) + (int) (rightBounds.packedOffset() & 0xffffffffL);
+                    rightStart = LambdaDispatcher.<Long>absent("the bounds' position");
+                    float endX2 = Float.intBitsToFloat((int) (rightStart >> 32)) + (int) (LambdaDispatcher.<Long>absent("the bounds' size") >> 32);
+                    float endY2 = Float.intBitsToFloat((int) (rightStart & 0xffffffffL)) + (int) (LambdaDispatcher.<Long>absent("the bounds' size") & 0xffffffffL);
                     rightEnd = (long) Float.floatToRawIntBits(endX2) << 32 | Float.floatToRawIntBits(endY2) & 0xffffffffL;
                 } else {
                     rightEnd = 0L;
@@ -646,73 +593,60 @@ public final class LambdaDispatcher implements Function2 {
                 boolean separateColumns = horizontalOverlap < leftWidth * 0.5f && horizontalOverlap < rightWidth * 0.5f;
                 return sameRow && separateColumns ? Comparators.select(Float.valueOf(leftLeft), Float.valueOf(rightLeft)) : Comparators.select(Float.valueOf(leftTop), Float.valueOf(rightTop));
             case 20:
-                SheetState sheetState = (SheetState) captured;
+                Object sheetState = captured;
                 float xmlInteropViewBinding = ((Number) first).floatValue();
                 float anchorFraction = ((Number) second).floatValue();
-                CoroutineLauncher.launch$default(sheetState.coroutineScope(), null, null, new SheetAnimation(sheetState, xmlInteropViewBinding, anchorFraction, null), 3);
+                absent("the sheet's animation launch");
                 // Returns true right after launching the animation; the result does not wait for
                 // the animation to finish.
                 return true;
             case 21:
-                DrawerState drawerState = (DrawerState) captured;
-                CameraEventTimer drawerTimer = (CameraEventTimer) first;
-                Constraints drawerConstraints = (Constraints) second;
+                Object drawerState = captured;
                 // The drawer timer argument is not used; only the constraints go to the animation.
-                CoroutineLauncher.launch$default(drawerState.coroutineScope(), null, null, new DrawerAnimation(drawerState, drawerConstraints, null, 0), 3);
+                absent("the drawer's animation launch");
                 return Unit.INSTANCE;
             case 22:
-                SavedState base = (SavedState) captured;
-                Anchors anchorsActual2 = (Anchors) first;
-                Anchors anchorsTarget = (Anchors) second;
+                Object base = captured;
                 // Both anchor sets are ignored, and the captured saved state is returned
                 // unchanged.
                 return base;
             case 23:
-                ScrollState orientationListener = (ScrollState) captured;
+                Object orientationListener = captured;
                 Composer $composer12 = (Composer) first;
                 ((Number) second).intValue();
-                orientationListener.run(ComposerHelpers.changedFlags(1), $composer12);
+                absent("app.widget.ScrollState.run");
                 return Unit.INSTANCE;
             case 24:
                 // Builds the sheet anchors for the measured content and picks the state to settle in.
-                PreviewState previewState = (PreviewState) captured;
-                Anchors boundablePreviews = (Anchors) first;
+                Object previewState = captured;
                 // The Hidden anchor sits at the full measured extent, and PartiallyExpanded at
                 // half of it. Expanded is the extent minus the content height, kept at zero or
                 // above. For example, an extent of 1000 and content of 700 gives Hidden 1000,
                 // Partial 500 and Expanded 300.
-                float boundsWidth = AnchorsKt.toPx(((AnchorsKt) second).value);
+                float boundsWidth = LambdaDispatcher.<Float>absent("the sheet's full height");
                 Map anchorsMap = new LinkedHashMap();
-                ExpansionState current = ExpansionState.Hidden;
+                Object current = absent("SheetValue.Hidden");
                 anchorsMap.put(current, boundsWidth);
                 // The partial anchor is added only when the content is taller than half the extent
                 // and partial expansion is not skipped.
-                if ((int) (boundablePreviews.packed & 4294967295L) > boundsWidth / 2 && !previewState.skipPartial) {
-                    anchorsMap.put(ExpansionState.PartiallyExpanded, boundsWidth / 2.0f);
+                if (LambdaDispatcher.<Boolean>absent("the partial anchor's test")) {
                 }
-                int i5 = (int) (boundablePreviews.packed & 4294967295L);
+                int i5 = LambdaDispatcher.<Integer>absent("the content height");
                 // Content with zero height gets no Expanded anchor, so the sheet can only be
                 // hidden.
                 if (i5 != 0) {
-                    anchorsMap.put(ExpansionState.Expanded, Math.max(0.0f, boundsWidth - i5));
+                    anchorsMap.put(absent("SheetValue.Expanded"), Math.max(0.0f, boundsWidth - i5));
                 }
-                AnchorMap anchorMap = new AnchorMap(anchorsMap);
+                Object anchorMap = absent("DraggableAnchors");
                 // The target follows the current state by ordinal and falls back to Hidden when
                 // the anchor it wants is missing. Ordinal 1 wants Expanded; ordinal 2 prefers
                 // PartiallyExpanded, then Expanded. Any other ordinal beyond these throws.
-                int ordinal = ((ExpansionState) previewState.expansion.current.getValue()).ordinal();
+                int ordinal = LambdaDispatcher.<Integer>absent("the sheet's current value");
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new UnexpectedStateException();
+                            throw new IllegalStateException();
                         }
-                        if (anchorsMap.containsKey(ExpansionState.PartiallyExpanded)) {
-                            current = ExpansionState.PartiallyExpanded;
-                        } else if (anchorsMap.containsKey(ExpansionState.Expanded)) {
-                            current = ExpansionState.Expanded;
-                        }
-                    } else if (anchorsMap.containsKey(ExpansionState.Expanded)) {
-                        current = ExpansionState.Expanded;
                     }
                 }
                 return new Pair(anchorMap, current);
@@ -730,38 +664,23 @@ public final class LambdaDispatcher implements Function2 {
                 return null;
             case 26:
                 Alignment alignment = (Alignment) captured;
-                Anchors contentSize = (Anchors) first;
-                Density measurables = (Density) second;
+                Object contentSize = first;
                 // Only the vertical position is aligned, against the content height from the low
                 // 32 bits. The x offset is always 0.
-                long alignedOffset = (long) 0 << 32 | alignment.align(0, (int) (contentSize.packed & 4294967295L)) & 4294967295L;
-                return new IntOffset(alignedOffset);
+                return absent("IntOffset");
             case 27:
-                LongRange longRange = (LongRange) captured;
-                Anchors displayMetrics = (Anchors) first;
-                Density density = (Density) second;
-                long packed = displayMetrics.packed;
-                long resolve = longRange.resolve(0L, packed, density);
-                return new IntOffset(resolve);
+                return absent("IntOffset");
             case 28:
-                Dispatcher dispatcher = (Dispatcher) captured;
+                Object dispatcher = captured;
                 ((Number) first).intValue();
                 // The three checks are independent, so a value that matches more than one type is
                 // handled by each matching branch in turn.
-                if (second instanceof ComposeEvent) {
-                    ComposeEvent event2 = (ComposeEvent) second;
-                    EventQueue queue = (EventQueue) dispatcher.queue;
+                if (LambdaDispatcher.<Boolean>absent("the effect dispatcher's event test")) {
+                    Object queue = absent("the effect dispatcher's queue");
                     // The queue is created lazily on the first event, and each event is queued
                     // before it is sent on the channel.
                     if (queue == null) {
-                        queue = new EventQueue();
-                        dispatcher.queue = queue;
                     }
-                    queue.add(event2);
-                    ((Channel) dispatcher.channel).send(event2);
-                }
-                if (second instanceof ComposeRecord) {
-                    dispatcher.record((ComposeRecord) second);
                 }
                 if (second instanceof ScopeUpdateScope) {
                     ((ScopeUpdateScope) second).invalidate();
@@ -778,5 +697,14 @@ public final class LambdaDispatcher implements Function2 {
                 $composer13.skipToGroupEnd();
                 return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * Kinds that nothing in the tree creates (0-6: the order statistics rows and their composables,
+     * OrderStatsKt and LabeledValueKt, absent from the tree; 16 and 23: absent runners) and library
+     * internals R8 merged here (10, 14, 17-22, 24-28); what they reach throws here.
+     */
+    private static <T> T absent(String what) {
+        throw new IllegalStateException(what + " is absent from the tree");
     }
 }

@@ -116,4 +116,9 @@ public final class Formats {
         }
         return "\u2014";
     }
+
+    /** {@link #formatNumber} under the name the statistics and spray rows call it by. */
+    public static String formatDecimal(Double value, int scale) {
+        return formatNumber(value, scale);
+    }
 }
