@@ -108,7 +108,7 @@ public final class AccessScreenContent implements TernaryFunction {
                     nullaryFunction = null;
                 }
                 float f2 = Dimens2.SPACING_TINY;
-                ComposeComponentsKt.IconButtonContent(padding, null, new Insets(f2, f2, f2, f2), nullaryFunction, null, ComposableLambda2.composableLambda(-1570989249, new ScanAccessContent(0, str, areEqual), composer), composer, 196998, 18);
+                ComposeComponentsKt.IconButtonContent(compose.bridge.ModifierAdapter.of(padding), null, new Insets(f2, f2, f2, f2), nullaryFunction, null, ComposableLambda2.composableLambda(-1570989249, new ScanAccessContent(0, str, areEqual), composer), composer, 196998, 18);
             }
             composer.endGroup(false);
             String applyLabel = ToStringHelper.stringResource(modifierCompanion, Dimens2.SPACING_SMALL, composer, R.string.order_access_apply, composer);

@@ -484,12 +484,12 @@ public final class ContentLambda implements QuaternaryFunction {
 				final String givenName;
 				// A blank name is treated like a missing one. The fallback runs from name to
 				// altName and then to the unnamed-customer string resource.
-				if ((customer.name != null) && !StringUtils.n0((CharSequence) customer.name)) {
-					givenName = customer.name;
+				if ((customer.companyName != null) && !StringUtils.n0((CharSequence) customer.companyName)) {
+					givenName = customer.companyName;
 				} else {
 					givenName = null;
 				}
-				final String altName = customer.altName;
+				final String altName = customer.shortName;
 				String displayName = givenName != null ? givenName : altName;
 				// Both arms open a group with a distinct key, so the branch taken is recorded in
 				// the slot table and stays balanced. The else arm closes its own group at once,
@@ -510,7 +510,7 @@ public final class ContentLambda implements QuaternaryFunction {
 				// joined with "  ·  ", so "North" and "Line 3" give "North  ·  Line 3".
 				labels[0] = altName;
 				p2.f6.b(displayName, null, color, textSize, nameStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, rowTextOffset, 0, 262058);
-				labels[1] = customer.detail;
+				labels[1] = customer.contactName;
 				final String summary = ListUtils.k0(ArrayUtils.k0(labels), "  ·  ", null, null, null, 0x3e);
 				// An empty summary draws no secondary line. Both arms still open a group, and the
 				// q(false) below closes it.
@@ -676,7 +676,7 @@ public final class ContentLambda implements QuaternaryFunction {
 				final int bottom = 13;
 				final Insets contentPadding = new Insets(left, top, right, bottom);
 				final int itemChanged = 0x30180;
-				ComposeComponentsKt.IconButtonContent(anim, null, contentPadding, null, null,
+				ComposeComponentsKt.IconButtonContent(compose.bridge.ModifierAdapter.of(anim), null, contentPadding, null, null,
 						ComposableLambda2.d(1430094345, new ProductionSummaryRow(row, colors, summary), composer),
 						composer, itemChanged, 26);
 				composer.q(false);

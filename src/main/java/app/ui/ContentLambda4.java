@@ -237,7 +237,7 @@ public final class ContentLambda4 implements TernaryFunction {
                 if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     Modifier modifier = ActionLinkFactory.actionLink(SizeModifiers.weight(ModifierCompanion.instance, 1.0f), "action:personnel.registration-settings");
                     float padding = Dimens2.spacingLarge;
-                    ComposeComponentsKt.IconButtonContent(compose.bridge.ModifierAdapter.of(modifier), null, new Insets(padding, padding, padding, padding), null, null, ComposableLambdas.create(573086560, new ScreenContent6(theme, canUseAutomation, settings, onUpdateSetting, this.flag, onSave), composer2), composer2, 196998, 26);
+                    ComposeComponentsKt.IconButtonContent(compose.bridge.ModifierAdapter.of(modifier), null, new Insets(padding, padding, padding, padding), null, null, ComposableLambdas.create(573086560, new ScreenContent6(theme, canUseAutomation, settings, onUpdateSetting, this.flag, onSave), composer2), (t2.e0_2) composer2, 196998, 26);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -382,7 +382,7 @@ public final class ContentLambda4 implements TernaryFunction {
                         Object backHandler = composer4.rememberedValue();
                         if (backChanged || backHandler == empty2) {
                             // Rebuilt when onBack changes, so a stale callback is never invoked.
-                            backHandler = new ContinuationBody(onBack, sharedScope, null, 23);
+                            backHandler = absent("tasks.ContinuationBody kind 23");
                             composer4.updateRememberedValue(backHandler);
                         }
                         absent("handlers.Comparators.wrapSection");
@@ -448,7 +448,8 @@ public final class ContentLambda4 implements TernaryFunction {
 
     /**
      * The default kind (the list/detail SharedTransitionLayout body; nothing in the tree creates it)
-     * names a zoom state (runtime.CameraZoomState) and a back-handler wrapper
+     * names a zoom state (runtime.CameraZoomState), a back-handler block (tasks.ContinuationBody kind
+     * 23; ContinuationBody.kt carries only kind 26) and a back-handler wrapper
      * (handlers.Comparators.wrapSection) that are absent from the tree: they throw here.
      */
     private static <T> T absent(String what) {
