@@ -57,7 +57,7 @@ public final class CollectEffect extends SuspendLambda implements BinaryFunction
                 MutableState loadState = (MutableState) this.vm;
                 return new CollectEffect(this.active, (Long) this.savedId, selectedId, loadState, continuation);
             case 4:
-                return new CollectEffect(this.active, (Long) this.savedId, (PersonnelViewModel) this.vm, (MutableState) this.state, continuation, 4);
+                return new CollectEffect(this.active, (Long) this.savedId, (AccessViewModel) this.vm, (MutableState) this.state, continuation, 4);
             default:
                 return new CollectEffect(this.active, (List) this.savedId, (String) this.vm, (PayrollViewModel) this.state, continuation, 5);
         }
@@ -156,7 +156,7 @@ public final class CollectEffect extends SuspendLambda implements BinaryFunction
                     if (((PersonnelUiState) holder.getValue()).selectedId == null) {
                         Long id = (Long) savedId;
                         if (id != null) {
-                            ((PersonnelViewModel) vm).select(id);
+                            ((AccessViewModel) vm).select(id);
                         }
                     }
                 }
