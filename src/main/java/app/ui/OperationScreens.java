@@ -11,12 +11,12 @@ import app.ui2.Formats;
 import model.OrderDto;
 import app.remote.dto.OrderHistoryEntryDto;
 import app.remote.dto.ProcessDefinitionDto;
-import model.ProcessReportLedgerItemDto;
+import app.remote.dto.ProcessReportLedgerItemDto;
 import app.remote.dto.ProcessReportLedgerPageDto;
 import app.remote.dto.ProcessReportSummaryItemDto;
 import app.remote.dto.ProcessReportSummaryPageDto;
-import sharing.Exporter;
-import sharing.ExporterLocals;
+import feedback.FeedbackController;
+import feedback.FeedbackLocalsKt;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import uistate.ContentState;
@@ -138,7 +138,7 @@ public abstract class OperationScreens {
     }
     t2.m1_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new i(state, allowStale, loadingTitle, failedTitle, refresh, content, changed, 8);
+      scope.d = new OrderCenterLambda(state, allowStale, loadingTitle, failedTitle, refresh, content, changed, 8);
     }
   }
 
@@ -275,7 +275,7 @@ public abstract class OperationScreens {
       t2.p_2.G(setModifier, textModifier, composer);
       // Title falls back from label to name, and then to a generic process string when both are
       // null. An empty label still wins, because only null is checked here.
-      String title = finalItem.label;
+      String title = finalItem.name;
       if (title == null) {
         title = finalItem.name;
       }
@@ -288,7 +288,7 @@ public abstract class OperationScreens {
       p2.f6.b(title, null, resolvedColors.textPrimary, w9.c_2.x(14), x4.r_2.k, null, 0L, null, 0L, 2, false, 1, 0, null,
           composer, 1597440, 24960, 241578);
       String description = finalItem.description;
-      sc.z_2 summaryShown = null;
+      kotlin.Unit summaryShown = null;
       // A description that is null or blank counts as absent, and then no description line is
       // drawn.
       if (description == null || qd.l_2.n0(description)) {
@@ -439,7 +439,7 @@ public abstract class OperationScreens {
         j3.q_2 emptyActionMod = r1.u1_2.e(companion, 1.0F);
         float pad = 20;
         ComposeComponentsKt.SectionCard(emptyActionMod, null, new r1.k1_2(pad, pad, pad, pad), null, null,
-            d3.l_2.d(1565440092, new m0(colors, 11), composer), composer, 196998, 26);
+            d3.l_2.d(1565440092, new OperationScreenContent(colors, 11), composer), composer, 196998, 26);
         composer.q(false);
       } else {
         composer.c0(7733071);
@@ -534,7 +534,7 @@ public abstract class OperationScreens {
       t2.p_2.G(i4.g_2.g, compoundKey, composer);
       t2.p_2.C(composer, i4.g_2.h);
       t2.p_2.G(i4.g_2.d, materialized, composer);
-      ReportResultHeader(report.totalCount, stale, onRefresh, null, composer, localDirty & 0x3f0);
+      ReportResultHeader(report.totalElements, stale, onRefresh, null, composer, localDirty & 0x3f0);
       float gap = 8;
       r1.c_2.g(r1.u1_2.g(companion, gap), composer);
       float horizontalPadding = 14;
@@ -559,7 +559,7 @@ public abstract class OperationScreens {
       } else {
         composer.c0(747986808);
         ComposeComponentsKt.ReportEntries(report.items, null, null, null,
-            d3.l_2.d(905985886, new m0(appColors = resolvedColors, 8), composer), composer, 196608);
+            d3.l_2.d(905985886, new OperationScreenContent(appColors = resolvedColors, 8), composer), composer, 196608);
         composer.q(false);
       }
       // Paging is disabled while the data is stale, so no new page is requested from an outdated
@@ -676,7 +676,7 @@ public abstract class OperationScreens {
           1597440, 24960, 241576);
       // Sheets are formatted to 2 decimals, so 12.345 goes into the sheets string as roughly
       // "12.35" (rounding follows Formats). A null value shows an em dash.
-      Number sheets = item.sheets;
+      Number sheets = item.totalSheetCount;
       if (sheets == null) {
         composer.c0(-1732891507);
       } else {
@@ -746,7 +746,7 @@ public abstract class OperationScreens {
     }
     t2.m1_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new w6_2(text, fillColor, backgroundColor, changed, 1);
+      scope.d = new ScreenBody(text, fillColor, backgroundColor, changed, 1);
     }
   }
 
@@ -792,7 +792,7 @@ public abstract class OperationScreens {
     }
     t2.m1_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new bc_2(text, tintColor, colors, changed, 1);
+      scope.d = new SprayTextBlock(text, tintColor, colors, changed, 1);
     }
   }
 
@@ -800,7 +800,7 @@ public abstract class OperationScreens {
    * Bottom sheet for adding a custom operation. The selected type, the name and the touched flag
    * are remembered once and survive recomposition.
    */
-  public static final void AddOperationDialog(MachineTypeCatalog catalog, hd.a_2 onRetry, hd.c_2 onAdd,
+  public static final void AddOperationDialog(MachineTypeCatalogUiState catalog, hd.a_2 onRetry, hd.c_2 onAdd,
       hd.a_2 onDismiss, AppColors colors, t2.e0_2 composer, int changed) {
     composer.d0(1754431872);
     int dirty;
@@ -905,7 +905,7 @@ public abstract class OperationScreens {
       }
       ComposeComponentsKt.AppBottomSheet(onDismiss, null, null, resolvedColors.surface, null,
           d3.l_2.d(-1737415810,
-              new nb_2(resolvedColors, catalog, onRetry, nameError, selectedType, name, touched, onDismiss,
+              new SheetContent2(resolvedColors, catalog, onRetry, nameError, selectedType, name, touched, onDismiss,
                   newOperation, onAdd),
               composer),
           composer, localDirty >> 9 & 0xe | 0x30000, 22);
@@ -915,7 +915,7 @@ public abstract class OperationScreens {
     }
     t2.m1_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new eg(catalog, onRetry, onAdd, onDismiss, resolvedColors, changed);
+      scope.d = new ContentLambda2(catalog, onRetry, onAdd, onDismiss, resolvedColors, changed);
     }
   }
 
@@ -977,7 +977,7 @@ public abstract class OperationScreens {
       t2.p_2.G(i4.g_2.g, compoundKey, composer);
       t2.p_2.C(composer, i4.g_2.h);
       t2.p_2.G(i4.g_2.d, materialized, composer);
-      ReportResultHeader(report.totalCount, stale, onRefresh, null, composer, childDirty & 0x3f0);
+      ReportResultHeader(report.totalElements, stale, onRefresh, null, composer, childDirty & 0x3f0);
       r1.c_2.g(r1.u1_2.g(companion, 8), composer);
       // An empty page offers a way back to the previous page, so paging past the last page does
       // not leave a dead end.
@@ -995,7 +995,7 @@ public abstract class OperationScreens {
       } else {
         composer.c0(-988656323);
         ComposeComponentsKt.ReportEntries(report.items, null, null, null,
-            d3.l_2.d(1943091629, new m0(appColors = childColors, 9), composer), composer, 196608);
+            d3.l_2.d(1943091629, new OperationScreenContent(appColors = childColors, 9), composer), composer, 196608);
         composer.q(false);
       }
       ComposeComponentsKt.PageNavigator(report.page, report.totalPages, onOpenReport, null, !stale, null, composer,
@@ -1031,7 +1031,7 @@ public abstract class OperationScreens {
       String removedOperation = w9.c_2.I(R.string.operation_report_removed_operation, composer);
       String unknown = w9.c_2.I(R.string.common_unknown, composer);
       String workerName = item.workerName;
-      Number area = item.area;
+      Number area = item.areaSqft;
       Number sheetCount = item.sheetCount;
       // The worker name uses the same three-step fallback as WorkerStatsRow: name, then id label,
       // then anonymous.
@@ -1102,7 +1102,7 @@ public abstract class OperationScreens {
       t2.p_2.G(setLocals, rowLocals, composer);
       i1.g1_2.r(rowHash, composer, setHash, composer, applyHash);
       t2.p_2.G(setModifier, rowMaterialized, composer);
-      String dateText = Formats.formatDate(item.recordedAt);
+      String dateText = Formats.formatDate(item.capturedAt);
       if (!(1.0F > 0.0)) {
         s1.a_2.a("invalid weight; must be greater than zero");
       }
@@ -1149,7 +1149,7 @@ public abstract class OperationScreens {
       } else {
         operationText = removedOperation;
       }
-      Number position = item.position;
+      Number position = item.operationPosition;
       String positionPart;
       if (position == null) {
         composer.c0(-672578921);
@@ -1166,7 +1166,7 @@ public abstract class OperationScreens {
       if (positionPart != null) {
         operationText = positionPart;
       }
-      String machineText = item.machineName;
+      String machineText = item.machineType;
       // A blank machine name is replaced by the unknown label when the line is joined.
       if (qd.l_2.n0(machineText)) {
         machineText = null;
@@ -1248,7 +1248,7 @@ public abstract class OperationScreens {
         | (composer.g(colors) ? 256 : 128);
     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
       String categoryText = entry.category;
-      Map rawMeta = entry.meta;
+      Map rawMeta = entry.payload;
       String categoryUpper;
       if (categoryText != null) {
         categoryUpper = categoryText.toUpperCase(Locale.ROOT);
@@ -1322,15 +1322,15 @@ public abstract class OperationScreens {
         // Only a primitive JSON value is accepted as reportType. Any other shape leaves the title
         // without a suffix.
         Object reportTypeValue = rawMeta.get("reportType");
-        je.b0_2 reportTypePrimitive;
-        if (reportTypeValue instanceof je.b0_2) {
-          reportTypePrimitive = (je.b0_2) reportTypeValue;
+        kotlinx.serialization.json.JsonPrimitive reportTypePrimitive;
+        if (reportTypeValue instanceof kotlinx.serialization.json.JsonPrimitive) {
+          reportTypePrimitive = (kotlinx.serialization.json.JsonPrimitive) reportTypeValue;
         } else {
           reportTypePrimitive = null;
         }
         String reportType;
         if (reportTypePrimitive != null) {
-          String rawType = reportTypePrimitive.b();
+          String rawType = reportTypePrimitive.getContent();
           if (rawType != null) {
             if (qd.l_2.n0(rawType)) {
               rawType = null;
@@ -1491,7 +1491,7 @@ public abstract class OperationScreens {
       composer.c0(-1774193295);
       // The meta line collects, in order: the operation name (or a label built from its position),
       // the machine, and the operator name.
-      uc.b_2 parts = z9.p_2.k();
+      java.util.List parts = z9.p_2.k();
       String operationLabel = entry.operationName;
       if (operationLabel == null || qd.l_2.n0(operationLabel)) {
         operationLabel = null;
@@ -1516,7 +1516,7 @@ public abstract class OperationScreens {
       if (operationLabel != null) {
         parts.add(operationLabel);
       }
-      String machineName = entry.machineName;
+      String machineName = entry.machineType;
       if (machineName != null) {
         if (qd.l_2.n0(machineName)) {
           machineName = null;
@@ -1525,7 +1525,7 @@ public abstract class OperationScreens {
           parts.add(machineName);
         }
       }
-      Number operatorId = entry.operatorId;
+      Number operatorId = entry.actorId;
       if (operatorId != null) {
         // The lookup boxes the id as a Long, so operatorNames must use Long keys. A map keyed by
         // Integer would never match, and the operator would be left out silently.
@@ -1534,7 +1534,7 @@ public abstract class OperationScreens {
           parts.add(operatorName);
         }
       }
-      uc.b_2 completeParts = z9.p_2.f(parts);
+      java.util.List completeParts = z9.p_2.f(parts);
       composer.q(false);
       // The parts are joined with a padded separator. When no part is present the line is skipped.
       String metaText = tc.n_2.k0(completeParts, "  \u00b7  ", null, null, null, 62);
@@ -1548,14 +1548,14 @@ public abstract class OperationScreens {
       }
       composer.q(false);
       Object fieldsValue = rawMeta.get("fields");
-      je.x_2 fieldsObject;
-      if (fieldsValue instanceof je.x_2) {
-        fieldsObject = (je.x_2) fieldsValue;
+      kotlinx.serialization.json.JsonObject fieldsObject;
+      if (fieldsValue instanceof kotlinx.serialization.json.JsonObject) {
+        fieldsObject = (kotlinx.serialization.json.JsonObject) fieldsValue;
       } else {
         fieldsObject = null;
       }
       String fieldsText;
-      if (fieldsObject == null || qd.l_2.n0(fieldsText = tc.n_2.k0(tc.n_2.v0((Iterable) fieldsObject.f.entrySet(), 4),
+      if (fieldsObject == null || qd.l_2.n0(fieldsText = tc.n_2.k0(tc.n_2.v0((Iterable) fieldsObject.entrySet(), 4),
           "  \u00b7  ", null, null, new af_2(6), 30))) {
         fieldsText = null;
       }
@@ -1706,7 +1706,7 @@ public abstract class OperationScreens {
     }
     t2.m1_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new cg(changed, defaults, resolvedColors, onClick, contentDescription, customTint, icon, enabled);
+      scope.d = new DualModeActivationAction(changed, defaults, resolvedColors, onClick, contentDescription, customTint, icon, enabled);
     }
   }
 
@@ -1982,7 +1982,7 @@ public abstract class OperationScreens {
    * Sequence editor: a full-size layout built from the pool and the sequence, plus an add dialog
    * when it is open. selectedIndex defaults to 0 when bit 0x80 of defaults is set.
    */
-  public static final void OperationSequenceEditor(List pool, ArrayList sequence, MachineTypeCatalog machineTypeCatalog,
+  public static final void OperationSequenceEditor(List pool, ArrayList sequence, MachineTypeCatalogUiState machineTypeCatalog,
       hd.c_2 onAdd, hd.a_2 onRetryMachineTypes, hd.c_2 onRemove, hd.e_2 onMove, int selectedIndex,
       hd.c_2 onSelectIndex, hd.c_2 onConfigure, AppColors colors, t2.e0_2 composer, int changed, int defaults) {
     composer.d0(-1287078282);
@@ -2294,7 +2294,7 @@ public abstract class OperationScreens {
       }
       composer.r();
       Context context = (Context) composer.k(j4.j0_2.b);
-      Exporter exporter = (Exporter) composer.k(ExporterLocals.localExporter);
+      FeedbackController exporter = (FeedbackController) composer.k(FeedbackLocalsKt.getLocalFeedback());
       Object rememberedScope = composer.Q();
       t2.c_2 empty = t2.j_2.a;
       if (rememberedScope == empty) {
@@ -2317,7 +2317,7 @@ public abstract class OperationScreens {
           ArrayList ids = new ArrayList<>(tc.o_2.O(optionList, 10));
           Iterator iterator = optionList.iterator();
           while (iterator.hasNext()) {
-            ids.add(Long.valueOf(((ReportOption) iterator.next()).id));
+            ids.add(Long.valueOf(((OpPick) iterator.next()).id));
           }
           initialSelection = tc.n_2.C0(ids);
         } else {
@@ -2386,9 +2386,9 @@ public abstract class OperationScreens {
       boolean allSelected = optionList != null && ((Set) selectedIds.getValue()).size() == optionList.size();
       ComposeComponentsKt.AppBottomSheet(onDismiss, null, p2.d4_2.f(6, 2, composer), resolvedColors.surface, null,
           d3.l_2.d(-942693192,
-              new ah(title, resolvedColors, subtitle, resolvedOptions = optionList, appliedSelection, allSelected,
-                  selectedIds, maxHeight, loadPdf, exporting, printing, coroutineScope, context, orderId, printLabel,
-                  exporter, exportFailed, html, reloadKey),
+              new OrderFlowSheetContent(title, resolvedColors, subtitle, resolvedOptions = optionList, (app.runtime.MutableState) appliedSelection, allSelected,
+                  (app.runtime.MutableState) selectedIds, maxHeight, compose.bridge.FunctionAdapters.of3(loadPdf), (app.runtime.MutableState) exporting, (app.runtime.MutableState) printing, (app.coroutines.CoroutineScope) coroutineScope, context, orderId, printLabel,
+                  exporter, exportFailed, (app.runtime.MutableState) html, reloadKey),
               composer),
           composer, localDirty >> 12 & 0xe | 0x30000, 18);
     } else {
@@ -2398,7 +2398,7 @@ public abstract class OperationScreens {
     }
     t2.m1_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new ch(orderId, title, subtitle, loadHtml, onDismiss, resolvedOptions, loadPdf, resolvedColors, changed,
+      scope.d = new ActivationListSection(orderId, title, subtitle, loadHtml, onDismiss, resolvedOptions, loadPdf, resolvedColors, changed,
           defaults);
     }
   }
@@ -2594,7 +2594,7 @@ public abstract class OperationScreens {
       }
       composer.r();
       Context context = (Context) composer.k(j4.j0_2.b);
-      Exporter exporter = (Exporter) composer.k(ExporterLocals.localExporter);
+      FeedbackController exporter = (FeedbackController) composer.k(FeedbackLocalsKt.getLocalFeedback());
       int orderFlags = localDirty & 0xe;
       int keyReload = orderFlags == 4 ? 1 : 0;
       Object rememberedReload = composer.Q();
@@ -2626,7 +2626,7 @@ public abstract class OperationScreens {
       t2.p_2.f(boxedOrderId, reloadValue, (hd.e_2) effect, composer);
       ComposeComponentsKt.AppBottomSheet(onDismiss, null, p2.d4_2.f(6, 2, composer), resolvedColors.surface, null,
           d3.l_2.d(-1914208374,
-              new lh(resolvedColors, title, reloadKey, qrState, context, orderId, shareLabel, exporter, shareFailed),
+              new OrderQrContent(resolvedColors, title, reloadKey, (runtime.MutableState) qrState, context, orderId, shareLabel, exporter, shareFailed),
               composer),
           composer, localDirty >> 9 & 0xe | 0x30000, 18);
     } else {
@@ -2805,7 +2805,7 @@ public abstract class OperationScreens {
       float verticalPadding = 10;
       ComposeComponentsKt.SectionCard(actionModifier, null,
           new r1.k1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), onCustomAction, null,
-          d3.l_2.d(-2049118631, new m0(colors, 10), composer), composer, 200070, 18);
+          d3.l_2.d(-2049118631, new OperationScreenContent(colors, 10), composer), composer, 200070, 18);
       r1.c_2.g(r1.u1_2.g(companion, gap), composer);
       // An empty pool shows a plain message in place of the list.
       if (pool.isEmpty()) {
@@ -2908,7 +2908,7 @@ public abstract class OperationScreens {
       t2.p_2.G(setLocals, columnLocals, composer);
       i1.g1_2.r(columnHash, composer, setHash, composer, applyHash);
       t2.p_2.G(setModifier, columnMaterialized, composer);
-      String title = item.label;
+      String title = item.name;
       if (title == null) {
         title = item.name;
       }
@@ -3047,7 +3047,7 @@ public abstract class OperationScreens {
     }
     t2.m1_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new j_2(label, value, resolvedColors, changed, 8);
+      scope.d = new DispatchComposableLambda(label, value, resolvedColors, changed, 8);
     }
   }
 
@@ -3123,5 +3123,85 @@ public abstract class OperationScreens {
     if (scope != null) {
       scope.d = new y9_2(count, loading, onRefresh, resolvedColors, changed);
     }
+  }
+
+  // The names below are the ones the other first-commit files call these composables by; each
+  // hands on to the composable above with the library values typed as this file's aliases.
+
+  private static hd.a_2 fn0(kotlin.jvm.functions.Function0 fn) {
+    return fn == null || fn instanceof hd.a_2 ? (hd.a_2) fn : compose.bridge.FunctionAdapters.of0(fn);
+  }
+
+  private static hd.c_2 fn1(kotlin.jvm.functions.Function1 fn) {
+    return fn == null || fn instanceof hd.c_2 ? (hd.c_2) fn : compose.bridge.FunctionAdapters.of1(fn);
+  }
+
+  private static hd.e_2 fn2(kotlin.jvm.functions.Function2 fn) {
+    return fn == null || fn instanceof hd.e_2 ? (hd.e_2) fn : compose.bridge.FunctionAdapters.of2(fn);
+  }
+
+  private static hd.f_2 fn3(kotlin.jvm.functions.Function3 fn) {
+    return fn == null || fn instanceof hd.f_2 ? (hd.f_2) fn : compose.bridge.FunctionAdapters.of3(fn);
+  }
+
+  /** ErrorRetry under the name the QR sheet and the error restart lambda call. */
+  public static final void ErrorState(int changed, AppColors colors, kotlin.jvm.functions.Function0 onRetry,
+      String message, androidx.compose.runtime.Composer composer) {
+    ErrorRetry(changed, colors, fn0(onRetry), message, (t2.e0_2) composer);
+  }
+
+  /** OperationPool under the name the sequence layout calls. */
+  public static final void OperationPoolSection(androidx.compose.ui.Modifier modifier, List pool,
+      kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function0 onCustomAction, AppColors colors,
+      androidx.compose.runtime.Composer composer, int changed) {
+    OperationPool(compose.bridge.ModifierAdapter.of(modifier), pool, fn1(onAdd), fn0(onCustomAction), colors,
+        (t2.e0_2) composer, changed);
+  }
+
+  /** PoolOperationItem, the pool row whose click adds the operation, under the name the pool list calls. */
+  public static final void OperationSequenceAddItem(ProcessDefinitionDto item, kotlin.jvm.functions.Function0 onClick,
+      AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
+    PoolOperationItem(item, fn0(onClick), colors, (t2.e0_2) composer, changed);
+  }
+
+  /** SequenceCountHeader (the sequence list) under the name its restart lambda calls. */
+  public static final void OperationSequenceList(androidx.compose.ui.Modifier modifier, ArrayList sequence,
+      int selectedSourceIndex, kotlin.jvm.functions.Function2 onSelectSource, kotlin.jvm.functions.Function1 onAdd,
+      kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function1 onMove, AppColors colors,
+      androidx.compose.runtime.Composer composer, int changed) {
+    SequenceCountHeader(compose.bridge.ModifierAdapter.of(modifier), sequence, selectedSourceIndex, fn2(onSelectSource),
+        fn1(onAdd), fn1(onRemove), fn1(onMove), colors, (t2.e0_2) composer, changed);
+  }
+
+  /** OperationSequenceItem for callers that hand the library function types. */
+  public static final void OperationSequenceItem(int idx, ProcessDefinitionDto item, boolean isFirst, boolean isLast,
+      kotlin.jvm.functions.Function0 moveUp, kotlin.jvm.functions.Function0 moveDown,
+      kotlin.jvm.functions.Function0 remove, String configSummary, kotlin.jvm.functions.Function0 configure,
+      AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
+    OperationSequenceItem(idx, item, isFirst, isLast, fn0(moveUp), fn0(moveDown), fn0(remove), configSummary,
+        fn0(configure), colors, (t2.e0_2) composer, changed);
+  }
+
+  /** OrderReportSheet under the name its restart lambda calls. */
+  public static final void ReportSheet(long orderId, String title, String subtitle, kotlin.jvm.functions.Function3 loadHtml,
+      kotlin.jvm.functions.Function0 onDismiss, List options, kotlin.jvm.functions.Function3 loadPdf, AppColors colors,
+      androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    OrderReportSheet(orderId, title, subtitle, fn3(loadHtml), fn0(onDismiss), options, fn3(loadPdf), colors,
+        (t2.e0_2) composer, changed, defaults);
+  }
+
+  /** ReportResultHeader under the name its restart lambda calls. */
+  public static final void ResultCountHeader(long count, boolean loading, kotlin.jvm.functions.Function0 onRefresh,
+      AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
+    ReportResultHeader(count, loading, fn0(onRefresh), colors, (t2.e0_2) composer, changed);
+  }
+
+  /** OrderSampleSheet under the name its restart lambda calls. */
+  public static final void SampleDetailDialog(long orderId, String sampleName, kotlin.jvm.functions.Function2 loadMeta,
+      kotlin.jvm.functions.Function3 loadBytes, kotlin.jvm.functions.Function0 onDismiss, boolean canEdit,
+      boolean canDelete, int revision, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete,
+      AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
+    OrderSampleSheet(orderId, sampleName, fn2(loadMeta), fn3(loadBytes), fn0(onDismiss), canEdit, canDelete, revision,
+        fn0(onEdit), fn0(onDelete), colors, (t2.e0_2) composer, changed);
   }
 }

@@ -1,12 +1,9 @@
 package app.ui.screens;
 
-import app.ui.DeviceListUiState;
-import app.ui.DeviceListViewModel;
 import app.ui.DeviceScreenKt;
 import app.ui.NullaryMethodReference;
 import app.ui.UnaryMethodReference;
 
-import devices.DeviceSection;
 
 import app.functions.Function0;
 import app.functions.Function1;
@@ -22,7 +19,7 @@ import sc.Unit;
  * kind 0 renders a section inside AnimatedContent; kind 1 renders the device list. Field names fit
  * only some kinds.
  */
-public final class ScreenLambda2 implements Function4 {
+public final class ScreenLambda2 implements Function4, app.functions.Function2 {
     public final int kind;
     public final Object items;
     public final Function0 onClick;
@@ -39,6 +36,12 @@ public final class ScreenLambda2 implements Function4 {
         this.stateHolder = function02;
     }
 
+    /** Kind 0 for a caller (SectionLambda) that holds the callbacks as the app's hd function types. */
+    public ScreenLambda2(TabletUiState tabletUiState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02) {
+        this(tabletUiState, (Function1) compose.bridge.FunctionAdapters.of1(function1), (Function1) compose.bridge.FunctionAdapters.of1(function12),
+                (Function0) compose.bridge.FunctionAdapters.of0(function0), (Function0) compose.bridge.FunctionAdapters.of0(function02));
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.kind) {
@@ -49,7 +52,7 @@ public final class ScreenLambda2 implements Function4 {
                     Function1 onOther = (Function1) this.vm;
                     Function0 onDismiss = (Function0) this.stateHolder;
                     i1.q_2 animatedContentScope = (i1.q_2) p1;
-                    CameraExposureController cameraExposureController = (CameraExposureController) p2;
+                    AppSection cameraExposureController = (AppSection) p2;
                     t2.e0_2 composer = (t2.e0_2) p3;
                     int intValue = (Integer) p4;
                     Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
@@ -60,66 +63,65 @@ public final class ScreenLambda2 implements Function4 {
                     break;
                 }
             default:
-                {
-                    List shownDevices = (List) this.items;
-                    List allDevices = (List) this.selected;
-                    DeviceListViewModel viewModel = (DeviceListViewModel) this.vm;
-                    t2.h2_2 uiState = (t2.v0_2) this.stateHolder;
-                    DeviceSection section = (DeviceSection) p1;
-                    t2.e0_2 composer = (t2.e0_2) p3;
-                    Intrinsics.checkNotNullParameter(section, "$unused$var$");
-                    DeviceListUiState value = (DeviceListUiState) uiState.getValue();
-                    // The count shown is the full list size, while shownDevices may be a filtered
-                    // subset.
-                    int size = allDevices.size();
-                    boolean refreshChanged = composer.i(viewModel);
-                    Object refreshRef = composer.Q();
-                    t2.c_2 empty = t2.j_2.a;
-                    // Each view-model method reference is remembered and recreated only when
-                    // viewModel changes by instance, which keeps the list's callbacks stable.
-                    if (refreshChanged || refreshRef == empty) {
-                        NullaryMethodReference reference = new NullaryMethodReference(0, viewModel, DeviceListViewModel.class, "refresh", "refresh()V", 0, 0, 23);
-                        composer.m0(reference);
-                        refreshRef = reference;
-                    }
-                    Function0 onRefresh = (Function0) refreshRef;
-                    boolean selectChanged = composer.i(viewModel);
-                    Object selectRef = composer.Q();
-                    if (selectChanged || selectRef == empty) {
-                        UnaryMethodReference reference = new UnaryMethodReference(1, viewModel, DeviceListViewModel.class, "select", "select(Ljava/lang/String;)V", 0, 0, 24);
-                        composer.m0(reference);
-                        selectRef = reference;
-                    }
-                    Function1 onSelectDevice = (Function1) selectRef;
-                    boolean onlyIotChanged = composer.i(viewModel);
-                    Object onlyIotRef = composer.Q();
-                    if (onlyIotChanged || onlyIotRef == empty) {
-                        UnaryMethodReference reference = new UnaryMethodReference(1, viewModel, DeviceListViewModel.class, "setOnlyIot", "setOnlyIot(Z)V", 0, 0, 25);
-                        composer.m0(reference);
-                        onlyIotRef = reference;
-                    }
-                    Function1 onOnlyIotChange = (Function1) onlyIotRef;
-                    boolean showDisabledChanged = composer.i(viewModel);
-                    Object showDisabledRef = composer.Q();
-                    if (showDisabledChanged || showDisabledRef == empty) {
-                        UnaryMethodReference reference = new UnaryMethodReference(1, viewModel, DeviceListViewModel.class, "setShowDisabled", "setShowDisabled(Z)V", 0, 0, 26);
-                        composer.m0(reference);
-                        showDisabledRef = reference;
-                    }
-                    Function1 onShowDisabledChange = (Function1) showDisabledRef;
-                    DeviceScreenKt.showDeviceList(value, shownDevices, size, this.onClick, onRefresh, onSelectDevice, onOnlyIotChange, onShowDisabledChange, null, composer, 0);
-                    break;
-                }
+                // Kind 1 is the device list of a screen that is nowhere in this tree
+                // (DeviceListViewModel, DeviceScreenKt.showDeviceList); nothing creates it.
+                throw new IllegalStateException("ScreenLambda2 kind 1 is not in this tree");
         }
         return Unit.INSTANCE;
     }
 
-    public ScreenLambda2(List shownDevices, List allDevices, Function0 function0, DeviceListViewModel viewModel, t2.v0_2 uiState) {
+    public ScreenLambda2(List shownDevices, List allDevices, Function0 function0, Object viewModel, t2.v0_2 uiState) {
         this.kind = 1;
         this.items = shownDevices;
         this.selected = allDevices;
         this.onClick = function0;
         this.vm = viewModel;
         this.stateHolder = uiState;
+    }
+
+    /**
+     * Kind 2: the confirm button of the date field's picker dialog (ComposeComponentsKt.DateInputField):
+     * it hands the picked day, as an ISO date (the picker works in UTC milliseconds), to
+     * onValueChange and closes the picker.
+     */
+    public ScreenLambda2(p2.k2_2 pickerState, hd.c_2 onValueChange, t2.v0_2 pickerVisible) {
+        this.kind = 2;
+        this.items = pickerState;
+        this.selected = onValueChange;
+        this.stateHolder = pickerVisible;
+        this.onClick = null;
+        this.vm = null;
+    }
+
+    /** Kind 2's content slot (composer, changed). */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        t2.e0_2 composer = (t2.e0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            p2.k2_2 pickerState = (p2.k2_2) this.items;
+            hd.c_2 onValueChange = (hd.c_2) this.selected;
+            t2.v0_2 pickerVisible = (t2.v0_2) this.stateHolder;
+            kotlin.jvm.functions.Function0 confirm = () -> {
+                Long millis = pickerState.getSelectedDateMillis();
+                if (millis != null) {
+                    onValueChange.invoke(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC)
+                            .toLocalDate().toString());
+                }
+                pickerVisible.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            String label = w9.c_2.I(com.melveren.leatheriiot.tablet.R.string.common_ok, composer);
+            Object content = compose.bridge.ComposableLambdaAdapter.instance(-1932805117, false,
+                    (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                        p2.f6.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                (androidx.compose.runtime.Composer) c, 0, 0, 262142);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            material.ButtonComponent.TextButton(confirm, null, true, null, null, null, content, composer, 0, 30);
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
     }
 }
