@@ -12,6 +12,18 @@ public interface LazyListScope extends androidx.compose.foundation.lazy.LazyList
     }
 
     /**
+     * q(count, key, contentType, itemContent) = LazyListScope.items(count, key, contentType,
+     * itemContent) (R8's name). The scope is a compose.bridge.LazyListScopeAdapter, whose items hands
+     * the item content the wrapped item scope; a null contentType is the library's default.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void q(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent) {
+        compose.bridge.LazyListScopeAdapter.of(this).items(count, key,
+                contentType != null ? contentType : (kotlin.jvm.functions.Function1) index -> null, itemContent);
+    }
+
+    /**
      * LazyListScope.items(count, key, contentType, itemContent) for an item content that is the
      * app's four-argument function (R8's ComposableLambda, whose invoke returns Object, not Unit);
      * a null contentType is the library's default (every item of one type). The item scope the

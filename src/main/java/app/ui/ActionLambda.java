@@ -12,21 +12,11 @@ import app.functions.QuaternaryFunction;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
 import app.functions.BinaryFunction;
-import app.callbacks.CameraManagerHolder;
-import app.capture.FileImage;
-import app.capture.PreviewConfig;
 import feedback.FeedbackController;
-import app.ranges.Range;
-import app.dates.DialogFormat;
-import app.dates.DialogState;
-import app.dates.Formatter;
-import app.format.ResolveOptions;
-import app.format.Resolver;
 import app.text.StringUtils;
 import app.core.Unit;
 import app.state.MutableState;
 import app.state.ComposerHelpers;
-import app.input.TextFieldValue;
 
 import java.io.File;
 import java.io.Serializable;
@@ -126,7 +116,7 @@ public final class ActionLambda implements NullaryFunction {
                 MutableState photoDialogState = (MutableState) this.state;
                 MutableState confirmDialogState = (MutableState) this.target;
                 Long deviceId = deviceSnapshotDto.id;
-                Long photoId = devicePhotoDto.photoId;
+                Long photoId = devicePhotoDto.id;
                 // Both dialogs are closed before the id check, so they close even when the delete
                 // callback is skipped for a missing device or photo id.
                 photoDialogState.setValue(null);
@@ -137,25 +127,25 @@ public final class ActionLambda implements NullaryFunction {
                 binaryFunction.invoke(deviceId, photoId);
                 return Unit.INSTANCE;
             case 4:
-                Formatter formatter = (Formatter) this.owner;
-                Resolver resolver = (Resolver) this.target;
-                ResolveOptions resolveOptions = (ResolveOptions) this.callback;
+                Object formatter = this.owner; // kinds 4 and 5: library internals (material3 date input / range picker), never created by the app
+                Object resolver = this.target;
+                Object resolveOptions = this.callback;
                 Locale locale = (Locale) this.text;
                 MutableState textState = (MutableState) this.state;
                 // Empty text yields an empty string without calling the resolver; otherwise the
                 // text is parsed with the pattern and re-formatted in the same locale.
-                return ComposerHelpers.mutableStateOf(((TextFieldValue) textState.getValue()).content.text.length() > 0 ? formatter.format(resolver.resolve(((TextFieldValue) textState.getValue()).content.text, resolveOptions.pattern, locale), locale) : "");
+                return absent("the date input's formatter");
             case 5:
                 Long selectedStart = (Long) this.owner;
                 Long selectedEnd = (Long) this.state;
-                Range range = (Range) this.target;
-                DialogFormat dialogFormat = (DialogFormat) this.callback;
+                Object range = this.target;
+                Object dialogFormat = this.callback;
                 Locale dialogLocale = (Locale) this.text;
                 // The fourth DialogState argument is always 0 here.
-                return new DialogState(selectedStart, selectedEnd, range, 0, dialogFormat, dialogLocale);
+                return absent("the date range picker's state");
             default:
                 Context appContext = (Context) this.owner;
-                PreviewConfig previewConfig = (PreviewConfig) this.target;
+                Object previewConfig = this.target; // CameraX's ImageCapture (CameraX is not served here)
                 TernaryFunction onSaved = (TernaryFunction) this.callback;
                 String evidenceNote = (String) this.text;
                 MutableState resultState = (MutableState) this.state;
@@ -168,7 +158,7 @@ public final class ActionLambda implements NullaryFunction {
                 File photoFile = new File(dir, "evidence-" + new SimpleDateFormat("yyyyMMdd-HHmmss-SSS", Locale.US).format(new Date()) + ".jpg");
                 // The capture result is delivered on the main executor to the holder, which
                 // receives the file, note and result state.
-                previewConfig.takePicture(new FileImage(photoFile), appContext.getMainExecutor(), new CameraManagerHolder(onSaved, photoFile, evidenceNote, resultState, 19));
+                absent("CameraX ImageCapture.takePicture");
                 return Unit.INSTANCE;
         }
     }
@@ -205,5 +195,14 @@ public final class ActionLambda implements NullaryFunction {
         this.text = binaryFunction;
         this.state = photoDialogState;
         this.target = confirmDialogState;
+    }
+
+    /**
+     * Kinds 4 and 5 are library internals (material3's date input and date-range picker); the app
+     * never creates them. The default kind captures the evidence photo through CameraX's
+     * ImageCapture, which is not served here. Those calls throw.
+     */
+    private static <T> T absent(String what) {
+        throw new UnsupportedOperationException(what + " is not available");
     }
 }

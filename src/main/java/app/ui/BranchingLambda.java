@@ -3,30 +3,9 @@ package app.ui;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
-import app.concurrent.ListenerRegistry;
-import app.coroutines.PendingWaiter;
-import app.coroutines.TrackedJob;
-import app.focus.FocusControl;
-import app.focus.FocusHost;
 import app.functions.UnaryFunction;
-import app.futures.PendingFuture;
-import app.holders.JobOwner;
-import app.keys.KeyEvents;
-import app.keys.KeyInput;
 import app.lang.UnitValue;
-import app.material.VisibilityState;
-import app.platform.KeyboardController;
-import app.platform.PlatformKeyboard;
 import app.runtime.MutableValue;
-import app.selection.SelectionHandler;
-import app.snapshots.IdSet;
-import app.snapshots.Snapshots;
-import app.snapshots.TrackedSnapshot;
-import app.textfield.HandleMode;
-import app.textfield.KeyMatching;
-import app.textfield.TextFieldSession;
-import app.workrun.WorkerRun;
-import app.workstop.StoppedException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,29 +30,28 @@ public final class BranchingLambda implements UnaryFunction {
                 {
                     int index = ((Number) content).intValue();
                     // Binds the item at the given index; the index must be inside the list.
-                    return ((ItemBinder) this.first).bind(index, ((List) this.second).get(index));
+                    return ((kotlin.jvm.functions.Function2) this.first).invoke(index, ((List) this.second).get(index));
                 }
             case 1:
                 {
-                    IdSet invalid = (IdSet) content;
+                    Object invalid = content; // library internals below (snapshot ids): never created by the app
                     long id;
                     // The id is read and incremented under the lock so two snapshots never receive
                     // the same id.
-                    synchronized (Snapshots.lock) {
-                        id = Snapshots.nextId;
-                        Snapshots.nextId = 1 + id;
+                    synchronized (absent("Snapshots.lock")) {
+                        id = BranchingLambda.<Long>absent("Snapshots.nextId");
                     }
                     UnaryFunction readObserver = (UnaryFunction) this.first;
                     UnaryFunction writeObserver = (UnaryFunction) this.second;
-                    return new TrackedSnapshot(id, invalid, readObserver, writeObserver);
+                    return absent("TrackedSnapshot");
                 }
             case 2:
                 {
-                    KeyEvent event = ((KeyInput) content).nativeEvent;
+                    KeyEvent event = absent("KeyInput.nativeEvent"); // library internal (a sheet's key handler)
                     MutableValue visible = (MutableValue) this.second;
                     // Any key event clears the visible flag once the sheet is no longer visible;
                     // the event is never consumed.
-                    if (!((VisibilityState) this.first).isVisible()) {
+                    if (!BranchingLambda.<Boolean>absent("VisibilityState.isVisible")) {
                         visible.setValue(Boolean.FALSE);
                     }
                     return Boolean.FALSE;
@@ -81,52 +59,50 @@ public final class BranchingLambda implements UnaryFunction {
             case 3:
                 {
                     Throwable cause = (Throwable) content;
-                    ListenerRegistry registry = (ListenerRegistry) this.first;
-                    Object lock = registry.lock;
-                    PendingWaiter waiter = (PendingWaiter) this.second;
+                    Object registry = this.first; // library internal (a frame clock's waiters)
+                    Object lock = absent("ListenerRegistry.lock");
+                    Object waiter = this.second;
                     // On completion or failure the waiter is removed under the registry lock.
                     synchronized (lock) {
-                        ((ArrayList) registry.waiters).remove(waiter);
+                        absent("ListenerRegistry.waiters");
                     }
                     return UnitValue.instance;
                 }
             case 4:
                 {
                     Throwable cause = (Throwable) content;
-                    TrackedJob job = (TrackedJob) this.first;
-                    JobOwner owner = (JobOwner) this.second;
+                    Object job = this.first; // library internal (a job owner's completion)
+                    Object owner = this.second;
                     // Clears the owner only when this job is still the current one, so a newer job
                     // is left in place.
-                    if (job.equals(owner.current)) {
-                        owner.current = null;
+                    if (job.equals(absent("JobOwner.current"))) {
                     }
                     return UnitValue.instance;
                 }
             case 5:
                 {
                     Throwable cause = (Throwable) content;
-                    if (cause instanceof StoppedException) {
-                        WorkerRun run = (WorkerRun) this.first;
-                        int reason = ((StoppedException) cause).reason;
+                    if (BranchingLambda.<Boolean>absent("WorkerStoppedException")) { // library internal (a worker run)
+                        Object run = this.first;
+                        int reason = 0;
                         // The reason is recorded only while the value is still -256, so the first
                         // stop reason wins.
-                        run.stopReason.compareAndSet(-256, reason);
                     }
-                    ((PendingFuture) this.second).cancel(false);
+                    ((java.util.concurrent.Future) this.second).cancel(false);
                     return UnitValue.instance;
                 }
             case 6:
                 {
-                    KeyEvent event = ((KeyInput) content).nativeEvent;
+                    KeyEvent event = absent("KeyInput.nativeEvent"); // library internal (a text field's key handler)
                     boolean handled;
                     // Back key while a selection handle is shown clears the selection
-                    if (((TextFieldSession) this.first).handleState() == HandleMode.Selection && event.getKeyCode() == 4) {
-                        int type = KeyEvents.type(event);
+                    if (BranchingLambda.<Boolean>absent("TextFieldSession.handleState") && event.getKeyCode() == 4) {
+                        int type = BranchingLambda.<Integer>absent("KeyEvents.type");
                         handled = true;
                         // Only type 1 events clear the selection; other types of the back key
                         // still go unhandled.
                         if (type == 1) {
-                            ((SelectionHandler) this.second).deselect(null);
+                            absent("SelectionHandler.deselect");
                         } else {
                             handled = false;
                         }
@@ -137,27 +113,27 @@ public final class BranchingLambda implements UnaryFunction {
                 }
             default:
                 {
-                    KeyEvent event = ((KeyInput) content).nativeEvent;
-                    FocusControl focus = (FocusControl) this.first;
+                    KeyEvent event = absent("KeyInput.nativeEvent"); // library internal (a text field's D-pad focus handler)
+                    Object focus = this.first;
                     InputDevice device = event.getDevice();
                     boolean handled = false;
                     // D-pad keys from a physical device move focus; center shows the keyboard
                     if (device != null && (device.supportsSource(513) && ((!device.isVirtual()
-                            || event.getSource() == 33554433) && (KeyEvents.type(event) == 2 && event.getSource() != 257)))) {
+                            || event.getSource() == 33554433) && (BranchingLambda.<Integer>absent("KeyEvents.type") == 2 && event.getSource() != 257)))) {
                         // Key codes 19 to 22 are D-pad up, down, left and right, mapped to focus
                         // directions 5, 6, 3 and 4.
-                        if (KeyMatching.matches(19, event)) {
-                            handled = ((FocusHost) focus).moveFocus(5, true);
-                        } else if (KeyMatching.matches(20, event)) {
-                            handled = ((FocusHost) focus).moveFocus(6, true);
-                        } else if (KeyMatching.matches(21, event)) {
-                            handled = ((FocusHost) focus).moveFocus(3, true);
-                        } else if (KeyMatching.matches(22, event)) {
-                            handled = ((FocusHost) focus).moveFocus(4, true);
-                        } else if (KeyMatching.matches(23, event)) {
-                            KeyboardController keyboard = ((TextFieldSession) this.second).keyboard;
+                        if (BranchingLambda.<Boolean>absent("KeyMatching.matches")) {
+                            handled = absent("FocusHost.moveFocus");
+                        } else if (BranchingLambda.<Boolean>absent("KeyMatching.matches")) {
+                            handled = absent("FocusHost.moveFocus");
+                        } else if (BranchingLambda.<Boolean>absent("KeyMatching.matches")) {
+                            handled = absent("FocusHost.moveFocus");
+                        } else if (BranchingLambda.<Boolean>absent("KeyMatching.matches")) {
+                            handled = absent("FocusHost.moveFocus");
+                        } else if (BranchingLambda.<Boolean>absent("KeyMatching.matches")) {
+                            Object keyboard = absent("TextFieldSession.keyboard");
                             if (keyboard != null) {
-                                ((PlatformKeyboard) keyboard).show();
+                                absent("PlatformKeyboard.show");
                             }
                             handled = true;
                         }
@@ -165,5 +141,14 @@ public final class BranchingLambda implements UnaryFunction {
                     return handled;
                 }
         }
+    }
+
+    /**
+     * Branches 1 and up are library internals R8 merged here (snapshot ids, a sheet's and a text
+     * field's key handlers, a frame clock, a job owner, a worker run); the app never creates them.
+     * The internal members they read are not served: they throw here.
+     */
+    private static <T> T absent(String what) {
+        throw new IllegalStateException(what + " is a library internal");
     }
 }
