@@ -1,3 +1,5 @@
+@file:JvmName("DeviceScreenKt")
+@file:JvmMultifileClass
 package app.ui
 
 import android.graphics.Bitmap

@@ -1,3 +1,5 @@
+@file:JvmName("DeviceScreenKt")
+@file:JvmMultifileClass
 @file:OptIn(ExperimentalMaterial3Api::class)
 package app.ui
 
