@@ -44,4 +44,14 @@ public final class CoroutineLauncher {
     public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return BuildersKt.withContext(context, compose.bridge.CoroutineAdapters.block(block), continuation);
     }
+
+    /** BuildersKt.launch$default under its JVM name: launch with the defaults mask (bit 0 context, bit 1 start). */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object unused) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    /** launch$default without the marker argument, as the compiled callers pass it. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
 }

@@ -19,4 +19,14 @@ public final class CoroutineLauncher {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return ud.c0_2.z(scope, context, start, block, mask);
     }
+
+    /** BuildersKt.launch$default under its JVM name: launch with the defaults mask (bit 0 context, bit 1 start). */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object unused) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    /** launch$default without the marker argument, as the compiled callers pass it. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
 }

@@ -6,3 +6,20 @@ package app.ui
 suspend fun saveSettingsJob(owner: ActionDispatcher, variant: Int, id: Long) {
     if (variant == 0) owner.repository.saveDeviceSettings(id) else owner.repository.saveSettings(id)
 }
+
+/**
+ * The settings save as the compiled callers build it (the device card's delete: variant 0; the
+ * machine-type manager's delete: variant 1): [saveSettingsJob] on [owner] for [id], run as the
+ * suspend block the view model's save task takes.
+ */
+class DelayCall(
+    private val owner: ActionDispatcher,
+    private val id: Long,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val variant: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        saveSettingsJob(owner, variant, id)
+        return Unit
+    }
+}

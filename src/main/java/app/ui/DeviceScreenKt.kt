@@ -4045,3 +4045,323 @@ const val FLAG_EMPTY = 0
 @Composable
 internal fun OperationRow(operation: ProcessDefinitionDto, onEditOperation: (ProcessDefinitionDto) -> Unit) =
     ProcdefItemRow(operation, Modifier, { onEditOperation(operation) })
+
+/*
+ * The compiled call forms of these composables that the Java cycle calls (R8's shapes: the
+ * arguments with defaults already filled in or null, then the composer and the changed flags; a
+ * few with R8's reordered parameters). Each runs the composable above with the caller's composer.
+ */
+
+@Suppress("UNCHECKED_CAST")
+private fun composeIn(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) =
+    (content as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> composeFor(composer: androidx.compose.runtime.Composer, content: @Composable () -> T): T =
+    (content as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, T>).invoke(composer, 0)
+
+/** A color the compiled code passes: a Color, a boxed Color alias (q3.r_2), a packed long or null. */
+private fun colorOf(value: Any?): Color? = when (value) {
+    null -> null
+    is Color -> value
+    is q3.r_2 -> Color(value.a_3.toULong())
+    is Long -> Color(value.toULong())
+    else -> null
+}
+
+/** A compiled suspend function of one argument (its last parameter the continuation) as a Kotlin suspend function. */
+@Suppress("UNCHECKED_CAST")
+private fun <A, R> suspendOf(f: kotlin.jvm.functions.Function2<*, *, *>): suspend (A) -> R = { a ->
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> (f as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(a, c) } as R
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <A, B, R> suspendOf(f: kotlin.jvm.functions.Function3<*, *, *, *>): suspend (A, B) -> R = { a, b ->
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> (f as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(a, b, c) } as R
+}
+
+fun showTerminalPicker(list: List<FactoryMachineTypeDto>, canSelect: Boolean, onSelect: kotlin.jvm.functions.Function2<String, String, Unit>, onDismiss: kotlin.jvm.functions.Function0<Unit>, colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    composeIn(composer) { showTerminalPicker(list, canSelect, { a, b -> onSelect.invoke(a, b) }, { onDismiss.invoke() }, colors ?: AppColorsLocal.current) }
+
+fun showUsernameField(device: DeviceSnapshotDto, busy: Boolean, onBind: kotlin.jvm.functions.Function1<String, Unit>, onDismiss: kotlin.jvm.functions.Function0<Unit>, colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    composeIn(composer) { showUsernameField(device, busy, { onBind.invoke(it) }, { onDismiss.invoke() }, colors ?: AppColorsLocal.current) }
+
+fun PayrollPricingRow(complete: Boolean, missing: Long, colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    composeIn(composer) { PayrollPricingRow(complete, missing, colors ?: AppTheme.colors) }
+
+fun showSectionWithDivider(report: BulkDeviceResultDto, colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    composeIn(composer) { showSectionWithDivider(report, colors ?: AppColorsLocal.current) }
+
+fun TerminalTypeLabel(type: String?, composer: androidx.compose.runtime.Composer): String = composeFor(composer) { TerminalTypeLabel(type) }
+
+fun QrCodeDialog(
+    deviceId: Long, fallbackName: String, fallbackIdentity: String, loader: kotlin.jvm.functions.Function2<*, *, *>, labelSheetLoader: kotlin.jvm.functions.Function2<*, *, *>,
+    onDismiss: kotlin.jvm.functions.Function0<Unit>, colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int,
+) = composeIn(composer) {
+    QrCodeDialog(deviceId, fallbackName, fallbackIdentity, suspendOf(loader), suspendOf(labelSheetLoader), { onDismiss.invoke() }, colors ?: AppColorsLocal.current)
+}
+
+fun showTerminalRow(device: FrontendDeviceDto, modifier: Modifier?, onClick: kotlin.jvm.functions.Function0<Unit>, colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    composeIn(composer) { showTerminalRow(device, modifier ?: Modifier, { onClick.invoke() }, colors ?: AppColorsLocal.current) }
+
+fun PoolSummary(pool: ProcDefPool, selected: Boolean, showDisabled: Boolean, modifier: Modifier?, onClick: kotlin.jvm.functions.Function0<Unit>, colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    composeIn(composer) { PoolSummary(pool, selected, showDisabled, modifier ?: Modifier, { onClick.invoke() }, colors ?: AppTheme.colors) }
+
+fun renderEmptyDetails(list: List<*>, colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    composeIn(composer) { renderEmptyDetails(list, colors ?: LocalAppColors.current) }
+
+fun showLabeledRow(label: String, content: String, colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    composeIn(composer) { showLabeledRow(label, content, colors ?: AppColorsLocal.current) }
+
+fun FieldLabelPair(label: String, value: String, colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    composeIn(composer) { FieldLabelPair(label, value, colors ?: LocalAppColors.current) }
+
+fun PhotoSection(
+    id: Long, state: DevicePhotosState, canManage: Boolean, onAdd: kotlin.jvm.functions.Function0<*>, onPhotoClick: kotlin.jvm.functions.Function3<*, *, *, *>, onPhotoLongPress: kotlin.jvm.functions.Function1<*, *>,
+    colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int,
+) = composeIn(composer) {
+    @Suppress("UNCHECKED_CAST")
+    PhotoSection(
+        id, state, canManage, { onAdd.invoke() }, { p, i, l -> (onPhotoClick as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(p, i, l) },
+        { (onPhotoLongPress as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(it) }, colors ?: LocalAppColors.current,
+    )
+}
+
+fun PoolMembersContent(
+    machineTypes: List<FactoryMachineTypeDto>, deviceCountByType: Map<String, Int>, personnelAvailable: Boolean, onCreate: kotlin.jvm.functions.Function1<String, Unit>,
+    onToggleIot: kotlin.jvm.functions.Function1<FactoryMachineTypeDto, Unit>, onDelete: kotlin.jvm.functions.Function1<FactoryMachineTypeDto, Unit>, colors: AppColors?,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) = composeIn(composer) {
+    PoolMembersContent(machineTypes, deviceCountByType, personnelAvailable, { onCreate.invoke(it) }, { onToggleIot.invoke(it) }, { onDelete.invoke(it) }, colors ?: AppColorsLocal.current)
+}
+
+/** The machine-type list under the name the compiled device screens call it by (PoolMembersContent). */
+fun DeviceList(
+    machineTypes: List<FactoryMachineTypeDto>, deviceCountByType: Map<String, Int>, personnelAvailable: Boolean, onCreate: kotlin.jvm.functions.Function1<String, Unit>,
+    onToggleIot: kotlin.jvm.functions.Function1<FactoryMachineTypeDto, Unit>, onDelete: kotlin.jvm.functions.Function1<FactoryMachineTypeDto, Unit>, colors: AppColors?,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) = PoolMembersContent(machineTypes, deviceCountByType, personnelAvailable, onCreate, onToggleIot, onDelete, colors, composer, changed)
+
+fun showStatusList(
+    types: List<FactoryMachineTypeDto>, bulk: DeviceBulkState, disabled: Boolean, onBulkCreate: kotlin.jvm.functions.Function1<*, *>, onResetBulk: kotlin.jvm.functions.Function0<*>,
+    colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int,
+) = composeIn(composer) {
+    @Suppress("UNCHECKED_CAST")
+    showStatusList(types, bulk, disabled, { (onBulkCreate as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(it) }, { onResetBulk.invoke() }, colors ?: AppColorsLocal.current)
+}
+
+fun showDeactivateDialog(
+    device: FrontendDeviceDto, canDeactivate: Boolean, subtitle: String?, onDeactivate: kotlin.jvm.functions.Function1<*, *>, onDismiss: kotlin.jvm.functions.Function0<*>,
+    colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int,
+) = composeIn(composer) {
+    @Suppress("UNCHECKED_CAST")
+    showDeactivateDialog(device, canDeactivate, subtitle, { (onDeactivate as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(it) }, { onDismiss.invoke() }, colors ?: AppColorsLocal.current)
+}
+
+fun showPasswordDialog(
+    showDialog: Boolean, password: String?, onDismiss: kotlin.jvm.functions.Function0<*>, onConfirm: kotlin.jvm.functions.Function3<*, *, *, *>, modifier: Modifier?, colors: AppColors?,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) = composeIn(composer) {
+    @Suppress("UNCHECKED_CAST")
+    showPasswordDialog(
+        showDialog, password, { onDismiss.invoke() }, { a, b, c -> (onConfirm as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(a, b, c) },
+        modifier ?: Modifier, colors ?: AppColorsLocal.current,
+    )
+}
+
+fun PayrollSummaryContent(state: PayrollUiState, colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    composeIn(composer) { PayrollSummaryContent(state, colors ?: LocalAppColors.current) }
+
+/** The payroll summary under the name the compiled payroll screen calls it by (PayrollSummaryContent). */
+fun payrollSummary(state: PayrollUiState, colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    PayrollSummaryContent(state, colors, composer, changed)
+
+/** R8's form of FieldSelectionRow: changed flags, palette, click, label, composer, selected. */
+fun FieldSelectionRow(changed: Int, colors: AppColors?, onClick: kotlin.jvm.functions.Function0<*>, label: String, composer: androidx.compose.runtime.Composer, selected: Boolean) =
+    composeIn(composer) { FieldSelectionRow(label, selected, { onClick.invoke() }, colors ?: LocalAppColors.current) }
+
+fun showProfileFields(
+    profile: SelfProfileDto, savingProfile: Boolean, profileError: String?, onBack: kotlin.jvm.functions.Function0<*>, onSaveProfile: kotlin.jvm.functions.Function2<*, *, *>,
+    modifier: Modifier?, colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int,
+) = composeIn(composer) {
+    @Suppress("UNCHECKED_CAST")
+    showProfileFields(
+        profile, savingProfile, profileError, { onBack.invoke() }, { a, b -> (onSaveProfile as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(a, b) },
+        modifier ?: Modifier, colors ?: AppColorsLocal.current,
+    )
+}
+
+/** The self-profile form under the name the compiled profile page calls it by (showProfileFields). */
+fun SelfProfilePanel(
+    profile: SelfProfileDto, savingProfile: Boolean, profileError: String?, onBack: kotlin.jvm.functions.Function0<*>, onSaveProfile: kotlin.jvm.functions.Function2<*, *, *>,
+    modifier: Modifier?, colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int,
+) = showProfileFields(profile, savingProfile, profileError, onBack, onSaveProfile, modifier, colors, composer, changed)
+
+fun kindLabel(kind: FieldType, composer: androidx.compose.runtime.Composer): String = composeFor(composer) { kindLabel(kind) }
+
+/** A field type's label under the name the compiled report-field rows call it by (kindLabel). */
+fun fieldTypeLabel(kind: FieldType, composer: androidx.compose.runtime.Composer): String = kindLabel(kind, composer)
+
+fun DeviceQrScaffold(
+    deviceId: Long, photo: DevicePhotoDto, showMeta: Boolean, showPlaceholder: Boolean, loadImage: kotlin.jvm.functions.Function3<*, *, *, *>,
+    onDismiss: kotlin.jvm.functions.Function0<*>, onClick: kotlin.jvm.functions.Function0<*>, onMenuClick: kotlin.jvm.functions.Function0<*>, colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int,
+) = composeIn(composer) {
+    DeviceQrScaffold(
+        deviceId, photo, showMeta, showPlaceholder, suspendOf(loadImage), { onDismiss.invoke() }, { onClick.invoke() }, { onMenuClick.invoke() },
+        colors ?: AppColorsLocal.current,
+    )
+}
+
+fun CustomerReportDialog(
+    orderId: Long, orderNo: String?, loader: kotlin.jvm.functions.Function2<*, *, *>, onDismiss: kotlin.jvm.functions.Function0<*>, theme: AppColors?,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) = composeIn(composer) { CustomerReportDialog(orderId, orderNo, suspendOf(loader), { onDismiss.invoke() }, theme ?: LocalAppColors.current) }
+
+fun issueMessage(issue: ValidationError, composer: androidx.compose.runtime.Composer): String = composeFor(composer) { issueMessage(issue) }
+
+/** A validation issue's message under the name the compiled report-field rows call it by (issueMessage). */
+fun errorLabel(issue: ValidationError, composer: androidx.compose.runtime.Composer): String = issueMessage(issue, composer)
+
+fun showPoolDetails(
+    pool: ProcDefPool, canManage: Boolean, isCustomer: Boolean, onBack: kotlin.jvm.functions.Function0<*>, onNewOperation: kotlin.jvm.functions.Function0<*>, onAdjustPrice: kotlin.jvm.functions.Function0<*>,
+    onAddReportField: kotlin.jvm.functions.Function0<*>?, onEditOperation: kotlin.jvm.functions.Function1<*, *>, colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int,
+) = composeIn(composer) {
+    @Suppress("UNCHECKED_CAST")
+    showPoolDetails(
+        pool, canManage, isCustomer, { onBack.invoke() }, { onNewOperation.invoke() }, { onAdjustPrice.invoke() },
+        onAddReportField?.let { f -> { f.invoke(); Unit } }, { (onEditOperation as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(it) }, colors ?: LocalAppColors.current,
+    )
+}
+
+fun showLoadingLabel(label: String, colors: AppColors?, content: kotlin.jvm.functions.Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    composeIn(composer) {
+        @Suppress("UNCHECKED_CAST")
+        showLoadingLabel(label, colors ?: AppColorsLocal.current) {
+            (content as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+/** TwoLineLabel in R8's form: the color may be a Color, a boxed Color alias or null; null palette is the current one. */
+fun TwoLineLabel(primary: String, secondary: String, color: Any?, theme: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    composeIn(composer) { TwoLineLabel(primary, secondary, colorOf(color), theme ?: LocalAppColors.current) }
+
+fun CaptionText(text: String, color: Long, colors: AppColors, composer: androidx.compose.runtime.Composer, changed: Int) =
+    composeIn(composer) { CaptionText(text, Color(color.toULong()), colors) }
+
+fun FieldValueText(icon: Any, text: String, color: Long, onClick: kotlin.jvm.functions.Function0<*>, colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    composeIn(composer) { FieldValueText(compose.bridge.ImageVectorAdapter.unwrap(icon), text, Color(color.toULong()), { onClick.invoke() }, colors ?: LocalAppColors.current) }
+
+fun ProcdefItemRow(item: ProcessDefinitionDto, modifier: Modifier?, onItemClick: kotlin.jvm.functions.Function0<*>, theme: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    composeIn(composer) { ProcdefItemRow(item, modifier ?: Modifier, { onItemClick.invoke() }, theme ?: LocalAppColors.current) }
+
+fun SourceFilterSection(
+    filters: ProductionOutputFiltersState, showGroups: Boolean, showInvalidRange: Boolean, onApply: kotlin.jvm.functions.Function1<*, *>, onCancel: kotlin.jvm.functions.Function0<*>,
+    theme: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int,
+) = composeIn(composer) {
+    @Suppress("UNCHECKED_CAST")
+    SourceFilterSection(filters, showGroups, showInvalidRange, { (onApply as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(it) }, { onCancel.invoke() }, theme ?: LocalAppColors.current)
+}
+
+/** R8's form of renderInfoRow: changed, defaults, palette, click, label, value color, composer, icon, selected. */
+fun renderInfoRow(
+    changed: Int, defaults: Int, colors: AppColors?, onClick: kotlin.jvm.functions.Function0<*>, label: String, value: Any?, composer: androidx.compose.runtime.Composer,
+    icon: Any, selected: Boolean,
+) = composeIn(composer) { renderInfoRow(compose.bridge.ImageVectorAdapter.unwrap(icon), label, { onClick.invoke() }, selected, colorOf(value), colors ?: LocalAppColors.current) }
+
+fun showBrandHeader(colors: AppColors, logoSize: Float, titleFontSize: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
+    BrandHeader(colors, logoSize, titleFontSize, compose.bridge.ComposerAdapter.of(composer), changed)
+
+fun showBrandHeader(colors: AppColors, logoSize: Int, titleFontSize: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
+    BrandHeader(colors, logoSize.toFloat(), titleFontSize, compose.bridge.ComposerAdapter.of(composer), changed)
+
+/** The confirmation counts line under the name the compiled payroll cards call it by (PayrollConfirmationSummary). */
+fun showConfirmationSummary(confirmed: Long, stale: Long, unconfirmed: Long, colors: AppColors, composer: androidx.compose.runtime.Composer, changed: Int) =
+    PayrollConfirmationSummary(confirmed, stale, unconfirmed, colors, compose.bridge.ComposerAdapter.of(composer), changed)
+
+/** A ledger page's rows under the name the compiled production output calls it by (LedgerPageList). */
+fun showSectionBackground(page: ProcessReportLedgerPageDto, colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    composeIn(composer) { LedgerPageList(page, colors ?: AppColorsLocal.current, compose.bridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0) }
+
+/** A settlement operation's line under the name the compiled payroll detail calls it by (PayrollSheetRow). */
+fun SettlementOperationRow(dto: PieceworkSettlementOperationDto, colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    composeIn(composer) { PayrollSheetRow(dto, colors ?: AppColorsLocal.current) }
+
+/** The blank-or-null normalisation under the name the compiled forms call it by ([nonBlankOrNull]). */
+fun getBlankOrNull(value: String?): String? = value.nonBlankOrNull()
+
+/**
+ * An icon button in R8's form: changed flags, size in dp (0 = 40), modifier, click, description,
+ * tint (a Color alias or null for the palette's text color), composer, icon, enabled.
+ */
+fun iconButton(
+    changed: Int, size: Int, modifier: Modifier?, onClick: kotlin.jvm.functions.Function0<*>, contentDescription: String?, tint: Any?,
+    composer: androidx.compose.runtime.Composer, icon: Any, enabled: Boolean,
+) = composeIn(composer) {
+    val colors = AppColorsLocal.current
+    IconButton(onClick = { onClick.invoke() }, enabled = enabled, modifier = (modifier ?: Modifier).size((if (size > 0) size else 40).dp)) {
+        Icon(
+            compose.bridge.ImageVectorAdapter.unwrap(icon), contentDescription,
+            tint = colorOf(tint) ?: Color(if (enabled) colors.textStrong.toULong() else colors.textFaint.toULong()),
+        )
+    }
+}
+
+/** A selectable filter chip in R8's form: changed flags, palette, click, label, composer, selected ([FieldSelectionRow]). */
+fun FilterChipItem(changed: Int, colors: AppColors?, onClick: kotlin.jvm.functions.Function0<*>, label: String, composer: androidx.compose.runtime.Composer, selected: Boolean) =
+    FieldSelectionRow(changed, colors, onClick, label, composer, selected)
+
+/** The label-and-switch row (CustomerScreens.InfoRow) under the facade the compiled device screens call it by. */
+@JvmName("InfoRow")
+fun deviceInfoRow(changed: Int, colors: AppColors?, onClick: kotlin.jvm.functions.Function0<*>, label: String, composer: androidx.compose.runtime.Composer, checked: Boolean) =
+    InfoRow(changed, colors, { onClick.invoke() }, label, composer, checked)
+
+/** A load failure with a retry, in R8's form: changed flags, palette, retry, message, composer ([showRetryError]). */
+fun LoadError(changed: Int, colors: AppColors, onRetry: kotlin.jvm.functions.Function0<*>, message: String, composer: androidx.compose.runtime.Composer) =
+    composeIn(composer) { showRetryError(colors, message) { onRetry.invoke() } }
+
+fun PaddedSection(state: ProductionOutputUiState, onClick: kotlin.jvm.functions.Function0<*>, onMoreClick: kotlin.jvm.functions.Function0<*>, theme: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    composeIn(composer) { PaddedSection(state, { onClick.invoke() }, { onMoreClick.invoke() }, theme ?: LocalAppColors.current) }
+
+/** A material row of an operation (OperationMaterialItem) under the name the compiled materials panel calls it by. */
+fun MaterialRow(
+    material: OperationMaterialDto, isOpening: Boolean, isDeleting: Boolean, onOpen: kotlin.jvm.functions.Function0<*>, onDelete: kotlin.jvm.functions.Function0<*>,
+    colors: AppColors, composer: androidx.compose.runtime.Composer, changed: Int,
+) = composeIn(composer) { OperationMaterialItem(material, isOpening, isDeleting, { onOpen.invoke() }, { onDelete.invoke() }, colors) }
+
+/** The operation-materials heading (operation_materials) under the name the compiled panel calls it by. */
+fun showOperationMaterials(modifier: Modifier?, colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    composeIn(composer) { operation_materials(modifier ?: Modifier, colors ?: AppColorsLocal.current) }
+
+/** A worker's settlement card (payroll_summary) under the name the compiled payroll list calls it by. */
+fun showPayrollSummary(
+    settlement: PieceworkWorkerSettlementDto, isSelected: Boolean, modifier: Modifier?, onClick: kotlin.jvm.functions.Function0<*>, colors: AppColors?,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) = composeIn(composer) { payroll_summary(settlement, isSelected, modifier ?: Modifier, { onClick.invoke() }, colors ?: AppColorsLocal.current) }
+
+/** A worker's settlement detail (showPayrollReport) under the name the compiled payroll screen calls it by. */
+fun workerSettlementDetail(
+    settlement: PieceworkWorkerSettlementDto, refreshing: Boolean, onBack: kotlin.jvm.functions.Function0<*>, colors: AppColors?,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) = composeIn(composer) { showPayrollReport(settlement, refreshing, { onBack.invoke() }, colors ?: AppColorsLocal.current) }
+
+/** The payroll screen (PayrollScreen) under the name the compiled payroll page calls it by. */
+fun payrollScreen(
+    state: PayrollUiState, onRangeSelected: kotlin.jvm.functions.Function1<*, *>, onBack: kotlin.jvm.functions.Function0<*>,
+    onExport: kotlin.jvm.functions.Function0<*>, onRefresh: kotlin.jvm.functions.Function0<*>, onOperatorSelected: kotlin.jvm.functions.Function1<*, *>,
+    colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int,
+) = composeIn(composer) {
+    @Suppress("UNCHECKED_CAST")
+    PayrollScreen(
+        state, { (onRangeSelected as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(it) }, { onBack.invoke() }, { onExport.invoke() },
+        { onRefresh.invoke() }, { (onOperatorSelected as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(it) }, colors ?: LocalAppColors.current,
+    )
+}
+
+/** A pool's definitions (ProcedureGroupOperationsScreen) under the name the compiled process-definition board calls it by. */
+fun showGroupOperations(
+    defs: List<ProcessDefinitionDto>, canManage: Boolean, onEditOperation: kotlin.jvm.functions.Function1<*, *>, onBack: kotlin.jvm.functions.Function0<*>,
+    colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int,
+) = composeIn(composer) {
+    @Suppress("UNCHECKED_CAST")
+    ProcedureGroupOperationsScreen(defs, canManage, { (onEditOperation as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(it) }, { onBack.invoke() }, colors ?: LocalAppColors.current)
+}
