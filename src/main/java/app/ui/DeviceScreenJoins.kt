@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.asImageBitmap
 import app.remote.dto.DevicePhotoDto
 import app.remote.dto.FactoryMachineTypeDto
 import kotlinx.coroutines.CancellationException
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.widthIn
 
 /*
  * The members the first commit's device, machine-type, report-field, payroll and process-definition
@@ -345,3 +347,80 @@ fun androidx.compose.foundation.layout.ColumnScope.CardSheetContent(
 }
 
 private typealias CardSheetContentLambda = CardSheetContent
+
+/*
+ * The terminal roster's state under the names the console screen reads: the terminals (list), the
+ * open terminal (selectedId), the shown tab (view), the busy flags and the issue dialog.
+ */
+val TerminalRosterUiState.devices: uistate.LoadState? get() = list
+
+val TerminalRosterUiState.selectedDeviceId: Long? get() = selectedId
+
+val TerminalRosterUiState.tab: String? get() = view
+
+val TerminalRosterUiState.busy: Boolean get() = actionBusy
+
+val TerminalRosterUiState.showIssueDialog: Boolean get() = issueDialogOpen
+
+val TerminalRosterUiState.issuing: Boolean get() = issueBusy
+
+val TerminalRosterUiState.displayedCode: app.remote.dto.ActivationCodeDto? get() = displayCode
+
+/** A ledger page's number and page count under the names the production output reads. */
+val app.remote.dto.ProcessReportLedgerPageDto.program: Int get() = page
+
+val app.remote.dto.ProcessReportLedgerPageDto.nextAfterId: Int get() = totalPages
+
+@Suppress("UNCHECKED_CAST")
+private val LedgerViewModel.outputState: kotlinx.coroutines.flow.MutableStateFlow<ProductionOutputUiState>
+    get() = uiState as kotlinx.coroutines.flow.MutableStateFlow<ProductionOutputUiState>
+
+/** Applies the production output's filters from page 0 and loads again. */
+fun LedgerViewModel.applyFilters(filters: ProductionOutputFiltersState) {
+    outputState.value = outputState.value.copy(filters = filters)
+    reloadLedger()
+}
+
+/** Shows the ledger or the summary and loads it. */
+fun LedgerViewModel.showView(view: String) {
+    if (outputState.value.view == view) return
+    outputState.value = outputState.value.copy(view = view)
+    reloadLedger()
+}
+
+/** The ledger/summary switch of the production output's header. */
+@Composable
+fun androidx.compose.foundation.layout.RowScope.ProductionOutputViewSwitch(viewModel: LedgerViewModel, isLedger: Boolean) {
+    app.components.SegmentedControl(
+        options = listOf(
+            "LEDGER" to androidx.compose.ui.res.stringResource(com.melveren.leatheriiot.tablet.R.string.production_output_view_ledger),
+            "SUMMARY" to androidx.compose.ui.res.stringResource(com.melveren.leatheriiot.tablet.R.string.production_output_view_summary),
+        ),
+        selected = if (isLedger) "LEDGER" else "SUMMARY",
+        onSelect = { viewModel.showView(it) },
+        modifier = androidx.compose.ui.Modifier.widthIn(max = 320.dp),
+    )
+}
+
+/**
+ * The production output's body (ProductionOutputContent) run in the caller's column: the screen's
+ * "open filters" callback is carried as the dialog flag the compiled body sets.
+ */
+@Composable
+fun androidx.compose.foundation.layout.ColumnScope.ProductionOutputContent(
+    viewModel: LedgerViewModel, isLedger: Boolean, pageCount: Int, state: androidx.compose.runtime.State<*>,
+    onOpenFilters: () -> Unit, currentPage: Int,
+) {
+    val filterDialog = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    if (filterDialog.value) {
+        androidx.compose.runtime.SideEffect {
+            filterDialog.value = false
+            onOpenFilters()
+        }
+    }
+    ProductionOutputContentLambda(
+        viewModel, isLedger, pageCount, compose.bridge.StateAdapter.of(state), compose.bridge.StateAdapter.of(filterDialog), currentPage,
+    ).invoke(compose.bridge.LayoutScopeAdapter.of(this), compose.bridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0)
+}
+
+private typealias ProductionOutputContentLambda = ProductionOutputContent

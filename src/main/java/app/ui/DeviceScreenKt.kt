@@ -2205,9 +2205,7 @@ fun ProductionOutputScreen(
     modifier: Modifier,
     viewModel: LedgerViewModel = viewModel()
 ) {
-    // Reconstruction pending (round 2, helper D): the first commit's body names app pieces that are nowhere in the tree yet (list/detail panes, dialogs and view-model members under other names); its compiled form in the Java cycle is joined next.
-    /*
-    val state = viewModel.uiState.collectAsState()
+    val state = (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<ProductionOutputUiState>).collectAsState()
     val showFilters = remember { mutableStateOf(false) }
     // Any view value other than "LEDGER" shows the summary.
     val isLedger = state.value.view == "LEDGER"
@@ -2249,7 +2247,6 @@ fun ProductionOutputScreen(
             onDismiss = { showFilters.value = false }
         )
     }
-    */
 }
 
 /**
@@ -2423,14 +2420,12 @@ fun TerminalScreen(
     modifier: Modifier,
     terminalViewModel: TerminalViewModel = viewModel(),
 ) {
-    // Reconstruction pending (round 2, helper D): the first commit's body names app pieces that are nowhere in the tree yet (list/detail panes, dialogs and view-model members under other names); its compiled form in the Java cycle is joined next.
-    /*
     val feedback = localFeedback.current
     val uiState by terminalViewModel.state.collectAsState()
 
     // While devices are loading or have failed, this list is empty, so the counts are zero and no
     // device dialog can open.
-    val devices = stateData(uiState.devices) ?: emptyList()
+    val devices = (stateData(uiState.devices) as List<FrontendDeviceDto>?) ?: emptyList()
     // "ALL" shows every terminal, otherwise only those whose status matches the filter
     val filteredDevices = devices.filter { device ->
         uiState.statusFilter == "ALL" || device.status?.uppercase(Locale.ROOT) == uiState.statusFilter
@@ -2444,7 +2439,7 @@ fun TerminalScreen(
     // drops the device, the dialog simply closes.
     val selectedDevice = devices.firstOrNull { it.id == uiState.selectedDeviceId }
 
-    val codes = stateData(uiState.codes) ?: emptyList()
+    val codes = (stateData(uiState.codes) as List<app.remote.dto.ActivationCodeDto>?) ?: emptyList()
     val activeCodeCount = codes.count { it.status?.uppercase(Locale.ROOT) == "ACTIVE" }
     // As with devices, a selected code that is no longer in the loaded list yields null, and its
     // dialog is not shown.
@@ -2521,7 +2516,6 @@ fun TerminalScreen(
     uiState.displayedCode?.let { code ->
         DisplayCodeDialog(code = code, onDismiss = terminalViewModel::dismissDisplayCode)
     }
-    */
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -4365,3 +4359,10 @@ fun showGroupOperations(
     @Suppress("UNCHECKED_CAST")
     ProcedureGroupOperationsScreen(defs, canManage, { (onEditOperation as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(it) }, { onBack.invoke() }, colors ?: LocalAppColors.current)
 }
+
+/** The production output's filter sheet ([SourceFilterSection]): the groupings are offered in the summary view. */
+@Composable
+internal fun ProductionOutputFilters(
+    filters: ProductionOutputFiltersState, showEmpty: Boolean, busy: Boolean,
+    onApply: (ProductionOutputFiltersState) -> Unit, onDismiss: () -> Unit,
+) = SourceFilterSection(filters, showEmpty, false, onApply, onDismiss)
