@@ -2072,11 +2072,9 @@ fun ProcedureDefinitionScreen(
     modifier: Modifier = Modifier,
     viewModel: PayrollViewModel = viewModel()
 ) {
-    // Reconstruction pending (round 2, helper D): the first commit's body names app pieces that are nowhere in the tree yet (list/detail panes, dialogs and view-model members under other names); its compiled form in the Java cycle is joined next.
-    /*
     val cs = AppColorsLocal.current
     val toaster = ToasterLocal.current
-    val state = viewModel.stateFlow.collectAsState()
+    val state = viewModel.boardView()
     val toastDefCreatedMsg = stringResource(R.string.procdef_toast_created)
     val toastDefUpdatedMsg = stringResource(R.string.procdef_toast_updated)
     val saveFailMsg = stringResource(R.string.common_save_failed)
@@ -2103,7 +2101,7 @@ fun ProcedureDefinitionScreen(
             val name = tc.machineType
             // Blank type names are skipped. A configured type with no definitions still gets a
             // pool with an empty list, so it keeps its place in the configured order.
-            if (name.isNullOrBlank()) null else ProcDefPool(name, name, true, tc.supportsIot, poolsByMachine.get(name) ?: emptyList())
+            if (name.isNullOrBlank()) null else ProcDefPool(name, name, true, tc.supportsIot, poolsByMachine.get(name) ?: emptyList<ProcessDefinitionDto>())
         }
         val configuredNames = configuredTypePools.map { pool -> pool.key }.toSet()
         // Types found only in definitions are sorted by name and marked unregistered without IoT
@@ -2141,7 +2139,7 @@ fun ProcedureDefinitionScreen(
             state.value.reportFieldsSaving,
             state.value.reportFieldsError,
             onSave = { fields -> viewModel.saveReportFields(fields) { toaster.show(fieldsSavedMsg) } },
-            onClose = { viewModel.closeSchema() },
+            onBack = { viewModel.closeSchema() },
             modifier = modifier
         )
     } else {
@@ -2187,7 +2185,6 @@ fun ProcedureDefinitionScreen(
             onClose = { viewModel.closePricing() }
         )
     }
-    */
 }
 
 @Composable
@@ -2822,8 +2819,6 @@ fun ProcessDefinitionsScreen(
     onShowDisabledChange: (Boolean) -> Unit,
     colors: AppColors = AppTheme.colors,
 ) {
-    // No caller in the tree (a payroll or process-definition view the shell does not show yet); the app pieces it names are nowhere yet, so it waits for that screen's join.
-    /*
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -2901,13 +2896,12 @@ fun ProcessDefinitionsScreen(
                         selected = false,
                         showDisabled = state.showDisabled,
                         modifier = Modifier,
-                        onClick = { pool.defs.forEach { onDefinitionClick(it) } },
+                        onClick = { (pool.defs as List<ProcessDefinitionDto>).forEach { onDefinitionClick(it) } },
                     )
                 }
             }
         }
     }
-    */
 }
 
 /** Two-line connection form: server field, then username + password to connect. */
