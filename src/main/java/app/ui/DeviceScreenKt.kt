@@ -508,49 +508,6 @@ suspend fun loadAndPublish(
     setLoading: Boolean,
 ) {
     // No caller in the cycle (SessionRunner and OrderSyncTask, its callers, are named by nothing and stay out); the materials it reads (productName, materialName) are no type's in the tree.
-    /*
-    // Without a session there is nothing to load; the state is left untouched, including any
-    // loading flag set earlier.
-    if (sessionId == null) return
-    // Only a visible load sets the spinner and clears the old error; a silent refresh leaves the
-    // current view as it is until the result arrives.
-    if (setLoading) state.value = state.value.copy(
-        loading = true,
-        loadError = null,
-    )
-    try {
-        // Ordered by product name, then material name, so repeated loads list items in the same
-        // order.
-        val items = source.load(deviceId, sessionId)
-            .sortedWith(compareBy({ it.productName }, { it.materialName }))
-        state.value = state.value.copy(
-            items = items,
-            loading = false,
-            loadError = null,
-        )
-    } catch (cancelled: CancellationException) {
-        // Rethrown so a cancelled load (for example the composable leaving) ends the coroutine
-        // instead of being shown as a load error.
-        throw cancelled
-    } catch (failure: Throwable) {
-        // Keeps the items already on screen when a reload fails, so a failed refresh shows the
-        // error beside the last good list instead of blanking it.
-        val renderError = ErrorFormatter.format(failure, errorFallback)
-        state.value = if (state.value.items != null) {
-            state.value.copy(
-                loading = false,
-                loadError = renderError,
-            )
-        } else {
-            // With no earlier items there is nothing to keep, so the state is rebuilt with just
-            // the error and every other field at its default.
-            OperationMaterialsPanelState(
-                items = null,
-                loadError = renderError,
-            )
-        }
-    }
-    */
 }
 
 @Composable
@@ -1915,35 +1872,6 @@ fun showExportChooser(
     viewModel: PayrollViewModel = hiltViewModel()
 ) {
     // No caller in the tree: the payroll section's page shows its placeholder until the payroll screen is joined; the view-model members and bar pieces it names (uiState, PayrollExportAction, PayrollTopBarActions, PayrollBottomBar, PayrollScreenBody) are nowhere yet.
-    /*
-    val colors = AppColorsLocal.current
-    val uiState = viewModel.uiState.collectAsStateWithLifecycle()
-    val context = LocalContext.current
-    val feedback = LocalFeedback.current
-    val chooserTitle = stringResource(R.string.payroll_export_chooser)
-    val errorMsg = stringResource(R.string.payroll_export_failed)
-
-    // Every captured value is a key, so the action is rebuilt whenever one changes. uiState is the
-    // State holder, not its value, so new state values do not rebuild it.
-    val exportAction = remember(viewModel, feedback, errorMsg, uiState, context, chooserTitle) {
-        PayrollExportAction(viewModel, feedback, errorMsg, uiState, context, chooserTitle)
-    }
-    // This action keys only on the values it captures, so it is rebuilt only when uiState or
-    // context changes.
-    val shareAction = remember(uiState, context) { StateContextAction(21, uiState, context) }
-    // The action is keyed on the view model alone, so it keeps the same identity across
-    // recompositions.
-    val onBack = remember(viewModel) { PayrollViewModelAction(viewModel, 1) }
-
-    ScreenScaffold(
-        uiState.value.title,
-        onBack,
-        { PayrollTopBarActions(viewModel, exportAction, shareAction, uiState) },
-        { PayrollBottomBar(viewModel, uiState) },
-        modifier.fillMaxSize().background(colors.background),
-        { PayrollScreenBody(uiState) }
-    )
-    */
 }
 
 // Mini report view
@@ -1955,115 +1883,6 @@ fun showPayrollReport(
     colors: AppColors = AppColorsLocal.current
 ) {
     // No caller in the tree (a payroll or process-definition view the shell does not show yet); the app pieces it names are nowhere yet, so it waits for that screen's join.
-    /*
-    Column(
-        Modifier
-            .fillMaxSize()
-            .verticalScroll(rememberScrollState())
-            .padding(horizontal = ScreenHorizontalPadding, vertical = 22.dp)
-    ) {
-        // The back row and its spacer appear only while refreshing is true. Otherwise the report
-        // starts directly with the header.
-        if (refreshing) {
-            Row(
-                Modifier
-                    .clip(RoundedCornerShape(10.dp))
-                    .clickable(onClick = onBack)
-                    .padding(horizontal = 8.dp, vertical = 8.dp),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                Icon(BackIcon, stringResource(R.string.common_back), Modifier.size(22.dp), colors.primary)
-                Text(
-                    text = stringResource(R.string.payroll_worker_board),
-                    color = colors.primary,
-                    fontSize = 15.sp,
-                    fontWeight = FontWeight.SemiBold
-                )
-            }
-            Spacer(Modifier.height(14.dp))
-        }
-
-        // A blank operator name falls back to "#" plus the operator id, so the header is never
-        // empty. For example, id 42 shows "#42".
-        val header = settlement.operatorName
-        Text(
-            text = if (header.isBlank()) "#" + settlement.operatorId else header,
-            color = colors.textPrimary,
-            fontSize = 24.sp,
-            fontWeight = FontWeight.Bold,
-            overflow = TextOverflow.Ellipsis,
-            maxLines = 1
-        )
-        // A null or blank employee number drops both the spacer and the text, so no empty gap is
-        // left under the header.
-        settlement.employeeNo?.takeIf { !it.isBlank() }?.let { no ->
-            Spacer(Modifier.height(3.dp))
-            Text(
-                text = no,
-                color = colors.textSecondary,
-                fontSize = 13.sp
-            )
-        }
-        Spacer(Modifier.height(16.dp))
-
-        IconButtonContent(
-            contentPadding = PaddingValues(18.dp, 16.dp, 18.dp, 16.dp),
-            content = {
-                ActionFooter(colors, settlement)
-            }
-        )
-
-        Spacer(Modifier.height(10.dp))
-        // The pricing row receives both the completeness flag and the total, so it can tell a
-        // final total from an incomplete one.
-        PayrollPricingRow(settlement.pricingComplete, settlement.totalAmount)
-        Spacer(Modifier.height(10.dp))
-        showConfirmationSummary(
-            confirmed = settlement.confirmedDayCount,
-            unconfirmed = settlement.unconfirmedDayCount,
-            pending = settlement.staleConfirmationDayCount
-        )
-        Spacer(Modifier.height(8.dp))
-
-        // A missing first or last report time shows "—" instead of a formatted timestamp, so the
-        // window text always has two values.
-        val firstReport = settlement.firstReportAt?.let { Formats.formatTimestamp(it) } ?: "—"
-        val lastReport = settlement.lastReportAt?.let { Formats.formatTimestamp(it) } ?: "—"
-        Text(
-            text = stringResource(R.string.payroll_report_window, firstReport, lastReport),
-            modifier = Modifier.padding(horizontal = 4.dp),
-            color = colors.textSecondary,
-            fontSize = 12.sp
-        )
-
-        Spacer(Modifier.height(20.dp))
-        Text(
-            text = stringResource(R.string.payroll_daily_detail),
-            modifier = Modifier.padding(start = 4.dp, bottom = 8.dp),
-            color = colors.textSecondary,
-            fontSize = 12.sp,
-            fontWeight = FontWeight.Medium
-        )
-
-        // With no days, a single placeholder card is shown in place of the list.
-        if (settlement.days.isEmpty()) {
-            IconButtonContent(
-                contentPadding = PaddingValues(16.dp, 20.dp, 16.dp, 20.dp),
-                content = {
-                    PayrollDaysEmptyContent(colors)
-                }
-            )
-        } else {
-            settlement.days.forEachIndexed { index, day ->
-                if (index > 0) {
-                    Spacer(Modifier.height(10.dp))
-                }
-                SourceFilterSection(day)
-            }
-        }
-        Spacer(Modifier.height(28.dp))
-    }
-    */
 }
 
 @Composable
@@ -2260,58 +2079,6 @@ fun PayrollScreen(
     colors: AppColors = LocalAppColors.current,
 ) {
     // No caller in the tree (a payroll or process-definition view the shell does not show yet); the app pieces it names are nowhere yet, so it waits for that screen's join.
-    /*
-    // A null settlement leaves the operator list empty, so the subtitle reports zero operators
-    // until data arrives.
-    val settlement = stateData(state.settlement)
-    val operators = settlement?.workers ?: emptyList()
-
-    Column(modifier = Modifier.fillMaxSize().padding(horizontal = Spacing.LargeSpacing)) {
-        Spacer(Modifier.height(22.dp))
-        buildTitledSection(
-            title = stringResource(R.string.payroll_title),
-            subtitle = stringResource(
-                R.string.payroll_subtitle_range,
-                state.fromDate,
-                state.toDate,
-                operators.size,
-            ),
-        ) {
-            PayrollHeaderActions(state = state, onRefresh = onRefresh, onExport = onExport)
-        }
-
-        Spacer(Modifier.height(14.dp))
-        // The keys "WEEK", "DAYS30" and "MONTH" are what onRangeSelected receives and what
-        // state.range must equal for a tab to show as selected. The labels are display text only.
-        segmentedControl(
-            tabs = listOf(
-                "WEEK" to stringResource(R.string.payroll_range_week),
-                "DAYS30" to stringResource(R.string.payroll_range_30days),
-                "MONTH" to stringResource(R.string.payroll_range_month),
-            ),
-            selected = state.range,
-            onSelect = onRangeSelected,
-            modifier = Modifier.fillMaxWidth(),
-        )
-
-        Spacer(Modifier.height(12.dp))
-        // weight(1f) lets the list take the height left under the header and tabs inside the
-        // Column.
-        renderState(
-            state = state.settlement,
-            emptyTitle = stringResource(R.string.payroll_empty_title),
-            onRetry = onBack,
-            modifier = Modifier.weight(1f),
-        ) {
-            PayrollOperatorList(
-                state = state,
-                onBack = onBack,
-                operators = operators,
-                onOperatorSelected = onOperatorSelected,
-            )
-        }
-    }
-    */
 }
 
 @Composable
@@ -2320,62 +2087,6 @@ fun PayrollSummaryContent(
     colors: AppColors = LocalAppColors.current,
 ) {
     // Reconstruction pending (round 2, helper D): the first commit's body calls compiled lambdas and view-model members under shapes that are nowhere in the tree (its Java caller is joined next).
-    /*
-    // With no settlement loaded, the empty state replaces the whole summary and nothing below is
-    // composed.
-    val settlement = stateData(state.settlement)
-    if (settlement == null) {
-        PayrollEmptyState()
-        return
-    }
-
-    Column(modifier = Modifier.fillMaxSize().padding(Spacing.LargeSpacing)) {
-        Text(
-            text = stringResource(R.string.payroll_summary_title),
-            color = colors.textStrong,
-            fontSize = 24.sp,
-            fontWeight = FontWeight.Bold,
-        )
-        Spacer(Modifier.height(6.dp))
-        Text(
-            text = stringResource(R.string.payroll_report_window, settlement.fromDate, settlement.toDate),
-            color = colors.textMuted,
-            fontSize = 13.sp,
-        )
-
-        Spacer(Modifier.height(18.dp))
-        surfaceCard(
-            contentPadding = PaddingValues(start = 18.dp, top = 16.dp, end = 18.dp, bottom = 16.dp),
-        ) {
-            PayrollTotalsCard(settlement = settlement, colors = colors)
-        }
-
-        Spacer(Modifier.height(14.dp))
-        PayrollPricingRow(
-            pricingComplete = settlement.pricingComplete,
-            totalAmount = settlement.totalAmount,
-        )
-
-        Spacer(Modifier.height(10.dp))
-        // The three day counts are passed in order: confirmed, unconfirmed, then stale
-        // confirmations.
-        buildConfirmationSummary(
-            first = settlement.confirmedDayCount,
-            second = settlement.unconfirmedDayCount,
-            third = settlement.staleConfirmationDayCount,
-        )
-
-        // The totals, pricing and confirmation rows are still shown when there are no workers. The
-        // empty notice is added below them.
-        if (settlement.workers.isEmpty()) {
-            Spacer(Modifier.height(18.dp))
-            showTitledText(
-                title = stringResource(R.string.payroll_empty_title),
-                subtitle = stringResource(R.string.payroll_empty_subtitle),
-            )
-        }
-    }
-    */
 }
 
 /**
@@ -2525,47 +2236,6 @@ public fun ProcedureGroupOperationsScreen(
     colors: AppColors = LocalAppColors.current,
 ) {
     // No caller in the tree (a payroll or process-definition view the shell does not show yet); the app pieces it names are nowhere yet, so it waits for that screen's join.
-    /*
-    // One entry per def, in the same order, so index i of this list matches defs[i]; a null
-    // pieceRate becomes an empty string rather than being skipped. Keyed on defs, so a new list
-    // discards any edits held here.
-    val prices: SnapshotStateList<String> = remember(defs) {
-            SnapshotStateList<String>()
-                .also { img ->
-                    defs.forEach { def ->
-                        img.add(def.pieceRate?.let { pie -> formatDecimal(pie.toDouble()) } ?: "")
-                    }
-                }
-        }
-
-    // Reset to empty whenever a new defs list arrives, together with prices.
-    val procName: MutableState<String> = remember(defs) {  mutableStateOf("") }
-
-    // Falls back to the unassigned label when the list is empty or the first entry's machineType
-    // is null or blank; only the first entry is consulted.
-    val title = defs.firstOrNull()?.machineType
-        ?.takeIf(String::isNotBlank)
-        ?: stringResource(R.string.procdef_group_unassigned)
-
-    ProcedureDefinitionScreen(
-        onDismissRequest = onBack,
-        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
-        containerColor = colors.surface,
-        content =
-            {
-                ComposeBody(
-                    title = title,
-                    colors = colors,
-                    procName = procName,
-                    prices = prices,
-                    defs = defs,
-                    onBack = onBack,
-                    canManage = canManage,
-                    onEditOperation = onEditOperation,
-                )
-            },
-    )
-    */
 }
 
 @Composable
@@ -2578,42 +2248,6 @@ public fun showPriceEditor(
     colors: AppColors,
 ) {
     // Reconstruction pending (round 2, helper D): the first commit's body calls compiled lambdas and view-model members under shapes that are nowhere in the tree (its Java caller is joined next).
-    /*
-    // Drives the panel's entrance animation
-    val appear = remember { Animatable(0f) }
-    // Keyed on Unit, so the fade-in plays once when this panel enters composition and does not
-    // restart on recomposition.
-    LaunchedEffect(Unit) { appear.animateTo(1f) }
-
-    val writeTrigger = remember { WriteTrigger() }
-    // The effect runs onWriteAnyway once per request and then clears the flag, which removes this
-    // block from composition; a later request adds it back and launches a fresh effect. Without
-    // the reset, the block would stay in composition and the next request would not run the
-    // callback again.
-    if (writeTrigger.requested.value) {
-        LaunchedEffect(Unit) {
-            onWriteAnyway()
-            writeTrigger.requested.value = false
-        }
-    }
-
-    AppCard(
-        modifier = Modifier
-            .widthIn(max = 440.dp)
-            .fillMaxWidth()
-            .graphicsLayer { alpha = appear.value },
-        contentPadding = PaddingValues(start = 32.dp, top = 36.dp, end = 32.dp, bottom = 36.dp),
-    ) {
-        ConnectionForm(
-            state = state,
-            onQueryChange = onQueryChange,
-            onConnect = onConnect,
-            onSkip = onSkip,
-            writeTrigger = writeTrigger,
-            colors = colors,
-        )
-    }
-    */
 }
 
 @Composable
@@ -3154,57 +2788,6 @@ fun CustomerReportDialog(
     theme: AppColors = LocalAppColors.current,
 ) {
     // Reconstruction pending (round 2, helper D): the dialog content it shows (ReportDialogContent) is nowhere in the tree.
-    /*
-    val context = LocalContext.current
-    val notifier = LocalNotifier.current
-    // Strings are resolved here in composition because stringResource cannot be called from inside
-    // the LaunchedEffect coroutine.
-    val issueFailed = stringResource(R.string.order_customer_report_issue_failed)
-    val copiedToast = stringResource(R.string.order_customer_report_copied)
-    val shareFailed = stringResource(R.string.order_qr_share_failed)
-    val issueAction = stringResource(R.string.order_customer_report_action)
-    val linkLabel = stringResource(R.string.order_customer_report_link_label)
-
-    // bumping this value runs the loader again
-    val reloadKey = remember(orderId) { mutableIntStateOf(0) }
-    // Remembered per orderId, so switching orders starts again at Loading rather than showing the
-    // previous order's link.
-    val reportState = remember(orderId) { mutableStateOf<CustomerReportState>(CustomerReportState.Loading) }
-
-    // Keyed on both values: a new orderId or a bumped reloadKey cancels the running load and
-    // starts a fresh one, so a stale result never lands in the state of the next run.
-    LaunchedEffect(orderId, reloadKey.intValue) {
-        // Reset to Loading first so a retry after Failed or a reload after Ready shows progress
-        // instead of the old link or error.
-        reportState.value = CustomerReportState.Loading
-        reportState.value = try {
-            CustomerReportState.Ready(loader(orderId))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            CustomerReportState.Failed(issueFailed)
-        }
-    }
-
-    AppBottomSheet(
-        onDismissRequest = onDismiss,
-        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
-        containerColor = theme.surface,
-    ) {
-        ReportDialogContent(
-            theme = theme,
-            orderNo = orderNo,
-            linkState = reportState,
-            context = context,
-            linkLabel = linkLabel,
-            notifier = notifier,
-            copiedToast = copiedToast,
-            issueAction = issueAction,
-            shareFailedToast = shareFailed,
-            reloadKey = reloadKey,
-        )
-    }
-    */
 }
 
 @Composable
@@ -3215,19 +2798,6 @@ private fun PaddedSection(
     theme: AppColors = LocalAppColors.current,
 ) {
     // Reconstruction pending (round 2, helper D): the first commit's body calls compiled lambdas and view-model members under shapes that are nowhere in the tree (its Java caller is joined next).
-    /*
-    AppCard(
-        modifier = Modifier.fillMaxWidth(),
-        contentPadding = PaddingValues(horizontal = 16.dp, vertical = 13.dp),
-    ) {
-        ProductionOutputContent(
-            state = state,
-            onMoreClick = onMoreClick,
-            onClick = onClick,
-            theme = theme
-        )
-    }
-    */
 }
 
 @Composable
@@ -3322,23 +2892,6 @@ private fun GroupedCardSection(
     theme: AppColors = LocalAppColors.current,
 ) {
     // No caller in the tree (a payroll or process-definition view the shell does not show yet); the app pieces it names are nowhere yet, so it waits for that screen's join.
-    /*
-    LazyColumn(
-        modifier = Modifier.fillMaxSize(),
-        contentPadding = PaddingValues(bottom = 24.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp)
-    ) {
-        // Cards follow the order of the given key list; the same summary page is passed to every
-        // card, which picks its group by key.
-        items(order) {
-            SummaryGroupCard(
-                summary = operations,
-                key = it,
-                theme = theme
-            )
-        }
-    }
-    */
 }
 
 @Composable
@@ -3524,24 +3077,6 @@ fun DeviceListContent(
     colors: AppColors = AppColorsLocal.current
 ) {
     // Reconstruction pending (round 2, helper D): the first commit's body calls compiled lambdas and view-model members under shapes that are nowhere in the tree (its Java caller is joined next).
-    /*
-    SectionCard(
-        modifier = modifier.fillMaxSize(1.0f),
-        contentPadding = PaddingValues(horizontal = 16.dp, vertical = 13.dp)
-    ) {
-        BulkActionContent(
-            visible = visible,
-            enabled = enabled,
-            onConfirm = onConfirm,
-            onDismiss = onDismiss,
-            onRetry = onRetry,
-            onCancel = onCancel,
-            devices = devices,
-            selected = selected,
-            colors = colors
-        )
-    }
-    */
 }
 
 /**
@@ -3554,180 +3089,6 @@ fun DeviceScreen(
     viewModel: OrdersViewModel = hiltViewModel()
 ) {
     // Reconstruction pending (round 2, helper D): the first commit's body names app pieces that are nowhere in the tree yet (list/detail panes, dialogs and view-model members under other names); its compiled form in the Java cycle is joined next.
-    /*
-    val loadingState = viewModel.loadingState.collectAsState()
-    val orders = viewModel.orders.collectAsState()
-    val filter = viewModel.filter.collectAsState()
-    val selected = viewModel.selected.collectAsState()
-    val report = viewModel.report.collectAsState()
-    val error = viewModel.error.collectAsState()
-    val message = viewModel.message.collectAsState()
-    val colors: AppColors = AppColorsLocal.current
-    val stateHolder: StateHolder = AppShell.shellProvider.current
-    val context: Context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val feedback: FeedbackController = FeedbackUi.defaultLocal.current
-    val clipboard = LocalClipboardManager.current
-    val actions: FilterSpec = remember { FilterSpec() }
-    val filterValue: MutableState<String?> = remember { mutableStateOf(null) }
-    // The second filter value starts as "ALL", unlike its neighbours, which start as null or
-    // empty.
-    val stateAll: MutableState<String?> = remember { mutableStateOf("ALL") }
-    val stateNull: MutableState<String?> = remember { mutableStateOf(null) }
-    val stateEmpty: MutableState<String> = remember { mutableStateOf("") }
-    val loadingFlag: MutableState<Boolean> = remember { mutableStateOf(false) }
-    val busyFlag: MutableState<Boolean> = remember { mutableStateOf(false) }
-    val stateNull2: MutableState<DeviceSnapshotDto?> = remember { mutableStateOf(null) }
-    val stateNull3: MutableState<DeviceSnapshotDto?> = remember { mutableStateOf(null) }
-    val stateNull4: MutableState<Long?> = remember { mutableStateOf(null) }
-
-    // These strings are read here during composition because the callbacks below run outside it,
-    // where stringResource cannot be called.
-    val failedText = stringResource(R.string.device_qr_sheet_failed)
-    val noAppText = stringResource(R.string.device_qr_no_app)
-    val printText = stringResource(R.string.device_qr_print_sheet)
-
-    val onPrintQrSheet: (List<DeviceSnapshotDto>) -> Unit = { devices ->
-        printDeviceQrSheet(scope, viewModel, context, printText, feedback, noAppText, failedText, devices)
-    }
-
-    // Any state without data, such as loading or failed, falls back to an empty list, so the panes
-    // and lookups below never see null.
-    val deviceList: List<DeviceSnapshotDto> = loadingState.value.dataOrNull() ?: emptyList()
-    // Distinct, sorted device names, skipping blank and "--" placeholders
-    val names: List<String> = remember(deviceList) {
-        deviceList.mapNotNull { it.deviceName?.takeIf { n -> n.isNotBlank() && n != "--" } }.distinct().sorted()
-    }
-
-    // Resolves the open detail key back to a device id by matching stableKeyString. It is null
-    // when nothing is open or when the device has left the list. Keying on deviceList re-checks
-    // the match after every reload.
-    val selectedId: Long? = remember(filterValue.value, deviceList) {
-        deviceList.firstOrNull { stableKeyString(it) == filterValue.value }?.id
-    }
-    // Keyed on selectedId, so the view model hears only real changes. Closing the detail pane or
-    // losing the device sends null once.
-    LaunchedEffect(selectedId) {
-        viewModel.onDeviceSelected(selectedId)
-    }
-
-    val filterLabel = stringResource(R.string.device_filter)
-    val onOpenFilter: () -> Unit = {
-        openDeviceFilter(stateHolder, filterLabel, colors, names, stateNull, stateAll)
-    }
-
-    val createdText = stringResource(R.string.device_created)
-    val updatedText = stringResource(R.string.device_updated)
-    val boundText = stringResource(R.string.device_bound)
-    val saveFailedText = stringResource(R.string.common_save_failed)
-    val idCopiedText = stringResource(R.string.device_id_copied)
-    val typeCreatedText = stringResource(R.string.mt_created)
-    val typeDeletedText = stringResource(R.string.mt_deleted)
-    val saveSuccessText = stringResource(R.string.common_save_success)
-    val deleteSuccessText = stringResource(R.string.common_delete_success)
-    val manageTitle = stringResource(R.string.mt_manage_title)
-
-    val onManageTypes: () -> Unit = {
-        openMachineTypeManager(
-            stateHolder, manageTitle, deviceList, viewModel, feedback,
-            typeCreatedText, saveFailedText, typeDeletedText, selected, report
-        )
-    }
-
-    ListDetailLayout(
-        selectedKey = filterValue.value,
-        onBack = { filterValue.value = null },
-        listPane = {
-            DeviceListPane(
-                deviceList, actions, onOpenFilter, viewModel, onManageTypes, onPrintQrSheet,
-                loadingState, orders, filter, stateAll, stateNull, stateEmpty, filterValue, loadingFlag, busyFlag
-            )
-        },
-        detailPane = {
-            DeviceDetailPane(
-                deviceList, clipboard, feedback, idCopiedText, viewModel, deleteSuccessText, saveFailedText,
-                saveSuccessText, filterValue, filter, stateNull2, stateNull3, error, report, stateNull4
-            )
-        },
-        modifier = modifier.fillMaxSize().background(colors.screenBg),
-        placeholder = { DevicePlaceholder(deviceList) }
-    )
-
-    // A non-null id opens the photo dialog. Dismissing it sets the id back to null.
-    val photoDeviceId = stateNull4.value
-    if (photoDeviceId != null) {
-        // The device may have dropped out of the latest list while the dialog is open. The label
-        // then falls back to a dash instead of failing.
-        val device = deviceList.firstOrNull { it.id == photoDeviceId }
-        // Prefer the non-blank display name, then the code, then a dash
-        val deviceLabel = if (device != null) {
-            device.displayName?.takeIf { it.isNotBlank() } ?: device.code ?: "\u2014"
-        } else {
-            "\u2014"
-        }
-        PhotoCaptureDialog(
-            onDismiss = { stateNull4.value = null },
-            onCaptured = { captured, fileName, onDone ->
-                uploadDevicePhoto(
-                    viewModel, photoDeviceId, stateNull4, feedback, saveSuccessText, saveFailedText,
-                    captured, fileName, onDone
-                )
-            },
-            title = stringResource(R.string.device_photo_capture_title),
-            subtitle = stringResource(R.string.device_photo_capture_subtitle, deviceLabel)
-        )
-    }
-
-    // The picker stays composed only while this flag is true. Its dismiss callback resets the
-    // flag, and createDevice receives the flag as well.
-    if (loadingFlag.value) {
-        showTerminalPicker(
-            selected.value,
-            readFlag(report),
-            { first, second -> createDevice(viewModel, feedback, createdText, saveFailedText, loadingFlag, first, second) },
-            { loadingFlag.value = false }
-        )
-    }
-
-    // The bulk-create list is shown while busyFlag is set. Dismissing goes through
-    // dismissBulkCreate, which is given the view model, report and the flag.
-    if (busyFlag.value) {
-        showStatusList(
-            selected.value,
-            message.value,
-            readFlag(report),
-            viewModel::bulkCreateDevices,
-            { dismissBulkCreate(viewModel, report, busyFlag) }
-        )
-    }
-
-    // The device is copied into a local so the save callback keeps the same non-null device even
-    // if the state is cleared before it runs.
-    val editingDevice = stateNull2.value
-    if (editingDevice != null) {
-        showSheetForm(
-            editingDevice,
-            selected.value,
-            readFlag(report),
-            { first, second, third ->
-                updateDevice(editingDevice, viewModel, feedback, updatedText, saveFailedText, stateNull2, first, second, third)
-            },
-            { stateNull2.value = null }
-        )
-    }
-
-    // Same pattern as editing: the local holds the device being bound, and dismissing clears the
-    // state, which removes the editor.
-    val bindingDevice = stateNull3.value
-    if (bindingDevice != null) {
-        showPriceEditor(
-            bindingDevice,
-            readFlag(report),
-            { value -> bindDevice(bindingDevice, viewModel, feedback, boundText, saveFailedText, stateNull3, value) },
-            { stateNull3.value = null }
-        )
-    }
-    */
 }
 
 /**
@@ -3829,26 +3190,6 @@ fun showTerminalPicker(
     colors: AppColors = AppColorsLocal.current
 ) {
     // Reconstruction pending (round 2, helper D): its sheet content (ModalSheetContent's picker shape) is nowhere in the tree.
-    /*
-    val textInput = remember {
-        mutableStateOf("")
-    }
-    val showLoadingModal = remember {
-        // Despite its name, this holds the selected type code, not a loading flag. It starts at
-        // the first entry's code, or null for an empty list, which keeps confirm disabled until a
-        // type is chosen.
-        mutableStateOf(list.firstOrNull()?.code)
-    }
-    // Confirming needs both a text and a selected type, and is blocked while canSelect is set
-    val confirmEnabled = !(textInput.value.isBlank() || showLoadingModal.value.isNullOrBlank() || canSelect)
-    DialogWithActions(
-        onDismiss,
-        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
-        containerColor = colors.neutral
-    ) {
-        ModalSheetContent(colors, list, textInput, showLoadingModal, onDismiss, onSelect, confirmEnabled, canSelect)
-    }
-    */
 }
 
 @Composable
@@ -3981,25 +3322,6 @@ fun sheet_form(
     colors: AppColors = AppColorsLocal.current
 ) {
     // No caller in the tree (a payroll or process-definition view the shell does not show yet); the app pieces it names are nowhere yet, so it waits for that screen's join.
-    /*
-    // Drafts are keyed on device, so opening the sheet for another device resets the name and
-    // status.
-    val text = remember(device) { mutableStateOf(device.name.orEmpty()) }
-    // A blank or "--" status falls back to the first available status
-    val draftStatus = remember(device) {
-        mutableStateOf(device.status?.takeIf { it.isNotBlank() && it != "--" } ?: statuses.firstOrNull()?.label)
-    }
-    // Saving needs a non-blank name, a status and an unlocked device; the check is recomputed on
-    // each recomposition from the two drafts.
-    val canSave = text.value.isNotBlank() && !draftStatus.value.isNullOrBlank() && !isLocked
-    AppModalSheet(
-        onDismiss = onDismiss,
-        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
-        containerColor = colors.sheetBackground
-    ) {
-        ModalSheetContent(colors, text, statuses, draftStatus, onDismiss, onSave, canSave, isLocked)
-    }
-    */
 }
 
 fun <T, S> moveListItem(
@@ -4034,11 +3356,6 @@ const val FLAG_EMPTY = 0
 internal fun OperationRow(operation: ProcessDefinitionDto, onEditOperation: (ProcessDefinitionDto) -> Unit) =
     ProcdefItemRow(operation, Modifier, { onEditOperation(operation) })
 
-/*
- * The compiled call forms of these composables that the Java cycle calls (R8's shapes: the
- * arguments with defaults already filled in or null, then the composer and the changed flags; a
- * few with R8's reordered parameters). Each runs the composable above with the caller's composer.
- */
 
 @Suppress("UNCHECKED_CAST")
 private fun composeIn(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) =
