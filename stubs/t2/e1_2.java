@@ -53,7 +53,6 @@ public class e1_2<T> implements
         state.ComposeStateHolder<T>,
         app.compose.ComposeStateHolder,
         app.compose.MutableValue,
-        uistate.MutableValue,
         h3.q_2 {
 
     private final State<T> state;
