@@ -36,12 +36,14 @@ public final class n_2 {
     }
 
     /** CollectionsKt.plus(collection, element): a new list with element appended (an ArrayList). */
-    public static java.util.List q0(java.util.Collection items, Object element) {
-        return kotlin.collections.CollectionsKt.plus(items, element);
+    public static java.util.ArrayList q0(java.util.Collection items, Object element) {
+        java.util.List result = kotlin.collections.CollectionsKt.plus(items, element);
+        return result instanceof java.util.ArrayList ? (java.util.ArrayList) result : new java.util.ArrayList(result);
     }
 
     /** CollectionsKt.toMutableList(collection): a new ArrayList with the same elements. */
-    public static java.util.List z0(java.util.Collection items) {
-        return kotlin.collections.CollectionsKt.toMutableList(items);
+    public static java.util.ArrayList z0(java.util.Collection items) {
+        java.util.List result = kotlin.collections.CollectionsKt.toMutableList(items);
+        return result instanceof java.util.ArrayList ? (java.util.ArrayList) result : new java.util.ArrayList(result);
     }
 }

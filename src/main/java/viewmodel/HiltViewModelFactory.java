@@ -105,7 +105,7 @@ public final class HiltViewModelFactory implements z0_2 {
                 int token = ChartUtils.initMarker;
                 // Keys are class names as strings and must equal modelClass.getName() at the
                 // lookup below; a renamed view model class with a stale key is never found.
-                mapBuilder.i(entryPoint.firstProvider, "app.ui.PersonnelViewModel");
+                mapBuilder.i(entryPoint.firstProvider, "app.ui.AccessViewModel");
                 int token1 = ChartUtils.initMarker;
                 mapBuilder.i(entryPoint.secondProvider, "app.ui.AnnouncementsViewModel");
                 int token2 = ChartUtils.initMarker;

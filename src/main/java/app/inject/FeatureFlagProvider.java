@@ -37,7 +37,7 @@ public final class FeatureFlagProvider implements ActivityInjector, HiltViewMode
         Boolean bool = Boolean.TRUE;
         // The keys are the class names of the Hilt view models, the names HiltViewModelFactory maps to
         // their providers.
-        builder.put(bool, "app.ui.PersonnelViewModel");
+        builder.put(bool, "app.ui.AccessViewModel");
         int maxLines2 = ChartUtils.DEFAULT_MAX_LINES;
         builder.put(bool, "app.ui.AnnouncementsViewModel");
         int maxLines3 = ChartUtils.DEFAULT_MAX_LINES;

@@ -40,7 +40,7 @@ import app.ui.OrderViewModel;
 import app.ui.OrdersViewModel;
 import app.ui.PayrollViewModel;
 import app.ui.LedgerViewModel;
-import app.ui.PersonnelViewModel;
+import app.ui.AccessViewModel;
 import app.ui.RequestViewModel;
 import app.ui.ProfileViewModel;
 import app.ui.ReportViewModel;
@@ -197,7 +197,7 @@ public final class IndexedProvider implements rc.a_2 {
             LocaleResources strings = (LocaleResources) appComponent.storageProvider.get();
             switch (id) {
                 case 0:
-                    return new PersonnelViewModel((OrderRepository) appComponent.loggerProvider.get(), strings);
+                    return new AccessViewModel((OrderRepository) appComponent.loggerProvider.get(), strings);
                 case 1:
                     return new AnnouncementsViewModel(repository, (RealtimeClient) appComponent.cacheProvider.get(), strings,
                             (SettingsRepository) appComponent.networkProvider.get());

@@ -27,10 +27,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class PersonnelViewModel(
+class AccessViewModel(
     internal val repository: OrderRepository,
     private val strings: LocaleResources,
 ) : ViewModel() {
+    @JvmField
     internal val mutableState = MutableStateFlow(
         PersonnelUiState(
             view = Tab.People,
@@ -326,6 +327,24 @@ class PersonnelViewModel(
      * to be confirmed.
      */
     fun isIdle(): Boolean = !mutableState.value.busy && !mutableState.value.replayLocked
+
+    /**
+     * Loads the factory's machine types for the assign-machine-types sheet (the personnel page
+     * opens the sheet, then launches this load); a failure keeps types already loaded as stale.
+     */
+    fun loadMachineTypes() {
+        viewModelScope.launch {
+            val result = runCatching { repository.fetchMachineTypes() }
+            mutableState.update { current ->
+                current.copy(
+                    machineTypes = result.fold(
+                        onSuccess = { machineTypes -> ContentState(machineTypes) },
+                        onFailure = { failure -> mapLoadResult(failure, current.machineTypes.dataOrNull()) },
+                    ),
+                )
+            }
+        }
+    }
 
     fun retry() {
         val pendingCommand = mutableState.value.unknownCommand

@@ -29,6 +29,7 @@ class MediaViewModel(
      * Starts in loading state with nothing fetched; loadInitialData, launched from init, fills it
      * in.
      */
+    @JvmField
     val state = MutableStateFlow(OrderOpsEditUiState(
         loading = true,
         loadError = null,

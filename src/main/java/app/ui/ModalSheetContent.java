@@ -8,7 +8,7 @@ import java.util.List;
 import app.animation.ComposeHelpers;
 import app.common.ComposeFactory;
 import app.compose.ToStringHelper;
-import app.locale.TaskRunner;
+import app.locale.roles.TaskRunner;
 import app.orders.AdminInspectionCapture;
 import app.remote.dto.AdminInspectionDetailDto;
 import app.remote.dto.DevicePhotoDto;

@@ -61,7 +61,7 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
             case 25: return setBoardFirstToggle((Boolean) p1);
             case 26: return setBoardSecondToggle((Boolean) p1);
             case 27: return openProcessDefinition((ProcessDefinitionDto) p1);
-            case 28: return submitAnnouncement((AnnouncementRequest) p1);
+            case 28: return submitAnnouncement((TrendDensity) p1);
             default: return selectView((String) p1);
         }
     }
@@ -69,11 +69,11 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
     private kotlin.Unit submitPendingAction(String p0) {
         RequestViewModel vm = (RequestViewModel) g;
         kotlinx.coroutines.flow.MutableStateFlow mutableState = vm.mutableState;
-        UiAction action = ((FeedUiState) mutableState.getValue()).pendingAction;
+        UiAction action = ((OrderAccessUiState) mutableState.getValue()).dialog;
         // Nothing is launched without a pending action, or while the state is busy or blocked;
         // this keeps a double tap from sending the same review twice.
-        if (action == null || ((FeedUiState) mutableState.getValue()).busy
-                || ((FeedUiState) mutableState.getValue()).blocked) return sc.z_2.a;
+        if (action == null || ((OrderAccessUiState) mutableState.getValue()).busy
+                || ((OrderAccessUiState) mutableState.getValue()).replayLocked) return sc.z_2.a;
         ud.c0_2.z(androidx.lifecycle.q0_2.g(vm), null, null, new ReviewActionContinuation(vm, action, p0, null), 3);
         return sc.z_2.a;
     }
@@ -144,13 +144,13 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
 
     private kotlin.Unit executeTextTask(String p0) {
         SessionHolder vm = (SessionHolder) g;
-        vm.execute(new CoroutineTask(vm, p0, null, 3));
+        vm.execute((kotlin.jvm.functions.Function2) new CoroutineTask(vm, p0, null, 3));
         return sc.z_2.a;
     }
 
     private kotlin.Unit executeProfileUpdate(OrderProfileUpdateRequest p0) {
         SessionHolder vm = (SessionHolder) g;
-        vm.execute(new CoroutineTask(vm, p0, null, 5));
+        vm.execute((kotlin.jvm.functions.Function2) new CoroutineTask(vm, p0, null, 5));
         return sc.z_2.a;
     }
 
@@ -289,7 +289,7 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
         AccessViewModel vm = (AccessViewModel) g;
         // The edit sheet opens only when idle and the person lists the EDIT_PROFILE capability;
         // otherwise the tap does nothing.
-        if (vm.isIdle() && p0.person.capabilities.contains("EDIT_PROFILE")) {
+        if (vm.isIdle() && p0.person.availableActions.contains("EDIT_PROFILE")) {
             kotlinx.coroutines.flow.MutableStateFlow state = vm.mutableState;
             while (true) {
                 Object prev = state.getValue();
@@ -302,7 +302,7 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
 
     private kotlin.Unit openMachineTypes(FactoryPersonnelDetailDto p0) {
         AccessViewModel vm = (AccessViewModel) g;
-        if (vm.isIdle() && p0.person.capabilities.contains("ASSIGN_MACHINE_TYPES")) {
+        if (vm.isIdle() && p0.person.availableActions.contains("ASSIGN_MACHINE_TYPES")) {
             kotlinx.coroutines.flow.MutableStateFlow state = vm.mutableState;
             while (true) {
                 Object prev = state.getValue();
@@ -311,7 +311,7 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
             }
             // The load starts only after the sheet is placed in state, so the sheet exists when
             // results arrive.
-            ud.c0_2.z(androidx.lifecycle.q0_2.g(vm), null, null, new SuspendTask(vm, null, 11), 3);
+            vm.loadMachineTypes();
         }
         return sc.z_2.a;
     }
@@ -491,7 +491,7 @@ public final class OperationsStateUpdater extends id.i implements hd.c_2 {
         return sc.z_2.a;
     }
 
-    private kotlin.Unit submitAnnouncement(AnnouncementRequest p0) {
+    private kotlin.Unit submitAnnouncement(TrendDensity p0) {
         AnnouncementsViewModel vm = (AnnouncementsViewModel) g;
         ud.c0_2.z(androidx.lifecycle.q0_2.g(vm), null, null, new TaskContinuation(vm, p0, null, 21), 3);
         return sc.z_2.a;

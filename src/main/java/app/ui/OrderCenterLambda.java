@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.locale.TaskRunner;
+import app.locale.roles.TaskRunner;
 import app.remote.dto.DeviceSnapshotDto;
 import app.remote.dto.FrontendDeviceDto;
 import app.remote.dto.OrderSummaryDto;

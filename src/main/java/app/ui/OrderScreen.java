@@ -226,7 +226,7 @@ public final class OrderScreen implements hd.g_2 {
       changed = composer.i(this.$viewModel);
       cachedRef = composer.Q();
       if (changed || cachedRef == empty) {
-         cachedRef = new androidx.lifecycle.r0_2(9, this.$viewModel);
+         cachedRef = new KindAction(9, this.$viewModel);
          composer.m0(cachedRef);
       }
 

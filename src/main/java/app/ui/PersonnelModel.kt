@@ -93,8 +93,8 @@ fun PersonnelUiState(
     replayLocked, feedback, dialog, unknownCommand, shiftPinCard,
 )
 
-/** The personnel screen's view model, under the name the screens use. */
-typealias AccessViewModel = PersonnelViewModel
+/** The personnel screen's view model (AccessViewModel, the name the screens use) under its Kotlin name. */
+typealias PersonnelViewModel = AccessViewModel
 
 /** The create-user sheet (it carries no data). */
 object CreateUserSheet : SheetMarker

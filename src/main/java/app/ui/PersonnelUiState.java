@@ -126,4 +126,9 @@ public final class PersonnelUiState {
     public final String toString() {
         return "PersonnelUiState(view=" + this.view + ", people=" + this.people + ", requests=" + this.requests + ", registrationSettings=" + this.registrationSettings + ", registrationDraft=" + this.registrationDraft + ", machineTypes=" + this.machineTypes + ", selectedId=" + this.selectedId + ", detail=" + this.detail + ", refreshing=" + this.refreshing + ", busy=" + this.busy + ", replayLocked=" + this.replayLocked + ", feedback=" + this.feedback + ", dialog=" + this.dialog + ", unknownCommand=" + this.unknownCommand + ", shiftPinCard=" + this.shiftPinCard + ')';
     }
+
+    /** copy$default under the name the personnel handlers call it by (OperationsStateUpdater): same mask rule. */
+    public static PersonnelUiState copy(PersonnelUiState personnelUiState, Tab tab, LoadState loadState, LoadState loadState2, LoadState loadState3, Boolean bool, LoadState loadState4, Long l, LoadState loadState5, boolean z, boolean z2, boolean z3, ErrorReason errorReason, SheetMarker sheetMarker, ActivationBadge activationBadge, ShiftCredentialCardDto shiftCredentialCardDto, int i) {
+        return copy$default(personnelUiState, tab, loadState, loadState2, loadState3, bool, loadState4, l, loadState5, z, z2, z3, errorReason, sheetMarker, activationBadge, shiftCredentialCardDto, i);
+    }
 }

@@ -22,6 +22,8 @@ public final class ReportViewModel extends ViewModel {
     public final LocaleResources strings;
     public final MutableStateFlow<PayrollUiState> state;
     public final LiveState<PayrollUiState> uiState;
+    /** The state under the name the range selector reads it by (OperationsStateUpdater): the same flow. */
+    public final MutableStateFlow<PayrollUiState> filterState;
 
     public ReportViewModel(ApiRepository apiRepository, LocaleResources localeResources) {
         Intrinsics.checkNotNullParameter(apiRepository, "repository");
@@ -33,6 +35,7 @@ public final class ReportViewModel extends ViewModel {
         MutableStateFlow<PayrollUiState> mutableStateFlow = FlowKt.MutableStateFlow(new PayrollUiState(LoadingState.INSTANCE, false, false, "MONTH", "", "", null));
         this.state = mutableStateFlow;
         this.uiState = new LiveState<>(mutableStateFlow);
+        this.filterState = mutableStateFlow;
         reload();
     }
 
@@ -78,5 +81,10 @@ public final class ReportViewModel extends ViewModel {
                 str = str2;
             }
         }
+    }
+
+    /** Recomputes the date range from the selected range and reloads it (the range selector's name for reload). */
+    public final void updateDateRange() {
+        reload();
     }
 }

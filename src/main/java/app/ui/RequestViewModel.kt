@@ -34,6 +34,7 @@ class RequestViewModel(
     val strings: LocaleResources
 ) : ViewModel() {
 
+    @JvmField
     val mutableState = MutableStateFlow(
         FeedUiState(
             tab = FeedTab.Requests,

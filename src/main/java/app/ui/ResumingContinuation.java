@@ -9,15 +9,15 @@ import coroutines.ContinuationImpl;
 public final class ResumingContinuation extends ContinuationImpl {
     public Object result;
     public String token;
-    public PersonnelViewModel owner;
+    public AccessViewModel owner;
     public Action session;
     public long startedAt;
     public int stateBits;
     public int pageIndex;
-    public final PersonnelViewModel parent;
+    public final AccessViewModel parent;
     public int attempts;
 
-    public ResumingContinuation(PersonnelViewModel viewModel, ContinuationImpl completion) {
+    public ResumingContinuation(AccessViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.parent = viewModel;
     }

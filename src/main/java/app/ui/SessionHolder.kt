@@ -30,13 +30,13 @@ open class SessionHolder(
     var activeId: Long? = null
     internal val taskRunner = TaskRegistry(viewModelScope)
 
-    private val statusFlow = MutableStateFlow("open")
+    @JvmField val statusFlow = MutableStateFlow("open")
     val statusLive = statusFlow.asStateFlow()
-    private val sortFlow = MutableStateFlow("createdAt,desc")
+    @JvmField val sortFlow = MutableStateFlow("createdAt,desc")
     val sortLive = sortFlow.asStateFlow()
-    private val queryFlow = MutableStateFlow<String?>(null)
+    @JvmField val queryFlow = MutableStateFlow<String?>(null)
     val queryLive = queryFlow.asStateFlow()
-    private val pageFlow = MutableStateFlow(0)
+    @JvmField val pageFlow = MutableStateFlow(0)
     val pageLive = pageFlow.asStateFlow()
     private val countFlow = MutableStateFlow(1)
     val countLive = countFlow.asStateFlow()

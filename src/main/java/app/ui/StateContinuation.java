@@ -7,9 +7,9 @@ public final class StateContinuation extends ContinuationImpl {
     public FactoryPersonnelRegistrationRequestDto ExtensionPointNapi0;
     public Object ExtensionPointNapi1;
     public int ExtensionPointNapi2;
-    public final PersonnelViewModel this$0;
+    public final AccessViewModel this$0;
 
-    public StateContinuation(PersonnelViewModel viewModel, ContinuationImpl completion) {
+    public StateContinuation(AccessViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.this$0 = viewModel;
     }

@@ -4,7 +4,7 @@ import app.remote.dto.FactoryPersonnelDetailDto;
 
 // Continuation of the suspending load in AccessViewModel.
 public final class SuspendingLoadContinuation extends yc.c_2 {
-    public final PersonnelViewModel owner;
+    public final AccessViewModel owner;
     /**
      * Holds the detail across a suspension point so the load can resume with it.
      */
@@ -12,7 +12,7 @@ public final class SuspendingLoadContinuation extends yc.c_2 {
     public Object result;
     public int suspendState;
 
-    public SuspendingLoadContinuation(PersonnelViewModel owner, yc.c_2 completion) {
+    public SuspendingLoadContinuation(AccessViewModel owner, yc.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

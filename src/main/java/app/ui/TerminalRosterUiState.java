@@ -178,4 +178,9 @@ public final class TerminalRosterUiState {
         sb.append(")");
         return sb.toString();
     }
+
+    /** copy$default under the name the terminal view switch calls it by (OperationsStateUpdater): same mask rule. */
+    public static TerminalRosterUiState copy(TerminalRosterUiState state, LoadState newList, boolean newRefreshing, String newStatusFilter, Long newSelectedId, boolean newActionBusy, String newError, String newView, LoadState newCodes, boolean newCodesRefreshing, String newCodeStatusFilter, boolean newIssueDialogOpen, boolean newIssueBusy, ActivationCodeDto newDisplayCode, Long newSelectedCodeId, int i) {
+        return copy$default(state, newList, newRefreshing, newStatusFilter, newSelectedId, newActionBusy, newError, newView, newCodes, newCodesRefreshing, newCodeStatusFilter, newIssueDialogOpen, newIssueBusy, newDisplayCode, newSelectedCodeId, i);
+    }
 }

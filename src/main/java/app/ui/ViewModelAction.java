@@ -8,9 +8,9 @@ import sc.Unit;
  */
 public final class ViewModelAction implements NullaryFunction {
    public final int mode;
-   public final PersonnelViewModel target;
+   public final AccessViewModel target;
 
-   public ViewModelAction(final PersonnelViewModel target, final int mode) {
+   public ViewModelAction(final AccessViewModel target, final int mode) {
       this.mode = mode;
       this.target = target;
    }
