@@ -8,10 +8,10 @@ public final class h_2 {
     private h_2() {
     }
 
-    /** Ends the replace group the caller opened and pairs its two results. */
-    public static kotlin.Pair q(Object first, Object second, androidx.compose.runtime.Composer composer, boolean unused) {
+    /** Ends the replace group the caller opened and pairs its two results (as the app's Pair, whose f/g the callers read). */
+    public static base.ValuePair q(Object first, Object second, androidx.compose.runtime.Composer composer, boolean unused) {
         composer.endReplaceGroup();
-        return new kotlin.Pair(first, second);
+        return new base.ValuePair(first, second);
     }
 
     public static StringBuilder m(String first, String second, String third, String fourth, String fifth) {
@@ -64,5 +64,16 @@ public final class h_2 {
     /** Spacer(Modifier.height(height)) and then the next step of the caller: see compose.jb.SpacerOutlineBase.d. */
     public static Object d(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.runtime.State state) {
         return compose.jb.SpacerOutlineBase.d(modifier, height, composer, state);
+    }
+
+    /** Spacer(Modifier.height(height)) and then the next step of the caller: see compose.jb.SpacerOutlineBase.B. */
+    public static String f(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int resId, androidx.compose.runtime.Composer composer2) {
+        return compose.jb.SpacerOutlineBase.B(modifier, height, composer, resId, composer2);
+    }
+
+    /** Spacer(Modifier.height(height)) and then the caller's next step, target.fillMaxWidth(fraction): see compose.jb.SpacerOutlineBase.c. */
+    public static compose.bridge.ModifierAdapter c(androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier target, float fraction) {
+        return compose.jb.SpacerOutlineBase.c(modifier, height, composer, target, fraction);
     }
 }

@@ -18,4 +18,14 @@ public final class j_2 {
     public static compose.bridge.ImageVectorAdapter u() {
         return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
+
+    /**
+     * A composable R8 merged into this class: true when the window is wide enough for the two-pane
+     * layouts (LocalConfiguration.screenWidthDp of 840 or more, the threshold the debug panel shows).
+     */
+    public static boolean B(androidx.compose.runtime.Composer composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return configuration.screenWidthDp >= 840;
+    }
 }

@@ -74,4 +74,10 @@ public final class m_2 {
     public static compose.bridge.ModifierAdapter h(Modifier modifier, float width, long color, Shape shape) {
         return compose.bridge.ModifierAdapter.of(FoundationBridge.border(modifier, width, color, shape));
     }
+
+    /** Image(bitmap, ...) for the app's own image values (q3.e_2 and the other ImageBitmap aliases): their real ImageBitmap. */
+    public static void d(compose.bridge.ImageBitmapValue bitmap, String contentDescription, Modifier modifier,
+            androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed) {
+        d(bitmap.imageBitmap(), contentDescription, modifier, contentScale, composer, changed);
+    }
 }

@@ -19,4 +19,9 @@ public final class m0 {
     public static int b(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** The two-part string concatenation R8 outlined (first + second, as StringBuilder appends them). */
+    public static String l(String first, String second) {
+        return first + second;
+    }
 }

@@ -46,4 +46,20 @@ public final class n_2 {
         java.util.List result = kotlin.collections.CollectionsKt.toMutableList(items);
         return result instanceof java.util.ArrayList ? (java.util.ArrayList) result : new java.util.ArrayList(result);
     }
+
+    /** CollectionsKt.firstOrNull(list). */
+    public static Object e0(java.util.List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    /** CollectionsKt.plus(collection, elements): a new list with the elements appended. */
+    public static java.util.ArrayList p0(java.util.Collection items, Iterable elements) {
+        java.util.List result = kotlin.collections.CollectionsKt.plus(items, elements);
+        return result instanceof java.util.ArrayList ? (java.util.ArrayList) result : new java.util.ArrayList(result);
+    }
+
+    /** CollectionsKt.take(iterable, n): the first n elements. */
+    public static java.util.List v0(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
 }

@@ -32,4 +32,14 @@ public final class p_2 {
     public static java.util.List f(java.util.List builder) {
         return kotlin.collections.CollectionsKt.build(builder);
     }
+
+    /** CollectionsKt.listOf(vararg elements) (R8 name B). */
+    public static java.util.List B(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** CollectionsKt.listOf(element): a one-element list (R8 name A). */
+    public static java.util.List A(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

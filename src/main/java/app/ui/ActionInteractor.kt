@@ -51,6 +51,7 @@ class AccessViewModel(
             shiftPinCard = null,
         ),
     )
+    @JvmField
     val state: StateFlow<PersonnelUiState> = mutableState.asStateFlow()
 
     init {

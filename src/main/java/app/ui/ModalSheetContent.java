@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.animation.ComposeHelpers;
-import app.common.ComposeFactory;
+import app.processtext.ComposeFactory;
 import app.compose.ToStringHelper;
 import app.locale.roles.TaskRunner;
 import app.orders.AdminInspectionCapture;

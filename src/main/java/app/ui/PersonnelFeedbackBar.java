@@ -48,6 +48,11 @@ public final class PersonnelFeedbackBar implements Function3 {
         this.onRefresh = onRefresh;
     }
 
+    /** The same bar for a caller that holds the refresh action as the app's hd.a_2 (PersonnelPagesKt.StatusDot). */
+    public PersonnelFeedbackBar(ErrorReason status, long textColor, boolean showRefresh, hd.a_2 onRefresh) {
+        this(status, textColor, showRefresh, (Function0) compose.bridge.FunctionAdapters.of0(onRefresh));
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope scope = (ColumnScope) obj;

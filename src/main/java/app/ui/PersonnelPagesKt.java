@@ -9,13 +9,13 @@ import app.ui2.Dimens;
 import app.ui2.Formats;
 import app.ui2.ResponsiveLayout;
 import app.ui2.Spacing;
-import app.components.TopBarStyle;
+import app.ui2.ListDensity;
 import uistate.LoadState;
 import uistate.UiStateComposables;
 import app.locale.ContentLambda;
-import app.locale.DateFormatter;
+import java.time.format.DateTimeFormatter;
 import app.locale.PayrollRowRenderer;
-import app.locale.ScreenLambdas;
+import app.ui.ScreenLambdas;
 import app.remote.dto.FactoryPersonnelDetailDto;
 import app.remote.dto.FactoryPersonnelRegistrationRequestDto;
 import app.remote.dto.FactoryPersonnelRosterItemDto;
@@ -289,7 +289,7 @@ public abstract class PersonnelPagesKt {
                 subtitle = w9.c_2.J(R.string.personnel_count, new Object[]{people.size()}, composer);
                 composer.q(false);
             }
-            ComposeComponentsKt.topBar(title, j4.h0_2.t(modifier, "section:personnel"), subtitle, null, TopBarStyle.Compact, null,
+            ComposeComponentsKt.topBar(title, j4.h0_2.t(modifier, "section:personnel"), subtitle, null, ListDensity.Compact, null,
                     d3.l_2.d(205948187, new ScreenLambdas(14, vm, uiState), composer), null, null,
                     d3.l_2.d(-668336381, new PersonnelScreen(vm, uiState, filteredPeople, filteredRequests, query, statusFilter, sourceFilter, requests, enabled), composer),
                     composer, 100687872, 1768);
@@ -1558,7 +1558,7 @@ public abstract class PersonnelPagesKt {
             p2.f6.b(displayName == null ? request.username : displayName, null, resolvedColors.textStrong, scale.titleSize, x4.r_2.l, null, 0L, null, 0L,
                     2, false, 1, 0, null, composer, 1572864, 24960, 241578);
             String sourceText = sourceLabel(request.registrationSource, composer);
-            DateFormatter formatter = Formats.formatter;
+            DateTimeFormatter formatter = Formats.dateTimeShort;
             // The subtitle joins the source label and the submit time with " · ".
             p2.f6.b(i1.g1_2.k(sourceText, " \u00b7 ", Formats.formatDateTimeShort(request.submittedAt)), null, resolvedColors.textMuted,
                     scale.subtitleSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241642);

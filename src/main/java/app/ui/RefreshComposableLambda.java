@@ -10,7 +10,7 @@ import app.compose.runtime.MutableState;
 import app.core.Unit;
 import app.functions.NullaryFunction;
 import app.functions.TernaryFunction;
-import app.locale.ScreenLambdas;
+import app.ui.ScreenLambdas;
 import app.remote.dto.ProcessReportLedgerPageDto;
 import app.remote.dto.ProcessReportSummaryPageDto;
 

@@ -17,4 +17,7 @@ public abstract class Spacing {
     public final float dividerInset = 16;
     /** Minimum height of a list row. */
     public final float itemMinHeight = 56;
+
+    /** Padding around the personnel page's empty state (the large spacing step). */
+    public static final float large = largeSpacing;
 }
