@@ -70,4 +70,9 @@ public final class c_2 {
     public static compose.bridge.ModifierAdapter v(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return compose.jc.SizeBase.paddingOf(modifier, padding);
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content) (R8 name a): compose.bridge.LayoutComposables. */
+    public static void a(Modifier modifier, Object contentAlignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        compose.bridge.LayoutComposables.boxWithConstraints(modifier, contentAlignment, content, composer, changed);
+    }
 }

@@ -1,11 +1,16 @@
 package model;
 
+import app.remote.dto.OrderContextDto;
+
 /**
- * The order as the order edit sheet (app.ui.OperationScreens.OrderEditSheet) reads it: the sheet
- * prefills one field per value. Only that sheet names this type; its values are the order's
- * editable texts and its priority (null when unset).
+ * The order as the order edit sheet (app.ui.OperationScreens.OrderEditSheet) reads it: a view of the
+ * order's context (OrderContextDto) under the names the sheet prefills its fields from, in the order
+ * of the profile form's fields (OrderProfileForm: name, category, base colour, width, thickness,
+ * product requirement, customer company, contact, phone, delivery date, priority).
  */
 public final class OrderDto {
+    /** The order itself; the profile form reads it. */
+    public final OrderContextDto context;
     public final String reference;
     public final String customer;
     public final String article;
@@ -18,18 +23,18 @@ public final class OrderDto {
     public final String dueDate;
     public final Integer priority;
 
-    public OrderDto(String reference, String customer, String article, String color, String thickness,
-            String notes, String leatherType, String finish, String quantity, String dueDate, Integer priority) {
-        this.reference = reference;
-        this.customer = customer;
-        this.article = article;
-        this.color = color;
-        this.thickness = thickness;
-        this.notes = notes;
-        this.leatherType = leatherType;
-        this.finish = finish;
-        this.quantity = quantity;
-        this.dueDate = dueDate;
-        this.priority = priority;
+    public OrderDto(OrderContextDto context) {
+        this.context = context;
+        this.reference = context.name;
+        this.customer = context.productCategory;
+        this.article = context.baseColor;
+        this.color = context.widthSpec;
+        this.thickness = context.thicknessSpec;
+        this.notes = context.productRequirement;
+        this.leatherType = context.customerCompanyName;
+        this.finish = context.customerContactName;
+        this.quantity = context.customerContactPhone;
+        this.dueDate = context.deliveryDate;
+        this.priority = context.priority;
     }
 }

@@ -549,4 +549,9 @@ public abstract class UiStateComposables {
         }
         return null;
     }
+
+    /** stateData under the name the screens call it by (OperationScreens, CollectEffect, CustomerLambda ...). */
+    public static final Object dataOrNull(LoadState state) {
+        return stateData(state);
+    }
 }

@@ -66,6 +66,17 @@ public final class ConstrainedLayout implements TernaryFunction {
         this.state = state;
     }
 
+    /**
+     * The layout as OperationScreens.OperationSequenceEditor builds it (first-commit name app.ui.bg):
+     * its callbacks as the app's hd function types and the add-dialog flag as the runtime's state alias,
+     * which every state the runtime makes also is.
+     */
+    public ConstrainedLayout(ArrayList entries, int selectedIndex, hd.e_2 onMove, hd.c_2 onRemove, hd.c_2 onSelectIndex, hd.c_2 onConfigure,
+            AppColors colors, List pool, hd.c_2 onAdd, t2.v0_2 showAdd) {
+        this(entries, selectedIndex, compose.bridge.FunctionAdapters.of2(onMove), compose.bridge.FunctionAdapters.of1(onRemove), compose.bridge.FunctionAdapters.of1(onSelectIndex), compose.bridge.FunctionAdapters.of1(onConfigure), colors, pool,
+                compose.bridge.FunctionAdapters.of1(onAdd), (MutableState) showAdd);
+    }
+
     @Override // app.functions.TernaryFunction
     public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeObj;

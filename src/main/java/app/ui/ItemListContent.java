@@ -22,6 +22,11 @@ public final class ItemListContent implements UnaryFunction {
         this.itemContent = itemContent;
     }
 
+    /** The rows as OperationScreens.OperationPool builds them (first-commit name app.ui.y8_2), with the click callback as the app's hd.c_2. */
+    public ItemListContent(List items, hd.c_2 itemContent, int kind) {
+        this(items, compose.bridge.FunctionAdapters.of1(itemContent), kind);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;

@@ -30,6 +30,14 @@ public final class LazyListContent implements UnaryFunction {
         this.emptyContent = emptyContent;
     }
 
+    /**
+     * The list content as OperationScreens.SequenceCountHeader builds it (first-commit name app.ui.fg),
+     * with its callbacks as the app's hd function types.
+     */
+    public LazyListContent(ArrayList arrayList, int i, hd.c_2 headerContent, hd.c_2 rowContent, hd.e_2 footerContent, hd.c_2 emptyContent) {
+        this(arrayList, i, compose.bridge.FunctionAdapters.of1(headerContent), compose.bridge.FunctionAdapters.of1(rowContent), compose.bridge.FunctionAdapters.of2(footerContent), compose.bridge.FunctionAdapters.of1(emptyContent));
+    }
+
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyColumn = (LazyListScope) obj;

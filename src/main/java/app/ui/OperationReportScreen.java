@@ -58,7 +58,7 @@ public final class OperationReportScreen implements TernaryFunction {
     public final MutableState overviewState;
     public final MutableState overviewLoading;
     public final CoroutineScope reportData;
-    public final SessionHolder actions;
+    public final ReportRepository actions;
     public final MutableState filter;
     public final String searchQuery;
     public final ErrorState sortState;
@@ -73,7 +73,7 @@ public final class OperationReportScreen implements TernaryFunction {
      * j6 and j10 are the background and content colors, passed along to every action and body
      * built here.
      */
-    public OperationReportScreen(MutableState selectedTab, long j6, long j10, ErrorState overviewScroll, ErrorState detailScroll, MutableState overviewState, MutableState overviewLoading, CoroutineScope coroutineScope, SessionHolder sessionHolder, MutableState filter, String searchQuery, ErrorState sortState, ErrorState listScroll, MutableState workerItems, MutableState workerLoading, AppColors appColors, MutableState summaryExpanded, MutableState detailExpanded) {
+    public OperationReportScreen(MutableState selectedTab, long j6, long j10, ErrorState overviewScroll, ErrorState detailScroll, MutableState overviewState, MutableState overviewLoading, CoroutineScope coroutineScope, ReportRepository sessionHolder, MutableState filter, String searchQuery, ErrorState sortState, ErrorState listScroll, MutableState workerItems, MutableState workerLoading, AppColors appColors, MutableState summaryExpanded, MutableState detailExpanded) {
         this.selectedTab = selectedTab;
         this.backgroundColor = j6;
         this.contentColor = j10;
@@ -92,6 +92,21 @@ public final class OperationReportScreen implements TernaryFunction {
         this.colors = appColors;
         this.summaryExpanded = summaryExpanded;
         this.detailExpanded = detailExpanded;
+    }
+
+    /**
+     * The same body as OperationScreens.ReportBreakdownSection builds it (first-commit name app.ui.sf):
+     * the order and operation ids in place of the two longs, its remembered states and scope under
+     * the runtime's alias types, which every state value the runtime makes also is.
+     */
+    public OperationReportScreen(t2.v0_2 selectedTab, long orderId, long operationId, t2.b1_2 detailRequest, t2.b1_2 detailPage,
+            t2.v0_2 detailState, t2.v0_2 detailRefreshing, ud.a0_2 coroutineScope, ReportRepository repository, t2.h2_2 range,
+            String loadFailed, t2.b1_2 workerRequest, t2.b1_2 workerPage, t2.v0_2 workerState, t2.v0_2 workerRefreshing, AppColors appColors,
+            t2.v0_2 summaryExpanded, t2.v0_2 detailExpanded) {
+        this((MutableState) selectedTab, orderId, operationId, detailRequest, detailPage, (MutableState) detailState,
+                (MutableState) detailRefreshing, (CoroutineScope) coroutineScope, repository, (MutableState) range, loadFailed, workerRequest,
+                workerPage, (MutableState) workerState, (MutableState) workerRefreshing, appColors, (MutableState) summaryExpanded,
+                (MutableState) detailExpanded);
     }
 
     @Override

@@ -455,7 +455,7 @@ public abstract class OperationScreens {
             | (0x70000 & dirty) == 131072 | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
         Object itemContent = composer.Q();
         if (itemsChanged || itemContent == t2.j_2.a) {
-          fg items = new fg(sequence, selectedSourceIndex, onMove, onRemove, onSelectSource, onAdd);
+          LazyListContent items = new LazyListContent(sequence, selectedSourceIndex, onMove, onRemove, onSelectSource, onAdd);
           composer.m0(items);
           itemContent = items;
         }
@@ -541,7 +541,7 @@ public abstract class OperationScreens {
       float verticalPadding = 12;
       ComposeComponentsKt.SectionCard(null, null,
           new r1.k1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, null,
-          d3.l_2.d(-1013037029, new l9_2(report, 2), composer), composer, 196992, 27);
+          d3.l_2.d(-1013037029, new ReportSummaryContent(report, 2), composer), composer, 196992, 27);
       r1.c_2.g(r1.u1_2.g(companion, gap), composer);
       // A page with no items shows a back-to-previous-page state. Its callback is built from
       // onOpenReport and report, and it is rebuilt when either changes.
@@ -1601,7 +1601,7 @@ public abstract class OperationScreens {
       int valueChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
       Object rememberedUpdate = composer.Q();
       if (valueChanged != 0 || rememberedUpdate == empty) {
-        rememberedUpdate = new j1_2(value, 29);
+        rememberedUpdate = new ParamUpdater(value, 29);
         composer.m0(rememberedUpdate);
       }
       i5.i.b(viewFactory, modifier, (hd.c_2) rememberedUpdate, composer, 54, 0);
@@ -1896,7 +1896,7 @@ public abstract class OperationScreens {
       ComposeComponentsKt.SectionCard(taggedModifier, null,
           new r1.k1_2(sectionPadding, sectionPadding, sectionPadding, sectionPadding), null, null,
           d3.l_2.d(1884523907,
-              new sf(selectedTab, y, m, detailRequest, detailPage, detailState, detailRefreshing, coroutineScope,
+              new OperationReportScreen(selectedTab, y, m, detailRequest, detailPage, detailState, detailRefreshing, coroutineScope,
                   repository, rangeState, loadFailed, workerRequest, workerPage, workerState, workerRefreshing,
                   appColors, menuExpanded, pickerVisible),
               composer),
@@ -2022,7 +2022,7 @@ public abstract class OperationScreens {
       t2.v0_2 showAddState = (t2.v0_2) rememberedShowAdd;
       t2.v0_2 showAdd;
       r1.c_2.a(r1.u1_2.c, null,
-          d3.l_2.d(823364704, new bg(sequence, resolvedIndex = selectedIndex, onMove, onRemove, onSelectIndex,
+          d3.l_2.d(823364704, new ConstrainedLayout(sequence, resolvedIndex = selectedIndex, onMove, onRemove, onSelectIndex,
               onConfigure, resolvedColors, pool, onAdd, showAdd = showAddState), composer), composer, 3078);
       // The dialog is composed only while showAdd is true. Its add callback is rebuilt when onAdd
       // changes, and the dismiss lambda is built once.
@@ -2540,7 +2540,7 @@ public abstract class OperationScreens {
       t2.v0_2 urgentState = (t2.v0_2) rememberedUrgent;
       ComposeComponentsKt.AppBottomSheet(onDismiss, null, sheetState, resolvedColors.surface, null,
           d3.l_2.d(-1382611039,
-              new jh(appColors = resolvedColors, order, onSave, saving, referenceState, customerState, articleState,
+              new OrderProfileForm(appColors = resolvedColors, order, onSave, saving, referenceState, customerState, articleState,
                   colorState, thicknessState, notesState, leatherTypeState, finishState, quantityState, dueDateState,
                   urgentState),
               composer),
@@ -2730,7 +2730,7 @@ public abstract class OperationScreens {
       t2.p_2.g(boxedOrderId, reloadValue, boxedRevision, (hd.e_2) effect, composer);
       ComposeComponentsKt.AppBottomSheet(onDismiss, null, p2.d4_2.f(6, 2, composer), resolvedColors.surface, null,
           d3.l_2.d(831339741,
-              new v1_2(appColors = resolvedColors, sampleName, canEdit, onEdit, canDelete, sampleState, confirmDelete,
+              new ModalSheetContent(appColors = resolvedColors, sampleName, canEdit, onEdit, canDelete, sampleState, confirmDelete,
                   reloadKey),
               composer),
           composer, fullDirty >> 12 & 0xe | 0x30000, 18);
@@ -2824,7 +2824,7 @@ public abstract class OperationScreens {
         boolean itemsChanged = (dirty & 0x380) == 256 | composer.i(pool);
         Object itemContent = composer.Q();
         if (itemsChanged || itemContent == t2.j_2.a) {
-          itemContent = new y8_2(pool, onAdd, 1);
+          itemContent = new ItemListContent(pool, onAdd, 1);
           composer.m0(itemContent);
         }
         kd.a_2.d(weightModifier, null, listPadding, arrangementSpec, null, null, false, null, (hd.c_2) itemContent,

@@ -102,6 +102,22 @@ public final class OrderProfileForm implements TernaryFunction {
         this.urgent = urgent;
     }
 
+    /**
+     * The form as OperationScreens.OrderEditSheet builds it: the order as the sheet reads it (its
+     * context is the order), the save callback as the app's hd.c_2, and the sheet's remembered
+     * field states under the runtime's alias type, which every state the runtime makes also is.
+     */
+    @SuppressWarnings("unchecked")
+    public OrderProfileForm(AppColors colors, model.OrderDto order, hd.c_2 onSave, boolean saveEnabled, t2.v0_2 name, t2.v0_2 category,
+            t2.v0_2 baseColor, t2.v0_2 width, t2.v0_2 thickness, t2.v0_2 productRequirement, t2.v0_2 company, t2.v0_2 contact,
+            t2.v0_2 phone, t2.v0_2 deliveryDate, t2.v0_2 urgent) {
+        this(colors, order.context, compose.bridge.FunctionAdapters.of1(onSave), saveEnabled, (MutableState<String>) name,
+                (MutableState<String>) category, (MutableState<String>) baseColor, (MutableState<String>) width,
+                (MutableState<String>) thickness, (MutableState<String>) productRequirement, (MutableState<String>) company,
+                (MutableState<String>) contact, (MutableState<String>) phone, (MutableState<String>) deliveryDate,
+                (MutableState<Boolean>) urgent);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The receiver must be non-null; the check below throws on null before anything is

@@ -3,7 +3,7 @@ package app.ui;
 import android.webkit.WebView;
 import app.checks.Intrinsics;
 import app.core.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions.UnaryFunction;
 import app.remote.dto.CustomerDto;
 import app.remote.dto.OrderCreateRequest2;
 import app.semantics.SemanticsActions;
@@ -17,7 +17,7 @@ import app.text.StringUtils;
  * or a WebView. The caller must pass an object of the type its case expects, or the cast throws
  * ClassCastException.
  */
-public final class ParamUpdater implements Function1 {
+public final class ParamUpdater implements UnaryFunction {
     public final int switching_field;
     public final String value;
 

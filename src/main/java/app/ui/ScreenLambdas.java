@@ -31,13 +31,33 @@ public final class ScreenLambdas implements Function3 {
                 personnelTopBarActions(composer, changed);
                 break;
             case 15:
-                // The summary page's surface, as the report-summary body draws it (variant 0).
-                new ReportSummaryContent((app.remote.dto.ProcessReportSummaryPageDto) first, 0).invoke(scope, composer, changedArg);
+                summaryPage(composer, changed);
                 break;
             default:
                 throw new IllegalStateException("ScreenLambdas case " + kind + " has no body here");
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The summary page in its pull-to-refresh box: a full-size list with the totals header and one
+     * expandable card per operation (app.text.ContentLambda kind 15); the expanded keys are
+     * remembered here.
+     */
+    private void summaryPage(t2.e0_2 composer, int changed) {
+        if (!composer.T(changed & 1, (changed & 17) != 16)) {
+            composer.W();
+            return;
+        }
+        app.remote.dto.ProcessReportSummaryPageDto page = (app.remote.dto.ProcessReportSummaryPageDto) first;
+        app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.AppThemeKt.LocalAppColors);
+        Object expanded = composer.Q();
+        if (expanded == t2.j_2.a) {
+            expanded = new java.util.ArrayList();
+            composer.m0(expanded);
+        }
+        kd.a_2.d(r1.u1_2.c, null, r1.c_2.f(0.0F, 0.0F, 0.0F, 24, 7), r1.j_2.g(8), null, null, false, null,
+                new app.text.ContentLambda(page, expanded, colors, 15), composer, 0, 490);
     }
 
     /** Refresh and "create person" in the personnel top bar; both wait while a command is running. */
