@@ -4,4 +4,11 @@ package app.ui;
 public final class StringResources extends compose.jc.StringResBase {
     private StringResources() {
     }
+
+    /** viewModel(modelClass, owner, factory = factory, extras = extras) (ViewModelKt): w9.c_2.M. */
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            androidx.compose.runtime.Composer composer) {
+        return w9.c_2.M(modelClass, owner, factory, extras, composer);
+    }
 }

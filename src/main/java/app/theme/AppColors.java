@@ -204,4 +204,14 @@ public final class AppColors {
 				", rail=" + r_2.j(rail) +
 				", railSelected=" + r_2.j(railSelected) + ")";
 	}
+
+	/** pageBg through its Kotlin getter name (the order-access banners read it so). */
+	public final long getPageBg() {
+		return pageBg;
+	}
+
+	/** panel through its Kotlin getter name (the order-access banners read it so). */
+	public final long getPanel() {
+		return panel;
+	}
 }

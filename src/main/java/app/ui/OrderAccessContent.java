@@ -30,6 +30,11 @@ public final class OrderAccessContent implements hd.f_2 {
       this.onRequestClick = onRequestClick;
    }
 
+   /** The tab content as OrderAccessKt.OrderAccessScreen builds it: the collected state as the runtime's state alias, the callback as the app's. */
+   public OrderAccessContent(RequestViewModel viewModel, MutableState state, app.functions.UnaryFunction onRequestClick) {
+      this(viewModel, (t2.v0_2) state, (hd.c_2) onRequestClick);
+   }
+
    @Override
    public final Object e(Object o1, Object o2, Object o3) {
       int kind = this.kind;

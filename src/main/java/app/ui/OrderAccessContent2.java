@@ -85,6 +85,12 @@ public final class OrderAccessContent2 implements hd.e_2 {
         this.fourth = fourth;
     }
 
+    /** The dialog body as OrderAccessKt.OrderAccessDialogs builds it: the typed text as the runtime's state alias, the callbacks as the app's. */
+    public OrderAccessContent2(final AppColors first, final UiAction second, final MutableState third, final boolean enabled, final boolean locked,
+            final app.functions.NullaryFunction onCancel, final app.functions.UnaryFunction fourth) {
+        this(first, second, (t2.v0_2) third, enabled, locked, (hd.a_2) onCancel, (hd.c_2) fourth);
+    }
+
     @Override
     public final Object h(Object o, final Object o2) {
         final t2.c_2 empty = t2.j_2.a;

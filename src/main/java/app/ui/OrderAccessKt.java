@@ -17,7 +17,8 @@ import app.ui.screens.ScreenLambda;
 import app.ui2.ButtonStyle;
 import app.ui2.ComposeComponentsKt;
 import app.ui2.Dimens2;
-import app.ui2.WindowSize;
+import app.ui2.ListDensity;
+import uistate.LoadState;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import com.melveren.leatheriiot.tablet.R;
@@ -26,7 +27,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.extras.EmptyExtras;
 
 public abstract class OrderAccessKt {
@@ -88,13 +89,13 @@ public abstract class OrderAccessKt {
             composer.endDefaults();
             final MutableState uiState = ErrorFormatter.rememberState(requestViewModel2.getState(), composer);
             final AppColors appColors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
-            ComposeComponentsKt.topBar(StringResources.stringResource(R.string.order_access_title, composer), ActionLinkFactory.withTag(modifier, "section:order-access-governance"), StringResources.stringResource(R.string.order_access_subtitle, composer), null, WindowSize.Compact, null, ComposableLambda2.composableLambda(-1276849064, new SettingsScreenContent(requestViewModel2, uiState, 0), composer), null, null, ComposableLambda2.composableLambda(-1113096640, new OrderAccessContent(requestViewModel2, uiState, unaryFunction), composer), composer, 100687872, 1768);
+            ComposeComponentsKt.topBar(StringResources.stringResource(R.string.order_access_title, composer), ActionLinkFactory.withTag(modifier, "section:order-access-governance"), StringResources.stringResource(R.string.order_access_subtitle, composer), null, ListDensity.Compact, null, ComposableLambda2.composableLambda(-1276849064, new SettingsScreenContent(requestViewModel2, uiState, 0), composer), null, null, ComposableLambda2.composableLambda(-1113096640, new OrderAccessContent(requestViewModel2, uiState, unaryFunction), composer), composer, 100687872, 1768);
             State state = uiState;
             // The dialog inputs are read from the current state snapshot, so a change in action,
             // loading or locked recomposes this scope and redraws the dialogs.
-            final UiAction action = ((FeedUiState) state.getValue()).getAction();
-            final boolean loading = ((FeedUiState) state.getValue()).getLoading();
-            final boolean locked = ((FeedUiState) state.getValue()).getLocked();
+            final UiAction action = ((OrderAccessUiState) state.getValue()).dialog;
+            final boolean loading = ((OrderAccessUiState) state.getValue()).busy;
+            final boolean locked = ((OrderAccessUiState) state.getValue()).replayLocked;
             boolean objChanged = composer.changed(requestViewModel2);
             Object objRememberedValue2 = composer.rememberedValue();
             requestViewModel3 = requestViewModel2;
@@ -170,7 +171,7 @@ public abstract class OrderAccessKt {
             if (uiAction == null) {
                 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateScopeEndRestartGroup != null) {
-                    scopeUpdateScopeEndRestartGroup.block = new DialogsInvoker(uiAction, z, z2, unaryFunction, nullaryFunction, appColors, i, 0);
+                    scopeUpdateScopeEndRestartGroup.block = new ActionDelegateLambda(uiAction, z, z2, unaryFunction, nullaryFunction, appColors, i, 0);
                 }
                 return;
             }
@@ -189,11 +190,11 @@ public abstract class OrderAccessKt {
             boolean dismissChanged = ((i2 & 112) == 32) | ((i2 & 896) == 256) | ((i2 & 57344) == 16384);
             Object objRememberedValue2 = composer.rememberedValue();
             if (dismissChanged || objRememberedValue2 == ComposerEmpty.INSTANCE) {
-                objRememberedValue2 = new DialogDismissAction(z, z2, nullaryFunction, 0);
+                objRememberedValue2 = new ConditionalInvoker(z, z2, nullaryFunction, 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             ComposeComponentsKt.renderFunction((NullaryFunction) objRememberedValue2, new CardStyle(3, false, false),
-                    ComposableLambda2.composableLambda(-1176669625, new DialogContent(appColors, uiAction, mutableState, z, z2, nullaryFunction, unaryFunction), composer), composer, 432, 0);
+                    ComposableLambda2.composableLambda(-1176669625, new OrderAccessContent2(appColors, uiAction, mutableState, z, z2, nullaryFunction, unaryFunction), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -201,14 +202,14 @@ public abstract class OrderAccessKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new DialogsInvoker(uiAction, z, z2, unaryFunction, nullaryFunction, appColors, i, 1);
+        scopeUpdateScopeEndRestartGroup.block = new ActionDelegateLambda(uiAction, z, z2, unaryFunction, nullaryFunction, appColors, i, 1);
     }
 
     /**
      * Save result banner. saveState is compared by ordinal, and appColors defaults to the theme
      * colours when the caller doesn't supply them.
      */
-    public static final void SaveStatusMessage(final SaveState saveState, final boolean z, final NullaryFunction nullaryFunction, AppColors appColors, Composer composer, final int i) {
+    public static final void SaveStatusMessage(final Feedback saveState, final boolean z, final NullaryFunction nullaryFunction, AppColors appColors, Composer composer, final int i) {
         composer.startRestartGroup(-21563293);
         // The colours slot is forced to 1024, so the default colours are always re-read from the
         // theme on execution.
@@ -229,7 +230,7 @@ public abstract class OrderAccessKt {
             composer.endDefaults();
             // Every outcome other than Saved uses the page background tint. Saved uses the panel
             // tint, in both the 12% alpha fill and the message colour.
-            boolean z2 = saveState != SaveState.Saved;
+            boolean z2 = saveState != Feedback.Saved;
             Modifier modifierBackgroundColor = BrushModifiers.backgroundColor(BorderKt.border(SizeModifiers.fillFraction(Modifier.Companion, 1.0f), RememberScrollKt.roundedCorners(12)), Color.copy(0.12f, z2 ? appColors2.getPageBg() : appColors2.getPanel()), RectangleShapeKt.RectangleShape);
             float f = Dimens2.contentPadding;
             float f2 = Dimens2.itemSpacing;
@@ -494,5 +495,10 @@ public abstract class OrderAccessKt {
                 break;
         }
         return ComposeHelpers.stringOfKey(composer, i, i2, composer, false);
+    }
+
+    /** SaveStatusMessage for a caller that holds the refresh action as the app's hd.a_2 (OrderAccessContent). */
+    public static final void SaveStatusMessage(final Feedback saveState, final boolean z, final hd.a_2 onRefresh, AppColors appColors, Composer composer, final int i) {
+        SaveStatusMessage(saveState, z, (NullaryFunction) compose.bridge.FunctionAdapters.of0(onRefresh), appColors, composer, i);
     }
 }

@@ -31,4 +31,19 @@ public final class Dimens2 {
 
     private Dimens2() {
     }
+
+    /** Padding inside the order-access banners and the gap between their row items. */
+    public static final float contentPadding = 12;
+    /** Vertical gap between the order-access banner's lines. */
+    public static final float itemSpacing = 8;
+    /** Thickness of the order-access sections' divider. */
+    public static final float dividerThickness = 1;
+    /** Gap between the order-access tabs and their content. */
+    public static final float itemGap = 12;
+    /** Gap between the order-access dialog's fields. */
+    public static final float fieldSpacing = 12;
+    /** Padding inside the order-access dialog. */
+    public static final float dialogPadding = 24;
+    /** Bottom padding under the personnel lists, clear of the last row. */
+    public static final float listBottomPadding = 24;
 }
