@@ -3,19 +3,6 @@ package app.lazy;
 /**
  * Adapter: stands in for androidx.compose.foundation.lazy.LazyListScope (alias app.lazy.LazyListScope), the scope the library hands to a content lambda. Values
  * of it are compose.bridge.LazyListScopeAdapter, which implements every scope alias and hands each member on
- * to the real scope it wraps.
+ * to the real scope it wraps. It extends the alias t1.LazyListScope for its items(..., app item content).
  */
-public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
-    /**
-     * LazyListScope.items(count, key, contentType, itemContent) for an item content that is the
-     * app's four-argument function (R8's ComposableLambda, whose invoke returns Object, not Unit);
-     * a null contentType is the library's default (every item of one type). The item scope the
-     * library hands to the content is wrapped by LazyListScopeAdapter.
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    default void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, hd.g_2 itemContent) {
-        compose.bridge.LazyListScopeAdapter.of(this).items(count, key,
-                contentType != null ? contentType : (kotlin.jvm.functions.Function1) index -> null,
-                (kotlin.jvm.functions.Function4) itemContent);
-    }
-}
+public interface LazyListScope extends t1.LazyListScope {}

@@ -28,6 +28,8 @@ public final class AppColors {
 	// Text.
 	public final long textStrong;
 	public final long textMuted;
+	/** The muted text colour under the name the scan-access rows read it by. */
+	public final long muted;
 	public final long textFaint;
 
 	// Accents.
@@ -75,6 +77,7 @@ public final class AppColors {
 		this.divider = divider;
 		this.textStrong = textStrong;
 		this.textMuted = textMuted;
+		this.muted = textMuted;
 		this.textFaint = textFaint;
 		this.primary = primary;
 		this.onPrimary = onPrimary;

@@ -29,20 +29,20 @@ public final class OrderListContent implements Function1 {
         switch (mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                KeySelector keySelector = new KeySelector(14, (byte) 0);
+                ItemAccessorLambda keySelector = new ItemAccessorLambda(14, (byte) 0);
                 List orders = this.items;
                 // The item count is taken from the list at this moment; a stable key per order
                 // lets the column keep item state when the list changes.
-                scope.q(orders.size(), new ItemProvider(keySelector, orders, 20), new ItemKeyFactory(14, orders),
-                        new d3.f_2(2039820996, new ItemContent(orders, this.orderId, this.onItemClick, 1), true));
+                scope.q(orders.size(), new ListItemMapper(keySelector, orders, 20), new IndexedListGetter(14, orders),
+                        new d3.f_2(2039820996, new ListItemContent(orders, this.orderId, this.onItemClick, 1), true));
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                KeySelector keySelector = new KeySelector(13, (byte) 0);
+                ItemAccessorLambda keySelector = new ItemAccessorLambda(13, (byte) 0);
                 List orders = this.items;
-                scope.q(orders.size(), new ItemProvider(keySelector, orders, 19), new ItemKeyFactory(13, orders),
-                        new d3.f_2(2039820996, new ItemContent(orders, this.orderId, this.onItemClick, 0), true));
+                scope.q(orders.size(), new ListItemMapper(keySelector, orders, 19), new IndexedListGetter(13, orders),
+                        new d3.f_2(2039820996, new ListItemContent(orders, this.orderId, this.onItemClick, 0), true));
                 break;
             }
         }

@@ -1689,4 +1689,18 @@ public abstract class PersonnelPagesKt {
         }
         return i1.g1_2.A(composer, groupKey, resId, composer, false);
     }
+
+    /** PersonnelListItem under R8's name k, as the personnel list rows call it (ListItemContent kind 0). */
+    public static final void k(FactoryPersonnelRosterItemDto item, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        PersonnelListItem(item, selected, compose.bridge.FunctionAdapters.of0(onClick), compose.bridge.ModifierAdapter.of(modifier), colors,
+                compose.bridge.ComposerAdapter.of(composer), changed);
+    }
+
+    /** RequestListItem under R8's name o, as the request list rows call it (ListItemContent kind 1). */
+    public static final void o(FactoryPersonnelRegistrationRequestDto request, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        RequestListItem(request, selected, compose.bridge.FunctionAdapters.of0(onClick), compose.bridge.ModifierAdapter.of(modifier), colors,
+                compose.bridge.ComposerAdapter.of(composer), changed);
+    }
 }

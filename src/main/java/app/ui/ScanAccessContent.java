@@ -136,7 +136,7 @@ public final class ScanAccessContent implements TernaryFunction {
                     // Same key-hash update as the row above, done through one helper call.
                     ComposeHelpers.applyCompositeKey(columnKeyHash, composer, setKeyHash, composer, updateKeyHash);
                     ComposerHelpers.setNodeValue(setModifier, columnModifier, composer);
-                    String title = LabelResolver.resolve(mode, composer);
+                    String title = OrderAccessKt.accessTypeLabel(mode, composer);
                     LocalKey colorsKey = AppThemeKt.LocalAppColors;
                     Texts.text(title, null, ((AppColors) composer.currentValue(colorsKey)).textPrimary, StringResources.sp(15), TextWeight.TITLE, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 1597440, 0, 262058);

@@ -6,4 +6,7 @@ public final class Corners {
 
     private Corners() {
     }
+
+    /** A floating panel (the process-definition panel's dialog card). */
+    public static final float panel = 16;
 }

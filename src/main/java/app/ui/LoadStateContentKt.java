@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Adapter: app.ui.LoadStateContentKt is the code's name for the app's shared load-state renderer
+ * app.ui.LoadStateContentKt is the code's name for the app's shared load-state renderer
  * (uistate.UiStateComposables.renderState, which draws one layout per load state); renderState hands
  * its arguments on as the renderer's alias types.
  */
