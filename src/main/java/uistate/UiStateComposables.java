@@ -554,4 +554,10 @@ public abstract class UiStateComposables {
     public static final Object dataOrNull(LoadState state) {
         return stateData(state);
     }
+
+    /** renderState under the name the order-access screen calls it by (OrderAccessContent). */
+    public static final void LoadStateContent(LoadState state, q_2 modifier, hd.a_2 action, String title, String subtitle, hd.e_2 extraContent,
+            d3.f_2 detailContent, e0_2 composer, int changed, int defaults) {
+        renderState(state, modifier, action, title, subtitle, extraContent, detailContent, composer, changed, defaults);
+    }
 }

@@ -66,7 +66,7 @@ public final class OrderAccessContent implements hd.f_2 {
                   tabs[2] = new sc.j_2("Policy", policyTitle);
                   List tabList = tc.k_2.T(tabs);
                   t2.h2_2 state = this.state;
-                  String selectedTab = ((FeedUiState) state.getValue()).tab.name();
+                  String selectedTab = ((OrderAccessUiState) state.getValue()).view.name();
                   RequestViewModel viewModel = this.viewModel;
                   boolean viewModelChanged = composer.i(viewModel);
                   Object onTabSelect = composer.Q();
@@ -78,7 +78,7 @@ public final class OrderAccessContent implements hd.f_2 {
                   j3.n_2 modifier = j3.n_2.b;
                   ComposeComponentsKt.segmentedControl(tabList, selectedTab, tabSelector, r1.u1_2.e(modifier, 1.0F), 0.0F, null, composer, 3072, 48);
                   r1.c_2.g(r1.u1_2.g(modifier, Dimens2.sectionGap), composer);
-                  StatusMessage statusMessage = ((FeedUiState) state.getValue()).statusMessage;
+                  Feedback statusMessage = ((OrderAccessUiState) state.getValue()).feedback;
                   // Both branches open a group with adjacent keys so the composer can tell the
                   // message and no-message layouts apart. The single q(false) after them closes
                   // whichever group was opened.
@@ -86,7 +86,7 @@ public final class OrderAccessContent implements hd.f_2 {
                      composer.c0(1181168395);
                   } else {
                      composer.c0(1181168396);
-                     boolean refreshing = ((FeedUiState) state.getValue()).refreshing;
+                     boolean refreshing = ((OrderAccessUiState) state.getValue()).refreshing;
                      boolean refreshChanged = composer.i(viewModel);
                      Object onRefresh = composer.Q();
                      if (refreshChanged || onRefresh == empty) {
@@ -99,14 +99,14 @@ public final class OrderAccessContent implements hd.f_2 {
                   composer.q(false);
                   // Tab ordinals 0, 1 and 2 map to requests, grants and policy. Any other ordinal
                   // throws, so adding a tab constant requires a branch here.
-                  int ordinal = ((FeedUiState) state.getValue()).tab.ordinal();
+                  int ordinal = ((OrderAccessUiState) state.getValue()).view.ordinal();
                   if (ordinal != 0) {
                      if (ordinal != 1) {
                         if (ordinal != 2) {
                            throw i1.g1_2.g(composer, -238981769, false);
                         }
                         composer.c0(-238923313);
-                        LoadState policy = ((FeedUiState) state.getValue()).policy;
+                        LoadState policy = ((OrderAccessUiState) state.getValue()).settings;
                         j3.q_2 contentModifier = r1.x_2.c($this$AppScreenScaffold, modifier);
                         boolean refreshChanged = composer.i(viewModel);
                         Object onRefresh = composer.Q();
@@ -115,18 +115,18 @@ public final class OrderAccessContent implements hd.f_2 {
                            composer.m0(onRefresh);
                         }
                         UiStateComposables.LoadStateContent(policy, contentModifier, (hd.a_2) onRefresh, null, null, null,
-                              d3.l_2.d(-1300491889, new OrderAccessSections(viewModel, state, 1), composer), composer, 12582912, 120);
+                              d3.l_2.d(-1300491889, new SettingsScreenContent(viewModel, state, 1), composer), composer, 12582912, 120);
                         composer.q(false);
                      } else {
                         composer.c0(-238944350);
-                        LoadState orders = ((FeedUiState) state.getValue()).orders;
-                        LoadState grants = ((FeedUiState) state.getValue()).grants;
-                        LoadState orderGate = ((FeedUiState) state.getValue()).orderGate;
-                        Long selectedOrderId = ((FeedUiState) state.getValue()).selectedOrderId;
+                        LoadState orders = ((OrderAccessUiState) state.getValue()).orders;
+                        LoadState grants = ((OrderAccessUiState) state.getValue()).grants;
+                        LoadState orderGate = ((OrderAccessUiState) state.getValue()).operators;
+                        Long selectedOrderId = ((OrderAccessUiState) state.getValue()).selectedOrderId;
                         // Grant actions are enabled only when the screen is neither busy nor
                         // refreshing, which keeps bind, revoke and gate requests from overlapping
                         // a reload.
-                        boolean actionsEnabled = !((FeedUiState) state.getValue()).busy && !((FeedUiState) state.getValue()).refreshing;
+                        boolean actionsEnabled = !((OrderAccessUiState) state.getValue()).busy && !((OrderAccessUiState) state.getValue()).refreshing;
                         boolean selectChanged = composer.i(viewModel);
                         Object selectOrder = composer.Q();
                         if (selectChanged || selectOrder == empty) {
@@ -174,7 +174,7 @@ public final class OrderAccessContent implements hd.f_2 {
                      }
                   } else {
                      composer.c0(-238981486);
-                     LoadState requests = ((FeedUiState) state.getValue()).requests;
+                     LoadState requests = ((OrderAccessUiState) state.getValue()).requests;
                      j3.q_2 contentModifier = r1.x_2.c($this$AppScreenScaffold, modifier);
                      boolean refreshChanged = composer.i(viewModel);
                      Object onRefresh = composer.Q();
@@ -215,7 +215,7 @@ public final class OrderAccessContent implements hd.f_2 {
                boolean changed = composer.i(viewModel) | clickChanged;
                Object listContent = composer.Q();
                if (changed || listContent == empty) {
-                  listContent = new RequestListContent(requests, onRequestClick, viewModel, state, 0);
+                  listContent = new StateLambda(requests, onRequestClick, viewModel, state, 0);
                   composer.m0(listContent);
                }
                kd.a_2.d(fillSize, null, contentPadding, spacing, null, null, false, null, (hd.c_2) listContent, composer, 24966, 490);

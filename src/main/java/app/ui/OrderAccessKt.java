@@ -501,4 +501,14 @@ public abstract class OrderAccessKt {
     public static final void SaveStatusMessage(final Feedback saveState, final boolean z, final hd.a_2 onRefresh, AppColors appColors, Composer composer, final int i) {
         SaveStatusMessage(saveState, z, (NullaryFunction) compose.bridge.FunctionAdapters.of0(onRefresh), appColors, composer, i);
     }
+
+    /** OrderAccessEmptyState (the orders-and-grants tab) under the name the tab content calls it by, with its callbacks as the app's hd types (OrderAccessContent). */
+    public static final void GrantsContent(final LoadState orders, final LoadState grants, final LoadState gate, final Long selectedOrderId, boolean enabled,
+            final hd.c_2 onSelectOrder, final hd.c_2 onBind, final hd.c_2 onRevoke, final hd.c_2 onOrderGate, final hd.a_2 onRefresh,
+            final androidx.compose.ui.Modifier modifier, AppColors appColors, androidx.compose.runtime.Composer composer, final int i) {
+        OrderAccessEmptyState(orders, grants, gate, selectedOrderId, enabled, compose.bridge.FunctionAdapters.of1(onSelectOrder),
+                compose.bridge.FunctionAdapters.of1(onBind), compose.bridge.FunctionAdapters.of1(onRevoke), compose.bridge.FunctionAdapters.of1(onOrderGate),
+                compose.bridge.FunctionAdapters.of0(onRefresh), (Modifier) compose.bridge.ModifierAdapter.of(modifier), appColors,
+                (Composer) compose.bridge.ComposerAdapter.of(composer), i);
+    }
 }

@@ -2,11 +2,15 @@ package app.ui
 
 import uistate.LoadState
 
-/** The tabs of the order access screen: pending access requests, orders (with their grants), settings. */
+/**
+ * The tabs of the order access screen: pending access requests, the orders with their grants, the
+ * access policy (settings). The names are the tab keys the screen's segmented control selects by
+ * (OrderAccessContent).
+ */
 enum class OrderView {
     Requests,
-    Orders,
-    Settings,
+    Grants,
+    Policy,
 }
 
 /** The outcome of the last order access command, shown as a banner. */

@@ -70,8 +70,8 @@ class RequestViewModel(
         }
         when (value.tab) {
             FeedTab.Requests -> viewModelScope.launch(block = RefreshFeedContinuation(this, true, 1))
-            FeedTab.Orders -> viewModelScope.launch(block = RefreshFeedContinuation(this, true, 0))
-            FeedTab.Settings -> viewModelScope.launch(block = CapturePipelineTask(this, true))
+            FeedTab.Grants -> viewModelScope.launch(block = RefreshFeedContinuation(this, true, 0))
+            FeedTab.Policy -> viewModelScope.launch(block = CapturePipelineTask(this, true))
         }
     }
 

@@ -36,6 +36,11 @@ public final class SettingsScreenContent implements TernaryFunction {
         this.stateHolder = composeStateHolder;
     }
 
+    /** The same body as OrderAccessContent builds it (its policy tab), with the collected state as the runtime's state alias t2.h2_2. */
+    public SettingsScreenContent(RequestViewModel requestViewModel, t2.h2_2 state, int i) {
+        this(requestViewModel, (ComposeStateHolder) state, i);
+    }
+
 
 
     @Override

@@ -55,7 +55,7 @@ class OrderBoardTest {
             first to second
         }
         val vm = IndexedProvider(6, 1, component).get() as RequestViewModel
-        vm.selectView(OrderView.Orders)
+        vm.selectView(OrderView.Grants)
         awaitMain { !vm.state.value.refreshing && vm.state.value.orders.dataOrNull() != null && vm.state.value.grants !is uistate.LoadingState }
         @Suppress("UNCHECKED_CAST")
         assertEquals(listOf(second, first), (vm.state.value.orders.dataOrNull() as List<OrderSummaryDto>).map { it.id })
