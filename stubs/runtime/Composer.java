@@ -6,7 +6,7 @@ package runtime;
  * members, compose.bridge.ComposerAdapter is the one concrete class), so a composer passes every
  * cast the code makes to any of the aliases.
  */
-public abstract class Composer extends compose.bridge.ComposerBase {
+public abstract class Composer extends app.runtime.IntroProgressDialogIndicator {
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }

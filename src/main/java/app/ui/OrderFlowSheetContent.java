@@ -53,7 +53,7 @@ import app.runtime.IntroProgressDialogIndicator;
 import app.runtime.MutableState;
 import app.shape.RememberScrollKt;
 import uistate.ContentState;
-import app.state.ErrorState;
+import uistate.ErrorState;
 import uistate.LoadState;
 import app.text.TextStyles;
 import app.theme.AppColors;
