@@ -80,7 +80,7 @@ public final class PersonnelScreen implements TernaryFunction {
             ComposerEmpty composerEmpty = ComposerEmptyKey.EMPTY;
             // Remembered callbacks are rebuilt only when the view model instance changes
             if (tabCallbackStale || tabCallback == composerEmpty) {
-                tabCallback = new TabSelectCallback(this.viewModel, 1);
+                tabCallback = new StateKeyHandler(this.viewModel, 1);
                 composer.updateRememberedValue(tabCallback);
             }
             ComposeComponentsKt.SegmentedTabs(tabs, name, (UnaryFunction) tabCallback, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, null, composer, 3072, 48);
@@ -140,12 +140,12 @@ public final class PersonnelScreen implements TernaryFunction {
             boolean selectionStale = composer.changedInstance(this.viewModel);
             Object selectionCallback = composer.rememberedValue();
             if (selectionStale || selectionCallback == composerEmpty) {
-                selectionCallback = new SelectionCallback(this.viewModel, 0);
+                selectionCallback = new ViewModelAction(this.viewModel, 0);
                 composer.updateRememberedValue(selectionCallback);
             }
             // List and detail bodies are wrapped with fixed keys so their composition state
             // survives recomposition of this screen; selectedId decides which side is shown.
-            ListDetailScaffold.ListDetail(selectedId, (NullaryFunction) selectionCallback, ComposableLambda2.create(-532450679, new PersonnelListContent(this.primaryList, this.secondaryList, this.viewModel, this.uiState, this.contentFirstState, this.contentSecondState, this.contentThirdState), composer), ComposableLambda2.create(-290523386, new PersonnelDetailContent(this.viewModel, this.extraList, this.extraFlag, this.uiState), composer), detailModifier, AnnounceComposablesKt.CounterStyle, 0.0f, composer, 200064, 64);
+            ListDetailScaffold.ListDetail(selectedId, (NullaryFunction) selectionCallback, ComposableLambda2.create(-532450679, new ProfileScreenContent2(this.primaryList, this.secondaryList, this.viewModel, this.uiState, this.contentFirstState, this.contentSecondState, this.contentThirdState), composer), ComposableLambda2.create(-290523386, new RegistrationContent(this.viewModel, this.extraList, this.extraFlag, this.uiState), composer), detailModifier, AnnounceComposablesKt.CounterStyle, 0.0f, composer, 200064, 64);
         } else {
             composer.skipToGroupEnd();
         }

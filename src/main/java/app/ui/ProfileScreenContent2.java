@@ -35,6 +35,12 @@ public final class ProfileScreenContent2 implements QuaternaryFunction {
         this.footer = footer;
     }
 
+    /** The same pane as PersonnelScreen builds it, with its states under the alias t2.MutableState (every runtime state is both). */
+    public ProfileScreenContent2(List items, List options, AccessViewModel viewModel, t2.MutableState uiState, t2.MutableState title,
+            t2.MutableState subtitle, t2.MutableState footer) {
+        this(items, options, viewModel, (MutableState) uiState, (MutableState) title, (MutableState) subtitle, (MutableState) footer);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         TransitionScope scope = (TransitionScope) obj;
