@@ -66,7 +66,12 @@ public final class h_2 {
         return compose.jb.SpacerOutlineBase.d(modifier, height, composer, state);
     }
 
-    /** Spacer(Modifier.height(height)) and then target.fillMaxWidth(fraction): see compose.jb.SpacerOutlineBase.c. */
+    /** Spacer(Modifier.height(height)) and then the next step of the caller: see compose.jb.SpacerOutlineBase.B. */
+    public static String f(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int resId, androidx.compose.runtime.Composer composer2) {
+        return compose.jb.SpacerOutlineBase.B(modifier, height, composer, resId, composer2);
+    }
+
+    /** Spacer(Modifier.height(height)) and then the caller's next step, target.fillMaxWidth(fraction): see compose.jb.SpacerOutlineBase.c. */
     public static compose.bridge.ModifierAdapter c(androidx.compose.ui.Modifier modifier, float height,
             androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier target, float fraction) {
         return compose.jb.SpacerOutlineBase.c(modifier, height, composer, target, fraction);

@@ -28,6 +28,8 @@ public final class AppColors {
 	// Text.
 	public final long textStrong;
 	public final long textMuted;
+	/** The muted text colour under the name the scan-access rows read it by. */
+	public final long muted;
 	public final long textFaint;
 
 	// Accents.
@@ -77,6 +79,7 @@ public final class AppColors {
 		this.divider = divider;
 		this.textStrong = textStrong;
 		this.textMuted = textMuted;
+		this.muted = textMuted;
 		this.textFaint = textFaint;
 		this.primary = primary;
 		this.onPrimary = onPrimary;
@@ -207,5 +210,15 @@ public final class AppColors {
 				", neutral=" + r_2.j(neutral) +
 				", rail=" + r_2.j(rail) +
 				", railSelected=" + r_2.j(railSelected) + ")";
+	}
+
+	/** pageBg through its Kotlin getter name (the order-access banners read it so). */
+	public final long getPageBg() {
+		return pageBg;
+	}
+
+	/** panel through its Kotlin getter name (the order-access banners read it so). */
+	public final long getPanel() {
+		return panel;
 	}
 }

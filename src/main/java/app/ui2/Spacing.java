@@ -20,4 +20,6 @@ public abstract class Spacing {
 
     /** Corner radius of a panel or a dialog (the app's usual 12). */
     public static final float cornerRadius = 12;
+    /** Padding around the personnel page's empty state (the large spacing step). */
+    public static final float large = largeSpacing;
 }
