@@ -11,3 +11,6 @@ import compose.bridge.textUnit
 
 /** TextStyle(color = color, fontSize = fontSize). */
 fun of(color: Long, fontSize: Long): TextStyle = TextStyle(color = Color(color.toULong()), fontSize = textUnit(fontSize))
+
+/** The default style with tabular figures (fontFeatureSettings = "tnum"), so digits in columns line up. */
+fun tabular(): n0_2 = n0_2.of(TextStyle(fontFeatureSettings = "tnum"))!!

@@ -59,6 +59,9 @@ public final class AppColors {
 	public final long onAccent;
 	/** The tint of a text field's icons and of a note's text (the muted text colour), and the colour of disabled text (faint). */
 	public final long iconTint, textNote, textDisabled;
+	/** The names the operation, order-access and production screens read: error (danger), card and dialog background (panel), title and emphasised text (strong), body text (muted), highlight (accent), the alternate accent (info), the dark flag. */
+	public final long error, card, background, titleText, textEmphasis, bodyText, highlight, accentAlt;
+	public final boolean dark;
 
 	/**
 	 * Argument order must match the field order; every palette literal and AppTheme's rebuild pass
@@ -101,6 +104,13 @@ public final class AppColors {
 		this.onAccent = onPrimary;
 		this.iconTint = this.textNote = textMuted;
 		this.textDisabled = textFaint;
+		this.error = danger;
+		this.card = this.background = panel;
+		this.titleText = this.textEmphasis = textStrong;
+		this.bodyText = textMuted;
+		this.highlight = accent;
+		this.accentAlt = info;
+		this.dark = isDark;
 	}
 
 	public final long getAccent() {

@@ -29,4 +29,8 @@ object AppTheme {
     operator fun invoke(mode: ThemeMode, content: d3.f_2, composer: t2.e0_2, changed: Int) {
         AppThemeKt.AppTheme(mode, content, composer, changed)
     }
+
+    /** The palette's composition local (AppThemeKt.AppColorsLocal) under the name the operation screens read it by. */
+    @JvmField
+    val localColors: t2.i2_2<*> = AppThemeKt.AppColorsLocal
 }

@@ -55,7 +55,7 @@ public final class MaterialItemLambda implements QuaternaryFunction {
         // 147 keeps scope, index and bit 4; 146 means nothing changed, so the card is skipped
         // unless bit 0 forces it.
         if (localComposer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-            MaterialItem entry = (MaterialItem) this.steps.get(itemIndex);
+            DeviceBulkDraftRow entry = (DeviceBulkDraftRow) this.steps.get(itemIndex);
             composer2.startReplaceableGroup(-1995889342);
 
             Modifier filledMod = SizeModifiers.fillWidth(ModifierCompanion.Instance, 1.0F);

@@ -103,9 +103,9 @@ public final class OperationReportScreen implements TernaryFunction {
             t2.v0_2 detailState, t2.v0_2 detailRefreshing, ud.a0_2 coroutineScope, ReportRepository repository, t2.h2_2 range,
             String loadFailed, t2.b1_2 workerRequest, t2.b1_2 workerPage, t2.v0_2 workerState, t2.v0_2 workerRefreshing, AppColors appColors,
             t2.v0_2 summaryExpanded, t2.v0_2 detailExpanded) {
-        this((MutableState) selectedTab, orderId, operationId, detailRequest, detailPage, (MutableState) detailState,
-                (MutableState) detailRefreshing, (CoroutineScope) coroutineScope, repository, (MutableState) range, loadFailed, workerRequest,
-                workerPage, (MutableState) workerState, (MutableState) workerRefreshing, appColors, (MutableState) summaryExpanded,
+        this((MutableState) selectedTab, orderId, operationId, (ErrorState) detailRequest, (ErrorState) detailPage, (MutableState) detailState,
+                (MutableState) detailRefreshing, (CoroutineScope) coroutineScope, repository, (MutableState) range, loadFailed, (ErrorState) workerRequest,
+                (ErrorState) workerPage, (MutableState) workerState, (MutableState) workerRefreshing, appColors, (MutableState) summaryExpanded,
                 (MutableState) detailExpanded);
     }
 

@@ -3204,4 +3204,22 @@ public abstract class OperationScreens {
     OrderSampleSheet(orderId, sampleName, fn2(loadMeta), fn3(loadBytes), fn0(onDismiss), canEdit, canDelete, revision,
         fn0(onEdit), fn0(onDelete), colors, (t2.e0_2) composer, changed);
   }
+
+  /** ReportStateContent for callers that hold the composer under a higher alias of the composer chain. */
+  public static final void ReportStateContent(LoadState state, boolean allowStale, String loadingTitle,
+      String failedTitle, kotlin.jvm.functions.Function0 refresh, d3.f_2 content, androidx.compose.runtime.Composer composer,
+      int changed) {
+    ReportStateContent(state, allowStale, loadingTitle, failedTitle, fn0(refresh), content, (t2.e0_2) composer, changed);
+  }
+
+  /** EmptyHint for callers that hold the composer under a higher alias of the composer chain. */
+  public static final void EmptyHint(String message, AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
+    EmptyHint(message, colors, (t2.e0_2) composer, changed);
+  }
+
+  /** StringPicker for callers that hold the composer and modifier under other aliases. */
+  public static final void StringPicker(String value, androidx.compose.ui.Modifier modifier,
+      androidx.compose.runtime.Composer composer, int changed) {
+    StringPicker(value, compose.bridge.ModifierAdapter.of(modifier), (t2.e0_2) composer, changed);
+  }
 }

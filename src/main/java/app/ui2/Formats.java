@@ -20,7 +20,7 @@ import java.util.Locale;
  * Display formatting helpers; absent or non-finite input becomes an em dash.
  */
 public final class Formats {
-    public static volatile Object cachedFormatter;
+    public static volatile app.locale.LocaleResources cachedFormatter;
     /**
      * Locale.ROOT keeps the grouping and decimal symbols fixed, for example 1234.5 gives 1,234.50.
      */
@@ -122,5 +122,18 @@ public final class Formats {
     /** {@link #formatNumber} under the name the statistics and spray rows call it by. */
     public static String formatDecimal(Double value, int scale) {
         return formatNumber(value, scale);
+    }
+
+    /** Tabular figures, for the time and number columns of the operation and spray screens. */
+    public static final t4.n0_2 tabularStyle = t4.TextStyles.tabular();
+
+    /** {@link #formatTimestamp(String, DateTimeFormatter)} in the short date-time form. */
+    public static String formatTimestamp(String text) {
+        return formatTimestamp(text, dateTimeShort);
+    }
+
+    /** {@link #formatMoney} (the yen sign and two decimals) under the name the report rows call it by. */
+    public static String formatYen(Double value) {
+        return formatMoney(value);
     }
 }
