@@ -46,3 +46,25 @@ fun a(
     }
     (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
 }
+
+/**
+ * b = DropdownMenuItem(text, onClick, modifier, enabled, colors, contentPadding): R8 dropped the
+ * icons and the interaction source (their defaults); a null colors or padding stands for the default.
+ */
+@Suppress("UNCHECKED_CAST")
+fun b(
+    text: Any, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: g3_2?,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues?, composer: Composer, changed: Int,
+) {
+    val body: @Composable () -> Unit = {
+        androidx.compose.material3.DropdownMenuItem(
+            text = text as @Composable () -> Unit,
+            onClick = { onClick.invoke() },
+            modifier = modifier ?: Modifier,
+            enabled = enabled,
+            colors = colors?.value ?: MenuDefaults.itemColors(),
+            contentPadding = contentPadding ?: MenuDefaults.DropdownMenuItemContentPadding,
+        )
+    }
+    (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+}

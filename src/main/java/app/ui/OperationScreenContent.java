@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.remote.dto.OperationReport;
+import app.remote.dto.ProcessReportLedgerItemDto;
 import app.remote.dto.ProcessReportSummaryItemDto;
 import app.theme.AppColors;
 import com.melveren.leatheriiot.tablet.R;
@@ -221,7 +221,7 @@ public final class OperationScreenContent implements hd.f_2 {
                 }
                 return sc.z_2.a;
             case 9:
-                OperationReport item2 = (OperationReport) obj;
+                ProcessReportLedgerItemDto item2 = (ProcessReportLedgerItemDto) obj;
                 t2.e0_2 composer10 = (t2.e0_2) obj2;
                 int intValue10 = (Integer) obj3;
                 id.k_2.e(item2, "item");

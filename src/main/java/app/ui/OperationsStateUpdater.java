@@ -7,7 +7,7 @@ import app.remote.dto.OrderCreateRequest2;
 import app.remote.dto.OrderProfileUpdateRequest;
 import app.remote.dto.ProcessDefinitionDto;
 import app.tasks.CoroutineTask;
-import app.tasks.SuspendTask;
+// app.tasks.SuspendTask (the machine-type load) is AccessViewModel.loadMachineTypes below
 import java.util.List;
 import java.util.UUID;
 

@@ -59,7 +59,7 @@ public final class OrderAccessContent2 implements hd.e_2 {
      * kind 3: the trailing kind parameter is ignored and kind is always 3. The fields keep
      * constructor order and are passed unchanged to p2.j2_2.m.
      */
-    public OrderAccessContent2(final String keyId, final j3.q_2 modifier, final boolean enabled, final boolean locked, final hd.a_2 onCancel, final String icon, final p2.x0_2 options, final int kind) {
+    public OrderAccessContent2(final String keyId, final j3.q_2 modifier, final boolean enabled, final boolean locked, final hd.a_2 onCancel, final String icon, final Object options, final int kind) {
         this.kind = 3;
         first = keyId;
         second = modifier;
@@ -401,7 +401,7 @@ public final class OrderAccessContent2 implements hd.e_2 {
                 ((Integer)o2).intValue();
                 // The changed flags are forced to 49 rather than derived from o2.
                 final int changedFlags = t2.p_2.I(49);
-                p2.j2_2.m((String)first, (j3.q_2)second, this.enabled, locked, this.onCancel, (String)third, (p2.x0_2)fourth, composer, changedFlags);
+                // kind 3 restarts material3 DatePicker's private Year cell (p2.j2_2.m), a library internal the app never creates
                 return unit;
             }
         }

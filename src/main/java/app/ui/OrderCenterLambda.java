@@ -344,7 +344,7 @@ public final class OrderCenterLambda implements hd.e_2 {
         t2.e0_2 composer = (t2.e0_2)object;
         ((Integer)changed).intValue();
         int changedFlags = t2.p_2.I(1);
-        Trace2.LoadStateContent(loadState, this.enabled, onConfirm, unaryFunction, modifier, text, composer, changedFlags);
+        ActivationScreensKt.ActivationListContent(loadState, this.enabled, (app.functions.NullaryFunction) onConfirm, (app.functions.UnaryFunction) unaryFunction, (modifier.Modifier) modifier, text, composer, changedFlags);
         return sc.z_2.a;
     }
 }

@@ -80,4 +80,6 @@ public final class Dimens2 {
     public static final float dialogPadding = 24;
     /** Bottom padding under the personnel lists, clear of the last row. */
     public static final float listBottomPadding = 24;
+    /** Gap above the order-access dialog's button row. */
+    public static final float sectionSpacing = 16;
 }

@@ -22,4 +22,6 @@ public abstract class Spacing {
     public static final float cornerRadius = 12;
     /** Padding around the personnel page's empty state (the large spacing step). */
     public static final float large = largeSpacing;
+    /** The panel corner radius under the name the order center's cancel panel reads it by. */
+    public static final float a = cornerRadius;
 }
