@@ -9,5 +9,5 @@ package core;
  * parameter typed by any marker alias.
  * Not generic: kotlin.Function<Object>, like the hd.* function types and SuspendLambda.
  */
-public interface Function extends app.core.FunctionBase {
+public interface Function extends app.core.FunctionBase, core.Holder {
 }

@@ -6,7 +6,7 @@ package j5
 
 import androidx.compose.ui.window.DialogProperties
 
-class u_2(mask: Int, dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean) {
+open class u_2(mask: Int, dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean) {
     @JvmField
     val value: DialogProperties = DialogProperties(
         dismissOnBackPress = mask and 1 != 0 || dismissOnBackPress,

@@ -11,3 +11,6 @@ import compose.bridge.textUnit
 
 /** TextStyle(color = color, fontSize = fontSize). */
 fun of(color: Long, fontSize: Long): TextStyle = TextStyle(color = Color(color.toULong()), fontSize = textUnit(fontSize))
+
+/** TextStyle(fontFeatureSettings = "tnum"): figures of equal width, so columns of numbers line up. */
+fun tabular(): n0_2 = n0_2.of(TextStyle(fontFeatureSettings = "tnum"))!!

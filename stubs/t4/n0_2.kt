@@ -14,7 +14,7 @@ import compose.bridge.TextStyleValue
 import compose.bridge.textAlign
 import compose.bridge.textUnit
 
-class n0_2 private constructor(@JvmField val style: TextStyle) : TextStyleValue, textstyle.TypeStyle,
+class n0_2 private constructor(@JvmField val style: TextStyle) : TextStyleValue, textstyle.TypeStyle, app.codec2.StatsHolder,
     app.typography.TextAppearance {
 
     constructor(

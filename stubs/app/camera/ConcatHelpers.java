@@ -99,4 +99,9 @@ public final class ConcatHelpers {
     public static String concatAndClose(StringBuilder sb, Object v1, String s1, Object v2, String s2) {
         return finishPair(sb, v1, s1, v2, s2);
     }
+
+    /** s0 + s1 (the two-part form of the outlined string concatenation). */
+    public static String concat(String s0, String s1) {
+        return s0 + s1;
+    }
 }

@@ -55,6 +55,9 @@ public final class AppColors {
 	public final long fieldBackground, inputBackground;
 	public final long focusBorder;
 	public final long onAccent;
+	public final long muted, textSubtle, surfaceVariant, surfaceAlt, error, pending, indicator;
+	// The bands of the spray deviation scale: below, inside and above the tolerance.
+	public final long lowBand, centerBand, highBand;
 
 	/**
 	 * Argument order must match the field order; every palette literal and AppTheme's rebuild pass
@@ -94,6 +97,15 @@ public final class AppColors {
 		this.fieldBackground = this.inputBackground = chip;
 		this.focusBorder = accent;
 		this.onAccent = onPrimary;
+		this.muted = textMuted;
+		this.textSubtle = textFaint;
+		this.surfaceVariant = this.surfaceAlt = panelStrong;
+		this.error = danger;
+		this.pending = warning;
+		this.indicator = accent;
+		this.lowBand = warning;
+		this.centerBand = success;
+		this.highBand = danger;
 	}
 
 	public final long getAccent() {

@@ -51,7 +51,7 @@ public final class SectionContent implements BinaryFunction {
      * Mode 0 stores the telemetry sample in sixth and details in seventh, and invoke reads them
      * from the same slots. The int i is ignored, and count becomes the second changed-flags word.
      */
-    public SectionContent(DeviceSnapshotDto deviceSnapshotDto, TelemetryFrame telemetryFrame, List list, TelemetrySampleDto telemetrySampleDto, boolean flag, boolean flagTwo, boolean flagThree, List fourth, List fifth, Details details, UnaryFunction onSelect, NullaryFunction onAction, Modifier modifier, AppColors appColors, int i, int count) {
+    public SectionContent(DeviceSnapshotDto deviceSnapshotDto, TelemetryFrame telemetryFrame, List list, TelemetrySampleDto telemetrySampleDto, boolean flag, boolean flagTwo, boolean flagThree, List fourth, List fifth, TrendDensity details, UnaryFunction onSelect, NullaryFunction onAction, Modifier modifier, AppColors appColors, int i, int count) {
         this.mode = 0;
         this.first = deviceSnapshotDto;
         this.second = telemetryFrame;
@@ -101,7 +101,7 @@ public final class SectionContent implements BinaryFunction {
                 flags = ComposerHelpers.updateChangedFlags(1);
                 // Mode 0 passes a fixed 1 as the first flags word and derives the second from
                 // count.
-                SprayPages.DeviceSection((DeviceSnapshotDto) this.first, (TelemetryFrame) this.second, (List) this.third, (TelemetrySampleDto) this.sixth, this.flag, this.flagTwo, this.flagThree, (List) this.fourth, (List) this.fifth, (Details) this.seventh, (UnaryFunction) this.eighth, (NullaryFunction) this.ninth, (Modifier) this.tenth, (AppColors) this.eleventh, (Composer) obj, flags, ComposerHelpers.updateChangedFlags(this.count));
+                SprayPages.DeviceSection((DeviceSnapshotDto) this.first, (TelemetryFrame) this.second, (List) this.third, (TelemetrySampleDto) this.sixth, this.flag, this.flagTwo, this.flagThree, (List) this.fourth, (List) this.fifth, (TrendDensity) this.seventh, (UnaryFunction) this.eighth, (NullaryFunction) this.ninth, (Modifier) this.tenth, (AppColors) this.eleventh, (Composer) obj, flags, ComposerHelpers.updateChangedFlags(this.count));
                 return Unit.INSTANCE;
             default:
                 flags = ComposerHelpers.updateChangedFlags(this.count | 1);

@@ -8,7 +8,6 @@ import app.animation.ComposeHelpers;
 import app.camera.ConcatHelpers;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
-import app.locale.FrameRowRenderer;
 import app.locale.PayrollRowRenderer;
 import app.realtime.TelemetryFrame;
 import app.remote.dto.DeviceCurrentOperationDto;
@@ -36,7 +35,7 @@ import composables.ComposableLambda2;
 import configlambdas.JsonConfigurer;
 import dialogs.CardStyle;
 import draw.ClipModifiers;
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.ExtrasDefaults;
 import flows.StateCollectors;
 import fonts.TextStyles;
@@ -48,7 +47,7 @@ import helpers.StatusHelpers;
 import jsonfactory.JsonFactory;
 import jsonlib.JsonCodec;
 import jsonlib.JsonHolder;
-import kotlincore.NullMarker;
+import kotlin.Result;
 import kotlincore.Pair;
 import kotlinjvm.ComposeFunctionRef;
 import kotlinjvm.Intrinsics;
@@ -67,12 +66,12 @@ import layout.SizeModifiers;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import listbuilder.ListBuilder;
-import loadstate.LoadStates;
-import loadstate.TelemetryLive;
-import loadstate.TelemetryOffline;
-import loadstate.TelemetryOfflineCached;
-import loadstate.TelemetryStale;
-import loadstate.TelemetryWaiting;
+import uistate.LoadStatesKt;
+import uistate.ContentState;
+import uistate.EmptyState;
+import uistate.PartialState;
+import uistate.StaleState;
+import uistate.LoadingState;
 import material.ConfirmDialogWidget;
 import measure.MeasurePolicy;
 import app.camera.misc.ComposeNodeFactory;
@@ -88,12 +87,12 @@ import runtime.CompositionContext;
 import runtime.MutableState;
 import runtime.RestartScope;
 import semantics.SemanticsModifiers;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import strings.StringChecks;
 import textstyle.TypeStyle;
-import timezone.Zones;
+import app.zones.Zones;
 import uicore.Alignments;
 import uicore.HorizontalAlignment;
 import uicore.Modifier;
@@ -244,7 +243,7 @@ public abstract class SprayPages {
             MutableState uiState = StateCollectors.collectAsState(currentViewModel.uiState, composer);
             // If the device load state has no data yet, the list falls back to empty, so the
             // counts and searches below run on an empty list instead of null.
-            List devices = (List) LoadStates.dataOrNull(((AdminSprayUiState) uiState.getValue()).devices);
+            List devices = (List) LoadStatesKt.dataOrNull(((AdminSprayUiState) uiState.getValue()).boardState);
             List fallbackList = EmptyList.INSTANCE;
             if (devices == null) {
                 devices = fallbackList;
@@ -258,10 +257,10 @@ public abstract class SprayPages {
                 Iterator iterator = devices.iterator();
                 reportingCount = 0;
                 while (iterator.hasNext()) {
-                    String deviceId = ((DeviceSnapshotDto) iterator.next()).deviceId;
+                    String deviceId = ((DeviceSnapshotDto) iterator.next()).deviceClientId;
                     // The `++reportingCount < 0` test only fires if the int count wraps past its
                     // maximum, and in that case it throws instead of showing a negative count.
-                    if (deviceId != null && (((AdminSprayUiState) uiState.getValue()).reportingDevices.containsKey(deviceId)
+                    if (deviceId != null && (((AdminSprayUiState) uiState.getValue()).frames.containsKey(deviceId)
                             && ++reportingCount < 0)) {
                         CollectionBuilders.throwCountOverflow();
                         throw null;
@@ -271,7 +270,7 @@ public abstract class SprayPages {
             // Resolves the selected id to the first device in the list with an equal id. If no
             // device matches, or the list is empty, `selected` is null and the list page is shown
             // instead of the detail.
-            String selectedId = ((AdminSprayUiState) uiState.getValue()).selectedDeviceId;
+            String selectedId = ((AdminSprayUiState) uiState.getValue()).selectedClientId;
             DeviceSnapshotDto selected;
             if (selectedId != null) {
                 Iterator iterator = devices.iterator();
@@ -279,7 +278,7 @@ public abstract class SprayPages {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!Intrinsics.areEqual(((DeviceSnapshotDto) candidate).deviceId, selectedId)) {
+                        if (!Intrinsics.areEqual(((DeviceSnapshotDto) candidate).deviceClientId, selectedId)) {
                             continue;
                         }
                     } else {
@@ -304,9 +303,9 @@ public abstract class SprayPages {
                             if (!iterator.hasNext()) {
                                 break noneStale;
                             }
-                            deviceId = ((DeviceSnapshotDto) iterator.next()).deviceId;
+                            deviceId = ((DeviceSnapshotDto) iterator.next()).deviceClientId;
                         } while (deviceId == null
-                                || !((AdminSprayUiState) uiState.getValue()).staleDevices.contains(deviceId));
+                                || !((AdminSprayUiState) uiState.getValue()).staleClientIds.contains(deviceId));
                         anyStale = true;
                         break staleCheck;
                     }
@@ -328,34 +327,34 @@ public abstract class SprayPages {
                     composer.updateRememberedValue(backAction);
                 }
                 StringResources.backHandler(false, (NullaryFunction) backAction, composer, 0, 1);
-                String deviceId = selected.deviceId;
+                String deviceId = selected.deviceClientId;
                 // Telemetry, trends and samples are all keyed by device id. A device with no id
                 // gets no frame, an empty trend and no sample.
                 TelemetryFrame frame = deviceId != null
-                        ? (TelemetryFrame) ((AdminSprayUiState) uiState.getValue()).telemetry.get(deviceId) : null;
+                        ? (TelemetryFrame) ((AdminSprayUiState) uiState.getValue()).frames.get(deviceId) : null;
                 List trendValue;
                 if (deviceId != null) {
-                    trendValue = (List) ((AdminSprayUiState) uiState.getValue()).trends.get(deviceId);
+                    trendValue = (List) ((AdminSprayUiState) uiState.getValue()).buffers.get(deviceId);
                 } else {
                     trendValue = null;
                 }
                 List trend = trendValue == null ? fallbackList : trendValue;
                 TelemetrySampleDto sample;
                 if (deviceId != null) {
-                    sample = (TelemetrySampleDto) ((AdminSprayUiState) uiState.getValue()).samples.get(deviceId);
+                    sample = (TelemetrySampleDto) ((AdminSprayUiState) uiState.getValue()).setSamples.get(deviceId);
                 } else {
                     sample = null;
                 }
                 boolean connected = ((AdminSprayUiState) uiState.getValue()).connected;
                 // `isOffline` lets an explicit connection state override the status fields the
                 // device reported.
-                boolean offline = isOffline(selected, ((AdminSprayUiState) uiState.getValue()).connectionStates);
-                if (deviceId == null || !((AdminSprayUiState) uiState.getValue()).staleDevices.contains(deviceId)) {
+                boolean offline = isOffline(selected, ((AdminSprayUiState) uiState.getValue()).liveOnline);
+                if (deviceId == null || !((AdminSprayUiState) uiState.getValue()).staleClientIds.contains(deviceId)) {
                     stale = false;
                 }
                 List pressureValue;
                 if (deviceId != null) {
-                    pressureValue = (List) ((AdminSprayUiState) uiState.getValue()).pressureTrends.get(deviceId);
+                    pressureValue = (List) ((AdminSprayUiState) uiState.getValue()).history.get(deviceId);
                 } else {
                     pressureValue = null;
                 }
@@ -364,7 +363,7 @@ public abstract class SprayPages {
                 List pressureTrend = pressureValue == null ? fallbackList : pressureValue;
                 List volumeValue;
                 if (deviceId != null) {
-                    volumeValue = (List) ((AdminSprayUiState) uiState.getValue()).volumeTrends.get(deviceId);
+                    volumeValue = (List) ((AdminSprayUiState) uiState.getValue()).snapshots.get(deviceId);
                 } else {
                     volumeValue = null;
                 }
@@ -419,7 +418,7 @@ public abstract class SprayPages {
             ComposeComponentsKt.pageScaffold(StringResources.stringResource(R.string.spray_title, composer), modifier,
                     StringResources.stringResourceFormatted(R.string.spray_subtitle,
                             new Object[]{devices.size(), reportingCount}, composer), null, null, null,
-                    ComposableLambda2.rememberLambda(-1556281824, new ScreenContentLambda4(statusColor, statusText), composer),
+                    ComposableLambda2.rememberLambda(-1556281824, new TitledScaffoldContent(statusColor, statusText), composer),
                     null, null,
                     ComposableLambda2.rememberLambda(-1052597752,
                             new ScreenContentLambda3(currentViewModel, uiState, onNavigate, 0), composer),
@@ -452,14 +451,14 @@ public abstract class SprayPages {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             float padding = 12;
             ComposeComponentsKt.card(null, null, new PaddingValues(padding, padding, padding, padding), null, null,
-                    ComposableLambda2.rememberLambda(941050359, new SectionContent(title, subtitle, entries, chart, 13),
+                    ComposableLambda2.rememberLambda(941050359, new ScreenLambda5(title, subtitle, entries, chart, 13),
                             composer), composer, 196992, 27);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DataSource(title, subtitle, entries, chart, changed, 16);
+            scope.updateBlock = new ComposeLambda(title, subtitle, entries, chart, changed, 16);
         }
     }
 
@@ -608,7 +607,7 @@ public abstract class SprayPages {
             float padding = 16;
             ComposeComponentsKt.card(null, null, new PaddingValues(padding, padding, padding, padding), null, null,
                     ComposableLambda2.rememberLambda(-1301233062,
-                            new DeviationCardContent(colors, statusText, statusColor, actual, target, autoMode, deviation),
+                            new SprayDeviationContent(colors, statusText, statusColor, actual, target, autoMode, deviation),
                             composer), composer, 196992, 27);
         } else {
             composer.skipToGroupEnd();
@@ -834,12 +833,12 @@ public abstract class SprayPages {
                 double doubleValue = humidity.doubleValue();
                 parts.add(Formats.formatOptional(Double.valueOf(doubleValue), 1) + "%");
             }
-            Number area = sample.area;
+            Number area = sample.currentArea;
             if (area != null) {
                 double doubleValue = area.doubleValue();
                 parts.add(areaLabel + " " + Formats.formatOptional(Double.valueOf(doubleValue), 1));
             }
-            Number sheets = sample.sheets;
+            Number sheets = sample.totalSheets;
             if (sheets != null) {
                 // The sheet count is truncated to an int. For example, 12.9 shows as 12.
                 parts.add(sheetsLabel + " " + (int) sheets.doubleValue());
@@ -905,7 +904,7 @@ public abstract class SprayPages {
             TypeStyle tabular = Formats.tabularStyle;
             ConfirmDialogWidget.text(timeText, null, textPrimary, size, medium, null, 0L, null, 0L, 0, false, 0, 0, tabular,
                     composer, 1597440, 0, 130986);
-            Boolean running = sample.running;
+            Boolean running = sample.isRunning;
             Boolean isTrue = Boolean.TRUE;
             // The chips appear only when the flag is exactly TRUE. Null counts as false.
             if (Intrinsics.areEqual(running, isTrue)) {
@@ -919,7 +918,7 @@ public abstract class SprayPages {
                 composer.startReplaceGroup(1420473890);
             }
             composer.end(false);
-            if (Intrinsics.areEqual(sample.autoMode, isTrue)) {
+            if (Intrinsics.areEqual(sample.isAutoMode, isTrue)) {
                 composer.startReplaceGroup(1848232005);
                 String autoText = StringResources.stringResource(R.string.spray_mode_auto, composer);
                 long accent = colors.accent;
@@ -1139,7 +1138,7 @@ public abstract class SprayPages {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DataSource(title, value, modifier, colors, changed, 18);
+            scope.updateBlock = new ComposeLambda(title, value, modifier, colors, changed, 18);
         }
     }
 
@@ -1195,7 +1194,7 @@ public abstract class SprayPages {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelValueUpdater(label, value, colors, changed, 5);
+            scope.updateBlock = new DispatchComposableLambda(label, value, colors, changed, 5);
         }
     }
 
@@ -1222,7 +1221,7 @@ public abstract class SprayPages {
             boolean idChanged = composer.changed(snapshot.id);
             Object remembered = composer.rememberedValue();
             if (idChanged || remembered == ComposerEmptyKey.EMPTY) {
-                String snapshotJson = snapshot.snapshotJson;
+                String snapshotJson = snapshot.valuesJson;
                 if (snapshotJson != null) {
                     // A null or blank payload yields no values, and every stat then shows an em
                     // dash.
@@ -1238,7 +1237,7 @@ public abstract class SprayPages {
                         } catch (Throwable e) {
                             result = Results.failure(e);
                         }
-                        remembered = (SpraySnapshotValues) (result instanceof NullMarker ? null : result);
+                        remembered = (SpraySnapshotValues) (result instanceof Result.Failure ? null : result);
                     } else {
                         remembered = null;
                     }
@@ -1310,7 +1309,7 @@ public abstract class SprayPages {
             String recordedAt;
             // The recorded time comes from the decoded values and falls back to the row's creation
             // time. If neither exists, or formatting fails, the time line is omitted.
-            if (values == null || (recordedAt = values.recordedAt) == null) {
+            if (values == null || (recordedAt = values.snapshotTakenAt) == null) {
                 recordedAt = snapshot.createdAt;
             }
             String timeText;
@@ -1332,7 +1331,7 @@ public abstract class SprayPages {
             String areaLabel = StringResources.stringResource(R.string.spray_snapshot_area, composer);
             Number area;
             String areaText;
-            if (values != null && (area = values.area) != null) {
+            if (values != null && (area = values.snapshotArea) != null) {
                 double doubleValue = area.doubleValue();
                 areaText = Formats.formatDecimal(doubleValue, 1);
             } else {
@@ -1342,7 +1341,7 @@ public abstract class SprayPages {
             String sheetsLabel = StringResources.stringResource(R.string.spray_snapshot_sheets, composer);
             Number sheets;
             String sheetsText;
-            if (values != null && (sheets = values.sheets) != null) {
+            if (values != null && (sheets = values.snapshotSheets) != null) {
                 // The sheet count is truncated to an int.
                 sheetsText = String.valueOf((int) sheets.doubleValue());
             } else {
@@ -1352,7 +1351,7 @@ public abstract class SprayPages {
             String chemicalLabel = StringResources.stringResource(R.string.spray_snapshot_chem, composer);
             Number chemical;
             String chemicalText;
-            if (values != null && (chemical = values.chemicalUsage) != null) {
+            if (values != null && (chemical = values.snapshotChemWeight) != null) {
                 double doubleValue = chemical.doubleValue();
                 chemicalText = Formats.formatDecimal(doubleValue, 1);
             } else {
@@ -1428,7 +1427,7 @@ public abstract class SprayPages {
         AppColors colors = appColors;
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DataSource((Object) title, (Object) subtitle, (Object) entries, (Object) colors, changed,
+            scope.updateBlock = new ComposeLambda((Object) title, (Object) subtitle, (Object) entries, (Object) colors, changed,
                     17);
         }
     }
@@ -1804,7 +1803,7 @@ public abstract class SprayPages {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FrameRowRenderer(changed, 4, frame, colors);
+            scope.updateBlock = new app.locale.ContentLambda(changed, 4, frame, colors);
         }
     }
 
@@ -1834,11 +1833,11 @@ public abstract class SprayPages {
                 dirty1 = dirty & 0xfe3fffff;
             }
             composer.endDefaults();
-            Integer alarmCount = device.alarmCount;
+            Integer alarmCount = device.activeAlarmCount;
             int alarms = alarmCount != null ? alarmCount.intValue() : defaultAlarmCount;
             float padding = 16;
             ComposeComponentsKt.card(null, null, new PaddingValues(padding, padding, padding, padding), onClick, null,
-                    ComposableLambda2.rememberLambda(1959721589, new ScreenLambda2(operation, device,
+                    ComposableLambda2.rememberLambda(1959721589, new SprayStatusScreen(operation, device,
                             resultColors = colors, onSelect, frame, alarms, offline, stale), composer), composer,
                     dirty1 >> 6 & 0x1c00 | 0x30180, 19);
         } else {
@@ -1847,7 +1846,7 @@ public abstract class SprayPages {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DeviceCardRenderer(device, frame, offline, stale, operation, onClick, onSelect,
+            scope.updateBlock = new ActivationSectionRenderer(device, frame, offline, stale, operation, onClick, onSelect,
                     resultColors, changed);
         }
     }
@@ -1904,8 +1903,8 @@ public abstract class SprayPages {
                 dirtyB1 = dirtyB & ~0x1c00;
             }
             composer.endDefaults();
-            Integer alarmCount = device.alarmCount;
-            String title = device.deviceId;
+            Integer alarmCount = device.activeAlarmCount;
+            String title = device.deviceClientId;
             int alarms = alarmCount != null ? alarmCount.intValue() : 0;
             Pair status = telemetryStatus(connected, offline, stale, colors, composer);
             String statusText = (String) status.first;
@@ -1916,9 +1915,9 @@ public abstract class SprayPages {
             // that is offline gives OfflineCached (with a note); anything else is Live.
             Object telemetryState;
             if (frame == null && offline) {
-                telemetryState = TelemetryOffline.INSTANCE;
+                telemetryState = EmptyState.INSTANCE;
             } else if (frame == null) {
-                telemetryState = TelemetryWaiting.INSTANCE;
+                telemetryState = LoadingState.INSTANCE;
             } else if (stale) {
                 String reportTime = frame.getString("reportTime");
                 String reportText;
@@ -1927,9 +1926,9 @@ public abstract class SprayPages {
                 } else {
                     reportText = null;
                 }
-                telemetryState = new TelemetryStale(frame, reportText);
+                telemetryState = new StaleState(frame, reportText);
             } else {
-                telemetryState = offline ? new TelemetryOfflineCached(frame, offlineNote) : new TelemetryLive(frame);
+                telemetryState = offline ? new PartialState(frame, offlineNote) : new ContentState(frame);
             }
             boolean titleChanged = composer.changed(title);
             Object remembered = composer.rememberedValue();
@@ -1947,7 +1946,7 @@ public abstract class SprayPages {
             } else {
                 hasHistory = true;
             }
-            String displayName = device.displayName;
+            String displayName = device.deviceName;
             // A non-blank display name wins over the device id as the title. If both are missing,
             // the fallback string is used.
             if (displayName != null) {
@@ -1965,7 +1964,7 @@ public abstract class SprayPages {
                 composer.startReplaceGroup(1521681478);
                 composer.end(false);
             }
-            ComposeComponentsKt.pageScaffold(title, modifier, device.deviceId, onBack, null, FieldStyle.Dense,
+            ComposeComponentsKt.pageScaffold(title, modifier, device.deviceClientId, onBack, null, FieldStyle.Dense,
                     ComposableLambda2.rememberLambda(-570191050, new SectionContentRenderer(hasHistory, showHistory, alarms,
                             resultColors = colors, statusText, statusColor), composer), null, null,
                     ComposableLambda2.rememberLambda(-1361673442, new ScreenContent6(telemetryState, trend, sample, offline,
@@ -1996,7 +1995,7 @@ public abstract class SprayPages {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DeviceSectionUpdater(device, frame, trend, sample, connected, offline, stale,
+            scope.updateBlock = new SectionContent(device, frame, trend, sample, connected, offline, stale,
                     pressureTrend, volumeTrend, density, onTrendDensityChange, onBack, modifier, resultColors, changed,
                     changed1);
         }
@@ -2038,7 +2037,7 @@ public abstract class SprayPages {
             }
             composer.endDefaults();
             ComposeComponentsKt.dialog(onDismiss, new CardStyle(3, false, false),
-                    ComposableLambda2.rememberLambda(2026137322, new DataSource(colors, pressure, volume, onDismiss),
+                    ComposableLambda2.rememberLambda(2026137322, new ComposeLambda(colors, pressure, volume, onDismiss),
                             composer), composer, dirty1 >> 6 & 0xe | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
@@ -2076,7 +2075,7 @@ public abstract class SprayPages {
             float horizontal = 14;
             float vertical = 12;
             ComposeComponentsKt.card(modifier, null, new PaddingValues(horizontal, vertical, horizontal, vertical), null,
-                    null, ComposableLambda2.rememberLambda(1612181494, new WeightCardContent(colors, remaining, low),
+                    null, ComposableLambda2.rememberLambda(1612181494, new ScreenContentLambda4(colors, remaining, low),
                             composer), composer, dirty1 >> 3 & 0xe | 0x30180, 26);
         } else {
             composer.skipToGroupEnd();
@@ -2149,7 +2148,7 @@ public abstract class SprayPages {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelValueUpdater(title, badge, colors, changed, 6);
+            scope.updateBlock = new DispatchComposableLambda(title, badge, colors, changed, 6);
         }
     }
 
@@ -2214,11 +2213,11 @@ public abstract class SprayPages {
                 ComposerHelpers.update(composer, ComposeNodeKeys.keyHashUpdater);
                 ComposerHelpers.set(ComposeNodeKeys.setModifier, itemModifier, composer);
                 Modifier dotModifier = ClipModifiers.clip(SizeModifiers.size(companion, 7), Shapes.circle);
-                NodeSeries series = entry.series;
+                TrendSeries series = entry.series;
                 BoxLayout.box(FoundationModifiers.background(dotModifier, series.color, ColorSpaces.rectangle), composer, 0);
-                ConfirmDialogWidget.text(series.label, null, colors.textSecondary, StringResources.sp(11), null, null, 0L,
+                ConfirmDialogWidget.text(series.name, null, colors.textSecondary, StringResources.sp(11), null, null, 0L,
                         null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
-                ArrayList values = series.values;
+                ArrayList values = series.points;
                 // Walks backwards to the last non-null value. For example, [1.2, null, 3.4, null]
                 // shows 3.4, and an all-null or empty series shows "--".
                 ListIterator iterator = values.listIterator(values.size());
@@ -2236,7 +2235,7 @@ public abstract class SprayPages {
                     double doubleValue = latest.doubleValue();
                     // Each entry's own decimal count is used, for example 3 for pressures and 1
                     // for temperature.
-                    latestText = Formats.formatDecimal(doubleValue, entry.decimals);
+                    latestText = Formats.formatDecimal(doubleValue, entry.frac);
                     if (latestText == null) {
                         latestText = "--";
                     }
@@ -2257,7 +2256,7 @@ public abstract class SprayPages {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListContent2(entries, colors, changed, 2);
+            scope.updateBlock = new DispatchContent(entries, colors, changed, 2);
         }
     }
 
@@ -2290,7 +2289,7 @@ public abstract class SprayPages {
                 if (!entries.isEmpty()) {
                     Iterator iterator = entries.iterator();
                     entryLoop: while (iterator.hasNext()) {
-                        ArrayList values = ((TrendEntry) iterator.next()).series.values;
+                        ArrayList values = ((TrendEntry) iterator.next()).series.points;
                         // An empty series, or one holding only nulls, does not count. For example,
                         // [null, null] is skipped, while [null, 0.0] shows the chart.
                         if (values.isEmpty()) {
@@ -2346,7 +2345,7 @@ public abstract class SprayPages {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TrendPlaceholderRenderer(entries, chartHeight, colors, chart, changed);
+            scope.updateBlock = new ListRenderLambda(entries, chartHeight, colors, chart, changed);
         }
     }
 
@@ -2396,45 +2395,45 @@ public abstract class SprayPages {
             ArrayList pumpValues = new ArrayList<>(CollectionSizes.sizeOrDefault(points, 10));
             Iterator pumpIterator = points.iterator();
             while (pumpIterator.hasNext()) {
-                pumpValues.add(((SprayTrendPoint) pumpIterator.next()).pumpPressure);
+                pumpValues.add(((SprayTrendPoint) pumpIterator.next()).pump);
             }
-            NodeSeries pumpSeries = new NodeSeries(pumpLabel, pumpTone, pumpValues);
+            TrendSeries pumpSeries = new TrendSeries(pumpLabel, pumpTone, pumpValues);
             TrendEntry pumpEntry = new TrendEntry(pumpSeries, mpaUnit, 3);
             String atomLabel = StringResources.stringResource(R.string.spray_gauge_atom, composer);
             long atomTone = atomColor;
             ArrayList atomValues = new ArrayList<>(CollectionSizes.sizeOrDefault(points, 10));
             Iterator atomIterator = points.iterator();
             while (atomIterator.hasNext()) {
-                atomValues.add(((SprayTrendPoint) atomIterator.next()).atomPressure);
+                atomValues.add(((SprayTrendPoint) atomIterator.next()).atom);
             }
-            NodeSeries atomSeries = new NodeSeries(atomLabel, atomTone, atomValues);
+            TrendSeries atomSeries = new TrendSeries(atomLabel, atomTone, atomValues);
             TrendEntry atomEntry = new TrendEntry(atomSeries, mpaUnit, 3);
             String temperatureLabel = StringResources.stringResource(R.string.spray_metric_temperature, composer);
             long temperatureTone = temperatureColor;
             ArrayList temperatureValues = new ArrayList<>(CollectionSizes.sizeOrDefault(points, 10));
             Iterator temperatureIterator = points.iterator();
             while (temperatureIterator.hasNext()) {
-                temperatureValues.add(((SprayTrendPoint) temperatureIterator.next()).temperature);
+                temperatureValues.add(((SprayTrendPoint) temperatureIterator.next()).temp);
             }
-            NodeSeries temperatureSeries = new NodeSeries(temperatureLabel, temperatureTone, temperatureValues);
+            TrendSeries temperatureSeries = new TrendSeries(temperatureLabel, temperatureTone, temperatureValues);
             TrendEntry temperatureEntry = new TrendEntry(temperatureSeries, "\u2103", 1);
             String humidityLabel = StringResources.stringResource(R.string.spray_metric_humidity, composer);
             long humidityTone = humidityColor;
             ArrayList humidityValues = new ArrayList<>(CollectionSizes.sizeOrDefault(points, 10));
             Iterator humidityIterator = points.iterator();
             while (humidityIterator.hasNext()) {
-                humidityValues.add(((SprayTrendPoint) humidityIterator.next()).humidity);
+                humidityValues.add(((SprayTrendPoint) humidityIterator.next()).hum);
             }
-            NodeSeries humiditySeries = new NodeSeries(humidityLabel, humidityTone, humidityValues);
+            TrendSeries humiditySeries = new TrendSeries(humidityLabel, humidityTone, humidityValues);
             TrendEntry humidityEntry = new TrendEntry(humiditySeries, "%", 1);
             String jinLabel = StringResources.stringResource(R.string.spray_trend_jin, composer);
             long jinTone = sheetUsageColor;
             ArrayList jinValues = new ArrayList<>(CollectionSizes.sizeOrDefault(points, 10));
             Iterator jinIterator = points.iterator();
             while (jinIterator.hasNext()) {
-                jinValues.add(((SprayTrendPoint) jinIterator.next()).sheetUsage);
+                jinValues.add(((SprayTrendPoint) jinIterator.next()).jin);
             }
-            NodeSeries jinSeries = new NodeSeries(jinLabel, jinTone, jinValues);
+            TrendSeries jinSeries = new TrendSeries(jinLabel, jinTone, jinValues);
             String jinUnit = StringResources.stringResource(R.string.spray_unit_sheet_jin, composer);
             TrendEntry jinEntry = new TrendEntry(jinSeries, jinUnit, 2);
             String gramLabel = StringResources.stringResource(R.string.spray_trend_gram, composer);
@@ -2442,9 +2441,9 @@ public abstract class SprayPages {
             ArrayList gramValues = new ArrayList<>(CollectionSizes.sizeOrDefault(points, 10));
             Iterator gramIterator = points.iterator();
             while (gramIterator.hasNext()) {
-                gramValues.add(((SprayTrendPoint) gramIterator.next()).gramUsage);
+                gramValues.add(((SprayTrendPoint) gramIterator.next()).gram);
             }
-            NodeSeries gramSeries = new NodeSeries(gramLabel, gramTone, gramValues);
+            TrendSeries gramSeries = new TrendSeries(gramLabel, gramTone, gramValues);
             String gramUnit = StringResources.stringResource(R.string.spray_unit_grams_per_area, composer);
             TrendEntry gramEntry = new TrendEntry(gramSeries, gramUnit, 2);
             boolean pointsChanged = composer.changed(points);
@@ -2455,17 +2454,17 @@ public abstract class SprayPages {
                 ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(points, 10));
                 remembered = labels;
                 for (SprayTrendPoint point : (List<SprayTrendPoint>) points) {
-                    long timestamp = point.timestamp;
+                    long timestamp = point.at;
                     Object label;
                     try {
                         Instant instant = Instant.ofEpochMilli(timestamp);
-                        label = instant.atZone(Zones.displayZone).format(Formats.timeFormatter);
+                        label = instant.atZone(Zones.display).format(Formats.timeFormatter);
                     } catch (Throwable e) {
                         // A timestamp that cannot be formatted becomes an em dash instead of
                         // failing, so the labels stay aligned with the values.
                         label = Results.failure(e);
                     }
-                    if (label instanceof NullMarker) {
+                    if (label instanceof Result.Failure) {
                         label = "\u2014";
                     }
                     labels.add((String) label);
@@ -2600,12 +2599,12 @@ public abstract class SprayPages {
                 TrendEntry secondPressure = pressureEntries[1] = atomEntry;
                 trendChartCard(pressureTitle, pressureMeta, ListFactories.listOf(pressureEntries),
                         ComposableLambda2.rememberLambda(-556907192,
-                                new ListRenderLambda(firstPressure, secondPressure, timeLabels, 1), composer),
+                                new TabBarContent(firstPressure, secondPressure, timeLabels, 1), composer),
                         composer, 3072);
                 trendChartCard(StringResources.stringResource(R.string.spray_trend_jin, composer),
                         StringResources.stringResource(R.string.spray_trend_meta_consumable, composer),
                         CollectionBuilders.listOf(jinEntry), ComposableLambda2.rememberLambda(1224824753,
-                                new ListRenderLambda2(jinEntry, timeLabels, 1), composer), composer, 3072);
+                                new TrendChartContent(jinEntry, timeLabels, 1), composer), composer, 3072);
                 composer.end(true);
                 Modifier rightWeight = RowWeights.weight(1.0F);
                 ColumnMeasurePolicy rightPolicy = ColumnMeasure.measurePolicy(Arrangement.spacedBy(gap), start, composer,
@@ -2630,12 +2629,12 @@ public abstract class SprayPages {
                 TrendEntry secondEnvironment = environmentEntries[1] = humidityEntry;
                 trendChartCard(environmentTitle, environmentMeta, ListFactories.listOf(environmentEntries),
                         ComposableLambda2.rememberLambda(1361821617,
-                                new ListRenderLambda(firstEnvironment, secondEnvironment, timeLabels, 0), composer),
+                                new TabBarContent(firstEnvironment, secondEnvironment, timeLabels, 0), composer),
                         composer, 3072);
                 trendChartCard(StringResources.stringResource(R.string.spray_trend_gram, composer),
                         StringResources.stringResource(R.string.spray_trend_meta_efficiency, composer),
                         CollectionBuilders.listOf(gramEntry), ComposableLambda2.rememberLambda(-85730342,
-                                new ListRenderLambda2(gramEntry, timeLabels, 0), composer), composer, 3072);
+                                new TrendChartContent(gramEntry, timeLabels, 0), composer), composer, 3072);
                 composer.end(true);
                 composer.end(true);
                 composer.end(false);
@@ -2689,7 +2688,7 @@ public abstract class SprayPages {
 
     // An explicit connection state wins over the status the device reported.
     public static final boolean isOffline(DeviceSnapshotDto device, Map connectionStates) {
-        String deviceId = device.deviceId;
+        String deviceId = device.deviceClientId;
         String status = null;
         Boolean connected;
         if (deviceId != null) {
@@ -2704,6 +2703,6 @@ public abstract class SprayPages {
         if (rawStatus != null) {
             status = rawStatus.toUpperCase(Locale.ROOT);
         }
-        return Intrinsics.areEqual(status, "OFFLINE") || Intrinsics.areEqual(device.online, Boolean.FALSE);
+        return Intrinsics.areEqual(status, "OFFLINE") || Intrinsics.areEqual(device.isOnline, Boolean.FALSE);
     }
 }

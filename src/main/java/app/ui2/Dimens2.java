@@ -29,6 +29,17 @@ public final class Dimens2 {
     /** Corner radius of the option selector's field. */
     public static final float fieldCornerRadius = 12;
 
+    /** Gap between a card header's icon and its title. */
+    public static final float headerSpacing = 8;
+    /** Gap between the sections of a card. */
+    public static final float sectionSpacing = 16;
+    /** Gap between two lines of text. */
+    public static final float textSpacing = 4;
+    /** Gap between two buttons. */
+    public static final float buttonSpacing = 8;
+    /** Gap between the items of a card. */
+    public static final float spacing = 12;
+
     private Dimens2() {
     }
 }

@@ -116,4 +116,44 @@ public final class Formats {
         }
         return "\u2014";
     }
+
+    // Other names the cycle's screens call these helpers by (the spray pages, the order-access and
+    // personnel cards).
+
+    /** formatNumber for a primitive value: whole numbers drop the decimals, others are rounded HALF_UP. */
+    public static String formatDecimal(double value, int scale) {
+        return formatNumber(value, scale);
+    }
+
+    /** formatNumber: null or non-finite gives an em dash. */
+    public static String formatDecimal(Double value, int scale) {
+        return formatNumber(value, scale);
+    }
+
+    /** formatNumber for an optional reading: null or non-finite gives an em dash. */
+    public static String formatOptional(Double value, int scale) {
+        return formatNumber(value, scale);
+    }
+
+    /** An ISO timestamp as date and time (yyyy-MM-dd HH:mm) in the display zone. */
+    public static String formatDateTime(String text) {
+        return formatTimestamp(text, dateTimeLong);
+    }
+
+    /** An ISO timestamp as a short date and time (MM-dd HH:mm) in the display zone. */
+    public static String formatTimestamp(String text) {
+        return formatTimestamp(text, dateTimeShort);
+    }
+
+    /** Hours, minutes and seconds of a chart's time axis. */
+    public static final DateTimeFormatter timeFormatter = timeOnly;
+
+    /** The default text style, under the alias type the gauges keep it in. */
+    public static final t4.n0_2 emptyStats = t4.n0_2.of(TextStyle.Companion.getDefault());
+
+    /** Numbers in equal-width (tabular) figures, so columns of readings line up. */
+    public static final t4.n0_2 tabularStyle = t4.TextStyles.tabular();
+
+    /** The text style of a card's value: tabular figures, as tabularStyle. */
+    public static final t4.n0_2 valueTextStyle = tabularStyle;
 }
