@@ -8,4 +8,9 @@ package layout;
 public final class LayoutModifiers extends compose.jc.PaddingAliasBase {
     private LayoutModifiers() {
     }
+
+    /** The spray pressure gauge's size, R8's outline of height(modifier, 148.dp) (SprayPages.largeSize). */
+    public static compose.bridge.ModifierAdapter gaugeSize(androidx.compose.ui.Modifier modifier) {
+        return compose.jc.SizeBase.height(modifier, 148f);
+    }
 }

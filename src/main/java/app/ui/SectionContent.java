@@ -51,7 +51,7 @@ public final class SectionContent implements BinaryFunction {
      * Mode 0 stores the telemetry sample in sixth and details in seventh, and invoke reads them
      * from the same slots. The int i is ignored, and count becomes the second changed-flags word.
      */
-    public SectionContent(DeviceSnapshotDto deviceSnapshotDto, TelemetryFrame telemetryFrame, List list, TelemetrySampleDto telemetrySampleDto, boolean flag, boolean flagTwo, boolean flagThree, List fourth, List fifth, TrendDensity details, UnaryFunction onSelect, NullaryFunction onAction, Modifier modifier, AppColors appColors, int i, int count) {
+    public SectionContent(DeviceSnapshotDto deviceSnapshotDto, TelemetryFrame telemetryFrame, List list, TelemetrySampleDto telemetrySampleDto, boolean flag, boolean flagTwo, boolean flagThree, List fourth, List fifth, TrendDensity details, UnaryFunction onSelect, NullaryFunction onAction, androidx.compose.ui.Modifier modifier, AppColors appColors, int i, int count) {
         this.mode = 0;
         this.first = deviceSnapshotDto;
         this.second = telemetryFrame;

@@ -13,7 +13,7 @@ import app.remote.dto.OperationViewDto;
  * Holds every argument of OperationCard so the card can be recomposed with the same inputs;
  * unusedFlags is taken but never stored.
  */
-public final class SectionContentRenderer implements Function2 {
+public final class SectionContentRenderer implements Function2, app.functions.Function3 {
     public final boolean active;
     public final AppColors callback;
     public final AnnouncementApi detail;
@@ -52,6 +52,10 @@ public final class SectionContentRenderer implements Function2 {
         this.next = next;
         this.callback = callback;
         this.limit = limit;
+        this.hasHistory = false;
+        this.showHistory = null;
+        this.statusText = null;
+        this.statusColor = 0L;
     }
 
     @Override
@@ -64,6 +68,46 @@ public final class SectionContentRenderer implements Function2 {
         // The second flag word is derived from limit, not from the incoming value.
         int hasReminderTimestamp = ComposerHelpers.I(this.limit);
         OrderCenterKt.OperationCard(this.source, this.count, this.label, this.enabled, this.visible, this.selected, this.onFirst, this.onSecond, this.onThird, this.timestamp, this.active, this.detail, this.expanded, this.style, this.index, this.next, this.callback, composer, applyForInjection, hasReminderTimestamp);
+        return Unit.INSTANCE;
+    }
+
+    // The spray device page's header actions (SprayPages.deviceDetail), a content block of the
+    // page scaffold's action row: count is the alarm count and callback the colours.
+    public final boolean hasHistory;
+    public final androidx.compose.runtime.MutableState showHistory;
+    public final String statusText;
+    public final long statusColor;
+
+    public SectionContentRenderer(boolean hasHistory, androidx.compose.runtime.MutableState showHistory, int alarms, AppColors colors,
+            String statusText, long statusColor) {
+        this.hasHistory = hasHistory;
+        this.showHistory = showHistory;
+        this.count = alarms;
+        this.callback = colors;
+        this.statusText = statusText;
+        this.statusColor = statusColor;
+        this.source = null;
+        this.label = null;
+        this.enabled = false;
+        this.visible = false;
+        this.selected = false;
+        this.onFirst = null;
+        this.onSecond = null;
+        this.onThird = null;
+        this.timestamp = null;
+        this.active = false;
+        this.detail = null;
+        this.expanded = false;
+        this.style = null;
+        this.index = 0;
+        this.next = null;
+        this.limit = 0;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        SprayDetailActions.show(this.hasHistory, this.showHistory, this.count, this.callback, this.statusText, this.statusColor,
+                (androidx.compose.runtime.Composer) composer);
         return Unit.INSTANCE;
     }
 }

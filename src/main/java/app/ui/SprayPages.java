@@ -2705,4 +2705,153 @@ public abstract class SprayPages {
         }
         return Intrinsics.areEqual(status, "OFFLINE") || Intrinsics.areEqual(device.isOnline, Boolean.FALSE);
     }
+
+    // The names the other spray screens and restart blocks call these composables and values by.
+    // Each hands on to the function above; values of other alias types are carried over by the
+    // adapters (composer, modifier, function types).
+
+    /** Chart height of the full trend cards (the large size). */
+    public static final float cardWidth = largeSize;
+    /** Chart height of the compact trend cards (the small size). */
+    public static final float cardHeight = smallSize;
+    /** Chart height of the compact summary card's series chips. */
+    public static final float ITEM_LABEL = smallSize;
+    /** Series colours under the names of the chart contents: gram usage and sheet (jin) usage. */
+    public static final long gramColor = gramUsageColor;
+    public static final long jinColor = sheetUsageColor;
+
+    private static Composer composer(androidx.compose.runtime.Composer composer) {
+        return compose.bridge.ComposerAdapter.of(composer);
+    }
+
+    private static Modifier modifier(androidx.compose.ui.Modifier modifier) {
+        return modifier == null ? null : compose.bridge.ModifierAdapter.of(modifier);
+    }
+
+    private static NullaryFunction function0(kotlin.jvm.functions.Function0 function) {
+        return function == null ? null : compose.bridge.FunctionAdapters.of0(function);
+    }
+
+    private static UnaryFunction function1(kotlin.jvm.functions.Function1 function) {
+        return function == null ? null : compose.bridge.FunctionAdapters.of1(function);
+    }
+
+    public static void SprayScreen(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onNavigate,
+            AnnouncementsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        sprayPage(modifier(modifier), function1(onNavigate), viewModel, composer(composer), changed);
+    }
+
+    public static void SectionCard(String title, String subtitle, List entries, Object chart, androidx.compose.runtime.Composer composer,
+            int changed) {
+        trendChartCard(title, subtitle, entries, (ComposableLambda) chart, composer(composer), changed);
+    }
+
+    public static void MetricRow(String label, String value, String unit, androidx.compose.ui.Modifier modifier, q3.r_2 color,
+            boolean highlighted, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        metricCard(label, value, unit, modifier(modifier), color == null ? null : color instanceof Color ? (Color) color : new Color(color.a_3),
+                highlighted, colors, composer(composer), changed, defaults);
+    }
+
+    public static void PressureGauge(double minValue, double maxValue, int changed, AppColors colors, androidx.compose.ui.Modifier modifier,
+            Double actual, Double target, String title, androidx.compose.runtime.Composer composer, boolean active) {
+        pressureGauge(minValue, maxValue, changed, colors, modifier(modifier), actual, target, title, composer(composer), active);
+    }
+
+    public static void PressureReadings(TelemetryFrame frame, TelemetrySampleDto sample, boolean autoMode, AppColors colors,
+            androidx.compose.runtime.Composer composer, int changed) {
+        pressureCard(frame, sample, autoMode, colors, composer(composer), changed);
+    }
+
+    public static void SnapshotDetails(TelemetrySampleDto sample, AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        sampleSummary(sample, colors, composer(composer), changed);
+    }
+
+    public static void SampleGrid(List samples, androidx.compose.ui.Modifier modifier, AppColors colors,
+            androidx.compose.runtime.Composer composer, int changed) {
+        trendListCard(samples, modifier(modifier), colors, composer(composer), changed);
+    }
+
+    public static void StatusLed(String label, boolean on, long color, AppColors colors, androidx.compose.runtime.Composer composer,
+            int changed) {
+        statusLed(label, on, color, colors, composer(composer), changed);
+    }
+
+    public static void LabeledValue(String title, String value, androidx.compose.ui.Modifier modifier, AppColors colors,
+            androidx.compose.runtime.Composer composer, int changed) {
+        statTile(title, value, modifier(modifier), colors, composer(composer), changed);
+    }
+
+    public static void KeyValueRow(String label, String value, AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        snapshotStat(label, value, colors, composer(composer), changed);
+    }
+
+    public static void SnapshotCard(SpraySnapshotDto snapshot, AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        snapshotRow(snapshot, colors, composer(composer), changed);
+    }
+
+    public static void SampleStrip(List snapshots, androidx.compose.ui.Modifier modifier, AppColors colors,
+            androidx.compose.runtime.Composer composer, int changed) {
+        trendLegendCard(snapshots, modifier(modifier), colors, composer(composer), changed);
+    }
+
+    public static void TrendGroup(String title, String subtitle, List entries, AppColors colors, androidx.compose.runtime.Composer composer,
+            int changed) {
+        trendSummaryCard(title, subtitle, entries, colors, composer(composer), changed);
+    }
+
+    public static void DeviceDetails(TelemetryFrame frame, List trend, TelemetrySampleDto sample, boolean offline, Object density,
+            kotlin.jvm.functions.Function1 onDensityChange, AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        deviceOverview(frame, trend, sample, offline, (TrendDensity) density, function1(onDensityChange), colors, composer(composer), changed);
+    }
+
+    public static void ProcessCounters(TelemetryFrame frame, AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        usageCards(frame, colors, composer(composer), changed);
+    }
+
+    public static void DeviceCard(DeviceSnapshotDto device, TelemetryFrame frame, boolean offline, boolean stale,
+            DeviceCurrentOperationDto operation, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelect,
+            AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        deviceCard(device, frame, offline, stale, operation, function0(onClick), function1(onSelect), colors, composer(composer), changed);
+    }
+
+    public static void DeviceSection(DeviceSnapshotDto device, TelemetryFrame frame, List trend, TelemetrySampleDto sample,
+            boolean connected, boolean offline, boolean stale, List pressureTrend, List volumeTrend, TrendDensity density,
+            kotlin.jvm.functions.Function1 onTrendDensityChange, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier,
+            AppColors colors, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        deviceDetail(device, frame, trend, sample, connected, offline, stale, pressureTrend, volumeTrend, density,
+                function1(onTrendDensityChange), function0(onBack), modifier(modifier), colors, composer(composer), changed, changed1);
+    }
+
+    public static void Readout(String title, String badge, AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        labelBadgeRow(title, badge, colors, composer(composer), changed);
+    }
+
+    /** The summary card's heading: the title and the subtitle as its badge. */
+    public static void header(String title, String subtitle, AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        labelBadgeRow(title, subtitle, colors, composer(composer), changed);
+    }
+
+    public static void TrendLegend(List entries, AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        trendLegend(entries, colors, composer(composer), changed);
+    }
+
+    /** The summary card's totals: the legend of its series. */
+    public static void totals(List entries, AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        trendLegend(entries, colors, composer(composer), changed);
+    }
+
+    public static void TrendPlaceholder(List entries, float chartHeight, AppColors colors, Object chart,
+            androidx.compose.runtime.Composer composer, int changed) {
+        trendChartOrEmpty(entries, chartHeight, colors, (ComposableLambda) chart, composer(composer), changed);
+    }
+
+    /** The summary card's series chart, or the empty text when no series has points. */
+    public static void chips(List entries, float chartHeight, AppColors colors, Object chart, androidx.compose.runtime.Composer composer,
+            int changed) {
+        trendChartOrEmpty(entries, chartHeight, colors, (ComposableLambda) chart, composer(composer), changed);
+    }
+
+    public static boolean isDeviceOffline(DeviceSnapshotDto device, Map connectionStates) {
+        return isOffline(device, connectionStates);
+    }
 }
