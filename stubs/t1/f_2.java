@@ -10,4 +10,10 @@ public interface f_2 extends androidx.compose.foundation.lazy.LazyListScope {
     static void p(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
         compose.bridge.LazyListScopeAdapter.of(scope).item((mask & 1) != 0 ? null : key, null, content);
     }
+
+    /** items(count, key, contentType, itemContent) under R8's name (LazyListScope.items). */
+    default void q(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent) {
+        items(count, key, contentType == null ? index -> null : contentType, itemContent);
+    }
 }
