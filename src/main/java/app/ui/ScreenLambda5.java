@@ -18,9 +18,6 @@ import app.barcode.EncodeHint;
 import app.barcode.common.BitMatrix;
 import app.barcode.encode.QrEncoder;
 import app.barcode.qr.ErrorCorrectionLevel;
-import app.chip.ChipDefaults;
-import app.chip.ScopeContent;
-import app.chip.ToggleState;
 import app.chip.checks.Requirements;
 import app.collections.ArrayUtils;
 import app.collections.CollectionUtils;
@@ -37,7 +34,6 @@ import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
-import app.gestures.EffectLambda;
 import app.glyphs.ActionIcons;
 import app.graphics.BitmapImage;
 import app.graphics.ColorValues;
@@ -50,16 +46,13 @@ import app.graphics.vector.VectorDefaults;
 import app.grid.LazyGrids;
 import app.grid.cells.AdaptiveCells;
 import app.handlers.ActionLambda;
-import app.handlers.SelectionLambda;
 import app.theme.AppThemeKt;
-import app.input.InputValue;
-import app.input.OffsetMapping;
 import app.items.ListItemsLambda;
 import app.lambdas.ChangeLambda;
 import app.lambdas.ContextActionLambda;
 import app.lambdas.VectorPathBuilder;
 import app.lang.Pair;
-import app.lang.ResultFailure;
+import kotlin.Result;
 import app.lang.Unit;
 import app.layout.AppSurfaceScope;
 import app.layout.Arrangement;
@@ -94,8 +87,6 @@ import app.camera.misc.ComposeNodeUpdater;
 import app.node.NodeApplier;
 import app.camera.misc.NodeSetter;
 import app.platform.TagModifiers;
-import app.platform.UiLocals;
-import app.platform.WindowInfoImpl;
 import app.refresh.PullToRefresh;
 import app.remote.dto.ActivationCodeDto;
 import app.remote.dto.ScheduleBusyRefDto;
@@ -110,15 +101,11 @@ import app.runtime.ComposerEmptyKey;
 import app.runtime.ComposerHelpers;
 import app.runtime.CompositionContext;
 import app.runtime.MutableState;
-import app.selection.HandleState;
 import app.shape.CornerShape;
 import app.shape.Shapes;
-import app.sheet.AppActionSheet;
+import feedback.FeedbackController;
 import app.shortcuts.ComposeShortcuts;
 import app.style.TextStyles;
-import app.textfield.FieldState;
-import app.textlayout.AnnotatedText;
-import app.textlayout.SelectionRange;
 import app.theme.AppColors;
 import app.theme.AppThemeLocals;
 import app.time.DateFormatter;
@@ -186,8 +173,8 @@ public final class ScreenLambda5 implements TernaryFunction {
                     TextStyles titleWeight = TextStyles.SEMI_BOLD;
                     TextKt.Text(title, null, titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
                     Paddings.Spacer(SizeModifiers.height(modifier, 2), $composer);
-                    String kindLabel = ActivationFormat.kindLabel(code.kind, $composer);
-                    String note = code.note;
+                    String kindLabel = ActivationScreensKt.typeLabel(code.deviceType, $composer);
+                    String note = code.label;
                     // Stays null unless encoding succeeds, so a blank code or any encoder failure
                     // falls through to the failure text below instead of an image.
                     Object qrImage = null;
@@ -252,7 +239,7 @@ public final class ScreenLambda5 implements TernaryFunction {
                                 result = Results.failure(e);
                             }
                             // Only a real image is kept; a failure result leaves qrImage null.
-                            if (!(result instanceof ResultFailure)) {
+                            if (!(result instanceof Result.Failure)) {
                                 qrImage = result;
                             }
                         }
@@ -305,18 +292,18 @@ public final class ScreenLambda5 implements TernaryFunction {
                         $composer.end(false);
                     }
                     Paddings.Spacer(SizeModifiers.height(modifier, qrGap), $composer);
-                    String formattedCode = ActivationFormat.formatCode(codeText);
+                    String formattedCode = ActivationScreensKt.groupCode(codeText);
                     long codeColor = colors.textPrimary;
                     long codeSize = ResourceText.sp(34);
                     TextStyles codeWeight = TextStyles.EXTRA_BOLD;
                     TextKt.Text(formattedCode, null, codeColor, codeSize, codeWeight, null, ResourceText.sp(4), null, 0L, 0, false, 0, 0, null, $composer,
                             102260736, 0, 261802);
                     Paddings.Spacer(SizeModifiers.height(modifier, 6), $composer);
-                    Integer maxActivations = code.maxActivations;
+                    Integer maxActivations = code.maxUses;
                     // When maxActivations is absent the label is formatted as if one activation
                     // were allowed.
                     String activationInfo = ResourceText.formatResource(R.string.activation_can_activate,
-                            new Object[]{maxActivations != null ? maxActivations.intValue() : 1, ActivationFormat.expiryLabel(code.expiresAt, $composer)}, $composer);
+                            new Object[]{maxActivations != null ? maxActivations.intValue() : 1, ActivationScreensKt.expiryLabel(code.expiresAt, $composer)}, $composer);
                     long infoColor = colors.textMuted;
                     long infoSize = ResourceText.sp(12);
                     TextKt.Text(activationInfo, null, infoColor, infoSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
@@ -741,11 +728,11 @@ public final class ScreenLambda5 implements TernaryFunction {
             case 11:
                 return buildOutputViewSurface$lambda$0((AppColors) model, (ProductionOutputUiState) holder, (NullaryFunction) text, (NullaryFunction) callback, (Composer) p2, (Integer) p3);
             case 12:
-                return launchConfirmation((ProfileViewModel) model, (AppActionSheet) holder, (String) text, (NullaryFunction) callback, (String) p1, (String) p2, (String) p3);
+                return launchConfirmation((ProfileViewModel) model, (FeedbackController) holder, (String) text, (NullaryFunction) callback, (String) p1, (String) p2, (String) p3);
             case 13:
                 return buildLinkSection((String) text, (String) model, (List) holder, (ComposableLambda) callback, (Composer) p2, (Integer) p3);
             case 14:
-                return buildPullRefresh$lambda$1$lambda$0((List) model, (MutableState) holder, (ProductionOutputViewModel) text, (UnaryFunction) callback, (Composer) p2, (Integer) p3);
+                return buildPullRefresh$lambda$1$lambda$0((List) model, (MutableState) holder, (AnnouncementsViewModel) text, (UnaryFunction) callback, (Composer) p2, (Integer) p3);
             case 15:
                 return buildAuthSettings$lambda$3$lambda$2((String) text, (UnaryFunction) holder, (NullaryFunction) callback, (AppColors) model, (Composer) p2, (Integer) p3);
             case 16:
@@ -753,62 +740,10 @@ public final class ScreenLambda5 implements TernaryFunction {
             case 17:
                 return buildAnimatedHeader$lambda$1((CornerShape) holder, (AppColors) model, (String) text, (ComposableLambda) callback, (Composer) p2);
             case 18:
-                return LabelChip$lambda$1((BinaryFunction) model, (TernaryFunction) text, (NullaryFunction) callback, (ScopeContent) p1, (Composer) p2, (Integer) p3);
+                return LabelChip$lambda$1((BinaryFunction) model, (TernaryFunction) text, (NullaryFunction) callback, p1, (Composer) p2, (Integer) p3);
             default: {
-                SolidColorBrush brush = (SolidColorBrush) model;
-                FieldState fieldState = (FieldState) holder;
-                InputValue value = (InputValue) text;
-                OffsetMapping mapping = (OffsetMapping) callback;
-                Modifier modifier = (Modifier) p1;
-                Composer $composer = (Composer) p2;
-                $composer.startReplaceGroup(-84507373);
-                boolean flag = (Boolean) $composer.consume(UiLocals.LOCAL_FLAG);
-                boolean flagChanged = $composer.changed(flag);
-                Object remembered = $composer.rememberedValue();
-                ComposerEmptyKey empty = ComposerEmpty.EMPTY;
-                if (flagChanged || remembered == empty) {
-                    remembered = new HandleState(flag);
-                    $composer.updateRememberedValue(remembered);
-                }
-                HandleState handleState = (HandleState) remembered;
-                // A brush value of 16 is treated as unspecified, and no cursor effect is drawn in
-                // that case.
-                int brushSpecified = brush.value == 16L ? 0 : 1;
-                Modifier result;
-                // The cursor is drawn only while the window has focus, the field has focus, the
-                // selection is collapsed and a brush is specified; otherwise the incoming modifier
-                // is replaced by an empty one.
-                if ((Boolean) ((WindowInfoImpl) $composer.consume(UiLocals.LOCAL_WINDOW_INFO)).focused.getValue() && fieldState.isFocused() && SelectionRange.isCollapsed(value.selection)
-                        && brushSpecified != 0) {
-                    $composer.startReplaceGroup(-707487962);
-                    AnnotatedText annotated = value.text;
-                    long selection = value.selection;
-                    SelectionRange range = new SelectionRange(selection);
-                    boolean handleChanged = $composer.changedInstance(handleState);
-                    Object effect = $composer.rememberedValue();
-                    if (handleChanged || effect == empty) {
-                        effect = new EffectLambda(handleState, null, 11);
-                        $composer.updateRememberedValue(effect);
-                    }
-                    // The effect restarts whenever the text or the selection range changes.
-                    ComposerHelpers.LaunchedEffect(annotated, range, (BinaryFunction) effect, $composer);
-                    boolean drawChanged = $composer.changedInstance(handleState) | $composer.changedInstance(mapping) | $composer.changed(value) | $composer.changedInstance(fieldState) | $composer.changed(brush);
-                    Object draw = $composer.rememberedValue();
-                    if (drawChanged || draw == empty) {
-                        SelectionLambda drawBlock = new SelectionLambda(handleState, mapping, value, fieldState, brush, 8);
-                        $composer.updateRememberedValue(drawBlock);
-                        draw = drawBlock;
-                    }
-                    result = DrawModifiers.drawBehind(modifier, (UnaryFunction) draw);
-                    $composer.end(false);
-                } else {
-                    // An empty group keeps the group structure the same in both branches.
-                    $composer.startReplaceGroup(-705473241);
-                    $composer.end(false);
-                    result = ModifierCompanion.INSTANCE;
-                }
-                $composer.end(false);
-                return result;
+                // Library internal (foundation's text-field cursor modifier, R8-merged here); the app never creates this kind.
+                throw new UnsupportedOperationException("ScreenLambda5 kind " + variant);
             }
         }
         return Unit.INSTANCE;
@@ -857,7 +792,7 @@ public final class ScreenLambda5 implements TernaryFunction {
         callback = onDismiss;
     }
 
-    public ScreenLambda5(BinaryFunction label, ToggleState toggle, TernaryFunction leadingIcon, NullaryFunction onClick) {
+    public ScreenLambda5(BinaryFunction label, Object toggle, TernaryFunction leadingIcon, NullaryFunction onClick) {
         variant = 18;
         model = label;
         holder = toggle;
@@ -991,7 +926,7 @@ public final class ScreenLambda5 implements TernaryFunction {
         return Unit.INSTANCE;
     }
 
-    private final Object buildPullRefresh$lambda$1$lambda$0(List options, MutableState selectedState, ProductionOutputViewModel viewModel, UnaryFunction onOrderFilterChanged, Composer $composer, int $changed) {
+    private final Object buildPullRefresh$lambda$1$lambda$0(List options, MutableState selectedState, AnnouncementsViewModel viewModel, UnaryFunction onOrderFilterChanged, Composer $composer, int $changed) {
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             // Adaptive cells with a minimum width of 360 fit as many columns as the width allows.
             AdaptiveCells columns = new AdaptiveCells(360);
@@ -1003,7 +938,7 @@ public final class ScreenLambda5 implements TernaryFunction {
             boolean lambda$1$lambda$0_changed = $composer.changedInstance(options) | $composer.changed(selectedState) | $composer.changedInstance(viewModel) | $composer.changed(onOrderFilterChanged);
             Object lambda$1$lambda$0_rv = $composer.rememberedValue();
             if (lambda$1$lambda$0_changed || lambda$1$lambda$0_rv == ComposerEmpty.EMPTY) {
-                LazyItemsLambda content = new LazyItemsLambda(options, viewModel, onOrderFilterChanged, selectedState, 2);
+                StateLambda content = new StateLambda(options, viewModel, onOrderFilterChanged, selectedState, 2);
                 $composer.updateRememberedValue(content);
                 lambda$1$lambda$0_rv = content;
             }
@@ -1232,7 +1167,7 @@ public final class ScreenLambda5 implements TernaryFunction {
         return Unit.INSTANCE;
     }
 
-    private final Object LabelChip$lambda$1(BinaryFunction label, TernaryFunction leadingIcon, NullaryFunction onClick, ScopeContent $this$FilterChip, Composer $composer, int $changed) {
+    private final Object LabelChip$lambda$1(BinaryFunction label, TernaryFunction leadingIcon, NullaryFunction onClick, Object $this$FilterChip, Composer $composer, int $changed) {
         int flags = $changed;
         // When the caller did not give change info for the scope, it is computed here: 4 means
         // changed, 2 means unchanged.
@@ -1249,7 +1184,8 @@ public final class ScreenLambda5 implements TernaryFunction {
             // Shifts the scope's change bits into the slot that the label content expects for its
             // third argument.
             Integer contentFlags = flags << 9 & 0x1c00;
-            ChipDefaults.LABEL_CONTENT.invoke(labelStr, selectedValue, $this$FilterChip, leadingIcon, onClick, $composer, contentFlags);
+            // Library internal (foundation's context-menu item content, R8-merged here); the app never creates this kind.
+            throw new UnsupportedOperationException("ScreenLambda5 kind " + variant);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1557,23 +1493,23 @@ public final class ScreenLambda5 implements TernaryFunction {
         return Unit.INSTANCE;
     }
 
-    private final Object launchConfirmation(ProfileViewModel viewModel, AppActionSheet sheet, String message, NullaryFunction onDone, String current, String next, String confirm) {
+    private final Object launchConfirmation(ProfileViewModel viewModel, FeedbackController sheet, String message, NullaryFunction onDone, String current, String next, String confirm) {
         // The success action closes the sheet with the message and then calls onDone.
         ActionLambda onSuccess = new ActionLambda(sheet, message, onDone, 12);
         // Runs in the view model scope, so the work is cancelled when the view model is cleared.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new BackgroundTaskLambda(viewModel, current, next, confirm, onSuccess, null, 4), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ProfileTasks(viewModel, current, next, confirm, onSuccess, null, 4), 3);
         return Unit.INSTANCE;
     }
 
     private final Object buildLinkSection(String title, String subtitle, List links, ComposableLambda itemContent, Composer $composer, int $changed) {
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-            OrderLinkSections.Header(title, subtitle, null, $composer, 0);
+            SprayPages.header(title, subtitle, null, $composer, 0);
             float gap = 8;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Paddings.Spacer(SizeModifiers.height(modifier, gap), $composer);
-            OrderLinkSections.LinkList(links, OrderLinkSections.linkStyle, null, itemContent, $composer, 48);
+            SprayPages.chips(links, SprayPages.cardWidth, null, itemContent, $composer, 48);
             Paddings.Spacer(SizeModifiers.height(modifier, gap), $composer);
-            OrderLinkSections.Summary(links, null, $composer, 0);
+            SprayPages.totals(links, null, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
