@@ -8,4 +8,10 @@ package app.foundation;
 public final class FoundationKt extends compose.jb.BrushBase {
     private FoundationKt() {
     }
+
+    /** Image(bitmap, ...) for a bitmap alias (BitmapImage and the other ImageBitmapValue aliases): its real ImageBitmap is drawn. */
+    public static void Image(compose.bridge.ImageBitmapValue bitmap, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.runtime.Composer composer, int changed) {
+        Image(bitmap.imageBitmap(), contentDescription, modifier, contentScale, composer, changed);
+    }
 }

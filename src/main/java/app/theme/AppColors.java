@@ -58,6 +58,7 @@ public final class AppColors {
 	public final long muted, textSubtle, surfaceVariant, surfaceAlt, error, pending, indicator;
 	// The bands of the spray deviation scale: below, inside and above the tolerance.
 	public final long lowBand, centerBand, highBand;
+	public final long handle, cardBackground;
 
 	/**
 	 * Argument order must match the field order; every palette literal and AppTheme's rebuild pass
@@ -106,6 +107,8 @@ public final class AppColors {
 		this.lowBand = warning;
 		this.centerBand = success;
 		this.highBand = danger;
+		this.handle = border;
+		this.cardBackground = panel;
 	}
 
 	public final long getAccent() {

@@ -90,7 +90,7 @@ import app.platform.TagModifiers;
 import app.refresh.PullToRefresh;
 import app.remote.dto.ActivationCodeDto;
 import app.remote.dto.ScheduleBusyRefDto;
-import app.remote.dto.ScheduleCheckDto;
+import app.remote.dto.ScheduleValidateResponseDto;
 import app.remote.dto.ScheduleConflictDto;
 import app.remote.dto.ScheduleDeviceRefDto;
 import app.res.ResourceText;
@@ -108,7 +108,7 @@ import app.shortcuts.ComposeShortcuts;
 import app.style.TextStyles;
 import app.theme.AppColors;
 import app.theme.AppThemeLocals;
-import app.time.DateFormatter;
+import java.time.format.DateTimeFormatter;
 import app.ui2.ButtonStyle;
 import app.ui2.ComposeComponentsKt;
 import app.ui2.Formats;
@@ -343,7 +343,7 @@ public final class ScreenLambda5 implements TernaryFunction {
                 // Cases 1 to 4 and 9 share one pattern: a pull-to-refresh box driven by the
                 // state's refreshing flag, whose content lambda receives a different variant
                 // number per screen type.
-                PullToRefresh.box(state.refreshing, onRefresh, SizeModifiers.FILL_MAX_SIZE, null, null, null, ComposableLambdas.remember(-920847774, new SheetContentLambda(items, state, onSelect, 1), $composer),
+                PullToRefresh.box(state.refreshing, onRefresh, SizeModifiers.FILL_MAX_SIZE, null, null, null, ComposableLambdas.remember(-920847774, new ScreenLambda3(items, state, onSelect, 1), $composer),
                         $composer, 1573248);
                 break;
             }
@@ -353,7 +353,7 @@ public final class ScreenLambda5 implements TernaryFunction {
                 List items = (List) text;
                 UnaryFunction onSelect = (UnaryFunction) callback;
                 Composer $composer = (Composer) p2;
-                PullToRefresh.box(state.refreshing, onRefresh, SizeModifiers.FILL_MAX_SIZE, null, null, null, ComposableLambdas.remember(1875146138, new SheetContentLambda(items, state, onSelect, 2), $composer),
+                PullToRefresh.box(state.refreshing, onRefresh, SizeModifiers.FILL_MAX_SIZE, null, null, null, ComposableLambdas.remember(1875146138, new ScreenLambda3(items, state, onSelect, 2), $composer),
                         $composer, 1573248);
                 break;
             }
@@ -363,7 +363,7 @@ public final class ScreenLambda5 implements TernaryFunction {
                 List items = (List) text;
                 UnaryFunction onSelect = (UnaryFunction) callback;
                 Composer $composer = (Composer) p2;
-                PullToRefresh.box(state.refreshing, onRefresh, SizeModifiers.FILL_MAX_SIZE, null, null, null, ComposableLambdas.remember(530493712, new SheetContentLambda(items, state, onSelect, 3), $composer),
+                PullToRefresh.box(state.refreshing, onRefresh, SizeModifiers.FILL_MAX_SIZE, null, null, null, ComposableLambdas.remember(530493712, new ScreenLambda3(items, state, onSelect, 3), $composer),
                         $composer, 1573248);
                 break;
             }
@@ -373,7 +373,7 @@ public final class ScreenLambda5 implements TernaryFunction {
                 List items = (List) text;
                 UnaryFunction onSelect = (UnaryFunction) callback;
                 Composer $composer = (Composer) p2;
-                PullToRefresh.box(state.refreshing, onRefresh, SizeModifiers.FILL_MAX_SIZE, null, null, null, ComposableLambdas.remember(-992966755, new SheetContentLambda(items, state, onSelect, 8), $composer),
+                PullToRefresh.box(state.refreshing, onRefresh, SizeModifiers.FILL_MAX_SIZE, null, null, null, ComposableLambdas.remember(-992966755, new ScreenLambda3(items, state, onSelect, 8), $composer),
                         $composer, 1573248);
                 break;
             }
@@ -424,7 +424,7 @@ public final class ScreenLambda5 implements TernaryFunction {
                     Paddings.Spacer(SizeModifiers.height(modifier, gap), $composer);
                     // An empty channel map is shown as a loading message, not as an empty list;
                     // the save button only appears once modes have arrived.
-                    if (state.channelModes.isEmpty()) {
+                    if (state.modes.isEmpty()) {
                         $composer.startReplaceGroup(-490395046);
                         String loadingText = ResourceText.stringResource(R.string.message_modes_loading, $composer);
                         long loadingColor = colors.textMuted;
@@ -450,7 +450,7 @@ public final class ScreenLambda5 implements TernaryFunction {
                         ComposeHelpers.updateKeyHash(listKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
                         ComposerHelpers.set(setModifier, listMaterialized, $composer);
                         $composer.startReplaceGroup(-1405586190);
-                        Map channelModes = state.channelModes;
+                        Map channelModes = state.modes;
                         // Converts the map entries into Pair objects: no entries gives the shared
                         // empty list, one entry a single-element list, more an ArrayList sized to
                         // the map.
@@ -613,7 +613,7 @@ public final class ScreenLambda5 implements TernaryFunction {
                         $composer.end(true);
                         String saveLabel = ComposeShortcuts.spacedStringResource(modifier, 20, $composer, R.string.message_save_settings, $composer);
                         ButtonStyle saveStyle = ButtonStyle.Filled;
-                        boolean saving = state.saving;
+                        boolean saving = state.modesBusy;
                         // The tag string identifies this save action; keep it unchanged unless
                         // every lookup that uses it is changed too.
                         Modifier saveModifier = TagModifiers.tag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "action:communications.delivery-policy");
@@ -712,19 +712,19 @@ public final class ScreenLambda5 implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 8:
-                return buildScheduleCheckSheet((AppColors) model, (String) text, (ScheduleCheckDto) holder, (NullaryFunction) callback, (Composer) p2, (Integer) p3);
+                return buildScheduleCheckSheet((AppColors) model, (String) text, (ScheduleValidateResponseDto) holder, (NullaryFunction) callback, (Composer) p2, (Integer) p3);
             case 9: {
-                AutofillState state = (AutofillState) model;
+                PayrollUiState state = (PayrollUiState) model;
                 NullaryFunction onRefresh = (NullaryFunction) holder;
                 List items = (List) text;
                 UnaryFunction onSelect = (UnaryFunction) callback;
                 Composer $composer = (Composer) p2;
-                PullToRefresh.box(state.refreshing, onRefresh, SizeModifiers.FILL_MAX_SIZE, null, null, null, ComposableLambdas.remember(2002739663, new SheetContentLambda(items, state, onSelect, 10), $composer),
+                PullToRefresh.box(state.refreshing, onRefresh, SizeModifiers.FILL_MAX_SIZE, null, null, null, ComposableLambdas.remember(2002739663, new ScreenLambda3(items, state, onSelect, 10), $composer),
                         $composer, 1573248);
                 break;
             }
             case 10:
-                return buildListScreen((SortComparator) model, (NullaryFunction) holder, (List) text, (UnaryFunction) callback, (Composer) p2);
+                return buildListScreen((ProcessDefBoardUiState) model, (NullaryFunction) holder, (List) text, (UnaryFunction) callback, (Composer) p2);
             case 11:
                 return buildOutputViewSurface$lambda$0((AppColors) model, (ProductionOutputUiState) holder, (NullaryFunction) text, (NullaryFunction) callback, (Composer) p2, (Integer) p3);
             case 12:
@@ -784,7 +784,7 @@ public final class ScreenLambda5 implements TernaryFunction {
      * Fixed to variant 8, the schedule-check sheet; errorText takes priority over check when both
      * are set.
      */
-    public ScreenLambda5(AppColors colors, String errorText, ScheduleCheckDto check, NullaryFunction onDismiss) {
+    public ScreenLambda5(AppColors colors, String errorText, ScheduleValidateResponseDto check, NullaryFunction onDismiss) {
         variant = 8;
         model = colors;
         text = errorText;
@@ -866,7 +866,7 @@ public final class ScreenLambda5 implements TernaryFunction {
             ComposeHelpers.updateKeyHash(columnKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             ComposerHelpers.set(setModifier, columnMaterialized, $composer);
             String view = state.view;
-            OutputFilterState filters = state.filters;
+            ProductionOutputFiltersState filters = state.filters;
             String title = ResourceText.stringResource(view.equals("LEDGER") ? R.string.production_output_view_ledger
                     : R.string.production_output_view_summary, $composer);
             long titleColor = colors.textPrimary;
@@ -874,13 +874,13 @@ public final class ScreenLambda5 implements TernaryFunction {
             TextStyles titleWeight = TextStyles.SEMI_BOLD;
             Object[] countArgs = new Object[1];
             TextKt.Text(title, null, titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
-            countArgs[0] = filters.activeCount();
+            countArgs[0] = filters.countNonBlank();
             TextKt.Text(ResourceText.formatResource(R.string.production_output_filter_count, countArgs, $composer), null, colors.textSecondary, ResourceText.sp(12), null, null,
                     0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             $composer.end(true);
             // The clear button appears only when at least one filter is active; the empty group in
             // the other branch keeps the slot table aligned.
-            if (filters.activeCount() > 0) {
+            if (filters.countNonBlank() > 0) {
                 $composer.startReplaceGroup(1808771185);
                 ComposeComponentsKt.AppButton(ResourceText.stringResource(R.string.production_output_clear_filters, $composer), onClearFilters, null, ButtonStyle.Quiet, false, false,
                         null, 42, null, $composer, 12585984, 372);
@@ -938,7 +938,7 @@ public final class ScreenLambda5 implements TernaryFunction {
             boolean lambda$1$lambda$0_changed = $composer.changedInstance(options) | $composer.changed(selectedState) | $composer.changedInstance(viewModel) | $composer.changed(onOrderFilterChanged);
             Object lambda$1$lambda$0_rv = $composer.rememberedValue();
             if (lambda$1$lambda$0_changed || lambda$1$lambda$0_rv == ComposerEmpty.EMPTY) {
-                StateLambda content = new StateLambda(options, viewModel, onOrderFilterChanged, selectedState, 2);
+                LazyItemsLambda content = new LazyItemsLambda(options, viewModel, onOrderFilterChanged, selectedState, 2);
                 $composer.updateRememberedValue(content);
                 lambda$1$lambda$0_rv = content;
             }
@@ -1192,7 +1192,7 @@ public final class ScreenLambda5 implements TernaryFunction {
         return Unit.INSTANCE;
     }
 
-    private final Object buildScheduleCheckSheet(AppColors colors, String errorText, ScheduleCheckDto check, NullaryFunction onDismiss, Composer $composer, int $changed) {
+    private final Object buildScheduleCheckSheet(AppColors colors, String errorText, ScheduleValidateResponseDto check, NullaryFunction onDismiss, Composer $composer, int $changed) {
         Shape rectangle = ShapeDefaults.RECTANGLE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         long danger = colors.danger;
@@ -1262,7 +1262,7 @@ public final class ScreenLambda5 implements TernaryFunction {
                 $composer.startReplaceGroup(1103361998);
                 $composer.end(false);
             } else {
-                List processes = check.processes;
+                List processes = check.conflicts;
                 // A check marked ok that still lists processes falls through to the conflict list.
                 if (check.ok && processes.isEmpty()) {
                     $composer.startReplaceGroup(-155411028);
@@ -1353,9 +1353,9 @@ public final class ScreenLambda5 implements TernaryFunction {
                         ComposerHelpers.set(ComposeNodeKeys.SET_KEY_HASH, cardKeyHashValue, $composer);
                         ComposerHelpers.applyCompositeKeyHash($composer, ComposeNodeKeys.APPLY_KEY_HASH);
                         ComposerHelpers.set(ComposeNodeKeys.SET_MODIFIER, cardMaterialized, $composer);
-                        String processName = process.processName;
+                        String processName = process.key;
                         List substitutes = process.substitutes;
-                        List conflicts = process.conflicts;
+                        List conflicts = process.against;
                         if (processName == null) {
                             $composer.startReplaceGroup(-1092456363);
                             processName = ResourceText.formatResource(R.string.order_new_process_indexed, new Object[]{position}, $composer);
@@ -1376,26 +1376,26 @@ public final class ScreenLambda5 implements TernaryFunction {
                                 String[] labelParts = new String[2];
                                 ScheduleBusyRefDto busy = (ScheduleBusyRefDto) iterator.next();
                                 Paddings.Spacer(SizeModifiers.height(modifier, smallGap), $composer);
-                                labelParts[0] = busy.title;
-                                labelParts[1] = busy.subtitle;
+                                labelParts[0] = busy.orderName;
+                                labelParts[1] = busy.processName;
                                 String busyLabel = CollectionUtils.joinToString(ArrayUtils.filterNotNull(labelParts), " \u00b7 ", null, null, null, 62);
                                 // When both title and subtitle are missing or blank, the generic
                                 // busy text is shown.
                                 if (StringUtils.isBlank(busyLabel)) {
                                     busyLabel = busyFallback;
                                 }
-                                String startAt = busy.startAt;
+                                String startAt = busy.from;
                                 String startText;
                                 if (startAt != null) {
-                                    DateFormatter formatter = Formats.FORMATTER;
+                                    DateTimeFormatter formatter = Formats.dateTimeShort;
                                     startText = Formats.formatDateTime(startAt);
                                 } else {
                                     startText = null;
                                 }
-                                String endAt = busy.endAt;
+                                String endAt = busy.to;
                                 String endText;
                                 if (endAt != null) {
-                                    DateFormatter formatter = Formats.FORMATTER;
+                                    DateTimeFormatter formatter = Formats.dateTimeShort;
                                     endText = Formats.formatDateTime(endAt);
                                 } else {
                                     endText = null;
@@ -1426,7 +1426,7 @@ public final class ScreenLambda5 implements TernaryFunction {
                             $composer.startReplaceGroup(-1092397812);
                             ArrayList deviceNames = new ArrayList<>(ListUtils.collectionSizeOrDefault(substitutes, 10));
                             for (ScheduleDeviceRefDto device : (List<ScheduleDeviceRefDto>) substitutes) {
-                                String deviceName = device.name;
+                                String deviceName = device.deviceName;
                                 // Blank device names are treated as missing and replaced by a
                                 // label built from the device id.
                                 if (deviceName == null || StringUtils.isBlank(deviceName)) {
@@ -1434,7 +1434,7 @@ public final class ScreenLambda5 implements TernaryFunction {
                                 }
                                 if (deviceName == null) {
                                     $composer.startReplaceGroup(-1585833456);
-                                    deviceName = ResourceText.formatResource(R.string.order_new_device_hash, new Object[]{String.valueOf(device.id)},
+                                    deviceName = ResourceText.formatResource(R.string.order_new_device_hash, new Object[]{String.valueOf(device.deviceId)},
                                             $composer);
                                 } else {
                                     $composer.startReplaceGroup(-1585834882);
@@ -1487,8 +1487,8 @@ public final class ScreenLambda5 implements TernaryFunction {
         return Unit.INSTANCE;
     }
 
-    private final Object buildListScreen(SortComparator state, NullaryFunction onRefresh, List items, UnaryFunction onSelect, Composer $composer) {
-        PullToRefresh.box(state.refreshing, onRefresh, SizeModifiers.FILL_MAX_SIZE, null, null, null, ComposableLambdas.remember(-1542766660, new SheetContentLambda(items, state, onSelect, 11), $composer), $composer,
+    private final Object buildListScreen(ProcessDefBoardUiState state, NullaryFunction onRefresh, List items, UnaryFunction onSelect, Composer $composer) {
+        PullToRefresh.box(state.refreshing, onRefresh, SizeModifiers.FILL_MAX_SIZE, null, null, null, ComposableLambdas.remember(-1542766660, new ScreenLambda3(items, state, onSelect, 11), $composer), $composer,
                 1573248);
         return Unit.INSTANCE;
     }
