@@ -2,13 +2,17 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+/* Used only by the kinds commented out below:
 import app.input.TapHandlers;
+*/
 import app.instance.IconsKt;
 import app.locale.ScreenLambdas;
 import app.remote.dto.ActivationCodeDto;
 import app.remote.dto.FrontendDeviceDto;
 import app.remote.dto.ProcessReportLedgerPageDto;
+/* Used only by the kinds commented out below:
 import app.tasks.CancellableTask;
+*/
 import app.tasks.CoroutineTask;
 import app.theme.AppColors;
 import app.theme.AppThemeKt;
@@ -220,6 +224,13 @@ public final class ScreenContentLambda implements hd.f_2 {
                 }
                 return sc.z_2.a;
             }
+            // Kinds 6 to 13 and the default: library internals R8 merged into this class (coroutine mutex and
+            // semaphore release, text-field selection, selection handles and magnifier, pointer input, graphics
+            // layer) and the idle overlay's tap-to-wake (kind 12, whose tracker and tap handler are nowhere in
+            // the tree); nothing in the app creates them.
+            default:
+                throw new UnsupportedOperationException("ScreenContentLambda kind " + this.kind);
+            /* The code of those kinds, kept as written:
             case 6: {
                 de.c_2 mutex = (de.c_2) this.captured;
                 // The owner field is cleared before unlocking, so the lock no longer records an
@@ -403,6 +414,7 @@ public final class ScreenContentLambda implements hd.f_2 {
                 ce.f_2 graphicsLayer = (ce.f_2) obj;
                 return new ScreenLambda3(obj3, function, graphicsLayer, 16);
             }
+            */
         }
     }
 
@@ -410,8 +422,10 @@ public final class ScreenContentLambda implements hd.f_2 {
      * Mutex release entry point. It always selects case 6. The owner argument is accepted but not
      * stored.
      */
+    /* (kind 6 is commented out above with the other library kinds)
     public ScreenContentLambda(de.c_2 mutex, de.b_2 owner) {
         this.kind = 6;
         this.captured = mutex;
     }
+    */
 }

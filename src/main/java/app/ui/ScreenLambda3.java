@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.locale.TaskRunner;
 import com.melveren.leatheriiot.tablet.R;
 
 import admin.inspection.AdminInspectionDraftEntity;
