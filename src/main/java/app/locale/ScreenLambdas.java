@@ -24,4 +24,12 @@ public final class ScreenLambdas implements Function2 {
                 throw new IllegalStateException("ScreenLambdas case " + kind + " has no body here");
         }
     }
+
+    /**
+     * rememberComposableLambda(key, tracked = true, block) under the name the screens call it by
+     * (R8 put this outline here): the block as a composable lambda remembered under key.
+     */
+    public static compose.bridge.ComposableLambdaAdapter invoke(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return compose.bridge.ComposableLambdaAdapter.remember(key, true, block, composer);
+    }
 }

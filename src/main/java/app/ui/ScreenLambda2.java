@@ -309,6 +309,7 @@ public final class ScreenLambda2 implements hd.f_2 {
                 $composer2.q(false);
                 return sc.z_2.a;
             }
+            /* The default kind: the terminal roster (tabs, code and status filters, lists); nothing in the tree creates this mode. Kept as written.
             default: {
                 InspectionListViewModel vm3 = (InspectionListViewModel) this.primary;
                 t2.v0_2 uiState = (t2.v0_2) this.secondary;
@@ -413,6 +414,9 @@ public final class ScreenLambda2 implements hd.f_2 {
                 }
                 return sc.z_2.a;
             }
+            */
+            default:
+                throw new UnsupportedOperationException("ScreenLambda2 mode " + this.mode);
         }
     }
 

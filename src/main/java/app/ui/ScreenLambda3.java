@@ -5,14 +5,22 @@ import com.melveren.leatheriiot.tablet.R;
 
 import admin.inspection.AdminInspectionDraftEntity;
 import app.animation.ComposeHelpers;
+/* Used only by the kinds commented out below:
 import app.channels.CoroutineScopeRef;
+*/
+/* Used only by the kinds commented out below:
 import app.channels.CoroutineSingletons;
+*/
 import app.checks.Preconditions;
 import app.collections.Closeables;
 import app.core.Unit;
+/* Used only by the kinds commented out below:
 import app.coroutines.CoroutineContextElement;
+*/
 import app.draw.BorderKt;
+/* Used only by the kinds commented out below:
 import app.filter.FilterCoordinator;
+*/
 import app.font.TextStyles;
 import app.foundation.BrushModifiers;
 import app.functions.NullaryFunction;
@@ -22,13 +30,19 @@ import app.graphics.BitmapImage;
 import app.graphics.ColorUtils;
 import app.graphics.Shapes;
 import app.icons.filled.ErrorFormatter;
+/* Used only by the kinds commented out below:
 import app.icons.image.MathUtils;
+*/
 import app.icons.outlined.AppContext;
 import app.icons.print.PrintIcons;
+/* Used only by the kinds commented out below:
 import app.internal.UndeliveredElements;
+*/
 import app.intrinsics.ComposeFunctionRef;
 import app.intrinsics.Intrinsics;
+/* Used only by the kinds commented out below:
 import app.iterables.Iterables;
+*/
 import app.lambda.ComposableLambda;
 import app.locale.ScreenLambdas;
 import app.layout.AppSurfaceScope;
@@ -50,12 +64,16 @@ import app.layout.WeightModifier;
 import app.lazy.LazyItemScope;
 import app.list.PullToRefreshBoxKt;
 import app.locale.LocaleResources;
+/* Used only by the kinds commented out below:
 import app.locale.ScreenContentLambda;
+*/
 import app.locale.TaskRunner;
 import app.material.Icon;
 import app.material.Surface;
 import app.material.Text;
+/* Used only by the kinds commented out below:
 import app.measure.ContentScaleKt;
+*/
 import app.measure.MeasurePolicy;
 import app.modifier.Alignments;
 import app.modifier.Modifier;
@@ -66,7 +84,9 @@ import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
 import app.node.NodeApplier;
 import app.camera.misc.NodeSetter;
+/* Used only by the kinds commented out below:
 import app.refresh.PullToRefreshKt;
+*/
 import app.remote.dto.ActivationCodeDto;
 import app.remote.dto.AdminInspectionAttachmentDto;
 import app.remote.dto.AdminInspectionDetailDto;
@@ -77,21 +97,29 @@ import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.CompositionContext;
 import app.runtime.MutableState;
+/* Used only by the kinds commented out below:
 import app.select.ContextHolder;
+*/
+/* Used only by the kinds commented out below:
 import app.select.ExceptionState;
+*/
 import app.shape.CornerShape;
 import app.shape.CornerShapes;
 import app.strings.StringUtils;
 import app.text.ContentLambda;
 import app.theme.AppColors;
+/* Used only by the kinds commented out below:
 import app.tracking.TrackingAction;
+*/
 import app.tracking.TrackingLambda;
 import app.ui.screens.ScreenLambda2;
 import app.ui2.ButtonStyle;
 import app.ui2.ComposeComponentsKt;
 import app.ui2.Formats;
 import app.ui2.ResponsiveLayout;
+/* Used only by the kinds commented out below:
 import app.ui2.WindowSizeClass;
+*/
 import app.vector.ImageVector;
 
 import java.util.ArrayList;
@@ -329,6 +357,7 @@ public final class ScreenLambda3 implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             }
+            /* Kind 1: nothing in the tree creates it, and its types or members are nowhere in the tree (RecordListUiState, Events, the outbox entity's counters, MessageCategories, WindowSizeClass, FilterCoordinator); kept as written.
             // Kind 1: record list; unlike kinds 2, 3 and 10 there is no empty-state text, so an
             // empty list just shows an empty scrollable area.
             case 1: {
@@ -355,6 +384,7 @@ public final class ScreenLambda3 implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             }
+            */
             // Kind 2: assignment list, with a no-match message when the list is empty.
             case 2: {
                 List saleList = (List) items;
@@ -389,6 +419,7 @@ public final class ScreenLambda3 implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             }
+            /* Kind 3: nothing in the tree creates it, and its types or members are nowhere in the tree (RecordListUiState, Events, the outbox entity's counters, MessageCategories, WindowSizeClass, FilterCoordinator); kept as written.
             // Kind 3: customer list, with a no-match message when the list is empty.
             case 3: {
                 List lang2 = (List) items;
@@ -423,6 +454,8 @@ public final class ScreenLambda3 implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             }
+            */
+            /* Kind 4: nothing in the tree creates it, and its types or members are nowhere in the tree (RecordListUiState, Events, the outbox entity's counters, MessageCategories, WindowSizeClass, FilterCoordinator); kept as written.
             // Kind 4: one outbox row for an inspection draft, an icon, a weighted text column and
             // a retry button when the upload failed.
             case 4: {
@@ -585,6 +618,7 @@ public final class ScreenLambda3 implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             }
+            */
             // Kind 5: header item of the inspection detail list, a back surface, the title and a
             // meta line.
             case 5: {
@@ -658,6 +692,7 @@ public final class ScreenLambda3 implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             }
+            /* Kind 6: nothing in the tree creates it, and its types or members are nowhere in the tree (RecordListUiState, Events, the outbox entity's counters, MessageCategories, WindowSizeClass, FilterCoordinator); kept as written.
             // Kind 6: attachment preview, a fixed 260-high box with the image or a placeholder,
             // then a caption.
             case 6: {
@@ -734,6 +769,8 @@ public final class ScreenLambda3 implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             }
+            */
+            /* Kind 7: nothing in the tree creates it, and its types or members are nowhere in the tree (RecordListUiState, Events, the outbox entity's counters, MessageCategories, WindowSizeClass, FilterCoordinator); kept as written.
             // Kind 7: unread message count, followed by up to four per-category counts.
             case 7: {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -801,6 +838,7 @@ public final class ScreenLambda3 implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             }
+            */
             // Kind 8: message list; like kind 1 it draws the list even when empty.
             case 8: {
                 List enqueueList = (List) items;
@@ -881,6 +919,7 @@ public final class ScreenLambda3 implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             }
+            /* Kind 11: nothing in the tree creates it, and its types or members are nowhere in the tree (RecordListUiState, Events, the outbox entity's counters, MessageCategories, WindowSizeClass, FilterCoordinator); kept as written.
             // Kind 11: process board, laid out through the responsive container fixed to the
             // compact window size.
             case 11: {
@@ -900,6 +939,7 @@ public final class ScreenLambda3 implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             }
+            */
             // Kind 12: spray page with header, chips and totals, separated by two gaps of 8.
             case 12: {
                 String eitel = (String) secondary;
@@ -923,6 +963,7 @@ public final class ScreenLambda3 implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             }
+            /* Kind 13: nothing in the tree creates it (only ScreenLambda2's terminal-roster mode, which nothing creates), and its Presenter and roster list content (app.locale.ScreenContentLambda) are nowhere in the tree; kept as written.
             // Kind 13: roster content inside a pull-to-refresh box; p0 is the list passed in and
             // p2 is not read.
             case 13: {
@@ -953,6 +994,8 @@ public final class ScreenLambda3 implements TernaryFunction {
                         ki, 1573248);
                 return Unit.INSTANCE;
             }
+            */
+            /* Kind 14: nothing in the tree creates it, and its types or members are nowhere in the tree (RecordListUiState, Events, the outbox entity's counters, MessageCategories, WindowSizeClass, FilterCoordinator); kept as written.
             // Kind 14: print-labels button in the batch action bar.
             case 14: {
                 UnaryFunction invoke2 = (UnaryFunction) primary;
@@ -987,9 +1030,11 @@ public final class ScreenLambda3 implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             }
+            */
             // Kind 15 delegates to renderFlowRows to keep invoke shorter.
             case 15:
                 return renderFlowRows(p0, p1, p2);
+            /* The default kind: a library internal (kotlinx.coroutines' channel undelivered-element handler) R8 merged here; the app never creates it. Kept as written.
             // Every kind not listed above lands here: hands an element that could not be delivered
             // to the channel's undelivered-element handler; p1 is not read.
             default: {
@@ -1004,6 +1049,9 @@ public final class ScreenLambda3 implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             }
+            */
+            default:
+                throw new UnsupportedOperationException("ScreenLambda3 kind " + kind);
         }
     }
 }
