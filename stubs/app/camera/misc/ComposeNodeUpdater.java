@@ -5,19 +5,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapter: stands in for androidx.compose.runtime.Updater (alias app.camera.misc.ComposeNodeUpdater). The
- * code calls its set/applyKeyHash statically and also keeps the node setters and the key-hash updater
- * (compose.bridge.NodeFunction values) in locals of this type, so it is an interface that NodeFunction
- * implements (a Function1 and a Function2); the statics hand on to compose.bridge.ComposerHelpersBase.
+ * Adapter: stands in for androidx.compose.runtime.Updater (alias app.camera.misc.ComposeNodeUpdater).
+ * The code uses the name two ways: as the static Updater helpers (set, applyKeyHash, handing on to
+ * compose.bridge.ComposerHelpersBase and so to the real Updater) and as the type of the
+ * ComposeUiNode.Companion setters it keeps in locals (a setter is a Function2, the key-hash block a
+ * Function1); compose.bridge.NodeFunction, which carries those real setter values, implements it.
  */
-@SuppressWarnings("rawtypes")
+@SuppressWarnings({"rawtypes"})
 public interface ComposeNodeUpdater extends Function1, Function2 {
-    /** Updater.set(value, block): the setter runs when the node is new or the value changed. */
+    /** Updater.set(composer, value, setter). */
     static void set(Function2 setter, Object value, Composer composer) {
         compose.bridge.ComposerHelpersBase.set(setter, value, composer);
     }
 
-    /** The compound-key-hash update of a reused node. */
+    /** The Updater.set of the composite key hash (the real ComposeUiNode.SetCompositeKeyHash block). */
     static void applyKeyHash(Composer composer, Function1 block) {
         compose.bridge.ComposerHelpersBase.applyKeyHash(composer, block);
     }

@@ -1,22 +1,23 @@
 package com.melveren.leatheriiot.tablet.data.remote;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
 import jvm.Intrinsics;
 
 import ie.u0_2;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import internal.GeneratedSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.StringSerializer;
 
+import ke.p_2;
 
 import kotlin.Deprecated;
 
@@ -109,7 +110,7 @@ public final class LoginRequest$$serializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         String str = loginRequest.username;
         // The composite encoder is cast to p_2, so beginStructure must return that type.
-        CompositeEncoder jsonEncoder = (CompositeEncoder) beginStructure;
+        p_2 jsonEncoder = (p_2) beginStructure;
         // Both strings are written unconditionally because neither element has a default.
         jsonEncoder.encodeStringElement(descriptor2, 0, str);
         jsonEncoder.encodeStringElement(descriptor2, 1, loginRequest.password);
