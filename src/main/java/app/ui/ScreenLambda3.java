@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.locale.TaskRunner;
 import com.melveren.leatheriiot.tablet.R;
 
 import admin.inspection.AdminInspectionDraftEntity;

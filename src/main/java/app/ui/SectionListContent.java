@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.locale.TaskRunner;
 import app.functions.NullaryFunction;
 import app.functions.TernaryFunction;
 import app.locale.TaskRunner;

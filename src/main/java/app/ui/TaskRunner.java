@@ -9,9 +9,7 @@ import android.util.Range;
 import android.view.accessibility.AccessibilityManager;
 import android.view.textclassifier.TextClassification;
 
-/* Used only by the library kinds commented out below:
 import androidx.camera.camera2.compat.quirk.AeFpsRangeLegacyQuirk;
-*/
 
 import app.remote.dto.DevicePhotoDto;
 import app.remote.dto.ProcessDefinitionDto;
@@ -36,12 +34,10 @@ import sc.Unit;
 import t2.MutableState;
 import tc.EmptyList;
 import tc.EmptyMap;
-/* Used only by the library kinds commented out below:
 import te.ErrorCode;
 import te.Http2Connection;
 import te.Http2Stream;
 import te.Settings;
-*/
 import ud.CoroutineScope;
 import ud.CoroutineStart;
 
@@ -96,13 +92,6 @@ public final class TaskRunner implements Function0 {
             case 4:
                 ((ObjectRef) this.first).element = ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
-            // Kinds 5 to 28 and the default are library internals R8 merged into this class (Compose text
-            // selection, slot-table tooling and node internals, kotlinx.serialization, WorkManager, DataStore,
-            // CameraX, OkHttp's HTTP/2 connection ...): the app never creates them, and their types are
-            // internal or not served here.
-            default:
-                throw new UnsupportedOperationException("TaskRunner kind " + this.kind);
-            /* The library code, kept as written:
             case 5: {
                 long packed = p0.f_2.F(((g2.d_2) this.first).l0((g4.d0_2) ((Function0) this.second).invoke()));
                 return new f5.j_2(packed);
@@ -658,7 +647,6 @@ public final class TaskRunner implements Function0 {
                 connection.f.a(connection, (Settings) settingsRef.element);
                 return Unit.INSTANCE;
             }
-            */
         }
     }
 
