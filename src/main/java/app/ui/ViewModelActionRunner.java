@@ -4,7 +4,9 @@ import app.locale.TaskContinuation;
 import app.remote.dto.FactoryPersonnelRegistrationSettingsDto;
 import app.remote.dto.OrderCreateRequest2;
 import uistate.UiStateComposables;
+/* Used only by the R8 bodies commented out below:
 import app.tasks.ProcessTransitions;
+*/
 import app.functions.Function0;
 import sc.Unit;
 
@@ -31,6 +33,33 @@ public final class ViewModelActionRunner extends id.i implements Function0 {
 
     @Override
     public final Object invoke() {
+        // The references the screens make today: each calls the view-model method its constructor
+        // names (the receiver types and names of the R8 bodies below are not in the tree any more).
+        switch (this.actionId) {
+            case 1:
+                ((RequestViewModel) this.g).dismissDialog();
+                return Unit.a;
+            case 2:
+                ((SessionHolder) this.g).refresh();
+                return Unit.a;
+            case 3:
+                ((OrderViewModel) this.g).markReady();
+                return Unit.a;
+            case 12:
+                ((ReportViewModel) this.g).reload();
+                return Unit.a;
+            case 19:
+                ((PersonnelViewModel) this.g).dismissDialog();
+                return Unit.a;
+            case 20:
+                ((PersonnelViewModel) this.g).dismissShiftPinCard();
+                return Unit.a;
+            default:
+                throw new UnsupportedOperationException("ViewModelActionRunner action " + this.actionId);
+        }
+        /* The R8 bodies of the merged references, kept as written: their receivers (OrdersViewModel.editing,
+           SessionRegistry, StringResourceLoader, ReceiptViewModel, ProcessDefBoardViewModel,
+           ProductionOutputViewModel ...) and the flow alias they read are not in the tree under these names.
         switch (this.actionId) {
             case 0:
                 ((OrdersViewModel) this.g).refresh();
@@ -246,5 +275,6 @@ public final class ViewModelActionRunner extends id.i implements Function0 {
                 ((ProductionOutputViewModel) this.g).reloadLedger();
                 return Unit.a;
         }
+        */
     }
 }
