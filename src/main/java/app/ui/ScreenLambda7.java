@@ -1,36 +1,64 @@
 package app.ui;
 
 import android.content.Context;
+/* Used only by the kinds commented out below:
 import app.animation.EnterEffect;
+*/
+/* Used only by the kinds commented out below:
 import app.animation.ExitEffect;
+*/
+/* Used only by the kinds commented out below:
 import app.animation.Handle;
+*/
+/* Used only by the kinds commented out below:
 import app.animation.SizeEffect;
+*/
+/* Used only by the kinds commented out below:
 import app.animation.TransitionSpec;
+*/
+/* Used only by the kinds commented out below:
 import app.animation.Transitions;
+*/
+/* Used only by the kinds commented out below:
 import app.cache.iter.KeyFloatMap;
+*/
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.remote.dto.SelfProfileDto;
+/* Used only by the kinds commented out below:
 import camera.CameraZoomStep;
+*/
 import composable.ComposableLambda;
 import core.Unit;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
+/* Used only by the kinds commented out below:
 import datepicker.DateFormatSpec;
+*/
+/* Used only by the kinds commented out below:
 import datepicker.DateParser;
+*/
+/* Used only by the kinds commented out below:
 import datepicker.ParsedDate;
+*/
 import feedback.FeedbackController;
 import id.Intrinsics;
 import java.io.Serializable;
 import java.util.List;
 import java.util.Locale;
 import lazylist.ListScope;
+/* Used only by the kinds commented out below:
 import motion.MotionState;
+*/
 import runtime.ComposeStateHolder;
 import runtime.MutableState;
 import text.StringUtils;
+/* Used only by the kinds commented out below:
 import textinput.TextValue;
+*/
+/* Used only by the kinds commented out below:
 import validation.DateValidator;
+*/
 
 /**
  * One function object that behaves as several different lambdas, chosen by kind; each branch reads
@@ -49,6 +77,7 @@ public final class ScreenLambda7 implements UnaryFunction {
     /**
      * Builds the kind 3 variant, the transition builder that falls through to the default branch.
      */
+    /* (kind 3 is commented out below with the other kinds nothing creates)
     public ScreenLambda7(KeyFloatMap source, MotionState state, UnaryFunction callback, UnaryFunction query, UnaryFunction locale, ComposeStateHolder value, MutableState store) {
         this.kind = 3;
         this.source = source;
@@ -59,6 +88,7 @@ public final class ScreenLambda7 implements UnaryFunction {
         this.value = value;
         this.store = store;
     }
+    */
 
     @Override // app.functions.UnaryFunction
     public final Object invoke(Object obj) {
@@ -76,11 +106,14 @@ public final class ScreenLambda7 implements UnaryFunction {
                 ListScope listScope = (ListScope) obj;
                 Intrinsics.checkNotNull(listScope, "$this$LazyColumn");
                 String str4 = selfProfileDto.revision;
-                ProfileItemContent profileItemContent = new ProfileItemContent(selfProfileDto, profileViewModel, feedbackController, str2, str3, nullaryFunction, composeStateHolder);
+                ProfileContentLambda profileItemContent = new ProfileContentLambda(selfProfileDto, profileViewModel, feedbackController, str2, str3, nullaryFunction, (app.runtime.ComposeStateHolder) composeStateHolder);
                 // The profile revision is the item key, so a new revision makes the list treat the
                 // row as a new item.
                 ListScope.addItem(listScope, str4, new ComposableLambda(2043915301, profileItemContent, true), 2);
                 return Unit.INSTANCE;
+            /* Kinds 1, 2 and the default (3): nothing in the tree creates them. Kind 1 launches AsyncJob, which is
+               nowhere in the tree; kind 2 is material3's date-input field and kind 3 a content-transform spec over
+               camera zoom steps (KeyFloatMap, MotionState, CameraZoomStep), library code. Kept as written.
             case 1:
                 CoroutineScope coroutineScope = (CoroutineScope) this.source;
                 OrdersViewModel ordersViewModel = (OrdersViewModel) this.state;
@@ -180,6 +213,9 @@ public final class ScreenLambda7 implements UnaryFunction {
                 // key starts from it.
                 keyFloatMap.put(((CameraZoomStep) handle.to()).key, f);
                 return new TransitionSpec((EnterEffect) unaryFunction2.invoke(handle), (ExitEffect) unaryFunction3.invoke(handle), f, (SizeEffect) unaryFunction4.invoke(handle));
+            */
+            default:
+                throw new UnsupportedOperationException("ScreenLambda7 kind " + this.kind);
         }
     }
 
