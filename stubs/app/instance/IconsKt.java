@@ -81,4 +81,9 @@ public final class IconsKt {
                 androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
                         composer, changed));
     }
+
+    /** Icons.Filled.Add (a material-icons getter R8 merged into this class), as the ImageVector alias. */
+    public static compose.bridge.ImageVectorAdapter l() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -13,19 +13,33 @@ import app.camera.misc.ComposeNodeKeys;
 import app.camera.misc.NodeSetter;
 import app.camera.misc.ComposeNodeUpdater;
 import app.animation.ComposeHelpers;
+/* Used only by the library kind commented out below:
 import app.camera.pipe.Orientation;
+*/
+/* Used only by the library kind commented out below:
 import app.camera.pipe.PagerScaffold;
+*/
+/* Used only by the library kind commented out below:
 import app.camera.pipe.ValueProvider;
+*/
+/* Used only by the library kind commented out below:
 import app.camera.pipe.ValueSource;
+*/
 import app.codec2.StatsHolder;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.locale.LocaleResources;
+/* Used only by the library kind commented out below:
 import app.task.MutableStateLambda;
+*/
 import app.vector.ImageVector;
 import com.melveren.leatheriiot.tablet.R;
+/* Used only by the library kind commented out below:
 import app.geometry.Density;
+*/
+/* The box measure policy below is kept in an Object local (R8 typed it with an unrelated alias):
 import app.bitmap.ImageBitmap;
+*/
 import app.locals.LocalLayoutDirection;
 import app.modifier.Alignments;
 import app.modifier.Alignment;
@@ -35,7 +49,9 @@ import app.modifier.ModifierCompanion;
 import java.util.List;
 import app.brush.BrushModifiers;
 import app.border.BorderKt;
+/* Used only by the library kind commented out below:
 import app.paging.PageFlow;
+*/
 import app.dialog.ConfirmDialogWidget;
 import app.color.Color;
 import app.color.ColorSpace;
@@ -64,8 +80,12 @@ import app.resources.StringResources;
 import app.text.TextStyles;
 import app.scroll.RememberScrollKt;
 import app.math.MathUtils;
+/* Used only by the library kind commented out below:
 import app.holder.LayoutHolder;
+*/
+/* Used only by the library kind commented out below:
 import app.holder.ValueBinding;
+*/
 import app.intrinsics.Intrinsics;
 
 /**
@@ -96,6 +116,7 @@ public final class ScreenContentLambda4 implements TernaryFunction {
         boolean enabled = true;
         // kind selects which composable body this lambda renders
         switch (kind) {
+            /* The default kind: a library internal (foundation's pager scroll/fling modifier) R8 merged here; the app never creates it (only kinds 0 to 2 are made). Kept as written.
             // Any kind other than 0, 1 or 2 lands here and expects first to be a LayoutHolder and
             // second a PageFlow; a wrong pairing fails with a ClassCastException at the casts
             // below.
@@ -150,6 +171,9 @@ public final class ScreenContentLambda4 implements TernaryFunction {
                 composer.q(false);
                 return result;
             }
+            */
+            default:
+                throw new UnsupportedOperationException("ScreenContentLambda4 kind " + kind);
             case 1: {
                 AppColors colors = (AppColors) this.second;
                 Double price = (Double) this.first;
@@ -203,7 +227,7 @@ public final class ScreenContentLambda4 implements TernaryFunction {
                     String priceText;
                     if (price != null) {
                         double doubleValue = price.doubleValue();
-                        LocaleResources formatter = Formats.cachedFormatter;
+                        LocaleResources formatter = (LocaleResources) Formats.cachedFormatter;
                         // Formats to 2 decimal places, e.g. 37.5 becomes "37.50" under the
                         // formatter's locale rules.
                         priceText = Formats.formatDecimal(doubleValue, 2);
@@ -237,7 +261,7 @@ public final class ScreenContentLambda4 implements TernaryFunction {
                     long chip = colors.chip;
                     ColorSpace colorSpace = ColorSpaces.b;
                     Modifier brushed = BrushModifiers.g(bordered, chip, colorSpace);
-                    ImageBitmap bitmap = BackgroundLayout.d(Alignments.f, false);
+                    Object bitmap = BackgroundLayout.d(Alignments.f, false);
                     int hashCode1 = Long.hashCode(composer.T);
                     CompositionContext compositionContext2 = composer.m();
                     Modifier modifier2 = ModifierChain.c(brushed, composer);
