@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class NodeFunction implements i4.f_2, i4.e_2, i4.d_2, app.camera.misc.NodeSetter, app.camera.misc.ComposeNodeFactory,
-        app.camera.misc.ComposeNodeCallback, app.camera.misc.NodeConstructor, app.camera.misc.ComposeNodeUpdater, node.NodeFactory, node.KeyHashApplier, node.NodeAction {
+        app.camera.misc.ComposeNodeCallback, app.camera.misc.NodeConstructor, app.camera.misc.ComposeNodeUpdater, node.NodeFactory, node.KeyHashApplier, node.NodeAction,
+        app.camera.misc.NodeFactory {
     private final Object real;
 
     private NodeFunction(Object real) {

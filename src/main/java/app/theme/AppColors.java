@@ -58,7 +58,7 @@ public final class AppColors {
 	public final long muted, textSubtle, surfaceVariant, surfaceAlt, error, pending, indicator;
 	// The bands of the spray deviation scale: below, inside and above the tolerance.
 	public final long lowBand, centerBand, highBand;
-	public final long handle, cardBackground;
+	public final long handle, cardBackground, noticeText;
 
 	/**
 	 * Argument order must match the field order; every palette literal and AppTheme's rebuild pass
@@ -109,6 +109,7 @@ public final class AppColors {
 		this.highBand = danger;
 		this.handle = border;
 		this.cardBackground = panel;
+		this.noticeText = danger;
 	}
 
 	public final long getAccent() {

@@ -11,8 +11,12 @@ import app.theme.AppColors;
 import app.ui2.ButtonStyle;
 import app.ui2.ComposeComponentsKt;
 import app.ui2.Dimens2;
+/* Used only by the kind commented out below:
 import app.ui.screens.StateAction;
+*/
+/* Used only by the kind commented out below:
 import app.ui.screens.StateAndCallback;
+*/
 import com.melveren.leatheriiot.tablet.R;
 import d3.ComposableLambda;
 import d3.ComposableLambdas;
@@ -165,7 +169,7 @@ public final class ScreenLambda implements TernaryFunction {
                                 composer, 24576, 0, 262122);
                         ColumnLayout2.spacer(SizeModifiers.height(modifier, 20), composer);
                         // The selected terminal must be one of the known options
-                        Iterator iterator = ActivationScreensKt.ActivationCodeDetail.iterator();
+                        Iterator iterator = ActivationScreensKt.typeOptions.iterator();
                         String key;
                         TypeOption terminalOption;
                         MutableState terminal;
@@ -177,7 +181,7 @@ public final class ScreenLambda implements TernaryFunction {
                             key = terminalOption.key;
                             terminal = terminalState;
                         } while (!key.equals((String) terminal.getValue()));
-                        List terminalOptions = ActivationScreensKt.ActivationCodeDetail;
+                        List terminalOptions = ActivationScreensKt.typeOptions;
                         String terminalLabel = StringResources.stringResource(R.string.activation_field_terminal, composer);
                         Modifier terminalModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         // Each rememberedValue call reads the next remembered slot in order. The
@@ -213,7 +217,7 @@ public final class ScreenLambda implements TernaryFunction {
                                 StringResources.stringResource(R.string.activation_field_max_uses, composer), false, null, composer, 48);
                         ColumnLayout2.spacer(SizeModifiers.height(modifier, gap), composer);
                         // The selected validity must be one of the known options
-                        Iterator validityIterator = ActivationScreensKt.RevokeConfirmDialog.iterator();
+                        Iterator validityIterator = ActivationScreensKt.ttlOptions.iterator();
                         TtlOption validityOption;
                         do {
                             if (!validityIterator.hasNext()) {
@@ -221,7 +225,7 @@ public final class ScreenLambda implements TernaryFunction {
                             }
                             validityOption = (TtlOption) validityIterator.next();
                         } while (!validityOption.key.equals((String) validity.getValue()));
-                        List validityOptions = ActivationScreensKt.RevokeConfirmDialog;
+                        List validityOptions = ActivationScreensKt.ttlOptions;
                         String validityLabel = StringResources.stringResource(R.string.activation_field_validity, composer);
                         Modifier validityModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         Object onValidityChange = composer.rememberedValue();
@@ -312,6 +316,9 @@ public final class ScreenLambda implements TernaryFunction {
                     }
                     return Unit.INSTANCE;
                 }
+            /* The order-access grants panel (kind 1): nothing in the tree creates it, and the order and grant
+               helpers it names (PairLabelLookup, ToggleCardContent, GrantListContent, OperatorPicker, the
+               StateAction callbacks) are nowhere in the tree. Kept as written.
             default:
                 {
                     LoadState grantsState = (LoadState) this.codeMap;
@@ -501,6 +508,9 @@ public final class ScreenLambda implements TernaryFunction {
                     composer.end(false);
                     return Unit.INSTANCE;
                 }
+            */
+            default:
+                throw new UnsupportedOperationException("ScreenLambda kind " + kind);
         }
     }
 
