@@ -151,10 +151,10 @@ public final class ScreenContent6 implements hd.f_2 {
                         t2.p_2.G(setCompositionContext, localMap2, composer);
                         i1.g1_2.B(keyHash2, composer, setCompositeKeyHash, composer, setResolvedCompositionLocals);
                         t2.p_2.G(setExtraData, materialized2, composer);
-                        p2.f6.b(grant.requesterName, null, colors.textPrimary, w9.c_2.x(16), x4.r_2.l, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                        p2.f6.b(grant.operatorName, null, colors.textPrimary, w9.c_2.x(16), x4.r_2.l, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                                 1597440, 24960, 241578);
                         r1.c_2.g(r1.u1_2.g(modifier, 2), composer);
-                        String orderLabel = grant.orderLabel;
+                        String orderLabel = grant.orderName;
                         // The two c0 group keys differ per branch so that the composer can tell
                         // which text source was used. Each branch is closed by the q(false) that
                         // follows.
@@ -175,7 +175,7 @@ public final class ScreenContent6 implements hd.f_2 {
                         composer.q(true);
                         float sectionSpacing = Dimens2.sectionSpacing;
                         r1.c_2.g(r1.u1_2.g(modifier, sectionSpacing), composer);
-                        String reason = grant.reason;
+                        String reason = grant.requestReason;
                         // A null reason is replaced by a localized placeholder. The non-null
                         // branch opens and closes an empty group so that both paths leave the same
                         // group structure.
@@ -188,7 +188,7 @@ public final class ScreenContent6 implements hd.f_2 {
                         p2.f6.b(reason, null, colors.textSecondary, w9.c_2.x(14), null, null, 0L, null, 0L, 2, false, 3, 0, null, composer, 24576,
                                 24960, 241642);
                         r1.c_2.g(r1.u1_2.g(modifier, Dimens2.textSpacing), composer);
-                        LocaleResources localeResources = Formats.localeResources;
+                        LocaleResources localeResources = (LocaleResources) Formats.cachedFormatter;
                         p2.f6.b(Formats.formatDateTime(grant.requestedAt), null, colors.textTertiary, w9.c_2.x(12), null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                 composer, 24576, 24960, 241642);
                         r1.c_2.g(r1.u1_2.g(modifier, sectionSpacing), composer);
@@ -202,6 +202,8 @@ public final class ScreenContent6 implements hd.f_2 {
                     }
                     return sc.z_2.a;
                 }
+            /* Variant 2 (a pull-to-refresh list sheet): nothing in the tree creates it, and its list content
+               (ListSheetContent) is nowhere in the tree. Kept as written.
             case 2:
                 {
                     boolean flag = this.flag;
@@ -221,6 +223,7 @@ public final class ScreenContent6 implements hd.f_2 {
                             composer, 1573248);
                     return sc.z_2.a;
                 }
+            */
             case 3:
                 {
                     AppColors colors = (AppColors) this.model;
@@ -295,7 +298,7 @@ public final class ScreenContent6 implements hd.f_2 {
                         List optionList = tc.k_2.T(options);
                         // The local pending choice overrides the saved setting while it is set.
                         // For example, pending=null with enabled=true selects "true".
-                        String selectedKey = String.valueOf(pending != null ? pending.booleanValue() : settings.enabled);
+                        String selectedKey = String.valueOf(pending != null ? pending.booleanValue() : settings.selfRegisterEnabled);
                         // The transformer is rebuilt only when the listener instance changes, or
                         // on the first composition when the slot is still empty.
                         boolean changedInstance = composer.g(listener);
@@ -308,7 +311,7 @@ public final class ScreenContent6 implements hd.f_2 {
                         r1.c_2.g(r1.u1_2.r(modifier, sectionSpacing), composer);
                         String applyLabel = w9.c_2.I(R.string.personnel_registration_apply, composer);
                         // Apply is only enabled for a pending change that differs from the saved value.
-                        boolean canApply = flag && pending != null && !pending.equals(settings.enabled);
+                        boolean canApply = flag && pending != null && !pending.equals(settings.selfRegisterEnabled);
                         ComposeComponentsKt.ActionButton(applyLabel, handler, null, ButtonStyle.Tonal, canApply, false, null, 0.0F, null, composer, 3072, 484);
                         composer.q(true);
                     } else {
@@ -412,7 +415,7 @@ public final class ScreenContent6 implements hd.f_2 {
                     List samples = (List) this.text;
                     TelemetrySampleDto sample = (TelemetrySampleDto) this.handler;
                     boolean flag = this.flag;
-                    ContentCallback contentCallback = (ContentCallback) this.callback;
+                    TrendDensity contentCallback = (TrendDensity) this.callback;
                     hd.c_2 listener = (hd.c_2) this.listener;
                     r1.x_2 scope = (r1.x_2) obj;
                     t2.e0_2 composer = (t2.e0_2) obj2;

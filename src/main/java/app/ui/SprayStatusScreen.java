@@ -12,7 +12,7 @@ import app.ui2.Formats;
 import drawing.BorderKt;
 import app.remote.dto.DeviceCurrentOperationDto;
 import app.remote.dto.DeviceSnapshotDto;
-import formatting.DateFormatter;
+import java.time.format.DateTimeFormatter;
 import app.functions.NullaryFunction;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
@@ -399,7 +399,7 @@ public final class SprayStatusScreen implements TernaryFunction {
                     composer.startReplaceGroup(-1680263935);
                 } else {
                     composer.startReplaceGroup(-1680263934);
-                    DateFormatter dateFormatter = Formats.dateFormatter;
+                    DateTimeFormatter dateFormatter = Formats.dateTimeShort;
                     lastFrame = StringResources.formattedStringResource(R.string.spray_last_frame, new Object[]{Formats.formatDateTimeShort(lastActiveTime)}, composer);
                 }
                 composer.end(false);
@@ -418,7 +418,7 @@ public final class SprayStatusScreen implements TernaryFunction {
                     composer.startReplaceGroup(-1680075455);
                 } else {
                     composer.startReplaceGroup(-1680075454);
-                    DateFormatter dateFormatter = Formats.dateFormatter;
+                    DateTimeFormatter dateFormatter = Formats.dateTimeShort;
                     lastFrame = StringResources.formattedStringResource(R.string.spray_last_frame, new Object[]{Formats.formatDateTimeShort(reportTime)}, composer);
                 }
                 composer.end(false);
@@ -456,7 +456,7 @@ public final class SprayStatusScreen implements TernaryFunction {
                 Number number = report.getDouble("pumpPressure");
                 if (number != null) {
                     double doubleValue = number.doubleValue();
-                    DateFormatter dateFormatter = Formats.dateFormatter;
+                    DateTimeFormatter dateFormatter = Formats.dateTimeShort;
                     pumpPressure = Formats.formatDecimal(doubleValue, 2);
                     if (pumpPressure == null) {
                         pumpPressure = "--";
@@ -473,7 +473,7 @@ public final class SprayStatusScreen implements TernaryFunction {
                 Number number = report.getDouble("atomPressure");
                 if (number != null) {
                     double doubleValue = number.doubleValue();
-                    DateFormatter dateFormatter = Formats.dateFormatter;
+                    DateTimeFormatter dateFormatter = Formats.dateTimeShort;
                     atomizationPressure = Formats.formatDecimal(doubleValue, 2);
                     if (atomizationPressure == null) {
                         atomizationPressure = "--";
@@ -490,7 +490,7 @@ public final class SprayStatusScreen implements TernaryFunction {
                 Number number = report.getDouble("temperature");
                 if (number != null) {
                     double doubleValue = number.doubleValue();
-                    DateFormatter dateFormatter = Formats.dateFormatter;
+                    DateTimeFormatter dateFormatter = Formats.dateTimeShort;
                     temperature = ComposeHelpers.append(Formats.formatDecimal(doubleValue, 2), "\u2103");
                     if (temperature == null) {
                         temperature = "--";
@@ -507,7 +507,7 @@ public final class SprayStatusScreen implements TernaryFunction {
                 Number number = report.getDouble("humidity");
                 if (number != null) {
                     double doubleValue = number.doubleValue();
-                    DateFormatter dateFormatter = Formats.dateFormatter;
+                    DateTimeFormatter dateFormatter = Formats.dateTimeShort;
                     humidity = ComposeHelpers.append(Formats.formatDecimal(doubleValue, 2), "%");
                     if (humidity == null) {
                         humidity = "--";
@@ -533,7 +533,7 @@ public final class SprayStatusScreen implements TernaryFunction {
                 Number usage = report.getDouble("actualUsagePerArea");
                 if (usage != null) {
                     double doubleValue = usage.doubleValue();
-                    DateFormatter dateFormatter = Formats.dateFormatter;
+                    DateTimeFormatter dateFormatter = Formats.dateTimeShort;
                     sprayUsage = ComposeHelpers.concat(Formats.formatDecimal(doubleValue, 2), " ", usageUnit);
                     if (sprayUsage == null) {
                         sprayUsage = "--";

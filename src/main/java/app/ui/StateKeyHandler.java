@@ -1,6 +1,8 @@
 package app.ui;
 
+/* Used only by the kind commented out below:
 import common.SetDeviceValueTask;
+*/
 import effects.DisposeAction;
 import uistate.EmptyState;
 import uistate.LoadingState;
@@ -13,9 +15,9 @@ import java.util.Iterator;
  */
 public final class StateKeyHandler implements hd.c_2 {
     public final int kind;
-    public final AccessViewModel viewModel;
+    public final PersonnelViewModel viewModel;
 
-    public StateKeyHandler(AccessViewModel viewModel, int kind) {
+    public StateKeyHandler(PersonnelViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -26,6 +28,9 @@ public final class StateKeyHandler implements hd.c_2 {
             case 0:
                 id.k_2.e((t2.y_2) arg, "$this$DisposableEffect");
                 return new DisposeAction(1, this.viewModel);
+            /* Switching the personnel tabs by name: nothing in the tree creates this kind (only the dispose kind 0),
+               and the view-model members it reads (uiState, isBusy, refreshRequests) are not in the tree under these
+               names. Kept as written.
             default:
                 {
                     String key = (String) arg;
@@ -69,6 +74,9 @@ public final class StateKeyHandler implements hd.c_2 {
                     }
                     return sc.z_2.a;
                 }
+            */
+            default:
+                throw new UnsupportedOperationException("StateKeyHandler kind " + kind);
         }
     }
 }

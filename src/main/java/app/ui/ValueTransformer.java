@@ -61,13 +61,14 @@ public final class ValueTransformer implements hd.c_2 {
             // The third argument makes the comparison ignore case, so "full" and "FULL" choose
             // Full; any other text gives Compact.
             boolean full = qd.s_2.U(text, "Full", true);
-            DisplayMode mode = DisplayMode.Compact;
+            TrendDensity mode = TrendDensity.Compact;
             if (full) {
-               mode = DisplayMode.Full;
+               mode = TrendDensity.Full;
             }
 
             this.delegate.j(mode);
             return sc.z_2.a;
+         /* Case 6: a library internal (the snapshot state map's entry update, R8 merged here); the app never creates it. Kept as written.
          case 6:
             h3.m_2 entryKey = (h3.m_2)value;
             h3.h_2 entry = (h3.h_2)this.delegate.j(entryKey);
@@ -78,9 +79,11 @@ public final class ValueTransformer implements hd.c_2 {
             }
 
             return entry;
+         */
          case 7:
             Long number = (Long)value;
             return this.delegate.j(number);
+         /* The default kind: a library internal (a gesture node's pointer predicate); the app never creates it. Kept as written.
          default:
             i4.g2_2 node = (i4.g2_2)value;
             l1.m0 gestureNode;
@@ -99,6 +102,9 @@ public final class ValueTransformer implements hd.c_2 {
             } else {
                throw new IllegalStateException("Node is not a GestureNode instance");
             }
+         */
+         default:
+            throw new UnsupportedOperationException("ValueTransformer kind " + this.variant);
       }
    }
 }
