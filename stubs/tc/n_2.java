@@ -44,4 +44,9 @@ public final class n_2 {
     public static java.util.List z0(java.util.Collection items) {
         return kotlin.collections.CollectionsKt.toMutableList(items);
     }
+
+    /** takeLast(list, n): the last n elements. */
+    public static java.util.List v0(java.util.List items, int n) {
+        return kotlin.collections.CollectionsKt.takeLast(items, n);
+    }
 }

@@ -73,7 +73,7 @@ public final class ScreenContentLambda3 implements TernaryFunction {
             int $changed = (Integer)object3;
             Intrinsics.checkNotNullParameter($this$AppScreenScaffold, "$this$AppScreenScaffold");
             if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                LoadState loadState = ((AdminSprayUiState)((MutableState)this.uiState).getValue()).loadState;
+                LoadState loadState = ((AdminSprayUiState)((MutableState)this.uiState).getValue()).boardState;
                 AnnouncementsViewModel viewModel = this.viewModel;
                 boolean $dirty = $composer.changed(viewModel);
                 MutableState mutableState = this.uiState;

@@ -26,7 +26,7 @@ public final class SetToggle implements hd.a_2 {
     @Override
     public final Object a() {
         int variant = this.variant;
-        sc.z_2 unit = sc.z_2.a;
+        kotlin.Unit unit = sc.z_2.a;
         boolean adding = this.adding;
         t2.v0_2 stateHolder = this.stateHolder;
         Object item = this.item;

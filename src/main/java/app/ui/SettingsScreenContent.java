@@ -87,13 +87,13 @@ public final class SettingsScreenContent implements TernaryFunction {
                     boolean zBooleanValue = bool != null ? bool.booleanValue() : orderAccessSettingsDto.enabled;
                     String str = ((OrderAccessUiState) this.stateHolder.getValue()).scanModeDraft;
                     if (str == null) {
-                        str = orderAccessSettingsDto.scanMode;
+                        str = orderAccessSettingsDto.publicScanMode;
                     }
                     String str2 = str;
                     // Editing is allowed only while nothing is saving, the state is not busy, and
                     // the loaded data is not stale.
-                    boolean z = (((OrderAccessUiState) this.stateHolder.getValue()).saving || ((OrderAccessUiState) this.stateHolder.getValue()).busy || (((OrderAccessUiState) this.stateHolder.getValue()).loadState instanceof StaleState)) ? false : true;
-                    boolean z2 = ((OrderAccessUiState) this.stateHolder.getValue()).saving;
+                    boolean z = (((OrderAccessUiState) this.stateHolder.getValue()).replayLocked || ((OrderAccessUiState) this.stateHolder.getValue()).busy || (((OrderAccessUiState) this.stateHolder.getValue()).settings instanceof StaleState)) ? false : true;
+                    boolean z2 = ((OrderAccessUiState) this.stateHolder.getValue()).busy;
                     // Each remembered value below takes the next slot in the composer, so their
                     // order has to stay the same from one composition to the next.
                     boolean changedInstance2 = composer.changedInstance(this.viewModel);

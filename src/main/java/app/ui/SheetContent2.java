@@ -13,12 +13,20 @@ import app.ui2.ButtonStyle;
 import app.ui2.ComposeComponentsKt;
 import app.ui2.Formats;
 import feedback.FeedbackController;
+/* Used only by the kinds commented out below:
 import loading.LoadFailure;
+*/
+/* Used only by the kinds commented out below:
 import loading.LoadResult;
+*/
+/* Used only by the kinds commented out below:
 import loading.LoadSuccess;
+*/
 import reportfield.ReportFieldDraft;
 import reportfield.ValidationError;
+/* Used only by the kinds commented out below:
 import widgets.LinkBoxContent;
+*/
 
 import java.util.List;
 import java.util.Set;
@@ -104,6 +112,8 @@ public final class SheetContent2 implements hd.f_2 {
      * kind-specific inputs, first validation error, a live preview card and the cancel and save
      * buttons.
      */
+    /* Kind 1 (the report field editor): nothing in the tree creates it; its save task (CardTask) is nowhere in
+       the tree. Kept as written.
     private final Object renderFieldsEditor(Object scopeArg, Object composerArg, Object changedArg) {
         t2.v0_2 maxLengthState = (t2.v0_2) subject;
         t2.v0_2 optionsState = (t2.v0_2) source;
@@ -426,11 +436,14 @@ public final class SheetContent2 implements hd.f_2 {
         // Returns the Unit singleton, as composable lambdas expect.
         return sc.z_2.a;
     }
+    */
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         // Only 0 and 1 have explicit cases; every other kind renders the operation text sheet.
         switch (this.kind) {
+            /* Kinds 0 (the customer report link sheet) and 1 (the report field editor): nothing in the tree creates them,
+               and their load results, link box and copy/share/retry actions are nowhere in the tree. Kept as written.
             case 0:
                 {
                     AppColors appColors = colors;
@@ -616,6 +629,7 @@ public final class SheetContent2 implements hd.f_2 {
                 }
             case 1:
                 return this.renderFieldsEditor(scopeArg, composerArg, changedArg);
+            */
             default:
                 {
                     AppColors appColors = colors;
@@ -667,7 +681,7 @@ public final class SheetContent2 implements hd.f_2 {
                         float sectionGap = 16;
                         r1.c_2.g(r1.u1_2.g(companion, sectionGap), composer);
                         boolean loading = catalog.loading;
-                        String catalogError = catalog.errorMessage;
+                        String catalogError = catalog.error;
                         // The checks run in order: loading first, then error, then an empty list;
                         // so while loading, an error message from an earlier attempt is not shown.
                         if (loading) {
@@ -676,17 +690,17 @@ public final class SheetContent2 implements hd.f_2 {
                             composer.q(false);
                         } else if (catalogError != null) {
                             composer.c0(-348765705);
-                            p2.f6.b(catalog.errorMessage, null, appColors.danger, w9.c_2.x(13), null, null, 0L, null, 0L, 2, false, 3, 0, null, composer, 24576, 24960, 241642);
+                            p2.f6.b(catalog.error, null, appColors.danger, w9.c_2.x(13), null, null, 0L, null, 0L, 2, false, 3, 0, null, composer, 24576, 24960, 241642);
                             ComposeComponentsKt.ActionButton(ToStringHelper.spacedString(companion, 8, composer, R.string.common_retry, composer), onRetry, null, ButtonStyle.Tonal, false, false, null, 0.0F, null, composer, 3072, 500);
                             composer.q(false);
-                        } else if (catalog.machineTypes.isEmpty()) {
+                        } else if (catalog.options.isEmpty()) {
                             composer.c0(1789876025);
                             p2.f6.b(w9.c_2.I(R.string.operation_text_no_machine_types, composer), null, appColors.textMuted, w9.c_2.x(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.q(false);
                         } else {
                             composer.c0(-348285391);
                             String selectedType = (String) machineTypeState.getValue();
-                            List machineTypes = catalog.machineTypes;
+                            List machineTypes = catalog.options;
                             String typeLabel = w9.c_2.I(R.string.operation_text_machine_type, composer);
                             j3.q_2 typeModifier = r1.u1_2.e(companion, 1.0F);
                             Object onTypeSelected = composer.Q();

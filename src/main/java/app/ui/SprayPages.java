@@ -399,7 +399,7 @@ public abstract class SprayPages {
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new OverlayComposableLambda(modifier, onNavigate, currentViewModel, changed, 0);
+                    restart = new OverlayComposableLambda((app.compose.ui.Modifier) modifier, onNavigate, currentViewModel, changed, 0);
                     scope.updateBlock = restart;
                     return;
                 }
@@ -433,7 +433,7 @@ public abstract class SprayPages {
         }
         // The restart block re-invokes this page with the original arguments when the scope is
         // invalidated.
-        restart = new OverlayComposableLambda(modifier, onNavigate, currentViewModel, changed, 1);
+        restart = new OverlayComposableLambda((app.compose.ui.Modifier) modifier, onNavigate, currentViewModel, changed, 1);
         scope.updateBlock = restart;
     }
 

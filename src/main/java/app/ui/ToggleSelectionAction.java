@@ -4,7 +4,7 @@ import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.remote.dto.DeviceSnapshotDto;
 import h3.ImageList;
-import kb.FilterSpec;
+import app.list.FilterSpec;
 import sc.Unit;
 
 /**
@@ -27,8 +27,8 @@ public final class ToggleSelectionAction implements NullaryFunction {
 	@Override
 	public final Object invoke() {
 		FilterSpec spec = this.selectionState;
-		if ((Boolean) spec.a.getValue()) {
-			ImageList items = spec.b;
+		if ((Boolean) spec.getLoading().getValue()) {
+			java.util.List items = spec.getItems();
 			String id = this.itemId;
 			if (items.contains(id)) {
 				items.remove(id);
@@ -37,7 +37,7 @@ public final class ToggleSelectionAction implements NullaryFunction {
 			}
 			// Leave selection mode once nothing is selected
 			if (items.isEmpty()) {
-				spec.a.setValue(Boolean.FALSE);
+				spec.getLoading().setValue(Boolean.FALSE);
 			}
 		} else {
 			this.onSelect.invoke(this.item);

@@ -1,7 +1,9 @@
 package app.ui;
 
 import app.core.Unit;
+/* Used only by the mode commented out below:
 import app.effects.StateDisposeEffect;
+*/
 import app.functions.UnaryFunction;
 import app.lang.Intrinsics;
 import app.runtime.DisposableEffectScope;
@@ -24,11 +26,19 @@ public final class ValueTrackingHandler implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.flagState == null) {
+            // The one-state form: the value goes into the state.
+            this.textState.setValue(obj);
+            return Unit.INSTANCE;
+        }
         switch (this.mode) {
+            /* Mode 0 of the two-state form (a DisposableEffect over the states): nothing in the tree creates it, and
+               its StateDisposeEffect is nowhere in the tree. Kept as written.
             case 0:
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new StateDisposeEffect(this.flagState, effectScope, this.textState);
+            */
             default:
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
@@ -38,5 +48,15 @@ public final class ValueTrackingHandler implements UnaryFunction {
                 this.textState.setValue(text);
                 return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * The one-state form (mode 0, 1 or 4): a value callback that writes the new value into state,
+     * e.g. the operation text sheet's machine-type selection (mode 4).
+     */
+    public ValueTrackingHandler(androidx.compose.runtime.MutableState state, int mode) {
+        this.mode = mode;
+        this.flagState = null;
+        this.textState = (MutableState) state;
     }
 }

@@ -156,4 +156,9 @@ public final class Formats {
 
     /** The text style of a card's value: tabular figures, as tabularStyle. */
     public static final t4.n0_2 valueTextStyle = tabularStyle;
+
+    /** An ISO timestamp as a short date and time (MM-dd HH:mm) in the display zone, under the name the inspection detail calls. */
+    public static String formatTime(String text) {
+        return formatTimestamp(text, dateTimeShort);
+    }
 }
