@@ -35,13 +35,13 @@ public final class SelectionToggleAction implements hd.a_2 {
                 return sc.z_2.a;
 
             default:
-                x3.a_2 pagerState = (x3.a_2) id;
+                androidx.compose.ui.hapticfeedback.HapticFeedback pagerState = (androidx.compose.ui.hapticfeedback.HapticFeedback) id;
                 hd.a_2 action = (hd.a_2) callback;
 
                 // On other kinds, add decides whether the pager call runs before the wrapped
                 // action; the action itself always runs.
                 if (add) {
-                    ((x3.c_2) pagerState).a(9);
+                    x3.Haptics.perform(pagerState, 9);
                 }
 
                 action.a();

@@ -87,7 +87,7 @@ public final class SprayDeviationContent implements TernaryFunction {
         }
         VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ColumnLayout columnLayout = Arrangement.START;
+        androidx.compose.foundation.layout.Arrangement.Horizontal columnLayout = Arrangement.START;
         BoxLayoutState titleRowPolicy = BoxLayout.measurePolicy(columnLayout, alignment, composer, 48);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -268,7 +268,7 @@ public final class SprayDeviationContent implements TernaryFunction {
             ComposerHelpers.set(ComposeNodeKeys.SET_MODIFIER, modifier, composer);
             // The marker sits at the end of a box whose width is the mapped fraction, so its right
             // edge marks the deviation; -50 maps to 0, 0 to 0.5 and 20 to 0.7 of the width.
-            Modifier markerAnchor = BoxScopeImpl.INSTANCE.align(modifierCompanion, Alignments.CENTER_END);
+            Modifier markerAnchor = BoxScopeImpl.INSTANCE.align(modifierCompanion, (androidx.compose.ui.Alignment) Alignments.CENTER_END);
             Modifier marker = BorderKt.clip(SizeModifiers.sizeIn(markerAnchor, (float) 3, 14), CornerShapes.rounded(2));
             BackgroundLayout.box(BrushModifiers.background(marker, appColors.textStrong, ColorSpaces.RECTANGLE_SHAPE), composer, 0);
             composer.end(true);

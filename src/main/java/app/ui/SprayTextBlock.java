@@ -6,7 +6,9 @@ import runtime.Composer;
 import runtime.ComposerHelpers;
 import app.theme.AppColors;
 import ui.Modifier;
+/* Used only by the variant commented out below:
 import widgets.IconSlot;
+*/
 
 /**
  * Single lambda class shared by three composable call sites, selected by classId: 0 caption text,
@@ -47,9 +49,11 @@ public final class SprayTextBlock implements BinaryFunction {
                     AppColors theme = (AppColors) this.theme;
                     Composer composer = (Composer) composerArg;
                     int flags = ComposerHelpers.updateChangedFlags(changed | 1);
-                    OperationScreens.HintText(message, detail, theme, composer, flags);
+                    OperationScreens.HintText(message, detail, theme, (t2.e0_2) composer, flags);
                     break;
                 }
+            /* The icon variant (classId 2): nothing in the tree creates it, and its IconSlot is nowhere in the tree.
+               Kept as written.
             default:
                 {
                     IconSlot icon = (IconSlot) this.message;
@@ -61,6 +65,7 @@ public final class SprayTextBlock implements BinaryFunction {
                     icon.content(changed, modifier, detail, composer, flags);
                     break;
                 }
+            */
         }
         return Unit.INSTANCE;
     }
@@ -69,6 +74,7 @@ public final class SprayTextBlock implements BinaryFunction {
      * Icon variant: the icon goes in message, the modifier in theme and the int argument in
      * changed; the flags parameter is not stored.
      */
+    /* (the icon variant is commented out above)
     public SprayTextBlock(IconSlot icon, int changed, Modifier modifier, long detail, int flags) {
         classId = 2;
         this.message = icon;
@@ -76,4 +82,5 @@ public final class SprayTextBlock implements BinaryFunction {
         this.theme = modifier;
         this.detail = detail;
     }
+    */
 }
