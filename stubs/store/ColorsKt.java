@@ -27,4 +27,9 @@ public final class ColorsKt {
     public static compose.bridge.NavControllerAdapter findNavController(android.content.Context context) {
         return new compose.bridge.NavControllerAdapter(context);
     }
+
+    /** Icons.Outlined.Refresh (a material-icons getter R8 merged into this helper class too; the settings refresh button's icon). */
+    public static compose.bridge.ImageVectorAdapter defaultColors() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }
