@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException;
  * constructor stores its arguments into first..fourth in its own order, so a branch must read the
  * slots in the order its constructor wrote them.
  */
-public final class StateLambda implements hd.c_2, app.functions.UnaryFunction {
+public final class StateLambda implements hd.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -339,11 +339,5 @@ public final class StateLambda implements hd.c_2, app.functions.UnaryFunction {
                 return new z1.q_2();
             }
         }
-    }
-
-    /** The block as the other function aliases call it (invoke is j). */
-    @Override
-    public final Object invoke(Object arg) {
-        return j(arg);
     }
 }
