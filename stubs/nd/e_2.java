@@ -1,9 +1,8 @@
 package nd;
 
 /**
- * Adapter: stands in for kotlin.ranges.IntRange (alias nd.e_2), built as R8 builds it:
- * new nd.e_2(first, last, 1) is IntRange(first, last) (the third argument is the step, always 1 for
- * a range). d(value) = contains(value).
+ * Adapter: stands in for kotlin.ranges.IntRange (alias nd.e_2), a progression of step 1 (or the
+ * step R8's constructor gives), wrapping the real range.
  */
 public final class e_2 extends c_2 {
     public e_2(int first, int last, int step) {
@@ -11,13 +10,21 @@ public final class e_2 extends c_2 {
                 : kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step));
     }
 
-    /** The real kotlin.ranges.IntRange (step 1), for library calls. */
+    public static e_2 of(kotlin.ranges.IntRange range) {
+        return range == null ? null : new e_2(range.getFirst(), range.getLast(), 1);
+    }
+
     public kotlin.ranges.IntRange range() {
         return real instanceof kotlin.ranges.IntRange ? (kotlin.ranges.IntRange) real
                 : new kotlin.ranges.IntRange(real.getFirst(), real.getLast());
     }
 
-    /** IntRange.contains(value). */
+    @Override
+    public kotlin.ranges.IntRange toKotlin() {
+        return range();
+    }
+
+    /** contains(value). */
     public boolean d(Object value) {
         if (!(value instanceof Number)) {
             return false;

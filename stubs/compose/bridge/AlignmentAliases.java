@@ -38,5 +38,7 @@ public interface AlignmentAliases extends
         ui.HorizontalAlignment,
         uicore.HorizontalAlignment,
         modifier.HorizontalAlignment,
-        app.ui.HorizontalAlignment {
+        app.ui.HorizontalAlignment,
+        modifier.TextStyleKey,
+        ui.HorizontalBias {
 }

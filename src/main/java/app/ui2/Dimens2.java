@@ -35,10 +35,29 @@ public final class Dimens2 {
     public static final float sectionSpacing = 16;
     /** Gap between two lines of text. */
     public static final float textSpacing = 4;
-    /** Gap between two buttons. */
-    public static final float buttonSpacing = 8;
     /** Gap between the items of a card. */
     public static final float spacing = 12;
+    /** Inner padding of a card (the shift PIN card). */
+    public static final float cardPadding = 20;
+    /** Gap under a card's title. */
+    public static final float titleGap = 6;
+    /** Gap above a card's action row. */
+    public static final float actionsGap = 20;
+    /** Spacing between the buttons of an action row. */
+    public static final float buttonSpacing = 10;
+    /** Horizontal padding of the shell's renewal banner. */
+    public static final float bannerPaddingHorizontal = 20;
+    /** Vertical padding of the shell's renewal banner. */
+    public static final float bannerPaddingVertical = 10;
+    /** Spacing between the banner's icon and text. */
+    public static final float bannerSpacing = 12;
+    /** Size of the banner's icon. */
+    public static final float bannerIconSize = 20;
+
+    /** Padding of a screen's or dialog's content. */
+    public static final float screenPadding = 24;
+    /** A small gap between fields. */
+    public static final float smallGap = 8;
 
     private Dimens2() {
     }

@@ -30,6 +30,8 @@ public final class Formats {
     public static final DateTimeFormatter dateOnly = DateTimeFormatter.ofPattern("yyyy-MM-dd");
     public static final DateTimeFormatter timeOnly = DateTimeFormatter.ofPattern("HH:mm:ss");
     public static final TextStyle emptyTextStyle = TextStyle.Companion.getDefault();
+    /** The same empty style under the name the page navigator reads it by, in its alias form. */
+    public static final t4.n0_2 emptyStats = t4.n0_2.of(emptyTextStyle);
 
     public static String formatDate(String text) {
         return formatTimestamp(text, dateOnly);
@@ -147,9 +149,6 @@ public final class Formats {
 
     /** Hours, minutes and seconds of a chart's time axis. */
     public static final DateTimeFormatter timeFormatter = timeOnly;
-
-    /** The default text style, under the alias type the gauges keep it in. */
-    public static final t4.n0_2 emptyStats = t4.n0_2.of(TextStyle.Companion.getDefault());
 
     /** Numbers in equal-width (tabular) figures, so columns of readings line up. */
     public static final t4.n0_2 tabularStyle = t4.TextStyles.tabular();
