@@ -35,6 +35,16 @@ public final class n_2 {
         return kotlin.collections.CollectionsKt.contains(items, element);
     }
 
+    /** CollectionsKt.firstOrNull(list). */
+    public static Object e0(java.util.List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    /** CollectionsKt.single(list). */
+    public static Object s0(java.util.List items) {
+        return kotlin.collections.CollectionsKt.single(items);
+    }
+
     /** CollectionsKt.plus(collection, element): a new list with element appended (an ArrayList). */
     public static java.util.List q0(java.util.Collection items, Object element) {
         return kotlin.collections.CollectionsKt.plus(items, element);

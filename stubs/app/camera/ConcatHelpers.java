@@ -100,8 +100,8 @@ public final class ConcatHelpers {
         return finishPair(sb, v1, s1, v2, s2);
     }
 
-    /** s0 + s1 (the two-part form of the outlined string concatenation). */
-    public static String concat(String s0, String s1) {
-        return s0 + s1;
+    /** s0 + v1 (a two-part string template R8 outlined). */
+    public static String concat(String s0, Object v1) {
+        return s0 + v1;
     }
 }

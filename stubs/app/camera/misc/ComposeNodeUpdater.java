@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function2;
  * compose.bridge.ComposerHelpersBase and so to the real Updater) and as the type of the
  * ComposeUiNode.Companion setters it keeps in locals (a setter is a Function2, the key-hash block a
  * Function1); compose.bridge.NodeFunction, which carries those real setter values, implements it.
+ * Some locals of this type hold the node initializer or constructor, so it is a Function0 too.
  */
 @SuppressWarnings({"rawtypes"})
-public interface ComposeNodeUpdater extends Function1, Function2 {
+public interface ComposeNodeUpdater extends kotlin.jvm.functions.Function0, Function1, Function2 {
     /** Updater.set(composer, value, setter). */
     static void set(Function2 setter, Object value, Composer composer) {
         compose.bridge.ComposerHelpersBase.set(setter, value, composer);

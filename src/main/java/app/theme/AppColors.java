@@ -59,6 +59,8 @@ public final class AppColors {
 	// The bands of the spray deviation scale: below, inside and above the tolerance.
 	public final long lowBand, centerBand, highBand;
 	public final long handle, cardBackground, noticeText;
+	/** The tint of a text field's icons and of a note's text (the muted text colour), and the colour of disabled text (faint). */
+	public final long iconTint, textNote, textDisabled;
 
 	/**
 	 * Argument order must match the field order; every palette literal and AppTheme's rebuild pass
@@ -110,6 +112,8 @@ public final class AppColors {
 		this.handle = border;
 		this.cardBackground = panel;
 		this.noticeText = danger;
+		this.iconTint = this.textNote = textMuted;
+		this.textDisabled = textFaint;
 	}
 
 	public final long getAccent() {

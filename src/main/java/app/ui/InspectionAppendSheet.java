@@ -16,7 +16,7 @@ import app.functions.Function3;
 import id.Intrinsics;
 import java.util.List;
 import sc.Function;
-import sc.Unit;
+import kotlin.Unit;
 import t2.ComposerImpl;
 
 /**
@@ -90,7 +90,7 @@ public final class InspectionAppendSheet implements Function3 {
                         // The wrapper is rebuilt only when the callback changes or nothing was
                         // remembered yet, so recomposition keeps the same instance.
                         if (g || Q == emptyKey) {
-                            Q = new ValueRouter(16, onPrimary);
+                            Q = new ValueRouter(16, compose.bridge.FunctionAdapters.of1(onPrimary));
                             composer.updateRememberedValue(Q);
                         }
                         Function1 selectCallback = (Function1) Q;

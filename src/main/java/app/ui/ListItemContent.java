@@ -6,6 +6,7 @@ import app.functions.Function1;
 import app.functions.Function4;
 import j3.ModifierCompanion;
 import qd.RecordUtils;
+import id.Intrinsics;
 import sc.Unit;
 import t1.LazyItemScope;
 import t2.Composer;
@@ -74,7 +75,7 @@ public final class ListItemContent implements Function4 {
                         composer.m0(remembered);
                     }
                     // Only the position bits plus 6 go to the modifier helper.
-                    PersonnelPagesKt.k(employee, isSelected, (Function0) remembered, ComposeComponentsKt.H(position, flags & 112 | 6, ModifierCompanion.instance, composer), null, composer, 0);
+                    PersonnelPagesKt.PersonnelListItem(employee, isSelected, (app.functions.NullaryFunction) remembered, ComposeComponentsKt.H(position, flags & 112 | 6, ModifierCompanion.instance, composer), null, (t2.e0_2) composer, 0);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
@@ -103,7 +104,7 @@ public final class ListItemContent implements Function4 {
                         remembered2 = new GuardedAction2(8, function, request, false);
                         composer2.m0(remembered2);
                     }
-                    PersonnelPagesKt.o(request, isSelected2, (Function0) remembered2, ComposeComponentsKt.H(position2, flags2 & 112 | 6, ModifierCompanion.instance, composer2), null, composer2, 0);
+                    PersonnelPagesKt.RequestListItem(request, isSelected2, (app.functions.NullaryFunction) remembered2, ComposeComponentsKt.H(position2, flags2 & 112 | 6, ModifierCompanion.instance, composer2), null, (t2.e0_2) composer2, 0);
                     composer2.q(false);
                 }
                 return Unit.INSTANCE;

@@ -66,7 +66,7 @@ import app.locale.LocaleResources;
 /* Used only by the kinds commented out below:
 import app.locale.ScreenContentLambda;
 */
-import app.locale.TaskRunner;
+import app.locale.roles.TaskRunner;
 import app.material.Icon;
 import app.material.Surface;
 import app.material.Text;

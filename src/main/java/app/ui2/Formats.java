@@ -127,11 +127,6 @@ public final class Formats {
         return formatNumber(value, scale);
     }
 
-    /** formatNumber: null or non-finite gives an em dash. */
-    public static String formatDecimal(Double value, int scale) {
-        return formatNumber(value, scale);
-    }
-
     /** formatNumber for an optional reading: null or non-finite gives an em dash. */
     public static String formatOptional(Double value, int scale) {
         return formatNumber(value, scale);
@@ -159,5 +154,10 @@ public final class Formats {
     /** An ISO timestamp as a short date and time (MM-dd HH:mm) in the display zone, under the name the inspection detail calls. */
     public static String formatTime(String text) {
         return formatTimestamp(text, dateTimeShort);
+    }
+
+    /** {@link #formatNumber} under the name the statistics and spray rows call it by. */
+    public static String formatDecimal(Double value, int scale) {
+        return formatNumber(value, scale);
     }
 }
