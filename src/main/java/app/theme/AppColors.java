@@ -57,6 +57,10 @@ public final class AppColors {
 	public final long fieldBackground, inputBackground;
 	public final long focusBorder;
 	public final long onAccent;
+	public final long muted, textSubtle, surfaceVariant, surfaceAlt, error, pending, indicator;
+	// The bands of the spray deviation scale: below, inside and above the tolerance.
+	public final long lowBand, centerBand, highBand;
+	public final long handle, cardBackground, noticeText;
 	/** The tint of a text field's icons and of a note's text (the muted text colour), and the colour of disabled text (faint). */
 	public final long iconTint, textNote, textDisabled;
 
@@ -99,6 +103,18 @@ public final class AppColors {
 		this.fieldBackground = this.inputBackground = chip;
 		this.focusBorder = accent;
 		this.onAccent = onPrimary;
+		this.muted = textMuted;
+		this.textSubtle = textFaint;
+		this.surfaceVariant = this.surfaceAlt = panelStrong;
+		this.error = danger;
+		this.pending = warning;
+		this.indicator = accent;
+		this.lowBand = warning;
+		this.centerBand = success;
+		this.highBand = danger;
+		this.handle = border;
+		this.cardBackground = panel;
+		this.noticeText = danger;
 		this.iconTint = this.textNote = textMuted;
 		this.textDisabled = textFaint;
 	}

@@ -29,6 +29,12 @@ public final class Dimens2 {
     /** Corner radius of the option selector's field. */
     public static final float fieldCornerRadius = 12;
 
+    /** Gap between a card header's icon and its title. */
+    public static final float headerSpacing = 8;
+    /** Gap between the sections of a card. */
+    public static final float sectionSpacing = 16;
+    /** Gap between two lines of text. */
+    public static final float textSpacing = 4;
     /** Inner padding of a card (the shift PIN card). */
     public static final float cardPadding = 20;
     /** Gap under a card's title. */
