@@ -28,8 +28,6 @@ public final class AppColors {
 	// Text.
 	public final long textStrong;
 	public final long textMuted;
-	/** The muted text colour under the name the scan-access rows read it by. */
-	public final long muted;
 	public final long textFaint;
 
 	// Accents.
@@ -83,7 +81,6 @@ public final class AppColors {
 		this.divider = divider;
 		this.textStrong = textStrong;
 		this.textMuted = textMuted;
-		this.muted = textMuted;
 		this.textFaint = textFaint;
 		this.primary = primary;
 		this.onPrimary = onPrimary;

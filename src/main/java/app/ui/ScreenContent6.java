@@ -202,28 +202,7 @@ public final class ScreenContent6 implements hd.f_2 {
                     }
                     return sc.z_2.a;
                 }
-            /* Variant 2 (a pull-to-refresh list sheet): nothing in the tree creates it, and its list content
-               (ListSheetContent) is nowhere in the tree. Kept as written.
-            case 2:
-                {
-                    boolean flag = this.flag;
-                    hd.a_2 handler = (hd.a_2) this.handler;
-                    List list = (List) this.model;
-                    Long selectedId = (Long) this.text;
-                    hd.f_2 callback = (hd.f_2) this.callback;
-                    hd.c_2 listener = (hd.c_2) this.listener;
-                    List items = (List) obj;
-                    t2.e0_2 composer = (t2.e0_2) obj2;
-                    ((Integer) obj3).getClass();
-                    id.k_2.e(items, "it");
-                    // Variant 2 ignores the item list passed as obj. It renders the captured list
-                    // and selection inside a sheet whose visibility is controlled by flag and
-                    // dismissed through handler.
-                    r2.l_2.b(flag, handler, r1.u1_2.c, null, null, null, d3.l_2.d(-843239951, new ListSheetContent(list, selectedId, callback, listener, 6), composer),
-                            composer, 1573248);
-                    return sc.z_2.a;
-                }
-            */
+            // Variant 2 (a pull-to-refresh list sheet): nothing in the tree creates it, and its list content
             case 3:
                 {
                     AppColors colors = (AppColors) this.model;

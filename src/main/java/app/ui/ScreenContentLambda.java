@@ -2,17 +2,13 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-/* Used only by the kinds commented out below:
-import app.input.TapHandlers;
-*/
+// Used only by the kinds left out below:
 import app.instance.IconsKt;
 import app.locale.ScreenLambdas;
 import app.remote.dto.ActivationCodeDto;
 import app.remote.dto.FrontendDeviceDto;
 import app.remote.dto.ProcessReportLedgerPageDto;
-/* Used only by the kinds commented out below:
-import app.tasks.CancellableTask;
-*/
+// Used only by the kinds left out below:
 import app.tasks.CoroutineTask;
 import app.theme.AppColors;
 import app.theme.AppThemeKt;
@@ -230,191 +226,7 @@ public final class ScreenContentLambda implements hd.f_2 {
             // the tree); nothing in the app creates them.
             default:
                 throw new UnsupportedOperationException("ScreenContentLambda kind " + this.kind);
-            /* The code of those kinds, kept as written:
-            case 6: {
-                de.c_2 mutex = (de.c_2) this.captured;
-                // The owner field is cleared before unlocking, so the lock no longer records an
-                // owner when release runs.
-                de.c_2.m.set(mutex, null);
-                mutex.c(null);
-                return sc.z_2.a;
-            }
-            case 7: {
-                de.h_2 semaphore = (de.h_2) this.captured;
-                semaphore.d();
-                return sc.z_2.a;
-            }
-            // Case 8 applies a selection from the two offsets. The result is true only when a new
-            // selection is written.
-            case 8: {
-                // Applies a new selection range; returns whether the selection changed
-                i2.f_2 frame = (i2.f_2) this.captured;
-                int x1 = (Integer) obj;
-                int y1 = (Integer) obj2;
-                boolean isExtend = (Boolean) obj3;
-                // Offsets are mapped through the frame's mapping only when not extending. Extended
-                // offsets are used as given.
-                if (!isExtend) {
-                    x1 = frame.B.q(x1);
-                }
-                if (!isExtend) {
-                    y1 = frame.B.q(y1);
-                }
-                boolean selectionChanged = false;
-                if (frame.z) {
-                    long selection = frame.w.b;
-                    // The packed selection keeps start in the high 32 bits and end in the low 32
-                    // bits. A range equal to the current one changes nothing.
-                    if (x1 != (int) (selection >> 32) || y1 != (int) (selection & 0xffffffffL)) {
-                        // A range outside 0..text length is rejected. It resets the handle state
-                        // without writing a selection.
-                        if (Math.min(x1, y1) >= 0 && Math.max(x1, y1) <= frame.w.a.g.length()) {
-                            // A non-empty range set directly turns one mode on. A collapsed or
-                            // extended range turns it off and clears the handle.
-                            if (!isExtend && x1 != y1) {
-                                frame.C.h(true);
-                            } else {
-                                frame.C.t(false);
-                                frame.C.q(z1.w_2.None);
-                            }
-                            frame.x.v.j(new y4.v_2(frame.w.a, t4.e0_2.b(x1, y1), null));
-                            selectionChanged = true;
-                        } else {
-                            frame.C.t(false);
-                            frame.C.q(z1.w_2.None);
-                        }
-                    }
-                }
-                return selectionChanged;
-            }
-            case 9: {
-                k2.a1_2 anchorState = (k2.a1_2) this.captured;
-                j3.q_2 gestures = (j3.q_2) obj;
-                t2.e0_2 composer = (t2.e0_2) obj2;
-                ((Integer) obj3).intValue();
-                composer.c0(-1914520728);
-                f5.c_2 density = (f5.c_2) composer.k(j4.i1_2.h);
-                // The anchor size state starts at zero and is kept across recompositions. The
-                // callbacks are rebuilt only when the anchor state or the density changes.
-                Object cached = composer.Q();
-                t2.c_2 empty = t2.j_2.a;
-                if (cached == empty) {
-                    cached = t2.p_2.x(new f5.l_2(0L));
-                    composer.m0(cached);
-                }
-                t2.v0_2 anchors = (t2.v0_2) cached;
-                boolean changed3 = composer.i(anchorState);
-                Object cached2 = composer.Q();
-                if (changed3 || cached2 == empty) {
-                    cached2 = new TaskRunner(14, anchorState, anchors);
-                    composer.m0(cached2);
-                }
-                hd.a_2 onGloballyPositioned = (hd.a_2) cached2;
-                boolean densityChanged = composer.g(density);
-                Object cached3 = composer.Q();
-                if (densityChanged || cached3 == empty) {
-                    cached3 = new k2.e1_2(density, anchors, 0);
-                    composer.m0(cached3);
-                }
-                hd.c_2 positionOf = (hd.c_2) cached3;
-                j3.q_2 result = j3.a_2.a(gestures, new ScreenLambdas(20, onGloballyPositioned, positionOf));
-                composer.q(false);
-                return result;
-            }
-            case 10: {
-                k2.s1_2 anchorState2 = (k2.s1_2) this.captured;
-                j3.q_2 gestures2 = (j3.q_2) obj;
-                t2.e0_2 composer = (t2.e0_2) obj2;
-                ((Integer) obj3).intValue();
-                composer.c0(1980580247);
-                f5.c_2 density2 = (f5.c_2) composer.k(j4.i1_2.h);
-                Object cached = composer.Q();
-                t2.c_2 empty = t2.j_2.a;
-                if (cached == empty) {
-                    cached = t2.p_2.x(new f5.l_2(0L));
-                    composer.m0(cached);
-                }
-                t2.v0_2 anchors2 = (t2.v0_2) cached;
-                boolean changed4 = composer.i(anchorState2);
-                Object cached2 = composer.Q();
-                if (changed4 || cached2 == empty) {
-                    cached2 = new TaskRunner(15, anchorState2, anchors2);
-                    composer.m0(cached2);
-                }
-                hd.a_2 onGloballyPositioned2 = (hd.a_2) cached2;
-                boolean densityChanged = composer.g(density2);
-                Object cached3 = composer.Q();
-                if (densityChanged || cached3 == empty) {
-                    // Same wiring as case 9, with a different anchor-state type and e1_2 mode 2
-                    // instead of 0.
-                    cached3 = new k2.e1_2(density2, anchors2, 2);
-                    composer.m0(cached3);
-                }
-                hd.c_2 positionOf2 = (hd.c_2) cached3;
-                j3.q_2 result2 = j3.a_2.a(gestures2, new ScreenLambdas(20, onGloballyPositioned2, positionOf2));
-                composer.q(false);
-                return result2;
-            }
-            case 11: {
-                hd.c_2 report = (hd.c_2) this.captured;
-                c4.x_2 change = (c4.x_2) obj2;
-                // Only the change's c field is forwarded, wrapped in a p3.b_2, to the captured
-                // callback. The first argument is ignored.
-                long value = change.c;
-                report.j(new p3.b_2(value));
-                return sc.z_2.a;
-            }
-            case 12: {
-                t2.c1_2 tracker = (t2.c1_2) this.captured;
-                i1.d0_2 animatedVisibility = (i1.d0_2) obj;
-                t2.e0_2 composer5 = (t2.e0_2) obj2;
-                ((Integer) obj3).intValue();
-                id.k_2.e(animatedVisibility, "$this$AnimatedVisibility");
-                // A full-size dimmed box. Taps on it are routed to the tracker through a handler
-                // created once per slot.
-                j3.q_2 boxModifier = l1.m_2.g(r1.u1_2.c, q3.x_2.d(3422552064L), q3.x_2.b);
-                sc.z_2 unit = sc.z_2.a;
-                Object cached = composer5.Q();
-                if (cached == t2.j_2.a) {
-                    cached = new TapHandlers(tracker, 1);
-                    composer5.m0(cached);
-                }
-                j3.q_2 tapToWake = c4.p0_2.a(boxModifier, unit, (PointerInputEventHandler) cached);
-                g4.b1_2 boxPolicy = r1.p_2.d(j3.b_2.j, false);
-                int hash = Long.hashCode(composer5.T);
-                t2.i1_2 m = composer5.m();
-                j3.q_2 boxContentModifier = j3.a_2.c(tapToWake, composer5);
-                i4.h_2.b.getClass();
-                i4.f_2 composeNodeFactory = i4.g_2.b;
-                composer5.f0();
-                if (composer5.S) {
-                    composer5.l(composeNodeFactory);
-                } else {
-                    composer5.p0();
-                }
-                t2.p_2.G(i4.g_2.f, boxPolicy, composer5);
-                t2.p_2.G(i4.g_2.e, m, composer5);
-                Integer valueOf = hash;
-                t2.p_2.G(i4.g_2.g, valueOf, composer5);
-                t2.p_2.C(composer5, i4.g_2.h);
-                t2.p_2.G(i4.g_2.d, boxContentModifier, composer5);
-                p2.f6.b(w9.c_2.I(R.string.idle_tap_to_wake, composer5), null, q3.x_2.d(4290298060L), w9.c_2.x(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24960, 0, 262122);
-                composer5.q(true);
-                return unit;
-            }
-            case 13: {
-                CancellableTask task = (CancellableTask) this.captured;
-                Throwable throwable3 = (Throwable) obj;
-                // The captured task is cancelled with the throwable passed in, which may be null.
-                task.cancel(throwable3);
-                return sc.z_2.a;
-            }
-            default: {
-                wd.i function = (wd.i) this.captured;
-                ce.f_2 graphicsLayer = (ce.f_2) obj;
-                return new ScreenLambda3(obj3, function, graphicsLayer, 16);
-            }
-            */
+            // The code of those kinds, kept as written:
         }
     }
 
@@ -422,10 +234,5 @@ public final class ScreenContentLambda implements hd.f_2 {
      * Mutex release entry point. It always selects case 6. The owner argument is accepted but not
      * stored.
      */
-    /* (kind 6 is commented out above with the other library kinds)
-    public ScreenContentLambda(de.c_2 mutex, de.b_2 owner) {
-        this.kind = 6;
-        this.captured = mutex;
-    }
-    */
+    // (kind 6 is left out above with the other library kinds)
 }

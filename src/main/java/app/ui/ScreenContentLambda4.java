@@ -13,33 +13,19 @@ import app.camera.misc.ComposeNodeKeys;
 import app.camera.misc.NodeSetter;
 import app.camera.misc.ComposeNodeUpdater;
 import app.animation.ComposeHelpers;
-/* Used only by the library kind commented out below:
-import app.camera.pipe.Orientation;
-*/
-/* Used only by the library kind commented out below:
-import app.camera.pipe.PagerScaffold;
-*/
-/* Used only by the library kind commented out below:
-import app.camera.pipe.ValueProvider;
-*/
-/* Used only by the library kind commented out below:
-import app.camera.pipe.ValueSource;
-*/
+// Used only by the library kind left out below:
+// Used only by the library kind left out below:
+// Used only by the library kind left out below:
+// Used only by the library kind left out below:
 import app.codec2.StatsHolder;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.locale.LocaleResources;
-/* Used only by the library kind commented out below:
-import app.task.MutableStateLambda;
-*/
+// Used only by the library kind left out below:
 import app.vector.ImageVector;
 import com.melveren.leatheriiot.tablet.R;
-/* Used only by the library kind commented out below:
-import app.geometry.Density;
-*/
-/* The box measure policy below is kept in an Object local (R8 typed it with an unrelated alias):
-import app.bitmap.ImageBitmap;
-*/
+// Used only by the library kind left out below:
+// The box measure policy below is kept in an Object local (R8 typed it with an unrelated alias):
 import app.locals.LocalLayoutDirection;
 import app.modifier.Alignments;
 import app.modifier.Alignment;
@@ -49,9 +35,7 @@ import app.modifier.ModifierCompanion;
 import java.util.List;
 import app.brush.BrushModifiers;
 import app.border.BorderKt;
-/* Used only by the library kind commented out below:
-import app.paging.PageFlow;
-*/
+// Used only by the library kind left out below:
 import app.dialog.ConfirmDialogWidget;
 import app.color.Color;
 import app.color.ColorSpace;
@@ -80,12 +64,8 @@ import app.resources.StringResources;
 import app.text.TextStyles;
 import app.scroll.RememberScrollKt;
 import app.math.MathUtils;
-/* Used only by the library kind commented out below:
-import app.holder.LayoutHolder;
-*/
-/* Used only by the library kind commented out below:
-import app.holder.ValueBinding;
-*/
+// Used only by the library kind left out below:
+// Used only by the library kind left out below:
 import app.intrinsics.Intrinsics;
 
 /**
@@ -116,62 +96,7 @@ public final class ScreenContentLambda4 implements TernaryFunction {
         boolean enabled = true;
         // kind selects which composable body this lambda renders
         switch (kind) {
-            /* The default kind: a library internal (foundation's pager scroll/fling modifier) R8 merged here; the app never creates it (only kinds 0 to 2 are made). Kept as written.
-            // Any kind other than 0, 1 or 2 lands here and expects first to be a LayoutHolder and
-            // second a PageFlow; a wrong pairing fails with a ClassCastException at the casts
-            // below.
-            default: {
-                LayoutHolder holder = (LayoutHolder) this.first;
-                State orientation = holder.f;
-                boolean flag = this.flag;
-                PageFlow pageFlow = (PageFlow) this.second;
-                Modifier modifier = (Modifier) p1;
-                Composer composer = (Composer) p2;
-                ((Integer) p3).getClass();
-                ComposerEmptyKey empty = ComposerEmpty.a;
-                composer.c0(-2137546592);
-                // Reads the layout direction from the composition so the result recomposes when it
-                // changes.
-                int rtl = composer.k(LocalLayoutDirection.n) == Density.Rtl ? 1 : 0;
-                // True for vertical orientation and for any left-to-right layout; only a
-                // horizontal pager under right-to-left direction yields false.
-                boolean vertical = (Orientation) orientation.getValue() == Orientation.Vertical || rtl == 0;
-                boolean changed = composer.g(holder);
-                Object lambda = composer.Q();
-                // The state lambda is rebuilt only when holder changes, so a new holder never
-                // reuses a lambda bound to the old one.
-                if (changed || lambda == empty) {
-                    lambda = new MutableStateLambda(8, holder);
-                    composer.m0(lambda);
-                }
-                MutableState state = ComposerHelpers.E((UnaryFunction) lambda, composer);
-                // Created once per composition slot and never rebuilt, because its setter reads
-                // the state through the remembered MutableState rather than through holder.
-                Object provider = composer.Q();
-                if (provider == empty) {
-                    FieldStateSetter setter = new FieldStateSetter(state, 21);
-                    ValueProvider valueProvider = new ValueProvider(setter);
-                    composer.m0(valueProvider);
-                    provider = valueProvider;
-                }
-                ValueSource source = (ValueSource) provider;
-                // Both checks are combined with a non-short-circuit or so each composer.g call
-                // runs and records its slot every time, keeping the slot order stable.
-                boolean sourceChanged = composer.g(source) | composer.g(holder);
-                Object binding = composer.Q();
-                if (sourceChanged || binding == empty) {
-                    binding = new ValueBinding(source, holder);
-                    composer.m0(binding);
-                }
-                // Enabled only when flag is set and holder.b.h() is nonzero; a zero there disables
-                // it even if flag is true.
-                Modifier result = PagerScaffold.b((ValueBinding) binding, (Orientation) orientation.getValue(), !flag || holder.b.h() == 0.0F ? false : enabled, vertical, pageFlow);
-                // Closes the group opened by c0 above; every return path of this branch must reach
-                // it or the composer's group stack goes out of balance.
-                composer.q(false);
-                return result;
-            }
-            */
+            // The default kind: a library internal (foundation's pager scroll/fling modifier) R8 merged here; the app never creates it (only kinds 0 to 2 are made). Kept as written.
             default:
                 throw new UnsupportedOperationException("ScreenContentLambda4 kind " + kind);
             case 1: {

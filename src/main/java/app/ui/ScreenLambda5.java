@@ -56,21 +56,7 @@ import kotlin.Result;
 import app.lang.Unit;
 import app.layout.AppSurfaceScope;
 import app.layout.Arrangement;
-/* Foundation internals of the two library kinds (text-field cursor, context-menu item), commented out with them:
-import app.input.InputValue;
-import app.input.OffsetMapping;
-import app.selection.HandleState;
-import app.textfield.FieldState;
-import app.textlayout.AnnotatedText;
-import app.textlayout.SelectionRange;
-import app.platform.UiLocals;
-import app.platform.WindowInfoImpl;
-import app.gestures.EffectLambda;
-import app.handlers.SelectionLambda;
-import app.chip.ChipDefaults;
-import app.chip.ScopeContent;
-import app.chip.ToggleState;
-*/
+// Foundation internals of the two library kinds (text-field cursor, context-menu item), left out with them:
 import app.layout.ArrangementSpec;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
@@ -759,62 +745,7 @@ public final class ScreenLambda5 implements TernaryFunction {
             default: {
                 // Library internal (foundation's text-field cursor modifier, R8-merged here); the app never creates this kind.
                 throw new UnsupportedOperationException("ScreenLambda5 kind " + variant);
-                /* The library code, kept as written (its foundation types are internal):
-                SolidColorBrush brush = (SolidColorBrush) model;
-                FieldState fieldState = (FieldState) holder;
-                InputValue value = (InputValue) text;
-                OffsetMapping mapping = (OffsetMapping) callback;
-                Modifier modifier = (Modifier) p1;
-                Composer $composer = (Composer) p2;
-                $composer.startReplaceGroup(-84507373);
-                boolean flag = (Boolean) $composer.consume(UiLocals.LOCAL_FLAG);
-                boolean flagChanged = $composer.changed(flag);
-                Object remembered = $composer.rememberedValue();
-                ComposerEmptyKey empty = ComposerEmpty.EMPTY;
-                if (flagChanged || remembered == empty) {
-                    remembered = new HandleState(flag);
-                    $composer.updateRememberedValue(remembered);
-                }
-                HandleState handleState = (HandleState) remembered;
-                // A brush value of 16 is treated as unspecified, and no cursor effect is drawn in
-                // that case.
-                int brushSpecified = brush.value == 16L ? 0 : 1;
-                Modifier result;
-                // The cursor is drawn only while the window has focus, the field has focus, the
-                // selection is collapsed and a brush is specified; otherwise the incoming modifier
-                // is replaced by an empty one.
-                if ((Boolean) ((WindowInfoImpl) $composer.consume(UiLocals.LOCAL_WINDOW_INFO)).focused.getValue() && fieldState.isFocused() && SelectionRange.isCollapsed(value.selection)
-                        && brushSpecified != 0) {
-                    $composer.startReplaceGroup(-707487962);
-                    AnnotatedText annotated = value.text;
-                    long selection = value.selection;
-                    SelectionRange range = new SelectionRange(selection);
-                    boolean handleChanged = $composer.changedInstance(handleState);
-                    Object effect = $composer.rememberedValue();
-                    if (handleChanged || effect == empty) {
-                        effect = new EffectLambda(handleState, null, 11);
-                        $composer.updateRememberedValue(effect);
-                    }
-                    // The effect restarts whenever the text or the selection range changes.
-                    ComposerHelpers.LaunchedEffect(annotated, range, (BinaryFunction) effect, $composer);
-                    boolean drawChanged = $composer.changedInstance(handleState) | $composer.changedInstance(mapping) | $composer.changed(value) | $composer.changedInstance(fieldState) | $composer.changed(brush);
-                    Object draw = $composer.rememberedValue();
-                    if (drawChanged || draw == empty) {
-                        SelectionLambda drawBlock = new SelectionLambda(handleState, mapping, value, fieldState, brush, 8);
-                        $composer.updateRememberedValue(drawBlock);
-                        draw = drawBlock;
-                    }
-                    result = DrawModifiers.drawBehind(modifier, (UnaryFunction) draw);
-                    $composer.end(false);
-                } else {
-                    // An empty group keeps the group structure the same in both branches.
-                    $composer.startReplaceGroup(-705473241);
-                    $composer.end(false);
-                    result = ModifierCompanion.INSTANCE;
-                }
-                $composer.end(false);
-                return result;
-                */
+                // The library code, kept as written (its foundation types are internal):
             }
         }
         return Unit.INSTANCE;
@@ -1163,9 +1094,7 @@ public final class ScreenLambda5 implements TernaryFunction {
             ComposerHelpers.set(setModifier, languageMaterialized, $composer);
             TextKt.Text(ResourceText.stringResource(R.string.language_label, $composer), null, colors.textMuted, ResourceText.sp(11), titleWeight, null, ResourceText.sp(1), null, 0L, 0,
                     false, 0, 0, null, $composer, 102260736, 0, 261802);
-            /* The language picker is nowhere in the tree (kind 15, which calls it, nothing creates):
-            CommonUi.LanguagePicker(null, null, $composer, 0);
-            */
+            // The language picker is nowhere in the tree (kind 15, which calls it, nothing creates):
             $composer.end(true);
             ComposeComponentsKt.AppButton(ResourceText.stringResource(R.string.auth_settings_done, $composer), onDone, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, false, false, null, 50,
                     null, $composer, 12583296, 376);
@@ -1259,9 +1188,7 @@ public final class ScreenLambda5 implements TernaryFunction {
             Integer contentFlags = flags << 9 & 0x1c00;
             // Library internal (foundation's context-menu item content, R8-merged here); the app never creates this kind.
             throw new UnsupportedOperationException("ScreenLambda5 kind " + variant);
-            /* The library code, kept as written (its foundation types are internal):
-            ChipDefaults.LABEL_CONTENT.invoke(labelStr, selectedValue, $this$FilterChip, leadingIcon, onClick, $composer, contentFlags);
-            */
+            // The library code, kept as written (its foundation types are internal):
         } else {
             $composer.skipToGroupEnd();
         }

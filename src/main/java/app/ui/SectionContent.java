@@ -11,18 +11,12 @@ import compose.Composer;
 import compose.ComposerHelpers;
 import core.Holder;
 import core.Unit;
-/* Used only by mode 1, commented out below:
-import input.SectionState;
-*/
-/* Used only by mode 1, commented out below:
-import interaction.PageFlow;
-*/
+// Used only by mode 1, left out below:
+// Used only by mode 1, left out below:
 import lambdas.ComposableLambda;
 import layout.Insets;
 import modifiers.Modifier;
-/* Used only by mode 1, commented out below:
-import widgets.SectionPanel;
-*/
+// Used only by mode 1, left out below:
 import widgets.SectionShape;
 
 import java.util.List;
@@ -80,27 +74,7 @@ public final class SectionContent implements BinaryFunction {
      * Mode 1 constructor. count carries the caller's changed-flags, and invoke ORs in bit 1 to
      * force recomposition.
      */
-    /* Mode 1 is a library internal (material3's text-field decoration box restart, R8 merged here); nothing in
-       the tree creates it. Kept as written.
-    public SectionContent(SectionPanel sectionPanel, String str, BinaryFunction content, boolean flag, boolean flagTwo, SectionState sectionState, PageFlow toggle, boolean flagThree, BinaryFunction sixth, BinaryFunction seventh, BinaryFunction eighth, SectionShape widths, Insets values, ComposableLambda composableLambda, int count) {
-        this.mode = 1;
-        this.first = sectionPanel;
-        this.second = str;
-        this.third = content;
-        this.flag = flag;
-        this.flagTwo = flagTwo;
-        this.fourth = sectionState;
-        this.fifth = toggle;
-        this.flagThree = flagThree;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.eighth = eighth;
-        this.ninth = widths;
-        this.tenth = values;
-        this.eleventh = composableLambda;
-        this.count = count;
-    }
-    */
+    // Mode 1 is a library internal (material3's text-field decoration box restart, R8 merged here); nothing in
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -112,12 +86,7 @@ public final class SectionContent implements BinaryFunction {
                 // count.
                 SprayPages.DeviceSection((DeviceSnapshotDto) this.first, (TelemetryFrame) this.second, (List) this.third, (TelemetrySampleDto) this.sixth, this.flag, this.flagTwo, this.flagThree, (List) this.fourth, (List) this.fifth, (TrendDensity) this.seventh, (UnaryFunction) this.eighth, (NullaryFunction) this.ninth, (Modifier) this.tenth, (AppColors) this.eleventh, (Composer) obj, flags, ComposerHelpers.updateChangedFlags(this.count));
                 return Unit.INSTANCE;
-            /* Mode 1 (see above), kept as written:
-            default:
-                flags = ComposerHelpers.updateChangedFlags(this.count | 1);
-                ((SectionPanel) this.first).decorate((String) this.second, (BinaryFunction) this.third, this.flag, this.flagTwo, (SectionState) this.fourth, (PageFlow) this.fifth, this.flagThree, (BinaryFunction) this.sixth, (BinaryFunction) this.seventh, (BinaryFunction) this.eighth, (SectionShape) this.ninth, (Insets) this.tenth, (ComposableLambda) this.eleventh, (Composer) obj, flags);
-                return Unit.INSTANCE;
-            */
+            // Mode 1 (see above), kept as written:
             default:
                 throw new UnsupportedOperationException("SectionContent mode " + this.mode);
         }

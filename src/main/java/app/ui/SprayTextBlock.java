@@ -6,9 +6,7 @@ import runtime.Composer;
 import runtime.ComposerHelpers;
 import app.theme.AppColors;
 import ui.Modifier;
-/* Used only by the variant commented out below:
-import widgets.IconSlot;
-*/
+// Used only by the variant left out below:
 
 /**
  * Single lambda class shared by three composable call sites, selected by classId: 0 caption text,
@@ -52,20 +50,7 @@ public final class SprayTextBlock implements BinaryFunction {
                     OperationScreens.HintText(message, detail, theme, (t2.e0_2) composer, flags);
                     break;
                 }
-            /* The icon variant (classId 2): nothing in the tree creates it, and its IconSlot is nowhere in the tree.
-               Kept as written.
-            default:
-                {
-                    IconSlot icon = (IconSlot) this.message;
-                    Modifier modifier = (Modifier) this.theme;
-                    Composer composer = (Composer) composerArg;
-                    // The icon case uses a fixed flag value rather than the stored changed field,
-                    // which here carries an icon argument instead.
-                    int flags = ComposerHelpers.updateChangedFlags(3121);
-                    icon.content(changed, modifier, detail, composer, flags);
-                    break;
-                }
-            */
+            // The icon variant (classId 2): nothing in the tree creates it, and its IconSlot is nowhere in the tree.
         }
         return Unit.INSTANCE;
     }
@@ -74,13 +59,5 @@ public final class SprayTextBlock implements BinaryFunction {
      * Icon variant: the icon goes in message, the modifier in theme and the int argument in
      * changed; the flags parameter is not stored.
      */
-    /* (the icon variant is commented out above)
-    public SprayTextBlock(IconSlot icon, int changed, Modifier modifier, long detail, int flags) {
-        classId = 2;
-        this.message = icon;
-        this.changed = changed;
-        this.theme = modifier;
-        this.detail = detail;
-    }
-    */
+    // (the icon variant is left out above)
 }

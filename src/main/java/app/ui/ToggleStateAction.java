@@ -64,17 +64,7 @@ public final class ToggleStateAction implements hd.a_2 {
                 }
             case 14:
                 return (g4.d0_2) this.state.getValue();
-            /* Kinds 15 to 17: library internals (the lazy list's and grid's interval content, a layout's measure
-               result) R8 merged here; the app never creates them. Kept as written.
-            case 15:
-                return new t1.f_2((hd.c_2) this.state.getValue());
-            case 16:
-                return new u1.i((hd.c_2) this.state.getValue());
-            case 17:
-                // The state holds a function; it is run here, and its result becomes the return
-                // value.
-                return (v1.y_2) ((hd.a_2) this.state.getValue()).a();
-            */
+            // Kinds 15 to 17: library internals (the lazy list's and grid's interval content, a layout's measure
             default:
                 {
                     // Unboxing makes a null Boolean throw here rather than in the caller.

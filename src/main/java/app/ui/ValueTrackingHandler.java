@@ -1,9 +1,7 @@
 package app.ui;
 
 import app.core.Unit;
-/* Used only by the mode commented out below:
-import app.effects.StateDisposeEffect;
-*/
+// Used only by the mode left out below:
 import app.functions.UnaryFunction;
 import app.lang.Intrinsics;
 import app.runtime.DisposableEffectScope;
@@ -32,13 +30,7 @@ public final class ValueTrackingHandler implements UnaryFunction {
             return Unit.INSTANCE;
         }
         switch (this.mode) {
-            /* Mode 0 of the two-state form (a DisposableEffect over the states): nothing in the tree creates it, and
-               its StateDisposeEffect is nowhere in the tree. Kept as written.
-            case 0:
-                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                return new StateDisposeEffect(this.flagState, effectScope, this.textState);
-            */
+            // Mode 0 of the two-state form (a DisposableEffect over the states): nothing in the tree creates it, and
             default:
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");

@@ -68,41 +68,11 @@ public final class ValueTransformer implements hd.c_2 {
 
             this.delegate.j(mode);
             return sc.z_2.a;
-         /* Case 6: a library internal (the snapshot state map's entry update, R8 merged here); the app never creates it. Kept as written.
-         case 6:
-            h3.m_2 entryKey = (h3.m_2)value;
-            h3.h_2 entry = (h3.h_2)this.delegate.j(entryKey);
-            // Updates the shared h3.o_2.d under the h3.o_2.c lock with the result of entry.g(),
-            // then returns the entry.
-            synchronized(h3.o_2.c) {
-               h3.o_2.d = h3.o_2.d.g(entry.g());
-            }
-
-            return entry;
-         */
+         // Case 6: a library internal (the snapshot state map's entry update, R8 merged here); the app never creates it. Kept as written.
          case 7:
             Long number = (Long)value;
             return this.delegate.j(number);
-         /* The default kind: a library internal (a gesture node's pointer predicate); the app never creates it. Kept as written.
-         default:
-            i4.g2_2 node = (i4.g2_2)value;
-            l1.m0 gestureNode;
-            if (node instanceof l1.m0) {
-               gestureNode = (l1.m0)node;
-            } else {
-               gestureNode = null;
-            }
-
-            if (gestureNode != null) {
-               Boolean result = (Boolean)this.delegate.j(gestureNode.t);
-               // getClass() makes a null result fail with NullPointerException here rather than
-               // later.
-               result.getClass();
-               return result;
-            } else {
-               throw new IllegalStateException("Node is not a GestureNode instance");
-            }
-         */
+         // The default kind: a library internal (a gesture node's pointer predicate); the app never creates it. Kept as written.
          default:
             throw new UnsupportedOperationException("ValueTransformer kind " + this.variant);
       }
