@@ -67,4 +67,9 @@ public final class n_2 {
     public static java.util.List v0(Iterable items, int n) {
         return kotlin.collections.CollectionsKt.take(items, n);
     }
+
+    /** takeLast(list, n): the last n elements. */
+    public static java.util.List v0(java.util.List items, int n) {
+        return kotlin.collections.CollectionsKt.takeLast(items, n);
+    }
 }

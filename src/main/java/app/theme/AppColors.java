@@ -28,8 +28,6 @@ public final class AppColors {
 	// Text.
 	public final long textStrong;
 	public final long textMuted;
-	/** The muted text colour under the name the scan-access rows read it by. */
-	public final long muted;
 	public final long textFaint;
 
 	// Accents.
@@ -57,10 +55,14 @@ public final class AppColors {
 	public final long fieldBackground, inputBackground;
 	public final long focusBorder;
 	public final long onAccent;
+	public final long muted, textSubtle, surfaceVariant, surfaceAlt, error, pending, indicator;
+	// The bands of the spray deviation scale: below, inside and above the tolerance.
+	public final long lowBand, centerBand, highBand;
+	public final long handle, cardBackground, noticeText;
 	/** The tint of a text field's icons and of a note's text (the muted text colour), and the colour of disabled text (faint). */
 	public final long iconTint, textNote, textDisabled;
-	/** The names the operation, order-access and production screens read: error (danger), card and dialog background (panel), title and emphasised text (strong), body text (muted), highlight (accent), the alternate accent (info), the dark flag. */
-	public final long error, card, background, titleText, textEmphasis, bodyText, highlight, accentAlt;
+	/** The names the operation, order-access and production screens read: card and dialog background (panel), title and emphasised text (strong), body text (muted), highlight (accent), the alternate accent (info), the dark flag. */
+	public final long card, background, titleText, textEmphasis, bodyText, highlight, accentAlt;
 	public final boolean dark;
 
 	/**
@@ -82,7 +84,6 @@ public final class AppColors {
 		this.divider = divider;
 		this.textStrong = textStrong;
 		this.textMuted = textMuted;
-		this.muted = textMuted;
 		this.textFaint = textFaint;
 		this.primary = primary;
 		this.onPrimary = onPrimary;
@@ -102,9 +103,20 @@ public final class AppColors {
 		this.fieldBackground = this.inputBackground = chip;
 		this.focusBorder = accent;
 		this.onAccent = onPrimary;
+		this.muted = textMuted;
+		this.textSubtle = textFaint;
+		this.surfaceVariant = this.surfaceAlt = panelStrong;
+		this.error = danger;
+		this.pending = warning;
+		this.indicator = accent;
+		this.lowBand = warning;
+		this.centerBand = success;
+		this.highBand = danger;
+		this.handle = border;
+		this.cardBackground = panel;
+		this.noticeText = danger;
 		this.iconTint = this.textNote = textMuted;
 		this.textDisabled = textFaint;
-		this.error = danger;
 		this.card = this.background = panel;
 		this.titleText = this.textEmphasis = textStrong;
 		this.bodyText = textMuted;

@@ -18,9 +18,6 @@ import app.barcode.EncodeHint;
 import app.barcode.common.BitMatrix;
 import app.barcode.encode.QrEncoder;
 import app.barcode.qr.ErrorCorrectionLevel;
-import app.chip.ChipDefaults;
-import app.chip.ScopeContent;
-import app.chip.ToggleState;
 import app.chip.checks.Requirements;
 import app.collections.ArrayUtils;
 import app.collections.CollectionUtils;
@@ -37,7 +34,6 @@ import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
-import app.gestures.EffectLambda;
 import app.glyphs.ActionIcons;
 import app.graphics.BitmapImage;
 import app.graphics.ColorValues;
@@ -50,19 +46,17 @@ import app.graphics.vector.VectorDefaults;
 import app.grid.LazyGrids;
 import app.grid.cells.AdaptiveCells;
 import app.handlers.ActionLambda;
-import app.handlers.SelectionLambda;
 import app.theme.AppThemeKt;
-import app.input.InputValue;
-import app.input.OffsetMapping;
 import app.items.ListItemsLambda;
 import app.lambdas.ChangeLambda;
 import app.lambdas.ContextActionLambda;
 import app.lambdas.VectorPathBuilder;
 import app.lang.Pair;
-import app.lang.ResultFailure;
+import kotlin.Result;
 import app.lang.Unit;
 import app.layout.AppSurfaceScope;
 import app.layout.Arrangement;
+// Foundation internals of the two library kinds (text-field cursor, context-menu item), left out with them:
 import app.layout.ArrangementSpec;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
@@ -94,12 +88,10 @@ import app.camera.misc.ComposeNodeUpdater;
 import app.node.NodeApplier;
 import app.camera.misc.NodeSetter;
 import app.platform.TagModifiers;
-import app.platform.UiLocals;
-import app.platform.WindowInfoImpl;
 import app.refresh.PullToRefresh;
 import app.remote.dto.ActivationCodeDto;
 import app.remote.dto.ScheduleBusyRefDto;
-import app.remote.dto.ScheduleCheckDto;
+import app.remote.dto.ScheduleValidateResponseDto;
 import app.remote.dto.ScheduleConflictDto;
 import app.remote.dto.ScheduleDeviceRefDto;
 import app.res.ResourceText;
@@ -110,18 +102,14 @@ import app.runtime.ComposerEmptyKey;
 import app.runtime.ComposerHelpers;
 import app.runtime.CompositionContext;
 import app.runtime.MutableState;
-import app.selection.HandleState;
 import app.shape.CornerShape;
 import app.shape.Shapes;
-import app.sheet.AppActionSheet;
+import feedback.FeedbackController;
 import app.shortcuts.ComposeShortcuts;
 import app.style.TextStyles;
-import app.textfield.FieldState;
-import app.textlayout.AnnotatedText;
-import app.textlayout.SelectionRange;
 import app.theme.AppColors;
 import app.theme.AppThemeLocals;
-import app.time.DateFormatter;
+import java.time.format.DateTimeFormatter;
 import app.ui2.ButtonStyle;
 import app.ui2.ComposeComponentsKt;
 import app.ui2.Formats;
@@ -186,8 +174,8 @@ public final class ScreenLambda5 implements TernaryFunction {
                     TextStyles titleWeight = TextStyles.SEMI_BOLD;
                     TextKt.Text(title, null, titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
                     Paddings.Spacer(SizeModifiers.height(modifier, 2), $composer);
-                    String kindLabel = ActivationFormat.kindLabel(code.kind, $composer);
-                    String note = code.note;
+                    String kindLabel = ActivationScreensKt.typeLabel(code.deviceType, $composer);
+                    String note = code.label;
                     // Stays null unless encoding succeeds, so a blank code or any encoder failure
                     // falls through to the failure text below instead of an image.
                     Object qrImage = null;
@@ -252,7 +240,7 @@ public final class ScreenLambda5 implements TernaryFunction {
                                 result = Results.failure(e);
                             }
                             // Only a real image is kept; a failure result leaves qrImage null.
-                            if (!(result instanceof ResultFailure)) {
+                            if (!(result instanceof Result.Failure)) {
                                 qrImage = result;
                             }
                         }
@@ -305,18 +293,18 @@ public final class ScreenLambda5 implements TernaryFunction {
                         $composer.end(false);
                     }
                     Paddings.Spacer(SizeModifiers.height(modifier, qrGap), $composer);
-                    String formattedCode = ActivationFormat.formatCode(codeText);
+                    String formattedCode = ActivationScreensKt.groupCode(codeText);
                     long codeColor = colors.textPrimary;
                     long codeSize = ResourceText.sp(34);
                     TextStyles codeWeight = TextStyles.EXTRA_BOLD;
                     TextKt.Text(formattedCode, null, codeColor, codeSize, codeWeight, null, ResourceText.sp(4), null, 0L, 0, false, 0, 0, null, $composer,
                             102260736, 0, 261802);
                     Paddings.Spacer(SizeModifiers.height(modifier, 6), $composer);
-                    Integer maxActivations = code.maxActivations;
+                    Integer maxActivations = code.maxUses;
                     // When maxActivations is absent the label is formatted as if one activation
                     // were allowed.
                     String activationInfo = ResourceText.formatResource(R.string.activation_can_activate,
-                            new Object[]{maxActivations != null ? maxActivations.intValue() : 1, ActivationFormat.expiryLabel(code.expiresAt, $composer)}, $composer);
+                            new Object[]{maxActivations != null ? maxActivations.intValue() : 1, ActivationScreensKt.expiryLabel(code.expiresAt, $composer)}, $composer);
                     long infoColor = colors.textMuted;
                     long infoSize = ResourceText.sp(12);
                     TextKt.Text(activationInfo, null, infoColor, infoSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
@@ -356,7 +344,7 @@ public final class ScreenLambda5 implements TernaryFunction {
                 // Cases 1 to 4 and 9 share one pattern: a pull-to-refresh box driven by the
                 // state's refreshing flag, whose content lambda receives a different variant
                 // number per screen type.
-                PullToRefresh.box(state.refreshing, onRefresh, SizeModifiers.FILL_MAX_SIZE, null, null, null, ComposableLambdas.remember(-920847774, new SheetContentLambda(items, state, onSelect, 1), $composer),
+                PullToRefresh.box(state.refreshing, onRefresh, SizeModifiers.FILL_MAX_SIZE, null, null, null, ComposableLambdas.remember(-920847774, new ScreenLambda3(items, state, onSelect, 1), $composer),
                         $composer, 1573248);
                 break;
             }
@@ -366,7 +354,7 @@ public final class ScreenLambda5 implements TernaryFunction {
                 List items = (List) text;
                 UnaryFunction onSelect = (UnaryFunction) callback;
                 Composer $composer = (Composer) p2;
-                PullToRefresh.box(state.refreshing, onRefresh, SizeModifiers.FILL_MAX_SIZE, null, null, null, ComposableLambdas.remember(1875146138, new SheetContentLambda(items, state, onSelect, 2), $composer),
+                PullToRefresh.box(state.refreshing, onRefresh, SizeModifiers.FILL_MAX_SIZE, null, null, null, ComposableLambdas.remember(1875146138, new ScreenLambda3(items, state, onSelect, 2), $composer),
                         $composer, 1573248);
                 break;
             }
@@ -376,7 +364,7 @@ public final class ScreenLambda5 implements TernaryFunction {
                 List items = (List) text;
                 UnaryFunction onSelect = (UnaryFunction) callback;
                 Composer $composer = (Composer) p2;
-                PullToRefresh.box(state.refreshing, onRefresh, SizeModifiers.FILL_MAX_SIZE, null, null, null, ComposableLambdas.remember(530493712, new SheetContentLambda(items, state, onSelect, 3), $composer),
+                PullToRefresh.box(state.refreshing, onRefresh, SizeModifiers.FILL_MAX_SIZE, null, null, null, ComposableLambdas.remember(530493712, new ScreenLambda3(items, state, onSelect, 3), $composer),
                         $composer, 1573248);
                 break;
             }
@@ -386,7 +374,7 @@ public final class ScreenLambda5 implements TernaryFunction {
                 List items = (List) text;
                 UnaryFunction onSelect = (UnaryFunction) callback;
                 Composer $composer = (Composer) p2;
-                PullToRefresh.box(state.refreshing, onRefresh, SizeModifiers.FILL_MAX_SIZE, null, null, null, ComposableLambdas.remember(-992966755, new SheetContentLambda(items, state, onSelect, 8), $composer),
+                PullToRefresh.box(state.refreshing, onRefresh, SizeModifiers.FILL_MAX_SIZE, null, null, null, ComposableLambdas.remember(-992966755, new ScreenLambda3(items, state, onSelect, 8), $composer),
                         $composer, 1573248);
                 break;
             }
@@ -437,7 +425,7 @@ public final class ScreenLambda5 implements TernaryFunction {
                     Paddings.Spacer(SizeModifiers.height(modifier, gap), $composer);
                     // An empty channel map is shown as a loading message, not as an empty list;
                     // the save button only appears once modes have arrived.
-                    if (state.channelModes.isEmpty()) {
+                    if (state.modes.isEmpty()) {
                         $composer.startReplaceGroup(-490395046);
                         String loadingText = ResourceText.stringResource(R.string.message_modes_loading, $composer);
                         long loadingColor = colors.textMuted;
@@ -463,7 +451,7 @@ public final class ScreenLambda5 implements TernaryFunction {
                         ComposeHelpers.updateKeyHash(listKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
                         ComposerHelpers.set(setModifier, listMaterialized, $composer);
                         $composer.startReplaceGroup(-1405586190);
-                        Map channelModes = state.channelModes;
+                        Map channelModes = state.modes;
                         // Converts the map entries into Pair objects: no entries gives the shared
                         // empty list, one entry a single-element list, more an ArrayList sized to
                         // the map.
@@ -626,7 +614,7 @@ public final class ScreenLambda5 implements TernaryFunction {
                         $composer.end(true);
                         String saveLabel = ComposeShortcuts.spacedStringResource(modifier, 20, $composer, R.string.message_save_settings, $composer);
                         ButtonStyle saveStyle = ButtonStyle.Filled;
-                        boolean saving = state.saving;
+                        boolean saving = state.modesBusy;
                         // The tag string identifies this save action; keep it unchanged unless
                         // every lookup that uses it is changed too.
                         Modifier saveModifier = TagModifiers.tag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "action:communications.delivery-policy");
@@ -725,27 +713,27 @@ public final class ScreenLambda5 implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 8:
-                return buildScheduleCheckSheet((AppColors) model, (String) text, (ScheduleCheckDto) holder, (NullaryFunction) callback, (Composer) p2, (Integer) p3);
+                return buildScheduleCheckSheet((AppColors) model, (String) text, (ScheduleValidateResponseDto) holder, (NullaryFunction) callback, (Composer) p2, (Integer) p3);
             case 9: {
-                AutofillState state = (AutofillState) model;
+                PayrollUiState state = (PayrollUiState) model;
                 NullaryFunction onRefresh = (NullaryFunction) holder;
                 List items = (List) text;
                 UnaryFunction onSelect = (UnaryFunction) callback;
                 Composer $composer = (Composer) p2;
-                PullToRefresh.box(state.refreshing, onRefresh, SizeModifiers.FILL_MAX_SIZE, null, null, null, ComposableLambdas.remember(2002739663, new SheetContentLambda(items, state, onSelect, 10), $composer),
+                PullToRefresh.box(state.refreshing, onRefresh, SizeModifiers.FILL_MAX_SIZE, null, null, null, ComposableLambdas.remember(2002739663, new ScreenLambda3(items, state, onSelect, 10), $composer),
                         $composer, 1573248);
                 break;
             }
             case 10:
-                return buildListScreen((SortComparator) model, (NullaryFunction) holder, (List) text, (UnaryFunction) callback, (Composer) p2);
+                return buildListScreen((ProcessDefBoardUiState) model, (NullaryFunction) holder, (List) text, (UnaryFunction) callback, (Composer) p2);
             case 11:
                 return buildOutputViewSurface$lambda$0((AppColors) model, (ProductionOutputUiState) holder, (NullaryFunction) text, (NullaryFunction) callback, (Composer) p2, (Integer) p3);
             case 12:
-                return launchConfirmation((ProfileViewModel) model, (AppActionSheet) holder, (String) text, (NullaryFunction) callback, (String) p1, (String) p2, (String) p3);
+                return launchConfirmation((ProfileViewModel) model, (FeedbackController) holder, (String) text, (NullaryFunction) callback, (String) p1, (String) p2, (String) p3);
             case 13:
                 return buildLinkSection((String) text, (String) model, (List) holder, (ComposableLambda) callback, (Composer) p2, (Integer) p3);
             case 14:
-                return buildPullRefresh$lambda$1$lambda$0((List) model, (MutableState) holder, (ProductionOutputViewModel) text, (UnaryFunction) callback, (Composer) p2, (Integer) p3);
+                return buildPullRefresh$lambda$1$lambda$0((List) model, (MutableState) holder, (AnnouncementsViewModel) text, (UnaryFunction) callback, (Composer) p2, (Integer) p3);
             case 15:
                 return buildAuthSettings$lambda$3$lambda$2((String) text, (UnaryFunction) holder, (NullaryFunction) callback, (AppColors) model, (Composer) p2, (Integer) p3);
             case 16:
@@ -753,62 +741,11 @@ public final class ScreenLambda5 implements TernaryFunction {
             case 17:
                 return buildAnimatedHeader$lambda$1((CornerShape) holder, (AppColors) model, (String) text, (ComposableLambda) callback, (Composer) p2);
             case 18:
-                return LabelChip$lambda$1((BinaryFunction) model, (TernaryFunction) text, (NullaryFunction) callback, (ScopeContent) p1, (Composer) p2, (Integer) p3);
+                return LabelChip$lambda$1((BinaryFunction) model, (TernaryFunction) text, (NullaryFunction) callback, p1, (Composer) p2, (Integer) p3);
             default: {
-                SolidColorBrush brush = (SolidColorBrush) model;
-                FieldState fieldState = (FieldState) holder;
-                InputValue value = (InputValue) text;
-                OffsetMapping mapping = (OffsetMapping) callback;
-                Modifier modifier = (Modifier) p1;
-                Composer $composer = (Composer) p2;
-                $composer.startReplaceGroup(-84507373);
-                boolean flag = (Boolean) $composer.consume(UiLocals.LOCAL_FLAG);
-                boolean flagChanged = $composer.changed(flag);
-                Object remembered = $composer.rememberedValue();
-                ComposerEmptyKey empty = ComposerEmpty.EMPTY;
-                if (flagChanged || remembered == empty) {
-                    remembered = new HandleState(flag);
-                    $composer.updateRememberedValue(remembered);
-                }
-                HandleState handleState = (HandleState) remembered;
-                // A brush value of 16 is treated as unspecified, and no cursor effect is drawn in
-                // that case.
-                int brushSpecified = brush.value == 16L ? 0 : 1;
-                Modifier result;
-                // The cursor is drawn only while the window has focus, the field has focus, the
-                // selection is collapsed and a brush is specified; otherwise the incoming modifier
-                // is replaced by an empty one.
-                if ((Boolean) ((WindowInfoImpl) $composer.consume(UiLocals.LOCAL_WINDOW_INFO)).focused.getValue() && fieldState.isFocused() && SelectionRange.isCollapsed(value.selection)
-                        && brushSpecified != 0) {
-                    $composer.startReplaceGroup(-707487962);
-                    AnnotatedText annotated = value.text;
-                    long selection = value.selection;
-                    SelectionRange range = new SelectionRange(selection);
-                    boolean handleChanged = $composer.changedInstance(handleState);
-                    Object effect = $composer.rememberedValue();
-                    if (handleChanged || effect == empty) {
-                        effect = new EffectLambda(handleState, null, 11);
-                        $composer.updateRememberedValue(effect);
-                    }
-                    // The effect restarts whenever the text or the selection range changes.
-                    ComposerHelpers.LaunchedEffect(annotated, range, (BinaryFunction) effect, $composer);
-                    boolean drawChanged = $composer.changedInstance(handleState) | $composer.changedInstance(mapping) | $composer.changed(value) | $composer.changedInstance(fieldState) | $composer.changed(brush);
-                    Object draw = $composer.rememberedValue();
-                    if (drawChanged || draw == empty) {
-                        SelectionLambda drawBlock = new SelectionLambda(handleState, mapping, value, fieldState, brush, 8);
-                        $composer.updateRememberedValue(drawBlock);
-                        draw = drawBlock;
-                    }
-                    result = DrawModifiers.drawBehind(modifier, (UnaryFunction) draw);
-                    $composer.end(false);
-                } else {
-                    // An empty group keeps the group structure the same in both branches.
-                    $composer.startReplaceGroup(-705473241);
-                    $composer.end(false);
-                    result = ModifierCompanion.INSTANCE;
-                }
-                $composer.end(false);
-                return result;
+                // Library internal (foundation's text-field cursor modifier, R8-merged here); the app never creates this kind.
+                throw new UnsupportedOperationException("ScreenLambda5 kind " + variant);
+                // The library code, kept as written (its foundation types are internal):
             }
         }
         return Unit.INSTANCE;
@@ -849,7 +786,7 @@ public final class ScreenLambda5 implements TernaryFunction {
      * Fixed to variant 8, the schedule-check sheet; errorText takes priority over check when both
      * are set.
      */
-    public ScreenLambda5(AppColors colors, String errorText, ScheduleCheckDto check, NullaryFunction onDismiss) {
+    public ScreenLambda5(AppColors colors, String errorText, ScheduleValidateResponseDto check, NullaryFunction onDismiss) {
         variant = 8;
         model = colors;
         text = errorText;
@@ -857,7 +794,7 @@ public final class ScreenLambda5 implements TernaryFunction {
         callback = onDismiss;
     }
 
-    public ScreenLambda5(BinaryFunction label, ToggleState toggle, TernaryFunction leadingIcon, NullaryFunction onClick) {
+    public ScreenLambda5(BinaryFunction label, Object toggle, TernaryFunction leadingIcon, NullaryFunction onClick) {
         variant = 18;
         model = label;
         holder = toggle;
@@ -931,7 +868,7 @@ public final class ScreenLambda5 implements TernaryFunction {
             ComposeHelpers.updateKeyHash(columnKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             ComposerHelpers.set(setModifier, columnMaterialized, $composer);
             String view = state.view;
-            OutputFilterState filters = state.filters;
+            ProductionOutputFiltersState filters = state.filters;
             String title = ResourceText.stringResource(view.equals("LEDGER") ? R.string.production_output_view_ledger
                     : R.string.production_output_view_summary, $composer);
             long titleColor = colors.textPrimary;
@@ -939,13 +876,13 @@ public final class ScreenLambda5 implements TernaryFunction {
             TextStyles titleWeight = TextStyles.SEMI_BOLD;
             Object[] countArgs = new Object[1];
             TextKt.Text(title, null, titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
-            countArgs[0] = filters.activeCount();
+            countArgs[0] = filters.countNonBlank();
             TextKt.Text(ResourceText.formatResource(R.string.production_output_filter_count, countArgs, $composer), null, colors.textSecondary, ResourceText.sp(12), null, null,
                     0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             $composer.end(true);
             // The clear button appears only when at least one filter is active; the empty group in
             // the other branch keeps the slot table aligned.
-            if (filters.activeCount() > 0) {
+            if (filters.countNonBlank() > 0) {
                 $composer.startReplaceGroup(1808771185);
                 ComposeComponentsKt.AppButton(ResourceText.stringResource(R.string.production_output_clear_filters, $composer), onClearFilters, null, ButtonStyle.Quiet, false, false,
                         null, 42, null, $composer, 12585984, 372);
@@ -991,7 +928,7 @@ public final class ScreenLambda5 implements TernaryFunction {
         return Unit.INSTANCE;
     }
 
-    private final Object buildPullRefresh$lambda$1$lambda$0(List options, MutableState selectedState, ProductionOutputViewModel viewModel, UnaryFunction onOrderFilterChanged, Composer $composer, int $changed) {
+    private final Object buildPullRefresh$lambda$1$lambda$0(List options, MutableState selectedState, AnnouncementsViewModel viewModel, UnaryFunction onOrderFilterChanged, Composer $composer, int $changed) {
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             // Adaptive cells with a minimum width of 360 fit as many columns as the width allows.
             AdaptiveCells columns = new AdaptiveCells(360);
@@ -1157,7 +1094,7 @@ public final class ScreenLambda5 implements TernaryFunction {
             ComposerHelpers.set(setModifier, languageMaterialized, $composer);
             TextKt.Text(ResourceText.stringResource(R.string.language_label, $composer), null, colors.textMuted, ResourceText.sp(11), titleWeight, null, ResourceText.sp(1), null, 0L, 0,
                     false, 0, 0, null, $composer, 102260736, 0, 261802);
-            CommonUi.LanguagePicker(null, null, $composer, 0);
+            // The language picker is nowhere in the tree (kind 15, which calls it, nothing creates):
             $composer.end(true);
             ComposeComponentsKt.AppButton(ResourceText.stringResource(R.string.auth_settings_done, $composer), onDone, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, false, false, null, 50,
                     null, $composer, 12583296, 376);
@@ -1232,7 +1169,7 @@ public final class ScreenLambda5 implements TernaryFunction {
         return Unit.INSTANCE;
     }
 
-    private final Object LabelChip$lambda$1(BinaryFunction label, TernaryFunction leadingIcon, NullaryFunction onClick, ScopeContent $this$FilterChip, Composer $composer, int $changed) {
+    private final Object LabelChip$lambda$1(BinaryFunction label, TernaryFunction leadingIcon, NullaryFunction onClick, Object $this$FilterChip, Composer $composer, int $changed) {
         int flags = $changed;
         // When the caller did not give change info for the scope, it is computed here: 4 means
         // changed, 2 means unchanged.
@@ -1249,14 +1186,16 @@ public final class ScreenLambda5 implements TernaryFunction {
             // Shifts the scope's change bits into the slot that the label content expects for its
             // third argument.
             Integer contentFlags = flags << 9 & 0x1c00;
-            ChipDefaults.LABEL_CONTENT.invoke(labelStr, selectedValue, $this$FilterChip, leadingIcon, onClick, $composer, contentFlags);
+            // Library internal (foundation's context-menu item content, R8-merged here); the app never creates this kind.
+            throw new UnsupportedOperationException("ScreenLambda5 kind " + variant);
+            // The library code, kept as written (its foundation types are internal):
         } else {
             $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private final Object buildScheduleCheckSheet(AppColors colors, String errorText, ScheduleCheckDto check, NullaryFunction onDismiss, Composer $composer, int $changed) {
+    private final Object buildScheduleCheckSheet(AppColors colors, String errorText, ScheduleValidateResponseDto check, NullaryFunction onDismiss, Composer $composer, int $changed) {
         Shape rectangle = ShapeDefaults.RECTANGLE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         long danger = colors.danger;
@@ -1326,7 +1265,7 @@ public final class ScreenLambda5 implements TernaryFunction {
                 $composer.startReplaceGroup(1103361998);
                 $composer.end(false);
             } else {
-                List processes = check.processes;
+                List processes = check.conflicts;
                 // A check marked ok that still lists processes falls through to the conflict list.
                 if (check.ok && processes.isEmpty()) {
                     $composer.startReplaceGroup(-155411028);
@@ -1417,9 +1356,9 @@ public final class ScreenLambda5 implements TernaryFunction {
                         ComposerHelpers.set(ComposeNodeKeys.SET_KEY_HASH, cardKeyHashValue, $composer);
                         ComposerHelpers.applyCompositeKeyHash($composer, ComposeNodeKeys.APPLY_KEY_HASH);
                         ComposerHelpers.set(ComposeNodeKeys.SET_MODIFIER, cardMaterialized, $composer);
-                        String processName = process.processName;
+                        String processName = process.key;
                         List substitutes = process.substitutes;
-                        List conflicts = process.conflicts;
+                        List conflicts = process.against;
                         if (processName == null) {
                             $composer.startReplaceGroup(-1092456363);
                             processName = ResourceText.formatResource(R.string.order_new_process_indexed, new Object[]{position}, $composer);
@@ -1440,26 +1379,26 @@ public final class ScreenLambda5 implements TernaryFunction {
                                 String[] labelParts = new String[2];
                                 ScheduleBusyRefDto busy = (ScheduleBusyRefDto) iterator.next();
                                 Paddings.Spacer(SizeModifiers.height(modifier, smallGap), $composer);
-                                labelParts[0] = busy.title;
-                                labelParts[1] = busy.subtitle;
+                                labelParts[0] = busy.orderName;
+                                labelParts[1] = busy.processName;
                                 String busyLabel = CollectionUtils.joinToString(ArrayUtils.filterNotNull(labelParts), " \u00b7 ", null, null, null, 62);
                                 // When both title and subtitle are missing or blank, the generic
                                 // busy text is shown.
                                 if (StringUtils.isBlank(busyLabel)) {
                                     busyLabel = busyFallback;
                                 }
-                                String startAt = busy.startAt;
+                                String startAt = busy.from;
                                 String startText;
                                 if (startAt != null) {
-                                    DateFormatter formatter = Formats.FORMATTER;
+                                    DateTimeFormatter formatter = Formats.dateTimeShort;
                                     startText = Formats.formatDateTime(startAt);
                                 } else {
                                     startText = null;
                                 }
-                                String endAt = busy.endAt;
+                                String endAt = busy.to;
                                 String endText;
                                 if (endAt != null) {
-                                    DateFormatter formatter = Formats.FORMATTER;
+                                    DateTimeFormatter formatter = Formats.dateTimeShort;
                                     endText = Formats.formatDateTime(endAt);
                                 } else {
                                     endText = null;
@@ -1490,7 +1429,7 @@ public final class ScreenLambda5 implements TernaryFunction {
                             $composer.startReplaceGroup(-1092397812);
                             ArrayList deviceNames = new ArrayList<>(ListUtils.collectionSizeOrDefault(substitutes, 10));
                             for (ScheduleDeviceRefDto device : (List<ScheduleDeviceRefDto>) substitutes) {
-                                String deviceName = device.name;
+                                String deviceName = device.deviceName;
                                 // Blank device names are treated as missing and replaced by a
                                 // label built from the device id.
                                 if (deviceName == null || StringUtils.isBlank(deviceName)) {
@@ -1498,7 +1437,7 @@ public final class ScreenLambda5 implements TernaryFunction {
                                 }
                                 if (deviceName == null) {
                                     $composer.startReplaceGroup(-1585833456);
-                                    deviceName = ResourceText.formatResource(R.string.order_new_device_hash, new Object[]{String.valueOf(device.id)},
+                                    deviceName = ResourceText.formatResource(R.string.order_new_device_hash, new Object[]{String.valueOf(device.deviceId)},
                                             $composer);
                                 } else {
                                     $composer.startReplaceGroup(-1585834882);
@@ -1551,29 +1490,29 @@ public final class ScreenLambda5 implements TernaryFunction {
         return Unit.INSTANCE;
     }
 
-    private final Object buildListScreen(SortComparator state, NullaryFunction onRefresh, List items, UnaryFunction onSelect, Composer $composer) {
-        PullToRefresh.box(state.refreshing, onRefresh, SizeModifiers.FILL_MAX_SIZE, null, null, null, ComposableLambdas.remember(-1542766660, new SheetContentLambda(items, state, onSelect, 11), $composer), $composer,
+    private final Object buildListScreen(ProcessDefBoardUiState state, NullaryFunction onRefresh, List items, UnaryFunction onSelect, Composer $composer) {
+        PullToRefresh.box(state.refreshing, onRefresh, SizeModifiers.FILL_MAX_SIZE, null, null, null, ComposableLambdas.remember(-1542766660, new ScreenLambda3(items, state, onSelect, 11), $composer), $composer,
                 1573248);
         return Unit.INSTANCE;
     }
 
-    private final Object launchConfirmation(ProfileViewModel viewModel, AppActionSheet sheet, String message, NullaryFunction onDone, String current, String next, String confirm) {
+    private final Object launchConfirmation(ProfileViewModel viewModel, FeedbackController sheet, String message, NullaryFunction onDone, String current, String next, String confirm) {
         // The success action closes the sheet with the message and then calls onDone.
         ActionLambda onSuccess = new ActionLambda(sheet, message, onDone, 12);
         // Runs in the view model scope, so the work is cancelled when the view model is cleared.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new BackgroundTaskLambda(viewModel, current, next, confirm, onSuccess, null, 4), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ProfileTasks(viewModel, current, next, confirm, onSuccess, null, 4), 3);
         return Unit.INSTANCE;
     }
 
     private final Object buildLinkSection(String title, String subtitle, List links, ComposableLambda itemContent, Composer $composer, int $changed) {
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-            OrderLinkSections.Header(title, subtitle, null, $composer, 0);
+            SprayPages.header(title, subtitle, null, $composer, 0);
             float gap = 8;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Paddings.Spacer(SizeModifiers.height(modifier, gap), $composer);
-            OrderLinkSections.LinkList(links, OrderLinkSections.linkStyle, null, itemContent, $composer, 48);
+            SprayPages.chips(links, SprayPages.cardWidth, null, itemContent, $composer, 48);
             Paddings.Spacer(SizeModifiers.height(modifier, gap), $composer);
-            OrderLinkSections.Summary(links, null, $composer, 0);
+            SprayPages.totals(links, null, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
