@@ -23,4 +23,9 @@ object x_2 {
 /** RectangleShapeKt.RectangleShape. */
 @JvmField
 val b: compose.bridge.ShapeAdapter = compose.bridge.ShapeAdapter.Rectangle
+
+/** TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY) in its packed form (the value is internal, hence the suppression). */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@JvmStatic fun h(pivotFractionX: Float, pivotFractionY: Float): Long =
+    androidx.compose.ui.graphics.TransformOrigin(pivotFractionX, pivotFractionY).packedValue
 }

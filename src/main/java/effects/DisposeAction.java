@@ -2,7 +2,7 @@ package effects;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-import app.ui.PersonnelViewModel;
+import app.ui.AccessViewModel;
 
 /**
  * The onDispose of a screen's DisposableEffect, chosen by kind. Kind 1 is the personnel page's: when
@@ -22,7 +22,7 @@ public final class DisposeAction implements DisposableEffectResult {
     public void dispose() {
         switch (kind) {
             default: {
-                PersonnelViewModel viewModel = (PersonnelViewModel) owner;
+                AccessViewModel viewModel = (AccessViewModel) owner;
                 viewModel.dismissShiftPinCard();
                 viewModel.dismissDialog();
             }

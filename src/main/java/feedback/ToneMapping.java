@@ -23,4 +23,7 @@ public abstract class ToneMapping{
         } catch (NoSuchFieldError e) {}
         $SwitchMap$feedback$DataSource = table;
     }
+
+    /** The same table under the name the report-field preview reads it by (its tone enum is DataSource). */
+    public static final int[] $SwitchMap$feedback$ToneLevel = $SwitchMap$feedback$DataSource;
 }

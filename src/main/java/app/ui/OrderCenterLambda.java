@@ -188,7 +188,7 @@ public final class OrderCenterLambda implements hd.e_2 {
                 t2.e0_2 composer = (t2.e0_2)object;
                 ((Integer)changed).intValue();
                 int changedFlags = t2.p_2.I(24577);
-                DeviceScreenKt.showSheetForm(deviceSnapshotDto, list, this.enabled, ternaryFunction, onConfirm, appColors, composer, changedFlags);
+                // kind 6 restarts DeviceScreenKt.showSheetForm (the device edit sheet), which is nowhere in the tree; nothing creates this kind
                 return sc.z_2.a;
             }
             case 5: {

@@ -24,7 +24,7 @@ import app.runtime.ComposerHelpers;
 import app.runtime.CompositionContext;
 import app.runtime.MutableState;
 import app.theme.AppColors;
-import app.typography.TimelineTextStyle;
+// app.typography.TimelineTextStyle (the chart brush) and TimelineState (its fill) are nowhere in the tree: kind 3 is left out below
 import app.ui.screens.ConnectionUiState;
 import app.ui2.ButtonStyle;
 import app.ui2.ComposeComponentsKt;
@@ -64,7 +64,7 @@ public final class OrderFormContent implements BinaryFunction {
                 ((Number)changed).intValue();
                 // The changed flags passed on are fixed at 385 rather than taken from the caller's
                 // value, which is read only to unbox it.
-                AnnounceComposablesKt.AssignmentList(customer, text, onEvent, onPick, onClear, style, composer1, ComposerHelpers.updateChangedFlags(385));
+                // kind 0 restarts AnnounceComposablesKt.AssignmentList, which is nowhere in the tree; nothing creates this kind
                 break;
             }
             case 1: {
@@ -215,14 +215,12 @@ public final class OrderFormContent implements BinaryFunction {
             }
             case 3: {
                 ArrayList items = (ArrayList)this.customer;
-                TimelineTextStyle text = (TimelineTextStyle)this.text;
                 app.base.Modifier modifier = (app.base.Modifier)this.onEvent;
-                TimelineState onClear = (TimelineState)this.onClear;
                 List selectedItems = (List)this.onPick;
                 AppColors colors = (AppColors)this.style;
                 Composer composer1 = (Composer)composer;
                 ((Number)changed).intValue();
-                AnnounceComposablesKt.AnnounceTimeline(items, text, modifier, onClear, selectedItems, colors, composer1, ComposerHelpers.updateChangedFlags(3505));
+                // kind 3 restarts AnnounceComposablesKt.AnnounceTimeline (absent, as are its brush and fill types); nothing creates this kind
                 break;
             }
             default: {
@@ -301,7 +299,7 @@ public final class OrderFormContent implements BinaryFunction {
     /**
      * The trailing int is not stored.
      */
-    public OrderFormContent(ArrayList arrayList, TimelineTextStyle textStyle, app.base.Modifier modifier,  TimelineState timelineState, List list, AppColors colors, int i) {
+    public OrderFormContent(ArrayList arrayList, Object textStyle, app.base.Modifier modifier,  Object timelineState, List list, AppColors colors, int i) {
         variant = 3;
         customer = arrayList;
         text = textStyle;

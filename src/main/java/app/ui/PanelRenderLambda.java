@@ -25,7 +25,7 @@ public final class PanelRenderLambda implements hd.e_2 {
                 // Draws only when the composer reports that it must; otherwise it skips, which
                 // keeps the previous output.
                 if (composer.T(composerChanged & 1, (composerChanged & 3) != 2)) {
-                    ChartUtils.AssignmentSummary((AssignmentUiState) state.getValue(), null, composer, 0);
+                    // kind 0 restarts ChartUtils.AssignmentSummary, which is nowhere in the tree; nothing creates this kind
                 } else {
                     composer.W();
                 }
@@ -47,7 +47,7 @@ public final class PanelRenderLambda implements hd.e_2 {
                 int unreadChanged = (Integer) arg2;
 
                 if (unreadComposer.T(unreadChanged & 1, (unreadChanged & 3) != 2)) {
-                    ChartUtils.UnreadSummary((MessageUiState) state.getValue(), null, unreadComposer, 0);
+                    // kind 2 restarts ChartUtils.UnreadSummary, which is nowhere in the tree; nothing creates this kind
                 } else {
                     unreadComposer.W();
                 }
@@ -73,7 +73,7 @@ public final class PanelRenderLambda implements hd.e_2 {
                 p2.e5_2.h(
                         (hd.a_2) minusHandler,
                         null, false, null, null, null,
-                        ChartUtils.OverlineStyle,
+                        null, // ChartUtils.OverlineStyle (the button content) is nowhere in the tree; nothing creates kind 3
                         minusComposer,
                         805306374,
                         510
@@ -98,7 +98,7 @@ public final class PanelRenderLambda implements hd.e_2 {
                 p2.e5_2.h(
                         (hd.a_2) minus1Handler,
                         null, false, null, null, null,
-                        ChartUtils.HintStyle,
+                        null, // ChartUtils.HintStyle (the button content) is nowhere in the tree; nothing creates kind 4
                         minus1Composer,
                         805306374,
                         510

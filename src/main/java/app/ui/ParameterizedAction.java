@@ -78,7 +78,7 @@ public final class ParameterizedAction implements BinaryFunction {
                 AppColors appColors4 = (AppColors) this.extra;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AnnounceComposablesKt.ActionRow(this.flag, unaryFunction, nullaryFunction3, appColors4, composer5, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                // kind 0 restarts AnnounceComposablesKt.ActionRow, which is nowhere in the tree; nothing creates this kind
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) this.primary;
@@ -112,7 +112,7 @@ public final class ParameterizedAction implements BinaryFunction {
                 ComposableLambda composableLambda = (ComposableLambda) this.extra;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DialogDefaults.ClickableContent(nullaryFunction, this.flag, modifier, composableLambda, composer3, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                // kind 4 restarts a material3 clickable container (DialogDefaults.ClickableContent), a library internal the app never creates
                 return Unit.INSTANCE;
         }
     }

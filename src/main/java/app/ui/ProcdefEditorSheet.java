@@ -270,7 +270,7 @@ public final class ProcdefEditorSheet implements Function3 {
                             valueSetter = new ValueSetter(typeName, mutableState, 0);
                             composer.m0(valueSetter);
                         }
-                        ProcdefComposables.ProcdefNameItem(0, null, (Function0) valueSetter, typeName, composer, selected);
+                        DeviceScreenKt.ProcdefNameItem(0, null, (Function0) valueSetter, typeName, composer, selected);
                     }
                     composer.q(false);
                 }

@@ -32,6 +32,9 @@ public final class ProductionOutputFiltersState {
 
     public final String workerId;
 
+    /** The period and grouping under the names the filter sheet reads them by. */
+    public final String periodStart, periodEnd, primaryGroup, secondaryGroup;
+
     public ProductionOutputFiltersState(String fromDay, String toDay, String machineType, String operationName, String orderId, String operationId, String workerId, String source, String group1, String group2, int page) {
         this.fromDay = fromDay;
         this.toDay = toDay;
@@ -44,6 +47,10 @@ public final class ProductionOutputFiltersState {
         this.group1 = group1;
         this.group2 = group2;
         this.page = page;
+        this.periodStart = fromDay;
+        this.periodEnd = toDay;
+        this.primaryGroup = group1;
+        this.secondaryGroup = group2;
     }
 
     /**

@@ -20,6 +20,9 @@ public final class ProductionOutputUiState {
 
     public final boolean filterError;
 
+    /** refreshing under the name the pull-to-refresh content reads it by. */
+    public final boolean isRefreshing;
+
     public ProductionOutputUiState(String view, ProductionOutputFiltersState filters, LoadState ledger, LoadState summary, boolean refreshing, boolean filterError) {
         Intrinsics.checkNotNullParameter(ledger, "ledger");
         Intrinsics.checkNotNullParameter(summary, "summary");
@@ -29,6 +32,7 @@ public final class ProductionOutputUiState {
         this.summary = summary;
         this.refreshing = refreshing;
         this.filterError = filterError;
+        this.isRefreshing = refreshing;
     }
 
     /**

@@ -176,7 +176,7 @@ public final class ProfileContentLambda implements TernaryFunction {
                 int intValue = (Integer) p3;
                 Intrinsics.e(scope, "$this$PullToRefreshBox");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                    PaddingValues paddingValues = SizeModifiers.c;
+                    compose.bridge.ModifierAdapter paddingValues = SizeModifiers.c; // the fill-size modifier (the decompiler typed it as PaddingValues)
                     // Only the bottom inset is set, to 28, so the last item can scroll clear of
                     // the bottom edge.
                     Insets insets = ColumnLayout2.f(0.0F, 0.0F, 0.0F, 28, 7);

@@ -26,6 +26,11 @@ public final class RefreshComposableLambda implements TernaryFunction {
         this.$ledgerState$delegate = $ledgerState$delegate;
     }
 
+    /** The same content as ProductionOutputContent builds it, with the screen state under the runtime's alias t2.v0_2 (every runtime state is both). */
+    public RefreshComposableLambda(LedgerViewModel ledgerViewModel, t2.v0_2 ledgerState, int kind) {
+        this(ledgerViewModel, (MutableState) ledgerState, kind);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch ($data$iv$iv$iv$iv) {

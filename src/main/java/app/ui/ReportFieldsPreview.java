@@ -5,7 +5,7 @@ import app.functions.TernaryFunction;
 import app.theme.AppColors;
 import com.melveren.leatheriiot.tablet.R;
 import feedback.FeedbackMessage;
-import feedback.ToneLevel;
+import feedback.DataSource;
 import feedback.ToneMapping;
 import app.camera.misc.ComposeUiNode;
 import app.camera.misc.ComposeUiNodeCompanion;
@@ -99,7 +99,7 @@ public final class ReportFieldsPreview implements TernaryFunction {
                 // In this variant the shared state holds a FeedbackMessage, which may be null; a
                 // null message gives index -1 and the accent color.
                 FeedbackMessage message = (FeedbackMessage) this.dialogError$delegate.getValue();
-                ToneLevel tone;
+                DataSource tone;
                 if (message != null) {
                     tone = message.tone;
                 } else {

@@ -6,10 +6,10 @@ package app.ui;
  * registration request detail's.
  */
 public final class ResetAction2 implements hd.a_2 {
-    public final PersonnelViewModel viewModel;
+    public final AccessViewModel viewModel;
     public final int kind;
 
-    public ResetAction2(PersonnelViewModel viewModel, int kind) {
+    public ResetAction2(AccessViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -40,9 +40,7 @@ import app.runtime.ComposerHelpers;
 import app.runtime.LocalKey;
 import app.runtime.LocalsMap;
 import app.runtime.NodeComposer;
-import app.selection.SelectionColors;
-import app.selection.SelectionHighlight;
-import app.selection.SelectionLocals;
+// app.selection.SelectionColors, SelectionHighlight and SelectionLocals: the default kind (foundation's text-selection handle) is a library internal
 import app.theme.AppColors;
 import app.theme.AppThemeKt;
 import com.melveren.leatheriiot.tablet.R;
@@ -230,7 +228,7 @@ public final class ScanAccessContent implements TernaryFunction {
                 // This start must stay paired with the endGroup before the return, or group
                 // structure is corrupted.
                 composer.startGroup(-196777734);
-                long highlight = ((SelectionColors) composer.currentValue(SelectionLocals.LocalSelectionColors)).highlight;
+                long highlight = ScanAccessContent.<Long>libraryInternal(); // app.selection.SelectionLocals/SelectionColors: foundation's handle colour
                 boolean invalid = composer.changed(highlight) | composer.changed(onClick);
                 boolean isSelected = this.selected;
                 // The remembered highlight is rebuilt whenever the highlight colour, click handler
@@ -238,7 +236,7 @@ public final class ScanAccessContent implements TernaryFunction {
                 boolean invalidAll = invalid | composer.changed(isSelected);
                 Object remembered = composer.rememberedValue();
                 if (invalidAll || remembered == ComposerEmpty.EMPTY) {
-                    remembered = new SelectionHighlight(highlight, onClick, isSelected);
+                    remembered = libraryInternal(); // app.selection.SelectionHighlight: foundation's private handle drawing
                     composer.updateRememberedValue(remembered);
                 }
                 UiModifier drawn = DrawModifiers.drawWith(modifier, (UnaryFunction) remembered);
@@ -246,5 +244,13 @@ public final class ScanAccessContent implements TernaryFunction {
                 return drawn;
             }
         }
+    }
+
+    /**
+     * The default kind is foundation's private text-selection handle drawing (LocalTextSelectionColors'
+     * handle colour and its drawWithCache body), a library internal the app never creates.
+     */
+    private static <T> T libraryInternal() {
+        throw new UnsupportedOperationException("foundation's text-selection handle drawing is a library internal");
     }
 }

@@ -29,7 +29,7 @@ public final class ScreenBody implements hd.e_2 {
                     // Passes 1 as the forced-recompose flag, since the caller's change bits do not
                     // apply to this call.
                     int changed = t2.p_2.I(1);
-                    AnnounceComposablesKt.showText(this.title, this.timestamp, this.theme, composer, changed);
+                    // variant 0 restarts AnnounceComposablesKt.showText, which is nowhere in the tree; nothing creates this variant
                     break;
                 }
             default:

@@ -7,10 +7,8 @@ import app.functions.UnaryFunction;
 import app.theme.AppColors;
 import app.ui2.ComposeComponentsKt;
 import j3.Modifier;
-import p2.ContainerKt;
-import p2.ItemSpec;
+// p2.ContainerKt, p2.ItemSpec and q3.ColorSpec: variant 2 restarts material3's R8-pruned Button, a library internal the app never creates (left out below)
 import q3.Color;
-import q3.ColorSpec;
 import r1.Insets;
 import sc.Unit;
 import t2.Composer;
@@ -70,7 +68,7 @@ public final class ScreenContent2 implements BinaryFunction {
      * Variant 2: container, with the click action kept in the value field, padding kept in the
      * action field and content kept in the palette field.
      */
-    public ScreenContent2(NullaryFunction action, Modifier modifier, boolean enabled, ColorSpec backgroundColor, ItemSpec safeDrawingPadding, Insets padding, TernaryFunction content, int changed, int defaults) {
+    public ScreenContent2(NullaryFunction action, Modifier modifier, boolean enabled, Object backgroundColor, Object safeDrawingPadding, Insets padding, TernaryFunction content, int changed, int defaults) {
         this.variant = 2;
         this.$value = action;
         this.$modifier = modifier;
@@ -120,14 +118,10 @@ public final class ScreenContent2 implements BinaryFunction {
                 NullaryFunction nullaryFunction = (NullaryFunction) this.$value;
                 Modifier modifier = this.$modifier;
                 boolean enabled = this.$enabled;
-                ColorSpec colorSpec = (ColorSpec) this.$metricBar;
-                ItemSpec itemSpec = (ItemSpec) this.$trailing;
                 Insets insets = (Insets) this.$action;
                 TernaryFunction ternaryFunction = (TernaryFunction) this.$palette;
                 int defaults = this.$$default;
-                ContainerKt.h(
-                        nullaryFunction, modifier, enabled, colorSpec,
-                        itemSpec, insets, ternaryFunction, composer3, containerFlags, defaults);
+                // variant 2 (material3 Button's restart, a library internal) is left out
                 break;
         }
         return Unit.a;

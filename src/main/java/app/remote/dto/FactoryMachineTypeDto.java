@@ -21,6 +21,8 @@ public final class FactoryMachineTypeDto {
     public final int displayOrder;
     public final List paramSchema;
     public final String paramSchemaRevision;
+    /** The machine type under the name the process-definition editor lists it by. */
+    public final String name;
 
     /**
      * Bit positions follow the parameter order: id 1, machineType 2, supportsIot 4, adapterCapable
@@ -78,6 +80,7 @@ public final class FactoryMachineTypeDto {
         } else {
             this.paramSchemaRevision = paramSchemaRevision;
         }
+        this.name = this.machineType;
 
     }
 

@@ -23,6 +23,9 @@ public final class ProcessDefinitionDto {
 
     public final Double pieceRate;
 
+    /** The definition's group (its machine type, the pool the board lists it under) as the editor sheet names it. */
+    public final String groupName;
+
     public ProcessDefinitionDto(int i2, Long id, String code, String name, String machineType, String description, Boolean enabled, Short sortOrder, Double pieceRate) {
         // Bits 1 through 128 map to the fields in order, so id is bit 1 and pieceRate is bit 128.
         if ((i2 & 1) == 0) this.id = null;
@@ -41,6 +44,7 @@ public final class ProcessDefinitionDto {
         else this.sortOrder = sortOrder;
         if ((i2 & 128) == 0) this.pieceRate = null;
         else this.pieceRate = pieceRate;
+        this.groupName = this.machineType;
     }
 
     public ProcessDefinitionDto(Long id, String code, String name, String machineType, String description, Boolean enabled, Short sortOrder, Double pieceRate) {
@@ -52,6 +56,7 @@ public final class ProcessDefinitionDto {
         this.enabled = enabled;
         this.sortOrder = sortOrder;
         this.pieceRate = pieceRate;
+        this.groupName = machineType;
     }
 
     /**

@@ -29,6 +29,9 @@ public final class ProcessReportSummaryItemDto {
      */
     public final long reportCount;
     public final long distinctWorkerCount;
+    /** The summary row's meta line (report count, distinct worker count) and its output value (the sheet count), under the row's names. */
+    public final Long primaryMeta, secondaryMeta;
+    public final Double outputValue;
     
     // Used by the serializer: all ten fields are required.
     public ProcessReportSummaryItemDto(int seen, String day, Long orderId, String orderName, String machineType, String operationName, Long workerId, String workerName, Double totalSheetCount, long reportCount, long distinctWorkerCount) {
@@ -51,6 +54,9 @@ public final class ProcessReportSummaryItemDto {
             this.totalSheetCount = totalSheetCount;
             this.reportCount = reportCount;
             this.distinctWorkerCount = distinctWorkerCount;
+            this.primaryMeta = reportCount;
+            this.secondaryMeta = distinctWorkerCount;
+            this.outputValue = totalSheetCount;
         }
     }
     

@@ -14,6 +14,8 @@ public final class ProcessReportSummaryTotalsDto {
    public final Double totalSheetCount;
    public final long reportCount;
    public final long distinctWorkerCount;
+   /** distinctWorkerCount under the name the operation report's totals read it by. */
+   public final long workerCount;
 
    @Override
    public final boolean equals(Object other) {
@@ -71,6 +73,7 @@ public final class ProcessReportSummaryTotalsDto {
          this.totalSheetCount = totalSheetCount;
          this.reportCount = reportCount;
          this.distinctWorkerCount = distinctWorkerCount;
+         this.workerCount = distinctWorkerCount;
       }
    }
 }
