@@ -560,4 +560,14 @@ public abstract class UiStateComposables {
             d3.f_2 detailContent, e0_2 composer, int changed, int defaults) {
         renderState(state, modifier, action, title, subtitle, extraContent, detailContent, composer, changed, defaults);
     }
+
+    /** renderState under the name the personnel detail pane calls it by (RegistrationContent), with its values under the library types. */
+    public static final void render(LoadState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 action, String title,
+            String subtitle, kotlin.jvm.functions.Function2 extraContent, Object detailContent, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        renderState(state, compose.bridge.ModifierAdapter.of(modifier),
+                action == null || action instanceof hd.a_2 ? (hd.a_2) action : compose.bridge.FunctionAdapters.of0(action), title, subtitle,
+                extraContent == null || extraContent instanceof hd.e_2 ? (hd.e_2) extraContent : compose.bridge.FunctionAdapters.of2(extraContent),
+                (d3.f_2) detailContent, compose.bridge.ComposerAdapter.of(composer), changed, defaults);
+    }
 }

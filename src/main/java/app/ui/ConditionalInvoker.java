@@ -38,4 +38,9 @@ public final class ConditionalInvoker implements NullaryFunction {
             }
         }
     }
+
+    /** The same guard around an action given as the first commit's function type hd.a_2 (PersonnelPagesKt's dialog dismiss). */
+    public ConditionalInvoker(final boolean isBusy, final boolean isLocked, final hd.a_2 action, final int i) {
+        this(isBusy, isLocked, action instanceof NullaryFunction ? (NullaryFunction) action : compose.bridge.FunctionAdapters.of0(action), i);
+    }
 }

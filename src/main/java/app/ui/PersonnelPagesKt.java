@@ -1703,4 +1703,23 @@ public abstract class PersonnelPagesKt {
         RequestListItem(request, selected, compose.bridge.FunctionAdapters.of0(onClick), compose.bridge.ModifierAdapter.of(modifier), colors,
                 compose.bridge.ComposerAdapter.of(composer), changed);
     }
+
+    /** PersonnelListPane under the name the list/detail pane's list content (ProfileScreenContent2) calls it by. */
+    public static final void AccessPage(Tab tab, LoadState peopleState, LoadState requestsState, List people, List requests, String query,
+            String status, String source, Long selectedId, hd.c_2 onQueryChange, hd.c_2 onStatusChange, hd.c_2 onSourceChange, hd.c_2 onSelect,
+            hd.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        PersonnelListPane(tab, peopleState, requestsState, people, requests, query, status, source, selectedId, onQueryChange, onStatusChange,
+                onSourceChange, onSelect, onRetry, compose.bridge.ComposerAdapter.of(composer), changed);
+    }
+
+    /** EmptyPersonnelState for callers that hold the composer under a higher alias of the composer chain. */
+    public static final void EmptyPersonnelState(AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        EmptyPersonnelState(colors, compose.bridge.ComposerAdapter.of(composer), changed);
+    }
+
+    /** RequestDetailPage for callers that hold the composer under a higher alias of the composer chain. */
+    public static final void RequestDetailPage(FactoryPersonnelRegistrationRequestDto request, boolean showTopBar, boolean busy, hd.a_2 onBack,
+            hd.c_2 onAction, hd.c_2 onSecondaryAction, AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        RequestDetailPage(request, showTopBar, busy, onBack, onAction, onSecondaryAction, colors, compose.bridge.ComposerAdapter.of(composer), changed);
+    }
 }

@@ -145,7 +145,7 @@ public final class PersonnelScreen implements TernaryFunction {
             }
             // List and detail bodies are wrapped with fixed keys so their composition state
             // survives recomposition of this screen; selectedId decides which side is shown.
-            ListDetailScaffold.ListDetail(selectedId, (NullaryFunction) selectionCallback, ComposableLambda2.create(-532450679, new ProfileScreenContent2(this.primaryList, this.secondaryList, this.viewModel, this.uiState, this.contentFirstState, this.contentSecondState, this.contentThirdState), composer), ComposableLambda2.create(-290523386, new RegistrationContent(this.viewModel, this.extraList, this.extraFlag, this.uiState), composer), detailModifier, AnnounceComposablesKt.CounterStyle, 0.0f, composer, 200064, 64);
+            ListDetailScaffold.ListDetail(selectedId, (NullaryFunction) selectionCallback, ComposableLambda2.create(-532450679, new ProfileScreenContent2(this.primaryList, this.secondaryList, this.viewModel, this.uiState, this.contentFirstState, this.contentSecondState, this.contentThirdState), composer), ComposableLambda2.create(-290523386, new RegistrationContent(this.viewModel, this.extraList, this.extraFlag, this.uiState), composer), detailModifier, null, 0.0f, composer, 200064, 64); // the style argument (AnnounceComposablesKt.CounterStyle) is nowhere in the tree
         } else {
             composer.skipToGroupEnd();
         }

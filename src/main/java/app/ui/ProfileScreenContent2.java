@@ -49,13 +49,13 @@ public final class ProfileScreenContent2 implements QuaternaryFunction {
         ((Integer) obj4).intValue();
         // Only the scope is null-checked; the boolean and int arguments are unboxed and ignored.
         Intrinsics.checkNotNullParameter(scope, "$unused$var$");
-        Tab view = ((CursorUiState) this.uiState.getValue()).view;
-        LoadState people = ((CursorUiState) this.uiState.getValue()).people;
-        LoadState requests = ((CursorUiState) this.uiState.getValue()).requests;
+        Tab view = ((PersonnelUiState) this.uiState.getValue()).view;
+        LoadState people = ((PersonnelUiState) this.uiState.getValue()).people;
+        LoadState requests = ((PersonnelUiState) this.uiState.getValue()).requests;
         String title2 = (String) this.title.getValue();
         String subtitle2 = (String) this.subtitle.getValue();
         String footer2 = (String) this.footer.getValue();
-        Long expandedId = ((CursorUiState) this.uiState.getValue()).selectedId;
+        Long expandedId = ((PersonnelUiState) this.uiState.getValue()).selectedId;
         // The three setters hold no changing captures, so they are created once and reused on
         // every recomposition.
         Object onTitleChange = composer.rememberedValue();

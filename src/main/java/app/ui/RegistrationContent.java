@@ -37,9 +37,14 @@ public final class RegistrationContent implements QuaternaryFunction {
         this.uiState = mutableState;
     }
 
+    /** The same detail pane as PersonnelScreen builds it, with the screen state under the alias t2.MutableState (every runtime state is both). */
+    public RegistrationContent(AccessViewModel accessViewModel, List list, boolean editable, t2.MutableState mutableState) {
+        this(accessViewModel, list, editable, (MutableState) mutableState);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        LazyItemScope lazyItemScope = (LazyItemScope) p1;
+        Object lazyItemScope = p1; // the list/detail pane's content scope (ListDetailScaffold), not a lazy item's
         Composer composer = (Composer) p3;
         // Only the scope is null-checked here and its value is never used.
         Intrinsics.checkNotNullParameter(lazyItemScope, "$unused$var$");
@@ -88,7 +93,7 @@ public final class RegistrationContent implements QuaternaryFunction {
             // group and then the outer ordinal group.
             if (item == null) {
                 composer.startReplaceGroup(-621940784);
-                PersonnelScreens.EmptyPersonnelState(null, composer, 0);
+                PersonnelPagesKt.EmptyPersonnelState(null, composer, 0);
                 composer.end(false);
                 composer.end(false);
                 return Unit.INSTANCE;
@@ -120,7 +125,7 @@ public final class RegistrationContent implements QuaternaryFunction {
                 composer.updateRememberedValue(viewModelFunctionRef2);
                 rejectRef = viewModelFunctionRef2;
             }
-            PersonnelScreens.RequestDetailPage(item, readOnly, actionsEnabled, (NullaryFunction) resetRef, (UnaryFunction) (ComposeFunctionRef) approveRef, (UnaryFunction) (ComposeFunctionRef) rejectRef, null, composer, 0);
+            PersonnelPagesKt.RequestDetailPage(item, readOnly, actionsEnabled, (NullaryFunction) resetRef, (UnaryFunction) (ComposeFunctionRef) approveRef, (UnaryFunction) (ComposeFunctionRef) rejectRef, null, composer, 0);
             composer.end(false);
             composer.end(false);
             return Unit.INSTANCE;
