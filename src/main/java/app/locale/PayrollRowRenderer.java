@@ -21,16 +21,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import ui.menu.ContextMenuColors;
-import ui.menu.MenuItemList;
 
 /**
  * Lambdas of several screens merged into one class; the case picks the body:
  * 12 the rows of the personnel "basic" section (person, detail), 13 restarts
  * PersonnelPagesKt.PersonnelScreen (modifier, view model), 16 and 17 restart SprayPages.sampleSummary
  * and snapshotRow (value, colors), 19 shows the success message after a request (feedback, message),
- * 27 the theme's content under the provided colors (colors, content), 29 restarts
- * MenuItemList.render (list, colors).
+ * 27 the theme's content under the provided colors (colors, content).
  */
 public final class PayrollRowRenderer implements Function0, Function1, Function2, Function3 {
     private final int changed;
@@ -88,9 +85,8 @@ public final class PayrollRowRenderer implements Function0, Function1, Function2
                 }
                 break;
             }
-            case 29:
-                ((MenuItemList) first).render((ContextMenuColors) second, ComposerAdapter.of(composer), flags);
-                break;
+            // 29 restarted MenuItemList.render (R8's copy of foundation's internal context-menu
+            // column, ui.menu): a library internal that the app never creates.
             default:
                 break;
         }

@@ -38,13 +38,13 @@ import uistate.ContentState
 @Composable
 fun MessagePanel(
     state: MessageUiState,
-    onStatusFilter: (String) -> Unit,
-    onTypeFilter: (String) -> Unit,
-    onPage: (Int) -> Unit,
-    onRefresh: () -> Unit,
-    onMarkAllRead: () -> Unit,
-    onSettings: () -> Unit,
-    onSelect: (Long) -> Unit,
+    onStatusFilter: (String) -> Any?,
+    onTypeFilter: (String) -> Any?,
+    onPage: (Int) -> Any?,
+    onRefresh: () -> Any?,
+    onMarkAllRead: () -> Any?,
+    onSettings: () -> Any?,
+    onSelect: (Long) -> Any?,
     colors: AppColors?,
 ) {
     val palette = colors ?: AppColorsLocal.current
@@ -62,9 +62,9 @@ fun MessagePanel(
             if (state.refreshing) {
                 CircularProgressIndicator(Modifier.padding(end = 8.dp).padding(2.dp), strokeWidth = 2.dp)
             }
-            TextButton(onClick = onMarkAllRead) { Text(stringResource(R.string.common_ok)) }
-            TextButton(onClick = onSettings) { Text(stringResource(R.string.common_settings)) }
-            TextButton(onClick = onRefresh) { Text(stringResource(R.string.common_refresh)) }
+            TextButton(onClick = { onMarkAllRead() }) { Text(stringResource(R.string.common_ok)) }
+            TextButton(onClick = { onSettings() }) { Text(stringResource(R.string.common_settings)) }
+            TextButton(onClick = { onRefresh() }) { Text(stringResource(R.string.common_refresh)) }
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             state.statusFilter?.takeIf { it.isNotEmpty() }?.let { status ->
@@ -78,7 +78,7 @@ fun MessagePanel(
         LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             items(messages) { message ->
                 MessageRow(message, message.id != null && message.id == state.selectedId, Modifier.fillMaxWidth(), {
-                    message.id?.let(onSelect)
+                    message.id?.let { onSelect(it) }
                 }, palette)
             }
         }

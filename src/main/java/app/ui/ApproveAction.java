@@ -10,9 +10,13 @@ import id.Intrinsics;
 public final class ApproveAction implements SheetMarker {
     public final FactoryPersonnelRegistrationRequestDto request;
 
+    /** request under the name the sheet's save (StateUpdater) reads. */
+    public final FactoryPersonnelRegistrationRequestDto item;
+
     public ApproveAction(FactoryPersonnelRegistrationRequestDto request) {
         Intrinsics.e(request, "request");
         this.request = request;
+        this.item = this.request;
     }
 
     @Override

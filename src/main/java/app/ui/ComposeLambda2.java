@@ -89,11 +89,11 @@ public final class ComposeLambda2 implements hd.e_2 {
                 ((Integer) changed).getClass();
                 // Kind 9 passes t2.p_2.I(1) as the flags and hands intArg on as a separate
                 // trailing argument.
-                ui.menu.ContextMenus.renderMenuItemOrDefault((uicore.UiModifier) first, (ui.menu.ContextMenuColors) second, (app.functions.UnaryFunction) third, (Composer) composer, t2.p_2.I(1), intArg);
+                absent("ui.menu.ContextMenus.renderMenuItemOrDefault");
                 break;
             case 10:
                 ((Integer) changed).getClass();
-                ui.menu.ContextMenus.renderMenuItem((ui.menu.ContextMenuColors) first, (uicore.UiModifier) second, (lambdas.ComposableBlock) third, (Composer) composer, t2.p_2.I(intArg | 1));
+                absent("ui.menu.ContextMenus.renderMenuItem");
                 break;
             case 11:
                 ((Integer) changed).getClass();
@@ -131,7 +131,7 @@ public final class ComposeLambda2 implements hd.e_2 {
     /**
      * Builds kind 9. The fourth parameter is ignored and the fifth becomes intArg.
      */
-    public ComposeLambda2(androidx.compose.ui.Modifier first, ui.menu.ContextMenuColors second, kotlin.jvm.functions.Function1 third, int unused, int intArg) {
+    public ComposeLambda2(androidx.compose.ui.Modifier first, Object second, kotlin.jvm.functions.Function1 third, int unused, int intArg) { // second: a library internal type
         this.kind = 9;
         this.first = first;
         this.second = second;
@@ -162,7 +162,8 @@ public final class ComposeLambda2 implements hd.e_2 {
      * Kinds that nothing in the tree creates: 0, 1 and 3 restart composables absent from the tree
      * (RecordActions.LabeledValue/TopBar, Conversions.SelfProfileScreen), 4-8 and 11-16 are library
      * internals (their targets are private to the libraries). Kinds 9 and 10 restart the context-menu
-     * composables (m1.f_2 is ui.menu.ContextMenus, m1.c_2 its ContextMenuColors), kind 2 the order
+     * composables (m1.f_2 is ui.menu.ContextMenus, m1.c_2 its ContextMenuColors: R8's copy of
+     * foundation's internal ContextMenuUi, which only creates them itself), kind 2 the order
      * access screen.
      */
     private static void absent(String what) {

@@ -20,7 +20,6 @@ import app.remote.dto.OrderAccessGrantDto;
 import app.remote.dto.TelemetrySampleDto;
 import app.tasks.ContinuationBody;
 import app.theme.AppColors;
-import app.ui.screens.ContentLambda2;
 import app.ui.screens.StateSetter;
 import app.ui2.ButtonStyle;
 import app.ui2.ComposeComponentsKt;
@@ -398,7 +397,7 @@ public final class ContentLambda4 implements TernaryFunction {
                         transitionSpec = new ScreenTransitions(2, flag);
                         composer4.updateRememberedValue(transitionSpec);
                     }
-                    TransitionHost.animatedContent(target, null, (UnaryFunction) transitionSpec, null, "pushDetail", null, ComposableLambdas.create(-1041213740, new ContentLambda2(sharedTransitionScope, listContent, sharedScope, detailContent, 4), composer4), composer4, 1597440, 42);
+                    TransitionHost.animatedContent(target, null, (UnaryFunction) transitionSpec, null, "pushDetail", null, ComposableLambdas.create(-1041213740, absent("app.ui.screens.ContentLambda2 kind 4"), composer4), composer4, 1597440, 42);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -450,7 +449,9 @@ public final class ContentLambda4 implements TernaryFunction {
      * The default kind (the list/detail SharedTransitionLayout body; nothing in the tree creates it)
      * names a zoom state (runtime.CameraZoomState), a back-handler block (tasks.ContinuationBody kind
      * 23; ContinuationBody.kt carries only kind 26) and a back-handler wrapper
-     * (handlers.Comparators.wrapSection) that are absent from the tree: they throw here.
+     * (handlers.Comparators.wrapSection) that are absent from the tree: they throw here. Its
+     * AnimatedContent body (app.ui.screens.ContentLambda2 kind 4, whose scope and zoom types are
+     * absent too) is left out with it.
      */
     private static <T> T absent(String what) {
         throw new IllegalStateException(what + " is absent from the tree");

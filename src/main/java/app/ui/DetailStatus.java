@@ -10,11 +10,19 @@ public final class DetailStatus implements SheetMarker {
     public final FactoryPersonnelDetailDto detail;
     public final String target;
 
+    /** detail under the name the sheet's save (StateUpdater) reads. */
+    public final FactoryPersonnelDetailDto item;
+
+    /** target under the name the sheet's save (StateUpdater) reads. */
+    public final String status;
+
     public DetailStatus(FactoryPersonnelDetailDto detail, String target) {
         id.k_2.e(detail, "detail");
         id.k_2.e(target, "target");
         this.detail = detail;
         this.target = target;
+        this.item = this.detail;
+        this.status = this.target;
     }
 
     public final boolean equals(Object obj) {

@@ -3385,10 +3385,10 @@ private fun <A, B, R> suspendOf(f: kotlin.jvm.functions.Function3<*, *, *, *>): 
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> (f as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(a, b, c) } as R
 }
 
-fun showTerminalPicker(list: List<FactoryMachineTypeDto>, canSelect: Boolean, onSelect: kotlin.jvm.functions.Function2<String, String, Unit>, onDismiss: kotlin.jvm.functions.Function0<Unit>, colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int) =
+fun showTerminalPicker(list: List<FactoryMachineTypeDto>, canSelect: Boolean, onSelect: kotlin.jvm.functions.Function2<String, String, *>, onDismiss: kotlin.jvm.functions.Function0<*>, colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int) =
     composeIn(composer) { showTerminalPicker(list, canSelect, { a, b -> onSelect.invoke(a, b) }, { onDismiss.invoke() }, colors ?: AppColorsLocal.current) }
 
-fun showUsernameField(device: DeviceSnapshotDto, busy: Boolean, onBind: kotlin.jvm.functions.Function1<String, Unit>, onDismiss: kotlin.jvm.functions.Function0<Unit>, colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int) =
+fun showUsernameField(device: DeviceSnapshotDto, busy: Boolean, onBind: kotlin.jvm.functions.Function1<String, *>, onDismiss: kotlin.jvm.functions.Function0<*>, colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int) =
     composeIn(composer) { showUsernameField(device, busy, { onBind.invoke(it) }, { onDismiss.invoke() }, colors ?: AppColorsLocal.current) }
 
 fun PayrollPricingRow(complete: Boolean, missing: Long, colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int) =
@@ -3409,7 +3409,7 @@ fun QrCodeDialog(
 fun showTerminalRow(device: FrontendDeviceDto, modifier: Modifier?, onClick: kotlin.jvm.functions.Function0<Unit>, colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int) =
     composeIn(composer) { showTerminalRow(device, modifier ?: Modifier, { onClick.invoke() }, colors ?: AppColorsLocal.current) }
 
-fun PoolSummary(pool: ProcDefPool, selected: Boolean, showDisabled: Boolean, modifier: Modifier?, onClick: kotlin.jvm.functions.Function0<Unit>, colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int) =
+fun PoolSummary(pool: ProcDefPool, selected: Boolean, showDisabled: Boolean, modifier: Modifier?, onClick: kotlin.jvm.functions.Function0<*>, colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int) =
     composeIn(composer) { PoolSummary(pool, selected, showDisabled, modifier ?: Modifier, { onClick.invoke() }, colors ?: AppTheme.colors) }
 
 fun renderEmptyDetails(list: List<*>, colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int) =
@@ -3677,3 +3677,28 @@ internal fun ProductionOutputFilters(
     filters: ProductionOutputFiltersState, showEmpty: Boolean, busy: Boolean,
     onApply: (ProductionOutputFiltersState) -> Unit, onDismiss: () -> Unit,
 ) = SourceFilterSection(filters, showEmpty, false, onApply, onDismiss)
+
+/** R8's form of renderDeviceCard (one changed int, the palette null for the current one) for the compiled device list item. */
+fun renderDeviceCard(
+    device: app.remote.dto.DeviceSnapshotDto, operation: app.remote.dto.DeviceCurrentOperationDto?, active: Boolean, showSelection: Boolean, selected: Boolean,
+    scope: SharedItemScope, key: Any?, modifier: Modifier, onClick: kotlin.jvm.functions.Function0<*>, onLongClick: kotlin.jvm.functions.Function0<*>,
+    colors: AppColors?, composer: androidx.compose.runtime.Composer, changed: Int,
+) = composeIn(composer) {
+    renderDeviceCard(device, operation, active, showSelection, selected, scope, key, modifier, { onClick.invoke() }, { onLongClick.invoke() }, colors ?: LocalAppColors.current)
+}
+
+/** ProcedureDefinitionScreen for the compiled restart lambda (DelegatingLambda kind 0), whose back callback is the app's function type. */
+fun ProcedureDefinitionScreen(
+    onBackPrev: hd.a_2, modifier: Modifier?, viewModel: PayrollViewModel?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = composeIn(composer) {
+    if (viewModel == null) ProcedureDefinitionScreen({ onBackPrev.invoke() }, modifier ?: Modifier)
+    else ProcedureDefinitionScreen({ onBackPrev.invoke() }, modifier ?: Modifier, viewModel)
+}
+
+/** showPriceEditor for the compiled form lambda (ComposeContentLambda kind 1), whose callbacks are the app's function types. */
+fun showPriceEditor(
+    state: ConnectionUiState, onQueryChange: hd.c_2, onConnect: hd.c_2, onSkip: hd.a_2, onWriteAnyway: hd.a_2, colors: AppColors?,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) = composeIn(composer) {
+    showPriceEditor(state, { onQueryChange.invoke(it) }, { onConnect.invoke(it) }, { onSkip.invoke() }, { onWriteAnyway.invoke() }, colors ?: AppColorsLocal.current)
+}

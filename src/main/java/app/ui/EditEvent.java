@@ -10,11 +10,15 @@ import app.remote.dto.FactoryPersonnelDetailDto;
 public final class EditEvent implements SheetMarker {
     public final FactoryPersonnelDetailDto detail;
 
+    /** detail under the name the sheet's save (StateUpdater) reads. */
+    public final FactoryPersonnelDetailDto item;
+
     public EditEvent(FactoryPersonnelDetailDto factoryPersonnelDetailDto) {
         // A null detail is rejected here, which lets hashCode call detail.hashCode() without a
         // null check.
         Intrinsics.checkNotNullParameter(factoryPersonnelDetailDto, "detail");
         this.detail = factoryPersonnelDetailDto;
+        this.item = this.detail;
     }
 
     @Override

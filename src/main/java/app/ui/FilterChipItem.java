@@ -73,7 +73,7 @@ public final class FilterChipItem implements QuaternaryFunction {
                     // The toggle handler is remembered and rebuilt only when the state, the
                     // selection or the key changes.
                     if (changed || toggle == ComposerEmpty.a) {
-                        toggle = new SetToggle(isSelected, str, mutableState, 1);
+                        toggle = new SetToggle(isSelected, str, (t2.v0_2) mutableState, 1);
                         composer.m0(toggle);
                     }
                     onClick = (NullaryFunction) toggle;

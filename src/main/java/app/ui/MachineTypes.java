@@ -10,10 +10,14 @@ public final class MachineTypes implements SheetMarker {
 
     public final FactoryPersonnelDetailDto detail;
 
+    /** detail under the name the sheet's save (StateUpdater) reads. */
+    public final FactoryPersonnelDetailDto item;
+
     public MachineTypes(FactoryPersonnelDetailDto detail) {
         // The detail must be non-null, because hashCode dereferences it.
         id.k_2.e(detail, "detail");
         this.detail = detail;
+        this.item = this.detail;
     }
 
     public boolean equals(Object other) {

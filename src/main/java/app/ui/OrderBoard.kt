@@ -12,6 +12,6 @@ import androidx.compose.ui.Modifier
  * the screen resolves its own).
  */
 @Composable
-fun OrderBoard(onOpenOrder: (Long) -> Unit, modifier: Modifier, viewModel: RequestViewModel?) {
+fun OrderBoard(onOpenOrder: (Long) -> Any?, modifier: Modifier, viewModel: RequestViewModel?) {
     OrderAccessKt.OrderAccessScreen(compose.bridge.FunctionAdapters.of1(onOpenOrder), compose.bridge.ModifierAdapter.of(modifier), viewModel, compose.bridge.ComposerAdapter.of(currentComposer), 0)
 }

@@ -260,6 +260,24 @@ class OrdersViewModel(
         reportState.value = current.copy(photos = files, loading = false)
     }
 
+    /**
+     * The compiled callers' save task (a settings save such as [DelayCall]): runs [task] in the view
+     * model's scope, then reports to [onResult] (true, null) when it finished, or (false, the error's
+     * message) when it failed.
+     */
+    fun runSaveTask(task: suspend () -> Any?, onResult: (Boolean, String?) -> Any?) {
+        viewModelScope.launch {
+            try {
+                task()
+                onResult(true, null)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                onResult(false, e.message)
+            }
+        }
+    }
+
     private companion object {
         /** The most devices the list reads. */
         const val DEVICE_LIMIT = 1000

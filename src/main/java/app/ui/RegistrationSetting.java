@@ -7,8 +7,12 @@ public final class RegistrationSetting implements SheetMarker
 {
     public final boolean enabled;
 
+    /** enabled under the name the sheet's save (StateUpdater) reads. */
+    public final boolean item;
+
     public RegistrationSetting(final boolean enabled) {
         this.enabled = enabled;
+        this.item = this.enabled;
     }
 
     @Override

@@ -10,9 +10,13 @@ import intrinsics.Intrinsics;
 public final class RejectAction implements SheetMarker {
     public final FactoryPersonnelRegistrationRequestDto request;
 
+    /** request under the name the sheet's save (StateUpdater) reads. */
+    public final FactoryPersonnelRegistrationRequestDto item;
+
     public RejectAction(FactoryPersonnelRegistrationRequestDto factoryPersonnelRegistrationRequestDto) {
         Intrinsics.checkNotNullParameter(factoryPersonnelRegistrationRequestDto, "request");
         this.request = factoryPersonnelRegistrationRequestDto;
+        this.item = this.request;
     }
 
     public final boolean equals(Object obj) {

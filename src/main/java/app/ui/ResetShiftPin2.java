@@ -9,8 +9,12 @@ import internal.Intrinsics;
 public final class ResetShiftPin2 implements SheetMarker {
     public final ResetShiftPin command;
 
+    /** command under the name the sheet's save (StateUpdater) reads. */
+    public final ResetShiftPin result;
+
     public ResetShiftPin2(ResetShiftPin resetShiftPin) {
         this.command = resetShiftPin;
+        this.result = this.command;
     }
 
     @Override

@@ -45,11 +45,11 @@ import com.melveren.leatheriiot.tablet.R
 @Composable
 fun LoginScreen(
     login: ConnectionUiState,
-    onServerUrl: (String) -> Unit,
-    onUsername: (String) -> Unit,
-    onPassword: (String) -> Unit,
-    onConnectLocal: () -> Unit,
-    onFillCredentials: () -> Unit,
+    onServerUrl: (String) -> Any?,
+    onUsername: (String) -> Any?,
+    onPassword: (String) -> Any?,
+    onConnectLocal: () -> Any?,
+    onFillCredentials: () -> Any?,
     modifier: Modifier,
 ) {
     val colors = AppColorsLocal.current
@@ -64,12 +64,12 @@ fun LoginScreen(
                     color = textPrimary,
                     fontSize = 22.sp,
                     fontWeight = FontWeight.SemiBold,
-                    modifier = Modifier.clickable(onClick = onFillCredentials),
+                    modifier = Modifier.clickable(onClick = { onFillCredentials() }),
                 )
                 Text(stringResource(R.string.auth_login_subtitle), color = textMuted, fontSize = 14.sp)
                 OutlinedTextField(
                     value = login.serverUrl,
-                    onValueChange = onServerUrl,
+                    onValueChange = { onServerUrl(it) },
                     label = { Text(stringResource(R.string.auth_server_label)) },
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri),
@@ -77,7 +77,7 @@ fun LoginScreen(
                 )
                 OutlinedTextField(
                     value = login.username,
-                    onValueChange = onUsername,
+                    onValueChange = { onUsername(it) },
                     label = { Text(stringResource(R.string.auth_username_label)) },
                     placeholder = { Text(stringResource(R.string.auth_username_placeholder)) },
                     singleLine = true,
@@ -85,7 +85,7 @@ fun LoginScreen(
                 )
                 OutlinedTextField(
                     value = login.password,
-                    onValueChange = onPassword,
+                    onValueChange = { onPassword(it) },
                     label = { Text(stringResource(R.string.auth_password_label)) },
                     placeholder = { Text(stringResource(R.string.auth_password_placeholder)) },
                     singleLine = true,
@@ -139,11 +139,11 @@ fun HistoryPage(modifier: Modifier, viewModel: LedgerViewModel?) {
 
 /** The signed-in account: SelfProfileScreen; a session that becomes invalid signs the user out. */
 @Composable
-fun AccountsPage(onSessionInvalidated: () -> Unit, modifier: Modifier, viewModel: ProfileViewModel?) {
+fun AccountsPage(onSessionInvalidated: () -> Any?, modifier: Modifier, viewModel: ProfileViewModel?) {
     if (viewModel == null) {
-        SelfProfileScreen(onSessionInvalidated, modifier)
+        SelfProfileScreen({ onSessionInvalidated() }, modifier)
     } else {
-        SelfProfileScreen(onSessionInvalidated, modifier, viewModel)
+        SelfProfileScreen({ onSessionInvalidated() }, modifier, viewModel)
     }
 }
 

@@ -11,6 +11,6 @@ import androidx.compose.ui.Modifier
  * onOpenOrder. The view model is the page's (the shell passes null, so the page resolves its own).
  */
 @Composable
-fun SpeedPage(modifier: Modifier, onOpenOrder: (Long) -> Unit, viewModel: AnnouncementsViewModel?) {
+fun SpeedPage(modifier: Modifier, onOpenOrder: (Long) -> Any?, viewModel: AnnouncementsViewModel?) {
     SprayPages.sprayPage(compose.bridge.ModifierAdapter.of(modifier), compose.bridge.FunctionAdapters.of1(onOpenOrder), viewModel, compose.bridge.ComposerAdapter.of(currentComposer), 0)
 }

@@ -66,4 +66,14 @@ public final class Dimens2 {
     public static final float spacingLarge = 16, SPACING_LARGE = 16;
     /** Padding inside a list row's card. */
     public static final float itemPadding = 14;
+
+    // Names the bulk-create sheet, the bind dialog and the filter chips read.
+    /** Gap between the sections of a sheet or dialog. */
+    public static final float sectionSpacing = 16;
+    /** Gap between the items of a list or a row's buttons. */
+    public static final float itemSpacing = 12;
+    /** Gap above a sheet's action row. */
+    public static final float actionSpacing = 16;
+    /** Inner padding of a filter chip (R8's name). */
+    public static final float c = 8;
 }

@@ -24,11 +24,12 @@ object AppScaffold {
     /**
      * The frame of the whole shell: a full-size surface in the page background (or in background,
      * when it is not 0) around content. In kiosk mode the system bars are hidden and come back
-     * only for a swipe from the edge; leaving kiosk mode shows them again.
+     * only for a swipe from the edge; leaving kiosk mode shows them again. content is the compiled
+     * caller's composable lambda (a ComposableLambda), invoked with the surface's composer.
      */
     @JvmStatic
     @Composable
-    fun Frame(kioskMode: Boolean, modifier: Modifier?, background: Long, content: @Composable () -> Unit) {
+    fun Frame(kioskMode: Boolean, modifier: Modifier?, background: Long, content: Function2<androidx.compose.runtime.Composer, Int, *>) {
         val colors = AppColorsLocal.current
         val view = LocalView.current
         DisposableEffect(view, kioskMode) {
@@ -47,7 +48,7 @@ object AppScaffold {
         Surface(
             modifier = (modifier ?: Modifier).fillMaxSize(),
             color = Color((if (background != 0L) background else colors.pageBg).toULong()),
-            content = content,
+            content = { content.invoke(currentComposer, 0) },
         )
     }
 

@@ -5,10 +5,8 @@ import app.remote.dto.DeviceSnapshotDto;
 import app.text.ContentLambda;
 import app.theme.AppColors;
 import app.tracking.ActionLambda;
-import app.tracking.ConnectionLambda;
 import app.ui.AttachmentUpload;
 import app.ui.DeviceScreenKt;
-import app.ui.DropdownItemLambda;
 import app.ui.OrdersViewModel;
 import app.ui.ResultCallback;
 import app.ui.ScreenLambda6;
@@ -17,8 +15,6 @@ import app.ui2.StateHolder;
 
 import com.melveren.leatheriiot.tablet.R;
 
-import devices.DeviceSection;
-import devices.FilterSpec;
 
 import feedback.FeedbackController;
 import feedback.FeedbackSettings;
@@ -35,7 +31,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import menu.SelectItemLambda;
 
 import p2.f6;
 
@@ -69,7 +64,7 @@ public final class ComposeContentLambda implements Function3 {
      * Builds the device list body (kind 4). The query goes in fourth and onSelect in second,
      * matching the casts in case 4.
      */
-    public ComposeContentLambda(ArrayList devices, Map extras, String query, FilterSpec filter, DeviceSection section, Function1 onSelect) {
+    public ComposeContentLambda(ArrayList devices, Map extras, String query, Object filter, Object section, Function1 onSelect) { // kind 4: nothing in the tree creates it
         this.kind = 4;
         this.first = devices;
         this.third = extras;
@@ -329,7 +324,7 @@ public final class ComposeContentLambda implements Function3 {
                         boolean submitChanged = composer.g(connectionUiState) | composer.g(onSubmit);
                         Object submitCallback = composer.Q();
                         if (submitChanged || submitCallback == t2.j_2.a) {
-                            submitCallback = new ConnectionLambda(12, connectionUiState, onSubmit);
+                            submitCallback = absent("app.tracking.ConnectionLambda"); // kind 2: nothing in the tree creates it
                             composer.m0(submitCallback);
                         }
                         Function1 onDone = (Function1) submitCallback;
@@ -380,7 +375,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (snapshotId != null) {
                         long idValue = snapshotId.longValue();
                         ResultCallback resultCallback = new ResultCallback(feedbackController, title, message, state, 4);
-                        ordersViewModel.runSaveTask(new AttachmentUpload(ordersViewModel, idValue, name, mt, value, null, 2), resultCallback);
+                        absent("app.ui.AttachmentUpload (view model, id, name, type, value)"); // kind 3: nothing in the tree creates it
                     }
                     return Unit.INSTANCE;
                 }
@@ -389,8 +384,8 @@ public final class ComposeContentLambda implements Function3 {
                     ArrayList devices = (ArrayList) first;
                     Map extras = (Map) third;
                     String query = (String) fourth;
-                    FilterSpec filterSpec = (FilterSpec) fifth;
-                    DeviceSection section = (DeviceSection) sixth;
+                    Object filterSpec = fifth; // devices.FilterSpec: nowhere in the tree
+                    Object section = sixth; // devices.DeviceSection: nowhere in the tree
                     Function1 onSelect = (Function1) second;
                     r1.s_2 scope = (r1.s_2) p1;
                     t2.e0_2 composer = (t2.e0_2) p2;
@@ -442,16 +437,16 @@ public final class ComposeContentLambda implements Function3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         for (Object option : options) {
                             // fourth is passed through unchanged into each item label.
-                            d3.f_2 itemText = d3.l_2.d(-835408787, new DropdownItemLambda(labelFor, option, this.fourth, colors, 24), composer);
+                            // The default kind (a DropdownMenu body): nothing in the tree creates it; its item lambdas are nowhere in the tree.
                             // Click handlers are remembered per option, so each option keeps its
                             // own handler across recompositions.
                             boolean clickChanged = composer.g(onSelect) | composer.i(option);
                             Object onClick = composer.Q();
                             if (clickChanged || onClick == t2.j_2.a) {
-                                onClick = new SelectItemLambda(onSelect, option, expanded, 17);
+                                onClick = absent("menu.SelectItemLambda");
                                 composer.m0(onClick);
                             }
-                            p2.q_2.b(itemText, (Function0) onClick, null, false, null, null, composer, 6);
+                            absent("app.ui.DropdownItemLambda");
                         }
                     } else {
                         composer.W();
@@ -459,5 +454,10 @@ public final class ComposeContentLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** An app body that is nowhere in the tree (its kind is never created): it throws. */
+    private static <T> T absent(String what) {
+        throw new IllegalStateException(what + " is absent from the tree");
     }
 }

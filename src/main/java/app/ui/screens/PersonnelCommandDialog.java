@@ -18,7 +18,7 @@ import app.ui.DeviceScreenKt;
 import app.ui.EditEvent;
 import app.ui.MachineTypes;
 import app.ui.MutableStateSetter;
-import app.ui.PersonnelNoneState;
+import app.ui.CreateUserSheet;
 import app.ui.PersonnelPagesKt;
 import app.ui.RegistrationSetting;
 import app.ui.RejectAction;
@@ -215,7 +215,7 @@ public final class PersonnelCommandDialog implements BinaryFunction {
                     ComposerHelpers.applyNodeUpdater(composer2, nodeUpdater);
                     NodeSetter setModifier = ComposeNodeKeys.setModifier;
                     ComposerHelpers.setNodeValue(setModifier, materialized, composer2);
-                    PersonnelNoneState noneState = PersonnelNoneState.instance;
+                    CreateUserSheet noneState = CreateUserSheet.INSTANCE;
                     // A sheet equal to the none-state singleton means a new person is being
                     // created; identity is checked by equality rather than instanceof because it
                     // is a single instance.

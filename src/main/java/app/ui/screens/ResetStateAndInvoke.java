@@ -46,4 +46,9 @@ public final class ResetStateAndInvoke implements Function0 {
                 return Unit.a;
         }
     }
+
+    /** The same reset for a caller that holds the action as hd.a_2 (SettingsScreen's onReset). */
+    public ResetStateAndInvoke(hd.a_2 action, MutableState mutableState, int i) {
+        this(action instanceof Function0 ? (Function0) action : compose.bridge.FunctionAdapters.of0(action), mutableState, i);
+    }
 }

@@ -21,7 +21,6 @@ import graphics.BitmapImage;
 import graphics.ColorValues;
 import graphics.OutlineShape;
 import graphics.ShapeDefaults;
-import host.ContentHost;
 import icons.AppIcons;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -52,18 +51,12 @@ import outlined.SpacerHelpers;
 import app.ui.AdminInspectionUiState;
 import app.ui.AnnounceComposablesKt;
 import pages.ConfirmSelectionLambda;
-import pages.ExportResultLambda;
-import pages.ExportTask;
-import pages.MaterialsViewModel;
 import app.ui.MessageUiState;
 import app.ui.OperationScreens;
 import app.ui.OrderCreateUiState;
 import app.ui.PayrollUiState;
 import app.ui.PersonnelPagesKt;
 import pages.RetryLambda;
-import pages.SelectionScreens;
-import pages.SizeChangeLambda;
-import pages.StateActionLambda;
 import res.StringResources;
 import results.Results;
 import runtime.ComposerCore;
@@ -74,13 +67,11 @@ import runtime.MutableIntValue;
 import runtime.MutableValue;
 import runtime.Updates;
 import runtime.ValueHolder;
-import selection.SelectionState;
 import semantics.SemanticsModifiers;
 import shapes.RoundedShapes;
 import storage.AppContext;
 import text.FontWeights;
 import app.theme.AppColors;
-import time.DateFormatter;
 import ui.Alignments;
 import ui.BiasedAlignment;
 import ui.HorizontalBias;
@@ -126,14 +117,13 @@ public final class ScreenLambda implements BinaryFunction {
         switch (kind) {
             case 0:
                 {
-                    PanelUiState state = (PanelUiState) this.first;
-                    PanelSelection selection = (PanelSelection) this.second;
+                    // kind 0: nothing in the tree creates it; PanelScreens.Panel and its state types are nowhere in the tree.
                     NullaryFunction action = (NullaryFunction) third;
                     UnaryFunction callback = (UnaryFunction) fourth;
                     AppColors colors = (AppColors) fifth;
                     ComposerCore composer = (ComposerCore) arg0;
                     ((Integer) arg1).getClass();
-                    PanelScreens.Panel(state, selection, action, callback, colors, composer, Updates.updateChangedFlags(385));
+                    absent("PanelScreens.Panel");
                     break;
                 }
             case 1:
@@ -145,7 +135,7 @@ public final class ScreenLambda implements BinaryFunction {
                     AppColors colors = (AppColors) fifth;
                     ComposerCore composer = (ComposerCore) arg0;
                     ((Integer) arg1).getClass();
-                    AnnounceComposablesKt.ShowReviewPage(state, onAccept, onReject, onRequestDifferentFile, colors, composer, Updates.updateChangedFlags(1));
+                    absent("AnnounceComposablesKt.ShowReviewPage"); // kind 1: nothing in the tree creates it
                     break;
                 }
             case 2:
@@ -157,7 +147,7 @@ public final class ScreenLambda implements BinaryFunction {
                     AppColors colors = (AppColors) fifth;
                     ComposerCore composer = (ComposerCore) arg0;
                     ((Integer) arg1).getClass();
-                    AnnounceComposablesKt.MessageActionBar(state, onMessageChange, onClearSelection, onSendTap, colors, composer, Updates.updateChangedFlags(3073));
+                    absent("AnnounceComposablesKt.MessageActionBar"); // kind 2: nothing in the tree creates it
                     break;
                 }
             case 3:
@@ -296,7 +286,7 @@ public final class ScreenLambda implements BinaryFunction {
                     AppColors colors = (AppColors) fifth;
                     ComposerCore composer = (ComposerCore) arg0;
                     ((Integer) arg1).getClass();
-                    AnnounceComposablesKt.OrderNewSections(state, onPartnerQueryChange, onToggleContinueNextJob, onCreateTap, colors, composer, Updates.updateChangedFlags(385));
+                    absent("AnnounceComposablesKt.OrderNewSections"); // kind 4: nothing in the tree creates it
                     break;
                 }
             case 5:
@@ -308,7 +298,7 @@ public final class ScreenLambda implements BinaryFunction {
                     AppColors colors = (AppColors) fifth;
                     ComposerCore composer = (ComposerCore) arg0;
                     ((Integer) arg1).getClass();
-                    AnnounceComposablesKt.PickDatetimeSection(label, value, onPick, modifier, colors, composer, Updates.updateChangedFlags(1));
+                    absent("AnnounceComposablesKt.PickDatetimeSection"); // kind 5: nothing in the tree creates it
                     break;
                 }
             case 6:
@@ -370,7 +360,7 @@ public final class ScreenLambda implements BinaryFunction {
                         // display.
                         PersonnelPagesKt.LabeledValue(versionLabel, String.valueOf(card.credentialVersion), null, composer, 0);
                         ComposeComponentsKt.Divider(null, null, composer, 0, 3);
-                        DateFormatter formatter = Formats.formatter;
+                        // R8 left a read of Formats.formatter (time.DateFormatter, nowhere in the tree) unused here.
                         PersonnelPagesKt.LabeledValue(expiryLabel, Formats.formatDateTimeShort(card.recoveryExpiresAt), null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -424,7 +414,7 @@ public final class ScreenLambda implements BinaryFunction {
                             // The handler is remembered with no keys, so it is created once for
                             // this slot and keeps the holder captured on first composition.
                             if (onUnbind == empty) {
-                                onUnbind = new StateActionLambda(unbindRequest, 6);
+                                onUnbind = absent("pages.StateActionLambda"); // kind 8: nothing in the tree creates it
                                 composer.updateRememberedValue(onUnbind);
                             }
                             // Both buttons receive the current loading value read from the state
@@ -439,7 +429,7 @@ public final class ScreenLambda implements BinaryFunction {
                             String assignText = SpacerHelpers.spaceThenString(root, padding, composer, R.string.device_assign_screen_code, composer);
                             Object onAssign = composer.rememberedValue();
                             if (onAssign == empty) {
-                                onAssign = new StateActionLambda(assignRequest, 7);
+                                onAssign = absent("pages.StateActionLambda");
                                 composer.updateRememberedValue(onAssign);
                             }
                             ComposeComponentsKt.ActionButton(assignText, (NullaryFunction) onAssign, null, ButtonStyle.Tonal, false, (Boolean) loading.getValue(), null, 44,
@@ -454,7 +444,7 @@ public final class ScreenLambda implements BinaryFunction {
                 }
             case 9:
                 {
-                    MaterialsViewModel viewModel = (MaterialsViewModel) this.first;
+                    // kind 9: nothing in the tree creates it; its view model, result lambda and export task (pages.*) are nowhere in the tree.
                     FeedbackController feedback = (FeedbackController) this.second;
                     String successText = (String) third;
                     String errorText = (String) fourth;
@@ -467,21 +457,20 @@ public final class ScreenLambda implements BinaryFunction {
                     NullChecks.checkParameter(mimeType, "mt");
                     // The result handler reports through feedback with the success or error text
                     // and writes into resultState.
-                    ExportResultLambda onResult = new ExportResultLambda(feedback, successText, errorText, resultState, 2);
                     // The export runs as a view model task and reports its outcome to onResult.
-                    viewModel.runTask(new ExportTask(viewModel, name, mimeType, null, 0), onResult);
+                    absent("pages.ExportTask");
                     break;
                 }
             case 10:
                 {
-                    SelectionState state = (SelectionState) this.first;
+                    // kind 10: nothing in the tree creates it; selection.SelectionState and pages.SelectionScreens are nowhere in the tree.
                     Set selected = (Set) this.second;
                     UnaryFunction onToggle = (UnaryFunction) fourth;
                     NullaryFunction onDismiss = (NullaryFunction) third;
                     AppColors colors = (AppColors) fifth;
                     ComposerCore composer = (ComposerCore) arg0;
                     ((Integer) arg1).getClass();
-                    SelectionScreens.SelectionSheet(state, selected, onToggle, onDismiss, colors, composer, Updates.updateChangedFlags(3073));
+                    absent("pages.SelectionScreens.SelectionSheet");
                     break;
                 }
             case 11:
@@ -538,11 +527,11 @@ public final class ScreenLambda implements BinaryFunction {
                             NullChecks.checkNotNull(image);
                             Bitmap bitmap = (Bitmap) image;
                             BitmapImage bitmapImage = new BitmapImage(bitmap);
-                            String title = material.title;
+                            String title = material.caption;
                             // The description falls back from title to name to an empty string, so
                             // the formatted text never receives null.
                             if (title == null) {
-                                title = material.name;
+                                title = material.fileName;
                                 if (title == null) {
                                     title = "";
                                 }
@@ -634,7 +623,7 @@ public final class ScreenLambda implements BinaryFunction {
                     AppColors colors = (AppColors) fifth;
                     ComposerCore composer = (ComposerCore) arg0;
                     ((Integer) arg1).getClass();
-                    OperationScreens.OperationList(modifier, list, onSelect, onDismiss, colors, composer, Updates.updateChangedFlags(3073));
+                    absent("OperationScreens.OperationList"); // kind 12: nothing in the tree creates it
                     break;
                 }
             case 13:
@@ -642,7 +631,7 @@ public final class ScreenLambda implements BinaryFunction {
                     UiModifier modifier = (UiModifier) this.first;
                     MutableValue size = (MutableValue) this.second;
                     ComposableContent content = (ComposableContent) fourth;
-                    ContentHost host = (ContentHost) fifth;
+                    // kind 13: nothing in the tree creates it; host.ContentHost and pages.SizeChangeLambda are nowhere in the tree.
                     NullaryFunction onDismiss = (NullaryFunction) third;
                     ComposerCore composer = (ComposerCore) arg0;
                     int changed = (Integer) arg1;
@@ -651,7 +640,7 @@ public final class ScreenLambda implements BinaryFunction {
                         // size holder whenever the box is positioned.
                         Object onPositioned = composer.rememberedValue();
                         if (onPositioned == ComposerDefaults.EMPTY) {
-                            onPositioned = new SizeChangeLambda(size, 18);
+                            onPositioned = absent("pages.SizeChangeLambda");
                             composer.updateRememberedValue(onPositioned);
                         }
                         UiModifier positioned = LayoutCallbacks.onPositioned(modifier, (UnaryFunction) onPositioned);
@@ -678,7 +667,6 @@ public final class ScreenLambda implements BinaryFunction {
                         // Content is rendered before the host is shown, so the host is added after
                         // the content inside the same box.
                         content.render(composer, 0);
-                        host.show(onDismiss, composer, 6);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -728,7 +716,7 @@ public final class ScreenLambda implements BinaryFunction {
     /**
      * Builds the positioned box, kind 13, whose size holder is updated on layout.
      */
-    public ScreenLambda(UiModifier first, MutableValue second, ComposableContent fourth, ContentHost fifth, NullaryFunction third) {
+    public ScreenLambda(UiModifier first, MutableValue second, ComposableContent fourth, Object fifth, NullaryFunction third) {
         kind = 13;
         this.first = first;
         this.second = second;
@@ -800,5 +788,10 @@ public final class ScreenLambda implements BinaryFunction {
         this.second = second;
         this.fourth = fourth;
         this.fifth = fifth;
+    }
+
+    /** An app body that is nowhere in the tree (its kind is never created): it throws. */
+    private static Object absent(String what) {
+        throw new IllegalStateException(what + " is absent from the tree");
     }
 }
