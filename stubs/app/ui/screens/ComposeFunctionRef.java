@@ -11,4 +11,9 @@ public class ComposeFunctionRef extends app.ui.ComposeFunctionRef {
     public ComposeFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
         super(arity, receiver, owner, name, signature, flags, extraFlags, variant);
     }
+
+    /** R8's seven-argument super call of a merged reference that carries its case itself (DispatchAction3). */
+    public ComposeFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+        this(arity, receiver, owner, name, signature, flags, extraFlags, 0);
+    }
 }

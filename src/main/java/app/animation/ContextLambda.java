@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Builds a navigation controller for composable destinations (the shell's order flow). The kind is
  * R8's case index of the merged lambda class (1).
  */
-public final class ContextLambda implements Function0 {
+public final class ContextLambda implements app.functions.NullaryFunction {
     public final Context context;
     public final int kind;
 

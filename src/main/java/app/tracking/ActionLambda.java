@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * is the shell's side effect that paints the system bars in the theme's page color, with dark
  * icons on a light theme and light icons on a dark one.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements app.functions.NullaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package app.ui;
 import android.database.SQLException;
 
 // Zero-argument callbacks that capture a target and a flag; the kind selects the behaviour.
-public final class ActionHandler2 implements hd.a_2 {
+public final class ActionHandler2 implements app.functions.NullaryFunction {
     public final int kind;
     public final boolean flag;
     public final Object target;

@@ -39,7 +39,7 @@ import java.util.concurrent.Executor;
  * into first..fourth in the slots that the matching case of a() casts them back from, so a
  * constructor and its case must change together.
  */
-public final class ActionRunner implements hd.a_2 {
+public final class ActionRunner implements app.functions.NullaryFunction {
 
     public final int mode;
     public final Object first;

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Calls from the Kotlin screens into compiled composables and lambdas of the cycle whose parameter
- * types other files of the cycle join (DeviceListItem's kb.SelectionState/kb.FilterSpec,
+ * types other files of the cycle join (DeviceListItem's selection app.list.FilterSpec and shared scope app.animation.SharedItemScope,
  * PersonnelScreen's AccessViewModel = PersonnelViewModel, ShellRoot's ShellViewModel =
  * MainViewModel): the Kotlin callers hand their values on here as they are, so the Kotlin compile
  * does not wait for those joins; the casts are the ones the compiled callee makes.
@@ -15,7 +15,7 @@ public final class CycleCalls {
     /** The device list's item lambda (DeviceListItem) for the lazy list of ScreenLambda6 kind 1. */
     public static Object deviceListItem(java.util.ArrayList devices, java.util.Map operationsById, String selectedId,
             Object selection, Object sharedScope, Object onSelect) {
-        return new DeviceListItem(devices, operationsById, selectedId, (kb.SelectionState) selection, (kb.FilterSpec) sharedScope,
+        return new DeviceListItem(devices, operationsById, selectedId, (app.list.FilterSpec) selection, (app.animation.SharedItemScope) sharedScope,
                 (app.functions.UnaryFunction) onSelect);
     }
 

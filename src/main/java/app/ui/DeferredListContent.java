@@ -20,7 +20,7 @@ import java.util.List;
  * One Function1 that serves several callbacks, picked by kind; each constructor fixes kind and
  * reuses data, extra and handler for different things, so casts must match the constructor used.
  */
-public final class DeferredListContent implements Function1 {
+public final class DeferredListContent implements app.functions.UnaryFunction {
     public final int kind;
     public final boolean flag;
     public final Object data;

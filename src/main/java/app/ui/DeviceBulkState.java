@@ -9,12 +9,16 @@ public final class DeviceBulkState {
 
     public final boolean unknownOutcome;
 
+    /** unknownOutcome under the name the bulk-create sheet (BulkCreateSheet) reads. */
+    public final boolean loading;
+
     // Bit 0 of the mask forces a null result; bit 1 clears unknownOutcome, which is otherwise true.
     public DeviceBulkState(BulkDeviceResultDto result, int mask) {
         result = (mask & 1) != 0 ? null : result;
         boolean unknownOutcome = (mask & 2) == 0;
         this.result = result;
         this.unknownOutcome = unknownOutcome;
+        this.loading = unknownOutcome;
     }
 
     @Override

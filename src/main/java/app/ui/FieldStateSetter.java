@@ -4,7 +4,7 @@ package app.ui;
  * Single-argument callback shared by many fields. switchIndex selects how the incoming value is
  * transformed before it is written to state.
  */
-public final class FieldStateSetter implements hd.c_2 {
+public final class FieldStateSetter implements app.functions.UnaryFunction {
     public final int switchIndex;
     public final t2.v0_2 state;
 
@@ -200,5 +200,11 @@ public final class FieldStateSetter implements hd.c_2 {
      */
     private static <T> T absent(String what) {
         throw new IllegalStateException(what + " is absent from the tree");
+    }
+
+    /** The call runs this setter's case (j). */
+    @Override
+    public Object invoke(Object p1) {
+        return j(p1);
     }
 }

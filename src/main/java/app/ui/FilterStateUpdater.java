@@ -13,7 +13,7 @@ import app.remote.dto.DeviceSnapshotDto;
 /**
  * One callback for many text fields. mode picks which field of the state gets the value.
  */
-public final class FilterStateUpdater implements hd.c_2 {
+public final class FilterStateUpdater implements app.functions.UnaryFunction {
 
     public final int mode;
     public final v0_2 state;
@@ -282,5 +282,11 @@ public final class FilterStateUpdater implements hd.c_2 {
                 this.state.setValue(ReportFieldDraft.copy$default((ReportFieldDraft) this.state.getValue(), null, null, null, null, null, null, booleanValue, null, null, null, null, null, 16255));
                 return z_2.a;
         }
+    }
+
+    /** The call runs this setter's case (j). */
+    @Override
+    public Object invoke(Object p1) {
+        return j(p1);
     }
 }

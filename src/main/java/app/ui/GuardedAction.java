@@ -4,7 +4,7 @@ package app.ui;
  * Runs action on a flag: cases 0 to 2 fire only when enabled is false, and any other caseIndex
  * fires only when it is true.
  */
-public final class GuardedAction implements hd.a_2 {
+public final class GuardedAction implements app.functions.NullaryFunction {
     public final int caseIndex;
     public final boolean enabled;
     public final hd.a_2 action;

@@ -107,7 +107,7 @@ public final class ItemAccessorLambda implements BinaryFunction {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                DeviceScreenKt.DeviceContent(null, null, $composer, 0);
+                absent("DeviceScreenKt.DeviceContent");
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -297,7 +297,7 @@ public final class ItemAccessorLambda implements BinaryFunction {
         this.variant = variant;
     }
 
-    /** Variants 21, 22, 25, 26 and 27 (nothing in the tree creates them) draw composables absent from the tree. */
+    /** Variants 21, 22, 23, 25, 26 and 27 (nothing in the tree creates them) draw composables absent from the tree. */
     private static void absent(String what) {
         throw new IllegalStateException(what + " is absent from the tree");
     }

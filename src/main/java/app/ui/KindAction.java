@@ -22,7 +22,7 @@ import kotlinx.coroutines.BuildersKt;
  * had merged them with library lambdas (the other cases stand in the libraries themselves). The
  * kinds keep their r0_2 numbers. The object in target is cast to the type its branch expects.
  */
-public final class KindAction implements Function0 {
+public final class KindAction implements app.functions.NullaryFunction {
     public final int kind;
     public final Object target;
 
@@ -46,8 +46,8 @@ public final class KindAction implements Function0 {
                 Long activeId = sessionHolder.getActiveId();
                 // Nothing is started when no order is open.
                 if (activeId != null) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(sessionHolder), null, null,
-                            (Function2) new ForceCompleteTask(sessionHolder, activeId.longValue(), false, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(sessionHolder), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) new ForceCompleteTask(sessionHolder, activeId.longValue(), false, null));
                 }
                 return Unit.INSTANCE;
             }

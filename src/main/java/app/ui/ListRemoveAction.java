@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListRemoveAction implements hd.a_2 {
+public final class ListRemoveAction implements app.functions.NullaryFunction {
 
     public final Object source;
 

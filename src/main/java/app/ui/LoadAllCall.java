@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The value-change callback of the revoke-reason field (kind 8): writes each edit into the state
  * it was made with, so the confirm action reads the latest reason.
  */
-public final class LoadAllCall implements Function1 {
+public final class LoadAllCall implements app.functions.UnaryFunction {
     public final int kind;
     public final MutableState state;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.remote.dto.FactoryPersonnelDetailDto;
 
-public final class MachineStatusAction implements hd.a_2 {
+public final class MachineStatusAction implements app.functions.NullaryFunction {
 
     public final hd.e_2 presenter;
 

@@ -6,7 +6,7 @@ import app.remote.dto.OperationViewDto;
  * Callback that writes one value into a mutable state; kind picks the cast and any filter applied
  * first.
  */
-public final class MutableStateSetter implements hd.c_2 {
+public final class MutableStateSetter implements app.functions.UnaryFunction {
     public final t2.v0_2 state;
     public final int kind;
 
@@ -216,5 +216,11 @@ public final class MutableStateSetter implements hd.c_2 {
         id.k_2.e(text, "it");
         state.setValue(text);
         return sc.z_2.a;
+    }
+
+    /** The call runs this lambda's case (j). */
+    @Override
+    public Object invoke(Object p1) {
+        return j(p1);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
  * Toggles a single element in a set held in state. It always stores a new set rather than mutating
  * the current one, so observers see a fresh value.
  */
-public final class SetToggle implements hd.a_2 {
+public final class SetToggle implements app.functions.NullaryFunction {
     public final int variant;
     public final boolean adding;
     public final Object item;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Callback wrapper that passes the captured value to the callback. Every kind does the same call.
  */
-public final class ValueAction implements hd.a_2 {
+public final class ValueAction implements app.functions.NullaryFunction {
     public final int kind;
     public final hd.c_2 $callback;
     public final String $value;

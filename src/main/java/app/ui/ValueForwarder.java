@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Reads the current value from source and passes it to consumer, shaped according to variant.
  */
-public final class ValueForwarder implements hd.a_2 {
+public final class ValueForwarder implements app.functions.NullaryFunction {
     public final hd.c_2 consumer;
     public final int variant;
     public final t2.v0_2 source;

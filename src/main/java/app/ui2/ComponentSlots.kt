@@ -206,8 +206,8 @@ class SlideOffsetLambda(private val variant: Int) : hd.c_2 {
 }
 
 /** The search field's keyboard action: nothing beyond the query already applied. */
-class DefaultUnaryAction(private val variant: Int) : hd.c_2 {
-    override fun j(first: Any?): Any? = Unit
+class DefaultUnaryAction(private val variant: Int) : app.functions.UnaryFunction {
+    override fun invoke(first: Any?): Any? = Unit
 }
 
 /** Previous (direction 0) or next page of the page navigator. */
@@ -215,7 +215,7 @@ class CameraExposureController(
     private val currentPage: Int,
     private val direction: Int,
     private val onPageChange: Function1<Any?, Any?>,
-) : hd.a_2 {
+) : app.functions.NullaryFunction {
     override fun a(): Any? {
         onPageChange.invoke(if (direction == 0) currentPage - 1 else currentPage + 1)
         return Unit

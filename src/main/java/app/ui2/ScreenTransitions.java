@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * One lambda class serves several call sites; kind picks the body and enabled is read differently
  * per kind.
  */
-public final class ScreenTransitions implements hd.c_2 {
+public final class ScreenTransitions implements app.functions.UnaryFunction {
     public final int kind;
     public final boolean enabled;
 
@@ -53,5 +53,11 @@ public final class ScreenTransitions implements hd.c_2 {
                 q4.x_2.f(semantics2, enabled2);
                 return sc.z_2.a;
         }
+    }
+
+    /** The call runs this lambda's case (j). */
+    @Override
+    public Object invoke(Object p1) {
+        return j(p1);
     }
 }

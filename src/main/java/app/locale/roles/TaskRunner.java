@@ -154,12 +154,13 @@ public final class TaskRunner implements app.functions.NullaryFunction {
                 ((Function1) first).invoke(second);
                 return Unit.INSTANCE;
             case 13: {
-                // The ids of the machine types selected in the filter; a type without id is dropped.
-                app.filter.FilterCoordinator filter = (app.filter.FilterCoordinator) third;
+                // The ids of the machine types selected in the filter (the list selection,
+                // app.list.FilterSpec, keyed by the type's id as text); a type without id is dropped.
+                app.list.FilterSpec filter = (app.list.FilterSpec) third;
                 List ids = new ArrayList();
                 for (Object type : (Iterable) second) {
                     FactoryMachineTypeDto machineType = (FactoryMachineTypeDto) type;
-                    if (filter.selectedIds.contains(app.ui.Conversions.toId(machineType)) && machineType.id != null) {
+                    if (machineType.id != null && filter.selectedIds.contains(String.valueOf(machineType.id))) {
                         ids.add(machineType.id);
                     }
                 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Called when the create-order flow is done: the shell goes back to the order list. */
-public final class CreateOrderDoneLambda implements Function0 {
+public final class CreateOrderDoneLambda implements app.functions.NullaryFunction {
     public final int kind;
     public final Function1 onSelectSection;
 

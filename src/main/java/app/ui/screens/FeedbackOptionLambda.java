@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * sound and 1 haptics (by enum constant name), 2 reduce motion and 3 high contrast (booleans). It
  * stores the new settings in the section's local state and hands them to onChange.
  */
-public final class FeedbackOptionLambda implements Function1 {
+public final class FeedbackOptionLambda implements app.functions.UnaryFunction {
     public final MutableState current;
     public final Function1 onChange;
     public final int option;

@@ -93,9 +93,15 @@ public final class ScreenLambda2 implements Function4, app.functions.Function2 {
         this.vm = null;
     }
 
-    /** Kind 2's content slot (composer, changed). */
+    /** Kind 2's content slot (composer, changed); kind 3's restart (composer, changed). */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind == 3) {
+            // A restart forces bit 1 on in the caller's flags.
+            app.ui.ActivationScreensKt.RevokeConfirmDialog((app.remote.dto.ActivationCodeDto) this.items, (app.functions.NullaryFunction) this.onClick,
+                    (app.theme.AppColors) this.selected, (runtime.Composer) composerArg, t2.p_2.I(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         t2.e0_2 composer = (t2.e0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -123,5 +129,22 @@ public final class ScreenLambda2 implements Function4, app.functions.Function2 {
             composer.W();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The caller's changed flags (kind 3). */
+    private int changed;
+
+    /**
+     * Kind 3: the restart of ActivationScreensKt.RevokeConfirmDialog (the code, the dismiss action,
+     * the resolved colors and the caller's changed flags; R8's lambda index and flag are not needed).
+     */
+    public ScreenLambda2(app.remote.dto.ActivationCodeDto code, app.functions.NullaryFunction onDismiss, app.theme.AppColors colors, int changed, int index, boolean flag) {
+        this.kind = 3;
+        this.items = code;
+        this.onClick = onDismiss;
+        this.selected = colors;
+        this.stateHolder = null;
+        this.vm = null;
+        this.changed = changed;
     }
 }

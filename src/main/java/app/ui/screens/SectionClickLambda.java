@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Click callback of a drawer row (kind 0), a rail item (1) or a rail shortcut (2): all three select
  * their section through onSelectSection.
  */
-public final class SectionClickLambda implements Function0 {
+public final class SectionClickLambda implements app.functions.NullaryFunction {
     public final Function1 onSelectSection;
     public final AppSection section;
     public final int kind;

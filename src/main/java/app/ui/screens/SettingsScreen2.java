@@ -107,7 +107,7 @@ public final class SettingsScreen2 implements Function2 {
                             launchedEffect = new CameraTaskLambda(view, container, null, 1);
                             composer.m0(launchedEffect);
                         }
-                        t2.p_2.e((Function2) launchedEffect, bool, composer);
+                        t2.p_2.e((kotlin.jvm.functions.Function2) launchedEffect, bool, composer); // CameraTaskLambda is a Kotlin suspend lambda (the real Function2)
                     } else {
                         composer.c0(294804317);
                     }

@@ -8,7 +8,7 @@ import sc.Unit;
  * Zero-argument action that writes a fixed value into state according to kind: true, false or
  * null, or a flip for kinds 12 and 13.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements app.functions.NullaryFunction {
     public final int kind;
     public final t2.v0_2 state;
 

@@ -18,7 +18,7 @@ import java.util.Set;
  * FeedbackSettings held in state, kinds 4 to 8 close a dialog flag and forward the value, 9 stores
  * text input, and any other kind forwards a process definition.
  */
-public final class StateUpdateHandler implements Function1 {
+public final class StateUpdateHandler implements app.functions.UnaryFunction {
     public final int kind;
     public final Function1 next;
     public final MutableState state;
