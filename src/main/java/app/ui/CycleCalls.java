@@ -21,11 +21,20 @@ public final class CycleCalls {
 
     /** The personnel section (PersonnelPagesKt.PersonnelScreen) with the shell's view model, or its own when null. */
     public static void personnelScreen(Object modifier, Object viewModel, Object composer, int changed) {
-        PersonnelPagesKt.PersonnelScreen((j3.q_2) modifier, (PersonnelViewModel) viewModel, (t2.e0_2) composer, changed);
+        PersonnelPagesKt.PersonnelScreen((j3.q_2) modifier, as(viewModel), (t2.e0_2) composer, changed);
     }
 
     /** The shell's root (ShellComposablesKt.ShellRoot) with its view model, or its own when null. */
     public static void shellRoot(Object viewModel, Object composer, int changed) {
         app.ui.screens.ShellComposablesKt.ShellRoot((app.ui.screens.MainViewModel) viewModel, (runtime.Composer) composer, changed);
+    }
+
+    /**
+     * The value as the parameter type the callee declares (the personnel view model's Java name is
+     * joined in PersonnelPagesKt: AccessViewModel, PersonnelViewModel its Kotlin alias).
+     */
+    @SuppressWarnings("unchecked")
+    private static <T> T as(Object value) {
+        return (T) value;
     }
 }

@@ -70,8 +70,8 @@ public final class Dimens2 {
     // Names the bulk-create sheet, the bind dialog and the filter chips read.
     /** Gap between the sections of a sheet or dialog. */
     public static final float sectionSpacing = 16;
-    /** Gap between the items of a list or a row's buttons. */
-    public static final float itemSpacing = 12;
+    /** Gap between the items of a list or a row's buttons (r2F1b's branch declares it too, also 8: keep one). */
+    public static final float itemSpacing = 8;
     /** Gap above a sheet's action row. */
     public static final float actionSpacing = 16;
     /** Inner padding of a filter chip (R8's name). */
