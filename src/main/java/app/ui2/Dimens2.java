@@ -86,4 +86,10 @@ public final class Dimens2 {
     public static final float dialogPadding = 24;
     /** Bottom padding under the personnel lists, clear of the last row. */
     public static final float listBottomPadding = 24;
+
+    // Names the bulk-create sheet, the bind dialog and the filter chips read.
+    /** Gap above a sheet's action row. */
+    public static final float actionSpacing = 16;
+    /** Inner padding of a filter chip (R8's name). */
+    public static final float c = 8;
 }
