@@ -560,4 +560,15 @@ public abstract class UiStateComposables {
             d3.f_2 detailContent, e0_2 composer, int changed, int defaults) {
         renderState(state, modifier, action, title, subtitle, extraContent, detailContent, composer, changed, defaults);
     }
+
+    /**
+     * LoadStateContent for a caller that holds the composer, modifier and functions under other
+     * aliases of the library types (ScreenContentLambda3): each is carried by its family adapter.
+     */
+    public static final void LoadStateContent(LoadState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 action, String title,
+            String subtitle, kotlin.jvm.functions.Function2 extraContent, d3.f_2 detailContent, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        renderState(state, compose.bridge.ModifierAdapter.of(modifier), compose.bridge.FunctionAdapters.of0(action), title, subtitle,
+                compose.bridge.FunctionAdapters.of2(extraContent), detailContent, compose.bridge.ComposerAdapter.of(composer), changed, defaults);
+    }
 }

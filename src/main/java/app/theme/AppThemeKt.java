@@ -181,4 +181,9 @@ public abstract class AppThemeKt {
 
 	/** AppColorsLocal, under the other name the screens read it by. */
 	public static final i2_2 localAppColors = AppColorsLocal;
+
+	/** The filter icon (Icons.Outlined.FilterList, a material-icons getter R8 merged here): the production output's filter button. */
+	public static final compose.bridge.ImageVectorAdapter filterIcon() {
+		return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.FilterListKt.getFilterList(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+	}
 }

@@ -34,4 +34,12 @@ public final class ActionInvoker implements NullaryFunction {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * For a caller that holds the callback as hd.c_2 (ScreenLambda2's approve and reject buttons):
+     * it is carried as every alias of arity 1.
+     */
+    public ActionInvoker(hd.c_2 callback, FactoryPersonnelRegistrationRequestDto value, int variant) {
+        this(compose.bridge.FunctionAdapters.of1(callback), value, variant);
+    }
 }

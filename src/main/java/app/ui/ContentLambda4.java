@@ -455,4 +455,12 @@ public final class ContentLambda4 implements TernaryFunction {
     private static <T> T absent(String what) {
         throw new IllegalStateException(what + " is absent from the tree");
     }
+
+    /**
+     * Kind 3 for a caller that holds the rename callback as hd.c_2 (ScreenContent6's spray
+     * dashboard): it is carried as every alias of arity 1.
+     */
+    public ContentLambda4(List arg1, TelemetrySampleDto arg2, boolean flag, TrendDensity arg4, hd.c_2 arg3) {
+        this(arg1, arg2, flag, arg4, compose.bridge.FunctionAdapters.of1(arg3));
+    }
 }

@@ -292,4 +292,20 @@ public final class ContentLambda5 implements QuaternaryFunction {
     private static <T> T absent(String what) {
         throw new IllegalStateException(what + " is absent from the tree");
     }
+
+    /**
+     * The order list (switchId 1) for a caller that holds its functions under the top function
+     * aliases (StateLambda kind 1): each is carried as every alias of its arity.
+     */
+    public ContentLambda5(List list, Long l, hd.f_2 function3, hd.c_2 function12) {
+        this(list, l, compose.bridge.FunctionAdapters.of3(function3), compose.bridge.FunctionAdapters.of1(function12));
+    }
+
+    /**
+     * The announcements list (switchId 2) for a caller that holds the per-card callback as hd.c_2
+     * (StateLambda kind 2): it is carried as every alias of arity 1.
+     */
+    public ContentLambda5(List list, AnnouncementsViewModel documentFile, hd.c_2 unaryFunction, MutableState mutableState) {
+        this(list, documentFile, compose.bridge.FunctionAdapters.of1(unaryFunction), mutableState);
+    }
 }

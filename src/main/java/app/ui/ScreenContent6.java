@@ -405,7 +405,7 @@ public final class ScreenContent6 implements hd.f_2 {
                         // ContentLambda4 builds the content from the samples and the selected
                         // sample.
                         UiStateComposables.renderState(state, null, null, w9.c_2.I(R.string.spray_dashboard_empty_title, composer),
-                                w9.c_2.I(R.string.spray_dashboard_empty_subtitle, composer), AnnounceComposablesKt.ErrorStyle,
+                                w9.c_2.I(R.string.spray_dashboard_empty_subtitle, composer), AnnounceComposablesKt.getErrorStyle(),
                                 d3.l_2.d(517416652, new ContentLambda4(samples, sample, flag, contentCallback, listener), composer), composer, 14155776, 14);
                     } else {
                         composer.W();

@@ -302,7 +302,7 @@ public final class ScreenLambda2 implements hd.f_2 {
                         $composer2.m0(shiftPinResetRef);
                         it$iv6 = shiftPinResetRef;
                     }
-                    PersonnelPagesKt.PersonnelDetailPage(detail, shiftPinResetAllowed, busy, onEdit, onMachines, onEnrollmentCode, onRegistrations, (hd.c_2) ((id.i) it$iv6), null, $composer2, $changed & 14);
+                    PersonnelPagesKt.PersonnelDetailContent(detail, shiftPinResetAllowed, busy, onEdit, onMachines, onEnrollmentCode, onRegistrations, (hd.c_2) ((id.i) it$iv6), null, $composer2, $changed & 14);
                 } else {
                     $composer2.c0(663916148);
                 }

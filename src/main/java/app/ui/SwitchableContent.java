@@ -54,7 +54,7 @@ public final class SwitchableContent implements BinaryFunction {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags4 = ComposerHelpers.updateChangedFlags(384 | 1);
-                PersonnelPagesKt.SectionHeader(this.title, this.icon, this.content, composer4, changedFlags4);
+                PersonnelPagesKt.SectionHeader(this.title, this.icon, (d3.f_2) this.content, composer4, changedFlags4);
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;

@@ -4573,4 +4573,24 @@ public abstract class ComposeComponentsKt {
         return (compose.bridge.ComposableLambdaAdapter) compose.bridge.ComposableLambdaAdapter.of(
                 (androidx.compose.runtime.internal.ComposableLambda) compose.bridge.ComposableLambdaBase.real(content));
     }
+
+    /**
+     * drawNumberStepper under the name the activation-code form calls it by (ScreenLambda): the
+     * value, its setter, the allowed range as a Kotlin progression, the step, the label.
+     */
+    public static final void NumberStepper(int value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            kotlin.ranges.IntProgression range, int step, String label, boolean enabled, AppColors colors, androidx.compose.runtime.Composer composer,
+            int changed) {
+        nd.e_2 steps = range == null ? null : new nd.e_2(range.getFirst(), range.getLast(), range.getStep());
+        drawNumberStepper(value, onValueChange, mod(modifier), steps, step, label, enabled, colors, comp(composer), changed);
+    }
+
+    /**
+     * segmentedControl under the name the spray channel mode picker calls it by (ScreenLambda5):
+     * the options, the selected key and the callback that gets the chosen key.
+     */
+    public static final void OptionSelector(List options, String selectedKey, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier,
+            float maxWidth, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        segmentedControl(options, selectedKey, fn1(onSelect), mod(modifier), maxWidth, colors, comp(composer), changed, defaults);
+    }
 }
