@@ -6,15 +6,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -22,8 +16,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.AppColors
@@ -38,9 +30,9 @@ import com.melveren.leatheriiot.tablet.R
  */
 
 /**
- * The sign-in screen: the backend address, the user name and the password, the connect button,
- * and the status of the last attempt; a tap on the title fills in the development account. While a
- * connection is under way the button shows a progress ring and does nothing.
+ * The sign-in screen: the connection form (the backend address, the user name and the password,
+ * the connect button) and the status of the last attempt; a tap on the title fills in the
+ * development account.
  */
 @Composable
 fun LoginScreen(
@@ -67,40 +59,9 @@ fun LoginScreen(
                     modifier = Modifier.clickable(onClick = { onFillCredentials() }),
                 )
                 Text(stringResource(R.string.auth_login_subtitle), color = textMuted, fontSize = 14.sp)
-                OutlinedTextField(
-                    value = login.serverUrl,
-                    onValueChange = { onServerUrl(it) },
-                    label = { Text(stringResource(R.string.auth_server_label)) },
-                    singleLine = true,
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri),
-                    modifier = Modifier.fillMaxWidth(),
-                )
-                OutlinedTextField(
-                    value = login.username,
-                    onValueChange = { onUsername(it) },
-                    label = { Text(stringResource(R.string.auth_username_label)) },
-                    placeholder = { Text(stringResource(R.string.auth_username_placeholder)) },
-                    singleLine = true,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-                OutlinedTextField(
-                    value = login.password,
-                    onValueChange = { onPassword(it) },
-                    label = { Text(stringResource(R.string.auth_password_label)) },
-                    placeholder = { Text(stringResource(R.string.auth_password_placeholder)) },
-                    singleLine = true,
-                    visualTransformation = PasswordVisualTransformation(),
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
-                    modifier = Modifier.fillMaxWidth(),
-                )
-                Button(onClick = { if (!login.isSyncing) onConnectLocal() }, modifier = Modifier.fillMaxWidth()) {
-                    if (login.isSyncing) {
-                        CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
-                        Text(stringResource(R.string.auth_connecting), Modifier.padding(start = 8.dp))
-                    } else {
-                        Text(stringResource(R.string.auth_enter))
-                    }
-                }
+                // The connection form itself: server, user and password, and its connect button, which
+                // stays disabled until all three are filled (loginFormReady) and while connecting.
+                ConnectionForm(login, { onServerUrl(it) }, { onUsername(it) }, { onPassword(it) }, { onConnectLocal() }, null, null)
                 if (login.statusText.isNotBlank()) {
                     Text(login.statusText, color = textMuted, fontSize = 13.sp)
                 }
