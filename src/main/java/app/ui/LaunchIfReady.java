@@ -28,7 +28,7 @@ public final class LaunchIfReady implements NullaryFunction {
       OrderOpsEditUiState uiState = (OrderOpsEditUiState)viewModel.state.getValue();
       // The launch needs the panel open, a non-empty translation and no submit or material change
       // in flight, so repeated clicks during work are dropped.
-      if (uiState.isOpen() && !uiState.translation.isEmpty() && !uiState.submitting && !uiState.materialMutating) {
+      if (uiState.isOpen() && !uiState.selected.isEmpty() && !uiState.submitting && !uiState.materialMutating) {
          // Launched in the view model scope so the job is cancelled with the view model.
          CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new PageActionCoroutine(viewModel, uiState, this.id, onDone, null), 3);
       }

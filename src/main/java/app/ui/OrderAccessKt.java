@@ -352,7 +352,7 @@ public abstract class OrderAccessKt {
             appColors2 = appColors3;
             // Forwards the load state changed bits to slot 0, the modifier bits to slot 1 and
             // nullaryFunction's bits, shifted down from bits 27-29, to slot 2.
-            LoadStateContentKt.renderState(loadState, modifier, nullaryFunction, StringResources.stringResource(R.string.order_access_grants_no_orders, composer), null, null, ComposableLambda2.composableLambda(1733867703, new ScreenLambda2(loadState2, loadState3, mutableState, unaryFunction2, appColors2, l, unaryFunction, z, nullaryFunction, unaryFunction4, unaryFunction3), composer), composer, (i3 & 14) | 12582912 | ((i6 << 3) & 112) | ((i3 >> 21) & 896), 104);
+            LoadStateContentKt.renderState(loadState, modifier, nullaryFunction, StringResources.stringResource(R.string.order_access_grants_no_orders, composer), null, null, ComposableLambda2.composableLambda(1733867703, new app.ui.ScreenLambda(loadState2, loadState3, mutableState, unaryFunction2, appColors2, l, unaryFunction, z, nullaryFunction, unaryFunction4, unaryFunction3), composer), composer, (i3 & 14) | 12582912 | ((i6 << 3) & 112) | ((i3 >> 21) & 896), 104);
         } else {
             composer.skipToGroupEnd();
             appColors2 = appColors;
@@ -510,5 +510,10 @@ public abstract class OrderAccessKt {
                 compose.bridge.FunctionAdapters.of1(onBind), compose.bridge.FunctionAdapters.of1(onRevoke), compose.bridge.FunctionAdapters.of1(onOrderGate),
                 compose.bridge.FunctionAdapters.of0(onRefresh), (Modifier) compose.bridge.ModifierAdapter.of(modifier), appColors,
                 (Composer) compose.bridge.ComposerAdapter.of(composer), i);
+    }
+
+    /** OrderAccessDialogs for a restart block that holds its callbacks as the app's hd types (ActionDelegateLambda). */
+    public static final void OrderAccessDialogs(final UiAction uiAction, final boolean z, final boolean z2, final hd.c_2 onConfirm, final hd.a_2 onDismiss, final AppColors appColors, androidx.compose.runtime.Composer composer, final int i) {
+        OrderAccessDialogs(uiAction, z, z2, compose.bridge.FunctionAdapters.of1(onConfirm), compose.bridge.FunctionAdapters.of0(onDismiss), appColors, (Composer) compose.bridge.ComposerAdapter.of(composer), i);
     }
 }

@@ -90,4 +90,9 @@ public final class ScreenContent4 implements BinaryFunction {
         }
         return Unit.INSTANCE;
     }
+
+    /** Mode 1 for a caller that holds the modifier under another alias (OrderAccessKt.OrderAccessEmptyState): carried as modifiers.Modifier. */
+    public ScreenContent4(LoadState loadState, LoadState secondLoadState, LoadState thirdLoadState, Long l, boolean flag, UnaryFunction first, UnaryFunction second, UnaryFunction sixth, UnaryFunction seventh, NullaryFunction onSelect, androidx.compose.ui.Modifier modifier, AppColors appColors, int i) {
+        this(loadState, secondLoadState, thirdLoadState, l, flag, first, second, sixth, seventh, onSelect, (Modifier) compose.bridge.ModifierAdapter.of(modifier), appColors, i);
+    }
 }

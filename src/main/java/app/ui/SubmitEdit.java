@@ -87,4 +87,9 @@ public final class SubmitEdit implements NullaryFunction {
       submit.invoke(upsert);
       return Unit.INSTANCE;
    }
+
+   /** SubmitEdit for a caller that holds the submit callback as the real kotlin Function1 (ProcdefEditorSheet): carried as the app's UnaryFunction. */
+   public SubmitEdit(final kotlin.jvm.functions.Function1 onSubmit, final boolean isCustom, final ProcessDefinitionDto original, final MutableState nameField, final MutableState phoneField, final MutableState emailField, final MutableState codeField, final MutableState consentField) {
+      this((UnaryFunction) compose.bridge.FunctionAdapters.of1(onSubmit), isCustom, original, nameField, phoneField, emailField, codeField, consentField);
+   }
 }

@@ -71,4 +71,9 @@ public final class ValueForwarder implements app.functions.NullaryFunction {
                 return sc.z_2.a;
         }
     }
+
+    /** ValueForwarder for a caller that holds the consumer as the real kotlin Function1 (ProductionOutputFilterSheet): carried as the app's hd.c_2. */
+    public ValueForwarder(kotlin.jvm.functions.Function1 consumer, t2.v0_2 source, int variant) {
+        this((hd.c_2) compose.bridge.FunctionAdapters.of1(consumer), source, variant);
+    }
 }

@@ -236,4 +236,9 @@ public final class CallbackTask implements Function2 {
         this.activeTab = activeTab;
         this.onImportClick = onImportClick;
     }
+
+    /** Kind 4 for a caller that holds the modifier under another alias (OrderAccessKt.OrderAccessSection): carried as UiModifier. */
+    public CallbackTask(OrderAccessGrantDto id, boolean active, Function0 connection, Function0 locale, Function0 scope, androidx.compose.ui.Modifier activeTab, AppColors onImportClick, int changed) {
+        this(id, active, connection, locale, scope, (UiModifier) compose.bridge.ModifierAdapter.of(activeTab), onImportClick, changed);
+    }
 }

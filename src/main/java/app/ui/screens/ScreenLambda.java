@@ -794,4 +794,9 @@ public final class ScreenLambda implements BinaryFunction {
     private static Object absent(String what) {
         throw new IllegalStateException(what + " is absent from the tree");
     }
+
+    /** Kind 3 for a caller that holds the selection as another state alias (OrderAccessKt.OrderAccessList): carried as MutableValue. */
+    public ScreenLambda(AppColors fifth, ArrayList first, androidx.compose.runtime.MutableState second, NullaryFunction third, UnaryFunction fourth) {
+        this(fifth, first, (MutableValue) compose.bridge.StateAdapter.of(second), third, fourth);
+    }
 }
