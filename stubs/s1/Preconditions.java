@@ -15,4 +15,9 @@ public final class Preconditions {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The real throwIllegalArgumentException(message) under the name the weight checks call it by (app.ui.ScreenLambda, ProcessRowContent). */
+    public static void throwIllegalArgument(String message) {
+        androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
 }

@@ -581,4 +581,16 @@ public abstract class UiStateComposables {
         renderState(state, compose.bridge.ModifierAdapter.of(modifier), compose.bridge.FunctionAdapters.of0(action), title, subtitle,
                 compose.bridge.FunctionAdapters.of2(extraContent), detailContent, compose.bridge.ComposerAdapter.of(composer), changed, defaults);
     }
+
+    /** stateData under the name the order-access grants panel calls it by (app.ui.ScreenLambda). */
+    public static final Object dataOf(LoadState state) {
+        return stateData(state);
+    }
+
+    /** render under the name the order-access grants panel calls it by (app.ui.ScreenLambda), with its values under the library types. */
+    public static final void StateContent(LoadState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 action, String title,
+            String subtitle, kotlin.jvm.functions.Function2 extraContent, Object detailContent, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        render(state, modifier, action, title, subtitle, extraContent, detailContent, composer, changed, defaults);
+    }
 }

@@ -11,8 +11,7 @@ import app.theme.AppColors;
 import app.ui2.ButtonStyle;
 import app.ui2.ComposeComponentsKt;
 import app.ui2.Dimens2;
-// Used only by the kind left out below:
-// Used only by the kind left out below:
+import app.ui.screens.StateUpdateHandler;
 import com.melveren.leatheriiot.tablet.R;
 import d3.ComposableLambda;
 import d3.ComposableLambdas;
@@ -312,9 +311,195 @@ public final class ScreenLambda implements TernaryFunction {
                     }
                     return Unit.INSTANCE;
                 }
-            // The order-access grants panel (kind 1): nothing in the tree creates it, and the order and grant
             default:
-                throw new UnsupportedOperationException("ScreenLambda kind " + kind);
+                {
+                    LoadState grantsState = (LoadState) this.codeMap;
+                    LoadState operatorsState = (LoadState) this.validityMap;
+                    UnaryFunction onOperatorPicked = (UnaryFunction) this.message;
+                    Long selectedOrderId = (Long) maxUsesState;
+                    UnaryFunction onOrderSelected = (UnaryFunction) this.validityState;
+                    UnaryFunction onAccessToggled = (UnaryFunction) this.noteState;
+                    UnaryFunction onGrantAction = (UnaryFunction) this.codeState;
+                    Iterable orders = (List) arg;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    Intrinsics.checkNotNullParameter(orders, "orders");
+                    // Orders without an id are skipped; the label falls back to the id
+                    ArrayList options = new ArrayList<>();
+                    for (OrderSummaryDto order : (Iterable<OrderSummaryDto>) orders) {
+                        Number id = order.id;
+                        Pair option;
+                        if (id != null) {
+                            long longValue = id.longValue();
+                            Long boxedId = longValue;
+                            String label = order.name;
+                            if (label == null) {
+                                label = String.valueOf(longValue);
+                            }
+                            option = new Pair(boxedId, label);
+                        } else {
+                            option = null;
+                        }
+                        if (option != null) {
+                            options.add(option);
+                        }
+                    }
+                    FillModifier fillSize = SizeModifiers.fillMaxSize;
+                    ColumnResult columnPolicy = RowLayout.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(fillSize, composer);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory factory = NodeUpdaters.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelpers.set(NodeUpdaters.setMeasurePolicy, columnPolicy, composer);
+                    ComposerHelpers.set(NodeUpdaters.setCompositionLocals, locals, composer);
+                    Integer boxedKeyHash = keyHash;
+                    ComposerHelpers.set(NodeUpdaters.setCompositeKeyHash, boxedKeyHash, composer);
+                    ComposerHelpers.setKeyHash(composer, NodeUpdaters.applyKeyHash);
+                    ComposerHelpers.set(NodeUpdaters.setModifier, materialized, composer);
+                    // The selector's values are ids only, in the same order as options. Text for
+                    // each id is looked up through PairLabelLookup over the same options list.
+                    ArrayList orderIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(options, 10));
+                    int size = options.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object item = options.get(index);
+                        index++;
+                        orderIds.add(Long.valueOf(((Number) ((Pair) item).first).longValue()));
+                    }
+                    String orderLabel = StringResources.stringResource(R.string.order_access_grants_order, composer);
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier selectorModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    // Labels are rebuilt whenever options changes instance. A fresh list is built
+                    // on every composition, so in practice this happens each pass.
+                    boolean optionsChanged = composer.changedInstance(options);
+                    Object orderLabels = composer.rememberedValue();
+                    ComposerEmpty empty = ComposerEmptyKey.empty;
+                    if (optionsChanged || orderLabels == empty) {
+                        orderLabels = new IdToName(0, options);
+                        composer.updateRememberedValue(orderLabels);
+                    }
+                    UnaryFunction labelFor = (UnaryFunction) orderLabels;
+                    boolean isEnabled = this.enabled;
+                    ComposeComponentsKt.OptionSelector(selectedOrderId, orderIds, onOrderSelected, labelFor, selectorModifier, orderLabel,
+                            null, isEnabled, null, composer, 24576, 320);
+                    ColumnLayout2.spacer(SizeModifiers.height(modifier, Dimens2.spacing), composer);
+                    // This searches the raw orders, not options, to find the selected order's
+                    // access flag. When no order matches, or the selected id is null, found ends
+                    // as null and the access card is not shown.
+                    Iterator iterator = orders.iterator();
+                    Object found;
+                    do {
+                        if (!iterator.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = iterator.next();
+                    } while (!Intrinsics.areEqual(((OrderSummaryDto) found).id, selectedOrderId));
+                    OrderSummaryDto selectedOrder = (OrderSummaryDto) found;
+                    Boolean accessEnabled;
+                    if (selectedOrder != null) {
+                        accessEnabled = selectedOrder.accessControlEnabled;
+                    } else {
+                        accessEnabled = null;
+                    }
+                    AppColors colors = this.colors;
+                    // The card appears only when an order is selected and that order reports an
+                    // explicit access-control value. A null accessControlEnabled hides the card.
+                    if (selectedOrderId != null && accessEnabled != null) {
+                        composer.startReplaceGroup(-75859875);
+                        Modifier cardModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        float spacing = Dimens2.spacing;
+                        ComposeComponentsKt.AppCard(cardModifier, null, new Insets(spacing, spacing, spacing, spacing), null, null,
+                                ComposableLambdas.rememberLambda(-1955517672,
+                                        new ScreenLambda2(accessEnabled, onAccessToggled, isEnabled, colors, 2), composer),
+                                composer, 196998, 26);
+                        ColumnLayout2.spacer(SizeModifiers.height(modifier, spacing), composer);
+                    } else {
+                        composer.startReplaceGroup(-115391199);
+                    }
+                    composer.end(false);
+                    // The weight is constant, so this check always passes. It mirrors the rule
+                    // that a weight must be greater than zero.
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    WeightElement weight = new WeightElement(1.0F, true);
+                    String emptyText = StringResources.stringResource(R.string.order_access_grants_empty, composer);
+                    MutableState pickerVisible;
+                    ComposableLambda content = ComposableLambdas.rememberLambda(774277949,
+                            new ContentLambda4(colors, onGrantAction, isEnabled, operatorsState, pickerVisible = terminalState, 0), composer);
+                    // The grants list fills the remaining height through the weight. cancelAction
+                    // is passed to the grants state view for that view's own use.
+                    UiStateComposables.StateContent(grantsState, weight, cancelAction, emptyText, null, null, content, composer, 12582912, 104);
+                    // This closes the outer column. The operator picker below is composed outside
+                    // it.
+                    composer.end(true);
+                    if ((Boolean) pickerVisible.getValue()) {
+                        composer.startReplaceGroup(-1911806140);
+                        Iterable grants = (List) UiStateComposables.dataOf(grantsState);
+                        Iterable emptyList = EmptyList.INSTANCE;
+                        Iterable grantList = grants == null ? emptyList : grants;
+                        ArrayList approved = new ArrayList<>();
+                        // When grants have not loaded, the list falls back to empty. In that case
+                        // every operator is offered.
+                        for (Object grant : grantList) {
+                            // The status comparison is exact and case-sensitive, so only the
+                            // literal "APPROVED" counts.
+                            if (Intrinsics.areEqual(((OrderAccessGrantDto) grant).status, "APPROVED")) {
+                                approved.add(grant);
+                            }
+                        }
+                        // Operators that already hold an approved grant are not offered again
+                        LinkedHashSet grantedOperatorIds = new LinkedHashSet<>();
+                        int approvedCount = approved.size();
+                        int approvedIndex = 0;
+                        while (approvedIndex < approvedCount) {
+                            Object grant = approved.get(approvedIndex);
+                            approvedIndex++;
+                            grantedOperatorIds.add(((OrderAccessGrantDto) grant).operatorId);
+                        }
+                        Iterable operators = (List) UiStateComposables.dataOf(operatorsState);
+                        Iterable operatorList = operators != null ? operators : emptyList;
+                        ArrayList available = new ArrayList<>();
+                        for (Object operator : operatorList) {
+                            // Operators are matched to grants by operatorId against the operator's
+                            // id. Pending or other non-approved grants do not hide an operator.
+                            if (!grantedOperatorIds.contains(((OrderAccessOperatorOptionDto) operator).id)) {
+                                available.add(operator);
+                            }
+                        }
+                        // Uses a non-short-circuit OR so that both changed checks always run. Each
+                        // check consumes a slot, so skipping one would shift the slots that
+                        // follow.
+                        boolean pickChanged = composer.changed(pickerVisible) | composer.changed(onOperatorPicked);
+                        Object onPick = composer.rememberedValue();
+                        if (pickChanged || onPick == empty) {
+                            onPick = new StateUpdateHandler(onOperatorPicked, pickerVisible, 6);
+                            composer.updateRememberedValue(onPick);
+                        }
+                        UnaryFunction pickHandler = (UnaryFunction) onPick;
+                        boolean visibilityChanged = composer.changed(pickerVisible);
+                        Object onDismiss = composer.rememberedValue();
+                        if (visibilityChanged || onDismiss == empty) {
+                            // Dismissing the picker only sets pickerVisible to false, through
+                            // StateAction with code 19.
+                            onDismiss = new StateSetter(pickerVisible, 19);
+                            composer.updateRememberedValue(onDismiss);
+                        }
+                        OrderAccessKt.OrderAccessList(available, pickHandler, (NullaryFunction) onDismiss, colors, composer, 0);
+                    } else {
+                        composer.startReplaceGroup(-1957429429);
+                    }
+                    composer.end(false);
+                    return Unit.INSTANCE;
+                }
         }
     }
 
@@ -333,5 +518,13 @@ public final class ScreenLambda implements TernaryFunction {
         this.cancelAction = cancelAction;
         this.noteState = noteState;
         this.codeState = codeState;
+    }
+
+    /** Kind 1 for a caller that holds the picker-visibility state as another state alias (OrderAccessKt.OrderAccessEmptyState): carried as t2.MutableState. */
+    public ScreenLambda(LoadState codeMap, LoadState validityMap, androidx.compose.runtime.MutableState terminalState, UnaryFunction message,
+            AppColors colors, Long maxUsesState, UnaryFunction validityState, boolean enabled, NullaryFunction cancelAction,
+            UnaryFunction noteState, UnaryFunction codeState) {
+        this(codeMap, validityMap, (MutableState) compose.bridge.StateAdapter.of(terminalState), message, colors, maxUsesState, validityState, enabled,
+                cancelAction, noteState, codeState);
     }
 }
