@@ -365,4 +365,9 @@ public final class AnnounceAction implements BinaryFunction {
         }
         DeviceScreenKt.showUsernameField((DeviceSnapshotDto) this.target, this.flag, (UnaryFunction) this.payload, this.cancelAction, this.config, target, ComposerHelpers.updateChangedFlags(3073));
     }
+
+    /** The list-row restart (kinds 12 and 13) for callers that hold the click handler as a Kotlin Function0 (hd.a_2). */
+    public AnnounceAction(Object target, boolean flag, kotlin.jvm.functions.Function0 cancelAction, Object value, AppColors config, int flags, int mode) {
+        this(target, flag, compose.bridge.FunctionAdapters.of0(cancelAction), value, config, flags, mode);
+    }
 }

@@ -55,4 +55,10 @@ public final class AppSurfaceContent implements TernaryFunction {
                 return Unit.INSTANCE;
         }
     }
+
+    /** For callers that hold the content under a higher alias of the composable-lambda chain (d3.f_2): values of that chain are ComposableLambdaAdapter. */
+    public AppSurfaceContent(compose.bridge.ComposableLambdaBase content, int i) {
+        this(content instanceof ComposableLambda ? (ComposableLambda) content
+                : (ComposableLambda) compose.bridge.ComposableLambdaAdapter.of(content.unwrap()), i);
+    }
 }

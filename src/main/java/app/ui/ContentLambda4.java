@@ -464,4 +464,9 @@ public final class ContentLambda4 implements TernaryFunction {
     public ContentLambda4(List arg1, TelemetrySampleDto arg2, boolean flag, TrendDensity arg4, hd.c_2 arg3) {
         this(arg1, arg2, flag, arg4, compose.bridge.FunctionAdapters.of1(arg3));
     }
+
+    /** Kind 1 for callers that hold the callbacks as Kotlin function types (hd.c_2, hd.a_2). */
+    public ContentLambda4(AppColors arg1, Boolean arg2, kotlin.jvm.functions.Function1 arg3, boolean flag, kotlin.jvm.functions.Function0 arg4) {
+        this(arg1, arg2, compose.bridge.FunctionAdapters.of1(arg3), flag, compose.bridge.FunctionAdapters.of0(arg4));
+    }
 }

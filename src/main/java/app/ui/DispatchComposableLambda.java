@@ -65,6 +65,11 @@ public final class DispatchComposableLambda implements BinaryFunction {
                 DeviceScreenKt.FieldLabelPair($title, $description, $theme, composer, $$dirty);
                 break;
             }
+            case 9: {
+                // EmptyPersonnelState's restart (the three-argument constructor below).
+                PersonnelPagesKt.EmptyPersonnelState($theme, composer, ComposerHelpers.updateChangedFlags(this.$changed | 1));
+                break;
+            }
             default: {
                 int $$dirty = ComposerHelpers.updateChangedFlags(1);
                 OperationScreens.LabeledValue($title, $description, $theme, composer, $$dirty);
@@ -77,5 +82,13 @@ public final class DispatchComposableLambda implements BinaryFunction {
     /** Kinds 1, 2, 5 and 6 (nothing in the tree creates them) restart composables absent from the tree. */
     private static void absent(String what) {
         throw new IllegalStateException(what + " is absent from the tree");
+    }
+
+    /** EmptyPersonnelState's restart (kind 9): only the colors and the changed flags are carried. */
+    public int $changed;
+
+    public DispatchComposableLambda(AppColors theme, int changed, int $data$0) {
+        this(null, null, theme, changed, $data$0);
+        this.$changed = changed;
     }
 }

@@ -27,7 +27,7 @@ public final class GrantUpdateAction implements NullaryFunction {
                     OrderAccessGrantDto grant = this.grant;
                     RequestViewModel viewModel = this.viewModel;
                     if (viewModel.isEditable()) {
-                        MutableStateFlow state = viewModel.getMutableState();
+                        MutableStateFlow state = viewModel.mutableState;
                         Object value;
                         // Retries until no other writer has changed the state between the read and
                         // the write, so concurrent updates are not lost. The copy replaces only
@@ -43,7 +43,7 @@ public final class GrantUpdateAction implements NullaryFunction {
                     OrderAccessGrantDto grant = this.grant;
                     RequestViewModel viewModel = this.viewModel;
                     if (viewModel.isEditable()) {
-                        MutableStateFlow state = viewModel.getMutableState();
+                        MutableStateFlow state = viewModel.mutableState;
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
                                 OrderAccessUiState.copy((OrderAccessUiState) value, null, null, null, null, null, null, null,

@@ -54,4 +54,12 @@ public final class GroupContent implements BinaryFunction {
         PersonnelPagesKt.PersonnelListPane(this.header, this.first, this.second, this.rows, this.columns, this.title, this.subtitle, this.footer, this.count, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onAction, (Composer) obj, flags);
         return Unit.INSTANCE;
     }
+
+    /** For callers that hold the callbacks as Kotlin function types (hd.c_2, hd.a_2). */
+    public GroupContent(Tab header, LoadState first, LoadState second, List rows, List columns, String title, String subtitle, String footer, Long count,
+            kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird,
+            kotlin.jvm.functions.Function1 onFourth, kotlin.jvm.functions.Function0 onAction, int i) {
+        this(header, first, second, rows, columns, title, subtitle, footer, count, compose.bridge.FunctionAdapters.of1(onFirst), compose.bridge.FunctionAdapters.of1(onSecond), compose.bridge.FunctionAdapters.of1(onThird),
+                compose.bridge.FunctionAdapters.of1(onFourth), compose.bridge.FunctionAdapters.of0(onAction), i);
+    }
 }

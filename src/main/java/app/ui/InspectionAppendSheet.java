@@ -313,4 +313,11 @@ public final class InspectionAppendSheet implements Function3 {
         this.onTertiary = onAssign;
         this.extra = onShiftPinReset;
     }
+
+    /** The worker detail's actions (variant 1) for callers that hold the callbacks as Kotlin function types (hd.c_2, hd.e_2). */
+    public InspectionAppendSheet(FactoryPersonnelRosterItemDto factoryPersonnelRosterItemDto, kotlin.jvm.functions.Function1 onEdit, FactoryPersonnelDetailDto factoryPersonnelDetailDto, boolean enabled,
+            kotlin.jvm.functions.Function2 onStatus, kotlin.jvm.functions.Function1 onAssign, kotlin.jvm.functions.Function1 onShiftPinReset) {
+        this(factoryPersonnelRosterItemDto, compose.bridge.FunctionAdapters.of1(onEdit), factoryPersonnelDetailDto, enabled, compose.bridge.FunctionAdapters.of2(onStatus),
+                compose.bridge.FunctionAdapters.of1(onAssign), compose.bridge.FunctionAdapters.of1(onShiftPinReset));
+    }
 }

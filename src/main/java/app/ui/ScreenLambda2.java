@@ -247,7 +247,7 @@ public final class ScreenLambda2 implements hd.f_2 {
                 return sc.z_2.a;
             }
             case 4: {
-                PersonnelViewModel vm2 = (PersonnelViewModel) this.secondary;
+                AccessViewModel vm2 = (AccessViewModel) this.secondary;
                 t2.h2_2 uiState = (t2.v0_2) this.tertiary;
                 FactoryPersonnelDetailDto detail = (FactoryPersonnelDetailDto) arg1;
                 t2.e0_2 $composer2 = (t2.e0_2) arg2;
@@ -274,7 +274,7 @@ public final class ScreenLambda2 implements hd.f_2 {
                     boolean dirty3 = $composer2.i(vm2);
                     Object it$iv2 = $composer2.Q();
                     if (dirty3 || it$iv2 == t2.j_2.a) {
-                        Object editRef = new OperationsStateUpdater(1, vm2, PersonnelViewModel.class, "requestEdit", "requestEdit(Lcom/melveren/leatheriiot/tablet/data/remote/FactoryPersonnelDetailDto;)V", 0, 0, 18);
+                        Object editRef = new OperationsStateUpdater(1, vm2, AccessViewModel.class, "requestEdit", "requestEdit(Lcom/melveren/leatheriiot/tablet/data/remote/FactoryPersonnelDetailDto;)V", 0, 0, 18);
                         $composer2.m0(editRef);
                         it$iv2 = editRef;
                     }
@@ -282,7 +282,7 @@ public final class ScreenLambda2 implements hd.f_2 {
                     boolean dirty4 = $composer2.i(vm2);
                     Object it$iv4 = $composer2.Q();
                     if (dirty4 || it$iv4 == t2.j_2.a) {
-                        Object statusRef = new StatusFunctionRef(2, vm2, PersonnelViewModel.class, "requestStatus", "requestStatus(Lcom/melveren/leatheriiot/tablet/data/remote/FactoryPersonnelDetailDto;Ljava/lang/String;)V", 0, 0, 11);
+                        Object statusRef = new StatusFunctionRef(2, vm2, AccessViewModel.class, "requestStatus", "requestStatus(Lcom/melveren/leatheriiot/tablet/data/remote/FactoryPersonnelDetailDto;Ljava/lang/String;)V", 0, 0, 11);
                         $composer2.m0(statusRef);
                         it$iv4 = statusRef;
                     }
@@ -290,7 +290,7 @@ public final class ScreenLambda2 implements hd.f_2 {
                     boolean dirty5 = $composer2.i(vm2);
                     Object it$iv5 = $composer2.Q();
                     if (dirty5 || it$iv5 == t2.j_2.a) {
-                        Object value$iv4 = new OperationsStateUpdater(1, vm2, PersonnelViewModel.class, "requestMachineTypes", "requestMachineTypes(Lcom/melveren/leatheriiot/tablet/data/remote/FactoryPersonnelDetailDto;)V", 0, 0, 19);
+                        Object value$iv4 = new OperationsStateUpdater(1, vm2, AccessViewModel.class, "requestMachineTypes", "requestMachineTypes(Lcom/melveren/leatheriiot/tablet/data/remote/FactoryPersonnelDetailDto;)V", 0, 0, 19);
                         $composer2.m0(value$iv4);
                         it$iv5 = value$iv4;
                     }
@@ -298,7 +298,7 @@ public final class ScreenLambda2 implements hd.f_2 {
                     boolean dirty6 = $composer2.i(vm2);
                     Object it$iv6 = $composer2.Q();
                     if (dirty6 || it$iv6 == t2.j_2.a) {
-                        Object shiftPinResetRef = new OperationsStateUpdater(1, vm2, PersonnelViewModel.class, "requestShiftPinReset", "requestShiftPinReset(Lcom/melveren/leatheriiot/tablet/data/remote/FactoryPersonnelDetailDto;)V", 0, 0, 20);
+                        Object shiftPinResetRef = new OperationsStateUpdater(1, vm2, AccessViewModel.class, "requestShiftPinReset", "requestShiftPinReset(Lcom/melveren/leatheriiot/tablet/data/remote/FactoryPersonnelDetailDto;)V", 0, 0, 20);
                         $composer2.m0(shiftPinResetRef);
                         it$iv6 = shiftPinResetRef;
                     }

@@ -13,9 +13,9 @@ import java.util.Iterator;
  */
 public final class StateKeyHandler implements hd.c_2 {
     public final int kind;
-    public final PersonnelViewModel viewModel;
+    public final AccessViewModel viewModel;
 
-    public StateKeyHandler(PersonnelViewModel viewModel, int kind) {
+    public StateKeyHandler(AccessViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -63,4 +63,9 @@ public final class TextInputHandler implements UnaryFunction {
             }
         }
     }
+
+    /** For callers that hold the callback as a Kotlin Function0 and the state under another MutableState alias. */
+    public TextInputHandler(kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.MutableState stateHolder, int variant) {
+        this(compose.bridge.FunctionAdapters.of0(callback), compose.bridge.StateAdapter.of(stateHolder), variant);
+    }
 }

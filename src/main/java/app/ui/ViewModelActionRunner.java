@@ -47,10 +47,10 @@ public final class ViewModelActionRunner extends id.i implements Function0 {
                 ((ReportViewModel) this.g).reload();
                 return Unit.a;
             case 19:
-                ((PersonnelViewModel) this.g).dismissDialog();
+                ((AccessViewModel) this.g).dismissDialog();
                 return Unit.a;
             case 20:
-                ((PersonnelViewModel) this.g).dismissShiftPinCard();
+                ((AccessViewModel) this.g).dismissShiftPinCard();
                 return Unit.a;
             default:
                 throw new UnsupportedOperationException("ViewModelActionRunner action " + this.actionId);

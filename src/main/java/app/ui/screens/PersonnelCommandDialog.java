@@ -565,4 +565,15 @@ public final class PersonnelCommandDialog implements BinaryFunction {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The command dialog for callers that hold the states under another MutableState alias (t2.v0_2) and the callbacks as Kotlin function types. */
+    public PersonnelCommandDialog(AppColors theme, SheetMarker sheetState, androidx.compose.runtime.MutableState usernameState, boolean editable,
+            boolean readOnly, androidx.compose.runtime.MutableState passwordState, androidx.compose.runtime.MutableState emailState,
+            androidx.compose.runtime.MutableState phoneState, androidx.compose.runtime.MutableState reasonState, LoadState scrollLoadState,
+            androidx.compose.runtime.MutableState shiftState, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onConfirm) {
+        this(theme, sheetState, compose.bridge.StateAdapter.of(usernameState), editable, readOnly, compose.bridge.StateAdapter.of(passwordState),
+                compose.bridge.StateAdapter.of(emailState), compose.bridge.StateAdapter.of(phoneState), compose.bridge.StateAdapter.of(reasonState),
+                scrollLoadState, compose.bridge.StateAdapter.of(shiftState), compose.bridge.FunctionAdapters.of0(onCancel),
+                compose.bridge.FunctionAdapters.of1(onConfirm));
+    }
 }

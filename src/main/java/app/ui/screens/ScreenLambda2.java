@@ -96,6 +96,9 @@ public final class ScreenLambda2 implements Function4, app.functions.Function2 {
     /** Kind 2's content slot (composer, changed); kind 3's restart (composer, changed). */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind == 11) {
+            return saveProfile((String) composerArg, (String) changedArg);
+        }
         if (this.kind == 3) {
             // A restart forces bit 1 on in the caller's flags.
             app.ui.ActivationScreensKt.RevokeConfirmDialog((app.remote.dto.ActivationCodeDto) this.items, (app.functions.NullaryFunction) this.onClick,
@@ -146,5 +149,33 @@ public final class ScreenLambda2 implements Function4, app.functions.Function2 {
         this.stateHolder = null;
         this.vm = null;
         this.changed = changed;
+    }
+
+    /**
+     * Kind 11: the self-profile form's save action (DeviceScreenKt.showProfileFields' onSaveProfile,
+     * told the real name and the e-mail): the view model saves them against the profile it shows
+     * (ProfileTasks kind 11, whose revision the server checks), and the feedback controller shows
+     * the saved message once it went through.
+     */
+    public ScreenLambda2(app.ui.ProfileViewModel viewModel, feedback.FeedbackController callbacks, String savedMessage, int kind) {
+        this.kind = kind;
+        this.vm = viewModel;
+        this.selected = callbacks;
+        this.items = savedMessage;
+        this.stateHolder = null;
+        this.onClick = null;
+    }
+
+    private Object saveProfile(String realName, String email) {
+        app.ui.ProfileViewModel viewModel = (app.ui.ProfileViewModel) this.vm;
+        Object shown = uistate.LoadStatesKt.dataOrNull(((app.ui.SelfProfileUiState) viewModel.mutableState.getValue()).profile);
+        // Without a shown profile there is no revision to save against (the form is only shown with one).
+        if (shown != null) {
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new app.ui.ProfileTasks(viewModel, realName == null ? "" : realName, email == null ? "" : email, shown,
+                            new app.ui.BooleanCallback((feedback.FeedbackController) this.selected, (String) this.items, 0), null, 11));
+        }
+        return Unit.INSTANCE;
     }
 }

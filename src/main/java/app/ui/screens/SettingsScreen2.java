@@ -291,4 +291,9 @@ public final class SettingsScreen2 implements Function2 {
         this.context = nullaryFunction5;
         this.text = nullaryFunction6;
     }
+
+    /** The shift PIN card (kind 2) for callers that hold the dismiss callback as a Kotlin Function0 (hd.a_2). */
+    public SettingsScreen2(AppColors appColors, String str, ShiftCredentialCardDto shiftCredentialCardDto, String str2, String str3, String str4, a1_2 clipboard, Context context, String str5, kotlin.jvm.functions.Function0 onDismiss) {
+        this(appColors, str, shiftCredentialCardDto, str2, str3, str4, clipboard, context, str5, compose.bridge.FunctionAdapters.of0(onDismiss));
+    }
 }
