@@ -13,4 +13,9 @@ public interface BoxWithConstraintsScope extends androidx.compose.foundation.lay
     /** The real member, returning the adapter so the result fits any Modifier alias. */
     @Override
     compose.bridge.ModifierAdapter matchParentSize(androidx.compose.ui.Modifier modifier);
+
+    /** maxWidth (a Dp as its raw float), under the name ConstrainedLayout calls it. */
+    default float maxWidth() {
+        return compose.bridge.ScopeDims.maxWidth(this);
+    }
 }

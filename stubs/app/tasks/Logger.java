@@ -20,4 +20,12 @@ public final class Logger {
     public static <T> SerializerAdapter<T> getNullable(KSerializer<T> serializer) {
         return SerializerAdapter.of(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /**
+     * A composable R8 merged into this class (the same check as b0.j_2.B): true when the window is
+     * wide enough for the two-pane layouts; ScreenContent's detail panes pass its negation on.
+     */
+    public static boolean isDisabled(androidx.compose.runtime.Composer composer) {
+        return b0.j_2.B(composer);
+    }
 }

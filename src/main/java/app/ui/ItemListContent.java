@@ -34,14 +34,14 @@ public final class ItemListContent implements UnaryFunction {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                RowKeyProvider keyProvider = new RowKeyProvider(15, (byte) 0);
+                ItemAccessorLambda keyProvider = new ItemAccessorLambda(15, (byte) 0);
                 List list = this.items;
                 // The row count is taken once here, so the list should not change size while the
                 // rows are being declared.
                 int size = list.size();
                 ListItemMapper keyMapper = new ListItemMapper(keyProvider, list, 21);
-                ResourceResolver contentType = new ResourceResolver(15, list);
-                ListRowContent rowContent = new ListRowContent(list, this.itemContent, 1);
+                IndexedListGetter contentType = new IndexedListGetter(15, list);
+                ListItemContent2 rowContent = new ListItemContent2(list, this.itemContent, 1);
                 // The numeric key identifies this composable lambda group and must stay distinct
                 // from the one in the other branch.
                 lazyListScope.items(size, keyMapper, contentType, new ComposableLambda(2039820996, rowContent, true));
@@ -53,8 +53,8 @@ public final class ItemListContent implements UnaryFunction {
                 List list2 = this.items;
                 int size2 = list2.size();
                 ListItemMapper keyMapper2 = new ListItemMapper(keyProvider2, list2, 29);
-                ResourceResolver contentType2 = new ResourceResolver(23, list2);
-                ListRowContent rowContent2 = new ListRowContent(list2, this.itemContent, 2);
+                IndexedListGetter contentType2 = new IndexedListGetter(23, list2);
+                ListItemContent2 rowContent2 = new ListItemContent2(list2, this.itemContent, 2);
                 lazyListScope.items(size2, keyMapper2, contentType2, new ComposableLambda(802480018, rowContent2, true));
                 break;
             }

@@ -110,4 +110,9 @@ public final class ListItemContent implements Function4 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The rows as OrderListContent builds them, with the click callback as the real kotlin function type. */
+    public ListItemContent(List items, Long total, kotlin.jvm.functions.Function1 payload, int kind) {
+        this(items, total, compose.bridge.FunctionAdapters.of1(payload), kind);
+    }
 }

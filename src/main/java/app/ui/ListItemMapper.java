@@ -149,16 +149,8 @@ public final class ListItemMapper implements UnaryFunction {
             // ListItemContent.
             default: {
                 int index = ((Number) obj).intValue();
-                return absent("the key provider's create (EntryKeyProvider)");
+                return ((EntryKeyProvider) this.target).create(((List) this.source).get(index));
             }
         }
-    }
-
-    /**
-     * The default kind keys a list through a provider (EntryKeyProvider, named ListItemContent here)
-     * that is absent from the tree; only the unused ItemListContent creates it: it throws here.
-     */
-    private static Object absent(String what) {
-        throw new IllegalStateException(what + " is absent from the tree");
     }
 }

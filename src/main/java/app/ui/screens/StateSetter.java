@@ -116,4 +116,9 @@ public final class StateSetter implements app.functions.NullaryFunction {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The action as ScreenContent builds it, over a state the library made (a real MutableState). */
+    public StateSetter(androidx.compose.runtime.MutableState state, int kind) {
+        this(compose.bridge.StateAdapter.of(state), kind);
+    }
 }

@@ -1,0 +1,241 @@
+@file:JvmName("AnnounceComposablesKt")
+@file:JvmMultifileClass
+
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import admin.inspection.AdminInspectionDraftEntity
+import app.remote.dto.AnnouncementDto
+import app.remote.dto.SiteMessageDto
+import app.remote.dto.UserAdminDto
+import app.theme.AppColors
+import app.theme.AppColorsLocal
+import com.melveren.leatheriiot.tablet.R
+import uistate.dataOrNull
+
+// The list and detail panes of the announcement, machine-type assignment and message pages as
+// ScreenContent's list/detail bodies call them (colors null: the theme's AppColors).
+
+private fun paneColor(value: Long) = Color(value.toULong())
+
+/** The paging row: previous, "page / pages", next; hidden while there is only one page. */
+@Composable
+private fun Pager(page: Int, totalPages: Int, onPage: (Int) -> Any?, muted: Color) {
+    if (totalPages > 1) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(onClick = { onPage(page - 1) }, enabled = page > 0) { Text(stringResource(R.string.common_prev_page)) }
+            Text("${page + 1} / $totalPages", color = muted)
+            TextButton(onClick = { onPage(page + 1) }, enabled = page + 1 < totalPages) { Text(stringResource(R.string.common_next_page)) }
+        }
+    }
+}
+
+/**
+ * The announcement list pane: a refresh and a publish action (onCreate opens the publish form), the
+ * active status filter as a chip (a tap clears it: onStatus gets ""), the announcements of the page
+ * (a tap selects one), the paging row.
+ */
+@Composable
+fun renderAnnouncementList(
+    state: AnnouncementUiState,
+    onStatus: (String) -> Any?,
+    onPage: (Int) -> Any?,
+    onRefresh: () -> Any?,
+    onCreate: () -> Any?,
+    onSelect: (AnnouncementDto) -> Any?,
+    colors: AppColors?,
+) {
+    val palette = colors ?: AppColorsLocal.current
+    val muted = paneColor(palette.textMuted)
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.announce_publish), Modifier.weight(1f), color = paneColor(palette.textPrimary), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+            if (state.refreshing) CircularProgressIndicator(Modifier.padding(end = 8.dp), strokeWidth = 2.dp)
+            TextButton(onClick = { onRefresh() }) { Text(stringResource(R.string.common_refresh)) }
+            Button(onClick = { onCreate() }) { Text(stringResource(R.string.announce_action_publish)) }
+        }
+        state.statusFilter?.takeIf { it.isNotEmpty() }?.let { status ->
+            FilterChip(selected = true, onClick = { onStatus("") }, label = { Text(status) })
+        }
+        state.error?.let { Text(it, color = paneColor(palette.danger), fontSize = 13.sp) }
+        val items = (state.list.dataOrNull() as? List<*>).orEmpty().filterIsInstance<AnnouncementDto>()
+        if (items.isEmpty()) {
+            Text(stringResource(R.string.announce_empty), color = muted)
+        }
+        LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            items(items) { item ->
+                AnnouncementRow(item, item.id == state.selectedId, Modifier.fillMaxWidth(), { onSelect(item) }, palette)
+            }
+        }
+        Pager(state.page, state.totalPages, onPage, muted)
+    }
+}
+
+/**
+ * The assignment list pane: the counts of users and of the machine-type pool, a search field
+ * (onQuery gets the text; users match on name, user name or employee number), the matching users
+ * (a tap selects one), refresh.
+ */
+@Composable
+fun AssignmentList(
+    state: AssignmentUiState,
+    query: String,
+    onQuery: (String) -> Any?,
+    onRefresh: () -> Any?,
+    onSelect: (UserAdminDto) -> Any?,
+    colors: AppColors?,
+) {
+    val palette = colors ?: AppColorsLocal.current
+    val muted = paneColor(palette.textMuted)
+    val users = (state.users.dataOrNull() as? List<*>).orEmpty().filterIsInstance<UserAdminDto>()
+    val needle = query.trim()
+    val shown = if (needle.isEmpty()) users else users.filter { user ->
+        listOfNotNull(user.realName, user.username, user.employeeNo).any { it.contains(needle, ignoreCase = true) }
+    }
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                "${stringResource(R.string.assignment_stat_operators)} ${users.size} · ${stringResource(R.string.assignment_stat_pool)} ${state.pool.size}",
+                Modifier.weight(1f), color = paneColor(palette.textPrimary), fontSize = 15.sp, fontWeight = FontWeight.SemiBold,
+            )
+            if (state.refreshing) CircularProgressIndicator(Modifier.padding(end = 8.dp), strokeWidth = 2.dp)
+            TextButton(onClick = { onRefresh() }) { Text(stringResource(R.string.common_refresh)) }
+        }
+        OutlinedTextField(
+            value = query, onValueChange = { onQuery(it) }, modifier = Modifier.fillMaxWidth(), singleLine = true,
+            placeholder = { Text(stringResource(R.string.assignment_try_keyword)) },
+        )
+        state.error?.let { Text(it, color = paneColor(palette.danger), fontSize = 13.sp) }
+        when {
+            users.isEmpty() -> Text(stringResource(R.string.assignment_empty_operators), color = muted)
+            shown.isEmpty() -> Text(stringResource(R.string.assignment_no_match), color = muted)
+        }
+        LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            items(shown) { user ->
+                AssignmentCard(user, user.userId == state.selectedId, Modifier.fillMaxWidth(), { onSelect(user) }, palette)
+            }
+        }
+    }
+}
+
+/**
+ * The assignment detail pane of [user]: the pool's machine types with a check for each picked one
+ * (onToggle gets the type), and save (onSave) while not saving; enabled shows the close action
+ * (onClose) for the single-pane layout.
+ */
+@Composable
+fun AssignmentDetail(
+    user: UserAdminDto,
+    state: AssignmentUiState,
+    enabled: Boolean,
+    onClose: () -> Any?,
+    onToggle: (String) -> Any?,
+    onSave: () -> Any?,
+    colors: AppColors?,
+) {
+    val palette = colors ?: AppColorsLocal.current
+    Column(Modifier.fillMaxSize().padding(20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                user.realName?.takeIf { it.isNotBlank() } ?: user.username ?: "", Modifier.weight(1f),
+                color = paneColor(palette.textPrimary), fontSize = 20.sp, fontWeight = FontWeight.Bold,
+            )
+            if (enabled) TextButton(onClick = { onClose() }) { Text(stringResource(R.string.common_close)) }
+        }
+        Text(listOfNotNull(user.employeeNo, user.username, user.status).joinToString(" · "), color = paneColor(palette.textMuted), fontSize = 13.sp)
+        if (user.machineBindingLocked) Text(stringResource(R.string.assignment_stat_locked), color = paneColor(palette.warning), fontSize = 13.sp)
+        if (state.pool.isEmpty()) {
+            Text(stringResource(R.string.assignment_empty_pool), color = paneColor(palette.textMuted))
+        }
+        LazyColumn(Modifier.weight(1f)) {
+            items(state.pool.map { it.toString() }) { type ->
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(checked = state.selection.contains(type), onCheckedChange = { onToggle(type) }, enabled = !state.saving)
+                    Text(type, color = paneColor(palette.textPrimary), fontSize = 15.sp)
+                }
+            }
+        }
+        state.error?.let { Text(it, color = paneColor(palette.danger), fontSize = 13.sp) }
+        Button(onClick = { onSave() }, enabled = !state.saving, modifier = Modifier.fillMaxWidth()) {
+            if (state.saving) CircularProgressIndicator(Modifier.padding(2.dp), strokeWidth = 2.dp) else Text(stringResource(R.string.common_save))
+        }
+    }
+}
+
+/** The assignment detail pane while no user is selected: the counts of users, of locked users and of the pool. */
+@Composable
+fun AssignmentSummary(state: AssignmentUiState, colors: AppColors?) {
+    val palette = colors ?: AppColorsLocal.current
+    val users = (state.users.dataOrNull() as? List<*>).orEmpty().filterIsInstance<UserAdminDto>()
+    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text("${stringResource(R.string.assignment_stat_operators)}: ${users.size}", color = paneColor(palette.textPrimary), fontSize = 16.sp)
+        Text("${stringResource(R.string.assignment_stat_locked)}: ${users.count { it.machineBindingLocked }}", color = paneColor(palette.textMuted), fontSize = 15.sp)
+        Text("${stringResource(R.string.assignment_stat_pool)}: ${state.pool.size}", color = paneColor(palette.textMuted), fontSize = 15.sp)
+    }
+}
+
+/**
+ * The message list pane: MessagePanel with the tapped message handed to onSelect as the message
+ * itself (its id picks it from the shown page).
+ */
+@Composable
+fun MessageFilterScreen(
+    state: MessageUiState,
+    onStatusFilter: (String) -> Any?,
+    onTypeFilter: (String) -> Any?,
+    onPage: (Int) -> Any?,
+    onRefresh: () -> Any?,
+    onMarkAllRead: () -> Any?,
+    onSettings: () -> Any?,
+    onSelect: (SiteMessageDto) -> Any?,
+    colors: AppColors?,
+) {
+    MessagePanel(state, onStatusFilter, onTypeFilter, onPage, onRefresh, onMarkAllRead, onSettings, { id ->
+        (state.list.dataOrNull() as? List<*>).orEmpty().filterIsInstance<SiteMessageDto>().firstOrNull { it.id == id }?.let { onSelect(it) }
+    }, colors)
+}
+
+/**
+ * One inspection waiting in the outbox (ListItemContent2 mode 0): order and operation, the note,
+ * the upload progress of its attachments and its status (with the failure code when sending
+ * failed); a tap hands the draft to onClick.
+ */
+@Composable
+fun ShowHeaderBlock(draft: AdminInspectionDraftEntity, onClick: (AdminInspectionDraftEntity) -> Any?, colors: AppColors?) {
+    val palette = colors ?: AppColorsLocal.current
+    Column(Modifier.fillMaxWidth().clickable { onClick(draft) }.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(
+            listOfNotNull(draft.orderName, draft.operationName).joinToString(" · "),
+            color = paneColor(palette.textPrimary), fontSize = 15.sp, fontWeight = FontWeight.SemiBold,
+        )
+        draft.note?.takeIf { it.isNotBlank() }?.let { Text(it, color = paneColor(palette.textMuted), fontSize = 13.sp) }
+        Text(
+            listOfNotNull("${draft.uploadedCount} / ${draft.attachmentCount}", draft.status, draft.createdAt).joinToString(" · "),
+            color = paneColor(palette.textMuted), fontSize = 12.sp,
+        )
+        draft.failureCode?.let { Text(it, color = paneColor(palette.danger), fontSize = 12.sp) }
+    }
+}
