@@ -671,6 +671,13 @@ public abstract class ComposeComponentsKt {
     public static final d3.f_2 singletonLambda;
     public static final d3.f_2 singletonSlot;
 
+    static {
+        // R8's singletons, whose initializer the merged pieces lost; nothing in the tree reads these three.
+        singletonContent = null;
+        singletonLambda = null;
+        singletonSlot = null;
+    }
+
     public static final void showConfirmDialog(boolean visible, String title, String message, hd.a_2 onConfirm,
             hd.a_2 onDismiss, String confirmText, String dismissText, boolean destructive, AppColors colors,
             t2.e0_2 composer, int changed, int defaults) {
@@ -1168,6 +1175,15 @@ public abstract class ComposeComponentsKt {
 
     public static final ComposableLambda buttonIcon;
 
+    static {
+        // The date picker's dismiss button content (PanelRenderLambda kind 6): the cancel label.
+        buttonIcon = new ComposableLambda(-1087411237, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            t2.e0_2 c = compose.bridge.ComposerAdapter.of((androidx.compose.runtime.Composer) composer);
+            p2.f6.b(w9.c_2.I(R.string.common_cancel, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
     public static final void showTitledText(String title, Modifier modifier, String subtitle, ImageVector icon, AppColors colors, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(1845453507);
@@ -1619,6 +1635,11 @@ public abstract class ComposeComponentsKt {
     }
 
   public static final d3.f_2 composableContent;
+
+    static {
+        // R8's singleton, whose initializer the merged piece lost; nothing in the tree reads it.
+        composableContent = null;
+    }
 
   public static final void drawItemList(
       j3.q_2 modifier,

@@ -35,6 +35,12 @@ public abstract class ScopeOwner {
     public static final d3.f_2 firstLambda;
     public static final d3.f_2 secondLambda;
 
+    static {
+        // R8's singletons, whose initializer the merged pieces lost; nothing in the tree reads them.
+        firstLambda = null;
+        secondLambda = null;
+    }
+
     /**
      * Returns the modifier unchanged when reduce-motion is on. Otherwise it fades the content in
      * from alpha 0 and slides it up from an offset of 34 to 0, once the delayed start block flips
