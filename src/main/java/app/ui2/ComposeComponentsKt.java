@@ -4593,4 +4593,15 @@ public abstract class ComposeComponentsKt {
             float maxWidth, AppColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         segmentedControl(options, selectedKey, fn1(onSelect), mod(modifier), maxWidth, colors, comp(composer), changed, defaults);
     }
+
+    static {
+        // R8's singletons whose initializer the merged pieces lost. buttonIcon is the dismiss
+        // button's content of the date picker (PanelRenderLambda kind 6): the Cancel text of the
+        // shared TextButton slots (ButtonSlotLambda kind 3). Nothing reads the other four.
+        buttonIcon = new ComposableLambda(-1501650649, new app.ui.screens.ButtonSlotLambda(3), false);
+        singletonContent = null;
+        singletonLambda = null;
+        singletonSlot = null;
+        composableContent = null;
+    }
 }

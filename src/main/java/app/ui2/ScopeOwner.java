@@ -587,4 +587,10 @@ public abstract class ScopeOwner {
             scopeUpdateScopeEndRestartGroup.d = new ActionButtonLambda(text, onClick, modifier2, style2, enabled, loading, icon2, height, colors2, changed, defaults);
         }
     }
+
+    static {
+        // R8's singletons whose initializer the first commit's text lost; nothing reads them.
+        firstLambda = null;
+        secondLambda = null;
+    }
 }
