@@ -20,7 +20,15 @@ public final class u_2 implements t_2 {
             implField.setAccessible(true);
             Object impl = implField.get(null);
             if (impl == null) {
-                throw new IllegalStateException("EdgeToEdge.enable has not run yet");
+                // The cache reads null where the library class is loaded by an instrumenting class
+                // loader (Robolectric): make the implementation for this SDK the way enable does.
+                int sdk = android.os.Build.VERSION.SDK_INT;
+                String name = sdk >= 30 ? "EdgeToEdgeApi30" : sdk >= 29 ? "EdgeToEdgeApi29"
+                        : sdk >= 28 ? "EdgeToEdgeApi28" : sdk >= 26 ? "EdgeToEdgeApi26"
+                        : sdk >= 23 ? "EdgeToEdgeApi23" : sdk >= 21 ? "EdgeToEdgeApi21" : "EdgeToEdgeBase";
+                java.lang.reflect.Constructor<?> make = Class.forName("androidx.activity." + name).getDeclaredConstructor();
+                make.setAccessible(true);
+                impl = make.newInstance();
             }
             Method adjust = Class.forName("androidx.activity.EdgeToEdgeImpl")
                     .getDeclaredMethod("adjustLayoutInDisplayCutoutMode", Window.class);
