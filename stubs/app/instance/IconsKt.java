@@ -17,10 +17,30 @@ public final class IconsKt {
     private IconsKt() {
     }
 
-    /** createHiltViewModelFactory(owner): the owner's Hilt-aware default factory, or null. */
+    /**
+     * createHiltViewModelFactory(owner): for an owner with a default factory, Hilt's factory over it
+     * (androidx.hilt.navigation.HiltViewModelFactory.create(LocalContext, owner's default factory),
+     * otherwise null. Hilt's createInternal, which that hands on to, is carried in the app by R8 as
+     * viewmodel.DelegatingViewModelFactory.create (it looks up the app's own entry point on the
+     * activity component), so the activity's factory is made by that copy.
+     */
     public static compose.bridge.ViewModelFactoryAdapter createViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
+        ViewModelStoreOwner real = androidx.lifecycle.d1_2.unwrap(owner);
+        if (!(real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)) {
+            return null;
+        }
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        android.content.Context ctx = context;
+        while (ctx instanceof android.content.ContextWrapper && !(ctx instanceof b.k_2)) {
+            ctx = ((android.content.ContextWrapper) ctx).getBaseContext();
+        }
+        if (!(ctx instanceof b.k_2)) {
+            throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
+        }
+        ViewModelProvider.Factory delegate = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory();
         return compose.bridge.ViewModelFactoryAdapter.of(
-                HiltViewModelKt.createHiltViewModelFactory(androidx.lifecycle.d1_2.unwrap(owner), composer, 0));
+                viewmodel.DelegatingViewModelFactory.create((b.k_2) ctx, compose.bridge.ViewModelFactoryAdapter.of(delegate)));
     }
 
     /** createHiltViewModelFactory(owner), under the name the order access screen calls. */
