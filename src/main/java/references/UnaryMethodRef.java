@@ -6,21 +6,20 @@ import app.ui.screens.MainViewModel;
 import feedback.FeedbackSettings;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound reference to a one-argument method of the shell's view model, as the shell remembers
  * them for its callbacks (R8 merged the references into one class; the last constructor argument
  * picks the method). The first six arguments are FunctionReferenceImpl's (arity, receiver, owner,
- * name, signature, flags); the seventh is R8's and unused.
+ * name, signature, flags); the seventh is R8's and unused. It is a link of the app's reference chain
+ * (app.ui.screens.ComposeFunctionRef), so it passes every function-alias cast the shell makes.
  */
-public final class UnaryMethodRef extends FunctionReferenceImpl implements Function1 {
+public final class UnaryMethodRef extends app.ui.screens.ComposeFunctionRef {
     public final int target;
 
     public UnaryMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int unused, int target) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, receiver, owner, name, signature, flags, unused);
         this.target = target;
     }
 
