@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class NodeFunction implements i4.f_2, i4.e_2, i4.d_2, app.camera.misc.NodeSetter, app.camera.misc.ComposeNodeFactory,
         app.camera.misc.ComposeNodeCallback, app.camera.misc.NodeConstructor, node.NodeFactory, node.KeyHashApplier, node.NodeAction,
         app.camera.misc.ComposeNodeUpdater, uinode.NodeAction, uinode.NodeFactory, app.node.NodeFactory, app.node.NodeReconciler,
-        app.camera.misc.NodeFactory {
+        app.camera.misc.NodeFactory, kotlin.jvm.internal.FunctionBase {
     private final Object real;
 
     private NodeFunction(Object real) {
@@ -51,5 +51,17 @@ public final class NodeFunction implements i4.f_2, i4.e_2, i4.d_2, app.camera.mi
     @Override
     public int hashCode() {
         return real.hashCode();
+    }
+
+    /**
+     * The wrapped function's arity: Kotlin's function-type casts (Updater.set's setter as T.(V) -> Unit)
+     * check it, and this class implements every arity's interface.
+     */
+    @Override
+    public int getArity() {
+        if (real instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) real).getArity();
+        }
+        return real instanceof Function2 ? 2 : real instanceof Function1 ? 1 : 0;
     }
 }
