@@ -7,7 +7,7 @@ package layout;
  */
 public interface BoxScopeImpl extends androidx.compose.foundation.layout.BoxScope {
     /** The library's BoxScope instance, as the adapter the code's casts expect. */
-    compose.bridge.LayoutScopeAdapter INSTANCE = compose.bridge.LayoutScopeAdapter.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
+    compose.bridge.LayoutScopeAdapter INSTANCE = new compose.bridge.LayoutScopeAdapter(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
 
     /** The real member, returning the adapter so the result fits any Modifier alias. */
     @Override

@@ -7,7 +7,7 @@ package layout;
  */
 public interface RowScopeInstance extends androidx.compose.foundation.layout.RowScope {
     /** The library's RowScope instance, as the adapter the code's casts expect. */
-    compose.bridge.LayoutScopeAdapter INSTANCE = compose.bridge.LayoutScopeAdapter.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
+    compose.bridge.LayoutScopeAdapter INSTANCE = new compose.bridge.LayoutScopeAdapter(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
 
     /** The real member, returning the adapter so the result fits any Modifier alias. */
     @Override

@@ -7,7 +7,7 @@ package r1;
  */
 public interface s1_2 extends androidx.compose.foundation.layout.RowScope {
     /** The library's RowScope instance, as the adapter the code's casts expect. */
-    compose.bridge.LayoutScopeAdapter a = compose.bridge.LayoutScopeAdapter.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
+    compose.bridge.LayoutScopeAdapter a = new compose.bridge.LayoutScopeAdapter(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
 
     /** The real member, returning the adapter so the result fits any Modifier alias. */
     @Override

@@ -7,7 +7,7 @@ package app.scope;
  */
 public interface ContentScope extends androidx.compose.foundation.layout.ColumnScope {
     /** The library's ColumnScope instance, as the adapter the code's casts expect. */
-    compose.bridge.LayoutScopeAdapter DEFAULT = compose.bridge.LayoutScopeAdapter.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
+    compose.bridge.LayoutScopeAdapter DEFAULT = new compose.bridge.LayoutScopeAdapter(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
 
     /** The real member, returning the adapter so the result fits any Modifier alias. */
     @Override

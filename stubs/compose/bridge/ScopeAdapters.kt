@@ -28,8 +28,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 
 @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
-class LayoutScopeAdapter private constructor(
-    /** The wrapped real scope. */
+class LayoutScopeAdapter internal constructor(
+    /** The wrapped real scope (the alias interfaces' INSTANCE constants make theirs with `new`: they are
+     * initialized while this class's own initialization runs, before its companion exists). */
     @JvmField val real: Any,
 ) : ScopeAliases {
 
