@@ -30,7 +30,8 @@ public final class AppBlock implements
         Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
         Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>,
         Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
-        Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+        Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     private final Object app;
 
     private AppBlock(Object app) {
@@ -118,5 +119,45 @@ public final class AppBlock implements
     @Override
     public int hashCode() {
         return app.hashCode();
+    }
+
+    /**
+     * The arity ComposableLambdaBase is about to call its real composable lambda with; the real one
+     * casts its block (this) to that arity's function type first thing, which reads it here once.
+     */
+    static final ThreadLocal<Integer> CALL_ARITY = new ThreadLocal<>();
+
+    /** The arity this block was last called with (the real lambda calls it again so on recomposition). */
+    private int calledArity = -1;
+
+    /**
+     * The arity Kotlin's function-type casts see (ComposableLambdaImpl casts its block to the arity it
+     * is called with; this class implements every arity, and R8 merged some of the code's blocks over
+     * several arities): the arity of the call under way (CALL_ARITY), else the one it was last called
+     * with, else the block's own FunctionBase arity, else its lowest FunctionN of two or more (a
+     * composable block takes at least a composer and the changed flags).
+     */
+    @Override
+    public int getArity() {
+        Integer calling = CALL_ARITY.get();
+        if (calling != null) {
+            CALL_ARITY.remove();
+            calledArity = calling;
+            return calling;
+        }
+        if (calledArity >= 0) {
+            return calledArity;
+        }
+        if (app instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) app).getArity();
+        }
+        Class[] arities = {Function2.class, Function3.class, Function4.class, Function5.class, Function6.class,
+                Function7.class, Function8.class, Function9.class, Function10.class};
+        for (int i = 0; i < arities.length; i++) {
+            if (arities[i].isInstance(app)) {
+                return i + 2;
+            }
+        }
+        return app instanceof kotlin.jvm.functions.Function1 ? 1 : 0;
     }
 }

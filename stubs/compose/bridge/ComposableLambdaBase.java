@@ -103,47 +103,92 @@ public class ComposableLambdaBase implements
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((Function2) bridgeReal).invoke(p1, p2);
+        AppBlock.CALL_ARITY.set(2);
+        try {
+            return ((Function2) bridgeReal).invoke(p1, p2);
+        } finally {
+            AppBlock.CALL_ARITY.remove();
+        }
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return ((Function3) bridgeReal).invoke(p1, p2, p3);
+        AppBlock.CALL_ARITY.set(3);
+        try {
+            return ((Function3) bridgeReal).invoke(p1, p2, p3);
+        } finally {
+            AppBlock.CALL_ARITY.remove();
+        }
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return ((Function4) bridgeReal).invoke(p1, p2, p3, p4);
+        AppBlock.CALL_ARITY.set(4);
+        try {
+            return ((Function4) bridgeReal).invoke(p1, p2, p3, p4);
+        } finally {
+            AppBlock.CALL_ARITY.remove();
+        }
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ((Function5) bridgeReal).invoke(p1, p2, p3, p4, p5);
+        AppBlock.CALL_ARITY.set(5);
+        try {
+            return ((Function5) bridgeReal).invoke(p1, p2, p3, p4, p5);
+        } finally {
+            AppBlock.CALL_ARITY.remove();
+        }
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return ((Function6) bridgeReal).invoke(p1, p2, p3, p4, p5, p6);
+        AppBlock.CALL_ARITY.set(6);
+        try {
+            return ((Function6) bridgeReal).invoke(p1, p2, p3, p4, p5, p6);
+        } finally {
+            AppBlock.CALL_ARITY.remove();
+        }
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        return ((Function7) bridgeReal).invoke(p1, p2, p3, p4, p5, p6, p7);
+        AppBlock.CALL_ARITY.set(7);
+        try {
+            return ((Function7) bridgeReal).invoke(p1, p2, p3, p4, p5, p6, p7);
+        } finally {
+            AppBlock.CALL_ARITY.remove();
+        }
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        return ((Function8) bridgeReal).invoke(p1, p2, p3, p4, p5, p6, p7, p8);
+        AppBlock.CALL_ARITY.set(8);
+        try {
+            return ((Function8) bridgeReal).invoke(p1, p2, p3, p4, p5, p6, p7, p8);
+        } finally {
+            AppBlock.CALL_ARITY.remove();
+        }
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        return ((Function9) bridgeReal).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        AppBlock.CALL_ARITY.set(9);
+        try {
+            return ((Function9) bridgeReal).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        } finally {
+            AppBlock.CALL_ARITY.remove();
+        }
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        return ((Function10) bridgeReal).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+        AppBlock.CALL_ARITY.set(10);
+        try {
+            return ((Function10) bridgeReal).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+        } finally {
+            AppBlock.CALL_ARITY.remove();
+        }
     }
 
     /** h(composer, changed): R8's name of invoke with 2 arguments. */
