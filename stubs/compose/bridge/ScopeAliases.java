@@ -18,6 +18,7 @@ public interface ScopeAliases extends
         app.ui.ColumnScope,
         r1.RowScope,
         app.layout.RBoxSizes,
+        app.layout.BoxSizes,
         app.foundation.BoxSizes,
         r1.s1_2,
         layout.RowScopeInstance,
