@@ -148,16 +148,21 @@ public final class AppBlock implements
         if (calledArity >= 0) {
             return calledArity;
         }
-        if (app instanceof kotlin.jvm.internal.FunctionBase) {
-            return ((kotlin.jvm.internal.FunctionBase) app).getArity();
+        return arityOf(app);
+    }
+
+    /** A composable block's arity: its FunctionBase arity, else its lowest FunctionN of two or more. */
+    static int arityOf(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
         }
         Class[] arities = {Function2.class, Function3.class, Function4.class, Function5.class, Function6.class,
                 Function7.class, Function8.class, Function9.class, Function10.class};
         for (int i = 0; i < arities.length; i++) {
-            if (arities[i].isInstance(app)) {
+            if (arities[i].isInstance(block)) {
                 return i + 2;
             }
         }
-        return app instanceof kotlin.jvm.functions.Function1 ? 1 : 0;
+        return block instanceof kotlin.jvm.functions.Function1 ? 1 : 0;
     }
 }

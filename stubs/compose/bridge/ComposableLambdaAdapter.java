@@ -21,8 +21,10 @@ public final class ComposableLambdaAdapter extends lambdas.ComposableLambda2 {
 
     /** rememberComposableLambda(key, tracked, block) with the code's block in an AppBlock. */
     public static ComposableLambdaAdapter remember(int key, boolean tracked, Object block, Composer composer) {
-        return new ComposableLambdaAdapter(
+        ComposableLambdaAdapter adapter = new ComposableLambdaAdapter(
                 ComposableLambdaKt.rememberComposableLambda(key, tracked, AppBlock.wrap(block), composer, 6));
+        adapter.bridgeBlock = block;
+        return adapter;
     }
 
     /** composableLambdaInstance(key, tracked, block) with the code's block in an AppBlock. */

@@ -39,13 +39,15 @@ public class ComposableLambdaBase implements
         Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
         Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>,
         Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
-        Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+        Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     /** The wrapped runtime composable lambda. */
     protected final ComposableLambda bridgeReal;
 
     /** composableLambdaInstance(key, tracked, block) (R8's "new f_2(key, block, tracked)"). */
     public ComposableLambdaBase(int key, Object block, boolean tracked) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, AppBlock.wrap(block)));
+        this.bridgeBlock = block;
     }
 
     protected ComposableLambdaBase(ComposableLambda real) {
@@ -238,5 +240,18 @@ public class ComposableLambdaBase implements
     @Override
     public int hashCode() {
         return System.identityHashCode(bridgeReal);
+    }
+
+    /** The code's block, where this adapter was made with it (its arity is this lambda's). */
+    protected Object bridgeBlock;
+
+    /**
+     * The arity Kotlin's function-type casts see (`content as Function3<...>` in Kotlin code; this
+     * class implements every arity): the code's block's (AppBlock.arityOf), 2 when the block is not
+     * known (a library's lambda, as TypeIntrinsics counts a real ComposableLambdaImpl).
+     */
+    @Override
+    public int getArity() {
+        return bridgeBlock == null ? 2 : AppBlock.arityOf(bridgeBlock);
     }
 }
