@@ -172,7 +172,7 @@ class ListPendingJobsCall(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) = run(composer) {
         Column(modifier) {
-            (content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(this, composer, 0)
+            (content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(compose.bridge.LayoutScopeAdapter.of(this), composer, 0)
         }
     }
 }
