@@ -35,12 +35,6 @@ public abstract class ScopeOwner {
     public static final d3.f_2 firstLambda;
     public static final d3.f_2 secondLambda;
 
-    static {
-        // R8's singletons, whose initializer the merged pieces lost; nothing in the tree reads them.
-        firstLambda = null;
-        secondLambda = null;
-    }
-
     /**
      * Returns the modifier unchanged when reduce-motion is on. Otherwise it fades the content in
      * from alpha 0 and slides it up from an offset of 34 to 0, once the delayed start block flips
@@ -592,5 +586,11 @@ public abstract class ScopeOwner {
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.d = new ActionButtonLambda(text, onClick, modifier2, style2, enabled, loading, icon2, height, colors2, changed, defaults);
         }
+    }
+
+    static {
+        // R8's singletons whose initializer the first commit's text lost; nothing reads them.
+        firstLambda = null;
+        secondLambda = null;
     }
 }
