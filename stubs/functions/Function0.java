@@ -13,9 +13,11 @@ package functions;
  * as every alias of this arity by compose.bridge.FunctionAdapters.of0(fn).
  */
 public interface Function0 extends hd.a_2, sc.e_2 {
-    /** Abstract again (hd.a_2 hands it on to its R8 name by default): the app's classes and lambdas implement invoke. */
+    /** The app's classes and lambdas implement invoke, or (the first commit's classes of hd.a_2) its R8 name: each hands on to the other. */
     @Override
-    Object invoke();
+    default Object invoke() {
+        return a();
+    }
 
     /** The app's R8 name (hd.a_2); hands on to invoke. */
     @Override

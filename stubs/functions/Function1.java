@@ -13,9 +13,11 @@ package functions;
  * as every alias of this arity by compose.bridge.FunctionAdapters.of1(fn).
  */
 public interface Function1 extends hd.c_2, sc.e_2 {
-    /** Abstract again (hd.c_2 hands it on to its R8 name by default): the app's classes and lambdas implement invoke. */
+    /** The app's classes and lambdas implement invoke, or (the first commit's classes of hd.c_2) its R8 name: each hands on to the other. */
     @Override
-    Object invoke(Object p1);
+    default Object invoke(Object p1) {
+        return j(p1);
+    }
 
     /** The app's R8 name (hd.c_2); hands on to invoke. */
     @Override

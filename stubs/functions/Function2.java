@@ -13,9 +13,11 @@ package functions;
  * as every alias of this arity by compose.bridge.FunctionAdapters.of2(fn).
  */
 public interface Function2 extends hd.e_2, sc.e_2 {
-    /** Abstract again (hd.e_2 hands it on to its R8 name by default): the app's classes and lambdas implement invoke. */
+    /** The app's classes and lambdas implement invoke, or (the first commit's classes of hd.e_2) its R8 name: each hands on to the other. */
     @Override
-    Object invoke(Object p1, Object p2);
+    default Object invoke(Object p1, Object p2) {
+        return h(p1, p2);
+    }
 
     /** The app's R8 name (hd.e_2); hands on to invoke. */
     @Override

@@ -13,9 +13,11 @@ package functions;
  * as every alias of this arity by compose.bridge.FunctionAdapters.of3(fn).
  */
 public interface Function3 extends hd.f_2, sc.e_2 {
-    /** Abstract again (hd.f_2 hands it on to its R8 name by default): the app's classes and lambdas implement invoke. */
+    /** The app's classes and lambdas implement invoke, or (the first commit's classes of hd.f_2) its R8 name: each hands on to the other. */
     @Override
-    Object invoke(Object p1, Object p2, Object p3);
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return e(p1, p2, p3);
+    }
 
     /** The app's R8 name (hd.f_2); hands on to invoke. */
     @Override

@@ -13,9 +13,11 @@ package app.functions;
  * as every alias of this arity by compose.bridge.FunctionAdapters.of4(fn).
  */
 public interface Function4 extends hd.g_2, sc.e_2 {
-    /** Abstract again (hd.g_2 hands it on to its R8 name by default): the app's classes and lambdas implement invoke. */
+    /** The app's classes and lambdas implement invoke, or (the first commit's classes of hd.g_2) its R8 name: each hands on to the other. */
     @Override
-    Object invoke(Object p1, Object p2, Object p3, Object p4);
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return o(p1, p2, p3, p4);
+    }
 
     /** The app's R8 name (hd.g_2); hands on to invoke. */
     @Override

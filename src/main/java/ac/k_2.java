@@ -11,7 +11,7 @@ import app.ui.OperationScreens;
  * recomposes the scope it calls the composable again with the same arguments, with the caller's
  * change flags and the force bit set.
  */
-public final class k_2 implements hd.e_2 {
+public final class k_2 implements app.functions.BinaryFunction {
     public final int changed;
     public final int kind;
     public final Object item;

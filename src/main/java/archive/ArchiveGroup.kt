@@ -10,5 +10,6 @@ import app.ui2.ComposeComponentsKt
  * bit 2 palette).
  */
 fun ArchiveGroup(modifier: j3.q_2?, count: Int, colors: AppColors?, composer: t2.e0_2, changed: Int, defaults: Int) {
-    ComposeComponentsKt.LoadingIndicator(modifier, null, colors, composer, changed and 0xe, (defaults and 1) or 2 or (defaults and 4))
+    val resolved = if (defaults and 1 != 0 || modifier == null) compose.bridge.ModifierAdapter.of(androidx.compose.ui.Modifier) else modifier
+    ComposeComponentsKt.LoadingIndicator(resolved, null, colors, composer, changed and 0xe, 2 or (defaults and 4))
 }

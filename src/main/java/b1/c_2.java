@@ -12,7 +12,7 @@ import uistate.ContentState;
  * list, drawn by app.ui.ContentLambda's history row (OperationScreens.OrderHistoryItem with the
  * operator names and colors).
  */
-public final class c_2 implements hd.c_2 {
+public final class c_2 implements app.functions.UnaryFunction {
     public final ContentState state;
     public final Map operatorNames;
     public final AppColors colors;

@@ -9,7 +9,7 @@ import app.ui.OperationScreens;
  * recomposes the scope it calls the composable again with the same arguments, with the caller's
  * change flags and the force bit set.
  */
-public final class b0_2 implements hd.e_2 {
+public final class b0_2 implements app.functions.BinaryFunction {
     public final String message;
     public final AppColors colors;
     public final int changed;

@@ -4,7 +4,7 @@ package bc;
  * R8's lambda bc.i as app.ui.OperationScreens.OrderSampleSheet remembers it (kind 4): the delete
  * confirmation's confirm action, which closes the confirmation and then runs onDelete.
  */
-public final class i implements hd.a_2 {
+public final class i implements app.functions.NullaryFunction {
     public final hd.a_2 onDelete;
     public final t2.v0_2 confirmDelete;
     public final int kind;

@@ -9,7 +9,7 @@ import app.ui.OperationScreens;
  * recomposes the scope it calls the composable again with the same arguments, with the caller's
  * change flags and the force bit set.
  */
-public final class o_2 implements hd.e_2 {
+public final class o_2 implements app.functions.BinaryFunction {
     public final j3.q_2 modifier;
     public final java.util.List pool;
     public final hd.c_2 onAdd;

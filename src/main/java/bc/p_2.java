@@ -10,7 +10,7 @@ import app.ui.OperationScreens;
  * recomposes the scope it calls the composable again with the same arguments, with the caller's
  * change flags and the force bit set.
  */
-public final class p_2 implements hd.e_2 {
+public final class p_2 implements app.functions.BinaryFunction {
     public final int idx;
     public final ProcessDefinitionDto item;
     public final boolean isFirst;

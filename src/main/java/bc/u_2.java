@@ -4,7 +4,7 @@ package bc;
  * R8's lambda bc.u_2 as app.ui.OperationScreens.OperationSequenceEditor remembers it (kind 10): the
  * add dialog's add callback, which hands the new operation to onAdd and then closes the dialog.
  */
-public final class u_2 implements hd.c_2 {
+public final class u_2 implements app.functions.UnaryFunction {
     public final hd.c_2 onAdd;
     public final t2.v0_2 showAdd;
     public final int kind;

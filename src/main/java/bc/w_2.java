@@ -11,7 +11,7 @@ import app.ui.OperationScreens;
  * recomposes the scope it calls the composable again with the same arguments, with the caller's
  * change flags and the force bit set.
  */
-public final class w_2 implements hd.e_2 {
+public final class w_2 implements app.functions.BinaryFunction {
     public final Object first;
     public final Object second;
     public final AppColors colors;

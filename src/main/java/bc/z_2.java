@@ -12,7 +12,7 @@ import model.OrderDto;
  * recomposes the scope it calls the composable again with the same arguments, with the caller's
  * change flags and the force bit set.
  */
-public final class z_2 implements hd.e_2 {
+public final class z_2 implements app.functions.BinaryFunction {
     public final Object first;
     public final boolean flag;
     public final Object second;

@@ -8,7 +8,7 @@ import java.util.List;
  * items"). Written from its caller (app.text.ContentLambda kind 7, the inspection capture's image
  * row, kind 1); it has the shape of app.ui.IndexedListGetter.
  */
-public final class ListKeyGetter implements hd.c_2 {
+public final class ListKeyGetter implements app.functions.UnaryFunction {
     public final int kind;
     public final List items;
 

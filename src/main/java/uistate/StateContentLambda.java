@@ -8,7 +8,7 @@ import t2.e0_2;
 import t2.p_2;
 
 // Re-invokes renderState with the captured arguments when its scope recomposes.
-public final class StateContentLambda implements hd.e_2 {
+public final class StateContentLambda implements app.functions.BinaryFunction {
     public final LoadState state;
     public final q_2 modifier;
     public final hd.a_2 action;

@@ -131,7 +131,7 @@ fun SegmentedControl(
     modifier: Modifier = Modifier,
 ) {
     ComposeComponentsKt.segmentedControl(
-        options.map { app.ui.model.SegmentOption(it.first, it.second) }, selected, compose.bridge.FunctionAdapters.of1(onSelect),
+        options.map { sc.j_2(it.first, it.second) }, selected, compose.bridge.FunctionAdapters.of1(onSelect),
         compose.bridge.ModifierAdapter.of(modifier), 0f, AppColorsLocal.current, compose.bridge.ComposerAdapter.of(currentComposer), 0, 0x30,
     )
 }

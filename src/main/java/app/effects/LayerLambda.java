@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 
 /** The entrance animation's layer: alpha from the first state, vertical offset from the second. */
-public final class LayerLambda implements hd.c_2 {
+public final class LayerLambda implements app.functions.UnaryFunction {
     private final State alpha;
     private final State translationY;
 

@@ -69,22 +69,22 @@ public final class PairedLambda implements Function2 {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             MainViewModel model = viewModel;
             UpdateDialogKt.UpdateDialog((UpdateState) updateState.getValue(),
-                    () -> {
+                    FunctionAdapters.of0(() -> {
                         model.checkForUpdate();
                         return Unit.INSTANCE;
-                    },
-                    () -> {
+                    }),
+                    FunctionAdapters.of0(() -> {
                         openInstallPermissionSettings(model);
                         return Unit.INSTANCE;
-                    },
-                    () -> {
+                    }),
+                    FunctionAdapters.of0(() -> {
                         installDownloadedUpdate(model);
                         return Unit.INSTANCE;
-                    },
-                    () -> {
+                    }),
+                    FunctionAdapters.of0(() -> {
                         model.updateState.setValue(IdleState.INSTANCE);
                         return Unit.INSTANCE;
-                    },
+                    }),
                     ComposerAdapter.of(composer), 0);
         } else {
             composer.skipToGroupEnd();

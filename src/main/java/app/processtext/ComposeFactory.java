@@ -26,7 +26,7 @@ import tc.k_2;
 /**
  * The behaviour is chosen by variant. Unknown variants and 28 return the argument unchanged.
  */
-public final class ComposeFactory implements hd.c_2 {
+public final class ComposeFactory implements app.functions.UnaryFunction {
     public final int variant;
 
     public ComposeFactory(int variant) {

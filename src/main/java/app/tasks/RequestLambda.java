@@ -8,7 +8,7 @@ import app.ui.RequestViewModel;
  * app.tasks.RequestLambda), picked by kind: 11 selects the tab whose key the segmented control gives
  * (an OrderView name: Requests, Grants, Policy) on the view model.
  */
-public final class RequestLambda implements hd.c_2 {
+public final class RequestLambda implements app.functions.UnaryFunction {
     public final int kind;
     public final RequestViewModel viewModel;
 

@@ -6,7 +6,7 @@ import app.theme.AppColors;
  * Both modes call OrderAccessDialogs with the same arguments; mode makes no difference to the
  * call.
  */
-public final class ActionDelegateLambda implements hd.e_2 {
+public final class ActionDelegateLambda implements app.functions.BinaryFunction {
     public final boolean isLoading;
     public final boolean isEnabled;
     public final hd.c_2 onChange;

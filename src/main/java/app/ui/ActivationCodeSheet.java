@@ -13,7 +13,7 @@ import com.melveren.leatheriiot.tablet.R;
  * row, a code card, an optional message, a copy button and, when allowed, a revoke button and
  * hint.
  */
-public final class ActivationCodeSheet implements hd.f_2 {
+public final class ActivationCodeSheet implements app.functions.TernaryFunction {
     public final String activationCode;
     public final hd.c_2 onDismiss;
     public final ActivationCodeDto details;

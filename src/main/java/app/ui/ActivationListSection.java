@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Recomposition lambda that redraws the report sheet with its captured arguments.
  */
-public final class ActivationListSection implements hd.e_2 {
+public final class ActivationListSection implements app.functions.BinaryFunction {
     public final long duration;
     public final String title;
     public final String subtitle;

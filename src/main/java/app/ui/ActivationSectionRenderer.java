@@ -8,7 +8,7 @@ import app.theme.AppColors;
 /**
  * Recomposition lambda that redraws the device card with the arguments it captured.
  */
-public final class ActivationSectionRenderer implements hd.e_2 {
+public final class ActivationSectionRenderer implements app.functions.BinaryFunction {
     public final DeviceSnapshotDto uiState;
     public final TelemetryFrame controller;
     public final boolean compact;

@@ -4,7 +4,7 @@ package app.ui;
  * An add button's action chosen by kind; kind 3 is the operation text sheet's Add: the process
  * definition it belongs to goes to onAdd (the button is disabled while there is none).
  */
-public final class AddTextAction implements hd.a_2 {
+public final class AddTextAction implements app.functions.NullaryFunction {
     public final int kind;
     public final Object target;
     public final hd.c_2 onAdd;

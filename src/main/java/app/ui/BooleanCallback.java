@@ -6,7 +6,7 @@ import feedback.FeedbackController;
  * Shows message as a success notice only when the callback receives true. Both kinds currently
  * behave the same way.
  */
-public final class BooleanCallback implements hd.c_2 {
+public final class BooleanCallback implements app.functions.UnaryFunction {
     public final int kind;
     public final FeedbackController controller;
     public final String message;

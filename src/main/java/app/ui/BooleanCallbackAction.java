@@ -7,7 +7,7 @@ import sc.Unit;
 /**
  * Reports a boolean outcome to a {@link FeedbackController}: {@code trueLabel} as success, {@code falseLabel} as error.
  */
-public final class BooleanCallbackAction implements Function1 {
+public final class BooleanCallbackAction implements app.functions.UnaryFunction {
     /**
      * Every kind performs the same reporting; kind only distinguishes call sites.
      */

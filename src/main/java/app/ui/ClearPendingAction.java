@@ -8,7 +8,7 @@ import sc.Unit;
 /**
  * Clears the pending selection, then reports the operation id; both kinds behave the same.
  */
-public final class ClearPendingAction implements Function0 {
+public final class ClearPendingAction implements app.functions.NullaryFunction {
 
     public final int kind;
     public final OperationViewDto state;

@@ -6,7 +6,7 @@ import feedback.FeedbackController;
  * Result handler for a copy or share attempt. It receives a success flag and an optional error
  * message.
  */
-public final class ClipboardCopyAction implements hd.e_2 {
+public final class ClipboardCopyAction implements app.functions.BinaryFunction {
     public final int mode;
     public final FeedbackController clipboard;
     public final String successText;

@@ -8,7 +8,7 @@ import t2.Composer;
 /*
  * Composable callback: kind selects which composable is called again with the stored arguments.
  */
-public final class ComposeLambda2 implements hd.e_2 {
+public final class ComposeLambda2 implements app.functions.BinaryFunction {
     public final int kind;
     public final Object first;
     public final int intArg;

@@ -8,7 +8,7 @@ import java.util.List;
  * One class serves several call shapes; kind chooses which function runs and how the five Object
  * slots are cast, so the constructor that fills a kind must put the matching types in each slot.
  */
-public final class ContentLambda2 implements hd.e_2 {
+public final class ContentLambda2 implements app.functions.BinaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;

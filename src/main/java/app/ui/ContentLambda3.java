@@ -12,7 +12,7 @@ import sc.Unit;
  * other kind is a delimiter search taking (text, start index) and returning (index, matched
  * length) or null.
  */
-public final class ContentLambda3 implements hd.e_2 {
+public final class ContentLambda3 implements app.functions.BinaryFunction {
     public final int kind;
     public final List items;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Pager step: kind 0 moves to the previous review page, and any other kind moves to the next one.
  */
-public final class CounterStep implements hd.a_2 {
+public final class CounterStep implements app.functions.NullaryFunction {
     public final int kind;
     public final hd.c_2 $this_CapabilityGroups;
     public final AdminInspectionUiState $counter;

@@ -14,7 +14,7 @@ import runtime.ComposerImpl;
  * One class re-invokes several composables for recomposition, chosen by kind; the meaning of
  * content, modifier and extra depends on which constructor set kind.
  */
-public final class DelegatingLambda implements Function2 {
+public final class DelegatingLambda implements app.functions.BinaryFunction {
 
     public final int kind;
     public final Object content;

@@ -12,7 +12,7 @@ import j3.Modifier;
 import r1.Arrangement;
 import sc.Unit;
 
-public final class DeviceBindSheet implements hd.f_2 {
+public final class DeviceBindSheet implements app.functions.TernaryFunction {
     public final AppColors colors;
     public final DeviceSnapshotDto device;
     public final t2.v0_2 fieldValue;

@@ -1,7 +1,7 @@
 package app.ui;
 
 // Callback that clears the report view model's selected worker (setRange(null)); both variants do the same.
-public final class DismissAction implements hd.a_2 {
+public final class DismissAction implements app.functions.NullaryFunction {
     public final int kind;
     public final ReportViewModel target;
 

@@ -7,7 +7,7 @@ import android.view.contentcapture.ContentCaptureSession;
  * One callable class that serves many zero-argument actions. kind picks the action, and the
  * receiver g is cast to whatever type that case expects.
  */
-public final class DispatchAction3 extends app.ui.screens.ComposeFunctionRef implements hd.a_2 {
+public final class DispatchAction3 extends app.ui.screens.ComposeFunctionRef implements app.functions.NullaryFunction {
     public final int kind;
 
     public DispatchAction3(int arity, Object receiver, Class owner, String name, String signature, int flags,

@@ -8,7 +8,7 @@ import java.util.List;
  * Picks one of four list composables by kind; any kind above 2 falls through to
  * renderEmptyDetails.
  */
-public final class DispatchContent implements hd.e_2 {
+public final class DispatchContent implements app.functions.BinaryFunction {
     public final int kind;
     public final List items;
     public final AppColors style;

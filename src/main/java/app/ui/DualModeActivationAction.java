@@ -7,7 +7,7 @@ import app.ui2.ComposeComponentsKt;
  * One class serves two lambdas, chosen by mode. The slot fields are untyped, and their meaning
  * depends on the constructor that filled them.
  */
-public final class DualModeActivationAction implements hd.e_2 {
+public final class DualModeActivationAction implements app.functions.BinaryFunction {
     public final int mode;
     public final int flagsA;
     public final int flagsB;

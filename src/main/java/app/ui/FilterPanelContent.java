@@ -9,7 +9,7 @@ import t2.e0_2;
  * Both mode values draw the same personnel detail sheet with the same arguments, so mode changes
  * nothing in what is drawn.
  */
-public final class FilterPanelContent implements hd.e_2 {
+public final class FilterPanelContent implements app.functions.BinaryFunction {
 
     public final int mode;
     public final SheetMarker sheet;

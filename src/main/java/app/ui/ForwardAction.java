@@ -8,7 +8,7 @@ import functions.Function1;
 /**
  * Action that passes the held item to the callback; both modes currently do the same thing.
  */
-public final class ForwardAction implements Function0 {
+public final class ForwardAction implements app.functions.NullaryFunction {
 
     public final int mode;
     public final Function1 callback;

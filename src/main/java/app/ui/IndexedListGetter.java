@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Key or content-type lookup for list items. Each kind only indexes the list and returns null.
  */
-public final class IndexedListGetter implements hd.c_2 {
+public final class IndexedListGetter implements app.functions.UnaryFunction {
     public final int kind;
     public final List items;
 

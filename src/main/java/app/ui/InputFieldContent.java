@@ -16,7 +16,7 @@ import java.util.Map;
  * different meaning depending on which constructor ran, so it must only be cast inside the
  * matching switch branch.
  */
-public final class InputFieldContent implements hd.f_2 {
+public final class InputFieldContent implements app.functions.TernaryFunction {
     public final int switchIndex;
     public final String text;
     public final boolean flag;

@@ -23,7 +23,7 @@ import t2.ComposerImpl;
  * Composable body shared by two screens: variant 0 draws the inspection append sheet,
  * variant 1 draws the personnel action buttons inside a FlowRow.
  */
-public final class InspectionAppendSheet implements Function3 {
+public final class InspectionAppendSheet implements app.functions.TernaryFunction {
     /**
      * The variant chooses which constructor's meaning the shared fields carry; 0 is the inspection
      * sheet and 1 the personnel buttons.

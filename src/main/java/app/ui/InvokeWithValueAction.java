@@ -8,7 +8,7 @@ import sc.Unit;
 /**
  * Defers passing a fixed personnel detail to the callback until invoked; every kind does the same.
  */
-public final class InvokeWithValueAction implements Function0 {
+public final class InvokeWithValueAction implements app.functions.NullaryFunction {
 
     public final int kind;
     public final Function1 callback;

@@ -8,7 +8,7 @@ import t2.e0_2;
  * mode 0 draws the operation edit screen and mode 1 draws a card. The other fields change meaning
  * with the mode.
  */
-public final class ItemCardContent implements hd.e_2 {
+public final class ItemCardContent implements app.functions.BinaryFunction {
 
     public final int mode;
     public final long value;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The label of a list item, chosen by kind; kind 4 is the machine-type dropdown, whose items are the type names themselves. */
-public final class ItemLabelFormatter implements hd.c_2 {
+public final class ItemLabelFormatter implements app.functions.UnaryFunction {
     public final int kind;
 
     public ItemLabelFormatter(int kind) {

@@ -13,7 +13,7 @@ import ud.CoroutineScope;
  * A deferred click action with two forms: kind 0 marks the state true and launches the given
  * action; kind 1 launches work for a material id.
  */
-public final class LaunchTask implements Function0 {
+public final class LaunchTask implements app.functions.NullaryFunction {
     public final int kind;
     public final Object primary;
     public final CoroutineScope scope;

@@ -11,7 +11,7 @@ import text.StringsKt;
  * Zero-argument action whose behaviour depends on mode: mode 0 may raise a flag, and every other
  * mode fills the list.
  */
-public final class ListFillAction implements Function0 {
+public final class ListFillAction implements app.functions.NullaryFunction {
 
     public final int mode;
     public final SnapshotStateList list;

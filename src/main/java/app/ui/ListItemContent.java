@@ -20,7 +20,7 @@ import java.util.List;
  * Lazy-list row renderer for personnel lists: kind 0 draws roster items, any other kind draws
  * registration requests; total is the selected record id.
  */
-public final class ListItemContent implements Function4 {
+public final class ListItemContent implements app.functions.QuaternaryFunction {
     public final int kind;
     public final List items;
     public final Long total;

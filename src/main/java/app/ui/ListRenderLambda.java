@@ -7,7 +7,7 @@ import java.util.List;
  * Render callback that redraws the trend placeholder with the captured items, width, style and
  * theme; the composer arrives as the first argument and the second is ignored.
  */
-public final class ListRenderLambda implements hd.e_2 {
+public final class ListRenderLambda implements app.functions.BinaryFunction {
     public final float width;
     public final List items;
     public final AppColors style;

@@ -8,7 +8,7 @@ import sc.Unit;
  * RemoveItemJob, and they differ only in the job variant and the clipboard-copy variant passed
  * alongside it.
  */
-public final class LongActionLambda implements hd.e_2 {
+public final class LongActionLambda implements app.functions.BinaryFunction {
     public final int kind;
     public final OrdersViewModel store;
     public final FeedbackController callback;

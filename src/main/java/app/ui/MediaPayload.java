@@ -4,7 +4,7 @@ package app.ui;
  * A one-argument callback chosen by kind. Kind 17 is the order-gate switch's onCheckedChange: the
  * new checked value goes on to the captured gate callback as it is.
  */
-public final class MediaPayload implements hd.c_2 {
+public final class MediaPayload implements app.functions.UnaryFunction {
     public final int kind;
     public final Object target;
 

@@ -26,7 +26,7 @@ import app.ui2.ComposeComponentsKt;
 /**
  * Composable content shared by several sheets and list items; {@code kind} selects which one is rendered.
  */
-public final class ModalSheetContent implements hd.f_2 {
+public final class ModalSheetContent implements app.functions.TernaryFunction {
     /**
      * Shared color palette; every branch reads text, chip, neutral and danger colors from it.
      */

@@ -4,7 +4,7 @@ package app.ui;
  * A text field's onValueChange chosen by kind; kind 1 is the operation text sheet's name field: the
  * field is marked touched (so its error may show) and the new text is stored.
  */
-public final class NameFieldUpdater implements hd.c_2 {
+public final class NameFieldUpdater implements app.functions.UnaryFunction {
     public final int kind;
     public final androidx.compose.runtime.MutableState touchedState;
     public final androidx.compose.runtime.MutableState textState;

@@ -9,7 +9,7 @@ import com.melveren.leatheriiot.tablet.R;
  * One three-argument lambda class serving several slots; caseIndex picks which body runs, so each
  * instance renders exactly one fixed piece of content chosen at construction.
  */
-public final class OperationScreenContent implements hd.f_2 {
+public final class OperationScreenContent implements app.functions.TernaryFunction {
     public final int caseIndex;
     public final AppColors theme;
 

@@ -16,7 +16,7 @@ import java.util.List;
  * One class serves two composable bodies, selected by kind. Each constructor fixes the kind, and
  * e() switches on it, so fields unused by one body are still assigned.
  */
-public final class OrderAccessContent implements hd.f_2 {
+public final class OrderAccessContent implements app.functions.TernaryFunction {
    // 0: screen content inside the scaffold, 1: list of access requests
    public final int kind;
    public final RequestViewModel viewModel;

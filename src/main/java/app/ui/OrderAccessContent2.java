@@ -15,7 +15,7 @@ import java.util.List;
  * fields first to fourth hold different types per kind, and h casts them back according to kind,
  * so a constructor and its switch case must change together.
  */
-public final class OrderAccessContent2 implements hd.e_2 {
+public final class OrderAccessContent2 implements app.functions.BinaryFunction {
     public final boolean enabled;
     public final Object fourth;
     public final Object first;

@@ -16,7 +16,7 @@ import java.util.List;
  * One composable call captured as an object; the constructor used sets kind, and kind decides how
  * the shared fields are read back in h.
  */
-public final class OrderCenterLambda implements hd.e_2 {
+public final class OrderCenterLambda implements app.functions.BinaryFunction {
     public final Object callback;
     public final Object data;
     public final Object extra;

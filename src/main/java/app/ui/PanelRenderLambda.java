@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui2.ComposeComponentsKt;
 
-public final class PanelRenderLambda implements hd.e_2 {
+public final class PanelRenderLambda implements app.functions.BinaryFunction {
 
     public final t2.v0_2 state;
 

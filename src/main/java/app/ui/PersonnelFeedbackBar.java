@@ -34,7 +34,7 @@ import vector.ImageVector;
 /**
  * Row showing a status message coloured by textColor, with an optional refresh button after it.
  */
-public final class PersonnelFeedbackBar implements Function3 {
+public final class PersonnelFeedbackBar implements app.functions.TernaryFunction {
 
     public final ErrorReason status;
     public final long textColor;

@@ -11,7 +11,7 @@ import java.util.List;
  * Shows either the empty-state text or the list. Kind 0 builds the list content with
  * OrderListContent kind 1, and any other kind builds it with OrderListContent kind 0.
  */
-public final class PersonnelListContent implements hd.f_2 {
+public final class PersonnelListContent implements app.functions.TernaryFunction {
     public PersonnelListContent(List list, Long persons, hd.c_2 aOnResult, int aState) {
         this.kind = aState;
         this.items = list;

@@ -14,7 +14,7 @@ import com.melveren.leatheriiot.tablet.R;
  * ledger or the summary load state, then a pager row when there is more than one page. The screen
  * flags and page numbers are fixed per instance, so a different page means a new lambda.
  */
-public final class ProductionOutputContent implements hd.f_2 {
+public final class ProductionOutputContent implements app.functions.TernaryFunction {
     public final LedgerViewModel viewModel;
     public final boolean showLedger;
     public final int pageCount;

@@ -10,7 +10,7 @@ import app.ui2.Formats;
  * One summary row with the label and the meta line in a weighted column on the left and the
  * formatted output value on the right.
  */
-public final class ProductionSummaryRow implements hd.f_2 {
+public final class ProductionSummaryRow implements app.functions.TernaryFunction {
     public final String labelres;
     public final AppColors style;
     public final ProcessReportSummaryItemDto data;

@@ -7,7 +7,7 @@ import app.remote.dto.OrderProfileUpdateRequest;
  * Click handler that builds a profile update from the edit fields and passes it to the save
  * callback.
  */
-public final class ProfileSaveAction implements hd.a_2 {
+public final class ProfileSaveAction implements app.functions.NullaryFunction {
     public final hd.c_2 $this_CapabilityGroups;
     public final OrderContextDto $order;
     public final t2.v0_2 $nameInput;

@@ -1,7 +1,7 @@
 package app.ui;
 
 // Callback that clears the announcements query; both variants do the same.
-public final class RefreshAction implements hd.a_2 {
+public final class RefreshAction implements app.functions.NullaryFunction {
     public final int kind;
     public final AnnouncementsViewModel target;
 

@@ -5,7 +5,7 @@ package app.ui;
  * screen goes back to its list. Kind 1 is the worker detail's back action, kind 2 the
  * registration request detail's.
  */
-public final class ResetAction2 implements hd.a_2 {
+public final class ResetAction2 implements app.functions.NullaryFunction {
     public final AccessViewModel viewModel;
     public final int kind;
 

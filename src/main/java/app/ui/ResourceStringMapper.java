@@ -21,7 +21,7 @@ import java.util.List;
  * Maps one input to a string or restored controller by mode: 0 status label, 1 day total line, 2
  * missing-rates line, any other value navigation state restore.
  */
-public final class ResourceStringMapper implements Function1 {
+public final class ResourceStringMapper implements app.functions.UnaryFunction {
     public final int mode;
     public final Context context;
 

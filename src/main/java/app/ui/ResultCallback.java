@@ -6,7 +6,7 @@ import feedback.FeedbackController;
  * Shows feedback for a completed operation. On success it shows successMessage and resets state;
  * on failure it shows the given message, or fallbackError when the message is null.
  */
-public final class ResultCallback implements hd.e_2 {
+public final class ResultCallback implements app.functions.BinaryFunction {
     public final int kind;
     public final FeedbackController feedbackController;
     public final String successMessage;

@@ -6,7 +6,7 @@ import app.theme.AppColors;
  * Composable wrapper that forwards title, timestamp and theme to one of two renderers. The index
  * constructor argument is not stored.
  */
-public final class ScreenBody implements hd.e_2 {
+public final class ScreenBody implements app.functions.BinaryFunction {
     public final int variant;
     public final String title;
     public final long timestamp;

@@ -20,7 +20,7 @@ import uistate.UiStateComposables;
  * generic fields back to the types that constructor took. Each field means something different per
  * variant: in variant 4, handler holds the value text and callback the caption.
  */
-public final class ScreenContent6 implements hd.f_2 {
+public final class ScreenContent6 implements app.functions.TernaryFunction {
     // Selects which composable body e() renders.
     public final int variant;
     public final Object model;

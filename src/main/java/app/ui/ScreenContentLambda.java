@@ -23,7 +23,7 @@ import java.io.File;
  * One lambda class serves many call sites. The kind value selects the body, and captured holds
  * that call site's single captured value, cast per case.
  */
-public final class ScreenContentLambda implements hd.f_2 {
+public final class ScreenContentLambda implements app.functions.TernaryFunction {
     public final int kind;
     public final Object captured;
 

@@ -17,7 +17,7 @@ import java.util.List;
  * primary, secondary and tertiary are cast, so a constructor call must pair each mode with
  * matching field types or the cast in e throws ClassCastException.
  */
-public final class ScreenLambda2 implements hd.f_2 {
+public final class ScreenLambda2 implements app.functions.TernaryFunction {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;

@@ -13,7 +13,7 @@ import app.remote.dto.OperationViewDto;
  * Holds every argument of OperationCard so the card can be recomposed with the same inputs;
  * unusedFlags is taken but never stored.
  */
-public final class SectionContentRenderer implements Function2, app.functions.Function3 {
+public final class SectionContentRenderer implements app.functions.BinaryFunction, app.functions.TernaryFunction {
     public final boolean active;
     public final AppColors callback;
     public final AnnouncementApi detail;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Set;
 
-public final class SelectionToggleAction implements hd.a_2 {
+public final class SelectionToggleAction implements app.functions.NullaryFunction {
 
     public final boolean add;
 

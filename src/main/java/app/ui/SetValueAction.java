@@ -5,7 +5,7 @@ import app.remote.dto.DeviceSnapshotDto;
 /**
  * Writes the captured snapshot into the state when invoked.
  */
-public final class SetValueAction implements hd.a_2 {
+public final class SetValueAction implements app.functions.NullaryFunction {
 
     public final int kind;
 

@@ -28,7 +28,7 @@ import java.util.Set;
  * reused with a different meaning per kind, so each constructor fixes which cast each branch of e
  * may apply.
  */
-public final class SheetContent2 implements hd.f_2 {
+public final class SheetContent2 implements app.functions.TernaryFunction {
     // 0: customer report link sheet, 1: report field editor sheet, 2: custom operation text sheet
     public final int kind;
     public final AppColors colors;

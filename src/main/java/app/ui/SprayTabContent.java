@@ -15,7 +15,7 @@ import java.util.List;
  * snapshot cards, any other value the recent history. The meaning of items depends on kind, so the
  * list must hold the element type that branch casts to.
  */
-public final class SprayTabContent implements hd.f_2 {
+public final class SprayTabContent implements app.functions.TernaryFunction {
     public final int kind;
     public final AppColors colors;
     public final List items;

@@ -11,7 +11,7 @@ import java.util.Iterator;
  * With kind 0 it supplies the dispose action of a DisposableEffect. With any other kind it
  * switches the access screen to the Tab whose name matches a string key.
  */
-public final class StateKeyHandler implements hd.c_2 {
+public final class StateKeyHandler implements app.functions.UnaryFunction {
     public final int kind;
     public final AccessViewModel viewModel;
 

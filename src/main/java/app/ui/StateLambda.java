@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException;
  * constructor stores its arguments into first..fourth in its own order, so a branch must read the
  * slots in the order its constructor wrote them.
  */
-public final class StateLambda implements hd.c_2 {
+public final class StateLambda implements app.functions.UnaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;

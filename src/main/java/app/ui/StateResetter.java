@@ -4,7 +4,7 @@ package app.ui;
  * Each index resets one UI state to a fixed value, usually to close a dialog or pick a tab; the
  * value depends only on index.
  */
-public final class StateResetter implements hd.a_2 {
+public final class StateResetter implements app.functions.NullaryFunction {
 
     public final t2.v0_2 state;
     public final int index;

@@ -5,7 +5,7 @@ import sc.Unit;
 /**
  * Calls onChange with (value, -1) when dir is 0 and with (value, +1) for any other dir.
  */
-public final class StepAction implements hd.a_2 {
+public final class StepAction implements app.functions.NullaryFunction {
     public final int dir;
     public final hd.e_2 onChange;
     public final int value;

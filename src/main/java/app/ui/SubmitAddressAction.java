@@ -6,7 +6,7 @@ import app.remote.dto.FactoryCustomerAddressUpsert;
 /**
  * Builds an address upsert from the form states and passes it to onSubmit.
  */
-public final class SubmitAddressAction implements hd.a_2 {
+public final class SubmitAddressAction implements app.functions.NullaryFunction {
     public final t2.v0_2 cityState;
     public final t2.v0_2 countryState;
     public final t2.v0_2 isDefaultState;

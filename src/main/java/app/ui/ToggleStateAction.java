@@ -4,7 +4,7 @@ package app.ui;
  * kind chooses the action on state: flip it, set it to false, set it to true, or read the value
  * back out.
  */
-public final class ToggleStateAction implements hd.a_2 {
+public final class ToggleStateAction implements app.functions.NullaryFunction {
     public final int kind;
     public final t2.v0_2 state;
 

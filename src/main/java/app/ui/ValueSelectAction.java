@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The click action of one chip of a filter row (kind 1, a machine type): selects the chip's value
  * by writing it into the filter state.
  */
-public final class ValueSelectAction implements hd.a_2 {
+public final class ValueSelectAction implements app.functions.NullaryFunction {
     public final int kind;
     public final Object value;
     public final MutableState state;

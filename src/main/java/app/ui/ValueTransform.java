@@ -6,7 +6,7 @@ import java.util.Map;
  * Single-argument function whose behaviour depends on kind. Any kind other than 0 or 1 ignores the
  * Integer argument and always returns source.
  */
-public final class ValueTransform implements hd.c_2 {
+public final class ValueTransform implements app.functions.UnaryFunction {
     public final int kind;
     public final Object source;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Adapts raw field input for the delegate according to variant.
  */
-public final class ValueTransformer implements hd.c_2 {
+public final class ValueTransformer implements app.functions.UnaryFunction {
 
    public final hd.c_2 delegate;
 

@@ -4,7 +4,7 @@ package app.ui;
  * R8's lambda app.ui.ab_2 as OperationScreens.OperationSequenceEditor remembers it (kind 26): the
  * add dialog's dismiss action, which closes the dialog by clearing its showAdd state.
  */
-public final class ab_2 implements hd.a_2 {
+public final class ab_2 implements app.functions.NullaryFunction {
     public final t2.v0_2 state;
     public final int kind;
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * factory of OperationScreens.StringPicker, which shows the order report's HTML: a WebView for the
  * composition's context (ParamUpdater kind 29 loads the HTML into it).
  */
-public final class af_2 implements hd.c_2 {
+public final class af_2 implements app.functions.UnaryFunction {
     public final int kind;
 
     public af_2(int kind) {

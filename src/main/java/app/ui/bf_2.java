@@ -7,7 +7,7 @@ import app.theme.AppColors;
  * kind 1, stored as the restart block of its scope): when the runtime recomposes the scope it calls
  * the composable again with the same arguments, with the caller's change flags and the force bit set.
  */
-public final class bf_2 implements hd.e_2 {
+public final class bf_2 implements app.functions.BinaryFunction {
     public final long orderId;
     public final long operationId;
     public final ReportRepository repository;

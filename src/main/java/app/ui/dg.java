@@ -8,7 +8,7 @@ import app.theme.AppColors;
  * recomposes the scope it calls the composable again with the same arguments, with the caller's
  * change flags and the force bit set.
  */
-public final class dg implements hd.e_2 {
+public final class dg implements app.functions.BinaryFunction {
     public final java.util.List pool;
     public final java.util.ArrayList sequence;
     public final MachineTypeCatalogUiState machineTypeCatalog;

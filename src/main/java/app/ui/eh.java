@@ -4,7 +4,7 @@ package app.ui;
  * R8's lambda app.ui.eh as OperationScreens.OrderSampleSheet remembers it (kind 1): the delete
  * confirmation's cancel action, which closes the confirmation by clearing its state.
  */
-public final class eh implements hd.a_2 {
+public final class eh implements app.functions.NullaryFunction {
     public final t2.v0_2 confirmDelete;
     public final int kind;
 

@@ -9,7 +9,7 @@ import app.remote.dto.ProcessReportSummaryPageDto;
  * detail (OperationDetailSection). It opens the page before the report's current one (page 0 at
  * least).
  */
-public final class mc_2 implements hd.a_2 {
+public final class mc_2 implements app.functions.NullaryFunction {
     public final int kind;
     public final hd.c_2 onOpenReport;
     public final Object report;

@@ -8,7 +8,7 @@ import app.theme.AppColors;
  * recomposes the scope it calls the composable again with the same arguments, with the caller's
  * change flags and the force bit set.
  */
-public final class nh implements hd.e_2 {
+public final class nh implements app.functions.BinaryFunction {
     public final long orderId;
     public final String sampleName;
     public final hd.e_2 loadMeta;

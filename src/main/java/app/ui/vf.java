@@ -7,7 +7,7 @@ import uistate.UiStateComposables;
  * shared load-state renderer draws it while the report is loading. It draws the app's shared loading
  * placeholder; allowStale (a refresh over shown data is running) is kept as the caller gives it.
  */
-public final class vf implements hd.e_2 {
+public final class vf implements app.functions.BinaryFunction {
     public final boolean allowStale;
 
     public vf(boolean allowStale) {

@@ -4,7 +4,7 @@ package app.ui;
  * R8's lambda app.ui.wd_2 as OperationScreens.OrderHistoryScreen remembers it (kind 5): the filter
  * chips' selection callback, which stores the chosen filter in the screen's state.
  */
-public final class wd_2 implements hd.c_2 {
+public final class wd_2 implements app.functions.UnaryFunction {
     public final t2.v0_2 selectedFilter;
     public final int kind;
 

@@ -8,7 +8,7 @@ import app.theme.AppColors;
  * recomposes the scope it calls the composable again with the same arguments, with the caller's
  * change flags and the force bit set.
  */
-public final class y9_2 implements hd.e_2 {
+public final class y9_2 implements app.functions.BinaryFunction {
     public final long count;
     public final boolean loading;
     public final hd.a_2 onRefresh;

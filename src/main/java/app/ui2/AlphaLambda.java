@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 
 /** The press animation's layer: scales the content by the animated factor. */
-public final class AlphaLambda implements hd.c_2 {
+public final class AlphaLambda implements app.functions.UnaryFunction {
     private final State scale;
 
     public AlphaLambda(State scale, int variant) {

@@ -43,7 +43,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.AppColors
-import app.ui.model.SegmentOption
+import app.model.SegmentOption
 
 private fun color(packed: Long): Color = Color(packed.toULong())
 
@@ -80,7 +80,7 @@ class SegmentLambda(
                     contentAlignment = Alignment.Center,
                 ) {
                     Text(
-                        segment.label,
+                        segment.label.toString(),
                         color = color(if (selected) colors.textPrimary else colors.textSecondary),
                         fontSize = 14.sp,
                         fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,

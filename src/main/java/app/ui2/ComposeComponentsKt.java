@@ -114,7 +114,7 @@ import app.layout.ColumnLayout2;
 import app.layout.FillElement;
 import app.layout.RowLayoutPolicy;
 import app.measure.LayoutPolicy;
-import app.ui.model.SegmentOption;
+import app.model.SegmentOption;
 import app.modifier.BoxAlignment;
 import app.modifier.EmptyModifier;
 import app.modifier.UiModifier;

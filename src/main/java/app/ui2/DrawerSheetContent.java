@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Supplies slot content for the shell's side drawer (kind 0) or bottom sheet (other kinds),
  * reading the matching state of the shared holder.
  */
-public final class DrawerSheetContent implements hd.f_2 {
+public final class DrawerSheetContent implements app.functions.TernaryFunction {
     public final int kind;
     public final StateHolder state;
 

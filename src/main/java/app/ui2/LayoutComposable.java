@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Restart lambda for LoadingIndicatorPadded, holding every argument so the call can be replayed.
  */
-public final class LayoutComposable implements hd.e_2 {
+public final class LayoutComposable implements app.functions.BinaryFunction {
     public final float elevation;
     public final j3.q_2 modifier;
     public final float width;

@@ -6,7 +6,7 @@ import app.theme.AppColors;
  * Kinds 0 and 1 replay OfflineBanner with 49, and kinds 2 and 3 replay LoadingBar with 1; changed
  * is accepted but not stored.
  */
-public final class OfflineBannerComposable implements hd.e_2 {
+public final class OfflineBannerComposable implements app.functions.BinaryFunction {
     public final int kind;
     public final boolean offline;
     public final AppColors colors;

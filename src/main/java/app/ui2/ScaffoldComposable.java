@@ -6,7 +6,7 @@ import app.theme.AppColors;
  * Restart lambda for drawItemList; it holds every argument so the call can be replayed with
  * identical inputs.
  */
-public final class ScaffoldComposable implements hd.e_2 {
+public final class ScaffoldComposable implements app.functions.BinaryFunction {
     public final j3.q_2 modifier;
     public final int flags;
     public final AppColors colors;

@@ -5,7 +5,7 @@ package app.ui2;
  * Each kind forwards the same modifier to a different composable; flags is accepted by the
  * constructor but not stored.
  */
-public final class SectionComposable implements hd.e_2 {
+public final class SectionComposable implements app.functions.BinaryFunction {
     public final int kind;
     public final j3.q_2 modifier;
 

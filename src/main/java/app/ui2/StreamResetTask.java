@@ -7,7 +7,7 @@ import kotlin.ranges.IntProgression;
  * The number stepper's decrease (direction 0) or increase (direction 1) action: hands the value
  * moved by one step, kept within the range, to onValueChange.
  */
-public final class StreamResetTask implements hd.a_2 {
+public final class StreamResetTask implements app.functions.NullaryFunction {
     private final Function1 onValueChange;
     private final int value;
     private final int step;

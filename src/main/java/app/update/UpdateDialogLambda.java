@@ -14,7 +14,7 @@ import t2.p_2;
  * Composable lambda shared by three uses. Kinds 0 and 2 (the default branch) restart UpdateDialog
  * itself, and kind 1 draws the confirm button that fits the state.
  */
-public final class UpdateDialogLambda implements Function2 {
+public final class UpdateDialogLambda implements app.functions.BinaryFunction {
     public final int kind;
     public final UpdateState state;
     public final Function0 onDownload;

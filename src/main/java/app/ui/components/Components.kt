@@ -45,7 +45,7 @@ fun SegmentedSelector(
     modifier: Modifier = Modifier,
 ) {
     ComposeComponentsKt.segmentedControl(
-        options, selected, compose.bridge.FunctionAdapters.of1(onSelected), compose.bridge.ModifierAdapter.of(modifier), 0f,
+        options.map { sc.j_2(it.key, it.label) }, selected, compose.bridge.FunctionAdapters.of1(onSelected), compose.bridge.ModifierAdapter.of(modifier), 0f,
         AppColorsLocal.current, compose.bridge.ComposerAdapter.of(currentComposer), 0, 0x30,
     )
 }

@@ -6,7 +6,7 @@ import app.theme.AppColors;
 
 import r1.k1_2;
 
-public final class ActionLambda implements hd.e_2 {
+public final class ActionLambda implements app.functions.BinaryFunction {
    public final int branch;
    public final int flags;
    public final Object label;

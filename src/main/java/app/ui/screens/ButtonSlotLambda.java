@@ -25,7 +25,7 @@ import t2.Composer;
  * One class serves many slot bodies; the index chosen at construction selects the branch, so
  * branch numbers must stay in step with the call sites that create each instance.
  */
-public final class ButtonSlotLambda implements Function3 {
+public final class ButtonSlotLambda implements app.functions.TernaryFunction {
     public final int index;
 
     public ButtonSlotLambda(int i) {

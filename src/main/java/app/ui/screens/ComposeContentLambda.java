@@ -51,7 +51,7 @@ import util.UiHelpers;
  * constructor stores its arguments in the field slots that branch reads back, so slot order
  * differs per constructor.
  */
-public final class ComposeContentLambda implements Function3 {
+public final class ComposeContentLambda implements app.functions.TernaryFunction {
     public final int kind;
     public final Object first;
     public final Object third;

@@ -10,7 +10,7 @@ import app.ui.PersonnelPagesKt;
  * recomposes the scope it calls the composable again with the same arguments, with the caller's
  * change flags and the force bit set.
  */
-public final class DetailContentRestart implements hd.e_2 {
+public final class DetailContentRestart implements app.functions.BinaryFunction {
     public final FactoryPersonnelDetailDto detail;
     public final boolean showTopBar;
     public final boolean busy;

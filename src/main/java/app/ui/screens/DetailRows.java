@@ -8,7 +8,7 @@ import app.ui2.ComposeComponentsKt;
  * dialog): employee number, shift PIN, credential version and recovery expiry, each label beside its
  * value. The last constructor argument is R8's case index of the merged lambda.
  */
-public final class DetailRows implements app.functions.Function2 {
+public final class DetailRows implements app.functions.BinaryFunction {
     public final String employeeNoLabel;
     public final ShiftCredentialCardDto card;
     public final String pinLabel;

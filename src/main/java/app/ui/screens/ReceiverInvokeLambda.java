@@ -9,7 +9,7 @@ import sc.Unit;
  * All indexes behave the same: the stored receiver is called with the stored controller. The
  * result of the call is discarded and Unit is returned.
  */
-public final class ReceiverInvokeLambda implements Function0 {
+public final class ReceiverInvokeLambda implements app.functions.NullaryFunction {
     public final int index;
     public final Function1 receiver;
     public final AppSection argument;

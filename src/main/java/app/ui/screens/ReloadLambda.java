@@ -6,7 +6,7 @@ import t2.Composer;
 
 import sc.Unit;
 
-public final class ReloadLambda implements Function2 {
+public final class ReloadLambda implements app.functions.BinaryFunction {
     public final int index;
     public final MainViewModel target;
 

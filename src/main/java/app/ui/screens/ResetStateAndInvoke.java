@@ -10,7 +10,7 @@ import t2.MutableState;
  * Every index runs the same steps: the flag is cleared to false before the action is called, so
  * the action sees the state already reset.
  */
-public final class ResetStateAndInvoke implements Function0 {
+public final class ResetStateAndInvoke implements app.functions.NullaryFunction {
     public final int index;
     public final Function0 action;
     public final MutableState state;

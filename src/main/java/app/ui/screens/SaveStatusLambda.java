@@ -10,7 +10,7 @@ import app.ui.OrderAccessKt;
  * recomposes the scope it calls the composable again with the same arguments, with the caller's
  * change flags and the force bit set.
  */
-public final class SaveStatusLambda implements hd.e_2 {
+public final class SaveStatusLambda implements app.functions.BinaryFunction {
     public final Feedback saveState;
     public final boolean refreshable;
     public final app.functions.NullaryFunction onRefresh;

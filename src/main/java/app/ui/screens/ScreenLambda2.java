@@ -19,7 +19,7 @@ import sc.Unit;
  * kind 0 renders a section inside AnimatedContent; kind 1 renders the device list. Field names fit
  * only some kinds.
  */
-public final class ScreenLambda2 implements Function4, app.functions.Function2 {
+public final class ScreenLambda2 implements app.functions.QuaternaryFunction, app.functions.BinaryFunction {
     public final int kind;
     public final Object items;
     public final Function0 onClick;

@@ -16,7 +16,7 @@ import r1.u1_2;
 
 import t2.i1_2;
 
-public final class SectionLambda implements hd.e_2 {
+public final class SectionLambda implements app.functions.BinaryFunction {
    public final int kind;
    public final hd.a_2 onClose;
    public final hd.c_2 onSave;

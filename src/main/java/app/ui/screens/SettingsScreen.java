@@ -15,7 +15,7 @@ import r1.u1_2;
 
 import t2.i1_2;
 
-public final class SettingsScreen implements hd.e_2 {
+public final class SettingsScreen implements app.functions.BinaryFunction {
    public final AppColors config;
    public final hd.a_2 onBack;
    public final hd.a_2 onClick;

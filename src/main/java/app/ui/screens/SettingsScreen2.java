@@ -44,7 +44,7 @@ import com.melveren.leatheriiot.tablet.R;
  * A composable body chosen by kind: 0 builds the settings shell with its providers, 1 re-invokes
  * ShellContent, and 2 draws the shift PIN card.
  */
-public final class SettingsScreen2 implements Function2 {
+public final class SettingsScreen2 implements app.functions.BinaryFunction {
     public final Object context;
     public final Object firstLabel;
     public final Object label;

@@ -10,7 +10,7 @@ import app.ui.PersonnelPagesKt;
  * runtime recomposes the scope it calls the composable again with the same arguments, with the
  * caller's change flags and the force bit set. R8's trailing flag is unused.
  */
-public final class ShiftPinDialogLambda implements hd.e_2 {
+public final class ShiftPinDialogLambda implements app.functions.BinaryFunction {
     public final ShiftCredentialCardDto card;
     public final hd.a_2 onDismiss;
     public final AppColors colors;

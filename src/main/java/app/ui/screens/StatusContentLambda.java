@@ -9,7 +9,7 @@ import app.ui.PersonnelPagesKt;
  * runtime recomposes the scope it calls the composable again with the same arguments, with the
  * caller's change flags and the force bit set.
  */
-public final class StatusContentLambda implements hd.e_2 {
+public final class StatusContentLambda implements app.functions.BinaryFunction {
     public final String status;
     public final AppColors colors;
     public final int changed;

@@ -10,7 +10,7 @@ import app.ui.PersonnelPagesKt;
  * runtime recomposes the scope it calls the composable again with the same arguments, with the
  * caller's change flags and the force bit set.
  */
-public final class StatusDotContent implements hd.e_2 {
+public final class StatusDotContent implements app.functions.BinaryFunction {
     public final ErrorReason reason;
     public final boolean busy;
     public final hd.a_2 onClick;
