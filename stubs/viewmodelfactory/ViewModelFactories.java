@@ -4,7 +4,6 @@
 package viewmodelfactory;
 
 import androidx.compose.runtime.Composer;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import compose.bridge.ViewModelFactoryAdapter;
@@ -13,9 +12,8 @@ public final class ViewModelFactories {
     private ViewModelFactories() {
     }
 
-    /** createHiltViewModelFactory(owner): the Hilt factory of a navigation entry, else null. */
+    /** createHiltViewModelFactory(owner): made as app.instance.IconsKt.createViewModelFactory makes it (the app's copy of Hilt's step). */
     public static ViewModelFactoryAdapter createFactory(ViewModelStoreOwner owner, Composer composer) {
-        return ViewModelFactoryAdapter.of(
-                HiltViewModelKt.createHiltViewModelFactory(androidx.lifecycle.d1_2.unwrap(owner), composer, 0));
+        return app.instance.IconsKt.createViewModelFactory(owner, composer);
     }
 }

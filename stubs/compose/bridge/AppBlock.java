@@ -139,6 +139,11 @@ public final class AppBlock implements
      */
     @Override
     public int getArity() {
+        int cast = castArity();
+        if (cast >= 0) {
+            calledArity = cast;
+            return cast;
+        }
         Integer calling = CALL_ARITY.get();
         if (calling != null) {
             CALL_ARITY.remove();
@@ -164,5 +169,19 @@ public final class AppBlock implements
             }
         }
         return block instanceof kotlin.jvm.functions.Function1 ? 1 : 0;
+    }
+
+    private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+
+    /**
+     * The arity of the real composable lambda's invoke that is casting this block (its parameter
+     * count: ComposableLambdaImpl.invoke(composer, changed) casts to Function2, invoke(p1, composer,
+     * changed) to Function3, ...), or -1 when the cast is not one of those.
+     */
+    private static int castArity() {
+        return WALKER.walk(frames -> frames.limit(30)
+                .filter(f -> f.getMethodName().equals("invoke")
+                        && f.getDeclaringClass().getName().equals("androidx.compose.runtime.internal.ComposableLambdaImpl"))
+                .findFirst().map(f -> f.getMethodType().parameterCount()).orElse(-1));
     }
 }

@@ -19,6 +19,7 @@ public interface ScopeAliases extends
         r1.RowScope,
         app.layout.RBoxSizes,
         app.layout.BoxSizes,
+        layout.BoxSizes,
         app.foundation.BoxSizes,
         r1.s1_2,
         layout.RowScopeInstance,

@@ -58,6 +58,12 @@ class LoginWalk {
             println("on screen after login:")
             nodes(root).forEach { n -> n.config.getOrNull(SemanticsProperties.Text)?.forEach { println("  ${it.text}") } }
             screenshot(root, "login-after")
+            for (i in 0 until 8) {
+                val item = nodes(root).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[i]
+                item.config[SemanticsActions.OnClick].action!!.invoke()
+                for (k in 0 until 5) { Thread.sleep(200); idle() }
+                println("section $i: " + nodes(root).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }.take(14))
+            }
         }
     }
 

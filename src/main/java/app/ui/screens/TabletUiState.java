@@ -10,7 +10,7 @@ import id.k_2;
  * session (login form and status), printer, theme, kiosk flag, feedback settings, nav badges and the
  * session capabilities. Equality and hashing cover all nine fields.
  */
-public final class TabletUiState {
+public final class TabletUiState implements app.text.DisplayOptions {
     public final AppSection section;
     public final Long pendingOrderId;
     public final ConnectionUiState connection;
@@ -103,5 +103,11 @@ public final class TabletUiState {
                 + this.connection + ", printer=" + this.printer + ", themeMode=" + this.themeMode + ", kioskMode="
                 + this.kioskMode + ", feedback=" + this.feedback + ", badges=" + this.badges + ", capabilities="
                 + this.capabilities + ")";
+    }
+
+    /** The display options' fullscreen flag (CameraTaskLambda kind 1 hides the system bars): the kiosk flag. */
+    @Override
+    public boolean getFullscreen() {
+        return this.kioskMode;
     }
 }
