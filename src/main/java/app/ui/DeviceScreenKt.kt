@@ -132,7 +132,7 @@ import app.remote.dto.PieceworkSettlementOperationDto
 import app.ui.screens.ScreenLambda
 import app.ui.ScreenFormats as Formats
 import actions.StateContextAction
-import androidx.hilt.navigation.compose.hiltViewModel
+import app.inject.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.remote.dto.PieceworkWorkerSettlementDto
 import feedback.LocalFeedback
