@@ -2,13 +2,7 @@ package app.animation;
 
 import android.content.Context;
 
-import androidx.navigation.NavHostController;
-import androidx.navigation.NavigatorProvider;
-import androidx.navigation.compose.ComposeNavGraphNavigator;
-import androidx.navigation.compose.ComposeNavigator;
-import androidx.navigation.compose.DialogNavigator;
-
-import kotlin.jvm.functions.Function0;
+import store.ColorsKt;
 
 /**
  * Builds a navigation controller for composable destinations (the shell's order flow). The kind is
@@ -23,14 +17,13 @@ public final class ContextLambda implements app.functions.NullaryFunction {
         this.kind = kind;
     }
 
-    /** A NavHostController that knows the nav-graph, composable and dialog destinations. */
+    /**
+     * A NavHostController that knows the nav-graph, composable and dialog destinations
+     * (navigation-compose's createNavController, which R8 put in ColorsKt as findNavController), so
+     * that the caller's cast to the app's NavigationController holds.
+     */
     @Override
     public final Object invoke() {
-        NavHostController controller = new NavHostController(context);
-        NavigatorProvider navigators = controller.getNavigatorProvider();
-        navigators.addNavigator(new ComposeNavGraphNavigator(navigators));
-        navigators.addNavigator(new ComposeNavigator());
-        navigators.addNavigator(new DialogNavigator());
-        return controller;
+        return ColorsKt.findNavController(context);
     }
 }
