@@ -3,7 +3,7 @@ package id;
 /**
  * Adapter: stands in for kotlin.jvm.internal.FunctionReference (kotlin-stdlib), alias id.l_2, the root
  * of the chain every FunctionReferenceImpl alias of the app belongs to:
- * id.l_2 <- id.ComposeFunctionRef <- id.i <- app.core.jvm.ComposeFunctionRef <- app.internal.ComposeFunctionRef <- app.intrinsics.ComposeFunctionRef <- kotlinjvm.ComposeFunctionRef <- app.util.ComposeFunctionRef <- app.ui.ComposeFunctionRef <- app.ui.screens.ComposeFunctionRef <- R8's merged bound references (app.refs.*, app.ui.*FunctionRef, app.reflect.*, refs.*).
+ * id.l_2 <- id.ComposeFunctionRef <- id.i <- app.core.jvm.ComposeFunctionRef <- app.internal.ComposeFunctionRef <- app.intrinsics.ComposeFunctionRef <- internal.ComposeFunctionRef <- kotlinjvm.ComposeFunctionRef <- app.util.ComposeFunctionRef <- app.ui.ComposeFunctionRef <- app.ui.screens.ComposeFunctionRef <- R8's merged bound references (app.refs.*, app.ui.*FunctionRef, app.reflect.*, refs.*).
  * Not a subclass of the real class: the real FunctionReference implements kotlin.Function raw, while the
  * app's function types it is cast to (hd.*, app.functions.*) are kotlin.Function<Object>; javac refuses a
  * class that inherits kotlin.Function both ways. So the root of this chain, id.l_2, is a

@@ -11,7 +11,7 @@ package app.ui;
  * method gives kotlin.Unit). It is every function alias of arity 0 to 4 (NullaryFunction,
  * UnaryFunction, BinaryFunction, TernaryFunction, QuaternaryFunction, and so every alias in their
  * chains and hd.a_2 ... hd.g_2), as the code casts it to all of them.
- * Link of the chain id.l_2 <- id.ComposeFunctionRef <- id.i <- app.core.jvm.ComposeFunctionRef <- app.internal.ComposeFunctionRef <- app.intrinsics.ComposeFunctionRef <- kotlinjvm.ComposeFunctionRef <- app.util.ComposeFunctionRef <- app.ui.ComposeFunctionRef <- app.ui.screens.ComposeFunctionRef; see id.l_2.
+ * Link of the chain id.l_2 <- id.ComposeFunctionRef <- id.i <- app.core.jvm.ComposeFunctionRef <- app.internal.ComposeFunctionRef <- app.intrinsics.ComposeFunctionRef <- internal.ComposeFunctionRef <- kotlinjvm.ComposeFunctionRef <- app.util.ComposeFunctionRef <- app.ui.ComposeFunctionRef <- app.ui.screens.ComposeFunctionRef; see id.l_2.
  */
 @SuppressWarnings("rawtypes")
 public class ComposeFunctionRef extends app.util.ComposeFunctionRef implements app.functions.NullaryFunction,

@@ -40,12 +40,19 @@ public final class AppBlock implements
 
     /**
      * block as the runtime may call it: an AppBlock around the app's block (Java or Kotlin: the first
-     * commit's Kotlin also casts its composer to the aliases); the block itself when it is null,
-     * already wrapped, a composable lambda adapter or a library's (androidx, kotlin) block.
+     * commit's Kotlin also casts its composer to the aliases) or around a real composable lambda; the
+     * block itself when it is null, already wrapped, a composable lambda adapter or a library's
+     * (androidx, kotlin) other block.
      */
     public static Object wrap(Object block) {
         if (block == null || block instanceof AppBlock || block instanceof ComposableLambdaBase) {
             return block;
+        }
+        if (block instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            // A real composable lambda as the block of another: the outer one casts it to the arity
+            // it is called with, which Kotlin's cast reads as 2 for a ComposableLambdaImpl (not a
+            // FunctionBase); the AppBlock reports the arity of the call.
+            return new AppBlock(block);
         }
         String name = block.getClass().getName();
         if (name.startsWith("androidx.") || name.startsWith("kotlin.") || name.startsWith("kotlinx.")) {

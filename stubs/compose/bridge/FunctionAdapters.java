@@ -265,7 +265,7 @@ public final class FunctionAdapters {
     }
 
     /** Carries a kotlin.jvm.functions.Function5 as every alias of arity 5. */
-    public static final class F5 implements app.functions.QuinaryFunction<Object, Object, Object, Object, Object, Object>, hd.h_2, sc.e_2 {
+    public static final class F5 implements app.functions.QuinaryFunction, hd.h_2, sc.e_2 {
         /** The real function every call hands on to. */
         public final kotlin.jvm.functions.Function5 fn;
 

@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Adapter: stands in for kotlin.jvm.internal.FunctionReferenceImpl (kotlin-stdlib), alias
  * app.ui.screens.ComposeFunctionRef (CustomerLambda and ContentLambda2 cast to it). The last link of
- * the chain id.l_2 <- id.ComposeFunctionRef <- id.i <- app.core.jvm.ComposeFunctionRef <- app.internal.ComposeFunctionRef <- app.intrinsics.ComposeFunctionRef <- kotlinjvm.ComposeFunctionRef <- app.util.ComposeFunctionRef <- app.ui.ComposeFunctionRef <- app.ui.screens.ComposeFunctionRef: R8's merged bound references extend it, so they pass every one of those
+ * the chain id.l_2 <- id.ComposeFunctionRef <- id.i <- app.core.jvm.ComposeFunctionRef <- app.internal.ComposeFunctionRef <- app.intrinsics.ComposeFunctionRef <- internal.ComposeFunctionRef <- kotlinjvm.ComposeFunctionRef <- app.util.ComposeFunctionRef <- app.ui.ComposeFunctionRef <- app.ui.screens.ComposeFunctionRef: R8's merged bound references extend it, so they pass every one of those
  * casts. Everything is app.ui.ComposeFunctionRef's (the named method called on the receiver).
  */
 @SuppressWarnings("rawtypes")
