@@ -42,6 +42,9 @@ private fun run(composer: Composer, body: @Composable () -> Unit) {
     (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
 }
 
+/** A content lambda with a receiver scope: the app's lambda receives the scope as a LayoutScopeAdapter (it casts it to its scope aliases). */
+private fun scoped(content: Any): Any = LayoutScopeAdapter.wrapContent<Any?>(content as Function3<*, *, *, *>)!!
+
 private fun bit(mask: Int, bit: Int) = mask and (1 shl bit) != 0
 
 /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
@@ -58,7 +61,7 @@ fun button(
         elevation = if (bit(defaults, 5)) ButtonDefaults.buttonElevation() else elevation as ButtonElevation? ?: ButtonDefaults.buttonElevation(),
         border = if (bit(defaults, 6)) null else border as BorderStroke?,
         contentPadding = if (bit(defaults, 7)) ButtonDefaults.ContentPadding else contentPadding as PaddingValues? ?: ButtonDefaults.ContentPadding,
-        content = content as @Composable RowScope.() -> Unit,
+        content = scoped(content) as @Composable RowScope.() -> Unit,
     )
 }
 
@@ -73,7 +76,7 @@ fun textButton(
     TextButton(
         onClick = { onClick.invoke() },
         modifier = modifier ?: Modifier,
-        content = content as @Composable RowScope.() -> Unit,
+        content = scoped(content) as @Composable RowScope.() -> Unit,
     )
 }
 
@@ -117,14 +120,14 @@ fun pullToRefreshBox(
         PullToRefreshBox(
             isRefreshing = isRefreshing, onRefresh = { onRefresh.invoke() }, modifier = modifier ?: Modifier,
             state = refreshState, contentAlignment = contentAlignment ?: Alignment.TopStart,
-            content = content as @Composable BoxScope.() -> Unit,
+            content = scoped(content) as @Composable BoxScope.() -> Unit,
         )
     } else {
         PullToRefreshBox(
             isRefreshing = isRefreshing, onRefresh = { onRefresh.invoke() }, modifier = modifier ?: Modifier,
             state = refreshState, contentAlignment = contentAlignment ?: Alignment.TopStart,
-            indicator = indicator as @Composable BoxScope.() -> Unit,
-            content = content as @Composable BoxScope.() -> Unit,
+            indicator = scoped(indicator) as @Composable BoxScope.() -> Unit,
+            content = scoped(content) as @Composable BoxScope.() -> Unit,
         )
     }
 }
