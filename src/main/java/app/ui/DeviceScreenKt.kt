@@ -2078,7 +2078,56 @@ fun PayrollScreen(
     onOperatorSelected: (AdminPieceworkOperatorDto?) -> Unit,
     colors: AppColors = LocalAppColors.current,
 ) {
-    // No caller in the tree (a payroll or process-definition view the shell does not show yet); the app pieces it names are nowhere yet, so it waits for that screen's join.
+    // A null settlement leaves the operator list empty, so the subtitle reports zero operators
+    // until data arrives.
+    val settlement = stateData(state.settlement) as app.remote.dto.AdminPieceworkSettlementDto?
+    val operators = settlement?.workers ?: emptyList<Any?>()
+
+    Column(modifier = Modifier.fillMaxSize().padding(horizontal = AppSpacing.xl)) {
+        Spacer(Modifier.height(22.dp))
+        buildTitledSection(
+            title = stringResource(R.string.payroll_title),
+            subtitle = stringResource(
+                R.string.payroll_subtitle_range,
+                state.fromDate,
+                state.toDate,
+                operators.size,
+            ),
+        ) {
+            PayrollHeaderActions(state = state, onRefresh = onRefresh, onExport = onExport)
+        }
+
+        Spacer(Modifier.height(14.dp))
+        // The keys "WEEK", "DAYS30" and "MONTH" are what onRangeSelected receives and what
+        // state.range must equal for a tab to show as selected. The labels are display text only.
+        segmentedControl(
+            tabs = listOf(
+                "WEEK" to stringResource(R.string.payroll_range_week),
+                "DAYS30" to stringResource(R.string.payroll_range_30days),
+                "MONTH" to stringResource(R.string.payroll_range_month),
+            ),
+            selected = state.range,
+            onSelect = onRangeSelected,
+            modifier = Modifier.fillMaxWidth(),
+        )
+
+        Spacer(Modifier.height(12.dp))
+        // weight(1f) lets the list take the height left under the header and tabs inside the
+        // Column.
+        renderState(
+            state = state.settlement,
+            emptyTitle = stringResource(R.string.payroll_empty_title),
+            onRetry = onBack,
+            modifier = Modifier.weight(1f),
+        ) {
+            PayrollOperatorList(
+                state = state,
+                onBack = onBack,
+                operators = operators,
+                onOperatorSelected = onOperatorSelected,
+            )
+        }
+    }
 }
 
 @Composable

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -108,10 +109,25 @@ fun AccountsPage(onSessionInvalidated: () -> Any?, modifier: Modifier, viewModel
     }
 }
 
-/** Payroll: not in this build yet, so the section's placeholder. */
+/**
+ * Payroll: PayrollScreen over ReportViewModel's payroll board, wired as the compiled pane body
+ * (screens.ContentLambda2 case 2) wires it: the range tabs set the range, refresh reloads, the
+ * export is PayrollExportTask's, and a tapped worker is the selection.
+ */
 @Composable
-fun PaymentsPage(modifier: Modifier, viewModel: Any?) {
-    SectionPlaceholder(app.ui.screens.AppSection.Payroll, modifier)
+fun PaymentsPage(modifier: Modifier, viewModel: ReportViewModel?) {
+    val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<ReportViewModel>()
+    val state = vm.state.collectAsState()
+    Box(modifier) {
+        PayrollScreen(
+            state.value,
+            { vm.setRange(it) },
+            { vm.reload() },
+            { vm.reload() },
+            { vm.reload() },
+            { },
+        )
+    }
 }
 
 /** The placeholder card of a section whose page is not in this build. */
