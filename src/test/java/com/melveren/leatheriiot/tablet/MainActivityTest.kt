@@ -99,6 +99,11 @@ class MainActivityTest {
         /** Each drawer label and a text only its screen shows. */
         val SECTIONS = listOf(
             "Orders" to "Order access tab requests",
+            "Alerts" to "Alerts (0)",
+            "Spray realtime" to "Spray telemetry online",
+            "Process definitions" to "Process definition filter IoT",
+            "Production output" to "Production output view ledger",
+            "Payroll" to "Payroll range week",
         )
     }
 }
