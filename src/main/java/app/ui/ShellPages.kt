@@ -45,26 +45,23 @@ fun LoginScreen(
     onFillCredentials: () -> Any?,
     modifier: Modifier,
 ) {
-    val colors = AppColorsLocal.current
-    val textPrimary = Color(colors.textPrimary.toULong())
-    val textMuted = Color(colors.textMuted.toULong())
     Box(modifier.padding(24.dp), contentAlignment = Alignment.Center) {
         Card(Modifier.width(440.dp)) {
+            // The card's own content color (readable on the card in either theme).
             Column(Modifier.padding(28.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
                 // A tap on the title fills in the development account (a shortcut for testers).
                 Text(
                     stringResource(R.string.auth_login_title),
-                    color = textPrimary,
                     fontSize = 22.sp,
                     fontWeight = FontWeight.SemiBold,
                     modifier = Modifier.clickable(onClick = { onFillCredentials() }),
                 )
-                Text(stringResource(R.string.auth_login_subtitle), color = textMuted, fontSize = 14.sp)
+                Text(stringResource(R.string.auth_login_subtitle), fontSize = 14.sp)
                 // The connection form itself: server, user and password, and its connect button, which
                 // stays disabled until all three are filled (loginFormReady) and while connecting.
                 ConnectionForm(login, { onServerUrl(it) }, { onUsername(it) }, { onPassword(it) }, { onConnectLocal() }, null, null)
                 if (login.statusText.isNotBlank()) {
-                    Text(login.statusText, color = textMuted, fontSize = 13.sp)
+                    Text(login.statusText, fontSize = 13.sp)
                 }
             }
         }
