@@ -1,6 +1,6 @@
 // Adapter: u9.a_2 is an R8-merged helper class; k stands in for
 // androidx.savedstate.ViewTreeSavedStateRegistryOwner.get, f for
-// androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory. Each member hands on to the real one.
+// androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory (as the app's copy of Hilt's step, app.instance.IconsKt). Each member hands on to the real one.
 package u9;
 
 import android.view.View;
@@ -23,11 +23,10 @@ public final class a_2 {
         return ViewTreeSavedStateRegistryOwner.get(view);
     }
 
-    /** HiltViewModelKt.createHiltViewModelFactory(owner): the Hilt factory of a navigation entry, else null. */
+    /** HiltViewModelKt.createHiltViewModelFactory(owner): made as app.instance.IconsKt.createViewModelFactory makes it (the app's copy of Hilt's step). */
     public static compose.bridge.ViewModelFactoryAdapter f(androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.compose.runtime.Composer composer) {
-        return compose.bridge.ViewModelFactoryAdapter.of(androidx.hilt.navigation.compose.HiltViewModelKt
-                .createHiltViewModelFactory(androidx.lifecycle.d1_2.unwrap(owner), composer, 0));
+        return app.instance.IconsKt.createViewModelFactory(owner, composer);
     }
 
     /** An icon cache R8 merged into this class (the app builds the vector on first use and keeps it here). */

@@ -63,6 +63,19 @@ public final class AppBlock implements
         if (argument instanceof Composer && !(argument instanceof ComposerBase)) {
             return ComposerAdapter.of((Composer) argument);
         }
+        // A composable lambda the library hands in (a text field's innerTextField, a slot's
+        // content): the code casts it to its function aliases (hd.e_2 ...), which its adapter carries.
+        if (argument instanceof androidx.compose.runtime.internal.ComposableLambda && !(argument instanceof ComposableLambdaBase)) {
+            return ComposableLambdaAdapter.of((androidx.compose.runtime.internal.ComposableLambda) argument);
+        }
+        // A layout scope the library hands to a content lambda (PullToRefreshBox's BoxScope, a
+        // Row's RowScope ...): the code casts it to its scope aliases, which LayoutScopeAdapter carries.
+        if (!(argument instanceof ScopeAliases) && (argument instanceof androidx.compose.foundation.layout.BoxScope
+                || argument instanceof androidx.compose.foundation.layout.RowScope
+                || argument instanceof androidx.compose.foundation.layout.ColumnScope
+                || argument instanceof androidx.compose.foundation.lazy.LazyItemScope)) {
+            return LayoutScopeAdapter.of(argument);
+        }
         return argument;
     }
 

@@ -2,13 +2,6 @@ package app.animation;
 
 import android.content.Context;
 
-import androidx.navigation.NavHostController;
-import androidx.navigation.NavigatorProvider;
-import androidx.navigation.compose.ComposeNavGraphNavigator;
-import androidx.navigation.compose.ComposeNavigator;
-import androidx.navigation.compose.DialogNavigator;
-
-import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a navigation controller for composable destinations (the shell's order flow). The kind is
@@ -23,14 +16,12 @@ public final class ContextLambda implements app.functions.NullaryFunction {
         this.kind = kind;
     }
 
-    /** A NavHostController that knows the nav-graph, composable and dialog destinations. */
+    /**
+     * A NavHostController that knows the nav-graph, composable and dialog destinations, made as the
+     * one concrete class of the controller's aliases (the shell casts it to navigation.NavigationController).
+     */
     @Override
     public final Object invoke() {
-        NavHostController controller = new NavHostController(context);
-        NavigatorProvider navigators = controller.getNavigatorProvider();
-        navigators.addNavigator(new ComposeNavGraphNavigator(navigators));
-        navigators.addNavigator(new ComposeNavigator());
-        navigators.addNavigator(new DialogNavigator());
-        return controller;
+        return new compose.bridge.NavControllerAdapter(context);
     }
 }

@@ -132,7 +132,6 @@ import app.remote.dto.PieceworkSettlementOperationDto
 import app.ui.screens.ScreenLambda
 import app.ui.ScreenFormats as Formats
 import actions.StateContextAction
-import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.remote.dto.PieceworkWorkerSettlementDto
 import feedback.LocalFeedback
@@ -1869,7 +1868,7 @@ fun showPasswordDialog(
 @Composable
 fun showExportChooser(
     modifier: Modifier = Modifier,
-    viewModel: PayrollViewModel = hiltViewModel()
+    viewModel: PayrollViewModel = viewModel()
 ) {
     // No caller in the tree: the payroll section's page shows its placeholder until the payroll screen is joined; the view-model members and bar pieces it names (uiState, PayrollExportAction, PayrollTopBarActions, PayrollBottomBar, PayrollScreenBody) are nowhere yet.
 }
@@ -3086,7 +3085,7 @@ fun DeviceListContent(
 @Composable
 fun DeviceScreen(
     modifier: Modifier,
-    viewModel: OrdersViewModel = hiltViewModel()
+    viewModel: OrdersViewModel = viewModel()
 ) {
     // Reconstruction pending (round 2, helper D): the first commit's body names app pieces that are nowhere in the tree yet (list/detail panes, dialogs and view-model members under other names); its compiled form in the Java cycle is joined next.
 }
