@@ -1,6 +1,6 @@
 // Adapter: u9.a_2 is an R8-merged helper class; k stands in for
 // androidx.savedstate.ViewTreeSavedStateRegistryOwner.get, f for
-// androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory. Each member hands on to the real one.
+// androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory (as the app's copy of Hilt's step, app.instance.IconsKt). Each member hands on to the real one.
 package u9;
 
 import android.view.View;
