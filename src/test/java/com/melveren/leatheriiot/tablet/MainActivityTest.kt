@@ -104,6 +104,9 @@ class MainActivityTest {
             "Process definitions" to "Process definition filter IoT",
             "Production output" to "Production output view ledger",
             "Payroll" to "Payroll range week",
+            "Personnel" to "Personnel create",
+            "Users" to "Terminal tab codes",
+            "Settings" to "My profile",
         )
     }
 }
