@@ -593,4 +593,10 @@ public abstract class UiStateComposables {
             int changed, int defaults) {
         render(state, modifier, action, title, subtitle, extraContent, detailContent, composer, changed, defaults);
     }
+    /** render under the name the inspection capture form calls it by (app.ui.InspectionScreen: the order list), with its values under the library types. */
+    public static final void stateContent(LoadState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 action, String title,
+            String subtitle, kotlin.jvm.functions.Function2 extraContent, Object detailContent, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        render(state, modifier, action, title, subtitle, extraContent, detailContent, composer, changed, defaults);
+    }
 }

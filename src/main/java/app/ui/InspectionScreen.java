@@ -13,7 +13,7 @@ import app.compose.ComposerEmpty;
 import app.compose.ComposerEmptyKey;
 import app.compose.ComposerHelpers;
 import app.compose.CompositionContext;
-import app.compose.factory.ComposeFactory;
+import app.processtext.ComposeFactory;
 import app.compose.lambda.ComposableLambda2;
 import app.context.AppContext;
 import app.functions.BinaryFunction;
@@ -63,7 +63,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InspectionScreen implements TernaryFunction {
     public final int kind;
     public final AppColors colors;
-    public final InspectionState state;
+    public final AdminInspectionUiState state;
     public final UnaryFunction onOperationSelect;
     public final UnaryFunction onNoteChange;
     public final ImageList images;
@@ -77,7 +77,7 @@ public final class InspectionScreen implements TernaryFunction {
      * The constructor takes the int selector last, after the callbacks; it is stored as kind and
      * chooses the branch in invoke.
      */
-    public InspectionScreen(AppColors appColors, InspectionState inspectionState, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, ImageList imageList, BinaryFunction binaryFunction, UnaryFunction unaryFunction3, NullaryFunction nullaryFunction, UnaryFunction unaryFunction4, NullaryFunction nullaryFunction2, int i) {
+    public InspectionScreen(AppColors appColors, AdminInspectionUiState inspectionState, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, ImageList imageList, BinaryFunction binaryFunction, UnaryFunction unaryFunction3, NullaryFunction nullaryFunction, UnaryFunction unaryFunction4, NullaryFunction nullaryFunction2, int i) {
         this.kind = i;
         this.colors = appColors;
         this.state = inspectionState;
@@ -94,7 +94,7 @@ public final class InspectionScreen implements TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AppColors appColors = this.colors;
-        InspectionState inspectionState = this.state;
+        AdminInspectionUiState inspectionState = this.state;
         switch (this.kind) {
             case 0: {
                 // The capture form itself.

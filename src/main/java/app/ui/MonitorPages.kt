@@ -3,6 +3,15 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.currentComposer
+import app.remote.dto.OperationViewDto
+import app.remote.dto.OrderSummaryDto
+import app.theme.LocalAppColors
+import compose.bridge.ComposerAdapter
+import compose.bridge.FunctionAdapters
+import compose.bridge.LayoutScopeAdapter
+import kotlinx.coroutines.flow.update
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -18,9 +27,43 @@ import app.ui.screens.AppSection
  * its section's placeholder.
  */
 
+/**
+ * The evidence section: the inspection capture form (InspectionScreen kind 1, the card the first
+ * commit's ContactListContent puts as the inspection list's first item) over InspectionViewModel's
+ * state. The order, operation and note callbacks write the view model's state as their names say;
+ * the photos are the form's snapshot list (the X of a photo removes it). The capture and submit
+ * actions belong to the inspection screen's missing body (AnnounceComposablesKt.ShowReviewActions,
+ * the camera and the outbox submit): they are not wired here.
+ */
 @Composable
 fun CameraPage(modifier: Modifier, viewModel: Any?) {
-    SectionPlaceholder(AppSection.Evidence, modifier)
+    val vm = viewModel as? InspectionViewModel ?: viewModel<InspectionViewModel>()
+    val uiState = vm.uiState.collectAsState()
+    val colors = LocalAppColors.current
+    val images = remember { state.ImageList<Any?>() }
+    val onOrderSelect = remember(vm) {
+        FunctionAdapters.of1 { order: Any? ->
+            vm.stateFlow.update { it.copy(selectedOrder = order as OrderSummaryDto?, selectedOperation = null) }
+        }
+    }
+    val onOperationSelect = remember(vm) {
+        FunctionAdapters.of1 { op: Any? -> vm.stateFlow.update { it.copy(selectedOperation = op as OperationViewDto?) } }
+    }
+    val onNoteChange = remember(vm) {
+        FunctionAdapters.of1 { note: Any? -> vm.stateFlow.update { it.copy(note = note as String) } }
+    }
+    val onImageChange = remember(images) { FunctionAdapters.of2 { _: Any?, _: Any? -> } }
+    val onImageRemove = remember(images) { FunctionAdapters.of1 { image: Any? -> images.remove(image) } }
+    val notWired = remember { FunctionAdapters.of0 { } }
+    val current = uiState.value
+    LazyColumn(modifier) {
+        item {
+            InspectionScreen(
+                colors, current, onOperationSelect, onNoteChange, images, onImageChange,
+                onImageRemove, notWired, onOrderSelect, notWired, 1,
+            ).invoke(LayoutScopeAdapter.of(this), ComposerAdapter.of(currentComposer), 0)
+        }
+    }
 }
 
 @Composable

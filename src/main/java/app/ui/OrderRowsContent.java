@@ -8,7 +8,7 @@ import app.layout.ArrangementSpec;
 import app.layout.Insets;
 import app.layout.PaddingValues;
 import app.lists.CancelIconCache;
-import app.remote.dto.InspectionOrder;
+import app.remote.dto.OrderSummaryDto;
 import app.resources.StringResources;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -35,7 +35,7 @@ public final class OrderRowsContent implements TernaryFunction {
                 Composer composer1 = (Composer)composer;
                 ((Number)changed).intValue();
                 app.checks.Intrinsics.checkNotNullParameter(rows, "rows");
-                PaddingValues padding = app.layout.SizeModifiers.fill;
+                Modifier padding = app.layout.SizeModifiers.fill;
                 ArrangementSpec arrangement = app.layout.Arrangement.spacedBy(8);
                 Insets insets = app.layout.ColumnLayout2.padding(0.0F, 0.0F, 0.0F, 12, 7);
                 boolean changedRows = composer1.changedInstance(rows);
@@ -60,14 +60,14 @@ public final class OrderRowsContent implements TernaryFunction {
                 int intValue = ((Number)changed).intValue();
                 // A null order list fails here before any composition work.
                 app.checks.Intrinsics.checkNotNullParameter(orders, "orders");
-                InspectionOrder selected = holder.selectedOrder;
+                OrderSummaryDto selected = holder.selectedOrder;
                 String label = StringResources.stringResource(R.string.inspection_order_label, composer1);
                 Modifier modifier = app.layout.SizeModifiers.fillMaxWidth(app.base.ModifierCompanion.INSTANCE, 1.0F);
                 Object cached = composer1.rememberedValue();
                 // This callback captures nothing, so it is created once and reused for the life of
                 // the composition.
                 if (cached == ComposerEmpty.EMPTY) {
-                    cached = new app.factories.ComposeFactory(13);
+                    cached = new app.processtext.ComposeFactory(13);
                     composer1.updateRememberedValue(cached);
                 }
                 UnaryFunction callback = (UnaryFunction)cached;
