@@ -47,7 +47,7 @@ import app.transitions.TransitionLambda;
  * animations.
  */
 public abstract class FeedbackUi {
-    public static final LayoutCache defaultLocal = new LayoutCache(new MissingFeedbackController());
+    public static final LayoutCache<FeedbackController> defaultLocal = new LayoutCache(new MissingFeedbackController());
 
     public static final void feedbackContent(FeedbackController controller, Modifier modifier, AppColors palette, Composer composer, int changed) {
         composer.startRestartGroup(1816714236);

@@ -513,3 +513,89 @@ fun buildConfirmationSummary(first: Long, second: Long, third: Long) {
 fun showTitledText(title: String, subtitle: String? = null) {
     ComposeComponentsKt.showTitledText(title, compose.bridge.ModifierAdapter.COMPANION, subtitle, null, AppColorsLocal.current, compose.bridge.ComposerAdapter.of(currentComposer), 0, 0)
 }
+
+/**
+ * The list pane of [DeviceScreen] (its compiled form: PaneContent kind 0): the device list with
+ * its header. The status, machine-type filter and search query live in [status], [machineFilter]
+ * and [query]; a tap opens the device ([openKey] takes its stable key); the add action opens the
+ * machine-type picker ([creating]), the second title action the bulk create sheet ([bulkCreating]),
+ * the retry reads the list again.
+ */
+@Composable
+fun DeviceListPane(
+    devices: List<DeviceSnapshotDto>,
+    selection: FilterSpec,
+    onOpenFilter: () -> Unit,
+    viewModel: OrdersViewModel,
+    onManageTypes: () -> Unit,
+    onPrintQrSheet: (List<DeviceSnapshotDto>) -> Unit,
+    listState: androidx.compose.runtime.State<uistate.LoadState>,
+    canManage: androidx.compose.runtime.State<Boolean>,
+    filter: androidx.compose.runtime.State<List<String>>,
+    status: androidx.compose.runtime.MutableState<String?>,
+    machineFilter: androidx.compose.runtime.MutableState<String?>,
+    query: androidx.compose.runtime.MutableState<String>,
+    openKey: androidx.compose.runtime.MutableState<String?>,
+    creating: androidx.compose.runtime.MutableState<Boolean>,
+    bulkCreating: androidx.compose.runtime.MutableState<Boolean>,
+) {
+    DeviceListScreen(
+        listState.value,
+        canManage.value,
+        devices,
+        // The view model holds no per-device label map (its filter flow is a list of names).
+        emptyMap(),
+        status.value ?: "ALL",
+        machineFilter.value,
+        query.value,
+        openKey.value.orEmpty(),
+        selection,
+        app.list.ListActions(),
+        onStatusChange = { status.value = it },
+        onSearch = { query.value = it },
+        onFilterClick = onOpenFilter,
+        onAddClick = { creating.value = true },
+        onRefresh = { bulkCreating.value = true },
+        onManageClick = onManageTypes,
+        onRetry = viewModel::refreshDevices,
+        onDeviceClick = { openKey.value = stableKeyString(it) },
+        onDeviceTap = { onPrintQrSheet(listOf(it)) },
+    )
+}
+
+/**
+ * Creates a device of machine type [machineType] named [name] (the picker's choice); on success the
+ * picker closes ([creating]) and [createdText] shows, otherwise the error (or [saveFailedText]).
+ */
+fun createDevice(
+    viewModel: OrdersViewModel,
+    feedback: feedback.FeedbackController,
+    createdText: String,
+    saveFailedText: String,
+    creating: androidx.compose.runtime.MutableState<Boolean>,
+    name: String,
+    machineType: String,
+) {
+    viewModel.createDevice(name, machineType) { ok, message ->
+        if (ok) {
+            creating.value = false
+            feedback.showSuccess(createdText)
+        } else {
+            feedback.showError(message ?: saveFailedText)
+        }
+    }
+}
+
+/**
+ * Closes the bulk create sheet ([bulkCreating]) unless a batch is running ([saving]); the batch's
+ * result is cleared so the next sheet starts empty.
+ */
+fun dismissBulkCreate(
+    viewModel: OrdersViewModel,
+    saving: androidx.compose.runtime.State<Boolean>,
+    bulkCreating: androidx.compose.runtime.MutableState<Boolean>,
+) {
+    if (saving.value) return
+    bulkCreating.value = false
+    viewModel.resetMessage()
+}

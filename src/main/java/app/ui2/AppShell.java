@@ -26,7 +26,7 @@ import t2.i2_2;
 import t2.m1_2;
 
 public abstract class AppShell {
-    public static final i2_2 shellProvider;
+    public static final i2_2<StateHolder> shellProvider;
 
     static {
         DefaultsFactory defaultsFactory = new DefaultsFactory(9);
