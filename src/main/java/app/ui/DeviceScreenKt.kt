@@ -3129,18 +3129,7 @@ fun DeviceListContent(
         modifier = modifier.fillMaxSize(1.0f),
         contentPadding = PaddingValues(horizontal = 16.dp, vertical = 13.dp)
     ) {
-        // Pending (the bulk action content it shows is nowhere in the tree; BulkActionContent is this function's own restart lambda):
-        // BulkActionContent(
-        //     visible = visible,
-        //     enabled = enabled,
-        //     onConfirm = onConfirm,
-        //     onDismiss = onDismiss,
-        //     onRetry = onRetry,
-        //     onCancel = onCancel,
-        //     devices = devices,
-        //     selected = selected,
-        //     colors = colors
-        // )
+        // Pending (the bulk action content it shows is nowhere in the tree; BulkActionContent is this function's own restart lambda): left out.
     }
 }
 
@@ -3186,7 +3175,7 @@ fun DeviceScreen(
     val printText = stringResource(R.string.device_qr_print_sheet)
 
     val onPrintQrSheet: (List<DeviceSnapshotDto>) -> Unit = { devices ->
-        // Pending (the function it calls is nowhere in the tree): printDeviceQrSheet(scope, viewModel, context, printText, feedback, noAppText, failedText, devices)
+        // Pending (the function it calls is nowhere in the tree): left out.
     }
 
     // Any state without data, such as loading or failed, falls back to an empty list, so the panes
@@ -3211,7 +3200,7 @@ fun DeviceScreen(
 
     val filterLabel = stringResource(R.string.device_filter)
     val onOpenFilter: () -> Unit = {
-        // Pending (the function it calls is nowhere in the tree): openDeviceFilter(stateHolder, filterLabel, colors, names, stateNull, stateAll)
+        // Pending (the function it calls is nowhere in the tree): left out.
     }
 
     val createdText = stringResource(R.string.device_created)
@@ -3226,10 +3215,7 @@ fun DeviceScreen(
     val manageTitle = stringResource(R.string.mt_manage_title)
 
     val onManageTypes: () -> Unit = {
-        // Pending (the function it calls is nowhere in the tree): openMachineTypeManager(
-        //     stateHolder, manageTitle, deviceList, viewModel, feedback,
-        //     typeCreatedText, saveFailedText, typeDeletedText, selected, report
-        // )
+        // Pending (the function it calls is nowhere in the tree): left out.
     }
 
     ListDetailLayout(
@@ -3242,40 +3228,14 @@ fun DeviceScreen(
             )
         },
         detailPane = {
-            // Pending (DeviceDetailPane and the DeviceContent it shows are nowhere in the tree): DeviceDetailPane(
-            //     deviceList, clipboard, feedback, idCopiedText, viewModel, deleteSuccessText, saveFailedText,
-            //     saveSuccessText, filterValue, filter, stateNull2, stateNull3, error, report, stateNull4
-            // )
+            // Pending (DeviceDetailPane and the DeviceContent it shows are nowhere in the tree): left out.
         },
         modifier = modifier.fillMaxSize().background(colors.screenBg),
         placeholder = { DevicePlaceholder(deviceList) }
     )
 
     // A non-null id opens the photo dialog. Dismissing it sets the id back to null.
-    // Pending (PhotoCaptureDialog and uploadDevicePhoto in this shape are nowhere in the tree):
-    // val photoDeviceId = stateNull4.value
-    // if (photoDeviceId != null) {
-    //     // The device may have dropped out of the latest list while the dialog is open. The label
-    //     // then falls back to a dash instead of failing.
-    //     val device = deviceList.firstOrNull { it.id == photoDeviceId }
-    //     // Prefer the non-blank display name, then the code, then a dash
-    //     val deviceLabel = if (device != null) {
-    //         device.displayName?.takeIf { it.isNotBlank() } ?: device.code ?: "\u2014"
-    //     } else {
-    //         "\u2014"
-    //     }
-    //     PhotoCaptureDialog(
-    //         onDismiss = { stateNull4.value = null },
-    //         onCaptured = { captured, fileName, onDone ->
-    //             uploadDevicePhoto(
-    //                 viewModel, photoDeviceId, stateNull4, feedback, saveSuccessText, saveFailedText,
-    //                 captured, fileName, onDone
-    //             )
-    //         },
-    //         title = stringResource(R.string.device_photo_capture_title),
-    //         subtitle = stringResource(R.string.device_photo_capture_subtitle, deviceLabel)
-    //     )
-    // }
+    // Pending (PhotoCaptureDialog and uploadDevicePhoto in this shape are nowhere in the tree): left out.
 
     // The picker stays composed only while this flag is true. Its dismiss callback resets the
     // flag, and createDevice receives the flag as well.
@@ -3302,32 +3262,11 @@ fun DeviceScreen(
 
     // The device is copied into a local so the save callback keeps the same non-null device even
     // if the state is cleared before it runs.
-    // Pending (showSheetForm and updateDevice are nowhere in the tree):
-    // val editingDevice = stateNull2.value
-    // if (editingDevice != null) {
-    //     showSheetForm(
-    //         editingDevice,
-    //         selected.value,
-    //         readFlag(report),
-    //         { first, second, third ->
-    //             updateDevice(editingDevice, viewModel, feedback, updatedText, saveFailedText, stateNull2, first, second, third)
-    //         },
-    //         { stateNull2.value = null }
-    //     )
-    // }
+    // Pending (showSheetForm and updateDevice are nowhere in the tree): left out.
 
     // Same pattern as editing: the local holds the device being bound, and dismissing clears the
     // state, which removes the editor.
-    // Pending (bindDevice and a device bind editor (showPriceEditor here is the connection form) are nowhere in the tree):
-    // val bindingDevice = stateNull3.value
-    // if (bindingDevice != null) {
-    //     showPriceEditor(
-    //         bindingDevice,
-    //         readFlag(report),
-    //         { value -> bindDevice(bindingDevice, viewModel, feedback, boundText, saveFailedText, stateNull3, value) },
-    //         { stateNull3.value = null }
-    //     )
-    // }
+    // Pending (bindDevice and a device bind editor are nowhere in the tree; showPriceEditor here is the connection form): left out.
 }
 
 /**

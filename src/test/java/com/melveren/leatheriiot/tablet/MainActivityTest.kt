@@ -107,6 +107,8 @@ class MainActivityTest {
             "Personnel" to "Personnel create",
             "Users" to "Terminal tab codes",
             "Settings" to "My profile",
+            "Inventory" to "Device search",
+            "Evidence" to "Images (0/5)",
         )
     }
 }
