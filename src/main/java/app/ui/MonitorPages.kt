@@ -20,6 +20,16 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.screens.AppSection
 
+// MonitorPage (diagnostics): the debug panel's body over the shell's state.
+import android.content.pm.ApplicationInfo
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import app.debug.DebugInfo
+import app.debug.DebugScreen
+import app.debug.TapCounter
+import app.ui.screens.MainViewModel
+import compose.bridge.StateAdapter
+
 /**
  * The shell's evidence camera, diagnostics monitor, alerts and reports sections; the last
  * parameter is the page's view model (the shell passes null, so the page resolves its own).
@@ -66,9 +76,38 @@ fun CameraPage(modifier: Modifier, viewModel: Any?) {
     }
 }
 
+/**
+ * The hidden diagnostics section: the debug panel's body (app.debug.DebugScreen, the content the
+ * shell's tap-revealed DebugPanel dialog shows) as a page, over the shell's state (MainViewModel,
+ * the activity's) read into DebugInfo as the shell frame (SettingsScreen) reads it for the panel.
+ * The panel's close button hides the page's own tap counter, which nothing shows, so it does nothing
+ * here; its expand row shows the internal diagnostics.
+ */
 @Composable
 fun MonitorPage(modifier: Modifier, viewModel: Any?) {
-    SectionPlaceholder(AppSection.Diagnostics, modifier)
+    val vm = viewModel as? MainViewModel ?: viewModel<MainViewModel>()
+    val state = vm.uiState.collectAsState().value
+    val colors = LocalAppColors.current
+    val context = LocalContext.current
+    val configuration = LocalConfiguration.current
+    val tapCounter = remember { TapCounter() }
+    val expanded = remember { mutableStateOf(false) }
+    val connection = state.connection
+    val feedback = state.feedback
+    val sync = state.badges.sync
+    val info = DebugInfo(
+        connection.serverUrl, !connection.isOffline, connection.loggedIn, connection.role ?: "-", state.section.name,
+        state.displayMode.name, state.kioskMode, feedback.reduceMotion, feedback.sound.name, feedback.haptic.name,
+        sync.pending, sync.inFlight, sync.failed, state.badges.unread,
+    )
+    val version = remember(context) {
+        runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull() ?: ""
+    }
+    val isDebug = (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+    Box(modifier) {
+        DebugScreen(colors, tapCounter, version, info, configuration.screenWidthDp, isDebug, StateAdapter.of(expanded))
+            .invoke(r1.x_2.a, ComposerAdapter.of(currentComposer), 0)
+    }
 }
 
 /**
