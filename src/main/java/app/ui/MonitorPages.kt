@@ -138,6 +138,14 @@ fun AlertsPage(modifier: Modifier, viewModel: CardListViewModel?) {
     }
 }
 
+/**
+ * The reports section keeps its placeholder: the first commit has no page for it. The report
+ * screens it has are the order's: the operation report (OperationScreens.ReportBreakdownSection,
+ * job 38) takes an order and operation id and, as its loader, the order centre's view model (the
+ * first commit's ActionCallback and DeferredActionRunner hand it a SessionHolder; OrderScreen hands
+ * OrderCenterPage the OrderViewModel a second time), and the flow sheet and quality report (27) are
+ * OrderCenterPage's sheets; the spray records (35) open from the spray screen's header.
+ */
 @Composable
 fun ReportsPage(modifier: Modifier, viewModel: Any?) {
     SectionPlaceholder(AppSection.Reports, modifier)

@@ -7,8 +7,11 @@ import androidx.compose.ui.Modifier
 import app.ui.screens.AppSection
 
 /**
- * The shell's production (workshop) section. Its screen is not in this build yet, so it shows the
- * section's placeholder; the last parameter is the page's view model (the shell passes null).
+ * The shell's production (workshop) section; the last parameter is the page's view model (the shell
+ * passes null). It shows the section's placeholder: the first commit has no screen, view model or
+ * string for it (only this call and its icon in ShellComposablesKt); the devices' current operations
+ * it names in JOBS.md (36) are shown by the device list (inventory) and the spray board (spray
+ * realtime), whose view models load them.
  */
 @Composable
 fun WorkshopPage(modifier: Modifier, viewModel: Any?) {
