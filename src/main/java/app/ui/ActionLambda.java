@@ -12,6 +12,9 @@ import app.functions.QuaternaryFunction;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
 import app.functions.BinaryFunction;
+import app.callbacks.CameraManagerHolder;
+import app.capture.FileImage;
+import app.capture.PreviewConfig;
 import feedback.FeedbackController;
 import app.text.StringUtils;
 import app.core.Unit;
@@ -145,7 +148,7 @@ public final class ActionLambda implements NullaryFunction {
                 return absent("the date range picker's state");
             default:
                 Context appContext = (Context) this.owner;
-                Object previewConfig = this.target; // CameraX's ImageCapture (CameraX is not served here)
+                PreviewConfig previewConfig = (PreviewConfig) this.target;
                 TernaryFunction onSaved = (TernaryFunction) this.callback;
                 String evidenceNote = (String) this.text;
                 MutableState resultState = (MutableState) this.state;
@@ -158,7 +161,7 @@ public final class ActionLambda implements NullaryFunction {
                 File photoFile = new File(dir, "evidence-" + new SimpleDateFormat("yyyyMMdd-HHmmss-SSS", Locale.US).format(new Date()) + ".jpg");
                 // The capture result is delivered on the main executor to the holder, which
                 // receives the file, note and result state.
-                absent("CameraX ImageCapture.takePicture");
+                previewConfig.takePicture(new FileImage(photoFile), appContext.getMainExecutor(), new CameraManagerHolder(onSaved, photoFile, evidenceNote, resultState, 19));
                 return Unit.INSTANCE;
         }
     }
@@ -199,8 +202,7 @@ public final class ActionLambda implements NullaryFunction {
 
     /**
      * Kinds 4 and 5 are library internals (material3's date input and date-range picker); the app
-     * never creates them. The default kind captures the evidence photo through CameraX's
-     * ImageCapture, which is not served here. Those calls throw.
+     * never creates them. Those calls throw.
      */
     private static <T> T absent(String what) {
         throw new UnsupportedOperationException(what + " is not available");

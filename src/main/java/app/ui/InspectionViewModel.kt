@@ -15,6 +15,17 @@ import app.orders.ProblemException
 import app.settings.OperatorProfile
 import app.settings.SettingsRepository
 import kotlinx.coroutines.flow.StateFlow
+import app.errors.ErrorFormatter
+import app.orders.AdminInspectionCapture
+import app.remote.dto.OrderSummaryDto
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import uistate.ContentState
+import uistate.EmptyState
+import uistate.ErrorState
+import uistate.LoadState
+import uistate.LoadingState
 
 class InspectionViewModel internal constructor(
     internal val repository: ApiRepository,
@@ -104,4 +115,61 @@ class InspectionViewModel internal constructor(
     /** Whether [generation] is still the selected and signed-in profile, so its results may be shown. */
     @JvmName("isCurrentGeneration")
     suspend fun saveIfCurrent(generation: OperatorProfile): Boolean = generation.saveIfCurrent()
+
+    /**
+     * Picks the order the inspection is for: the operation choice is dropped and the order's
+     * operations load (kept only while the same profile and order are still selected).
+     */
+    fun selectOrder(order: OrderSummaryDto?) {
+        val session = selectedDevice
+        _state.update { it.copy(selectedOrder = order, selectedOperation = null, operations = if (order?.id == null) null else LoadingState) }
+        val orderId = order?.id ?: return
+        if (session == null) return
+        viewModelScope.launch {
+            val operations: LoadState = try {
+                val items = repository.loadOrderOperations(orderId)
+                if (items.isEmpty()) EmptyState else ContentState(items)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                ErrorState(ErrorFormatter.format(strings, e, R.string.common_load_failed))
+            }
+            if (!session.saveIfCurrent()) return@launch
+            _state.update { current ->
+                if (current.profile == session && current.selectedOrder == order) current.copy(operations = operations) else current
+            }
+        }
+    }
+
+    /**
+     * Submits the form: the picked order and operation, the note and [captures] go into the outbox
+     * (InspectionSubmitter copies the photos, stores the Room rows and enqueues the sync). On
+     * success the note and operation are cleared and [onDone] runs (the screen empties its photo
+     * list); on failure the form keeps its content and shows the error.
+     */
+    fun submit(captures: List<AdminInspectionCapture>, onDone: () -> Unit) {
+        val session = selectedDevice ?: return
+        val snapshot = _state.value
+        val order = snapshot.selectedOrder ?: return
+        val orderId = order.id ?: return
+        val operation = snapshot.selectedOperation ?: return
+        val operationId = operation.operationId ?: return
+        if (snapshot.captureBusy) return
+        _state.update { if (it.profile == session) it.copy(captureBusy = true, captureError = null) else it }
+        viewModelScope.launch {
+            try {
+                withContext(Dispatchers.IO) {
+                    outbox.submitInspection(orderId, order.name ?: "", operationId, operation.name ?: "", snapshot.note, captures, session.identity.actorId.toString())
+                }
+                if (!session.saveIfCurrent()) return@launch
+                _state.update { if (it.profile == session) it.copy(selectedOperation = null, note = "", captureBusy = false, captureError = null) else it }
+                onDone()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (t: Throwable) {
+                if (!session.saveIfCurrent()) return@launch
+                _state.update { if (it.profile == session) it.copy(captureError = errMessage(t), captureBusy = false) else it }
+            }
+        }
+    }
 }

@@ -3,6 +3,11 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.res.stringResource
+import app.camera.ui.CameraScreensKt
+import app.orders.AdminInspectionCapture
+import com.melveren.leatheriiot.tablet.R
+import java.io.File
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.currentComposer
 import app.remote.dto.OperationViewDto
@@ -30,10 +35,11 @@ import app.ui.screens.AppSection
 /**
  * The evidence section: the inspection capture form (InspectionScreen kind 1, the card the first
  * commit's ContactListContent puts as the inspection list's first item) over InspectionViewModel's
- * state. The order, operation and note callbacks write the view model's state as their names say;
- * the photos are the form's snapshot list (the X of a photo removes it). The capture and submit
- * actions belong to the inspection screen's missing body (AnnounceComposablesKt.ShowReviewActions,
- * the camera and the outbox submit): they are not wired here.
+ * state. The order, operation and note callbacks write the view model's state as their names say
+ * (an order loads its operations); the photos are the form's snapshot list (the X of a photo
+ * removes it). The capture button opens the camera screen (CameraScreensKt.CameraScreen): its
+ * onPhotoSaved adds the saved file to the photos and closes it; submit hands the photos to the
+ * view model's outbox submit, which empties the list when it succeeds.
  */
 @Composable
 fun CameraPage(modifier: Modifier, viewModel: Any?) {
@@ -41,10 +47,9 @@ fun CameraPage(modifier: Modifier, viewModel: Any?) {
     val uiState = vm.uiState.collectAsState()
     val colors = LocalAppColors.current
     val images = remember { state.ImageList<Any?>() }
+    val cameraOpen = remember { mutableStateOf(false) }
     val onOrderSelect = remember(vm) {
-        FunctionAdapters.of1 { order: Any? ->
-            vm.stateFlow.update { it.copy(selectedOrder = order as OrderSummaryDto?, selectedOperation = null) }
-        }
+        FunctionAdapters.of1 { order: Any? -> vm.selectOrder(order as OrderSummaryDto?) }
     }
     val onOperationSelect = remember(vm) {
         FunctionAdapters.of1 { op: Any? -> vm.stateFlow.update { it.copy(selectedOperation = op as OperationViewDto?) } }
@@ -54,13 +59,32 @@ fun CameraPage(modifier: Modifier, viewModel: Any?) {
     }
     val onImageChange = remember(images) { FunctionAdapters.of2 { _: Any?, _: Any? -> } }
     val onImageRemove = remember(images) { FunctionAdapters.of1 { image: Any? -> images.remove(image) } }
-    val notWired = remember { FunctionAdapters.of0 { } }
+    val onCapture = remember { FunctionAdapters.of0 { cameraOpen.value = true } }
+    val onCameraClose = remember { FunctionAdapters.of0 { cameraOpen.value = false } }
+    val onPhotoSaved = remember(images) {
+        FunctionAdapters.of3 { file: Any?, _: Any?, onDone: Any? ->
+            images.add(AdminInspectionCapture(file as File, null))
+            cameraOpen.value = false
+            @Suppress("UNCHECKED_CAST")
+            (onDone as (Any?) -> Any?).invoke(true)
+        }
+    }
+    val onSubmit = remember(vm, images) {
+        FunctionAdapters.of0 { vm.submit(images.filterIsInstance<AdminInspectionCapture>()) { images.clear() } }
+    }
     val current = uiState.value
+    if (cameraOpen.value) {
+        CameraScreensKt.CameraScreen(
+            onCameraClose, onPhotoSaved, stringResource(R.string.inspection_capture_photo),
+            stringResource(R.string.inspection_images_label, images.size, 5), ComposerAdapter.of(currentComposer), 0,
+        )
+        return
+    }
     LazyColumn(modifier) {
         item {
             InspectionScreen(
                 colors, current, onOperationSelect, onNoteChange, images, onImageChange,
-                onImageRemove, notWired, onOrderSelect, notWired, 1,
+                onImageRemove, onSubmit, onOrderSelect, onCapture, 1,
             ).invoke(LayoutScopeAdapter.of(this), ComposerAdapter.of(currentComposer), 0)
         }
     }
