@@ -3,6 +3,7 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.res.stringResource
 import app.camera.ui.CameraScreensKt
 import app.orders.AdminInspectionCapture
@@ -73,19 +74,21 @@ fun CameraPage(modifier: Modifier, viewModel: Any?) {
         FunctionAdapters.of0 { vm.submit(images.filterIsInstance<AdminInspectionCapture>()) { images.clear() } }
     }
     val current = uiState.value
-    if (cameraOpen.value) {
-        CameraScreensKt.CameraScreen(
-            onCameraClose, onPhotoSaved, stringResource(R.string.inspection_capture_photo),
-            stringResource(R.string.inspection_images_label, images.size, 5), ComposerAdapter.of(currentComposer), 0,
-        )
-        return
-    }
-    LazyColumn(modifier) {
-        item {
-            InspectionScreen(
-                colors, current, onOperationSelect, onNoteChange, images, onImageChange,
-                onImageRemove, onSubmit, onOrderSelect, onCapture, 1,
-            ).invoke(LayoutScopeAdapter.of(this), ComposerAdapter.of(currentComposer), 0)
+    Box(modifier) {
+        LazyColumn(Modifier.fillMaxSize()) {
+            item {
+                InspectionScreen(
+                    colors, current, onOperationSelect, onNoteChange, images, onImageChange,
+                    onImageRemove, onSubmit, onOrderSelect, onCapture, 1,
+                ).invoke(LayoutScopeAdapter.of(this), ComposerAdapter.of(currentComposer), 0)
+            }
+        }
+        // The camera screen covers the form while it is open.
+        if (cameraOpen.value) {
+            CameraScreensKt.CameraScreen(
+                onCameraClose, onPhotoSaved, stringResource(R.string.inspection_capture_photo),
+                stringResource(R.string.inspection_images_label, images.size, 5), ComposerAdapter.of(currentComposer), 0,
+            )
         }
     }
 }
