@@ -1,0 +1,150 @@
+package com.melveren.leatheriiot.tablet
+
+import android.Manifest
+import android.app.Application
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import java.time.Duration
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import app.inject.AppComponent
+import com.melveren.leatheriiot.tablet.data.sync.AdminInspectionSyncWorker
+import java.io.File
+import backend.FactoryBackend
+import backend.rec
+import com.melveren.leatheriiot.tablet.data.local.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Jobs 55, 69 and 57 from the evidence section: the inspection form picks an order and an
+ * operation, its capture button opens the camera screen (on the CameraX stand-in), the shutter
+ * saves a photo that joins the form, and submit puts it into the outbox (Room draft row, the photo
+ * copied under filesDir/admin-inspection-outbox/<uuid>); the sync worker, as WorkManager runs it,
+ * uploads the inspection and its photo to the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+class EvidenceSectionTest {
+    @Test
+    fun capturePhotoSubmitAndUpload() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        FactoryBackend.start().use { backend ->
+            synchronized(backend.store) {
+                backend.store.orders[31L] = rec("id" to 31L, "name" to "Order 31", "status" to "IN_PROGRESS")
+                backend.store.operations[4L] = rec("operationId" to 4L, "orderId" to 31L, "name" to "Dyeing", "position" to 1)
+            }
+            val shell = ShellDriver(backend).logIn().open("Evidence", "Images (0/5)")
+
+            pick(shell, "Input please select", "Order 31")
+            pick(shell, "Input please select", "Dyeing")
+
+            shell.clickText("Inspection capture photo")
+            assertTrue("the camera screen shows: ${shell.texts()}", "Cancel" in shell.texts())
+            // The shutter: the round icon button beside Cancel.
+            shell.click(shell.clickables().first { shell.textsOf(it).isEmpty() && it.boundsInRoot.width.toInt() == 84 })
+            shell.settle(4)
+            assertTrue("the photo joined the form: ${shell.texts()}", "Images (1/5)" in shell.texts())
+
+            val submit = shell.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "action:inspections.capture" }
+                .let { tag -> generateSequence(tag) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+            val dao = ((app as LeatherTabletApplication).component.generatedComponent() as AppComponent).repositoryProvider.get()
+                .let { (it as AppDatabase).getOutboxDao() }
+            // The backend stand-in answers under its store's lock: holding it keeps the sync worker
+            // from delivering (and so removing) the outbox row before it is read here.
+            synchronized(backend.store) {
+                shell.click(submit)
+                shell.settle(8)
+                assertTrue("the form is emptied: ${shell.texts()}", "Images (0/5)" in shell.texts())
+                val draft = runBlocking { dao.listPendingIntents(1L, 1L) }.single()
+                assertEquals(31L, draft.orderId)
+                assertEquals(4L, draft.operationId)
+                assertEquals(1, draft.attachmentCount)
+                val attachment = runBlocking { dao.listAttachments(draft.intentKey, 1L, 1L) }.single()
+                assertEquals("image/jpeg", attachment.contentType)
+                assertTrue(File(attachment.localPath).isFile)
+                assertEquals(File(app.filesDir, "admin-inspection-outbox/${draft.intentKey}"), File(attachment.localPath).parentFile)
+            }
+
+            // The sync run that the submit enqueued (it waits for a connected network, which the
+            // test device never reports): its worker, made by the app's worker factory from the
+            // enqueued request's input, uploads the inspection with its photo.
+            val queued = WorkManager.getInstance(app).getWorkInfosByTag(AdminInspectionSyncWorker::class.java.name).get()
+                .first { it.state == WorkInfo.State.ENQUEUED }
+            val input = runBlocking(Dispatchers.IO) { WorkManagerImpl.getInstance(app).workDatabase.workSpecDao().getWorkSpec(queued.id.toString())!!.input }
+            val worker = (app as androidx.work.Configuration.Provider).workManagerConfiguration.workerFactory
+                .createWorkerWithDefaultFallback(app, AdminInspectionSyncWorker::class.java.name, workerParameters(input)) as AdminInspectionSyncWorker
+            assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
+            assertEquals("31", backend.store.inspections.values.single()["orderId"].toString())
+            assertEquals(1, backend.store.attachments.size)
+            assertTrue("the outbox is empty once delivered", runBlocking { dao.listPendingIntents(1L, 1L) }.isEmpty())
+        }
+    }
+
+    /** Opens the dropdown showing [label] and picks [item] from its menu (a popup window of its own). */
+    private fun pick(shell: ShellDriver, label: String, item: String) {
+        act(shell.clickables().first { label in shell.textsOf(it) }.config[SemanticsActions.OnClick].action!!::invoke)
+        val menu = popupNodes().firstOrNull { shell.textsOf(it) == listOf(item) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        assertTrue("$label offers $item: ${popupNodes().flatMap { shell.textsOf(it) }.distinct()}", menu != null)
+        act(menu!!.config[SemanticsActions.OnClick].action!!::invoke)
+        shell.settle(4)
+    }
+
+    /** Runs [action], then steps the main looper by clock time: an open menu popup asks for a frame on every frame, so idling never ends. */
+    private fun act(action: () -> Any?) {
+        action()
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = SystemClock.uptimeMillis() + 2_000
+        while (SystemClock.uptimeMillis() < end) if (!looper.isIdle) looper.runOneTask() else looper.idleFor(Duration.ofMillis(1))
+    }
+
+    private fun popupNodes(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        val out = mutableListOf<SemanticsNode>()
+        fun find(view: View) {
+            when (view) {
+                is RootForTest -> collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
+                is ViewGroup -> (0 until view.childCount).forEach { find(view.getChildAt(it)) }
+            }
+        }
+        views.drop(1).forEach { find(it as View) }
+        return out
+    }
+
+    private fun collect(node: SemanticsNode, out: MutableList<SemanticsNode>) {
+        out += node
+        node.children.forEach { collect(it, out) }
+    }
+
+    /** Parameters carrying [input] for a worker run outside WorkManager's scheduler, every task on the caller's thread. */
+    private fun workerParameters(input: Data): WorkerParameters {
+        val base = workerParameters()
+        return WorkerParameters(
+            base.id, input, base.tags, base.runtimeExtras, base.runAttemptCount, base.generation, base.backgroundExecutor,
+            base.workerContext, base.taskExecutor, base.workerFactory, base.progressUpdater, base.foregroundUpdater,
+        )
+    }
+}
