@@ -85,7 +85,9 @@ class EvidenceSectionTest {
                 val attachment = runBlocking { dao.listAttachments(draft.intentKey, 1L, 1L) }.single()
                 assertEquals("image/jpeg", attachment.contentType)
                 assertTrue(File(attachment.localPath).isFile)
-                assertEquals(File(app.filesDir, "admin-inspection-outbox/${draft.intentKey}"), File(attachment.localPath).parentFile)
+                assertEquals(File(app.filesDir, "admin-inspection-outbox/${draft.intentKey}/capture-01.jpg").path, attachment.localPath)
+                assertEquals(util.appScopeSha256(File(attachment.localPath)), attachment.sha256)
+                assertTrue("the camera's original is gone once copied", File(app.filesDir, "evidence").list()!!.isEmpty())
             }
 
             // The sync run that the submit enqueued (it waits for a connected network, which the
