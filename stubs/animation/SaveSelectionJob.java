@@ -15,7 +15,8 @@ public final class SaveSelectionJob {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content); a null modifier is the empty one. */
     public static void AnimatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
             Function3 content, Composer composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier != null ? modifier : Modifier.Companion, enter, exit, label, content,
-                composer, changed, defaults);
+        // The library's scope goes to the app's content as the app's scope alias (AnimationScopes).
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier != null ? modifier : Modifier.Companion, enter, exit, label,
+                compose.bridge.AnimationScopes.wrapVisibilityContent(content), composer, changed, defaults);
     }
 }

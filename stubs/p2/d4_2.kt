@@ -60,8 +60,10 @@ object d4_2 {
                 dragHandle = if (handle != null) { { handle.invoke(androidx.compose.runtime.currentComposer, 0) } }
                     else { { androidx.compose.material3.BottomSheetDefaults.DragHandle() } },
                 content = {
-                    (content as Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Any?>)
-                        .invoke(this, androidx.compose.runtime.currentComposer, 0)
+                    // The code's content is a composable lambda (d3.f_2, whose adapter counts its arity from
+                    // the block it wraps: a Kotlin caller's own composable lambda reads as 2), called as
+                    // the three-argument ColumnScope content it is.
+                    (content as hd.f_2).invoke(this, androidx.compose.runtime.currentComposer, 0)
                 },
             )
         }

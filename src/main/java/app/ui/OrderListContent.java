@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Supplies the items of a lazy column of orders; mode picks the key and item variants, 0 for one
  * list kind and any other value for the other.
  */
-public final class OrderListContent implements Function1 {
+public final class OrderListContent implements app.functions.UnaryFunction {
     public final int mode;
     public final List items;
     public final Long orderId;

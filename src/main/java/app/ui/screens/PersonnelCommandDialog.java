@@ -188,7 +188,7 @@ public final class PersonnelCommandDialog implements BinaryFunction {
                     AppColors theme = this.theme;
                     Modifier padding = ColumnLayout2.padding(BrushModifiers.background(clipped, theme.panel, ColorSpaces.srgb), Dimens2.screenPadding);
                     Alignment2 verticalArrangement = Arrangement.top;
-                    TextStyleKey horizontalAlignment = Alignments.centerVertically;
+                    TextStyleKey horizontalAlignment = Alignments.start;
                     ColumnResult columnMeasurePolicy = RowLayout.rememberMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 0);
                     int compositeKeyHash = Long.hashCode(composer2.compositionKey);
                     CompositionContext compositionContext = composer2.currentCompositionContext();
