@@ -108,8 +108,9 @@ fun AccountsPage(onSessionInvalidated: () -> Any?, modifier: Modifier, viewModel
 
 /**
  * Payroll: PayrollScreen over ReportViewModel's payroll board, wired as the compiled pane body
- * (screens.ContentLambda2 case 2) wires it: the range tabs set the range, refresh reloads, the
- * export is PayrollExportTask's, and a tapped worker is the selection.
+ * (screens.ContentLambda2 case 2) wires it: a range tab puts its key in the state's range (the
+ * worker pick cleared; ReportViewModel.setRange sets the picked worker) and reloads, refresh
+ * reloads, the export is PayrollExportTask's, and a tapped worker is the selection.
  */
 @Composable
 fun PaymentsPage(modifier: Modifier, viewModel: ReportViewModel?) {
@@ -118,7 +119,10 @@ fun PaymentsPage(modifier: Modifier, viewModel: ReportViewModel?) {
     Box(modifier) {
         PayrollScreen(
             state.value,
-            { vm.setRange(it) },
+            { range ->
+                vm.state.value = vm.state.value.copy(range = range, selectedOperatorId = null)
+                vm.reload()
+            },
             { vm.reload() },
             { vm.reload() },
             { vm.reload() },

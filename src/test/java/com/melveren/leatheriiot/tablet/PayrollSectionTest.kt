@@ -1,0 +1,61 @@
+package com.melveren.leatheriiot.tablet
+
+import backend.FactoryBackend
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import java.time.LocalDate
+import java.util.TimeZone
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Job 66 from the Payroll section: with a worker's output reported on the shop floor, the 30-days
+ * range tab switches the board to the last 30 days, and the board counts the worker in it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+class PayrollSectionTest {
+    @Test
+    fun switchTheRangeAndSeeTheBoardsTotals() {
+        FactoryBackend.start().use { backend ->
+            // The tablet keeps the factory's time zone (the range ends are the tablet's days, the reports' days the factory's).
+            TimeZone.setDefault(TimeZone.getTimeZone(backend.store.zone))
+            seedOutput(backend, 12.0)
+            val shell = ShellDriver(backend).logIn().open("Payroll", "Payroll range week")
+            shell.clickText("Payroll range 30 days")
+            shell.settle(4)
+            val today = LocalDate.now()
+            val texts = shell.texts()
+            assertTrue("the board over 30 days: $texts", texts.contains("${today.minusDays(29)} to $today, 1 operators"))
+        }
+    }
+
+    /** An order with one operation, dispatched; a worker starts it and reports [sheets] sheets today. Returns the worker's id. */
+    private fun seedOutput(backend: FactoryBackend, sheets: Double): Long {
+        val http = OkHttpClient()
+        var token = ""
+        fun call(method: String, path: String, json: String?) = http.newCall(
+            Request.Builder().url(backend.baseUrl + path).header("Authorization", "Bearer $token")
+                .method(method, json?.toRequestBody("application/json".toMediaType())).build(),
+        ).execute().use { Json.parseToJsonElement(it.body!!.string()).jsonObject["data"]!! }
+        token = call("POST", "api/v1/user/login", """{"username":"admin","password":"admin123"}""").jsonObject["token"]!!.jsonPrimitive.content
+        call("POST", "api/v1/admin/machine-types", """{"machineType":"Dyeing"}""")
+        val orderId = call("POST", "api/v1/admin/orders", """{"name":"Order A","operations":[{"machineType":"Dyeing","name":"Dye"}]}""")
+            .jsonObject["id"]!!.jsonPrimitive.long
+        call("PUT", "api/v1/admin/orders/$orderId/ready", "{}")
+        val worker = call("POST", "api/v1/admin/personnel", """{"username":"w.sato","realName":"Sato Yuki"}""").jsonObject["id"]!!.jsonPrimitive.content.toLong()
+        val operationId = backend.store.operations.values.single()["operationId"] as Long
+        backend.floor.startOperation(operationId, worker)
+        backend.floor.reportOutput(operationId, worker, sheets)
+        return worker
+    }
+}
