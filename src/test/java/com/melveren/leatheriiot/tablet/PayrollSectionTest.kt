@@ -1,6 +1,12 @@
 package com.melveren.leatheriiot.tablet
 
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.inject.AppComponent
+import app.settings.SettingsRepository
 import backend.FactoryBackend
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -12,6 +18,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import java.time.LocalDate
 import java.util.TimeZone
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +31,20 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class PayrollSectionTest {
+    private val deviceZone = TimeZone.getDefault()
+
+    /**
+     * The stored session outlives the test in the process's settings store (the next test starts at
+     * the login form); the device's time zone comes back.
+     */
+    @After
+    fun forgetTheSession() = runBlocking {
+        TimeZone.setDefault(deviceZone)
+        val component = AppComponent(ApplicationContextModule(ApplicationProvider.getApplicationContext()))
+        (component.networkProvider.get() as SettingsRepository).dataStore.edit { it.clear() }
+        Unit
+    }
+
     @Test
     fun switchTheRangeAndSeeTheBoardsTotals() {
         FactoryBackend.start().use { backend ->
