@@ -7,7 +7,7 @@ package internal;
  * code's casts to it (ScreenContentLambda3, FilterListLambda). The code's 7-argument super call is handed up the chain.
  */
 @SuppressWarnings("rawtypes")
-public abstract class ComposeFunctionRef extends id.i {
+public abstract class ComposeFunctionRef extends id.ComposeFunctionRef {
     public ComposeFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
     }

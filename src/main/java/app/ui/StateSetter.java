@@ -10,7 +10,7 @@ import tc.EmptyCollection;
  * TRUE, FALSE, null, or EmptyCollection.INSTANCE for any kind above 28. Many kinds write the same
  * value, so the number alone tells only what gets written.
  */
-public final class StateSetter implements NullaryFunction {
+public final class StateSetter implements NullaryFunction, hd.c_2 {
     public final int kind;
     public final MutableState state;
 
@@ -116,5 +116,11 @@ public final class StateSetter implements NullaryFunction {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** OrderScreen hands kind 29 on as a one-argument callback: the argument is not read, the state is written as get() writes it. */
+    @Override
+    public final Object j(Object argument) {
+        return get();
     }
 }

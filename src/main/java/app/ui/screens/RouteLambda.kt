@@ -9,11 +9,12 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import app.ui.EditOperationScreen
 import app.ui.OrderBoard
+import app.ui.OrderCenterScreen
 
 /**
  * The destinations of an order flow card (ShellComposablesKt.OrderCard): "list" shows the orders
- * and opens one at "order/{orderId}" (the order's operations, as ScreenContent case 0 draws them:
- * EditOperationScreen for that order, closing back to the list); "create" edits a new order and
+ * and opens one at "order/{orderId}" (the order centre for that order: OrderCenterScreen runs the
+ * first commit's OrderScreen, the destination content, with the role as title); "create" edits a new order and
  * calls onDone when it is saved. A pending order id opens that order once and is then consumed.
  * kind is R8's case index (0). The shell hands it to the scaffold as the app's one-argument function
  * (the NavGraphBuilder block).
@@ -44,8 +45,8 @@ class RouteLambda(
         ) { entry ->
             // A missing arguments bundle or id gives 0, as Bundle.getLong does.
             val id = entry.arguments?.getLong("orderId") ?: 0L
-            val back = { navController.popBackStack(); Unit }
-            EditOperationScreen(id, title, back, back, null, null)
+            // The order centre (OrderScreen) for that order; title is the signed-in role the shell passes.
+            OrderCenterScreen(this, entry, id, null, title)
         }
         builder.composable("create") {
             EditOperationScreen(0L, title, { navController.popBackStack() }, { onDone?.invoke() }, null, null)

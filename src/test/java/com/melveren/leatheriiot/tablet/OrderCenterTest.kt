@@ -1,0 +1,73 @@
+package com.melveren.leatheriiot.tablet
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import app.orders.ApiRepository
+import app.remote.dto.OperationRequest
+import app.remote.dto.OrderCreateRequest2
+import app.ui.OrderViewModel
+import app.ui.screens.MainViewModel
+import backend.FactoryBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The order centre (jobs 16 and 19): a pending order (the shell's openOrder, as the screens that
+ * open an order call it) switches to Orders, whose order flow opens it in the order centre
+ * (OrderScreen's page: the order, its status and its operations); the admin dispatches it there
+ * with the page's button and the page and the stand-in show it READY.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+class OrderCenterTest {
+    @Test
+    fun opensAnOrderAndDispatchesIt() {
+        FactoryBackend.start().use { backend ->
+            val shell = ShellDriver(backend).logIn()
+            val orderId = runBlocking { createOrder(ViewModelProvider(shell.activity())[OrderViewModel::class.java].repository) }
+            // Job 16's pending order: another screen's "open order" (the shell's openOrder) switches to
+            // Orders, whose order flow opens the order at once.
+            ViewModelProvider(shell.activity())[MainViewModel::class.java].openOrder(orderId)
+            shell.settle(8)
+            val detail = shell.texts()
+            assertTrue("order centre: $detail", detail.contains("Order A"))
+            assertTrue(detail.any { it.startsWith("CREATED · Acme") })
+            assertTrue(detail.contains("1. Dye · PENDING"))
+
+            shell.clickText("Order center dispatch")
+            shell.settle(6)
+            assertEquals("READY", backend.store.orders[orderId]!!["status"])
+            val dispatched = shell.texts()
+            assertTrue("after dispatch: $dispatched", dispatched.any { it.startsWith("READY · Acme") })
+            assertFalse(dispatched.contains("Order center dispatch"))
+        }
+    }
+
+    /** The order (one Dye operation), made through the app's repository. */
+    private suspend fun createOrder(repository: ApiRepository): Long {
+        repository.createMachineType("Dyeing")
+        return repository.createOrder(
+            OrderCreateRequest2(
+                "Order A", false, "SHEETS", 120.0, "sheet", null, null, "Acme", null, null, null, null, null,
+                "2027-01-15", null, null, null, null, null, 0, null, null, null,
+                listOf(OperationRequest("Dyeing", null, "Dye", null, null, null, null, null, null, null, null, null, null)),
+            ),
+        ).id!!
+    }
+
+    /** The activity the shell's ComposeView runs in. */
+    private fun ShellDriver.activity(): ComponentActivity {
+        var context: Context = root.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).context
+        while (context !is ComponentActivity) context = (context as ContextWrapper).baseContext
+        return context
+    }
+}
