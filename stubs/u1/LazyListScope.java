@@ -1,8 +1,9 @@
 package u1;
 
 /**
- * Adapter: stands in for androidx.compose.foundation.lazy.LazyListScope (alias u1.LazyListScope), the scope the library hands to a content lambda. Values
- * of it are compose.bridge.LazyListScopeAdapter, which implements every scope alias and hands each member on
- * to the real scope it wraps.
+ * Adapter: stands in for androidx.compose.foundation.lazy.grid.LazyGridItemScope (alias u1.LazyListScope;
+ * u1 is R8's lazy.grid package), the item scope the library hands a LazyVerticalGrid's item content.
+ * Values of it are compose.bridge.GridItemScopeAdapter, which hands each member on to the real scope
+ * it wraps (u1.i wraps the scope on its way to the app's item content).
  */
-public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {}
+public interface LazyListScope extends androidx.compose.foundation.lazy.grid.LazyGridItemScope {}

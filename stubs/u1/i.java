@@ -30,7 +30,11 @@ public final class i {
         }
 
         public void a(int count, h_2 interval) {
-            scope.items(count, interval.key, interval.span, interval.type == null ? index -> null : interval.type, interval.item);
+            kotlin.jvm.functions.Function4 item = interval.item;
+            // The app's item content casts its scope to u1.LazyListScope: the real item scope goes to it wrapped.
+            kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Integer, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content =
+                    (itemScope, index, composer, changed) -> (kotlin.Unit) item.invoke(compose.bridge.GridItemScopeAdapter.of(itemScope), index, composer, changed);
+            scope.items(count, interval.key, interval.span, interval.type == null ? index -> null : interval.type, content);
         }
     }
 }

@@ -7,6 +7,5 @@ public interface LazyListScopeAliases extends
         t1.f_2,
         lazy.LazyListScope,
         app.lazy.LazyListScope,
-        u1.LazyListScope,
         lazylist.ListScope {
 }
