@@ -38,6 +38,13 @@ class Office(private val backend: FactoryBackend) {
         send("PUT", "api/v1/admin/orders/$orderId/ready", toJson(emptyMap<String, Any?>()), token)
     }
 
+    /** A machine whose IoT adapter reports under [clientId]. */
+    fun device(name: String, machineType: String, clientId: String): Long {
+        val id = id(post("api/v1/device/add", mapOf("deviceName" to name, "machineType" to machineType)))
+        send("PUT", "api/v1/device/$id/client-id", toJson(mapOf("deviceClientId" to clientId)), token)
+        return id
+    }
+
     private fun post(path: String, body: Map<String, Any?>): JsonElement = send("POST", path, toJson(body), token)
 
     private fun id(data: JsonElement): Long = data.jsonObject.getValue("id").jsonPrimitive.long

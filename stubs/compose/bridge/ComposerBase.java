@@ -750,9 +750,9 @@ public abstract class ComposerBase implements Composer {
         startReusableNode();
     }
 
-    /** prepareForNode() = startReusableNode(). */
+    /** prepareForNode() = useNode() (ContentLambda4 calls it where the node is not being inserted). */
     public final void prepareForNode() {
-        startReusableNode();
+        useNode();
     }
 
     /** insertNode(factory) = createNode(factory). */

@@ -385,7 +385,7 @@ public abstract class SprayPages {
                     composer.updateRememberedValue(reference);
                     densityCallback = reference;
                 }
-                UnaryFunction onDensityChange = (UnaryFunction) (ComposeFunctionRef) densityCallback;
+                UnaryFunction onDensityChange = (UnaryFunction) (id.i) densityCallback;
                 boolean viewModelChanged2 = composer.changedInstance(currentViewModel);
                 Object backCallback = composer.rememberedValue();
                 if (viewModelChanged2 || backCallback == empty) {
