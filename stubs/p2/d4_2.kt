@@ -60,8 +60,14 @@ object d4_2 {
                 dragHandle = if (handle != null) { { handle.invoke(androidx.compose.runtime.currentComposer, 0) } }
                     else { { androidx.compose.material3.BottomSheetDefaults.DragHandle() } },
                 content = {
-                    (content as Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Any?>)
-                        .invoke(this, androidx.compose.runtime.currentComposer, 0)
+                    // A composable lambda adapter (hd.f_2) is called as the three-argument function it is; Kotlin's
+                    // function-type cast would count its arity from the block it wraps (a Kotlin composable lambda counts as 2).
+                    if (content is hd.f_2) {
+                        content.invoke(this, androidx.compose.runtime.currentComposer, 0)
+                    } else {
+                        (content as Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Any?>)
+                            .invoke(this, androidx.compose.runtime.currentComposer, 0)
+                    }
                 },
             )
         }
