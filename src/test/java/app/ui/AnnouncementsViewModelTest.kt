@@ -1,13 +1,11 @@
 package app.ui
 
 import android.content.Context
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.inject.AppComponent
 import app.inject.IndexedProvider
 import app.orders.ApiRepository
-import app.realtime.TelemetryFrame
 import app.settings.SettingsRepository
 import backend.FactoryBackend
 import backend.rec
@@ -19,11 +17,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import uistate.dataOrNull
 
-/** The spray board's jobs (33, 34) through [AnnouncementsViewModel] as the app builds it, against the stand-in. */
+/** The spray board's trends (job 34) through [AnnouncementsViewModel] as the app builds it, against the stand-in (job 33: SprayRealtimeSectionTest). */
 @RunWith(RobolectricTestRunner::class)
 class AnnouncementsViewModelTest {
     private val backend = FactoryBackend.start()
@@ -46,27 +42,6 @@ class AnnouncementsViewModelTest {
     fun clearSettings() {
         runBlocking { settings.dataStore.edit { it.clear() } }
         backend.close()
-    }
-
-    @Test
-    fun job33_telemetryFrameReachesTheMachinesCard() {
-        val vm = openBoard()
-        // Sent until it shows: the socket and the board's subscription may still be opening. The
-        // board publishes its frames on its one-second tick, which runs on the main looper's clock.
-        var sent = 0L
-        awaitMain(60_000) {
-            if (System.currentTimeMillis() - sent > 500) {
-                backend.floor.publishTelemetry("SPRAY-01", mapOf("pumpPressure" to 3.5, "isOnline" to true))
-                sent = System.currentTimeMillis()
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            vm._state.value.frames.containsKey("SPRAY-01")
-        }
-        val state = vm._state.value
-        assertEquals(3.5, (state.frames["SPRAY-01"] as TelemetryFrame).getDouble("pumpPressure")!!, 0.0)
-        assertEquals(true, state.liveOnline["SPRAY-01"])
-        assertEquals(true, state.connected)
-        assertEquals(emptySet<String>(), state.staleClientIds)
     }
 
     @Test

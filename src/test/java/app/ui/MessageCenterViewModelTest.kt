@@ -12,14 +12,13 @@ import backend.FactoryBackend
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import uistate.ContentState
 import uistate.StaleState
 
-/** Job 62: the message center lists the admin's site messages, marks one read on opening it, then marks all read. */
+/** Job 62: the message center lists the admin's site messages, marks one read on opening it, filters to unread, keeps a failed reload's page as stale (mark all read: AlertsSectionTest). */
 @RunWith(RobolectricTestRunner::class)
 class MessageCenterViewModelTest {
     @Test
@@ -49,9 +48,6 @@ class MessageCenterViewModelTest {
                 vm.setStatus("UNREAD")
                 awaitMain { messages()?.size == 1 && !vm.state.value.refreshing }
 
-                vm.markAllRead()
-                awaitMain { vm.state.value.unread == 0 && vm.state.value.list !is ContentState && !vm.state.value.refreshing }
-                assertTrue(synchronized(backend.store) { backend.store.messages.values.all { it["status"] == "READ" } })
 
                 // A reload that fails (the server dropped the session) keeps the loaded page visible as stale.
                 vm.setStatus(null)

@@ -67,17 +67,14 @@ class RequestViewModelTest {
 
     private fun grant(id: Long) = synchronized(backend.store) { HashMap(backend.store.grants[id]!!) }
 
+    /** Job 30's reject with a note (approving is OrdersSectionTest's, through the screen). */
     @Test
-    fun job30_approveAndRejectAccessRequests() {
+    fun job30_rejectAnAccessRequestWithANote() {
         val vm = open()
-        val first = backend.floor.requestOrderAccess(orderId, workers[0], "covering a shift")
         val second = backend.floor.requestOrderAccess(orderId, workers[1], null)
         vm.refresh()
-        awaitMain { vm.requests?.size == 2 }
+        awaitMain { vm.requests?.size == 1 }
 
-        vm.requestApprove(vm.requests!!.single { it.grantId == first })
-        assertEquals(Feedback.Saved, vm.confirm("ok"))
-        assertEquals("APPROVED", grant(first)["status"])
         vm.requestReject(vm.requests!!.single { it.grantId == second })
         assertEquals(Feedback.Saved, vm.confirm("not on this order"))
         assertEquals("REJECTED", grant(second)["status"])
