@@ -7,8 +7,15 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.inject.AppComponent
+import app.settings.SettingsRepository
 import backend.FactoryBackend
 import backend.Office
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,6 +32,13 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class OrdersSectionTest {
+    /** The session the test logged in with is kept in the app's settings store, which outlives the test in this JVM: cleared. */
+    @After
+    fun clearSettings() {
+        val component = AppComponent(ApplicationContextModule(ApplicationProvider.getApplicationContext()))
+        runBlocking { (component.networkProvider.get() as SettingsRepository).dataStore.edit { it.clear() } }
+    }
+
     @Test
     fun approveAnAccessRequest() {
         FactoryBackend.start().use { backend ->

@@ -3,9 +3,16 @@ package com.melveren.leatheriiot.tablet
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.inject.AppComponent
+import app.settings.SettingsRepository
 import backend.FactoryBackend
 import backend.Office
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import java.util.TimeZone
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +27,13 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class ProductionOutputSectionTest {
+    /** The session the test logged in with is kept in the app's settings store, which outlives the test in this JVM: cleared. */
+    @After
+    fun clearSettings() {
+        val component = AppComponent(ApplicationContextModule(ApplicationProvider.getApplicationContext()))
+        runBlocking { (component.networkProvider.get() as SettingsRepository).dataStore.edit { it.clear() } }
+    }
+
     @Test
     fun ledgerThenSummary() {
         val deviceZone = TimeZone.getDefault()
