@@ -211,6 +211,9 @@ class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val s
         return call { api.updateDevice(DeviceUpdateRequest(deviceId, name, device?.machineType ?: "", null)) }
     }
 
+    /** Saves the device's name and machine type. */
+    suspend fun updateDevice(request: DeviceUpdateRequest): DeviceSnapshotDto = call { api.updateDevice(request) }
+
     suspend fun loadDeviceQrCode(deviceId: Long, size: Int): DeviceQrDto = call { api.getDeviceQrCode(deviceId, size) }
 
     suspend fun loadDevicePhotoList(deviceId: Long): List<DevicePhotoDto> = call { api.listDevicePhotos(deviceId) }

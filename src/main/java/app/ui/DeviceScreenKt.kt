@@ -3228,7 +3228,10 @@ fun DeviceScreen(
             )
         },
         detailPane = {
-            // Pending (DeviceDetailPane and the DeviceContent it shows are nowhere in the tree): left out.
+            DeviceDetailPane(
+                deviceList, clipboard, feedback, idCopiedText, viewModel, deleteSuccessText, saveFailedText,
+                saveSuccessText, filterValue, filter, stateNull2, stateNull3, error, report, stateNull4
+            )
         },
         modifier = modifier.fillMaxSize().background(colors.screenBg),
         placeholder = { DevicePlaceholder(deviceList) }
@@ -3262,11 +3265,30 @@ fun DeviceScreen(
 
     // The device is copied into a local so the save callback keeps the same non-null device even
     // if the state is cleared before it runs.
-    // Pending (showSheetForm and updateDevice are nowhere in the tree): left out.
+    val editingDevice = stateNull2.value
+    if (editingDevice != null) {
+        showSheetForm(
+            editingDevice,
+            selected.value,
+            readFlag(report),
+            { first, second, third ->
+                updateDevice(editingDevice, viewModel, feedback, updatedText, saveFailedText, stateNull2, first, second, third)
+            },
+            { stateNull2.value = null }
+        )
+    }
 
     // Same pattern as editing: the local holds the device being bound, and dismissing clears the
     // state, which removes the editor.
-    // Pending (bindDevice and a device bind editor are nowhere in the tree; showPriceEditor here is the connection form): left out.
+    val bindingDevice = stateNull3.value
+    if (bindingDevice != null) {
+        showPriceEditor(
+            bindingDevice,
+            readFlag(report),
+            { value -> bindDevice(bindingDevice, viewModel, feedback, boundText, saveFailedText, stateNull3, value) },
+            { stateNull3.value = null }
+        )
+    }
 }
 
 /**
@@ -3367,7 +3389,19 @@ fun showTerminalPicker(
     onDismiss: () -> Unit,
     colors: AppColors = AppColorsLocal.current
 ) {
-    // Reconstruction pending (round 2, helper D): its sheet content (ModalSheetContent's picker shape) is nowhere in the tree.
+    val name = remember { mutableStateOf("") }
+    val machineType = remember { mutableStateOf("") }
+    // Create waits for a name and a machine type.
+    val ready = name.value.isNotBlank() && machineType.value.isNotBlank()
+    DialogWithActions(onDismiss = onDismiss, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true), containerColor = colors.surface) {
+        // The sheet's body is the compiled picker shape (ModalSheetContent kind 3).
+        ModalSheetContent(
+            colors, list, compose.bridge.StateAdapter.of(name), compose.bridge.StateAdapter.of(machineType),
+            compose.bridge.FunctionAdapters.of0(onDismiss),
+            compose.bridge.FunctionAdapters.of2 { a: Any?, b: Any? -> onSelect(a as String, b as String) },
+            ready, canSelect, 3,
+        ).invoke(compose.bridge.LayoutScopeAdapter.of(this), compose.bridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0)
+    }
 }
 
 @Composable

@@ -54,6 +54,8 @@ class OrdersViewModel(
     fun loadInitial() {
         viewModelScope.launch {
             loadDevices()
+            // The create and edit sheets pick from the factory's machine types.
+            loadMachineTypes()
         }
     }
 
@@ -91,6 +93,24 @@ class OrdersViewModel(
 
     fun deleteDevice(deviceId: Long, onDone: (Boolean, String?) -> Unit) =
         save(onDone) { repository.deleteDevice(deviceId) }
+
+    /** The device edit sheet's save (name and machine type). */
+    fun updateDevice(request: app.remote.dto.DeviceUpdateRequest, onDone: (Boolean, String?) -> Unit) =
+        save(onDone) { repository.updateDevice(request) }
+
+    /** Binds the telemetry client id [clientId] to the device. */
+    fun bindClientId(deviceId: Long, clientId: String, onDone: (Boolean, String?) -> Unit) =
+        save(onDone) { repository.bindClientId(deviceId, app.remote.dto.DeviceClientIdRequest(clientId)) }
+
+    /** Assigns a KDS screen code to the device ([DeviceBindingJob] kind 0); [onResult] hears the result line. */
+    fun assignScreenCode(deviceId: Long, onResult: (Boolean, String) -> Unit) {
+        viewModelScope.launch { DeviceBindingJob(this@OrdersViewModel, deviceId, onResult, 0).run() }
+    }
+
+    /** Unbinds the device's KDS screen ([DeviceBindingJob] kind 1); [onResult] hears the result line. */
+    fun unbindScreenCode(deviceId: Long, onResult: (Boolean, String) -> Unit) {
+        viewModelScope.launch { DeviceBindingJob(this@OrdersViewModel, deviceId, onResult, 1).run() }
+    }
 
     /** The factory's machine types, for the type manager (its device counts come from the device list). */
     private val machineTypesState = MutableStateFlow<List<FactoryMachineTypeDto>>(emptyList())
