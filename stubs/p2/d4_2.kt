@@ -60,7 +60,10 @@ object d4_2 {
                 dragHandle = if (handle != null) { { handle.invoke(androidx.compose.runtime.currentComposer, 0) } }
                     else { { androidx.compose.material3.BottomSheetDefaults.DragHandle() } },
                 content = {
-                    (content as Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Any?>)
+                    // A composable lambda adapter whose block is itself a real composable lambda reports
+                    // arity 2, which a Kotlin cast to Function3 refuses: its own invoke is called instead.
+                    if (content is compose.bridge.ComposableLambdaBase) content.invoke(this, androidx.compose.runtime.currentComposer, 0)
+                    else (content as Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Any?>)
                         .invoke(this, androidx.compose.runtime.currentComposer, 0)
                 },
             )

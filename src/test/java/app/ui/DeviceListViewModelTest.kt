@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import uistate.dataOrNull
 
-/** The device jobs (39-41, 44, 45) through [OrdersViewModel], the device list's view model, against the stand-in. */
+/** The device jobs (40, 41, 44, 45) through [OrdersViewModel], the device list's view model, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceListViewModelTest {
     private val backend = FactoryBackend.start()
@@ -49,14 +49,6 @@ class DeviceListViewModelTest {
     private fun OrdersViewModel.names() = (orders.value.dataOrNull() as List<DeviceSnapshotDto>?)?.map { it.deviceName }
 
     private fun storedNames() = backend.store.devices.values.map { it["deviceName"] }
-
-    @Test
-    fun job39_listLoadsOnOpen() {
-        runBlocking { repository.addDevice(DeviceCreateRequest("Drum 1", "Dyeing")) }
-        val vm = viewModel()
-        awaitMain { !vm.loading.value && vm.names() != null }
-        assertEquals(listOf("Drum 1"), vm.names())
-    }
 
     @Test
     fun job40_createRenameDelete() {

@@ -1,0 +1,82 @@
+package com.melveren.leatheriiot.tablet
+
+import android.view.View
+import android.view.ViewGroup
+import android.os.Looper
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import backend.FactoryBackend
+import backend.rec
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The Inventory section (job 39) through its own controls: the device list shows the stand-in's
+ * device, and the device picked from it opens its detail (health card, basic card with machine
+ * type and device id, screen-code section).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+class InventorySectionTest {
+    @Test
+    fun job39_listShowsDetailOfPickedDevice() {
+        FactoryBackend.start().use { backend ->
+            seed(backend)
+            val shell = ShellDriver(backend).logIn().open("Inventory", "Device search")
+            layOut(shell)
+            assertTrue("the list shows the device: ${shell.texts()}", "Drum 1" in shell.texts())
+            assertFalse("Device health" in shell.texts())
+
+            tap(shell, shell.clickables().first { "Drum 1" in shell.textsOf(it) })
+            val detail = shell.texts()
+            assertTrue("the detail shows: $detail", detail.containsAll(listOf("Device health", "Device machine type", "Dyeing", "Device ID", "CL-1", "Device screen code unbound")))
+            assertFalse("the placeholder is gone", "Input please select" in detail)
+        }
+    }
+
+    /** One machine type and one device on the stand-in, as its own create routes store them. */
+    private fun seed(backend: FactoryBackend) {
+        val store = backend.store
+        val typeId = store.nextId("machineType")
+        store.machineTypes[typeId] = rec(
+            "id" to typeId, "machineType" to "Dyeing", "supportsIot" to false, "adapterCapable" to true, "builtin" to false,
+            "displayOrder" to typeId.toInt(), "paramSchema" to emptyList<Any>(), "paramSchemaRevision" to "1",
+        )
+        val id = store.nextId("device")
+        store.devices[id] = rec(
+            "id" to id, "deviceName" to "Drum 1", "machineType" to "Dyeing", "deviceClientId" to "CL-1", "status" to "ACTIVE",
+            "isOnline" to false, "healthState" to "OFFLINE", "activeAlarmCount" to 0, "createdAt" to store.now(),
+        )
+    }
+
+    /**
+     * Runs the pending measure and layout passes (Robolectric draws no frames, so nodes that a
+     * state change inserts, such as lazy list rows, are not measured otherwise), as the Compose
+     * test rule's idle does.
+     */
+    private fun layOut(shell: ShellDriver) = repeat(20) {
+        roots(shell.root).forEach { root -> root.javaClass.methods.first { it.name == "measureAndLayout" && it.parameterCount == 1 }.invoke(root, true) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /** A click followed by layout passes (a sheet finds its anchors only once it is laid out). */
+    private fun tap(shell: ShellDriver, node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        layOut(shell)
+    }
+
+    private fun roots(view: View): List<RootForTest> = when (view) {
+        is RootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
