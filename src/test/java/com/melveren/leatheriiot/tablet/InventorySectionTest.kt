@@ -1,15 +1,10 @@
 package com.melveren.leatheriiot.tablet
 
-import android.view.View
-import android.view.ViewGroup
 import android.os.Looper
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import backend.FactoryBackend
 import backend.rec
 import org.junit.Assert.assertFalse
@@ -74,9 +69,4 @@ class InventorySectionTest {
         layOut(shell)
     }
 
-    private fun roots(view: View): List<RootForTest> = when (view) {
-        is RootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

@@ -1,9 +1,5 @@
 package com.melveren.leatheriiot.tablet
 
-import android.content.Context
-import android.content.ContextWrapper
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.orders.ApiRepository
 import app.remote.dto.OperationRequest
@@ -64,10 +60,4 @@ class OrderCenterTest {
         ).id!!
     }
 
-    /** The activity the shell's ComposeView runs in. */
-    private fun ShellDriver.activity(): ComponentActivity {
-        var context: Context = root.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).context
-        while (context !is ComponentActivity) context = (context as ContextWrapper).baseContext
-        return context
-    }
 }

@@ -1,12 +1,6 @@
 package com.melveren.leatheriiot.tablet
 
-import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
-import app.inject.AppComponent
-import app.settings.SettingsRepository
 import backend.FactoryBackend
-import dagger.hilt.android.internal.modules.ApplicationContextModule
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -33,16 +27,10 @@ import org.robolectric.annotation.Config
 class PayrollSectionTest {
     private val deviceZone = TimeZone.getDefault()
 
-    /**
-     * The stored session outlives the test in the process's settings store (the next test starts at
-     * the login form); the device's time zone comes back.
-     */
+    /** The device's time zone comes back. */
     @After
-    fun forgetTheSession() = runBlocking {
+    fun restoreZone() {
         TimeZone.setDefault(deviceZone)
-        val component = AppComponent(ApplicationContextModule(ApplicationProvider.getApplicationContext()))
-        (component.networkProvider.get() as SettingsRepository).dataStore.edit { it.clear() }
-        Unit
     }
 
     @Test

@@ -6,16 +6,9 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
-import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
-import app.inject.AppComponent
-import app.settings.SettingsRepository
 import backend.FactoryBackend
-import dagger.hilt.android.internal.modules.ApplicationContextModule
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,14 +22,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class PersonnelSectionTest {
-    /** The stored session outlives the test in the process's settings store: the next test starts at the login form. */
-    @After
-    fun forgetTheSession() = runBlocking {
-        val component = AppComponent(ApplicationContextModule(ApplicationProvider.getApplicationContext()))
-        (component.networkProvider.get() as SettingsRepository).dataStore.edit { it.clear() }
-        Unit
-    }
-
     @Test
     fun createAPerson() {
         FactoryBackend.start().use { backend ->

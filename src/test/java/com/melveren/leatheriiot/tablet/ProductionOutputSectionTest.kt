@@ -1,18 +1,8 @@
 package com.melveren.leatheriiot.tablet
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
-import app.inject.AppComponent
-import app.settings.SettingsRepository
 import backend.FactoryBackend
 import backend.Office
-import dagger.hilt.android.internal.modules.ApplicationContextModule
 import java.util.TimeZone
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,13 +17,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class ProductionOutputSectionTest {
-    /** The session the test logged in with is kept in the app's settings store, which outlives the test in this JVM: cleared. */
-    @After
-    fun clearSettings() {
-        val component = AppComponent(ApplicationContextModule(ApplicationProvider.getApplicationContext()))
-        runBlocking { (component.networkProvider.get() as SettingsRepository).dataStore.edit { it.clear() } }
-    }
-
     @Test
     fun ledgerThenSummary() {
         val deviceZone = TimeZone.getDefault()
@@ -64,17 +47,4 @@ class ProductionOutputSectionTest {
         }
     }
 
-    /** Robolectric draws no frames, so content whose size cannot change its parent's is laid out only here. */
-    private fun ShellDriver.laidOut() {
-        repeat(2) {
-            roots(root).forEach { it.measureAndLayoutForTest() }
-            idle()
-        }
-    }
-
-    private fun roots(view: View): List<RootForTest> = when (view) {
-        is RootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

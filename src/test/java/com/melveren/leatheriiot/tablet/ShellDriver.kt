@@ -9,6 +9,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.activity.ComponentActivity
+import android.content.Context
+import android.content.ContextWrapper
 import backend.FactoryBackend
 import java.time.Duration
 import org.junit.Assert.assertTrue
@@ -67,6 +70,21 @@ class ShellDriver(val backend: FactoryBackend) {
         settle(rounds)
     }
 
+    /** Robolectric draws no frames, so content whose size cannot change its parent's is laid out only here. */
+    fun laidOut() {
+        repeat(2) {
+            roots(root).forEach { it.measureAndLayoutForTest() }
+            idle()
+        }
+    }
+
+    /** The activity the shell's ComposeView runs in. */
+    fun activity(): ComponentActivity {
+        var context: Context = root.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).context
+        while (context !is ComponentActivity) context = (context as ContextWrapper).baseContext
+        return context
+    }
+
     fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
     fun settle(rounds: Int) = repeat(rounds) {
@@ -95,3 +113,12 @@ class ShellDriver(val backend: FactoryBackend) {
         node.children.forEach { collect(it, out) }
     }
 }
+
+fun roots(view: View): List<RootForTest> = when (view) {
+    is RootForTest -> listOf(view)
+    is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+fun descriptions(node: SemanticsNode): List<String> =
+    (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) + node.children.flatMap { descriptions(it) }

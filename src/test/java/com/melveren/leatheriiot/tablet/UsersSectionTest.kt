@@ -10,17 +10,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
-import app.inject.AppComponent
-import app.settings.SettingsRepository
 import backend.FactoryBackend
-import dagger.hilt.android.internal.modules.ApplicationContextModule
-import kotlinx.coroutines.runBlocking
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,14 +28,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class UsersSectionTest {
-    /** The stored session outlives the test in the process's settings store: the next test starts at the login form. */
-    @After
-    fun forgetTheSession() = runBlocking {
-        val component = AppComponent(ApplicationContextModule(ApplicationProvider.getApplicationContext()))
-        (component.networkProvider.get() as SettingsRepository).dataStore.edit { it.clear() }
-        Unit
-    }
-
     @Test
     fun issueAnActivationCode() {
         FactoryBackend.start().use { backend ->
@@ -72,9 +57,6 @@ class UsersSectionTest {
         val end = SystemClock.uptimeMillis() + 2_000
         while (SystemClock.uptimeMillis() < end) if (!looper.isIdle) looper.runOneTask() else looper.idleFor(Duration.ofMillis(1))
     }
-
-    private fun descriptions(node: SemanticsNode): List<String> =
-        (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) + node.children.flatMap { descriptions(it) }
 
     /** The semantics nodes of every window (the activity's, the sheet's and its popups). */
     private fun windowNodes(): List<SemanticsNode> {
