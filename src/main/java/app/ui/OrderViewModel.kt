@@ -64,6 +64,13 @@ class OrderViewModel(
 
     fun cancelOrder(reason: String) = runOnOpenOrder { repository.cancelOrder(it, reason) }
 
+    /**
+     * The order page's row actions (OrderScreen's cancelOrder and updateProfile references, which
+     * launch CoroutineTask kinds 3 and 5 through here) run on the open order like the actions above:
+     * the order and the list are reloaded afterwards, so the page shows the new state.
+     */
+    override fun execute(block: suspend (Long) -> Unit) = runOnOpenOrder { block(it) }
+
     fun updateProfile(request: OrderProfileUpdateRequest) = runOnOpenOrder { repository.updateOrderProfile(it, request) }
 
     fun reworkOperation(operationId: Long) = runOnOpenOrder { repository.reworkOperation(it, operationId) }

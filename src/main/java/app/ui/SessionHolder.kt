@@ -199,6 +199,6 @@ open class SessionHolder(
     }
 
     /** Runs [block] on the active order (see [applyFilter]); the screens' row actions come here. */
-    fun execute(block: suspend (Long) -> Unit) = applyFilter(block)
+    open fun execute(block: suspend (Long) -> Unit) = applyFilter(block)
 
 }
