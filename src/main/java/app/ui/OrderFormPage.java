@@ -80,7 +80,7 @@ public final class OrderFormPage implements BinaryFunction {
                             // Field code 24 selects which order field this updater writes; the
                             // other codes in this class (19 to 23, 25, 26) must stay distinct per
                             // field.
-                            onNameChange = new OrderFieldUpdater(24, handler);
+                            onNameChange = new ValueRouter(24, handler);
                             composer.updateRememberedValue(onNameChange);
                         }
                         ComposeComponentsKt.FormTextField(name, (UnaryFunction) onNameChange, modifier, label, placeholder, null, null, false, false, false, 0, 0, null, null, null,
@@ -109,14 +109,14 @@ public final class OrderFormPage implements BinaryFunction {
                         // The keys "SHEETS" and "AREA" must match the strings compared against
                         // state.metric below, or the AREA branches never run.
                         List options = ArrayUtils.listOf(metrics);
-                        String metric = state.metric;
+                        String metric = state.planMetric;
                         if (metric != null) {
                             selected = metric;
                         }
                         boolean changedSlot = composer.changed(handler);
                         Object onMetricChange = composer.rememberedValue();
                         if (changedSlot || onMetricChange == empty) {
-                            onMetricChange = new OrderFieldUpdater(25, handler);
+                            onMetricChange = new ValueRouter(25, handler);
                             composer.updateRememberedValue(onMetricChange);
                         }
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -150,11 +150,11 @@ public final class OrderFormPage implements BinaryFunction {
                         // targetValue do not reset what the user typed.
                         Object targetSlot = composer.rememberedValue();
                         if (targetSlot == empty) {
-                            Number target = state.targetValue;
+                            Number target = state.plannedValue;
                             String initialTarget;
                             if (target != null) {
                                 double doubleValue = target.doubleValue();
-                                initialTarget = Formats.formatNumber(doubleValue);
+                                initialTarget = Formats.formatNumber(doubleValue, 2);
                                 // A null formatted number is treated as empty text, so the field
                                 // never holds null.
                                 if (initialTarget == null) {
@@ -196,12 +196,12 @@ public final class OrderFormPage implements BinaryFunction {
                         }
                         ComposeComponentsKt.FormTextField(value, (UnaryFunction) onTargetChange, weight, null, ComposeHelpers.stringInGroup(composer, groupKey, placeholderRes, composer, false), null, null, false, false,
                                 false, 0, 0, null, null, null, false, 9, 0, null, null, composer, 0, 1572864, 983016);
-                        String unitValue = state.unitValue;
+                        String unitValue = state.unit;
                         String unitText = unitValue == null ? "" : unitValue;
                         boolean changedUnit = composer.changed(handler);
                         Object onUnitChange = composer.rememberedValue();
                         if (changedUnit || onUnitChange == empty) {
-                            onUnitChange = new OrderFieldUpdater(26, handler);
+                            onUnitChange = new ValueRouter(26, handler);
                             composer.updateRememberedValue(onUnitChange);
                         }
                         ModifierChain unitModifier = SizeModifiers.width(companion, 120);
@@ -246,7 +246,7 @@ public final class OrderFormPage implements BinaryFunction {
                         boolean changedBaseColor = composer.changed(handler);
                         Object onBaseColorChange = composer.rememberedValue();
                         if (changedBaseColor || onBaseColorChange == empty) {
-                            onBaseColorChange = new OrderFieldUpdater(19, handler);
+                            onBaseColorChange = new ValueRouter(19, handler);
                             composer.updateRememberedValue(onBaseColorChange);
                         }
                         ComposeComponentsKt.FormTextField(baseColor, (UnaryFunction) onBaseColorChange, baseColorModifier, baseColorLabel, null, null, null, false, false, false, 0, 0, null, null,
@@ -271,7 +271,7 @@ public final class OrderFormPage implements BinaryFunction {
                         ComposerHelpers.update(ComposeNodeKeys.setKeyHash, Integer.valueOf(hashCode), composer);
                         ComposerHelpers.applyNodeUpdate(composer, ComposeNodeKeys.keyHashUpdater);
                         ComposerHelpers.update(ComposeNodeKeys.setModifier, rowModifier, composer);
-                        String width = state.width;
+                        String width = state.widthSpec;
                         if (width == null) {
                             width = "";
                         }
@@ -282,12 +282,12 @@ public final class OrderFormPage implements BinaryFunction {
                         boolean changedWidth = composer.changed(handler);
                         Object onWidthChange = composer.rememberedValue();
                         if (changedWidth || onWidthChange == empty) {
-                            onWidthChange = new OrderFieldUpdater(20, handler);
+                            onWidthChange = new ValueRouter(20, handler);
                             composer.updateRememberedValue(onWidthChange);
                         }
                         ComposeComponentsKt.FormTextField(width, (UnaryFunction) onWidthChange, widthModifier, widthLabel, null, null, null, false, false, false, 0, 0, null, null,
                                 null, false, 0, 0, null, null, composer, 0, 0, 1048560);
-                        String thickness = state.thickness;
+                        String thickness = state.thicknessSpec;
                         if (thickness == null) {
                             thickness = "";
                         }
@@ -296,7 +296,7 @@ public final class OrderFormPage implements BinaryFunction {
                         boolean changedThickness = composer.changed(handler);
                         Object onThicknessChange = composer.rememberedValue();
                         if (changedThickness || onThicknessChange == empty) {
-                            onThicknessChange = new OrderFieldUpdater(21, handler);
+                            onThicknessChange = new ValueRouter(21, handler);
                             composer.updateRememberedValue(onThicknessChange);
                         }
                         ComposeComponentsKt.FormTextField(thickness, (UnaryFunction) onThicknessChange, thicknessModifier, thicknessLabel, null, null, null, false, false, false, 0, 0, null, null,
@@ -311,7 +311,7 @@ public final class OrderFormPage implements BinaryFunction {
                         boolean changedDeliveryDate = composer.changed(handler);
                         Object onDeliveryDateChange = composer.rememberedValue();
                         if (changedDeliveryDate || onDeliveryDateChange == empty) {
-                            onDeliveryDateChange = new OrderFieldUpdater(22, handler);
+                            onDeliveryDateChange = new ValueRouter(22, handler);
                             composer.updateRememberedValue(onDeliveryDateChange);
                         }
                         // deliveryDate is passed through even when null; unlike the text fields it
@@ -328,7 +328,7 @@ public final class OrderFormPage implements BinaryFunction {
                         boolean changedRequirement = composer.changed(handler);
                         Object onRequirementChange = composer.rememberedValue();
                         if (changedRequirement || onRequirementChange == empty) {
-                            onRequirementChange = new OrderFieldUpdater(23, handler);
+                            onRequirementChange = new ValueRouter(23, handler);
                             composer.updateRememberedValue(onRequirementChange);
                         }
                         // The requirement field passes 2 where the other fields pass 0, along with

@@ -7,15 +7,17 @@ import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
-import app.ui.EditOperationScreen
+import app.inject.hiltViewModel
+import app.ui.NewOrderScreen
 import app.ui.OrderBoard
 import app.ui.OrderCenterScreen
+import app.ui.SheetViewModel
 
 /**
  * The destinations of an order flow card (ShellComposablesKt.OrderCard): "list" shows the orders
  * and opens one at "order/{orderId}" (the order centre for that order: OrderCenterScreen runs the
- * first commit's OrderScreen, the destination content, with the role as title); "create" edits a new order and
- * calls onDone when it is saved. A pending order id opens that order once and is then consumed.
+ * first commit's OrderScreen, the destination content, with the role as title); "create" is the order form (NewOrderScreen) and
+ * calls onDone when the created order is confirmed. A pending order id opens that order once and is then consumed.
  * kind is R8's case index (0). The shell hands it to the scaffold as the app's one-argument function
  * (the NavGraphBuilder block).
  */
@@ -49,7 +51,8 @@ class RouteLambda(
             OrderCenterScreen(this, entry, id, null, title)
         }
         builder.composable("create") {
-            EditOperationScreen(0L, title, { navController.popBackStack() }, { onDone?.invoke() }, null, null)
+            // Job 29's order form (ChartUtils.NewOrderScreen): confirm after the order is created hands on to onDone.
+            NewOrderScreen({ onDone?.invoke() }, { navController.popBackStack() }, Modifier, hiltViewModel<SheetViewModel>())
         }
         return Unit
     }
