@@ -1,5 +1,5 @@
 // R8 leftover (no library class): static int fields whose reads R8 kept in the map-building code
-// (the values are never used).
+// (the values are never used); NewOrderScreen hands on to the app composable of that name (app.ui.NewOrderScreenKt).
 package app.ui;
 
 public final class ChartUtils {
@@ -12,5 +12,14 @@ public final class ChartUtils {
     /** R8 outline: sets a tab-index state, state.setValue(index). */
     public static void setTabIndex(androidx.compose.runtime.MutableState state, int index) {
         state.setValue(Integer.valueOf(index));
+    }
+
+    /**
+     * The order form as ComposeLambda kind 11 restarts it: ChartUtils.NewOrderScreen is the first
+     * commit's facade name for the app's composable (app.ui.NewOrderScreenKt, written from its callers).
+     */
+    public static void NewOrderScreen(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel,
+            androidx.compose.ui.Modifier modifier, SheetViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        NewOrderScreenKt.NewOrderScreen(onConfirm, onCancel, modifier, viewModel, composer, changed);
     }
 }

@@ -334,7 +334,7 @@ public final class ComposeLambda implements Function2 {
             SheetViewModel viewModel = (SheetViewModel)this.arg4;
             t2.e0_2 composer = (t2.e0_2)first;
             ((Integer)second).getClass();
-            absent("ChartUtils.NewOrderScreen");
+            ChartUtils.NewOrderScreen(onConfirm, onCancel, modifier, viewModel, composer, t2.p_2.I(1));
             break;
          }
          case 12: {

@@ -25,7 +25,6 @@ class CreateOrderTest {
             office.processDefinition("Dye", "Dyeing", 1)
             val shell = ShellDriver(backend).logIn().open("About", "Order create name")
             shell.laidOut()
-            println("FORM " + shell.texts())
             shell.type(field(shell, "Order create name"), "Order B")
             shell.type(field(shell, "Order new target sheets"), "50")
             shell.clickText("Dye")
@@ -33,7 +32,6 @@ class CreateOrderTest {
             shell.clickText("Order center create order")
             shell.settle(6)
             shell.laidOut()
-            println("DONE " + shell.texts())
 
             val order = backend.store.orders.values.single()
             assertEquals("Order B", order["name"])
