@@ -3681,7 +3681,8 @@ fun showPasswordDialog(
 ) = composeIn(composer) {
     @Suppress("UNCHECKED_CAST")
     showPasswordDialog(
-        showDialog, password, { onDismiss.invoke() }, { a, b, c -> (onConfirm as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(a, b, c) },
+        // onConfirm goes on as an arity-3 alias: the form's submit action (ActionRunner kind 3) casts it to one.
+        showDialog, password, { onDismiss.invoke() }, compose.bridge.FunctionAdapters.of3(onConfirm as (Any?, Any?, Any?) -> Any?) as (String, String, String) -> Unit,
         modifier ?: Modifier, colors ?: AppColorsLocal.current,
     )
 }

@@ -1,0 +1,43 @@
+package com.melveren.leatheriiot.tablet
+
+import backend.FactoryBackend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Job 68 from the Settings section: the signed-in admin's profile is shown; the current password
+ * and a new one typed into the password card's fields and its button change the password on the
+ * backend stand-in, the session ends and the app shows the login form, where the new password
+ * signs the admin in again.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+class SettingsSectionTest {
+    @Test
+    fun changeThePassword() {
+        FactoryBackend.start().use { backend ->
+            val shell = ShellDriver(backend).logIn().open("Settings", "My profile")
+            shell.laidOut()
+            assertTrue(shell.texts().toString(), shell.texts().containsAll(listOf("admin", "Melveren Leather Works", "My profile password current")))
+            // The fields are real name, e-mail, then the password card's current, new and confirm.
+            val fields = shell.fields()
+            assertEquals(5, fields.size)
+            shell.type(fields[2], "admin123")
+            shell.type(fields[3], "factory2027")
+            shell.type(fields[4], "factory2027")
+            shell.click(shell.clickables().first { shell.textsOf(it) == listOf("My profile password") })
+            shell.settle(6)
+
+            assertEquals("factory2027", synchronized(backend.store) { backend.store.users.values.single()["password"] })
+            assertTrue(synchronized(backend.store) { backend.store.sessions.isEmpty() })
+            assertTrue("the login form: ${shell.texts()}", shell.texts().containsAll(listOf("Login", "Logged out")))
+            shell.logIn(password = "factory2027").open("Settings", "My profile")
+            shell.laidOut()
+            assertTrue(shell.texts().toString(), shell.texts().contains("Melveren Leather Works"))
+        }
+    }
+}
