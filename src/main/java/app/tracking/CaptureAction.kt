@@ -19,8 +19,9 @@ import kotlinx.coroutines.launch
  * picked by [kind] over [arg1] and [arg2]: 9 saves the machine types picked for the selected user
  * (AccessViewModel2, the outcome told through the FeedbackController), 19 opens the message
  * delivery settings (CardListViewModel: loads the modes when none are there yet; the MutableState
- * is the settings' shown flag), 23 opens the report fields editor of a machine type
- * (PayrollViewModel.openSchema). The same kinds as FetchPagesCall's 9, 19 and 23 (app.tracking),
+ * is the settings' shown flag), 20 saves the shown modes (the outcome told through the
+ * FeedbackController), 23 opens the report fields editor of a machine type
+ * (PayrollViewModel.openSchema). The same kinds as FetchPagesCall's 9, 19, 20 and 23 (app.tracking),
  * which is not compiled yet.
  */
 class CaptureAction(@JvmField val kind: Int, @JvmField val arg1: Any?, @JvmField val arg2: Any?) : app.functions.NullaryFunction {
@@ -46,6 +47,14 @@ class CaptureAction(@JvmField val kind: Int, @JvmField val arg1: Any?, @JvmField
                     viewModel.viewModelScope.launch { SyncStateJob(0, viewModel).invokeSuspend(this) }
                 }
                 shown.value = true
+            }
+            20 -> {
+                val viewModel = arg1 as CardListViewModel
+                val onComplete = StringCallbackHandler(arg2 as FeedbackController, 2)
+                // The busy flag prevents overlapping saves of the modes.
+                if (!viewModel.filterState.value.modesBusy) {
+                    viewModel.viewModelScope.launch(block = app.locale.TaskContinuation(viewModel, onComplete, null, 12))
+                }
             }
             23 -> (arg1 as PayrollViewModel).openSchema(arg2 as FactoryMachineTypeDto)
             else -> throw IllegalStateException("CaptureAction kind $kind")

@@ -104,6 +104,11 @@ class CardListViewModel(
         }
     }
 
+    /** Picks [mode] for the message [channel] in the shown modes (the delivery settings); save sends them. */
+    fun setMode(channel: String, mode: String) {
+        filterState.update { it.copy(modes = LinkedHashMap<Any?, Any?>(it.modes).apply { put(channel, mode) }) }
+    }
+
     fun markAllRead() {
         viewModelScope.launch {
             runCatching { repository.markAllRead() }

@@ -163,6 +163,22 @@ fun AlertsPage(modifier: Modifier, viewModel: CardListViewModel?) {
             null,
         )
     }
+    // The delivery settings (ScreenLambda5 kind 5: each channel's mode) while the flag is set: a
+    // picked mode goes into the shown modes, save sends them (FetchPagesCall's kind 20, the outcome
+    // told through the feedback), dismissing the sheet clears the flag.
+    if (settingsShown.value == true) {
+        val colors = LocalAppColors.current
+        val feedback = localFeedback.current
+        val onSave = remember(vm, feedback) { app.tracking.CaptureAction(20, vm, feedback) }
+        val onModeChange = remember(vm) { FunctionAdapters.of2 { channel: Any?, mode: Any? -> vm.setMode(channel as String, mode as String) } }
+        @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+        val sheetState = androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true)
+        @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+        app.ui2.AppBottomSheet({ settingsShown.value = false }, sheetState, colors.surface) {
+            ScreenLambda5(colors, state.value, onSave, onModeChange, 5)
+                .invoke(LayoutScopeAdapter.of(this), ComposerAdapter.of(currentComposer), 0)
+        }
+    }
 }
 
 /**

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 63: the messages page's notification modes save through [TaskContinuation] (kind 12), as the page launches it. */
+/** Job 63: a mode the server refuses, saved through [TaskContinuation] (kind 12) as the page launches it (a saved mode through the screen: AlertsSectionTest). */
 @RunWith(RobolectricTestRunner::class)
 class NotificationModesSaveTest {
     private val backend = FactoryBackend.start()
@@ -45,17 +45,13 @@ class NotificationModesSaveTest {
     }
 
     @Test
-    fun job63_modesSaveAndAWrongModeIsRefused() {
+    fun job63_aWrongModeIsRefused() {
         runBlocking { repository.login(backend.baseUrl, "admin", "admin123") }
         val vm = CardListViewModel(repository, component.storageProvider.get() as LocaleResources)
 
-        assertEquals("Save success", save(vm, mapOf("ALARM" to "SITE_EMAIL", "ORDER" to "OFF")))
-        assertEquals("SITE_EMAIL", backend.store.notificationModes["ALARM"])
-        assertEquals("OFF", vm.filterState.value.modes["ORDER"])
-
         // The server refuses an unknown mode: nothing is stored and the page is told why.
         val refused = save(vm, mapOf("ALARM" to "PIGEON"))
-        assertEquals("SITE_EMAIL", backend.store.notificationModes["ALARM"])
+        assertEquals("SITE", backend.store.notificationModes["ALARM"])
         assertEquals(true, refused.isNotEmpty() && refused != "Save success")
     }
 }

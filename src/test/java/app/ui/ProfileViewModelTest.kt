@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import uistate.dataOrNull
 
-/** Job 68 (own profile and password) through [ProfileViewModel] as IndexedProvider builds it, with the page's tasks ([ProfileTasks]) launched as the page launches them. */
+/** Job 68 (own profile and password; the edit and the password change through the screen: SettingsSectionTest): refusals through [ProfileViewModel] as IndexedProvider builds it, with the page's tasks ([ProfileTasks]) launched as the page launches them. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileViewModelTest {
     private val backend = FactoryBackend.start()
@@ -60,25 +60,6 @@ class ProfileViewModelTest {
     fun clearSettings() {
         runBlocking { (component.networkProvider.get() as SettingsRepository).dataStore.edit { it.clear() } }
         backend.close()
-    }
-
-    @Test
-    fun job68_viewEditAndChangePasswordEndsTheSession() {
-        val vm = open()
-        val shown = profile(vm)!!
-        assertEquals("admin", shown.username)
-
-        assertTrue(save(vm, " Site Admin ", "admin@example.com", shown))
-        assertEquals("Site Admin", profile(vm)!!.realName)
-        assertEquals("admin@example.com", backend.store.users.values.single()["email"])
-
-        assertEquals(true to true, changePassword(vm, "admin123", "factory2027"))
-        assertEquals("factory2027", backend.store.users.values.single()["password"])
-        // The server ended the session (the page logs out): a refresh now fails, and the shown profile stays.
-        assertTrue(backend.store.sessions.isEmpty())
-        vm.refresh()
-        awaitMain { !state(vm).refreshing && state(vm).profileFailure != null }
-        assertEquals("Site Admin", profile(vm)!!.realName)
     }
 
     @Test

@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 68 from the Settings section: the signed-in admin's profile is shown; the current password
+ * Job 68 from the Settings section: the signed-in admin's profile is shown; a real name and e-mail
+ * typed into its fields and its save button store them on the backend stand-in; the current password
  * and a new one typed into the password card's fields and its button change the password on the
  * backend stand-in, the session ends and the app shows the login form, where the new password
  * signs the admin in again.
@@ -26,9 +27,18 @@ class SettingsSectionTest {
             // The fields are real name, e-mail, then the password card's current, new and confirm.
             val fields = shell.fields()
             assertEquals(5, fields.size)
-            shell.type(fields[2], "admin123")
-            shell.type(fields[3], "factory2027")
-            shell.type(fields[4], "factory2027")
+            shell.type(fields[0], " Site Admin ")
+            shell.type(fields[1], "admin@example.com")
+            shell.clickText("My profile save")
+            shell.laidOut()
+            val admin = synchronized(backend.store) { HashMap(backend.store.users.values.single()) }
+            assertEquals("Site Admin" to "admin@example.com", admin["realName"] to admin["email"])
+            assertTrue(shell.texts().toString(), shell.texts().contains("My profile saved"))
+
+            val password = shell.fields().drop(2)
+            shell.type(password[0], "admin123")
+            shell.type(password[1], "factory2027")
+            shell.type(password[2], "factory2027")
             shell.click(shell.clickables().first { shell.textsOf(it) == listOf("My profile password") })
             shell.settle(6)
 
