@@ -35,7 +35,7 @@ import uistate.dataOrNull
  * Job 49 (piece-rate pricing of a pool) through the process-definition board's view model
  * ([PayrollViewModel], IndexedProvider kind 1 index 11), the price sheet's fill-all action
  * ([ListFillAction]) and the sheet's save (ProcessDefBoardTask kind 9, as the sheet launches it),
- * against the stand-in.
+ * against the stand-in: a save the server refuses (the screen test covers a save it takes).
  */
 @RunWith(RobolectricTestRunner::class)
 class PieceRatePricingTest {
@@ -82,16 +82,6 @@ class PieceRatePricingTest {
         vm.viewModelScope.launch(block = ProcessDefBoardTask(vm, items, { ok: Any? -> outcome = ok }, null, 9))
         awaitMain { outcome != null && !vm.board().pricingBusy && !vm.board().refreshing }
         return outcome as Boolean
-    }
-
-    @Test
-    fun job49_fillAllAndSaveSetsEveryRateOfThePool() {
-        val vm = openPriceSheet()
-        assertEquals(true, fillAllAndSave(vm, " 12.5"))
-        assertEquals(listOf(12.5, 12.5), backend.store.processDefinitions.values.map { it["pieceRate"] })
-        // The sheet closes and the reloaded board shows the rates.
-        assertEquals(null, vm.board().pricingGroup)
-        assertEquals(listOf(12.5, 12.5), vm.definitions().map { it.pieceRate })
     }
 
     @Test

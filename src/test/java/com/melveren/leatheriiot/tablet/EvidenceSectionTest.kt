@@ -5,14 +5,7 @@ import android.app.Application
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
-import android.os.Looper
-import android.os.SystemClock
-import android.view.View
-import java.time.Duration
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
@@ -107,38 +100,12 @@ class EvidenceSectionTest {
 
     /** Opens the dropdown showing [label] and picks [item] from its menu (a popup window of its own). */
     private fun pick(shell: ShellDriver, label: String, item: String) {
-        act(shell.clickables().first { label in shell.textsOf(it) }.config[SemanticsActions.OnClick].action!!::invoke)
-        val menu = popupNodes().firstOrNull { shell.textsOf(it) == listOf(item) && it.config.getOrNull(SemanticsActions.OnClick) != null }
-        assertTrue("$label offers $item: ${popupNodes().flatMap { shell.textsOf(it) }.distinct()}", menu != null)
-        act(menu!!.config[SemanticsActions.OnClick].action!!::invoke)
+        // An open menu polls its position on every frame, so these clicks step the clock (tap) rather than idle.
+        shell.tap(shell.clickables().first { label in shell.textsOf(it) })
+        val menu = shell.windowNodes().firstOrNull { shell.textsOf(it) == listOf(item) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        assertTrue("$label offers $item: ${shell.windowNodes().flatMap { shell.textsOf(it) }.distinct()}", menu != null)
+        shell.tap(menu!!)
         shell.settle(4)
-    }
-
-    /** Runs [action], then steps the main looper by clock time: an open menu popup asks for a frame on every frame, so idling never ends. */
-    private fun act(action: () -> Any?) {
-        action()
-        val looper = shadowOf(Looper.getMainLooper())
-        val end = SystemClock.uptimeMillis() + 2_000
-        while (SystemClock.uptimeMillis() < end) if (!looper.isIdle) looper.runOneTask() else looper.idleFor(Duration.ofMillis(1))
-    }
-
-    private fun popupNodes(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
-        val out = mutableListOf<SemanticsNode>()
-        fun find(view: View) {
-            when (view) {
-                is RootForTest -> collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
-                is ViewGroup -> (0 until view.childCount).forEach { find(view.getChildAt(it)) }
-            }
-        }
-        views.drop(1).forEach { find(it as View) }
-        return out
-    }
-
-    private fun collect(node: SemanticsNode, out: MutableList<SemanticsNode>) {
-        out += node
-        node.children.forEach { collect(it, out) }
     }
 
     /** Parameters carrying [input] for a worker run outside WorkManager's scheduler, every task on the caller's thread. */

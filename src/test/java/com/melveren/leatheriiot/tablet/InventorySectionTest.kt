@@ -5,8 +5,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import backend.FactoryBackend
 import backend.rec
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +20,9 @@ import org.robolectric.annotation.Config
 /**
  * The Inventory section (job 39) through its own controls: the device list shows the stand-in's
  * device, and the device picked from it opens its detail (health card, basic card with machine
- * type and device id, screen-code section).
+ * type and device id, screen-code section). Job 40: the detail's edit action opens the device edit
+ * sheet, prefilled; a new name saved there renames the device on the server, the sheet closes and
+ * the list and detail show the new name.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
@@ -69,4 +74,26 @@ class InventorySectionTest {
         layOut(shell)
     }
 
+    @Test
+    fun job40_editSheetRenamesTheDevice() {
+        FactoryBackend.start().use { backend ->
+            seed(backend)
+            val shell = ShellDriver(backend).logIn().open("Inventory", "Device search")
+            layOut(shell)
+            tap(shell, shell.clickables().first { "Drum 1" in shell.textsOf(it) })
+            shell.click(shell.clickables().first { "Edit" in descriptions(it) })
+            assertTrue("the edit sheet: ${shell.windowTexts()}", shell.windowTexts().containsAll(listOf("Device edit", "Device name", "Dyeing")))
+            val name = shell.windowNodes().single { it.config.getOrNull(SemanticsActions.SetText) != null }
+            assertEquals("Drum 1", name.config[SemanticsProperties.EditableText].text)
+            shell.type(name, "Drum 2")
+            shell.click(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Save") })
+            shell.settle(6)
+            layOut(shell)
+
+            assertEquals(listOf("Drum 2" to "Dyeing"), synchronized(backend.store) { backend.store.devices.values.map { it["deviceName"] to it["machineType"] } })
+            assertEquals("the sheet closes", emptyList<String>(), shell.windowTexts())
+            assertTrue("the list and the detail show the new name: ${shell.texts()}", shell.texts().count { it == "Drum 2" } == 2 && "Drum 1" !in shell.texts())
+            assertTrue(shell.texts().contains("Device updated"))
+        }
+    }
 }

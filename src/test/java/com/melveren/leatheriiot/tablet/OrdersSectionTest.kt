@@ -1,8 +1,6 @@
 package com.melveren.leatheriiot.tablet
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import backend.FactoryBackend
 import backend.Office
@@ -12,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job 30 from the Orders section (the order access screen): a worker's pending request to work on
@@ -34,8 +31,8 @@ class OrdersSectionTest {
             assertTrue(shell.texts().containsAll(listOf("Abe", "Order A", "covering a shift")))
 
             shell.clickText("Order access approve")
-            assertTrue(shell.dialogTexts().contains("Approve access for Abe to Order A?"))
-            shell.click(shell.dialogNodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Ok") })
+            assertTrue(shell.windowTexts().contains("Approve access for Abe to Order A?"))
+            shell.click(shell.windowNodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Ok") })
             shell.settle(6)
             shell.laidOut()
 
@@ -43,14 +40,4 @@ class OrdersSectionTest {
             assertTrue(shell.texts().toString(), shell.texts().contains("No order access requests"))
         }
     }
-
-    /** The latest dialog's semantics nodes (a dialog is a window of its own). */
-    private fun ShellDriver.dialogNodes(): List<SemanticsNode> {
-        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return emptyList()
-        return roots(dialog.window!!.decorView).flatMap { it.measureAndLayoutForTest(); tree(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
-    private fun ShellDriver.dialogTexts() = dialogNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
-
-    private fun tree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { tree(it) }
 }

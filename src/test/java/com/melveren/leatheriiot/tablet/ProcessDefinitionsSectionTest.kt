@@ -2,6 +2,9 @@ package com.melveren.leatheriiot.tablet
 
 import backend.FactoryBackend
 import backend.Office
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,7 +15,8 @@ import org.robolectric.annotation.Config
 /**
  * Job 48 from the Process definitions section: the board lists the pools of the factory's machine
  * types with their definitions; the only-IoT filter hides the pools of machine types without IoT
- * support (none here), and All shows them again.
+ * support (none here), and All shows them again. Job 49: a pool's price sheet fills one piece rate
+ * into every definition and saves it on the server; the sheet closes and the pool shows the rates.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
@@ -40,4 +44,31 @@ class ProcessDefinitionsSectionTest {
         }
     }
 
+    @Test
+    fun priceSheetSetsThePieceRateOfEveryDefinitionOfAPool() {
+        FactoryBackend.start().use { backend ->
+            val office = Office(backend)
+            office.machineType("Dyeing")
+            office.processDefinition("Dye", "Dyeing", 1)
+            office.processDefinition("Re-dye", "Dyeing", 2)
+            val shell = ShellDriver(backend).logIn().open("Process definitions", "Process definition filter IoT")
+            shell.laidOut()
+            shell.clickText("Process definition group unassigned")
+            shell.laidOut()
+            assertTrue(shell.texts().toString(), shell.texts().containsAll(listOf("Dye", "Re-dye", "Process definition unpriced")))
+
+            shell.clickText("Process definition price")
+            val sheet = shell.windowTexts()
+            assertTrue("the price sheet: $sheet", sheet.containsAll(listOf("Process definition price fill all", "Dye", "Re-dye", "Process definition price save")))
+            shell.type(shell.windowNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, "12.5")
+            shell.click(shell.windowNodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Process definition price fill all apply") })
+            shell.click(shell.windowNodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Process definition price save") })
+            shell.settle(6)
+            shell.laidOut()
+
+            assertEquals(listOf(12.5, 12.5), synchronized(backend.store) { backend.store.processDefinitions.values.map { it["pieceRate"] } })
+            assertEquals("the sheet closes", emptyList<String>(), shell.windowTexts())
+            assertEquals(shell.texts().toString(), 2, shell.texts().count { it == "¥12.5 per sheet" })
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.melveren.leatheriiot.tablet
 
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -12,9 +13,16 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.activity.ComponentActivity
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.inject.AppComponent
+import app.settings.SettingsRepository
 import backend.FactoryBackend
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import kotlinx.coroutines.runBlocking
 import java.time.Duration
 import org.junit.Assert.assertTrue
+import androidx.test.platform.app.InstrumentationRegistry
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -23,6 +31,16 @@ import org.robolectric.Shadows.shadowOf
  * user does, against the backend stand-in.
  */
 class ShellDriver(val backend: FactoryBackend) {
+    init {
+        // A user taps, so the windows are in touch mode. Robolectric starts them out of it (keyboard navigation),
+        // where a dialog's first focusable takes focus when it opens: a bottom sheet's drag handle, whose
+        // tooltip then shows, and a shown popup asks for a frame on every frame, so the looper never idles.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        // The app's settings store outlives a test in this JVM (a second test of a class): the shell starts at the login form.
+        val component = AppComponent(ApplicationContextModule(ApplicationProvider.getApplicationContext()))
+        runBlocking { (component.networkProvider.get() as SettingsRepository).dataStore.edit { it.clear() } }
+    }
+
     val root: View = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
 
     init {
@@ -86,6 +104,36 @@ class ShellDriver(val backend: FactoryBackend) {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+    /** A click while a popup (a menu) is open: the looper is stepped by clock time, see [step]. */
+    fun tap(node: SemanticsNode) = step { node.config[SemanticsActions.OnClick].action!!.invoke() }
+
+    /**
+     * Runs [action], then steps the main looper for [millis] of clock time, one task at a time. An open
+     * popup polls its position on every frame, so the looper never idles and [idle] would not return.
+     */
+    fun step(millis: Long = 2_000, action: () -> Any? = {}) {
+        action()
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = SystemClock.uptimeMillis() + millis
+        while (SystemClock.uptimeMillis() < end) if (!looper.isIdle) looper.runOneTask() else looper.idleFor(Duration.ofMillis(1))
+    }
+
+    /**
+     * The semantics nodes of the windows above the activity's own: dialogs, bottom sheets and popups
+     * (menus), each laid out first; the topmost window's come last.
+     */
+    fun windowNodes(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        return views.map { it as View }.filter { it !== root && it.isAttachedToWindow }.flatMap { roots(it) }.flatMap {
+            it.measureAndLayoutForTest()
+            mutableListOf<SemanticsNode>().also { out -> collect(it.semanticsOwner.unmergedRootSemanticsNode, out) }
+        }
+    }
+
+    /** The texts of [windowNodes]. */
+    fun windowTexts() = windowNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
 
     fun settle(rounds: Int) = repeat(rounds) {
         Thread.sleep(250)
