@@ -1,30 +1,15 @@
 package com.melveren.leatheriiot.tablet
 
-import android.os.Looper
-import android.os.SystemClock
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
-import app.inject.AppComponent
-import app.settings.SettingsRepository
 import backend.FactoryBackend
 import backend.Office
-import dagger.hilt.android.internal.modules.ApplicationContextModule
-import java.time.Duration
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -37,13 +22,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class AlertsSectionTest {
-    /** The session a test logged in with is kept in the app's settings store, which the class's next test in this JVM would find: cleared. */
-    @After
-    fun clearSettings() {
-        val component = AppComponent(ApplicationContextModule(ApplicationProvider.getApplicationContext()))
-        runBlocking { (component.networkProvider.get() as SettingsRepository).dataStore.edit { it.clear() } }
-    }
-
     @Test
     fun markAllRead() {
         FactoryBackend.start().use { backend ->
@@ -70,57 +48,22 @@ class AlertsSectionTest {
         FactoryBackend.start().use { backend ->
             val shell = ShellDriver(backend).logIn().open("Alerts", "Settings")
             // While the sheet is up the looper is stepped by clock time (its popups ask for a frame on every frame).
-            act(shell.clickables().first { shell.textsOf(it) == listOf("Settings") }.config[SemanticsActions.OnClick].action!!::invoke)
-            val texts = texts()
+            shell.step(action = shell.clickables().first { shell.textsOf(it) == listOf("Settings") }.config[SemanticsActions.OnClick].action!!::invoke)
+            val texts = shell.texts() + shell.windowTexts()
             assertTrue("the delivery settings: $texts", texts.containsAll(listOf("Message modes", "Message channel alarm", "Message mode site email")))
 
             // The alarm channel's e-mail option: the first one after its label.
-            val nodes = windowNodes()
+            val nodes = shell.windowNodes()
             val alarm = nodes.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("Message channel alarm") }
-            act(nodes.drop(alarm).first { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Message mode email") }
+            shell.step(action = nodes.drop(alarm).first { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Message mode email") }
                 .config[SemanticsActions.OnClick].action!!::invoke)
-            act(windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && "Message save settings" in shell.textsOf(it) }
+            shell.step(action = shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && "Message save settings" in shell.textsOf(it) }
                 .config[SemanticsActions.OnClick].action!!::invoke)
 
             val modes = synchronized(backend.store) { LinkedHashMap(backend.store.notificationModes) }
             assertEquals("EMAIL", modes["ALARM"])
             assertEquals("SITE", modes["ORDER"])
-            assertTrue("saved: ${texts()}", texts().contains("Save success"))
+            assertTrue("saved: ${shell.windowTexts()}", (shell.texts() + shell.windowTexts()).contains("Save success"))
         }
-    }
-
-    /** Runs [action], steps the clock, and lays out every window (the sheet's segmented controls measure their segments only then). */
-    private fun act(action: () -> Any?) {
-        action()
-        repeat(2) {
-            val looper = shadowOf(Looper.getMainLooper())
-            val end = SystemClock.uptimeMillis() + 1_000
-            while (SystemClock.uptimeMillis() < end) if (!looper.isIdle) looper.runOneTask() else looper.idleFor(Duration.ofMillis(1))
-            windows().flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
-        }
-    }
-
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>).map { it as View }
-    }
-
-    private fun texts() = windowNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
-
-    /** The semantics nodes of every window (the activity's, the sheet's and its popups). */
-    private fun windowNodes(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun collect(node: SemanticsNode) {
-            out += node
-            node.children.forEach(::collect)
-        }
-        fun find(view: View) {
-            when (view) {
-                is RootForTest -> collect(view.semanticsOwner.unmergedRootSemanticsNode)
-                is ViewGroup -> (0 until view.childCount).forEach { find(view.getChildAt(it)) }
-            }
-        }
-        windows().forEach(::find)
-        return out
     }
 }

@@ -1,35 +1,23 @@
 package com.melveren.leatheriiot.tablet
 
-import android.os.Looper
-import android.os.SystemClock
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ApplicationProvider
-import app.inject.AppComponent
 import app.orders.ApiRepository
 import app.remote.dto.OperationRequest
 import app.remote.dto.OrderCreateRequest2
 import app.ui.OrderViewModel
-import app.settings.SettingsRepository
 import app.ui.screens.MainViewModel
 import backend.FactoryBackend
-import dagger.hilt.android.internal.modules.ApplicationContextModule
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * The order centre (jobs 16, 19 and 20): a pending order (the shell's openOrder, as the screens that
@@ -76,11 +64,11 @@ class OrderCenterTest {
 
             // The cancel panel is a dialog (a window of its own); while it is up, the looper is stepped by
             // clock time.
-            step(shell.clickables().first { "Order center cancel order" in shell.textsOf(it) }.config[SemanticsActions.OnClick].action!!::invoke)
-            val panel = dialogNodes()
+            shell.step(action = shell.clickables().first { "Order center cancel order" in shell.textsOf(it) }.config[SemanticsActions.OnClick].action!!::invoke)
+            val panel = shell.windowNodes()
             assertTrue("cancel panel: ${panel.flatMap { shell.textsOf(it) }}", panel.any { "Order center cancel confirm" in shell.textsOf(it) })
-            step { panel.first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("customer withdrew")) }
-            step(dialogNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && "Order center cancel confirm" in shell.textsOf(it) }
+            shell.step { panel.first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("customer withdrew")) }
+            shell.step(action = shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && "Order center cancel confirm" in shell.textsOf(it) }
                 .config[SemanticsActions.OnClick].action!!::invoke)
             shell.settle(6)
 
@@ -94,28 +82,6 @@ class OrderCenterTest {
             assertFalse(cancelled.contains("Order center cancel order"))
         }
     }
-
-    /** The session a test logs in with is kept in the app's settings store, which outlives the test in this JVM: cleared. */
-    @After
-    fun clearSettings() {
-        val component = AppComponent(ApplicationContextModule(ApplicationProvider.getApplicationContext()))
-        runBlocking { (component.networkProvider.get() as SettingsRepository).dataStore.edit { it.clear() } }
-    }
-
-    private fun step(action: () -> Any?) {
-        action()
-        val looper = shadowOf(Looper.getMainLooper())
-        val end = SystemClock.uptimeMillis() + 2_000
-        while (SystemClock.uptimeMillis() < end) if (!looper.isIdle) looper.runOneTask() else looper.idleFor(Duration.ofMillis(1))
-    }
-
-    /** The showing dialog's semantics nodes (a dialog is a window of its own). */
-    private fun dialogNodes(): List<SemanticsNode> {
-        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return emptyList()
-        return roots(dialog.window!!.decorView).flatMap { it.measureAndLayoutForTest(); tree(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
-    private fun tree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { tree(it) }
 
     /** The order (one Dye operation), made through the app's repository. */
     private suspend fun createOrder(repository: ApiRepository): Long {

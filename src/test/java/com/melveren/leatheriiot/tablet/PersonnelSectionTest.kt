@@ -1,10 +1,6 @@
 package com.melveren.leatheriiot.tablet
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import backend.FactoryBackend
 import org.junit.Assert.assertEquals
@@ -29,11 +25,11 @@ class PersonnelSectionTest {
             assertTrue(shell.texts().contains("0 people"))
             shell.clickText("Personnel create")
             // The dialog is a window of its own: its fields are username, real name, phone, e-mail.
-            val fields = dialogNodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+            val fields = shell.windowNodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
             assertEquals(4, fields.size)
             shell.type(fields[0], "w.abe")
             shell.type(fields[1], "Abe Kenji")
-            shell.click(dialogNodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && "Confirm" in shell.textsOf(it) })
+            shell.click(shell.windowNodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && "Confirm" in shell.textsOf(it) })
             shell.settle(4)
 
             val texts = shell.texts()
@@ -42,24 +38,5 @@ class PersonnelSectionTest {
             assertEquals("w.abe", person["username"])
             assertEquals("Abe Kenji", person["realName"])
         }
-    }
-
-    /** The semantics nodes of the windows other than the activity's (dialogs). */
-    private fun dialogNodes(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
-        val out = mutableListOf<SemanticsNode>()
-        fun collect(node: SemanticsNode) {
-            out += node
-            node.children.forEach(::collect)
-        }
-        fun find(view: View) {
-            when (view) {
-                is RootForTest -> collect(view.semanticsOwner.unmergedRootSemanticsNode)
-                is ViewGroup -> (0 until view.childCount).forEach { find(view.getChildAt(it)) }
-            }
-        }
-        views.drop(1).forEach { find(it as View) }
-        return out
     }
 }
