@@ -149,6 +149,8 @@ class OrderRoutes(private val r: Routes) {
         o["actualAmount"] = produced
         o["defectCount"] = ops.sumOf { (it["defectCount"] as Long?) ?: 0L }
         o["defectAmount"] = ops.sumOf { (it["defectAmount"] as Double?) ?: 0.0 }
+        // The operation sequence is fixed once the order is dispatched: complete (not edit operations) from then on.
+        o["operationsLocked"] = o["status"] != "CREATED"
         val delivery = (o["deliveryDate"] as String?)?.let { runCatching { LocalDate.parse(it.take(10)) }.getOrNull() }
         o["slaState"] = when {
             o["status"] in CLOSED || delivery == null -> null

@@ -40,9 +40,10 @@ public final class OrderContextDto {
     public final Double defectAmount;
     public final Double actualTotalCost;
     public final Boolean accessControlEnabled;
+    public final Boolean operationsLocked;
 
     // Bits of seen0 mark which properties were present in the input
-    public OrderContextDto(int seen0, Long id, String name, String createdAt, String productCategory, Boolean planless, String status, String customerCompanyName, String customerContactName, String customerContactPhone, String customerProvince, String customerCity, String customerAddress, String baseColor, String widthSpec, String thicknessSpec, Double targetAmount, String unit, Double actualAmount, String deliveryDate, String planEndTime, String productRequirement, String customerRequirement, Integer priority, String slaState, Double yieldRate, Long defectCount, Double defectAmount, Double actualTotalCost, Boolean accessControlEnabled) {
+    public OrderContextDto(int seen0, Long id, String name, String createdAt, String productCategory, Boolean planless, String status, String customerCompanyName, String customerContactName, String customerContactPhone, String customerProvince, String customerCity, String customerAddress, String baseColor, String widthSpec, String thicknessSpec, Double targetAmount, String unit, Double actualAmount, String deliveryDate, String planEndTime, String productRequirement, String customerRequirement, Integer priority, String slaState, Double yieldRate, Long defectCount, Double defectAmount, Double actualTotalCost, Boolean accessControlEnabled, Boolean operationsLocked) {
         if ((seen0 & 1) == 0) {
             this.id = null;
         } else {
@@ -191,6 +192,11 @@ public final class OrderContextDto {
             this.accessControlEnabled = null;
         } else {
             this.accessControlEnabled = accessControlEnabled;
+        }
+        if ((seen0 & 536870912) == 0) {
+            this.operationsLocked = null;
+        } else {
+            this.operationsLocked = operationsLocked;
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import app.orders.ApiRepository
+import app.remote.dto.FactoryPersonnelCreateRequestDto
 import app.remote.dto.OperationRequest
 import app.remote.dto.OrderCreateRequest2
 import app.ui.OrderViewModel
@@ -23,7 +24,7 @@ import org.robolectric.annotation.Config
  * The order centre (jobs 16, 19 and 20): a pending order (the shell's openOrder, as the screens that
  * open an order call it) switches to Orders, whose order flow opens it in the order centre
  * (OrderScreen's page: the order, its status and its operations); the admin dispatches it there
- * with the page's button and the page and the stand-in show it READY. The page's cancel button opens
+ * with the order actions row's button and the page and the stand-in show it READY. The row's cancel button opens
  * the cancel panel; a reason typed into it and its confirm button cancel the order on the stand-in
  * with that reason, and the page shows it CANCELLED.
  */
@@ -80,6 +81,41 @@ class OrderCenterTest {
             assertTrue("after cancel: $cancelled", cancelled.any { it.startsWith("CANCELLED · Acme") })
             assertTrue(cancelled.contains("1. Dye · CANCELLED"))
             assertFalse(cancelled.contains("Order center cancel order"))
+        }
+    }
+
+    /**
+     * Job 19's complete through the order actions row: once the order is dispatched (its operations are then
+     * locked) and its operation finished on the floor, the row offers complete instead of edit operations;
+     * complete completes the order on the stand-in and the page shows it COMPLETED.
+     */
+    @Test
+    fun completesADispatchedOrder() {
+        FactoryBackend.start().use { backend ->
+            val shell = ShellDriver(backend).logIn()
+            val repository = ViewModelProvider(shell.activity())[OrderViewModel::class.java].repository
+            val orderId = runBlocking { createOrder(repository) }
+            ViewModelProvider(shell.activity())[MainViewModel::class.java].openOrder(orderId)
+            shell.settle(8)
+            assertFalse(shell.texts().contains("Order center complete"))
+            shell.clickText("Order center dispatch")
+            shell.settle(6)
+            assertTrue("dispatched: ${shell.texts()}", shell.texts().contains("Order center complete"))
+            assertFalse(shell.texts().contains("Order center edit operations"))
+
+            val operationId = backend.store.operations.values.single { it["orderId"] == orderId }["operationId"] as Long
+            val worker = runBlocking { repository.createPersonnel(FactoryPersonnelCreateRequestDto("w.ito", "Ito", null, null)).recordId.toLong() }
+            backend.floor.startOperation(operationId, worker)
+            backend.floor.completeOperation(operationId)
+            shell.clickText("Order center complete")
+            shell.settle(6)
+
+            assertEquals("COMPLETED", backend.store.orders[orderId]!!["status"])
+            assertEquals("COMPLETED", backend.store.operations[operationId]!!["status"])
+            val completed = shell.texts()
+            assertTrue("after complete: $completed", completed.any { it.startsWith("COMPLETED · Acme") })
+            assertFalse(completed.contains("Order center complete"))
+            assertTrue(completed.contains("Order center quality report"))
         }
     }
 

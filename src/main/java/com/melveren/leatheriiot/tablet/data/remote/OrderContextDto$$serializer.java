@@ -40,7 +40,7 @@ public final class OrderContextDto$$serializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // The array length and slot order must match the 29 descriptor indices. For example, slot 22
       // is the Int "priority" and slot 25 is the Long "defectCount".
-      KSerializer[] serializers = new KSerializer[29];
+      KSerializer[] serializers = new KSerializer[30];
       serializers[0] = j_2.w(LongSerializer.INSTANCE);
       KSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[1] = j_2.w(stringSerializer);
@@ -74,6 +74,7 @@ public final class OrderContextDto$$serializer implements GeneratedSerializer {
       serializers[26] = j_2.w(DoubleSerializer.INSTANCE);
       serializers[27] = j_2.w(DoubleSerializer.INSTANCE);
       serializers[28] = j_2.w(BooleanSerializer.INSTANCE);
+      serializers[29] = j_2.w(BooleanSerializer.INSTANCE);
       return serializers;
    }
 
@@ -127,6 +128,7 @@ public final class OrderContextDto$$serializer implements GeneratedSerializer {
       Double defectAmount = null;
       Double actualTotalCost = null;
       Boolean accessControlEnabled = null;
+      Boolean operationsLocked = null;
       byte reading = 1;
       // bit i is set once element i has been read
       int mask = 0;
@@ -260,6 +262,10 @@ public final class OrderContextDto$$serializer implements GeneratedSerializer {
                // Bit 28 is 1 << 28 = 268435456, the highest bit in use.
                mask |= 268435456;
                break;
+            case 29:
+               operationsLocked = (Boolean)reader.decodeNullableSerializableElement(desc, 29, BooleanSerializer.INSTANCE, operationsLocked);
+               mask |= 536870912;
+               break;
             default:
                // Indices 29 and above are not in the descriptor and abort decoding.
                throw new UnknownFieldException(index);
@@ -270,7 +276,7 @@ public final class OrderContextDto$$serializer implements GeneratedSerializer {
       // The constructor argument order follows the descriptor indices, with the mask first.
       // Swapping two arguments of the same type, such as unit and deliveryDate, would still
       // compile but would mix up the values.
-      return new OrderContextDto(mask, id, name, createdAt, productCategory, planless, status, customerCompanyName, customerContactName, customerContactPhone, customerProvince, customerCity, customerAddress, baseColor, widthSpec, thicknessSpec, targetAmount, unit, actualAmount, deliveryDate, planEndTime, productRequirement, customerRequirement, priority, slaState, yieldRate, defectCount, defectAmount, actualTotalCost, accessControlEnabled);
+      return new OrderContextDto(mask, id, name, createdAt, productCategory, planless, status, customerCompanyName, customerContactName, customerContactPhone, customerProvince, customerCity, customerAddress, baseColor, widthSpec, thicknessSpec, targetAmount, unit, actualAmount, deliveryDate, planEndTime, productRequirement, customerRequirement, priority, slaState, yieldRate, defectCount, defectAmount, actualTotalCost, accessControlEnabled, operationsLocked);
    }
 
    public final void serialize(Encoder encoder, OrderContextDto value) {
@@ -427,13 +433,17 @@ public final class OrderContextDto$$serializer implements GeneratedSerializer {
          writer.encodeNullableSerializableElement(desc, 28, BooleanSerializer.INSTANCE, accessControlEnabled);
       }
 
+      if (writer.p(desc) || value.operationsLocked != null) {
+         writer.encodeNullableSerializableElement(desc, 29, BooleanSerializer.INSTANCE, value.operationsLocked);
+      }
+
       writer.endStructure(desc);
    }
 
    static {
       // The element count of 29 must equal the number of addElement calls and the length of
       // childSerializers.
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melveren.leatheriiot.tablet.data.remote.OrderContextDto", INSTANCE, 29);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.melveren.leatheriiot.tablet.data.remote.OrderContextDto", INSTANCE, 30);
       // true marks each element as optional, so any subset of keys, including none, decodes
       // without error.
       pluginDescriptor.addElement("id", true);
@@ -465,6 +475,7 @@ public final class OrderContextDto$$serializer implements GeneratedSerializer {
       pluginDescriptor.addElement("defectAmount", true);
       pluginDescriptor.addElement("actualTotalCost", true);
       pluginDescriptor.addElement("accessControlEnabled", true);
+      pluginDescriptor.addElement("operationsLocked", true);
       descriptor = pluginDescriptor;
    }
 }
