@@ -1909,7 +1909,7 @@ fun ProcedureDefinitionScreen(
     // Pools: configured machine types first, then unknown types (sorted), then definitions without a type
     val exception = remember(definitions, machineTypes, noTypeLabel) {
         val grouped = definitions.groupBy { def ->
-            val desc = def.description
+            val desc = def.machineType
             // Null or blank descriptions share the "" key, so those definitions end up only in the
             // unassigned pool at the end.
             if (desc != null && desc.isNotBlank()) desc else ""

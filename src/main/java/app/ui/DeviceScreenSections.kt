@@ -531,7 +531,7 @@ fun DeviceListPane(
     onPrintQrSheet: (List<DeviceSnapshotDto>) -> Unit,
     listState: androidx.compose.runtime.State<uistate.LoadState>,
     canManage: androidx.compose.runtime.State<Boolean>,
-    filter: androidx.compose.runtime.State<List<String>>,
+    filter: androidx.compose.runtime.State<Map<String, app.remote.dto.DeviceCurrentOperationDto>>,
     status: androidx.compose.runtime.MutableState<String?>,
     machineFilter: androidx.compose.runtime.MutableState<String?>,
     query: androidx.compose.runtime.MutableState<String>,
@@ -543,7 +543,7 @@ fun DeviceListPane(
         listState.value,
         canManage.value,
         devices,
-        // The view model holds no per-device label map (its filter flow is a list of names).
+        // The view model holds no per-device label map (its filter flow is the devices' current operations).
         emptyMap(),
         status.value ?: "ALL",
         machineFilter.value,

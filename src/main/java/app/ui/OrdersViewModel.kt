@@ -30,8 +30,9 @@ class OrdersViewModel(
     private val loadingState = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = loadingState.asStateFlow()
 
-    private val filterState = MutableStateFlow<List<String>>(emptyList())
-    val filter: StateFlow<List<String>> = filterState.asStateFlow()
+    /** The current operation of each device, by its client id (the key the device detail looks it up by). */
+    private val filterState = MutableStateFlow<Map<String, app.remote.dto.DeviceCurrentOperationDto>>(emptyMap())
+    val filter: StateFlow<Map<String, app.remote.dto.DeviceCurrentOperationDto>> = filterState.asStateFlow()
 
     private val selectedState = MutableStateFlow<List<app.remote.dto.DeviceSnapshotDto>>(emptyList())
     val selected: StateFlow<List<app.remote.dto.DeviceSnapshotDto>> = selectedState.asStateFlow()
@@ -76,6 +77,10 @@ class OrdersViewModel(
         try {
             val devices = repository.loadDevices(DEVICE_LIMIT)
             ordersState.value = if (devices.isEmpty()) EmptyState else ContentState(devices)
+            // A failed read keeps the operations shown before.
+            runCatching { repository.loadCurrentDeviceOperations() }
+                .onSuccess { ops -> filterState.value = ops.mapNotNull { op -> op.deviceClientId?.takeIf { it.isNotBlank() }?.let { it to op } }.toMap() }
+                .onFailure { if (it is CancellationException) throw it }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

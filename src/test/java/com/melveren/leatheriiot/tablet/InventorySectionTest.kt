@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import backend.FactoryBackend
+import backend.Office
 import backend.rec
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,6 +32,10 @@ class InventorySectionTest {
     fun job39_listShowsDetailOfPickedDevice() {
         FactoryBackend.start().use { backend ->
             seed(backend)
+            // An order's operation running on the device: the detail shows it as the current one.
+            val office = Office(backend)
+            val orderId = office.order("Order A", "Dyeing").also { office.markReady(it) }
+            backend.floor.startOperation(backend.store.operations.values.single { it["orderId"] == orderId }["operationId"] as Long, office.person("w.sato", "Sato Yuki"), backend.store.devices.keys.single())
             val shell = ShellDriver(backend).logIn().open("Inventory", "Device search")
             layOut(shell)
             assertTrue("the list shows the device: ${shell.texts()}", "Drum 1" in shell.texts())
@@ -40,6 +45,7 @@ class InventorySectionTest {
             val detail = shell.texts()
             assertTrue("the detail shows: $detail", detail.containsAll(listOf("Device health", "Device machine type", "Dyeing", "Device ID", "CL-1", "Device screen code unbound")))
             assertFalse("the placeholder is gone", "Input please select" in detail)
+            assertTrue("the current operation: $detail", detail.any { it.startsWith("Device current") && it.endsWith("Order A") })
         }
     }
 

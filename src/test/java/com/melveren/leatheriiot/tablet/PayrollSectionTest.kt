@@ -20,7 +20,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 66 from the Payroll section: with a worker's output reported on the shop floor, the 30-days
- * range tab switches the board to the last 30 days, and the board counts the worker in it.
+ * range tab switches the board to the last 30 days, and the board counts the worker in it and lists
+ * them by name.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
@@ -43,8 +44,10 @@ class PayrollSectionTest {
             shell.clickText("Payroll range 30 days")
             shell.settle(4)
             val today = LocalDate.now()
+            shell.laidOut()
             val texts = shell.texts()
             assertTrue("the board over 30 days: $texts", texts.contains("${today.minusDays(29)} to $today, 1 operators"))
+            assertTrue("the worker list under the board names the worker: $texts", texts.containsAll(listOf("Sato Yuki", "12 sheets")))
         }
     }
 

@@ -31,7 +31,8 @@ class ProcessDefinitionsSectionTest {
             office.processDefinition("Re-dye", "Dyeing", 2)
             val shell = ShellDriver(backend).logIn().open("Process definitions", "Process definition filter IoT")
             shell.laidOut()
-            assertTrue(shell.texts().toString(), shell.texts().containsAll(listOf("3 pools, 2 definitions", "Dyeing", "Drying")))
+            assertTrue(shell.texts().toString(), shell.texts().containsAll(listOf("2 pools, 2 definitions", "Dyeing", "Drying")))
+            assertFalse("the definitions are in their machine type's pool", "Process definition group unassigned" in shell.texts())
 
             shell.clickText("Process definition filter IoT")
             shell.laidOut()
@@ -40,7 +41,7 @@ class ProcessDefinitionsSectionTest {
 
             shell.clickText("All")
             shell.laidOut()
-            assertTrue(shell.texts().toString(), shell.texts().containsAll(listOf("3 pools, 2 definitions", "Drying")))
+            assertTrue(shell.texts().toString(), shell.texts().containsAll(listOf("2 pools, 2 definitions", "Drying")))
         }
     }
 
@@ -53,7 +54,7 @@ class ProcessDefinitionsSectionTest {
             office.processDefinition("Re-dye", "Dyeing", 2)
             val shell = ShellDriver(backend).logIn().open("Process definitions", "Process definition filter IoT")
             shell.laidOut()
-            shell.clickText("Process definition group unassigned")
+            shell.clickText("Dyeing")
             shell.laidOut()
             assertTrue(shell.texts().toString(), shell.texts().containsAll(listOf("Dye", "Re-dye", "Process definition unpriced")))
 
