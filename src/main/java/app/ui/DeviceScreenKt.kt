@@ -1910,7 +1910,7 @@ fun ProcedureDefinitionScreen(
     val exception = remember(definitions, machineTypes, noTypeLabel) {
         val grouped = definitions.groupBy { def ->
             val desc = def.machineType
-            // Null or blank descriptions share the "" key, so those definitions end up only in the
+            // Null or blank machine types share the "" key, so those definitions end up only in the
             // unassigned pool at the end.
             if (desc != null && desc.isNotBlank()) desc else ""
         }
