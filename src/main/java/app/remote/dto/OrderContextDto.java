@@ -186,7 +186,7 @@ public final class OrderContextDto {
         } else {
             this.actualTotalCost = actualTotalCost;
         }
-        // 268435456 is bit 28, the twenty-ninth and last property; any higher bits in seen0 are
+        // 268435456 is bit 28, the twenty-ninth property; bit 29 is operationsLocked, and higher bits in seen0 are
         // ignored.
         if ((seen0 & 268435456) == 0) {
             this.accessControlEnabled = null;
