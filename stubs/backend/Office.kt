@@ -1,5 +1,5 @@
 // Stand-in for the factory server (the real server can't be had here): what the factory office
-// enters on the web console (machine types, process definitions, orders, personnel), sent through
+// enters on the web console (machine types, process definitions, orders, customers, personnel), sent through
 // the backend stand-in's own endpoints under the seeded admin account. The tablet app is not that
 // client; tests and hand checks call it to put in the data a screen's job starts from.
 package backend
@@ -30,6 +30,9 @@ class Office(private val backend: FactoryBackend) {
     /** An order with one operation per machine type, in that order. */
     fun order(name: String, vararg machineTypes: String): Long =
         id(post("api/v1/admin/orders", mapOf("name" to name, "operations" to machineTypes.map { mapOf("machineType" to it) })))
+
+    fun customer(companyName: String, contactName: String? = null, contactPhone: String? = null): Long =
+        id(post("api/v1/admin/factory-customers", mapOf("companyName" to companyName, "contactName" to contactName, "contactPhone" to contactPhone)))
 
     fun person(username: String, realName: String? = null): Long =
         id(post("api/v1/admin/personnel", mapOf("username" to username, "realName" to realName)))

@@ -27,11 +27,8 @@ public final class ListItemsLambda implements UnaryFunction {
     public final Object invoke(Object scope) {
         kotlin.jvm.functions.Function4 row = (itemScope, index, composerArg, changed) -> {
             CustomerDto customer = (CustomerDto) items.get((Integer) index);
-            String title = customer.companyName != null ? customer.companyName : customer.shortName;
-            String subtitle = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(
-                    new String[]{customer.contactName, customer.contactPhone}), " \u00b7 ", "", "", -1, "...", null);
-            app.ui2.ComposeComponentsKt.ListItem(title, subtitle, () -> onPick.invoke(customer), null, null, colors,
-                    (t2.e0_2) compose.bridge.ComposerAdapter.of(composerArg), 0);
+            app.ui.NewOrderScreenKt.CustomerPickRow(customer, () -> { onPick.invoke(customer); return sc.z_2.a; }, colors,
+                    (androidx.compose.runtime.Composer) composerArg, 0);
             return sc.z_2.a;
         };
         ((androidx.compose.foundation.lazy.LazyListScope) scope).items(items.size(), null, index -> null, row);

@@ -5,7 +5,9 @@ package app.ui
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -13,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -21,12 +24,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.remote.dto.CustomerDto
 import app.remote.dto.ProcessDefinitionDto
 import app.theme.LocalAppColors
 import app.ui2.ActionButton
 import app.ui2.ButtonStyle
 import com.melveren.leatheriiot.tablet.R
 import compose.bridge.ComposerAdapter
+import compose.bridge.LayoutScopeAdapter
 import kotlinx.coroutines.flow.update
 
 /**
@@ -39,8 +44,10 @@ import kotlinx.coroutines.flow.update
  * each definition adds a row (addOperationRow, OperationsStateUpdater 10), a row's delete removes it
  * (11). Create submits the form (OrderEffectTask kind 1) while canSubmit() holds; the created
  * order's id and name then show, and confirm hands on to onConfirm. Cancel is onCancel.
- * The customer library pick (the picker dialog of ScreenLambda5) is not hosted yet, so its button
- * does nothing here; clear drops the picked customer.
+ * The customer block's library button opens the picker (ScreenLambda5 kind 7, in a bottom sheet
+ * while its flag is set): the loaded customers that match the typed search (company, short name,
+ * contact or phone), a tapped one copied into the draft by LambdaAction kind 7
+ * (CustomerPickAction), which clears the flag; clear drops the picked customer.
  */
 @Composable
 fun NewOrderScreen(onConfirm: () -> Unit, onCancel: () -> Unit, modifier: Modifier, viewModel: SheetViewModel) {
@@ -57,7 +64,8 @@ fun NewOrderScreen(onConfirm: () -> Unit, onCancel: () -> Unit, modifier: Modifi
         OperationsStateUpdater(1, viewModel, SheetViewModel::class.java, "removeOperationRow", "removeOperationRow(I)V", 0, 0, 11)
     }
     val onSubmit = remember(viewModel) { OrderEffectTask(viewModel, 1) }
-    val onPickCustomer = remember { compose.bridge.FunctionAdapters.of0 { } }
+    val pickerShown = remember { mutableStateOf<Boolean?>(false) }
+    val onPickCustomer = remember { compose.bridge.FunctionAdapters.of0 { pickerShown.value = true } }
     val onClearCustomer = remember(viewModel) {
         compose.bridge.FunctionAdapters.of0 { viewModel.typedState.update { it.copy(pickedCustomer = null) } }
     }
@@ -98,5 +106,35 @@ fun NewOrderScreen(onConfirm: () -> Unit, onCancel: () -> Unit, modifier: Modifi
                     enabled = state.canSubmit() && !state.submitting, loading = state.submitting)
             }
         }
+    }
+    if (pickerShown.value == true) {
+        val query = remember { mutableStateOf("") }
+        val onPick = remember(viewModel) { app.tracking.CustomerPickAction(7, viewModel, pickerShown) }
+        val needle = query.value.trim()
+        val customers = state.customers.filter { item ->
+            val customer = item as CustomerDto
+            needle.isEmpty() || listOf(customer.companyName, customer.shortName, customer.contactName, customer.contactPhone)
+                .any { it?.contains(needle, ignoreCase = true) == true }
+        }
+        @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+        val sheetState = androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true)
+        @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+        app.ui2.AppBottomSheet({ pickerShown.value = false }, sheetState, colors.surface) {
+            ScreenLambda5(colors, customers, onPick, compose.bridge.StateAdapter.of(query), 7)
+                .invoke(LayoutScopeAdapter.of(this), ComposerAdapter.of(currentComposer), 0)
+        }
+    }
+}
+
+/** One customer in the library picker (ListItemsLambda kind 11): company, then contact and phone; a tap picks it. */
+@Composable
+fun CustomerPickRow(customer: CustomerDto, onPick: () -> Unit, colors: app.theme.AppColors) {
+    Column(
+        Modifier.fillMaxWidth().clickable(onClick = onPick).padding(horizontal = 12.dp, vertical = 10.dp),
+        verticalArrangement = Arrangement.spacedBy(2.dp),
+    ) {
+        Text(customer.companyName ?: customer.shortName ?: "", color = Color(colors.textPrimary.toULong()), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+        val subtitle = listOfNotNull(customer.contactName, customer.contactPhone).joinToString(" · ")
+        if (subtitle.isNotEmpty()) Text(subtitle, color = Color(colors.textMuted.toULong()), fontSize = 13.sp)
     }
 }
