@@ -1,6 +1,7 @@
 package com.melveren.leatheriiot.tablet
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
@@ -116,6 +117,65 @@ class OrderCenterTest {
             assertTrue("after complete: $completed", completed.any { it.startsWith("COMPLETED · Acme") })
             assertFalse(completed.contains("Order center complete"))
             assertTrue(completed.contains("Order center quality report"))
+        }
+    }
+
+    /**
+     * Job 25: the row's QR button opens the order's QR sheet (OperationScreens.OrderQrSheet with OrderScreen's
+     * loadQr), titled with the order's name, which loads the order's QR from the stand-in; its dismiss closes it.
+     */
+    @Test
+    fun showsTheOrdersQr() {
+        FactoryBackend.start().use { backend ->
+            val shell = ShellDriver(backend).logIn()
+            val orderId = runBlocking { createOrder(ViewModelProvider(shell.activity())[OrderViewModel::class.java].repository) }
+            ViewModelProvider(shell.activity())[MainViewModel::class.java].openOrder(orderId)
+            shell.settle(8)
+            shell.tap(shell.clickables().first { "Order center QR" in shell.textsOf(it) })
+            shell.step()
+            shell.step()
+            val sheet = shell.windowTexts()
+            assertTrue("QR sheet: $sheet", sheet.contains("Order QR"))
+            assertTrue("QR sheet: $sheet", sheet.contains("Order Order A"))
+            // loadQr returned the stand-in's QR (no generate failure, no longer loading).
+            assertFalse(sheet.contains("Order QR generate failed"))
+            assertTrue(shell.windowNodes().none { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null })
+            // The sheet's own dismiss (its drag handle) closes it.
+            val dismiss = shell.windowNodes().first { it.config.getOrNull(SemanticsActions.Dismiss) != null }
+            shell.step { dismiss.config[SemanticsActions.Dismiss].action!!.invoke() }
+            shell.step()
+            assertTrue(shell.windowTexts().isEmpty())
+        }
+    }
+
+    /**
+     * Job 21: the row's edit profile button opens the order's profile sheet (OperationScreens.OrderEditSheet,
+     * seeded from the order); a new customer company and the urgent priority, saved, reach the stand-in's
+     * order through OrderScreen's updateProfile, and the page shows the new customer.
+     */
+    @Test
+    fun editsTheOrdersProfile() {
+        FactoryBackend.start().use { backend ->
+            val shell = ShellDriver(backend).logIn()
+            val orderId = runBlocking { createOrder(ViewModelProvider(shell.activity())[OrderViewModel::class.java].repository) }
+            ViewModelProvider(shell.activity())[MainViewModel::class.java].openOrder(orderId)
+            shell.settle(8)
+            shell.tap(shell.clickables().first { "Order center edit profile" in shell.textsOf(it) })
+            shell.step()
+            val sheet = shell.windowNodes()
+            assertTrue("profile sheet: ${shell.windowTexts()}", shell.windowTexts().contains("Order profile company"))
+            val company = sheet.first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Acme" }
+            shell.step { company.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Borealis Hides")) }
+            shell.tap(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && "Order profile priority urgent" in shell.textsOf(it) })
+            shell.tap(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && "Save" in shell.textsOf(it) })
+            shell.settle(6)
+
+            val order = backend.store.orders[orderId]!!
+            assertEquals("Borealis Hides", order["customerCompanyName"])
+            assertEquals(1, (order["priority"] as Number).toInt())
+            val page = shell.texts()
+            assertTrue("after save: $page", page.any { it.startsWith("CREATED · Borealis Hides") })
+            assertFalse(shell.windowTexts().contains("Order profile company"))
         }
     }
 
