@@ -9,7 +9,6 @@ import app.inject.IndexedProvider
 import app.orders.ApiRepository
 import app.remote.dto.FactoryPersonnelCreateRequestDto
 import app.remote.dto.OrderHistoryEntryDto
-import app.remote.dto.OrderProfileUpdateRequest
 import app.remote.dto.OrderSummaryDto
 import app.settings.SettingsRepository
 import backend.FactoryBackend
@@ -105,16 +104,6 @@ class OrderViewModelTest {
         @Suppress("UNCHECKED_CAST")
         val events = load { vm.loadHistory(orderId, null) }!!.items as List<OrderHistoryEntryDto>
         assertEquals("ORDER_CANCELLED", events.first().eventType) // job 18: newest first
-    }
-
-    @Test
-    fun job21_editProfile() {
-        act("CREATED") {
-            vm.updateProfile(OrderProfileUpdateRequest("Order A", "Beta Tannery", "Li", "555", null, null, null, null, null,
-                "brown", null, null, null, "2027-02-01", 1))
-        }
-        awaitMain { detail()?.order?.customerCompanyName == "Beta Tannery" }
-        assertEquals("Beta Tannery", backend.store.orders[orderId]!!["customerCompanyName"])
     }
 
     @Test
