@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * passes them as they are; any other mode processes the key with qd.l_2.G0 and maps a null value
  * to "".
  */
-public final class SetKeyValueAction implements Function0 {
+public final class SetKeyValueAction implements app.functions.NullaryFunction {
     public final int mode;
     public final Function2 callback;
     public final t2.v0_2 keyState;

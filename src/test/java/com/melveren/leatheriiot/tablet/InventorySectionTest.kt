@@ -96,4 +96,55 @@ class InventorySectionTest {
             assertTrue(shell.texts().contains("Device updated"))
         }
     }
+
+    @Test
+    fun job40_createSheetAddsTheDevice() {
+        FactoryBackend.start().use { backend ->
+            seed(backend)
+            val shell = ShellDriver(backend).logIn().open("Inventory", "Device search")
+            layOut(shell)
+            shell.click(shell.clickables().first { "Add" in descriptions(it) })
+            layOut(shell)
+            assertTrue("the create sheet: ${shell.windowTexts()}", shell.windowTexts().containsAll(listOf("Device create", "Device name", "Device machine type")))
+            shell.type(shell.windowNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, "Drum 7")
+            // The machine type selector opens its options in a popup.
+            shell.tap(shell.windowNodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("") })
+            shell.tap(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Dyeing") })
+            shell.click(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Device create") })
+            shell.settle(6)
+            layOut(shell)
+
+            assertEquals(listOf("Drum 1" to "Dyeing", "Drum 7" to "Dyeing"), synchronized(backend.store) { backend.store.devices.values.map { it["deviceName"] to it["machineType"] } })
+            assertEquals("the sheet closes", emptyList<String>(), shell.windowTexts())
+            val texts = shell.texts()
+            assertTrue("the list shows both devices: $texts", texts.containsAll(listOf("Drum 1", "Drum 7", "Device created")) && "2 devices, 0 online" in texts)
+        }
+    }
+
+    @Test
+    fun job44_assignAndUnbindTheScreenCode() {
+        FactoryBackend.start().use { backend ->
+            seed(backend)
+            val shell = ShellDriver(backend).logIn().open("Inventory", "Device search")
+            layOut(shell)
+            tap(shell, shell.clickables().first { "Drum 1" in shell.textsOf(it) })
+            shell.click(shell.clickables().first { shell.textsOf(it) == listOf("Device assign screen code") })
+            assertTrue("the confirm dialog: ${shell.windowTexts()}", shell.windowTexts().containsAll(listOf("Device assign screen code", "Drum 1", "Confirm")))
+            shell.click(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Confirm") })
+            shell.settle(6)
+            layOut(shell)
+
+            val code = synchronized(backend.store) { backend.store.devices.values.single()["kdsCode"] } as String
+            val detail = shell.texts()
+            assertTrue("the detail shows the code: $detail", detail.containsAll(listOf(code, "Device screen code bound", "Device unbind screen code", "Screen code $code assigned")))
+
+            shell.click(shell.clickables().first { shell.textsOf(it) == listOf("Device unbind screen code") })
+            shell.click(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Confirm") })
+            shell.settle(6)
+            layOut(shell)
+
+            assertEquals(null, synchronized(backend.store) { backend.store.devices.values.single()["kdsCode"] })
+            assertTrue("the detail offers assign again: ${shell.texts()}", shell.texts().containsAll(listOf("Device assign screen code", "Device screen code unbound")) && code !in shell.texts())
+        }
+    }
 }
