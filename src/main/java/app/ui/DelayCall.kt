@@ -4,7 +4,13 @@ package app.ui
  * Variant 0 saves device settings; any other value saves general settings.
  */
 suspend fun saveSettingsJob(owner: ActionDispatcher, variant: Int, id: Long) {
-    if (variant == 0) owner.repository.saveDeviceSettings(id) else owner.repository.saveSettings(id)
+    if (variant == 0) {
+        owner.repository.saveDeviceSettings(id)
+    } else {
+        // The machine-type manager lists the types: they are read again after the delete.
+        owner.repository.saveSettings(id)
+        owner.refreshMachineTypes()
+    }
 }
 
 /**

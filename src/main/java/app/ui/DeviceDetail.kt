@@ -499,3 +499,28 @@ fun bindDevice(
         }
     }
 }
+
+/**
+ * Opens the machine-type manager in the shell's drawer ([stateHolder]) under [title]: the types
+ * ([machineTypes]) with the device counts of [devices], create, IoT switch and delete, disabled
+ * while [saving]. Its body is the compiled drawer content (DeferredAction's drawer kind, which
+ * builds OpsDrawerContent); [createdText], [deletedText] and [saveFailedText] are the outcomes'
+ * feedback.
+ */
+fun openMachineTypeManager(
+    stateHolder: StateHolder,
+    title: String,
+    devices: List<DeviceSnapshotDto>,
+    viewModel: OrdersViewModel,
+    feedback: FeedbackController,
+    createdText: String,
+    saveFailedText: String,
+    deletedText: String,
+    machineTypes: State<List<FactoryMachineTypeDto>>,
+    saving: State<Boolean>,
+) {
+    DeferredAction(
+        stateHolder, title, devices, viewModel, feedback, createdText, saveFailedText, deletedText,
+        compose.bridge.StateAdapter.of(machineTypes), compose.bridge.StateAdapter.of(saving), 1,
+    ).a()
+}

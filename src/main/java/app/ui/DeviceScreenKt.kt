@@ -3215,7 +3215,10 @@ fun DeviceScreen(
     val manageTitle = stringResource(R.string.mt_manage_title)
 
     val onManageTypes: () -> Unit = {
-        // Pending (the function it calls is nowhere in the tree): left out.
+        openMachineTypeManager(
+            stateHolder, manageTitle, deviceList, viewModel, feedback,
+            typeCreatedText, saveFailedText, typeDeletedText, selected, report
+        )
     }
 
     ListDetailLayout(
@@ -3645,8 +3648,8 @@ fun PhotoSection(
 }
 
 fun PoolMembersContent(
-    machineTypes: List<FactoryMachineTypeDto>, deviceCountByType: Map<String, Int>, personnelAvailable: Boolean, onCreate: kotlin.jvm.functions.Function1<String, Unit>,
-    onToggleIot: kotlin.jvm.functions.Function1<FactoryMachineTypeDto, Unit>, onDelete: kotlin.jvm.functions.Function1<FactoryMachineTypeDto, Unit>, colors: AppColors?,
+    machineTypes: List<FactoryMachineTypeDto>, deviceCountByType: Map<String, Int>, personnelAvailable: Boolean, onCreate: kotlin.jvm.functions.Function1<in String, *>,
+    onToggleIot: kotlin.jvm.functions.Function1<in FactoryMachineTypeDto, *>, onDelete: kotlin.jvm.functions.Function1<in FactoryMachineTypeDto, *>, colors: AppColors?,
     composer: androidx.compose.runtime.Composer, changed: Int,
 ) = composeIn(composer) {
     PoolMembersContent(machineTypes, deviceCountByType, personnelAvailable, { onCreate.invoke(it) }, { onToggleIot.invoke(it) }, { onDelete.invoke(it) }, colors ?: AppColorsLocal.current)
@@ -3654,8 +3657,8 @@ fun PoolMembersContent(
 
 /** The machine-type list under the name the compiled device screens call it by (PoolMembersContent). */
 fun DeviceList(
-    machineTypes: List<FactoryMachineTypeDto>, deviceCountByType: Map<String, Int>, personnelAvailable: Boolean, onCreate: kotlin.jvm.functions.Function1<String, Unit>,
-    onToggleIot: kotlin.jvm.functions.Function1<FactoryMachineTypeDto, Unit>, onDelete: kotlin.jvm.functions.Function1<FactoryMachineTypeDto, Unit>, colors: AppColors?,
+    machineTypes: List<FactoryMachineTypeDto>, deviceCountByType: Map<String, Int>, personnelAvailable: Boolean, onCreate: kotlin.jvm.functions.Function1<in String, *>,
+    onToggleIot: kotlin.jvm.functions.Function1<in FactoryMachineTypeDto, *>, onDelete: kotlin.jvm.functions.Function1<in FactoryMachineTypeDto, *>, colors: AppColors?,
     composer: androidx.compose.runtime.Composer, changed: Int,
 ) = PoolMembersContent(machineTypes, deviceCountByType, personnelAvailable, onCreate, onToggleIot, onDelete, colors, composer, changed)
 

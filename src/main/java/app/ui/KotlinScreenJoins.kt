@@ -21,13 +21,13 @@ fun AdminInspectionSyncWorker.currentSession2(continuation: Continuation<*>): An
     (suspend { currentSession() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
 /** The machine-type calls of the device list (job 45), under the name its name-submit job uses. */
-class MachineTypeCalls(private val repository: ApiRepository) {
-    /** Creates a machine type named [name]. */
-    suspend fun submit(name: String): FactoryMachineTypeDto = repository.createMachineType(name)
+class MachineTypeCalls(private val viewModel: OrdersViewModel) {
+    /** Creates a machine type named [name]; the types are read again (the manager lists them). */
+    suspend fun submit(name: String): FactoryMachineTypeDto = viewModel.repository.createMachineType(name).also { viewModel.refreshMachineTypes() }
 }
 
 /** The device list's machine-type calls (CameraSuspendLambda kind 0). */
-val OrdersViewModel.api: MachineTypeCalls get() = MachineTypeCalls(repository)
+val OrdersViewModel.api: MachineTypeCalls get() = MachineTypeCalls(this)
 
 /** Creates a person (CameraSuspendLambda kind 7). */
 suspend fun FactoryApi.postPersonnel(body: FactoryPersonnelCreateRequestDto) = createPersonnel(body)

@@ -158,8 +158,9 @@ class AnimatedCloseBar(
                     Icon(Icons.Filled.Close, contentDescription = null, tint = color(colors.textSecondary))
                 }
             }
-            @Suppress("UNCHECKED_CAST")
-            (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
+            // The drawer's content (AppShell: DrawerSheetContent kind 0) runs in the panel's column.
+            (compose.bridge.ComposableLambdaBase.real(content) as androidx.compose.runtime.internal.ComposableLambda)
+                .invoke(compose.bridge.LayoutScopeAdapter.of(this), androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

@@ -17,7 +17,16 @@ public final class StateHolder {
     /** content and overlay under the names the drawer and sheet actions use. */
     public final compose.bridge.StateAdapter expandedState = content;
     public final compose.bridge.StateAdapter collapsedState = overlay;
+    /** content and overlay under the names the machine-type manager's action (DeferredAction) uses. */
+    public final compose.bridge.StateAdapter primaryContent = content;
+    public final compose.bridge.StateAdapter secondaryContent = overlay;
 
     public StateHolder() {
+    }
+
+    /** Closes the drawer and the sheet (AppShell's dismiss actions call it by reference). */
+    public final void close() {
+        content.setValue(null);
+        overlay.setValue(null);
     }
 }

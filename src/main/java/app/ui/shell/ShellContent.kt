@@ -64,26 +64,13 @@ object ShellContent {
     }
 
     /**
-     * The dialog the shell's dialog host holds, if any: its title and body, closed by the OK
-     * button or a tap outside (which clears the host).
+     * The shell's drawer and bottom-sheet host under the name the settings shell calls it by: the
+     * first commit's host, AppShell.ShellContent, shows [navigator]'s content (the drawer a screen
+     * action opened, e.g. the device filter or the machine-type manager) and overlay (a sheet).
      */
     @JvmStatic
     @Composable
-    @Suppress("UNCHECKED_CAST")
     fun StateDialog(navigator: StateHolder) {
-        val dialog = navigator.content.value as LabeledContent? ?: return
-        val body = dialog.content as @Composable ColumnScope.() -> Unit
-        AlertDialog(
-            onDismissRequest = { navigator.content.setValue(null) },
-            confirmButton = {
-                TextButton(onClick = { navigator.content.setValue(null) }) { Text(stringResource(R.string.common_ok)) }
-            },
-            title = { Text(dialog.title) },
-            text = {
-                Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    body()
-                }
-            },
-        )
+        app.ui2.AppShell.ShellContent(navigator, compose.bridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0)
     }
 }

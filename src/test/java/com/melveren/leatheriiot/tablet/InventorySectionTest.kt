@@ -147,4 +147,39 @@ class InventorySectionTest {
             assertTrue("the detail offers assign again: ${shell.texts()}", shell.texts().containsAll(listOf("Device assign screen code", "Device screen code unbound")) && code !in shell.texts())
         }
     }
+
+    @Test
+    fun job45_machineTypeManager() {
+        FactoryBackend.start().use { backend ->
+            seed(backend)
+            val shell = ShellDriver(backend).logIn().open("Inventory", "Device search")
+            layOut(shell)
+            shell.click(shell.clickables().first { "Machine type manage" in descriptions(it) })
+            layOut(shell)
+            assertTrue("the manager lists the type with its device count: ${shell.texts()}", shell.texts().containsAll(listOf("Machine type manage", "Dyeing", "Machine type custom", "1 devices", "Machine type IoT on")))
+
+            shell.type(shell.fields().single { "Machine type create" in shell.textsOf(it) }, "Trimming")
+            shell.click(shell.clickables().single { shell.textsOf(it) == listOf("Machine type create") })
+            shell.settle(6)
+            layOut(shell)
+            assertEquals(listOf("Dyeing", "Trimming"), types(backend).map { it["machineType"] })
+            assertTrue("the new type shows: ${shell.texts()}", shell.texts().containsAll(listOf("Trimming", "0 devices", "Machine type created")))
+
+            shell.click(shell.clickables().first { shell.textsOf(it) == listOf("Machine type IoT on") })
+            shell.settle(6)
+            layOut(shell)
+            assertEquals(true, types(backend).first()["supportsIot"])
+            assertTrue("the switch reads off now: ${shell.texts()}", "Machine type IoT off" in shell.texts())
+
+            shell.click(shell.clickables().last { "Delete" in descriptions(it) })
+            assertTrue("the delete confirm: ${shell.windowTexts()}", "Delete machine type Trimming?" in shell.windowTexts())
+            shell.click(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Delete") })
+            shell.settle(6)
+            layOut(shell)
+            assertEquals(listOf("Dyeing"), types(backend).map { it["machineType"] })
+            assertTrue("the type is gone: ${shell.texts()}", "Trimming" !in shell.texts() && "Machine type deleted" in shell.texts())
+        }
+    }
+
+    private fun types(backend: FactoryBackend) = synchronized(backend.store) { backend.store.machineTypes.values.toList() }
 }
