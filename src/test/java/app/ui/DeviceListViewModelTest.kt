@@ -22,7 +22,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import uistate.dataOrNull
 
-/** The device jobs (40, 41, 44, 45) through [OrdersViewModel], the device list's view model, against the stand-in. */
+/**
+ * The device jobs (40, 41, 45) through [OrdersViewModel], the device list's view model, against the stand-in.
+ * Job 44 (screen code) runs from the screen in InventorySectionTest.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DeviceListViewModelTest {
     private val backend = FactoryBackend.start()
@@ -95,19 +98,6 @@ class DeviceListViewModelTest {
         assertEquals(listOf(1 to "DUPLICATE_RESOURCE", 2 to "MACHINE_TYPE_NOT_FOUND"),
             (result.failures as List<BulkDeviceFailureDto>).map { it.rowIndex to it.bizCode })
         assertEquals(listOf("Drum 1"), vm.names())
-    }
-
-    @Test
-    fun job44_assignAndUnbindScreenCode() {
-        runBlocking { repository.addDevice(DeviceCreateRequest("Drum 1", "Dyeing")) }
-        val vm = viewModel()
-        val id = backend.store.devices.keys.single()
-        val results = ArrayList<Boolean>()
-        kotlinx.coroutines.runBlocking { DeviceBindingJob(vm, id, { ok, _ -> results += ok }, 0).run() }
-        assertNotNull(backend.store.devices[id]!!["kdsCode"])
-        kotlinx.coroutines.runBlocking { DeviceBindingJob(vm, id, { ok, _ -> results += ok }, 1).run() }
-        assertEquals(null, backend.store.devices[id]!!["kdsCode"])
-        assertEquals(listOf(true, true), results)
     }
 
     @Test
