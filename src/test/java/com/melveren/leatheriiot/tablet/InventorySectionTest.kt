@@ -22,7 +22,11 @@ import org.robolectric.annotation.Config
  * device, and the device picked from it opens its detail (health card, basic card with machine
  * type and device id, screen-code section). Job 40: the detail's edit action opens the device edit
  * sheet, prefilled; a new name saved there renames the device on the server, the sheet closes and
- * the list and detail show the new name.
+ * the list and detail show the new name. Job 40 also: the list's add action opens the create sheet,
+ * whose name and machine type create the device. Job 44: the detail assigns and unbinds the KDS
+ * screen code (after a confirm) and its bind action binds a client id. Job 45: the list's manage
+ * action opens the machine-type manager in the drawer (types with device counts), which creates a
+ * type, switches IoT on and deletes a type (after a confirm).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
@@ -122,7 +126,7 @@ class InventorySectionTest {
     }
 
     @Test
-    fun job44_assignAndUnbindTheScreenCode() {
+    fun job44_bindScreenCodeAndClientId() {
         FactoryBackend.start().use { backend ->
             seed(backend)
             val shell = ShellDriver(backend).logIn().open("Inventory", "Device search")
@@ -145,6 +149,19 @@ class InventorySectionTest {
 
             assertEquals(null, synchronized(backend.store) { backend.store.devices.values.single()["kdsCode"] })
             assertTrue("the detail offers assign again: ${shell.texts()}", shell.texts().containsAll(listOf("Device assign screen code", "Device screen code unbound")) && code !in shell.texts())
+
+            // The bind action's sheet binds a telemetry client id.
+            shell.click(shell.clickables().first { "Device bind" in descriptions(it) })
+            assertTrue("the bind sheet: ${shell.windowTexts()}", shell.windowTexts().containsAll(listOf("Device bind", "Drum 1", "Cancel")))
+            shell.type(shell.windowNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, "CL-9")
+            shell.click(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Device bind") })
+            shell.settle(6)
+            layOut(shell)
+
+            assertEquals("CL-9", synchronized(backend.store) { backend.store.devices.values.single()["deviceClientId"] })
+            assertEquals("the sheet closes", emptyList<String>(), shell.windowTexts())
+            // The open detail is keyed by the client id, so the list row carries the new one.
+            assertTrue("the list shows the new client id: ${shell.texts()}", shell.texts().containsAll(listOf("CL-9  ·  Dyeing", "Device bound")) && "CL-1  ·  Dyeing" !in shell.texts())
         }
     }
 
