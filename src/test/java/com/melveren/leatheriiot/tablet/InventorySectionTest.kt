@@ -23,7 +23,11 @@ import org.robolectric.annotation.Config
  * device, and the device picked from it opens its detail (health card, basic card with machine
  * type and device id, screen-code section). Job 40: the detail's edit action opens the device edit
  * sheet, prefilled; a new name saved there renames the device on the server, the sheet closes and
- * the list and detail show the new name.
+ * the list and detail show the new name. Job 40 also: the list's add action opens the create sheet,
+ * whose name and machine type create the device. Job 44: the detail assigns and unbinds the KDS
+ * screen code (after a confirm) and its bind action binds a client id. Job 45: the list's manage
+ * action opens the machine-type manager in the drawer (types with device counts), which creates a
+ * type, switches IoT on and deletes a type (after a confirm).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
@@ -102,4 +106,103 @@ class InventorySectionTest {
             assertTrue(shell.texts().contains("Device updated"))
         }
     }
+
+    @Test
+    fun job40_createSheetAddsTheDevice() {
+        FactoryBackend.start().use { backend ->
+            seed(backend)
+            val shell = ShellDriver(backend).logIn().open("Inventory", "Device search")
+            layOut(shell)
+            shell.click(shell.clickables().first { "Add" in descriptions(it) })
+            layOut(shell)
+            assertTrue("the create sheet: ${shell.windowTexts()}", shell.windowTexts().containsAll(listOf("Device create", "Device name", "Device machine type")))
+            shell.type(shell.windowNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, "Drum 7")
+            // The machine type selector opens its options in a popup.
+            shell.tap(shell.windowNodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("") })
+            shell.tap(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Dyeing") })
+            shell.click(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Device create") })
+            shell.settle(6)
+            layOut(shell)
+
+            assertEquals(listOf("Drum 1" to "Dyeing", "Drum 7" to "Dyeing"), synchronized(backend.store) { backend.store.devices.values.map { it["deviceName"] to it["machineType"] } })
+            assertEquals("the sheet closes", emptyList<String>(), shell.windowTexts())
+            val texts = shell.texts()
+            assertTrue("the list shows both devices: $texts", texts.containsAll(listOf("Drum 1", "Drum 7", "Device created")) && "2 devices, 0 online" in texts)
+        }
+    }
+
+    @Test
+    fun job44_bindScreenCodeAndClientId() {
+        FactoryBackend.start().use { backend ->
+            seed(backend)
+            val shell = ShellDriver(backend).logIn().open("Inventory", "Device search")
+            layOut(shell)
+            tap(shell, shell.clickables().first { "Drum 1" in shell.textsOf(it) })
+            shell.click(shell.clickables().first { shell.textsOf(it) == listOf("Device assign screen code") })
+            assertTrue("the confirm dialog: ${shell.windowTexts()}", shell.windowTexts().containsAll(listOf("Device assign screen code", "Drum 1", "Confirm")))
+            shell.click(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Confirm") })
+            shell.settle(6)
+            layOut(shell)
+
+            val code = synchronized(backend.store) { backend.store.devices.values.single()["kdsCode"] } as String
+            val detail = shell.texts()
+            assertTrue("the detail shows the code: $detail", detail.containsAll(listOf(code, "Device screen code bound", "Device unbind screen code", "Screen code $code assigned")))
+
+            shell.click(shell.clickables().first { shell.textsOf(it) == listOf("Device unbind screen code") })
+            shell.click(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Confirm") })
+            shell.settle(6)
+            layOut(shell)
+
+            assertEquals(null, synchronized(backend.store) { backend.store.devices.values.single()["kdsCode"] })
+            assertTrue("the detail offers assign again: ${shell.texts()}", shell.texts().containsAll(listOf("Device assign screen code", "Device screen code unbound")) && code !in shell.texts())
+
+            // The bind action's sheet binds a telemetry client id.
+            shell.click(shell.clickables().first { "Device bind" in descriptions(it) })
+            assertTrue("the bind sheet: ${shell.windowTexts()}", shell.windowTexts().containsAll(listOf("Device bind", "Drum 1", "Cancel")))
+            shell.type(shell.windowNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, "CL-9")
+            shell.click(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Device bind") })
+            shell.settle(6)
+            layOut(shell)
+
+            assertEquals("CL-9", synchronized(backend.store) { backend.store.devices.values.single()["deviceClientId"] })
+            assertEquals("the sheet closes", emptyList<String>(), shell.windowTexts())
+            // The open detail is keyed by the client id, so the list row carries the new one.
+            assertTrue("the list shows the new client id: ${shell.texts()}", shell.texts().containsAll(listOf("CL-9  ·  Dyeing", "Device bound")) && "CL-1  ·  Dyeing" !in shell.texts())
+        }
+    }
+
+    @Test
+    fun job45_machineTypeManager() {
+        FactoryBackend.start().use { backend ->
+            seed(backend)
+            val shell = ShellDriver(backend).logIn().open("Inventory", "Device search")
+            layOut(shell)
+            shell.click(shell.clickables().first { "Machine type manage" in descriptions(it) })
+            layOut(shell)
+            assertTrue("the manager lists the type with its device count: ${shell.texts()}", shell.texts().containsAll(listOf("Machine type manage", "Dyeing", "Machine type custom", "1 devices", "Machine type IoT on")))
+
+            shell.type(shell.fields().single { "Machine type create" in shell.textsOf(it) }, "Trimming")
+            shell.click(shell.clickables().single { shell.textsOf(it) == listOf("Machine type create") })
+            shell.settle(6)
+            layOut(shell)
+            assertEquals(listOf("Dyeing", "Trimming"), types(backend).map { it["machineType"] })
+            assertTrue("the new type shows: ${shell.texts()}", shell.texts().containsAll(listOf("Trimming", "0 devices", "Machine type created")))
+
+            shell.click(shell.clickables().first { shell.textsOf(it) == listOf("Machine type IoT on") })
+            shell.settle(6)
+            layOut(shell)
+            assertEquals(true, types(backend).first()["supportsIot"])
+            assertTrue("the switch reads off now: ${shell.texts()}", "Machine type IoT off" in shell.texts())
+
+            shell.click(shell.clickables().last { "Delete" in descriptions(it) })
+            assertTrue("the delete confirm: ${shell.windowTexts()}", "Delete machine type Trimming?" in shell.windowTexts())
+            shell.click(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Delete") })
+            shell.settle(6)
+            layOut(shell)
+            assertEquals(listOf("Dyeing"), types(backend).map { it["machineType"] })
+            assertTrue("the type is gone: ${shell.texts()}", "Trimming" !in shell.texts() && "Machine type deleted" in shell.texts())
+        }
+    }
+
+    private fun types(backend: FactoryBackend) = synchronized(backend.store) { backend.store.machineTypes.values.toList() }
 }
