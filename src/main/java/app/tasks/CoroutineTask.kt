@@ -49,6 +49,7 @@ class CoroutineTask(
         5 -> updateOrderProfile(owner as Config, arg as OrderProfileUpdateRequest, (input as Number).toLong())
         8 -> TerminalTask(owner!!, delayMillis, arg, null, 8).invoke(input as CoroutineScope)
         9 -> TerminalTask(owner!!, delayMillis, arg, null, 9).invoke(input as CoroutineScope)
+        11 -> downloadFlowSheet(owner as ApiRepository, delayMillis, arg as String?)
         else -> throw UnsupportedOperationException("CoroutineTask kind $taskKind")
     }
 
@@ -99,7 +100,16 @@ class CoroutineTask(
 
     // switchCamera serves kind 10: a CameraX session switch, a library internal the app never creates.
 
-    // downloadFlowSheet (kind 11): nothing in the tree makes kind 11, and FactoryApi and LocaleResources name its calls downloadFlowSheet and getLocalizedString (the flow sheet loads through OrderViewModel.loadFlowSheet).
+    private suspend fun downloadFlowSheet(repo: ApiRepository, id: Long, name: String?): String {
+        // A blank or null name is sent as null rather than as an empty value.
+        val s = name?.takeIf { it.isNotBlank() }
+        val r = repo.api.downloadFlowSheet(id, "html", s, null)
+        // A non-2xx response fails with its status code, e.g. "HTTP 404".
+        if (!r.isSuccessful) throw IllegalStateException("HTTP ${r.code()}")
+        // A successful response with no body is treated as an error, not as an empty string.
+        val b = r.body() ?: throw IllegalStateException(repo.strings.getLocalizedString(R.string.repo_empty_response))
+        return b.string()
+    }
 
     // finalize serves the default kind: CameraX pipe (CXCP) service finalization, a library internal the app never creates (CameraX is not served here).
 }

@@ -12,6 +12,7 @@ import app.remote.dto.OrderHistoryDto
 import app.remote.dto.OrderSamplePhotoDto
 import app.remote.dto.ProcessReportLedgerPageDto
 import app.remote.dto.ProcessReportSummaryPageDto
+import compose.bridge.CoroutineAdapters
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import uistate.ContentState
@@ -33,12 +34,15 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 private fun runBlock(continuation: Any?, body: suspend () -> Unit): Any? =
     body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-/** Calls the app's suspend function object [fn] (a FunctionN whose last argument is the continuation). */
+/**
+ * Calls the app's suspend function object [fn] (a FunctionN whose last argument is the continuation),
+ * handing it the continuation as the app's Continuation aliases (its function references cast it).
+ */
 private suspend fun call1(fn: Any, a: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { c -> (fn as Function2<Any?, Any?, Any?>).invoke(a, c) }
+    suspendCoroutineUninterceptedOrReturn { c -> (fn as Function2<Any?, Any?, Any?>).invoke(a, CoroutineAdapters.continuation(c)) }
 
 private suspend fun call2(fn: Any, a: Any?, b: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { c -> (fn as Function3<Any?, Any?, Any?, Any?>).invoke(a, b, c) }
+    suspendCoroutineUninterceptedOrReturn { c -> (fn as Function3<Any?, Any?, Any?, Any?>).invoke(a, b, CoroutineAdapters.continuation(c)) }
 
 /** Runs [load]; a failure (not a cancellation) gives null, as the view model's loaders do. */
 private suspend fun <T> orNull(load: suspend () -> T): T? = try {

@@ -3,6 +3,7 @@ package app.ui
 import androidx.lifecycle.viewModelScope
 import app.locale.LocaleResources
 import app.orders.ApiRepository
+import app.orders.DocumentDownloader
 import app.orders.UserNameCache
 import app.orders.fetchPdf
 import app.realtime.RealtimeClient
@@ -11,11 +12,14 @@ import app.remote.dto.OrderHistoryDto
 import app.remote.dto.OrderProfileUpdateRequest
 import app.remote.dto.OrderQrDto
 import app.remote.dto.OrderSamplePhotoDto
+import app.tasks.CoroutineTask
 import com.melveren.leatheriiot.tablet.R
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The order center's view model: the list and detail of [SessionHolder] (the same model, which the
@@ -111,16 +115,20 @@ class OrderViewModel(
     suspend fun loadSamplePhotoBytes(orderId: Long, photoId: Long): ByteArray? =
         orNull { repository.loadSamplePhotoBytes(orderId, photoId) }
 
-    /** The flow sheet PDF for [departmentStage] (blank: the whole order). */
-    suspend fun loadFlowSheet(orderId: Long, departmentStage: String): ByteArray? =
-        orNull { repository.fetchPdf(orderId, departmentStage, false) }
+    /**
+     * The flow sheet's HTML (the report sheet's preview) for the chosen [operationIds] (comma-joined; null
+     * or blank: every operation): the first commit's RepositoryBody kind 11 (CoroutineTask), on the IO context.
+     */
+    suspend fun loadFlowSheet(orderId: Long, operationIds: String?): String? =
+        orNull { withContext(Dispatchers.IO) { CoroutineTask(11, orderId, repository, operationIds).invoke(this) as String } }
 
     /** The flow sheet PDF; [forceRegenerate] asks the server to build it anew. */
     suspend fun loadFlowSheetPdf(orderId: Long, departmentStage: String, forceRegenerate: Boolean): ByteArray? =
         orNull { repository.fetchPdf(orderId, departmentStage, forceRegenerate) }
 
-    suspend fun loadQualityReport(orderId: Long, format: String): ByteArray? =
-        orNull { repository.loadQualityReport(orderId, format) }
+    /** The quality report's HTML (the report sheet's preview; the string argument is unused): DocumentDownloader variant 0, on the IO context. */
+    suspend fun loadQualityReport(orderId: Long, @Suppress("UNUSED_PARAMETER") unused: String?): String? =
+        orNull { withContext(Dispatchers.IO) { DocumentDownloader(0, repository, orderId).invoke() as String } }
 
     suspend fun loadQualityReportPdf(orderId: Long): ByteArray? = orNull { repository.loadQualityReport(orderId, "pdf") }
 

@@ -147,7 +147,6 @@ class OrderViewModelTest {
         runBlocking { repository.uploadSample(orderId, file) }
         val photo = load { vm.loadSamplePhoto(orderId) }!!
         assertTrue(load { vm.loadSamplePhotoBytes(orderId, photo.id!!) }!!.contentEquals(png))
-        assertEquals("%PDF", String(load { vm.loadFlowSheet(orderId, "") }!!.copyOf(4)))
         assertEquals("%PDF", String(load { vm.loadQualityReportPdf(orderId) }!!.copyOf(4)))
         assertTrue(load { vm.publishCustomerReportLink(orderId) }!!.targetUrl!!.isNotBlank())
     }
