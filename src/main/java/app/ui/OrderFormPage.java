@@ -80,7 +80,7 @@ public final class OrderFormPage implements BinaryFunction {
                             // Field code 24 selects which order field this updater writes; the
                             // other codes in this class (19 to 23, 25, 26) must stay distinct per
                             // field.
-                            onNameChange = new ValueRouter(24, handler);
+                            onNameChange = new OrderFieldUpdater(24, handler);
                             composer.updateRememberedValue(onNameChange);
                         }
                         ComposeComponentsKt.FormTextField(name, (UnaryFunction) onNameChange, modifier, label, placeholder, null, null, false, false, false, 0, 0, null, null, null,
@@ -116,7 +116,7 @@ public final class OrderFormPage implements BinaryFunction {
                         boolean changedSlot = composer.changed(handler);
                         Object onMetricChange = composer.rememberedValue();
                         if (changedSlot || onMetricChange == empty) {
-                            onMetricChange = new ValueRouter(25, handler);
+                            onMetricChange = new OrderFieldUpdater(25, handler);
                             composer.updateRememberedValue(onMetricChange);
                         }
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -154,7 +154,7 @@ public final class OrderFormPage implements BinaryFunction {
                             String initialTarget;
                             if (target != null) {
                                 double doubleValue = target.doubleValue();
-                                initialTarget = Formats.formatNumber(doubleValue, 2);
+                                initialTarget = Formats.formatNumber(doubleValue);
                                 // A null formatted number is treated as empty text, so the field
                                 // never holds null.
                                 if (initialTarget == null) {
@@ -201,7 +201,7 @@ public final class OrderFormPage implements BinaryFunction {
                         boolean changedUnit = composer.changed(handler);
                         Object onUnitChange = composer.rememberedValue();
                         if (changedUnit || onUnitChange == empty) {
-                            onUnitChange = new ValueRouter(26, handler);
+                            onUnitChange = new OrderFieldUpdater(26, handler);
                             composer.updateRememberedValue(onUnitChange);
                         }
                         ModifierChain unitModifier = SizeModifiers.width(companion, 120);
@@ -246,7 +246,7 @@ public final class OrderFormPage implements BinaryFunction {
                         boolean changedBaseColor = composer.changed(handler);
                         Object onBaseColorChange = composer.rememberedValue();
                         if (changedBaseColor || onBaseColorChange == empty) {
-                            onBaseColorChange = new ValueRouter(19, handler);
+                            onBaseColorChange = new OrderFieldUpdater(19, handler);
                             composer.updateRememberedValue(onBaseColorChange);
                         }
                         ComposeComponentsKt.FormTextField(baseColor, (UnaryFunction) onBaseColorChange, baseColorModifier, baseColorLabel, null, null, null, false, false, false, 0, 0, null, null,
@@ -282,7 +282,7 @@ public final class OrderFormPage implements BinaryFunction {
                         boolean changedWidth = composer.changed(handler);
                         Object onWidthChange = composer.rememberedValue();
                         if (changedWidth || onWidthChange == empty) {
-                            onWidthChange = new ValueRouter(20, handler);
+                            onWidthChange = new OrderFieldUpdater(20, handler);
                             composer.updateRememberedValue(onWidthChange);
                         }
                         ComposeComponentsKt.FormTextField(width, (UnaryFunction) onWidthChange, widthModifier, widthLabel, null, null, null, false, false, false, 0, 0, null, null,
@@ -296,7 +296,7 @@ public final class OrderFormPage implements BinaryFunction {
                         boolean changedThickness = composer.changed(handler);
                         Object onThicknessChange = composer.rememberedValue();
                         if (changedThickness || onThicknessChange == empty) {
-                            onThicknessChange = new ValueRouter(21, handler);
+                            onThicknessChange = new OrderFieldUpdater(21, handler);
                             composer.updateRememberedValue(onThicknessChange);
                         }
                         ComposeComponentsKt.FormTextField(thickness, (UnaryFunction) onThicknessChange, thicknessModifier, thicknessLabel, null, null, null, false, false, false, 0, 0, null, null,
@@ -311,7 +311,7 @@ public final class OrderFormPage implements BinaryFunction {
                         boolean changedDeliveryDate = composer.changed(handler);
                         Object onDeliveryDateChange = composer.rememberedValue();
                         if (changedDeliveryDate || onDeliveryDateChange == empty) {
-                            onDeliveryDateChange = new ValueRouter(22, handler);
+                            onDeliveryDateChange = new OrderFieldUpdater(22, handler);
                             composer.updateRememberedValue(onDeliveryDateChange);
                         }
                         // deliveryDate is passed through even when null; unlike the text fields it
@@ -328,7 +328,7 @@ public final class OrderFormPage implements BinaryFunction {
                         boolean changedRequirement = composer.changed(handler);
                         Object onRequirementChange = composer.rememberedValue();
                         if (changedRequirement || onRequirementChange == empty) {
-                            onRequirementChange = new ValueRouter(23, handler);
+                            onRequirementChange = new OrderFieldUpdater(23, handler);
                             composer.updateRememberedValue(onRequirementChange);
                         }
                         // The requirement field passes 2 where the other fields pass 0, along with

@@ -63,6 +63,11 @@ public final class Formats {
         return "\u2014";
     }
 
+    /** formatNumber with its default scale of two decimals (the order form's target). */
+    public static String formatNumber(double value) {
+        return formatNumber(value, 2);
+    }
+
     /**
      * Parses ISO offset timestamps and shows them in the display zone; null or blank gives an em
      * dash.
