@@ -53,6 +53,9 @@ import kotlinx.coroutines.flow.update
 fun NewOrderScreen(onConfirm: () -> Unit, onCancel: () -> Unit, modifier: Modifier, viewModel: SheetViewModel) {
     val state = viewModel.typedState.collectAsState().value
     val colors = LocalAppColors.current
+    // The sample photo taken before the order exists; the camera covers the form while capturing.
+    val sampleFile = remember(viewModel) { mutableStateOf<java.io.File?>(null) }
+    if (state.capturing) return NewOrderSampleCamera(viewModel, sampleFile)
     val onDraftChange = remember(viewModel) {
         OperationsStateUpdater(1, viewModel, SheetViewModel::class.java, "updateDraft", "updateDraft(Lkotlin/jvm/functions/Function1;)V", 0, 0, 9)
     }
@@ -75,6 +78,7 @@ fun NewOrderScreen(onConfirm: () -> Unit, onCancel: () -> Unit, modifier: Modifi
     ) {
         Text(stringResource(R.string.order_center_create_order), color = Color(colors.textPrimary.toULong()), fontSize = 20.sp, fontWeight = FontWeight.Bold)
         OrderFormPage(state.draft, onDraftChange, 0).invoke(ComposerAdapter.of(currentComposer), 0)
+        NewOrderPlanSection(state, viewModel, colors)
         OrderFormPage(state.draft, onDraftChange, 1).invoke(ComposerAdapter.of(currentComposer), 0)
         OrderFormContent(state.draft, onDraftChange, onPickCustomer, state, colors, onClearCustomer).invoke(ComposerAdapter.of(currentComposer), 0)
         OrderFormPage(state.draft, onDraftChange, 2).invoke(ComposerAdapter.of(currentComposer), 0)
@@ -93,6 +97,8 @@ fun NewOrderScreen(onConfirm: () -> Unit, onCancel: () -> Unit, modifier: Modifi
                 ActionButton(onClick = { onRemoveOperation.invoke(index) }, text = stringResource(R.string.common_delete), style = ButtonStyle.Quiet)
             }
         }
+        NewOrderScheduleSection(state, viewModel, colors)
+        NewOrderSampleSection(state, viewModel, colors, sampleFile)
         state.error?.let { Text(it, color = Color(colors.error.toULong())) }
         val createdId = state.createdOrderId
         if (createdId != null) {

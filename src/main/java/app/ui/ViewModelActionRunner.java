@@ -43,6 +43,31 @@ public final class ViewModelActionRunner extends id.i implements app.functions.N
             case 3:
                 ((OrderViewModel) this.g).markReady();
                 return Unit.a;
+            // The order form's (SheetViewModel) dismissSchedule, startSampleCapture and cancelSampleCapture.
+            case 8: {
+                kotlinx.coroutines.flow.MutableStateFlow state = ((SheetViewModel) this.g).state;
+                Object value;
+                do {
+                    value = state.getValue();
+                } while (!state.compareAndSet(value, OrderCreateUiState.copy((OrderCreateUiState) value, false, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, false, null, null, 262143)));
+                return Unit.a;
+            }
+            case 9: {
+                kotlinx.coroutines.flow.MutableStateFlow state = ((SheetViewModel) this.g).state;
+                Object value;
+                do {
+                    value = state.getValue();
+                } while (!state.compareAndSet(value, OrderCreateUiState.copy((OrderCreateUiState) value, false, null, null, null, null, null, null, null, null, false, null, null, null, true, false, null, false, null, null, 974847)));
+                return Unit.a;
+            }
+            case 10: {
+                kotlinx.coroutines.flow.MutableStateFlow state = ((SheetViewModel) this.g).state;
+                Object value;
+                do {
+                    value = state.getValue();
+                } while (!state.compareAndSet(value, OrderCreateUiState.copy((OrderCreateUiState) value, false, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, false, null, null, 1040383)));
+                return Unit.a;
+            }
             case 12:
                 ((ReportViewModel) this.g).reload();
                 return Unit.a;

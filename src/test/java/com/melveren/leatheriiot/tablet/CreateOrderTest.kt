@@ -1,5 +1,8 @@
 package com.melveren.leatheriiot.tablet
 
+import android.Manifest
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
 import backend.FactoryBackend
 import backend.Office
 import androidx.compose.ui.semantics.SemanticsActions
@@ -11,14 +14,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 29 from the drawer's About entry (the order flow card at its create route): the form's name,
  * target and the library's operation are filled through its controls, Create submits, the backend
  * stand-in holds the order with its operation, and the form shows the created order. The customer
  * block's library button opens the picker sheet over the stand-in's customers: its search narrows
- * them, a tapped one fills the customer fields, and the created order carries that customer.
+ * them, a tapped one fills the customer fields, and the created order carries that customer. The
+ * sample photo button opens the camera screen (on the CameraX stand-in); the shot waits in the form
+ * and goes to the created order after Create.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
@@ -79,6 +86,35 @@ class CreateOrderTest {
             val order = backend.store.orders.values.single()
             assertEquals(listOf(acme, "Acme Leather", "Li Wei", "555-0100"),
                 listOf(order["customerId"], order["customerCompanyName"], order["customerContactName"], order["customerContactPhone"]))
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun uploadsTheSamplePhotoAfterCreate() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CAMERA)
+        FactoryBackend.start().use { backend ->
+            val office = Office(backend)
+            office.machineType("Dyeing")
+            office.processDefinition("Dye", "Dyeing", 1)
+            val shell = ShellDriver(backend).logIn().open("About", "Order create name")
+            shell.laidOut()
+            shell.type(field(shell, "Order create name"), "Order D")
+            shell.type(field(shell, "Order new target sheets"), "50")
+            shell.clickText("Dye")
+            shell.clickText("Order sample add")
+            assertTrue("the camera screen shows: ${shell.texts()}", "Cancel" in shell.texts())
+            // The shutter: the round icon button beside Cancel.
+            shell.click(shell.clickables().first { shell.textsOf(it).isEmpty() && it.boundsInRoot.width.toInt() == 84 })
+            shell.settle(4)
+            shell.laidOut()
+            assertTrue("the photo waits in the form: ${shell.texts()}", shell.texts().any { it.startsWith("Sample: ") })
+
+            shell.clickText("Order center create order")
+            shell.settle(6)
+            val id = backend.store.orders.keys.single()
+            assertEquals(id, backend.store.samplePhotos[id]?.get("orderId"))
+            assertEquals("image/jpeg", backend.store.samplePhotos[id]?.get("contentType"))
         }
     }
 
