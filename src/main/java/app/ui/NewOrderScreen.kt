@@ -48,6 +48,8 @@ import kotlinx.coroutines.flow.update
  * while its flag is set): the loaded customers that match the typed search (company, short name,
  * contact or phone), a tapped one copied into the draft by LambdaAction kind 7
  * (CustomerPickAction), which clears the flag; clear drops the picked customer.
+ * The plan mode, "Check schedule" and the sample photo are NewOrderSections.kt's; while the form
+ * captures its sample (startSampleCapture) the camera screen stands in its place.
  */
 @Composable
 fun NewOrderScreen(onConfirm: () -> Unit, onCancel: () -> Unit, modifier: Modifier, viewModel: SheetViewModel) {

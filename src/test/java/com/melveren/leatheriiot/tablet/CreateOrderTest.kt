@@ -2,7 +2,13 @@ package com.melveren.leatheriiot.tablet
 
 import android.Manifest
 import android.app.Application
+import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
+import app.ui.OpDraftRow
+import app.ui.SheetViewModel
+import app.ui.copy
+import app.ui.typedState
+import kotlinx.coroutines.flow.update
 import backend.FactoryBackend
 import backend.Office
 import androidx.compose.ui.semantics.SemanticsActions
@@ -25,7 +31,9 @@ import org.robolectric.annotation.GraphicsMode
  * block's library button opens the picker sheet over the stand-in's customers: its search narrows
  * them, a tapped one fills the customer fields, and the created order carries that customer. The
  * sample photo button opens the camera screen (on the CameraX stand-in); the shot waits in the form
- * and goes to the created order after Create.
+ * and goes to the created order after Create. "Check schedule" sends the operation preassigned to
+ * a device to the stand-in's schedule check, whose conflict with another order shows in the sheet.
+ * The planless ("buffet") mode shows its note and creates an order with a name only.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
@@ -116,6 +124,57 @@ class CreateOrderTest {
             assertEquals(id, backend.store.samplePhotos[id]?.get("orderId"))
             assertEquals("image/jpeg", backend.store.samplePhotos[id]?.get("contentType"))
         }
+    }
+
+    @Test
+    fun checkScheduleShowsTheConflict() {
+        FactoryBackend.start().use { backend ->
+            val office = Office(backend)
+            office.machineType("Dyeing")
+            office.processDefinition("Dye", "Dyeing", 1)
+            val drum = office.device("Drum 1", "Dyeing", "drum-1")
+            val other = office.order("Order A", "Dyeing")
+            synchronized(backend.store) {
+                backend.store.operations.values.single { it["orderId"] == other }
+                    .putAll(mapOf("name" to "Dye A", "plannedDeviceId" to drum, "plannedStartAt" to "2026-12-14T08:00:00Z", "plannedEndAt" to "2026-12-14T12:00:00Z"))
+            }
+            val shell = ShellDriver(backend).logIn().open("About", "Order create name")
+            shell.laidOut()
+            shell.clickText("Dye")
+            // The row's device and plan time (the operation sheet's part of the form) are set on the form's state.
+            formViewModel(shell).typedState.update { s ->
+                s.copy(opRows = s.opRows.map { r -> (r as OpDraftRow).let { OpDraftRow(it.def, null, false, drum, "Drum 1", null, null, null, "2026-12-14T10:00:00Z", "2026-12-14T14:00:00Z") } })
+            }
+            shell.laidOut()
+            shell.clickText("Order new check schedule")
+            shell.step()
+
+            val texts = shell.windowTexts()
+            assertTrue(texts.toString(), texts.containsAll(listOf("Order new check schedule", "1 conflicts found", "Order A · Dye A")))
+        }
+    }
+
+    @Test
+    fun createsAPlanlessOrder() {
+        FactoryBackend.start().use { backend ->
+            val shell = ShellDriver(backend).logIn().open("About", "Order create name")
+            shell.laidOut()
+            shell.type(field(shell, "Order create name"), "Order E")
+            shell.clickText("Order new buffet open container")
+            shell.laidOut()
+            assertTrue(shell.texts().toString(), "Order new buffet" in shell.texts())
+            shell.clickText("Order center create order")
+            shell.settle(6)
+            assertEquals(listOf("Order E", true), backend.store.orders.values.single().let { listOf(it["name"], it["planless"]) })
+        }
+    }
+
+    /** The form's view model, in the navigation entry's store of the activity's NavControllerViewModel. */
+    private fun formViewModel(shell: ShellDriver): SheetViewModel {
+        val store = shell.activity().viewModelStore
+        val nav = store.keys().map { store[it] }.single { it?.javaClass?.simpleName == "NavControllerViewModel" }!!
+        val entries = nav.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }.get(nav) as Map<*, *>
+        return entries.values.flatMap { (it as ViewModelStore).let { s -> s.keys().map { k -> s[k] } } }.filterIsInstance<SheetViewModel>().single()
     }
 
     private fun field(shell: ShellDriver, label: String) = shell.fields().first { label in shell.textsOf(it) }
