@@ -32,7 +32,6 @@ import app.ui2.ButtonStyle
 import com.melveren.leatheriiot.tablet.R
 import compose.bridge.ComposerAdapter
 import compose.bridge.LayoutScopeAdapter
-import kotlinx.coroutines.flow.update
 
 /**
  * Job 29's order form (ChartUtils.NewOrderScreen; ComposeLambda kind 11 is its restart: onConfirm,
@@ -47,7 +46,8 @@ import kotlinx.coroutines.flow.update
  * The customer block's library button opens the picker (ScreenLambda5 kind 7, in a bottom sheet
  * while its flag is set): the loaded customers that match the typed search (company, short name,
  * contact or phone), a tapped one copied into the draft by LambdaAction kind 7
- * (CustomerPickAction), which clears the flag; clear drops the picked customer.
+ * (CustomerPickAction), which clears the flag; clear (ViewModelActionRunner 6) drops the picked
+ * customer and its fields in the draft.
  * The plan mode, "Check schedule" and the sample photo are NewOrderSections.kt's; while the form
  * captures its sample (startSampleCapture) the camera screen stands in its place.
  */
@@ -71,9 +71,7 @@ fun NewOrderScreen(onConfirm: () -> Unit, onCancel: () -> Unit, modifier: Modifi
     val onSubmit = remember(viewModel) { OrderEffectTask(viewModel, 1) }
     val pickerShown = remember { mutableStateOf<Boolean?>(false) }
     val onPickCustomer = remember { compose.bridge.FunctionAdapters.of0 { pickerShown.value = true } }
-    val onClearCustomer = remember(viewModel) {
-        compose.bridge.FunctionAdapters.of0 { viewModel.typedState.update { it.copy(pickedCustomer = null) } }
-    }
+    val onClearCustomer = remember(viewModel) { ViewModelActionRunner(viewModel, 6) }
     Column(
         modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),

@@ -43,7 +43,18 @@ public final class ViewModelActionRunner extends id.i implements app.functions.N
             case 3:
                 ((OrderViewModel) this.g).markReady();
                 return Unit.a;
-            // The order form's (SheetViewModel) dismissSchedule, startSampleCapture and cancelSampleCapture.
+            // The order form's (SheetViewModel) clear of the picked customer (its fields in the draft too),
+            // dismissSchedule, startSampleCapture and cancelSampleCapture.
+            case 6: {
+                kotlinx.coroutines.flow.MutableStateFlow state = ((SheetViewModel) this.g).state;
+                Object current;
+                OrderCreateUiState value;
+                do {
+                    current = state.getValue();
+                    value = (OrderCreateUiState) current;
+                } while (!state.compareAndSet(current, OrderCreateUiState.copy(value, false, OrderCreateRequest2.copy$default(value.draft, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16769055), null, null, null, null, null, null, null, false, null, null, null, false, false, null, false, null, null, 1048317)));
+                return Unit.a;
+            }
             case 8: {
                 kotlinx.coroutines.flow.MutableStateFlow state = ((SheetViewModel) this.g).state;
                 Object value;
