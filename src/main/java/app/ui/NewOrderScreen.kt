@@ -32,7 +32,6 @@ import app.ui2.ButtonStyle
 import com.melveren.leatheriiot.tablet.R
 import compose.bridge.ComposerAdapter
 import compose.bridge.LayoutScopeAdapter
-import kotlinx.coroutines.flow.update
 
 /**
  * Job 29's order form (ChartUtils.NewOrderScreen; ComposeLambda kind 11 is its restart: onConfirm,
@@ -47,12 +46,18 @@ import kotlinx.coroutines.flow.update
  * The customer block's library button opens the picker (ScreenLambda5 kind 7, in a bottom sheet
  * while its flag is set): the loaded customers that match the typed search (company, short name,
  * contact or phone), a tapped one copied into the draft by LambdaAction kind 7
- * (CustomerPickAction), which clears the flag; clear drops the picked customer.
+ * (CustomerPickAction), which clears the flag; clear (ViewModelActionRunner 6) drops the picked
+ * customer and its fields in the draft.
+ * The plan mode, "Check schedule" and the sample photo are NewOrderSections.kt's; while the form
+ * captures its sample (startSampleCapture) the camera screen stands in its place.
  */
 @Composable
 fun NewOrderScreen(onConfirm: () -> Unit, onCancel: () -> Unit, modifier: Modifier, viewModel: SheetViewModel) {
     val state = viewModel.typedState.collectAsState().value
     val colors = LocalAppColors.current
+    // The sample photo taken before the order exists; the camera covers the form while capturing.
+    val sampleFile = remember(viewModel) { mutableStateOf<java.io.File?>(null) }
+    if (state.capturing) return NewOrderSampleCamera(viewModel, sampleFile)
     val onDraftChange = remember(viewModel) {
         OperationsStateUpdater(1, viewModel, SheetViewModel::class.java, "updateDraft", "updateDraft(Lkotlin/jvm/functions/Function1;)V", 0, 0, 9)
     }
@@ -66,15 +71,14 @@ fun NewOrderScreen(onConfirm: () -> Unit, onCancel: () -> Unit, modifier: Modifi
     val onSubmit = remember(viewModel) { OrderEffectTask(viewModel, 1) }
     val pickerShown = remember { mutableStateOf<Boolean?>(false) }
     val onPickCustomer = remember { compose.bridge.FunctionAdapters.of0 { pickerShown.value = true } }
-    val onClearCustomer = remember(viewModel) {
-        compose.bridge.FunctionAdapters.of0 { viewModel.typedState.update { it.copy(pickedCustomer = null) } }
-    }
+    val onClearCustomer = remember(viewModel) { ViewModelActionRunner(viewModel, 6) }
     Column(
         modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         Text(stringResource(R.string.order_center_create_order), color = Color(colors.textPrimary.toULong()), fontSize = 20.sp, fontWeight = FontWeight.Bold)
         OrderFormPage(state.draft, onDraftChange, 0).invoke(ComposerAdapter.of(currentComposer), 0)
+        NewOrderPlanSection(state, viewModel, colors)
         OrderFormPage(state.draft, onDraftChange, 1).invoke(ComposerAdapter.of(currentComposer), 0)
         OrderFormContent(state.draft, onDraftChange, onPickCustomer, state, colors, onClearCustomer).invoke(ComposerAdapter.of(currentComposer), 0)
         OrderFormPage(state.draft, onDraftChange, 2).invoke(ComposerAdapter.of(currentComposer), 0)
@@ -93,6 +97,8 @@ fun NewOrderScreen(onConfirm: () -> Unit, onCancel: () -> Unit, modifier: Modifi
                 ActionButton(onClick = { onRemoveOperation.invoke(index) }, text = stringResource(R.string.common_delete), style = ButtonStyle.Quiet)
             }
         }
+        NewOrderScheduleSection(state, viewModel, colors)
+        NewOrderSampleSection(state, viewModel, colors, sampleFile)
         state.error?.let { Text(it, color = Color(colors.error.toULong())) }
         val createdId = state.createdOrderId
         if (createdId != null) {
