@@ -22,4 +22,16 @@ public final class ChartUtils {
             androidx.compose.ui.Modifier modifier, SheetViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         NewOrderScreenKt.NewOrderScreen(onConfirm, onCancel, modifier, viewModel, composer, changed);
     }
+
+    /** ChartUtils.SelectableRow: the app's single-choice row (app.ui.OperationConfigDialogKt, written from its callers). */
+    public static void SelectableRow(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, String subtitle,
+            Boolean online, Object trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OperationConfigDialogKt.SelectableRow(label, selected, onClick, subtitle, online, trailing, composer, changed);
+    }
+
+    /** ChartUtils.DateTimeField: the app's date-time field (app.ui.OperationConfigDialogKt, written from its callers). */
+    public static void DateTimeField(String label, String value, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.ui.Modifier modifier, Object trailing, androidx.compose.runtime.Composer composer, int changed) {
+        OperationConfigDialogKt.DateTimeField(label, value, onValueChange, modifier, trailing, composer, changed);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A click action that hands one item to a callback. Both kinds behave alike: kind 0 is the
  * process-definition row of a list, kind 1 the add button of the operation-sequence list.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements app.functions.NullaryFunction {
     public final Function1 callback;
     public final Object item;
     public final int kind;

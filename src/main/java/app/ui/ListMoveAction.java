@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Moves the row at index one place within its list through the move callback (from, to):
  * direction 0 moves it up (towards index 0), direction 1 moves it down.
  */
-public final class ListMoveAction implements Function0 {
+public final class ListMoveAction implements app.functions.NullaryFunction {
     public final int index;
     public final int direction;
     public final Function2 move;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 // Bottom sheet content for configuring one operation of a new order: name, device, pump pressures, plan time and notes.
 public final class OperationConfigSheet implements hd.f_2 {
-    public final OrderDraft def;
+    public final OpDraftRow def;
     public final AppColors colors;
     public final boolean locked;
     public final t2.v0_2 name;
@@ -36,7 +36,7 @@ public final class OperationConfigSheet implements hd.f_2 {
     public final hd.c_2 onSave;
     public final String operationKey;
 
-    public OperationConfigSheet(OrderDraft def, AppColors colors, boolean locked, t2.v0_2 name, String nameError, t2.v0_2 selectedDeviceId, t2.v0_2 selectedDevice, ArrayList devices, boolean hasPump, boolean planTimeInvalid, t2.v0_2 notes, String notesError, hd.e_2 extraContent, t2.v0_2 pumpA, t2.v0_2 pumpB, t2.v0_2 planStart, t2.v0_2 planEnd, boolean submitting, hd.a_2 onCancel, hd.c_2 onSave, String operationKey) {
+    public OperationConfigSheet(OpDraftRow def, AppColors colors, boolean locked, t2.v0_2 name, String nameError, t2.v0_2 selectedDeviceId, t2.v0_2 selectedDevice, ArrayList devices, boolean hasPump, boolean planTimeInvalid, t2.v0_2 notes, String notesError, hd.e_2 extraContent, t2.v0_2 pumpA, t2.v0_2 pumpB, t2.v0_2 planStart, t2.v0_2 planEnd, boolean submitting, hd.a_2 onCancel, hd.c_2 onSave, String operationKey) {
         this.def = def;
         this.colors = colors;
         this.locked = locked;

@@ -35,6 +35,14 @@ public final class SubmitFormAction implements NullaryFunction {
         this.tagState = tagState;
     }
 
+    /**
+     * The save action as OperationConfigSheet builds it: its callback as the app's hd function type
+     * and its states as the runtime's state alias (every state the runtime makes is both).
+     */
+    public SubmitFormAction(hd.c_2 onSubmit, String orderKey, boolean hasRange, t2.v0_2 nameState, t2.v0_2 dateState, t2.v0_2 statusState, t2.v0_2 minState, t2.v0_2 maxState, t2.v0_2 noteState, t2.v0_2 tagState) {
+        this(compose.bridge.FunctionAdapters.of1(onSubmit), orderKey, hasRange, (MutableState) nameState, (MutableState) dateState, (MutableState) statusState, (MutableState) minState, (MutableState) maxState, (MutableState) noteState, (MutableState) tagState);
+    }
+
     @Override
     public final Object invoke() {
         Long l = (Long) this.nameState.getValue();

@@ -5,8 +5,6 @@ import app.update.DownloadingState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.backnav.BackNavigationHandler;
-import app.backnav.HandlerCallbackAdapter;
 
 /**
  * Multi-purpose Function1 where kind selects the action and target's type; canReview is a flag
