@@ -65,6 +65,7 @@ fun NewOrderScreen(onConfirm: () -> Unit, onCancel: () -> Unit, modifier: Modifi
     }
     val onSubmit = remember(viewModel) { OrderEffectTask(viewModel, 1) }
     val pickerShown = remember { mutableStateOf<Boolean?>(false) }
+    val configuring = remember { mutableStateOf<Int?>(null) }
     val onPickCustomer = remember { compose.bridge.FunctionAdapters.of0 { pickerShown.value = true } }
     val onClearCustomer = remember(viewModel) {
         compose.bridge.FunctionAdapters.of0 { viewModel.typedState.update { it.copy(pickedCustomer = null) } }
@@ -90,6 +91,8 @@ fun NewOrderScreen(onConfirm: () -> Unit, onCancel: () -> Unit, modifier: Modifi
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(stringResource(R.string.order_new_process_indexed, index + 1) + " " + (definition.name ?: definition.code ?: fallback),
                     color = Color(colors.textPrimary.toULong()))
+                (row as OpDraftRow).deviceName?.let { Text(it, color = Color(colors.textMuted.toULong())) }
+                ActionButton(onClick = { configuring.value = index }, text = stringResource(R.string.op_seq_configure), style = ButtonStyle.Quiet)
                 ActionButton(onClick = { onRemoveOperation.invoke(index) }, text = stringResource(R.string.common_delete), style = ButtonStyle.Quiet)
             }
         }
@@ -107,6 +110,7 @@ fun NewOrderScreen(onConfirm: () -> Unit, onCancel: () -> Unit, modifier: Modifi
             }
         }
     }
+    configuring.value?.let { index -> NewOrderOperationConfig(viewModel, state, index) { configuring.value = null } }
     if (pickerShown.value == true) {
         val query = remember { mutableStateOf("") }
         val onPick = remember(viewModel) { app.tracking.CustomerPickAction(7, viewModel, pickerShown) }

@@ -35,6 +35,7 @@ import compose.bridge.ComposerAdapter
 import compose.bridge.FunctionAdapters
 import compose.bridge.LayoutScopeAdapter
 import compose.bridge.StateAdapter
+import kotlinx.coroutines.flow.update
 
 /*
  * The operation config sheet (jobs 22 and 29): the host that the first commit's sheet content
@@ -124,4 +125,34 @@ fun DateTimeField(label: String, value: String?, onValueChange: Function1<Any?, 
         value = value ?: "", onValueChange = { onValueChange.invoke(it) }, modifier = modifier ?: Modifier, singleLine = true,
         label = { Text(label) },
     )
+}
+
+/**
+ * Job 29's per-operation settings: the config sheet of the order form's operation row [index] (seeded
+ * from the row; pump pressures for an IoT machine type), whose save applies the result to that row
+ * (as the first commit's ConfigUpdater kind 0 does for the form's rows: the name, the preassigned
+ * device, the notes (blank: none), the pump pressures and the plan time; the operation id and
+ * placeholder flag stay) and closes the sheet through [onClose].
+ */
+@Composable
+fun NewOrderOperationConfig(viewModel: SheetViewModel, state: OrderCreateUiState, index: Int, onClose: () -> Unit) {
+    val row = state.opRows.getOrNull(index) as OpDraftRow? ?: return
+    val def = row.def
+    OperationConfigDialog(
+        def, row.deviceId, row.deviceName, row.notes, row.scheduledAt, row.dueAt, row.pumpAPressure, row.pumpBPressure,
+        def.machineType?.trim() in state.iotTypes, state.devices, state.submitting, onClose,
+    ) { config ->
+        viewModel.typedState.update { current ->
+            val rows = current.opRows.toMutableList()
+            val old = rows.getOrNull(index) as OpDraftRow?
+            if (old != null) {
+                rows[index] = OpDraftRow(
+                    withTrimmedName(old.def, config.name.orEmpty()), old.operationId, old.placeholder, config.deviceId, config.deviceName,
+                    config.notes?.takeIf { it.isNotBlank() }, config.pumpA, config.pumpB, config.scheduledAt, config.dueAt,
+                )
+            }
+            current.copy(opRows = rows)
+        }
+        onClose()
+    }
 }

@@ -20,6 +20,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -36,6 +37,7 @@ import app.theme.LocalAppColors
 import com.melveren.leatheriiot.tablet.R
 import compose.bridge.ComposerAdapter
 import compose.bridge.FunctionAdapters
+import compose.bridge.StateAdapter
 
 /*
  * Job 22, the order operations editor: EditOperationScreen's body (the first commit's route body,
@@ -98,8 +100,8 @@ fun OrderOperationsEditor(orderId: Long, title: String?, onBack: () -> Any?, onS
 /**
  * The first commit's OperationSequenceEditor over the editor's state: the pool (a tap adds the
  * definition; the add dialog adds one named with a machine type), the sequence numbered after the
- * locked operations, each with move up/down, remove and configure (the operation's config sheet), its
- * summary being the preassigned device and the notes.
+ * locked operations, each with move up/down, remove and configure (the operation's config sheet) and
+ * the summary of its settings.
  */
 @Composable
 private fun OperationsSequence(state: OrderOpsEditUiState, vm: MediaViewModel, colors: AppColors) {
@@ -111,9 +113,13 @@ private fun OperationsSequence(state: OrderOpsEditUiState, vm: MediaViewModel, c
     val onRemove = remember(vm) { FunctionAdapters.of1 { index -> vm.removeOperation(index as Int) } }
     val onMove = remember(vm) { FunctionAdapters.of2 { from, to -> vm.moveOperation(from as Int, to as Int) } }
     val onConfigure = remember { FunctionAdapters.of1 { index -> configuring.value = index as Int } }
-    val summary = remember(drafts) {
-        FunctionAdapters.of1 { index -> drafts.getOrNull(index as Int)?.let { listOfNotNull(it.deviceName, it.notes).joinToString(" · ") } }
-    }
+    // The first commit's summary lookup (PageItemProvider mode 1) over the editor's state, with the labels it takes.
+    val current = rememberUpdatedState(state)
+    val labels = OpSummaryLabels(
+        stringResource(R.string.order_new_preassign_device), stringResource(R.string.order_new_pump_pressure),
+        stringResource(R.string.order_new_plan_time), stringResource(R.string.order_new_op_notes),
+    )
+    val summary = remember(labels) { PageItemProvider(StateAdapter.of(current), labels, 1) }
     OperationScreens.OperationSequenceEditor(
         state.pool, sequence, state.machineTypeCatalog, onAdd, onRetry, onRemove, onMove, state.frozen.size, onConfigure, summary,
         colors, ComposerAdapter.of(currentComposer), 0, 0,

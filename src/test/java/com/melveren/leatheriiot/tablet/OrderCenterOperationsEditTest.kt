@@ -52,7 +52,7 @@ class OrderCenterOperationsEditTest {
             shell.tap(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && "Buffer 1" in shell.textsOf(it) })
             shell.tap(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && "Save" in shell.textsOf(it) })
             shell.step()
-            assertTrue("configured: ${shell.windowTexts()}", "Buffer 1" in shell.windowTexts() && "Configure Buff" !in shell.windowTexts())
+            assertTrue("configured: ${shell.windowTexts()}", "Order new preassign device: Buffer 1" in shell.windowTexts() && "Configure Buff" !in shell.windowTexts())
 
             shell.tap(shell.windowNodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && "Save" in shell.textsOf(it) })
             shell.settle(6)
