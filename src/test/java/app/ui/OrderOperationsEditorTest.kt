@@ -7,7 +7,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.inject.AppComponent
 import app.inject.IndexedProvider
 import app.orders.ApiRepository
-import app.remote.dto.DeviceCreateRequest
 import app.remote.dto.FactoryPersonnelCreateRequestDto
 import app.remote.dto.ProcessDefinitionDto
 import app.remote.dto.ProcessDefinitionUpsertDto
@@ -62,24 +61,6 @@ class OrderOperationsEditorTest {
         vm.saveOperations(orderId) { done = true }
         awaitMain { done || vm.state.value.error != null }
         return done
-    }
-
-    @Test
-    fun job22_pickReorderRemoveConfigureAndSave() {
-        val device = runBlocking { repository.addDevice(DeviceCreateRequest("Drum 1", "Dyeing")) }.id!!
-        val reDye = vm.state.value.pool.single() as ProcessDefinitionDto
-        vm.addOperation(reDye)
-        vm.addOperation(reDye)
-        vm.removeOperation(2)
-        vm.moveOperation(1, 0)
-        vm.configureOperation(0, OpConfigResult("Re-dye ", device, "Drum 1", "soft hand", null, null, null, null))
-
-        assertEquals(true, save())
-        val ops = stored()
-        assertEquals(listOf("Re-dye", "Dye"), ops.map { it["name"] })
-        assertEquals(device, ops[0]["plannedDeviceId"])
-        assertEquals("soft hand", ops[0]["notes"])
-        assertEquals(dyeId, ops[1]["operationId"])
     }
 
     /** An operation that starts on the floor after the editor loaded cannot be removed (409); reloaded, it stays frozen. */

@@ -2,6 +2,7 @@ package com.melveren.leatheriiot.tablet
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import app.ui.screens.MainViewModel
 import backend.FactoryBackend
@@ -16,9 +17,10 @@ import org.robolectric.annotation.Config
 /**
  * Job 22: the order actions row's edit operations opens the order's operations editor (the first
  * commit's OperationSequenceEditor over the process-definition pool); a pool definition's add appends
- * it to the sequence, configure preassigns a device of its machine type in the operation's config
- * sheet, and save replaces the order's operations on the stand-in (the new sequence, the device
- * preassigned); the editor closes and the order page shows the new sequence.
+ * it to the sequence, remove drops one again, move up reorders, configure preassigns a device of its
+ * machine type and a note in the operation's config sheet (the row then shows them), and save replaces
+ * the order's operations on the stand-in (the new sequence, the existing operation kept, the device and
+ * note set); the editor closes and the order page shows the new sequence.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
@@ -32,6 +34,7 @@ class OrderCenterOperationsEditTest {
             office.processDefinition("Buff", "Buffing", 1)
             val press = office.device("Buffer 1", "Buffing", "buff-1")
             val orderId = office.order("Order A", "Dyeing")
+            val dyeing = backend.store.operations.values.single { it["orderId"] == orderId }["operationId"]
             val shell = ShellDriver(backend).logIn()
             ViewModelProvider(shell.activity())[MainViewModel::class.java].openOrder(orderId)
             shell.settle(8)
@@ -40,29 +43,43 @@ class OrderCenterOperationsEditTest {
             val editor = shell.windowTexts()
             assertTrue("editor: $editor", editor.containsAll(listOf("Order A", "1 operations in sequence", "Operation sequence pool", "Buff")))
 
-            // The pool's Buff row adds it to the sequence.
-            shell.tap(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && "Buff" in shell.textsOf(it) })
+            // The pool's Buff row adds it to the sequence (twice; the second is removed again), and Buff moves up first.
+            val buff = { shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && "Buff" in shell.textsOf(it) } }
+            shell.tap(buff())
+            shell.tap(buff())
             shell.step()
-            assertTrue("after add: ${shell.windowTexts()}", "2 operations in sequence" in shell.windowTexts())
+            assertTrue("after add: ${shell.windowTexts()}", "3 operations in sequence" in shell.windowTexts())
+            shell.tap(action(shell, "Operation sequence remove")[2])
+            shell.tap(action(shell, "Operation sequence move up")[1])
+            shell.step()
+            assertTrue("after remove: ${shell.windowTexts()}", "2 operations in sequence" in shell.windowTexts())
 
-            // Its configure opens the config sheet; the Buffing device is picked and saved.
-            shell.tap(shell.windowNodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && "Operation sequence configure" in descriptions(it) }[1])
+            // Its configure opens the config sheet; the Buffing device is picked, a note typed, and saved.
+            shell.tap(action(shell, "Operation sequence configure")[0])
             shell.step()
             assertTrue("config sheet: ${shell.windowTexts()}", shell.windowTexts().containsAll(listOf("Configure Buff", "Buffer 1")))
             shell.tap(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && "Buffer 1" in shell.textsOf(it) })
+            val notes = shell.windowNodes().last { it.config.getOrNull(SemanticsActions.SetText) != null && "Order new operation notes" in shell.textsOf(it) }
+            shell.step { notes.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("soft hand")) }
             shell.tap(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && "Save" in shell.textsOf(it) })
             shell.step()
-            assertTrue("configured: ${shell.windowTexts()}", "Order new preassign device: Buffer 1" in shell.windowTexts() && "Configure Buff" !in shell.windowTexts())
+            val configured = shell.windowTexts()
+            assertTrue("configured: $configured", "Order new preassign device: Buffer 1 · Order new operation notes: soft hand" in configured && "Configure Buff" !in configured)
 
             shell.tap(shell.windowNodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && "Save" in shell.textsOf(it) })
             shell.settle(6)
             val ops = synchronized(backend.store) {
                 backend.store.operations.values.filter { it["orderId"] == orderId }.sortedBy { it["position"] as Int }
             }
-            assertEquals(listOf("Dyeing", "Buff"), ops.map { it["name"] })
-            assertEquals(press, ops[1]["plannedDeviceId"])
+            assertEquals(listOf("Buff", "Dyeing"), ops.map { it["name"] })
+            assertEquals(listOf(press, "soft hand"), listOf(ops[0]["plannedDeviceId"], ops[0]["notes"]))
+            assertEquals(dyeing, ops[1]["operationId"])
             assertTrue("closed: ${shell.windowTexts()}", shell.windowTexts().isEmpty())
-            assertTrue("page: ${shell.texts()}", shell.texts().contains("2. Buff · PENDING"))
+            assertTrue("page: ${shell.texts()}", shell.texts().containsAll(listOf("1. Buff · PENDING", "2. Dyeing · PENDING")))
         }
     }
+
+    /** The sequence rows' buttons of one action (by its content description), first row first. */
+    private fun action(shell: ShellDriver, description: String) =
+        shell.windowNodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && description in descriptions(it) }
 }
