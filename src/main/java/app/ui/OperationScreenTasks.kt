@@ -38,7 +38,8 @@ private suspend fun call1(fn: Any, a: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { c -> (fn as Function2<Any?, Any?, Any?>).invoke(a, c) }
 
 private suspend fun call2(fn: Any, a: Any?, b: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { c -> (fn as Function3<Any?, Any?, Any?, Any?>).invoke(a, b, c) }
+    // The continuation goes in as the app's Continuation aliases (the bound view-model calls cast it to them).
+    suspendCoroutineUninterceptedOrReturn { c -> (fn as Function3<Any?, Any?, Any?, Any?>).invoke(a, b, compose.bridge.CoroutineAdapters.continuation(c)) }
 
 /** Runs [load]; a failure (not a cancellation) gives null, as the view model's loaders do. */
 private suspend fun <T> orNull(load: suspend () -> T): T? = try {
