@@ -61,7 +61,7 @@ public final class GuardedAction2 implements NullaryFunction {
                 ((UnaryFunction) this.output).invoke((OrderSummaryDto) this.input);
                 return Unit.INSTANCE;
             case 5:
-                Long l2 = ((AnnouncementDto) this.input).id;
+                Long l2 = ((app.remote.dto.OrderSummaryDto) this.input).id; // kind 5 is the order list row's tap (ContentLambda5 case 1): its input is the row's order
                 if (l2 != null) {
                     ((UnaryFunction) this.output).invoke(l2);
                 }

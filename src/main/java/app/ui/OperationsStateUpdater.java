@@ -15,7 +15,7 @@ import java.util.UUID;
  * Each instance is bound to one handler by caseIndex; the remaining constructor arguments only
  * describe the callable to the base class and take no part in dispatch.
  */
-public final class OperationsStateUpdater extends id.i implements app.functions.UnaryFunction {
+public final class OperationsStateUpdater extends internal.ComposeFunctionRef implements app.functions.UnaryFunction {
 
     public final int caseIndex;
 

@@ -11,7 +11,7 @@ import sc.Unit;
 /**
  * Function-reference adapter that runs one of several view-model actions, chosen by {@link #actionId}.
  */
-public final class ViewModelActionRunner extends id.i implements app.functions.NullaryFunction {
+public final class ViewModelActionRunner extends internal.ComposeFunctionRef implements app.functions.NullaryFunction {
     public final int actionId;
 
     public ViewModelActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int actionId) {

@@ -9,8 +9,8 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import app.inject.hiltViewModel
 import app.ui.NewOrderScreen
-import app.ui.OrderBoard
 import app.ui.OrderCenterScreen
+import app.ui.OrderListPage
 import app.ui.SheetViewModel
 
 /**
@@ -39,7 +39,7 @@ class RouteLambda(
                     onConsumePending?.invoke()
                 }
             }
-            OrderBoard({ id -> navController.navigate("order/$id") }, Modifier, null)
+            OrderListPage { id -> navController.navigate("order/$id") }
         }
         builder.composable(
             "order/{orderId}",

@@ -40,7 +40,8 @@ class MainActivityTest {
     private companion object {
         /** Each drawer label and a text only its screen shows. */
         val SECTIONS = listOf(
-            "Orders" to "Order access tab requests",
+            "Orders" to "Order center no match",
+            "Home" to "Order access tab requests",
             "Alerts" to "Alerts (0)",
             "Spray realtime" to "Spray telemetry online",
             "Process definitions" to "Process definition filter IoT",

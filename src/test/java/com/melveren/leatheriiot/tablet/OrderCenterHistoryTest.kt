@@ -51,6 +51,29 @@ class OrderCenterHistoryTest {
         }
     }
 
+    /**
+     * Jobs 16/17's opening by tap: the Orders section's list (the order flow's list destination, the first
+     * commit's OrderList rows) shows the open orders; tapping one opens it on its order page.
+     */
+    @Test
+    fun opensAnOrderFromTheList() {
+        FactoryBackend.start().use { backend ->
+            val shell = ShellDriver(backend).logIn()
+            runBlocking { createOrder(ViewModelProvider(shell.activity())[OrderViewModel::class.java].repository) }
+            shell.open("Orders")
+            shell.laidOut()
+            assertTrue("order list: ${shell.texts()}", shell.texts().contains("Order A"))
+            assertFalse(shell.texts().contains("Order center dispatch"))
+
+            shell.click(shell.clickables().first { "Order A" in shell.textsOf(it) })
+            shell.settle(8)
+            val page = shell.texts()
+            assertTrue("order page: $page", page.contains("Order A"))
+            assertTrue(page.any { it.startsWith("CREATED · Acme") })
+            assertTrue(page.contains("Order center dispatch"))
+        }
+    }
+
     /** The order (one Dye operation), made through the app's repository. */
     private suspend fun createOrder(repository: ApiRepository): Long {
         repository.createMachineType("Dyeing")

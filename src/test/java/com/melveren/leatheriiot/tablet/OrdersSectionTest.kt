@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 30 from the Orders section (the order access screen): a worker's pending request to work on
+ * Job 30 from the order board section (the drawer's Home: OrderBoard, the order access screen): a worker's pending request to work on
  * an order shows on the Requests tab; Approve, then Ok in the confirmation, approves it on the
  * server and the tab empties.
  */
@@ -26,7 +26,7 @@ class OrdersSectionTest {
             office.machineType("Dyeing")
             val order = office.order("Order A", "Dyeing")
             val request = backend.floor.requestOrderAccess(order, office.person("w.abe", "Abe"), "covering a shift")
-            val shell = ShellDriver(backend).logIn().open("Orders", "Order access tab requests")
+            val shell = ShellDriver(backend).logIn().open("Home", "Order access tab requests")
             shell.laidOut()
             assertTrue(shell.texts().containsAll(listOf("Abe", "Order A", "covering a shift")))
 
