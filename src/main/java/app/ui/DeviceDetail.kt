@@ -230,13 +230,16 @@ import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.runtime.currentComposer
 import androidx.compose.material.icons.outlined.ContentCopy
 import androidx.compose.material.icons.outlined.Link
+import androidx.compose.material.icons.outlined.QrCode2
 
 /*
  * The device screen's detail pane and the sheets opened from it (DeviceScreen's detail, edit and
  * bind), written from their callers: DeviceScreen hands DeviceDetailPane the captures of its
  * compiled form (PaneContent kind 1), which looks the open device up by its stable key and draws
  * DeviceContent with the callbacks built there (ActionRunner kind 4 copies the id, ComposeLambda
- * kind 22 deletes, LongActionLambda kinds 0/1 set a cover photo or delete one).
+ * kind 22 deletes, the view model's deviceQr and the label sheet read (SaveEntryCoroutine) feed the
+ * QR dialog, devicePhotoBytes the photo sheet, LongActionLambda kinds 0/1 set a cover photo or
+ * delete one).
  */
 
 /**
@@ -302,6 +305,9 @@ fun DeviceDetailPane(
         { photoDeviceId.value = it },
         { deviceId, photoId -> setCover.invoke(deviceId, photoId) },
         { deviceId, photoId -> deletePhoto.invoke(deviceId, photoId) },
+        viewModel::fetchDetails,
+        { deviceId -> SaveEntryCoroutine(0, viewModel, deviceId).invoke() as ByteArray? },
+        viewModel::downloadReport,
     )
 }
 
@@ -309,7 +315,10 @@ fun DeviceDetailPane(
  * One device's detail: its name and status with the back, edit, bind, copy-id and delete actions,
  * the current operation, the health card (last report, online and offline times), the basic card
  * (machine type, device id, registration status), the KDS screen code with assign or unbind, and
- * the photos. Delete and the screen-code changes ask first; their outcome shows as feedback.
+ * the photos. Delete and the screen-code changes ask first; their outcome shows as feedback. The QR
+ * action opens [QrCodeDialog] over [qrLoader] (the server's QR image) and [labelSheetLoader] (the
+ * label PDF); a tapped photo opens its sheet ([DevicePhotoSheet], the image read by [photoBytes])
+ * with set-cover and delete.
  */
 @Composable
 fun DeviceContent(
@@ -328,6 +337,9 @@ fun DeviceContent(
     onAddPhoto: (Long?) -> Unit,
     onSetCover: (Long, Long) -> Unit,
     onDeletePhoto: (Long, Long) -> Unit,
+    qrLoader: suspend (Long) -> app.remote.dto.DeviceQrDto?,
+    labelSheetLoader: suspend (Long) -> ByteArray?,
+    photoBytes: suspend (Long, Long) -> ByteArray?,
     colors: AppColors = AppColorsLocal.current,
 ) {
     val feedback: FeedbackController = FeedbackUi.defaultLocal.current
@@ -336,6 +348,8 @@ fun DeviceContent(
     val confirmAssign = remember(deviceId) { mutableStateOf(false) }
     val confirmUnbind = remember(deviceId) { mutableStateOf(false) }
     val screenBusy = remember(deviceId) { mutableStateOf(false) }
+    val showQr = remember(deviceId) { mutableStateOf(false) }
+    val openPhoto = remember(deviceId) { mutableStateOf<DevicePhotoDto?>(null) }
     // Every outcome (delete, assign, unbind) reaches the user the same way.
     val report: (Boolean, String) -> Unit = { ok, message ->
         screenBusy.value = false
@@ -364,6 +378,7 @@ fun DeviceContent(
             renderInfoRow(Icons.Outlined.Edit, stringResource(R.string.common_edit), onEdit, !busy)
             renderInfoRow(Icons.Outlined.Link, stringResource(R.string.device_bind_title), onBind, !busy)
             renderInfoRow(Icons.Outlined.ContentCopy, stringResource(R.string.device_id_label), onCopyId, device.deviceClientId != null)
+            renderInfoRow(Icons.Outlined.QrCode2, stringResource(R.string.device_qr_title), { showQr.value = true })
             renderInfoRow(deleteIcon(), stringResource(R.string.common_delete), { confirmDelete.value = true }, !busy, Color(colors.danger.value))
         }
         operation?.let { op ->
@@ -397,9 +412,27 @@ fun DeviceContent(
                 ActionButton(onClick = { confirmAssign.value = true }, text = stringResource(R.string.device_assign_screen_code), style = ButtonStyle.Tonal, enabled = !screenBusy.value)
             }
         }
-        PhotoSection(deviceId, photos, busy, { onAddPhoto(deviceId) }, { _, _, _ -> }, { photo ->
-            photo.photoId?.let { onSetCover(deviceId, it) }
-        })
+        PhotoSection(deviceId, photos, busy, { onAddPhoto(deviceId) }, { _, _, _ -> }, { photo -> openPhoto.value = photo })
+    }
+    if (showQr.value) {
+        QrCodeDialog(
+            deviceId, name, device.deviceClientId ?: "\u2014",
+            { id -> qrLoader(id)?.let { QrPayloadDto(it.deviceId, device.deviceName, device.deviceClientId, it.dataUri) } },
+            labelSheetLoader,
+            { showQr.value = false },
+        )
+    }
+    // The open photo is looked up in the current list, so it closes once it is deleted.
+    @Suppress("UNCHECKED_CAST")
+    val photoList = photos.photos as List<DevicePhotoDto>
+    val photo = openPhoto.value?.let { open -> photoList.firstOrNull { it.id == open.id } }
+    if (photo != null) {
+        DevicePhotoSheet(
+            deviceId, photo, photo.id == photoList.first().id, busy, photoBytes,
+            { photo.photoId?.let { onSetCover(deviceId, it) } },
+            { photo.photoId?.let { onDeletePhoto(deviceId, it) } },
+            { openPhoto.value = null },
+        )
     }
     showConfirmDialog(
         confirmDelete.value, stringResource(R.string.common_delete), name,

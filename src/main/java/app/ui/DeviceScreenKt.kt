@@ -3175,7 +3175,7 @@ fun DeviceScreen(
     val printText = stringResource(R.string.device_qr_print_sheet)
 
     val onPrintQrSheet: (List<DeviceSnapshotDto>) -> Unit = { devices ->
-        // Pending (the function it calls is nowhere in the tree): left out.
+        printDeviceQrSheet(scope, viewModel, context, printText, feedback, noAppText, failedText, devices)
     }
 
     // Any state without data, such as loading or failed, falls back to an empty list, so the panes
@@ -3200,7 +3200,7 @@ fun DeviceScreen(
 
     val filterLabel = stringResource(R.string.device_filter)
     val onOpenFilter: () -> Unit = {
-        // Pending (the function it calls is nowhere in the tree): left out.
+        openDeviceFilter(stateHolder, filterLabel, colors, names, stateNull, stateAll)
     }
 
     val createdText = stringResource(R.string.device_created)
@@ -3241,7 +3241,29 @@ fun DeviceScreen(
     )
 
     // A non-null id opens the photo dialog. Dismissing it sets the id back to null.
-    // Pending (PhotoCaptureDialog and uploadDevicePhoto in this shape are nowhere in the tree): left out.
+    val photoDeviceId = stateNull4.value
+    if (photoDeviceId != null) {
+        // The device may have dropped out of the latest list while the dialog is open. The label
+        // then falls back to a dash instead of failing.
+        val device = deviceList.firstOrNull { it.id == photoDeviceId }
+        // Prefer the non-blank display name, then the code, then a dash
+        val deviceLabel = if (device != null) {
+            device.displayName?.takeIf { it.isNotBlank() } ?: device.code ?: "\u2014"
+        } else {
+            "\u2014"
+        }
+        PhotoCaptureDialog(
+            onDismiss = { stateNull4.value = null },
+            onCaptured = { captured, fileName, onDone ->
+                uploadDevicePhoto(
+                    viewModel, photoDeviceId, stateNull4, feedback, saveSuccessText, saveFailedText,
+                    captured, fileName, onDone
+                )
+            },
+            title = stringResource(R.string.device_photo_capture_title),
+            subtitle = stringResource(R.string.device_photo_capture_subtitle, deviceLabel)
+        )
+    }
 
     // The picker stays composed only while this flag is true. Its dismiss callback resets the
     // flag, and createDevice receives the flag as well.

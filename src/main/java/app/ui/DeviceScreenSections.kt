@@ -152,8 +152,9 @@ fun LocalTopBar(
 ) = topBar(title = title, subtitle = subtitle, modifier = modifier, actions = actions, content = content)
 
 /**
- * The QR code of a device from its payload JSON (decoded to a bitmap); tapping retries. Without a
- * payload, or when it cannot be drawn, [failedFallback] is shown.
+ * The QR code of a device from its payload (the server's QR image as a data URI, decoded to a
+ * bitmap); tapping retries. Without a payload, or when it cannot be decoded, [failedFallback] is
+ * shown.
  */
 @Composable
 fun QrImage(
@@ -164,7 +165,7 @@ fun QrImage(
     onClick: () -> Unit,
     colors: AppColors,
 ) {
-    val bitmap = remember(payloadJson, size) { payloadJson?.let { QrBitmaps.encode(it, size) } }
+    val bitmap = remember(payloadJson) { payloadJson?.let { QrBitmaps.decode(it) } }
     Box(
         Modifier.size(size.dp).clip(RoundedCornerShape(12.dp)).background(colors.panel).clickable(onClick = onClick),
         contentAlignment = Alignment.Center,
@@ -177,17 +178,12 @@ fun QrImage(
     }
 }
 
-/** QR code bitmaps (zxing). */
+/** QR code bitmaps. */
 object QrBitmaps {
-    /** [text] as a [size]-pixel square QR code, black on white; null when it cannot be encoded. */
-    fun encode(text: String, size: Int): android.graphics.Bitmap? = try {
-        val matrix = com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, size, size)
-        val pixels = IntArray(matrix.width * matrix.height) { i ->
-            if (matrix.get(i % matrix.width, i / matrix.width)) android.graphics.Color.BLACK else android.graphics.Color.WHITE
-        }
-        android.graphics.Bitmap.createBitmap(pixels, matrix.width, matrix.height, android.graphics.Bitmap.Config.ARGB_8888)
-    } catch (e: com.google.zxing.WriterException) {
-        null
+    /** The image of a "data:image/png;base64,..." URI (or bare Base64); null when it does not decode. */
+    fun decode(dataUri: String): android.graphics.Bitmap? = try {
+        val bytes = android.util.Base64.decode(dataUri.substringAfter("base64,"), android.util.Base64.DEFAULT)
+        android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
     } catch (e: IllegalArgumentException) {
         null
     }
@@ -210,8 +206,9 @@ fun OperationScreenContent(
 ) = app.ui.state.LoadStateContent(state, modifier, onRetry, emptyText, content)
 
 /**
- * The device list under the filters: devices of [status] ("ALL" for any), of machine type
- * [filter] (null for any) and matching [query] by name, client id or machine type, as cards.
+ * The device list under the filters: devices of [status] ("ALL" for any), named [filter] (the
+ * filter drawer's choice among the device names; null for any) and matching [query] by name,
+ * client id or machine type, as cards.
  * A long press starts selection where the user may manage devices; in selection mode a tap
  * toggles the device, otherwise it opens it.
  */
@@ -232,7 +229,7 @@ fun DeviceListBody(
     val all = (devices as? List<*>)?.filterIsInstance<DeviceSnapshotDto>() ?: emptyList()
     val shown = all.filter { device ->
         (status == "ALL" || deviceStatus(device) == status) &&
-            (filter == null || device.machineType == filter) &&
+            (filter == null || device.deviceName == filter) &&
             (query.isBlank() || listOfNotNull(device.deviceName, device.deviceClientId, device.machineType, labels[device.machineType])
                 .any { it.contains(query.trim(), ignoreCase = true) })
     }
@@ -289,7 +286,7 @@ val FactoryZone: java.time.ZoneId get() = java.time.ZoneId.systemDefault()
 /** Icon of the login settings button. */
 val SettingsIcon: ImageVector get() = androidx.compose.material.icons.Icons.Outlined.Settings
 
-/** The QR payload of a device: its name and the JSON the code encodes. */
+/** The QR payload of a device: its name, identity and the QR image (the server's data URI). */
 data class QrPayloadDto(val deviceId: Long?, val deviceName: String?, val deviceIdentity: String?, val payloadJson: String?)
 
 /** Loading state of the device QR dialog. */
@@ -332,7 +329,7 @@ fun shareDeviceQr(
     noAppText: String,
     feedback: feedback.FeedbackController,
 ) {
-    val bitmap = payload?.payloadJson?.let { QrBitmaps.encode(it, 1024) }
+    val bitmap = payload?.payloadJson?.let { QrBitmaps.decode(it) }
     if (bitmap == null) {
         feedback.showError(failText)
         return

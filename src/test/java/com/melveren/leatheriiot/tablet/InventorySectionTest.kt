@@ -27,7 +27,10 @@ import org.robolectric.annotation.Config
  * whose name and machine type create the device. Job 44: the detail assigns and unbinds the KDS
  * screen code (after a confirm) and its bind action binds a client id. Job 45: the list's manage
  * action opens the machine-type manager in the drawer (types with device counts), which creates a
- * type, switches IoT on and deletes a type (after a confirm).
+ * type, switches IoT on and deletes a type (after a confirm). Job 39 also: the list's filter action
+ * opens the filter drawer, whose chip narrows the list to one device and whose reset shows all again.
+ * Job 42: the detail's QR action opens the QR sheet with the server's QR image; its print button
+ * reads the label sheet PDF, saves it and hands it to a viewer.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
@@ -201,6 +204,59 @@ class InventorySectionTest {
             layOut(shell)
             assertEquals(listOf("Dyeing"), types(backend).map { it["machineType"] })
             assertTrue("the type is gone: ${shell.texts()}", "Trimming" !in shell.texts() && "Machine type deleted" in shell.texts())
+        }
+    }
+
+    @Test
+    fun job39_filterDrawerNarrowsTheList() {
+        FactoryBackend.start().use { backend ->
+            seed(backend)
+            synchronized(backend.store) {
+                val id = backend.store.nextId("device")
+                backend.store.devices[id] = rec(
+                    "id" to id, "deviceName" to "Drum 2", "machineType" to "Dyeing", "deviceClientId" to "CL-2", "status" to "ACTIVE",
+                    "isOnline" to false, "healthState" to "OFFLINE", "activeAlarmCount" to 0, "createdAt" to backend.store.now(),
+                )
+            }
+            val shell = ShellDriver(backend).logIn().open("Inventory", "Device search")
+            layOut(shell)
+            assertTrue(shell.texts().containsAll(listOf("CL-1  ·  Dyeing", "CL-2  ·  Dyeing")))
+
+            shell.click(shell.clickables().first { "Device filter" in descriptions(it) })
+            layOut(shell)
+            assertTrue("the filter drawer: ${shell.texts()}", shell.texts().containsAll(listOf("Device filter", "Device all machines", "Device reset filter")))
+            shell.click(shell.clickables().first { shell.textsOf(it) == listOf("Drum 2") })
+            layOut(shell)
+            assertTrue("the list narrows: ${shell.texts()}", "CL-2  ·  Dyeing" in shell.texts() && "CL-1  ·  Dyeing" !in shell.texts())
+
+            shell.click(shell.clickables().first { shell.textsOf(it) == listOf("Device reset filter") })
+            layOut(shell)
+            assertTrue("the reset shows all: ${shell.texts()}", shell.texts().containsAll(listOf("CL-1  ·  Dyeing", "CL-2  ·  Dyeing")) && "Device reset filter" !in shell.texts())
+        }
+    }
+
+    @Test
+    fun job42_qrSheetAndLabelPdf() {
+        FactoryBackend.start().use { backend ->
+            seed(backend)
+            val shell = ShellDriver(backend).logIn().open("Inventory", "Device search")
+            layOut(shell)
+            tap(shell, shell.clickables().first { "Drum 1" in shell.textsOf(it) })
+            shell.click(shell.clickables().first { "Device QR" in descriptions(it) })
+            shell.settle(4)
+            val sheet = shell.windowTexts()
+            assertTrue("the QR sheet: $sheet", sheet.containsAll(listOf("Device QR", "Drum 1", "CL-1", "Device QR share", "Device QR print sheet")))
+            assertFalse("the server's image decodes: $sheet", "Device QR decode failed" in sheet)
+            assertTrue("the image shows", shell.windowNodes().any { "Drum 1" in descriptions(it) })
+
+            shell.click(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Device QR print sheet") })
+            shell.settle(4)
+            val chooser = shadowOf(shell.activity().application).nextStartedActivity
+            assertEquals(android.content.Intent.ACTION_CHOOSER, chooser?.action)
+            val view = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+            assertEquals("application/pdf", view.type)
+            val pdf = shell.activity().contentResolver.openInputStream(view.data!!)!!.use { it.readBytes() }
+            assertTrue("the label sheet PDF is saved", String(pdf, 0, 5) == "%PDF-")
         }
     }
 

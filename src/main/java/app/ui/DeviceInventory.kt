@@ -1,0 +1,225 @@
+@file:JvmName("DeviceInventoryKt")
+@file:OptIn(ExperimentalMaterial3Api::class)
+package app.ui
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.graphics.BitmapFactory
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.remote.dto.DevicePhotoDto
+import app.remote.dto.DeviceSnapshotDto
+import app.theme.AppColors
+import app.theme.AppColorsLocal
+import app.ui2.ActionButton
+import app.ui2.ButtonStyle
+import app.ui2.DialogWithActions
+import app.ui2.LabeledContent
+import app.ui2.StateHolder
+import com.melveren.leatheriiot.tablet.R
+import feedback.FeedbackController
+import java.io.File
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/*
+ * The device screen's filter drawer, QR label sheet print, photo capture and photo sheet, written
+ * from their callers in DeviceScreen (DeviceScreenKt.kt) and the detail (DeviceDetail.kt).
+ */
+
+/** The device's name under the name the photo dialog's label reads it by. */
+val DeviceSnapshotDto.displayName: String? get() = deviceName
+
+/** The device's client id, the code the photo dialog's label falls back to. */
+val DeviceSnapshotDto.code: String? get() = deviceClientId
+
+/**
+ * Opens the device filter in the shell's drawer ([stateHolder]) under [title], as the compiled
+ * opener does (ActionLambda2 kind 4 puts FilterDrawerContent's drawer form there): an "all" chip and
+ * one chip per name of [names]; a chip sets [filter] (null for all), the reset button sets [filter]
+ * back to null and [status] to "ALL" and closes the drawer (TaskRunner kind 11).
+ */
+fun openDeviceFilter(
+    stateHolder: StateHolder,
+    title: String,
+    colors: AppColors,
+    names: List<String>,
+    filter: MutableState<String?>,
+    status: MutableState<String?>,
+) {
+    // The Compose compiler makes this lambda a ComposableLambda, as the drawer host expects.
+    val content: @Composable ColumnScope.() -> Unit = { DeviceFilterDrawer(colors, names, stateHolder, filter, status) }
+    stateHolder.collapsedState.setValue(null)
+    stateHolder.expandedState.setValue(LabeledContent(title, content as Any))
+}
+
+/** The drawer form of FilterDrawerContent (its mode 1): see [openDeviceFilter]. */
+@Composable
+fun DeviceFilterDrawer(
+    colors: AppColors,
+    names: List<String>,
+    stateHolder: StateHolder,
+    filter: MutableState<String?>,
+    status: MutableState<String?>,
+) {
+    Text(stringResource(R.string.device_machine_type), color = Color(colors.textMuted.toULong()), fontSize = 12.sp, fontWeight = FontWeight.SemiBold, letterSpacing = 0.4.sp)
+    Spacer(Modifier.height(12.dp))
+    // The "all" chip counts as selected only while no filter is set.
+    FieldSelectionRow(stringResource(R.string.device_all_machines), filter.value == null, { filter.value = null }, colors)
+    Spacer(Modifier.height(8.dp))
+    names.forEach { name ->
+        FieldSelectionRow(name, filter.value == name, { filter.value = name }, colors)
+        Spacer(Modifier.height(8.dp))
+    }
+    Spacer(Modifier.height(8.dp))
+    ActionButton(
+        onClick = {
+            status.value = "ALL"
+            filter.value = null
+            stateHolder.close()
+        },
+        text = stringResource(R.string.device_reset_filter),
+        modifier = Modifier.fillMaxWidth(),
+        style = ButtonStyle.Tonal,
+    )
+}
+
+/**
+ * Prints the QR label sheet of [devices] (the selection bar's action): the sheet PDF is read from
+ * the server, saved to Downloads and handed to a viewer that prints it, under [printText]. Without
+ * a viewer [noAppText] shows, after a failure [failedText].
+ */
+fun printDeviceQrSheet(
+    scope: CoroutineScope,
+    viewModel: OrdersViewModel,
+    context: Context,
+    printText: String,
+    feedback: FeedbackController,
+    noAppText: String,
+    failedText: String,
+    devices: List<DeviceSnapshotDto>,
+) {
+    val ids = devices.mapNotNull { it.id }
+    if (ids.isEmpty()) return
+    scope.launch {
+        try {
+            val bytes = viewModel.repository.loadLabelSheet(ids, null)
+            openQrLabelSheet(context, ids.first(), bytes, printText)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ActivityNotFoundException) {
+            feedback.showError(noAppText)
+        } catch (e: Exception) {
+            feedback.showError(failedText)
+        }
+    }
+}
+
+/**
+ * The device photo capture: the camera screen (CameraScreensKt.CameraScreen) under [title] and
+ * [subtitle]; a taken photo goes to [onCaptured] with its file name and the camera's done
+ * callback, closing goes to [onDismiss].
+ */
+@Composable
+fun PhotoCaptureDialog(
+    onDismiss: () -> Unit,
+    onCaptured: (File, String?, (Boolean) -> Unit) -> Unit,
+    title: String,
+    subtitle: String,
+) {
+    @Suppress("UNCHECKED_CAST")
+    app.camera.ui.CameraScreensKt.CameraScreen(
+        compose.bridge.FunctionAdapters.of0(onDismiss),
+        compose.bridge.FunctionAdapters.of3 { file: Any?, fileName: Any?, onDone: Any? ->
+            onCaptured(file as File, fileName as? String) { ok -> (onDone as (Any?) -> Any?).invoke(ok) }
+        },
+        title, subtitle, compose.bridge.ComposerAdapter.of(currentComposer), 0,
+    )
+}
+
+/**
+ * Uploads the captured [file] as a photo of device [deviceId] (the photo list is read again);
+ * on success the camera closes ([photoDeviceId] set to null) and [successText] shows, otherwise
+ * the error (or [failedText]). [onDone] tells the camera the outcome.
+ */
+fun uploadDevicePhoto(
+    viewModel: OrdersViewModel,
+    deviceId: Long,
+    photoDeviceId: MutableState<Long?>,
+    feedback: FeedbackController,
+    successText: String,
+    failedText: String,
+    file: File,
+    @Suppress("UNUSED_PARAMETER") fileName: String?,
+    onDone: (Boolean) -> Unit,
+) {
+    val upload: suspend () -> Unit = { FileSaveCoroutine().uploadDevicePhoto(viewModel, deviceId, file) }
+    viewModel.runAction(deviceId, upload) { ok: Boolean, message: String? ->
+        onDone(ok)
+        if (ok) {
+            photoDeviceId.value = null
+            feedback.showSuccess(successText)
+        } else {
+            feedback.showError(message ?: failedText)
+        }
+    }
+}
+
+/**
+ * The sheet of one device photo (ModalSheetContent kind 1): the image read with [photoBytes], its
+ * file name, size and dimensions, set-cover (unless it is the [cover]) and delete, disabled while
+ * [busy].
+ */
+@Composable
+fun DevicePhotoSheet(
+    deviceId: Long,
+    photo: DevicePhotoDto,
+    cover: Boolean,
+    busy: Boolean,
+    photoBytes: suspend (Long, Long) -> ByteArray?,
+    onSetCover: () -> Unit,
+    onDelete: () -> Unit,
+    onDismiss: () -> Unit,
+    colors: AppColors = AppColorsLocal.current,
+) {
+    val photoId = photo.photoId ?: return
+    val bitmap = remember(deviceId, photoId) { mutableStateOf<q3.e_2?>(null) }
+    val failed = remember(deviceId, photoId) { mutableStateOf(false) }
+    LaunchedEffect(deviceId, photoId) {
+        failed.value = false
+        try {
+            val bytes = photoBytes(deviceId, photoId)
+            val decoded = bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+            bitmap.value = decoded?.let { q3.e_2(it) }
+            failed.value = decoded == null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            failed.value = true
+        }
+    }
+    DialogWithActions(onDismiss = onDismiss, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true), containerColor = colors.surface) {
+        ModalSheetContent(
+            colors, photo, compose.bridge.StateAdapter.of(bitmap), compose.bridge.StateAdapter.of(failed), cover, busy,
+            compose.bridge.FunctionAdapters.of0(onSetCover), compose.bridge.FunctionAdapters.of0(onDelete),
+        ).invoke(compose.bridge.LayoutScopeAdapter.of(this), compose.bridge.ComposerAdapter.of(currentComposer), 0)
+    }
+}
