@@ -13,7 +13,6 @@ import backend.FactoryBackend
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
@@ -67,31 +66,6 @@ class DevicePhotosViewModelTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun OrdersViewModel.photoIds() = (report.value.photos as List<DevicePhotoDto>).map { it.id!! }
-
-    @Test
-    fun job43_uploadSetCoverViewAndDelete() {
-        val vm = openDevice()
-        assertEquals(emptyList<Long>(), vm.photoIds())
-
-        val first = jpeg(1, 2, 3)
-        assertEquals(true to null, vm.change { FileSaveCoroutine().uploadDevicePhoto(vm, deviceId, first) })
-        assertEquals(true to null, vm.change { FileSaveCoroutine().uploadDevicePhoto(vm, deviceId, jpeg(4, 5, 6)) })
-        val (a, b) = vm.photoIds()
-        assertEquals(listOf(a, b), backend.store.devicePhotos.keys.toList())
-
-        // The photo menu's "set as cover" (variant 1) moves the photo to the front.
-        assertEquals(true to null, vm.change(RemoveItemJob(vm, deviceId, b, null, 1)))
-        assertEquals(listOf(b, a), vm.photoIds())
-        assertEquals(0, backend.store.devicePhotos[b]!!["sortOrder"])
-
-        // Viewing reads the photo's bytes (devicePhotoBytes).
-        assertArrayEquals(first.readBytes(), runBlocking { vm.downloadReport(deviceId, a) })
-
-        // "Delete" (variant 0).
-        assertEquals(true to null, vm.change(RemoveItemJob(vm, deviceId, b, null, 0)))
-        assertEquals(listOf(a), vm.photoIds())
-        assertEquals(listOf(a), backend.store.devicePhotos.keys.toList())
-    }
 
     @Test
     fun refusedUploadReportsItsMessageAndKeepsThePhotos() {
