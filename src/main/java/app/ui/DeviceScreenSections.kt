@@ -79,15 +79,15 @@ fun RowScope.TitleActions(onAdd: () -> Unit, onRefresh: () -> Unit) {
 }
 
 /**
- * The action of the selection bar: opens the device of the single selected item (its stable
- * key) and leaves selection mode.
+ * The action of the selection bar: prints the QR label sheet of the single selected item (the
+ * screen's onPrintQrSheet, through [onOpen]) and leaves selection mode.
  */
 @Composable
 fun RowScope.SelectionBarActions(onOpen: (DeviceSnapshotDto) -> Unit, selection: FilterSpec, devices: List<DeviceSnapshotDto>) {
     val colors = AppColorsLocal.current
     val selected = devices.filter { it.stableKeyString() in selection.items }
     actionButton(
-        stringResource(R.string.operation_report_open), {
+        stringResource(R.string.device_qr_print_sheet), {
             selected.firstOrNull()?.let(onOpen)
             selection.clear()
         },
