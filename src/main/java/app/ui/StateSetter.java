@@ -10,7 +10,7 @@ import tc.EmptyCollection;
  * TRUE, FALSE, null, or EmptyCollection.INSTANCE for any kind above 28. Many kinds write the same
  * value, so the number alone tells only what gets written.
  */
-public final class StateSetter implements NullaryFunction, hd.c_2 {
+public final class StateSetter implements NullaryFunction, app.functions.UnaryFunction {
     public final int kind;
     public final MutableState state;
 
@@ -121,6 +121,11 @@ public final class StateSetter implements NullaryFunction, hd.c_2 {
     /** OrderScreen hands kind 29 on as a one-argument callback: the argument is not read, the state is written as get() writes it. */
     @Override
     public final Object j(Object argument) {
+        // OperationReportScreen's tab control hands kind 3 the picked tab's name (ReportTab's): that tab is selected.
+        if (this.kind == 3 && argument instanceof String) {
+            this.state.setValue(ReportTab.valueOf((String) argument));
+            return Unit.INSTANCE;
+        }
         return get();
     }
 }
