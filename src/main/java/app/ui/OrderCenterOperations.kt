@@ -38,9 +38,12 @@ import app.remote.dto.OperationMaterialDto
 import app.remote.dto.OperationViewDto
 import app.theme.AppColors
 import app.theme.LocalAppColors
+import feedback.LocalFeedback
 import com.melveren.leatheriiot.tablet.LeatherTabletApplication
 import com.melveren.leatheriiot.tablet.R
 import compose.bridge.ComposerAdapter
+import compose.bridge.CoroutineAdapters
+import compose.bridge.StateAdapter
 import compose.bridge.FunctionAdapters
 import compose.bridge.ModifierAdapter
 import kotlinx.coroutines.CancellationException
@@ -60,8 +63,9 @@ private fun AppColors?.color(pick: (AppColors) -> Long): Color =
     if (this == null) Color.Unspecified else Color(pick(this).toULong())
 
 /**
- * The operations of [detail] as cards, each labelled with its position, name and status; the open one
- * shows [OperationDetail] under it. [onRework] and [onRevert] take the operation id.
+ * The operations of [detail] as cards, each labelled with its position, name and status (the card is
+ * handed no operation, which it would title by name alone); the open one shows [OperationDetail] under
+ * it. [onRework] and [onRevert] take the operation id.
  */
 @Composable
 internal fun OrderOperationList(
@@ -121,9 +125,10 @@ private fun OperationDetail(
 /**
  * The materials panel of one operation (the first commit's OperationMaterialsPanelState): the list
  * loaded from [source] (a row per material, OperationMaterialItem), an image picked from the gallery
- * (the system media picker, PermissionRequestAction kind 0) uploaded as an image material, a row's
- * delete, and an image opened in the material viewer (OperationMaterialLoad). Uploads and deletes run
- * one at a time (mutationBusy); each reloads the list when done, a failure shows its message.
+ * (the system media picker, PermissionRequestAction kind 0) or a PDF from the document picker (kind 1)
+ * uploaded as a material, a row's delete, an image opened in the material viewer (OperationMaterialLoad)
+ * and a PDF opened as LaunchTask kind 1 opens it (saved to Downloads). Uploads and deletes run one at a
+ * time (mutationBusy); each reloads the list when done, a failure shows its message.
  */
 @Composable
 private fun OperationMaterials(orderId: Long, operationId: Long, source: Source, colors: AppColors) {
@@ -165,11 +170,18 @@ private fun OperationMaterials(orderId: Long, operationId: Long, source: Source,
         if (uri != null) mutate(uploadFailed) { source.uploadAttachment(orderId, operationId, uri, MaterialKind.IMAGE, "") }
     }
     val pick = remember(picker) { PermissionRequestAction(picker, 0) }
+    val documents = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+        if (uri != null) mutate(uploadFailed) { source.uploadAttachment(orderId, operationId, uri, MaterialKind.PDF, "") }
+    }
+    val pickPdf = remember(documents) { PermissionRequestAction(documents, 1) }
+    val context = LocalContext.current
+    val feedback = LocalFeedback.current
     val panel = state.value
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(stringResource(R.string.operation_material_title), fontSize = 13.sp, color = colors.color { it.textMuted })
             TextButton(onClick = { pick.invoke() }, enabled = !panel.mutationBusy) { Text(stringResource(R.string.common_add)) }
+            TextButton(onClick = { pickPdf.invoke() }, enabled = !panel.mutationBusy) { Text(stringResource(R.string.operation_material_pdf_label)) }
         }
         (panel.mutationError ?: panel.loadError)?.let { Text(it, fontSize = 12.sp, color = colors.color { it.danger }) }
         val items = panel.items?.filterIsInstance<OperationMaterialDto>()
@@ -180,7 +192,17 @@ private fun OperationMaterials(orderId: Long, operationId: Long, source: Source,
                 val materialId = material.id
                 OperationMaterialItem(
                     material, panel.openingMaterialId == materialId, !panel.mutationBusy,
-                    { if (material.kind.equals("IMAGE", ignoreCase = true)) viewing.value = material },
+                    {
+                        if (material.kind.equals("IMAGE", ignoreCase = true)) {
+                            viewing.value = material
+                        } else {
+                            // A PDF opens as LaunchTask's kind 1 does it: fetched and saved to Downloads under its name.
+                            LaunchTask(
+                                materialId, CoroutineAdapters.scope(scope) as ud.CoroutineScope, StateAdapter.of(state as androidx.compose.runtime.State<Any?>),
+                                source, orderId, operationId, context, material.fileName ?: "material-$materialId.pdf", loadFailed, feedback,
+                            ).invoke()
+                        }
+                    },
                     { if (materialId != null) mutate(deleteFailed) { source.deleteAnnouncement(orderId, operationId, materialId) } },
                     colors,
                 )

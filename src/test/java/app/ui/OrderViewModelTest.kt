@@ -107,24 +107,6 @@ class OrderViewModelTest {
     }
 
     @Test
-    fun job23_reworkThenRevertComplete() {
-        act("READY") { vm.markReady() }
-        val worker = runBlocking { repository.createPersonnel(FactoryPersonnelCreateRequestDto("w.ito", "Ito", null, null)) }.recordId.toLong()
-        backend.floor.startOperation(operationId, worker)
-        backend.floor.completeOperation(operationId)
-        vm.reworkOperation(operationId)
-        awaitMain { !vm.loading.value && detail()?.operations?.single()?.runNo == 2 }
-        assertEquals("PENDING", detail()!!.operations.single().status)
-        assertEquals("PENDING", backend.store.operations[operationId]!!["status"])
-
-        backend.floor.startOperation(operationId, worker)
-        backend.floor.completeOperation(operationId)
-        vm.revertCompleteOperation(operationId)
-        awaitMain { !vm.loading.value && detail()?.operations?.single()?.actualEndTime == null && detail()?.operations?.single()?.status == "IN_PROGRESS" }
-        assertEquals("IN_PROGRESS", backend.store.operations[operationId]!!["status"])
-    }
-
-    @Test
     fun job60_operatorNamesComeFromTheUserDirectoryUntilItIsCleared() {
         act("READY") { vm.markReady() }
         val worker = runBlocking { repository.createPersonnel(FactoryPersonnelCreateRequestDto("w.ito", "Ito", null, null)) }.recordId.toLong()

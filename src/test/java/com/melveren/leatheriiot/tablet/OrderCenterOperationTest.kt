@@ -32,18 +32,27 @@ import java.util.Base64
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class OrderCenterOperationTest {
-    /** Job 23: a completed operation's detail sends it back to rework on the stand-in. */
+    /** Job 23: completed operations' details send one back to rework and revert the other's completion on the stand-in. */
     @Test
-    fun reworksACompletedOperation() {
+    fun reworksAndRevertsCompletedOperations() {
         FactoryBackend.start().use { backend ->
             val shell = ShellDriver(backend).logIn()
-            val (orderId, operationId) = worked(shell, backend, complete = true)
+            val (orderId, dye) = worked(shell, backend, complete = true, "Dye", "Dry")
+            val dry = backend.store.operations.values.single { it["orderId"] == orderId && it["name"] == "Dry" }["operationId"] as Long
+            backend.floor.startOperation(dry, backend.store.operations[dye]!!["operatorId"] as Long)
+            backend.floor.completeOperation(dry)
             open(shell, orderId, "1. Dye · COMPLETED")
             shell.clickText("Order history event operation rework")
             shell.settle(6)
-            assertEquals("PENDING", backend.store.operations[operationId]!!["status"])
-            assertEquals(2, backend.store.operations[operationId]!!["runNo"])
+            assertEquals("PENDING", backend.store.operations[dye]!!["status"])
+            assertEquals(2, backend.store.operations[dye]!!["runNo"])
             assertTrue("after rework: ${shell.texts()}", shell.texts().contains("1. Dye · PENDING"))
+
+            shell.clickText("2. Dry · COMPLETED", 8)
+            shell.clickText("Order history event revert complete")
+            shell.settle(6)
+            assertEquals("IN_PROGRESS", backend.store.operations[dry]!!["status"])
+            assertTrue("after revert: ${shell.texts()}", shell.texts().contains("2. Dry · IN_PROGRESS"))
         }
     }
 
@@ -116,25 +125,28 @@ class OrderCenterOperationTest {
         shell.laidOut()
     }
 
-    /** A dispatched order whose operation a worker started (and, with [complete], finished) on the stand-in. */
-    private fun worked(shell: ShellDriver, backend: FactoryBackend, complete: Boolean): Pair<Long, Long> {
+    /**
+     * A dispatched order (operations [names], default one Dye) whose first operation a worker started
+     * (and, with [complete], finished) on the stand-in.
+     */
+    private fun worked(shell: ShellDriver, backend: FactoryBackend, complete: Boolean, vararg names: String): Pair<Long, Long> {
         val repository = ViewModelProvider(shell.activity())[OrderViewModel::class.java].repository
-        val orderId = runBlocking { createOrder(repository).also { repository.markReady(it) } }
-        val operationId = backend.store.operations.values.single { it["orderId"] == orderId }["operationId"] as Long
+        val orderId = runBlocking { createOrder(repository, *names).also { repository.markReady(it) } }
+        val operationId = backend.store.operations.values.first { it["orderId"] == orderId && it["position"] == 1 }["operationId"] as Long
         val worker = runBlocking { repository.createPersonnel(FactoryPersonnelCreateRequestDto("w.ito", "Ito", null, null)).recordId.toLong() }
         backend.floor.startOperation(operationId, worker)
         if (complete) backend.floor.completeOperation(operationId)
         return orderId to operationId
     }
 
-    /** The order (one Dye operation), made through the app's repository. */
-    private suspend fun createOrder(repository: ApiRepository): Long {
+    /** The order (operations [names], default one Dye), made through the app's repository. */
+    private suspend fun createOrder(repository: ApiRepository, vararg names: String): Long {
         repository.createMachineType("Dyeing")
         return repository.createOrder(
             OrderCreateRequest2(
                 "Order A", false, "SHEETS", 120.0, "sheet", null, null, "Acme", null, null, null, null, null,
                 "2027-01-15", null, null, null, null, null, 0, null, null, null,
-                listOf(OperationRequest("Dyeing", null, "Dye", null, null, null, null, null, null, null, null, null, null)),
+                names.ifEmpty { arrayOf("Dye") }.map { OperationRequest("Dyeing", null, it, null, null, null, null, null, null, null, null, null, null) },
             ),
         ).id!!
     }
