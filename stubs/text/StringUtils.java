@@ -2,7 +2,7 @@ package text;
 
 /**
  * Adapter: stands in for kotlin.text.StringsKt (kotlin-stdlib), alias text.StringUtils; each member
- * hands on to the real one (n0 is R8's name for isBlank).
+ * hands on to the real one (n0 is R8's name for isBlank; replace is substringAfter).
  */
 public final class StringUtils {
     private StringUtils() {
@@ -16,9 +16,12 @@ public final class StringUtils {
         return kotlin.text.StringsKt.trim(text);
     }
 
-    /** StringsKt.replace(text, oldValue, newValue, ignoreCase = false). */
-    public static String replace(String text, String oldValue, String newValue) {
-        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    /**
+     * StringsKt.substringAfter(text, delimiter, missingDelimiterValue): the code's replace(dataUri, "base64,", "")
+     * takes the payload after a data URI's marker ("" when there is none).
+     */
+    public static String replace(String text, String delimiter, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
 
     /** StringsKt.padStart(text, length, ' '). */

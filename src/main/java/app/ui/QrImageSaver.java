@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.NullaryFunction;
 import core.Unit;
 import feedback.FeedbackController;
 import storage.AppContext;
@@ -11,7 +11,7 @@ import storage.AppContext;
  * Saves a PNG under the name "order-qr-<orderId>.png". Mode 0 writes the file and any other mode
  * exports it. Both paths report failure only through the error callback.
  */
-public final class QrImageSaver implements Function0 {
+public final class QrImageSaver implements NullaryFunction {
     public final int mode;
     public final Context context;
     public final byte[] pngBytes;
