@@ -2836,7 +2836,55 @@ fun CustomerReportDialog(
     onDismiss: () -> Unit,
     theme: AppColors = LocalAppColors.current,
 ) {
-    // Reconstruction pending (round 2, helper D): the dialog content it shows (ReportDialogContent) is nowhere in the tree.
+    val context = LocalContext.current
+    val notifier = LocalNotifier.current
+    // Strings are resolved here in composition because stringResource cannot be called from inside
+    // the LaunchedEffect coroutine.
+    val issueFailed = stringResource(R.string.order_customer_report_issue_failed)
+    val copiedToast = stringResource(R.string.order_customer_report_copied)
+    val shareFailed = stringResource(R.string.order_qr_share_failed)
+    val issueAction = stringResource(R.string.order_customer_report_action)
+    val linkLabel = stringResource(R.string.order_customer_report_link_label)
+
+    // bumping this value runs the loader again
+    val reloadKey = remember(orderId) { mutableIntStateOf(0) }
+    // Remembered per orderId, so switching orders starts again at Loading rather than showing the
+    // previous order's link.
+    val reportState = remember(orderId) { mutableStateOf<CustomerReportState>(CustomerReportState.Loading) }
+
+    // Keyed on both values: a new orderId or a bumped reloadKey cancels the running load and
+    // starts a fresh one, so a stale result never lands in the state of the next run.
+    LaunchedEffect(orderId, reloadKey.intValue) {
+        // Reset to Loading first so a retry after Failed or a reload after Ready shows progress
+        // instead of the old link or error.
+        reportState.value = CustomerReportState.Loading
+        reportState.value = try {
+            CustomerReportState.Ready(loader(orderId))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            CustomerReportState.Failed(issueFailed)
+        }
+    }
+
+    AppBottomSheet(
+        onDismissRequest = onDismiss,
+        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
+        containerColor = theme.surface,
+    ) {
+        ReportDialogContent(
+            theme = theme,
+            orderNo = orderNo,
+            linkState = reportState,
+            context = context,
+            linkLabel = linkLabel,
+            notifier = notifier,
+            copiedToast = copiedToast,
+            issueAction = issueAction,
+            shareFailedToast = shareFailed,
+            reloadKey = reloadKey,
+        )
+    }
 }
 
 @Composable

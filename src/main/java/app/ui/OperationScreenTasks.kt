@@ -33,12 +33,17 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 private fun runBlock(continuation: Any?, body: suspend () -> Unit): Any? =
     body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-/** Calls the app's suspend function object [fn] (a FunctionN whose last argument is the continuation). */
+/**
+ * Calls the app's suspend function object [fn] (a FunctionN whose last argument is the continuation); the
+ * continuation goes as every Continuation alias, as R8's frames hand their own (the code casts it to wc.Continuation).
+ */
 private suspend fun call1(fn: Any, a: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { c -> (fn as Function2<Any?, Any?, Any?>).invoke(a, c) }
+    suspendCoroutineUninterceptedOrReturn { c -> (fn as Function2<Any?, Any?, Any?>).invoke(a, compose.bridge.CoroutineAdapters.continuation(c)) }
 
 private suspend fun call2(fn: Any, a: Any?, b: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { c -> (fn as Function3<Any?, Any?, Any?, Any?>).invoke(a, b, c) }
+    suspendCoroutineUninterceptedOrReturn { c ->
+        (fn as Function3<Any?, Any?, Any?, Any?>).invoke(a, b, compose.bridge.CoroutineAdapters.continuation(c))
+    }
 
 /** Runs [load]; a failure (not a cancellation) gives null, as the view model's loaders do. */
 private suspend fun <T> orNull(load: suspend () -> T): T? = try {

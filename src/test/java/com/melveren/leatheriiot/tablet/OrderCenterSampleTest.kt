@@ -1,46 +1,150 @@
 package com.melveren.leatheriiot.tablet
 
+import android.content.ClipboardManager
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import app.orders.ApiRepository
+import app.remote.dto.FactoryPersonnelCreateRequestDto
 import app.remote.dto.OperationRequest
 import app.remote.dto.OrderCreateRequest2
 import app.ui.OrderViewModel
 import app.ui.screens.MainViewModel
+import backend.Documents
 import backend.FactoryBackend
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The order centre's sample photo (job 26), customer report link (job 28) and the QR sheet's image (job 25).
+ * The order centre's sheets of the order actions row: the QR sheet's image (job 25), the sample photo sheet
+ * (job 26) and the customer report link sheet (job 28), each opened through the row's button on an order
+ * opened in the order centre.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class OrderCenterSampleTest {
-    /** Job 25: the QR sheet decodes the stand-in's PNG data URI and shows it as the QR image. */
+    /** Job 25: the QR sheet decodes the stand-in's PNG data URI and shows it as the QR image, not the decode failure. */
     @Test
     fun showsTheQrImage() {
         FactoryBackend.start().use { backend ->
             val shell = ShellDriver(backend).logIn()
-            val orderId = runBlocking { createOrder(ViewModelProvider(shell.activity())[OrderViewModel::class.java].repository) }
-            ViewModelProvider(shell.activity())[MainViewModel::class.java].openOrder(orderId)
-            shell.settle(8)
-            shell.tap(shell.clickables().first { "Order center QR" in shell.textsOf(it) })
+            val orderId = runBlocking { createOrder(repository(shell)) }
+            open(shell, orderId)
+            shell.tap(button(shell, "Order center QR"))
             shell.step()
             shell.step()
             val sheet = shell.windowTexts()
-            System.err.println("QRSHEET texts=" + sheet + " descs=" + shell.windowNodes().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList() }
-                + " progress=" + shell.windowNodes().count { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null })
+            assertTrue("QR sheet: $sheet", sheet.contains("Order QR"))
             assertFalse("QR sheet: $sheet", sheet.contains("Order QR decode failed"))
-            assertTrue(shell.windowNodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Order QR") == true })
+            assertTrue(shell.windowNodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Order QR") })
+            // The image's share and print actions (shown only with the decoded bytes).
+            assertTrue("QR sheet: $sheet", sheet.contains("Order QR share") && sheet.contains("Order QR print"))
         }
     }
+
+    /**
+     * Job 26: the row's sample button opens the order's sample sheet, which shows the sample photo put on the
+     * stand-in (its image and file name); its delete, confirmed, deletes the photo on the stand-in and the sheet
+     * then shows no sample.
+     */
+    @Test
+    fun showsAndDeletesTheSamplePhoto() {
+        FactoryBackend.start().use { backend ->
+            val shell = ShellDriver(backend).logIn()
+            val repository = repository(shell)
+            val orderId = runBlocking {
+                createOrder(repository).also {
+                    repository.uploadSamplePhoto(it, Documents.qrPng("sample", 120), null, null, "hide-sample.png", "image/png")
+                }
+            }
+            open(shell, orderId)
+            shell.tap(button(shell, "Order center sample"))
+            shell.step()
+            shell.step()
+            val sheet = shell.windowTexts()
+            assertTrue("sample sheet: $sheet", sheet.contains("Order sample") && sheet.contains("Sample: Order A"))
+            assertTrue("sample sheet: $sheet", sheet.any { it.startsWith("hide-sample.png") && "120×120" in it })
+            assertTrue(shell.windowNodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Order sample image") })
+
+            shell.tap(windowButton(shell, "Delete"))
+            assertTrue("confirm: ${shell.windowTexts()}", shell.windowTexts().contains("Delete sample Order A?"))
+            shell.tap(windowButton(shell, "Delete"))
+            shell.step()
+            shell.step()
+            assertTrue(backend.store.samplePhotos[orderId] == null)
+            val after = shell.windowTexts()
+            assertTrue("after delete: $after", after.contains("No order sample") && after.contains("Order sample add"))
+        }
+    }
+
+    /**
+     * Job 28: on a completed order the row's share-report button opens the customer report sheet, which issues
+     * the link on the stand-in and shows its URL; copy puts the URL on the clipboard, system share starts the
+     * share chooser with an ACTION_SEND of the URL.
+     */
+    @Test
+    fun issuesCopiesAndSharesTheCustomerReportLink() {
+        FactoryBackend.start().use { backend ->
+            val shell = ShellDriver(backend).logIn()
+            val repository = repository(shell)
+            val orderId = runBlocking { createOrder(repository) }
+            val operationId = backend.store.operations.values.single { it["orderId"] == orderId }["operationId"] as Long
+            runBlocking {
+                repository.markReady(orderId)
+                val worker = repository.createPersonnel(FactoryPersonnelCreateRequestDto("w.ito", "Ito", null, null)).recordId.toLong()
+                backend.floor.startOperation(operationId, worker)
+                backend.floor.completeOperation(operationId)
+                repository.forceCompleteProduction(orderId, false)
+            }
+            open(shell, orderId)
+            shell.tap(button(shell, "Order customer report"))
+            shell.step()
+            shell.step()
+            val url = backend.store.reportLinks.single { it["orderId"] == orderId }["targetUrl"] as String
+            assertTrue(url.startsWith(backend.baseUrl + "r/"))
+            val sheet = shell.windowTexts()
+            assertTrue("report sheet: $sheet", sheet.contains("Customer report for Order A") && sheet.contains(url))
+
+            shell.tap(windowButton(shell, "Order customer report copy"))
+            val clipboard = shell.activity().getSystemService(ClipboardManager::class.java)
+            assertEquals(url, clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+
+            shell.tap(windowButton(shell, "Order customer report system share"))
+            val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertNotNull(chooser)
+            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+            @Suppress("DEPRECATION")
+            val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals(Intent.ACTION_SEND, send.action)
+            assertEquals(url, send.getStringExtra(Intent.EXTRA_TEXT))
+        }
+    }
+
+    private fun repository(shell: ShellDriver) = ViewModelProvider(shell.activity())[OrderViewModel::class.java].repository
+
+    /** Opens the order in the order centre as the screens do (the shell's openOrder). */
+    private fun open(shell: ShellDriver, orderId: Long) {
+        ViewModelProvider(shell.activity())[MainViewModel::class.java].openOrder(orderId)
+        shell.settle(8)
+    }
+
+    private fun button(shell: ShellDriver, label: String): SemanticsNode = shell.clickables().first { label in shell.textsOf(it) }
+
+    /** The topmost clickable labelled [label] in the windows above the activity (sheets, dialogs). */
+    private fun windowButton(shell: ShellDriver, label: String): SemanticsNode =
+        shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && label in shell.textsOf(it) }
 
     /** The order (one Dye operation), made through the app's repository. */
     private suspend fun createOrder(repository: ApiRepository): Long {
