@@ -1,7 +1,12 @@
 package com.melveren.leatheriiot.tablet
 
+import android.app.Activity
 import android.content.ClipboardManager
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -16,12 +21,14 @@ import app.ui.screens.MainViewModel
 import backend.Documents
 import backend.FactoryBackend
 import kotlinx.coroutines.runBlocking
+import java.io.ByteArrayInputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -51,16 +58,17 @@ class OrderCenterSampleTest {
             assertTrue(shell.windowNodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Order QR") })
             // The image's share and print actions (shown only with the decoded bytes).
             assertTrue("QR sheet: $sheet", sheet.contains("Order QR share") && sheet.contains("Order QR print"))
+            close(shell)
         }
     }
 
     /**
      * Job 26: the row's sample button opens the order's sample sheet, which shows the sample photo put on the
      * stand-in (its image and file name); its delete, confirmed, deletes the photo on the stand-in and the sheet
-     * then shows no sample.
+     * then shows no sample; its add uploads the image picked in the gallery, which the sheet then shows.
      */
     @Test
-    fun showsAndDeletesTheSamplePhoto() {
+    fun showsDeletesAndAddsTheSamplePhoto() {
         FactoryBackend.start().use { backend ->
             val shell = ShellDriver(backend).logIn()
             val repository = repository(shell)
@@ -86,6 +94,24 @@ class OrderCenterSampleTest {
             assertTrue(backend.store.samplePhotos[orderId] == null)
             val after = shell.windowTexts()
             assertTrue("after delete: $after", after.contains("No order sample") && after.contains("Order sample add"))
+
+            // Add picks an image from the gallery (the system photo picker's result) and uploads it as the sample.
+            shell.tap(windowButton(shell, "Order sample add"))
+            val activity = shadowOf(shell.activity())
+            val pick = activity.nextStartedActivityForResult
+            assertEquals(MediaStore.ACTION_PICK_IMAGES, pick.intent.action)
+            val picked = Uri.parse("content://${Gallery.AUTHORITY}/images/new-sample.png")
+            val png = Documents.qrPng("new sample", 96)
+            Robolectric.setupContentProvider(Gallery::class.java, Gallery.AUTHORITY)
+            shadowOf(shell.activity().contentResolver).registerInputStream(picked, ByteArrayInputStream(png))
+            shell.step { activity.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picked)) }
+            shell.step()
+            val photo = backend.store.samplePhotos[orderId]!!
+            assertEquals("new-sample.png", photo["fileName"])
+            assertEquals(png.size.toLong(), photo["sizeBytes"])
+            val replaced = shell.windowTexts()
+            assertTrue("after add: $replaced", replaced.any { it.startsWith("new-sample.png") && "96×96" in it } && replaced.contains("Order sample replace"))
+            close(shell)
         }
     }
 
@@ -129,6 +155,7 @@ class OrderCenterSampleTest {
             val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
             assertEquals(Intent.ACTION_SEND, send.action)
             assertEquals(url, send.getStringExtra(Intent.EXTRA_TEXT))
+            close(shell)
         }
     }
 
@@ -141,6 +168,14 @@ class OrderCenterSampleTest {
     }
 
     private fun button(shell: ShellDriver, label: String): SemanticsNode = shell.clickables().first { label in shell.textsOf(it) }
+
+    /** Closes the open sheet through its own dismiss (a sheet left open would outlive the test's activity). */
+    private fun close(shell: ShellDriver) {
+        val dismiss = shell.windowNodes().first { it.config.getOrNull(SemanticsActions.Dismiss) != null }
+        shell.step { dismiss.config[SemanticsActions.Dismiss].action!!.invoke() }
+        shell.step()
+        assertTrue(shell.windowTexts().isEmpty())
+    }
 
     /** The topmost clickable labelled [label] in the windows above the activity (sheets, dialogs). */
     private fun windowButton(shell: ShellDriver, label: String): SemanticsNode =
@@ -156,5 +191,19 @@ class OrderCenterSampleTest {
                 listOf(OperationRequest("Dyeing", null, "Dye", null, null, null, null, null, null, null, null, null, null)),
             ),
         ).id!!
+    }
+
+    /** The system gallery's side of a picked image: its content type (the picked bytes are registered on the resolver). */
+    class Gallery : ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "image/png"
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) = null
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+
+        companion object {
+            const val AUTHORITY = "test.gallery"
+        }
     }
 }
