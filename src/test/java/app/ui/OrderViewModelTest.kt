@@ -8,8 +8,6 @@ import app.inject.AppComponent
 import app.inject.IndexedProvider
 import app.orders.ApiRepository
 import app.remote.dto.FactoryPersonnelCreateRequestDto
-import app.remote.dto.OrderHistoryEntryDto
-import app.remote.dto.OrderSummaryDto
 import app.settings.SettingsRepository
 import backend.FactoryBackend
 import dagger.hilt.android.internal.modules.ApplicationContextModule
@@ -17,16 +15,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import uistate.dataOrNull
 
-/** The order center's jobs (16-28) through [OrderViewModel] as the app builds it, against the stand-in. */
+/** The order center's rules that its screen tests do not reach (the force-complete block, 19; the name cache, 60) through [OrderViewModel] as the app builds it, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OrderViewModelTest {
     private val backend = FactoryBackend.start()
@@ -71,15 +66,6 @@ class OrderViewModelTest {
     }
 
     @Test
-    fun job16_listAndDetailLoad() {
-        awaitMain { vm.itemsLive.value.dataOrNull() != null }
-        @Suppress("UNCHECKED_CAST")
-        assertEquals("Order A", (vm.itemsLive.value.dataOrNull() as List<OrderSummaryDto>).single { it.id == orderId }.name)
-        assertEquals("Dye", detail()!!.operations.single().name)
-        assertNotNull(detail()!!.summary)
-    }
-
-    @Test
     fun job19_markReadyThenCompleteIsBlockedUntilForced() {
         act("READY") { vm.markReady() }
         assertEquals("READY", status())
@@ -97,16 +83,6 @@ class OrderViewModelTest {
     }
 
     @Test
-    fun job20_cancelWithReason() {
-        act("CANCELLED") { vm.cancelOrder("customer withdrew") }
-        assertEquals("CANCELLED", status())
-        assertNull(vm.state.value.message)
-        @Suppress("UNCHECKED_CAST")
-        val events = load { vm.loadHistory(orderId, null) }!!.items as List<OrderHistoryEntryDto>
-        assertEquals("ORDER_CANCELLED", events.first().eventType) // job 18: newest first
-    }
-
-    @Test
     fun job60_operatorNamesComeFromTheUserDirectoryUntilItIsCleared() {
         act("READY") { vm.markReady() }
         val worker = runBlocking { repository.createPersonnel(FactoryPersonnelCreateRequestDto("w.ito", "Ito", null, null)) }.recordId.toLong()
@@ -118,18 +94,5 @@ class OrderViewModelTest {
         assertEquals("#$later", load { vm.userDirectory.getNames(arrayListOf(later)) }!![later])
         vm.userDirectory.cache = null
         assertEquals("Sato", load { vm.userDirectory.getNames(arrayListOf(later)) }!![later])
-    }
-
-    @Test
-    fun jobs25to28_sheetLoads() {
-        assertEquals(orderId, load { vm.loadQr(orderId) }!!.orderId)
-        assertNull(load { vm.loadSamplePhoto(orderId) }) // none yet: the sheet shows its empty state
-        val png = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10, 0, 0)
-        val file = java.io.File.createTempFile("sample", ".png").apply { writeBytes(png); deleteOnExit() }
-        runBlocking { repository.uploadSample(orderId, file) }
-        val photo = load { vm.loadSamplePhoto(orderId) }!!
-        assertTrue(load { vm.loadSamplePhotoBytes(orderId, photo.id!!) }!!.contentEquals(png))
-        assertEquals("%PDF", String(load { vm.loadQualityReportPdf(orderId) }!!.copyOf(4)))
-        assertTrue(load { vm.publishCustomerReportLink(orderId) }!!.targetUrl!!.isNotBlank())
     }
 }
