@@ -101,24 +101,6 @@ class MainViewModelTest {
     }
 
     @Test
-    fun job14ExpiredSessionReturnsToLoginAndForbiddenKeepsIt() = shell {
-        login()
-        // The owner makes the account an operator: an admin call is refused, the session stays.
-        backend.floor.changeRole("admin", "ROLE_OPERATOR")
-        assertTrue(runCatching { offMain { repository.loadNotificationModes() } }.isFailure)
-        awaitMain { vm.sessionState.value.statusText == "Forbidden" }
-        assertTrue(vm.sessionState.value.loggedIn)
-        assertNotNull(stored().authToken)
-
-        backend.floor.changeRole("admin", "ROLE_ADMIN")
-        backend.expireSessions()
-        assertTrue(runCatching { offMain { repository.loadSessionCapabilities() } }.isFailure)
-        awaitMain { vm.sessionState.value.statusText == "Session expired" }
-        assertTrue(!vm.sessionState.value.loggedIn)
-        assertNull(stored().authToken)
-    }
-
-    @Test
     fun job15LogoutClearsSessionAndBadges() = shell {
         login()
         vm.logout()
@@ -140,28 +122,10 @@ class MainViewModelTest {
     }
 
     @Test
-    fun refreshOnExpiredSessionEndsOnLogin() = shell {
-        login()
-        backend.expireSessions()
-        vm.refreshFromBackend()
-        // The expiry and the refresh's outcome land in either order: both are in once the login is off and syncing ended.
-        awaitMain { !vm.sessionState.value.loggedIn && !vm.sessionState.value.isSyncing }
-        assertTrue(!vm.sessionState.value.loggedIn)
-        assertNull(stored().authToken)
-    }
-
-    @Test
     fun job4ThemeTogglePersists() = shell {
         vm.toggleTheme()
         awaitMain { stored().themeMode == "Dark" }
         assertEquals(ThemeMode.Dark, vm.settingsState.value.themeMode)
-    }
-
-    @Test
-    fun job9KioskTogglePersists() = shell {
-        vm.toggleKiosk()
-        awaitMain { stored().kioskMode }
-        assertTrue(vm.settingsState.value.kioskMode)
     }
 
     @Test

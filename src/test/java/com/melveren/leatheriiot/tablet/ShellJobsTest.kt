@@ -1,0 +1,110 @@
+package com.melveren.leatheriiot.tablet
+
+import androidx.lifecycle.ViewModelProvider
+import app.ui.screens.MainViewModel
+import backend.FactoryBackend
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The shell's own jobs from its frame: the renewal banner for the stand-in's subscription state (8),
+ * the drawer's kiosk toggle (9), the update check, download and install from the settings panel (12),
+ * the offline banner after a failed top-bar refresh (7), and the forbidden note and session expiry
+ * for the stand-in's 403 and 401 answers (14).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+class ShellJobsTest {
+    @Test
+    fun renewalBannerShowsTheExpiringSubscription() {
+        FactoryBackend.start().use { backend ->
+            synchronized(backend.store) {
+                @Suppress("UNCHECKED_CAST")
+                (backend.store.factory["subscription"] as MutableMap<String, Any?>)["renewalState"] = "EXPIRING_SOON"
+            }
+            val shell = ShellDriver(backend).logIn()
+            val texts = shell.texts()
+            assertTrue("the banner: $texts", texts.any { Regex("Licence expires in \\d+ days \\(2027-12-31\\)").matches(it) })
+        }
+    }
+
+    @Test
+    fun kioskToggleInTheDrawerIsShownAndStored() {
+        FactoryBackend.start().use { backend ->
+            val shell = ShellDriver(backend).logIn()
+            openDrawer(shell)
+            shell.click(shell.clickables().first { descriptions(it) == listOf("Kiosk") })
+            shell.settle(2)
+            assertTrue(shell.clickables().any { descriptions(it) == listOf("Kiosk exit") })
+            assertTrue(runBlocking { viewModel(shell).settingsRepository.settings.first().kioskMode })
+        }
+    }
+
+    @Test
+    fun updateCheckDownloadsAndHandsThePackageToTheInstaller() {
+        FactoryBackend.start().use { backend ->
+            val apk = ByteArray(64) { it.toByte() }
+            backend.floor.publishUpdate(9, "1.0.9", apk)
+            val shell = ShellDriver(backend).logIn()
+            shadowOf(shell.activity().packageManager).setCanRequestPackageInstalls(true)
+            openDrawer(shell)
+            shell.click(shell.clickables().last { shell.textsOf(it) + descriptions(it) == listOf("Settings") })
+            shell.settle(3)
+            shell.click(shell.clickables().first { shell.textsOf(it) == listOf("Update check entry") })
+            shell.settle(6)
+            assertTrue(shell.windowTexts().toString(), shell.windowTexts().containsAll(listOf("Version 1.0.9 is available", "Update body optional")))
+            shell.click(shell.windowNodes().first { shell.textsOf(it) == listOf("Update action now") && it.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) })
+            shell.settle(8)
+            assertTrue(shell.windowTexts().toString(), shell.windowTexts().contains("Update install"))
+            assertArrayEquals(apk, viewModel(shell).downloadedFile!!.readBytes())
+            assertEquals(1, shell.activity().packageManager.packageInstaller.allSessions.size)
+        }
+    }
+
+    @Test
+    fun failedRefreshShowsTheOfflineBanner() {
+        FactoryBackend.start().use { backend ->
+            val shell = ShellDriver(backend).logIn()
+            assertTrue(!shell.texts().contains("Offline cache"))
+            backend.close()
+            shell.click(shell.clickables().first { shell.textsOf(it) + descriptions(it) == listOf("Refresh") })
+            shell.settle(8)
+            assertTrue(shell.texts().toString(), shell.texts().containsAll(listOf("Refresh failed", "Offline cache")))
+        }
+    }
+
+    @Test
+    fun forbiddenKeepsTheSessionAndExpiryReturnsToLogin() {
+        FactoryBackend.start().use { backend ->
+            val shell = ShellDriver(backend).logIn()
+            // The owner makes the account an operator: the order access page's admin reload is refused.
+            backend.floor.changeRole("admin", "ROLE_OPERATOR")
+            shell.click(shell.clickables().filter { shell.textsOf(it) + descriptions(it) == listOf("Refresh") }[1])
+            shell.settle(6)
+            assertTrue(shell.texts().toString(), shell.texts().contains("Forbidden"))
+            assertTrue(shell.fields().isEmpty())
+
+            backend.floor.changeRole("admin", "ROLE_ADMIN")
+            backend.expireSessions()
+            shell.click(shell.clickables().first { shell.textsOf(it) + descriptions(it) == listOf("Refresh") })
+            shell.settle(8)
+            assertTrue("the login form: ${shell.texts()}", shell.texts().contains("Session expired"))
+            assertEquals(3, shell.fields().size)
+        }
+    }
+
+    private fun openDrawer(shell: ShellDriver) {
+        shell.click(shell.clickables().first { it.boundsInRoot.left < 20f && it.boundsInRoot.right < 80f })
+        shell.settle(3)
+    }
+
+    private fun viewModel(shell: ShellDriver) = ViewModelProvider(shell.activity())[MainViewModel::class.java]
+}
