@@ -13,4 +13,10 @@ public final class CommonUi {
     public static compose.bridge.ImageVectorAdapter successIcon() {
         return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
+
+    /** The login settings sheet's language picker (app code R8 merged into this class): app.common.LanguagePickerKt. */
+    public static void LanguagePicker(androidx.compose.ui.Modifier modifier, app.locale.SettingsViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LanguagePickerKt.LanguagePicker(modifier, viewModel, composer, changed);
+    }
 }

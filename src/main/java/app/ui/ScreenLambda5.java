@@ -1094,7 +1094,7 @@ public final class ScreenLambda5 implements TernaryFunction {
             ComposerHelpers.set(setModifier, languageMaterialized, $composer);
             TextKt.Text(ResourceText.stringResource(R.string.language_label, $composer), null, colors.textMuted, ResourceText.sp(11), titleWeight, null, ResourceText.sp(1), null, 0L, 0,
                     false, 0, 0, null, $composer, 102260736, 0, 261802);
-            // The language picker is nowhere in the tree (kind 15, which calls it, nothing creates):
+            CommonUi.LanguagePicker(null, null, $composer, 0);
             $composer.end(true);
             ComposeComponentsKt.AppButton(ResourceText.stringResource(R.string.auth_settings_done, $composer), onDone, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, false, false, null, 50,
                     null, $composer, 12583296, 376);

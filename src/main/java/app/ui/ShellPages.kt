@@ -9,9 +9,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -33,8 +38,9 @@ import com.melveren.leatheriiot.tablet.R
 /**
  * The sign-in screen: the connection form (the backend address, the user name and the password,
  * the connect button) and the status of the last attempt; a tap on the title fills in the
- * development account.
+ * development account. Its settings button opens the auth settings sheet (server address, language).
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun LoginScreen(
     login: ConnectionUiState,
@@ -45,6 +51,7 @@ fun LoginScreen(
     onFillCredentials: () -> Any?,
     modifier: Modifier,
 ) {
+    val authSettings = remember { mutableStateOf(false) }
     Box(modifier.padding(24.dp), contentAlignment = Alignment.Center) {
         Card(Modifier.width(440.dp)) {
             // The card's own content color (readable on the card in either theme).
@@ -63,8 +70,15 @@ fun LoginScreen(
                 if (login.statusText.isNotBlank()) {
                     Text(login.statusText, fontSize = 13.sp)
                 }
+                // The settings button opens the auth settings sheet (ScreenLambda5 kind 15): the server address and the language.
+                AuthSettingsTopBar({ authSettings.value = true }, AppColorsLocal.current, Modifier)
             }
         }
+    }
+    if (authSettings.value) {
+        val sheet = ScreenLambda5(login.serverUrl, compose.bridge.FunctionAdapters.of1 { url: String -> onServerUrl(url) },
+            compose.bridge.FunctionAdapters.of0 { authSettings.value = false }, AppColorsLocal.current)
+        ModalBottomSheet({ authSettings.value = false }) { sheet.invoke(this, compose.bridge.ComposerAdapter.of(currentComposer), 0) }
     }
 }
 

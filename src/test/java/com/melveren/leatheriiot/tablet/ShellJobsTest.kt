@@ -1,5 +1,8 @@
 package com.melveren.leatheriiot.tablet
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import app.ui.screens.MainViewModel
 import backend.FactoryBackend
@@ -15,7 +18,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The shell's own jobs from its frame: the renewal banner for the stand-in's subscription state (8),
+ * The shell's own jobs from its frame: the language picked on the login form's settings sheet (3),
+ * the renewal banner for the stand-in's subscription state (8),
  * the drawer's kiosk toggle (9), the update check, download and install from the settings panel (12),
  * the offline banner after a failed top-bar refresh (7), and the forbidden note and session expiry
  * for the stand-in's 403 and 401 answers (14).
@@ -23,6 +27,22 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class ShellJobsTest {
+    @Test
+    fun languagePickedOnTheLoginSettingsSheetIsStored() {
+        FactoryBackend.start().use { backend ->
+            val shell = ShellDriver(backend)
+            shell.click(shell.clickables().first { descriptions(it) == listOf("Settings") })
+            shell.settle(2)
+            val chip = { name: String -> shell.windowNodes().first { shell.textsOf(it) == listOf(name) && it.config.contains(SemanticsActions.OnClick) } }
+            assertEquals(true, chip("中文 (中国)").config.getOrNull(SemanticsProperties.Selected))
+            shell.click(chip("English"))
+            shell.settle(2)
+            assertEquals("en", runBlocking { viewModel(shell).settingsRepository.settings.first().locale })
+            assertEquals(true, chip("English").config.getOrNull(SemanticsProperties.Selected))
+            assertEquals(false, chip("中文 (中国)").config.getOrNull(SemanticsProperties.Selected))
+        }
+    }
+
     @Test
     fun renewalBannerShowsTheExpiringSubscription() {
         FactoryBackend.start().use { backend ->
@@ -61,7 +81,7 @@ class ShellJobsTest {
             shell.click(shell.clickables().first { shell.textsOf(it) == listOf("Update check entry") })
             shell.settle(6)
             assertTrue(shell.windowTexts().toString(), shell.windowTexts().containsAll(listOf("Version 1.0.9 is available", "Update body optional")))
-            shell.click(shell.windowNodes().first { shell.textsOf(it) == listOf("Update action now") && it.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) })
+            shell.click(shell.windowNodes().first { shell.textsOf(it) == listOf("Update action now") && it.config.contains(SemanticsActions.OnClick) })
             shell.settle(8)
             assertTrue(shell.windowTexts().toString(), shell.windowTexts().contains("Update install"))
             assertArrayEquals(apk, viewModel(shell).downloadedFile!!.readBytes())
