@@ -556,7 +556,7 @@ public final class ComposeLambda implements Function2 {
                // balanced.
                if (!gridItems.isEmpty()) {
                   composer.c0(376147144);
-                  absent("SprayPages.SampleGrid");
+                  SprayPages.SampleGrid(gridItems, r1.u1_2.e(companion, 1.0F), null, composer, 48);
                } else {
                   composer.c0(-1256964884);
                }
@@ -564,7 +564,7 @@ public final class ComposeLambda implements Function2 {
                composer.q(false);
                if (!stripItems.isEmpty()) {
                   composer.c0(376150123);
-                  absent("SprayPages.SampleStrip");
+                  SprayPages.SampleStrip(stripItems, r1.u1_2.e(companion, 1.0F), null, composer, 48);
                } else {
                   composer.c0(-1256964884);
                }
