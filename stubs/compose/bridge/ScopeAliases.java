@@ -17,6 +17,7 @@ public interface ScopeAliases extends
         app.ui.AppSurfaceScope,
         app.ui.ColumnScope,
         r1.RowScope,
+        r1.r1_2,
         app.layout.RBoxSizes,
         app.layout.BoxSizes,
         layout.BoxSizes,

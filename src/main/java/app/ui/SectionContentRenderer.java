@@ -72,7 +72,7 @@ public final class SectionContentRenderer implements app.functions.BinaryFunctio
     }
 
     // The spray device page's header actions (SprayPages.deviceDetail), a content block of the
-    // page scaffold's action row: count is the alarm count and callback the colours.
+    // page scaffold's action row drawn by SprayRecordsContent: count is the alarm count and callback the colours.
     public final boolean hasHistory;
     public final androidx.compose.runtime.MutableState showHistory;
     public final String statusText;
@@ -106,8 +106,8 @@ public final class SectionContentRenderer implements app.functions.BinaryFunctio
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        SprayDetailActions.show(this.hasHistory, this.showHistory, this.count, this.callback, this.statusText, this.statusColor,
-                (androidx.compose.runtime.Composer) composer);
+        new SprayRecordsContent(this.hasHistory, compose.bridge.StateAdapter.of(this.showHistory), this.count, this.callback, this.statusText,
+                this.statusColor).e(compose.bridge.LayoutScopeAdapter.of(scope), compose.bridge.ComposerAdapter.of(composer), changed);
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,6 @@ package app.ui
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.width
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.res.stringResource
-import com.melveren.leatheriiot.tablet.R
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -32,8 +25,8 @@ import kotlin.math.min
 import kotlin.math.sin
 
 /*
- * Two pieces of the spray pages that the Java text names but that have no body of their own: the
- * pressure dial and the device page's header actions.
+ * A piece of the spray pages that the Java text names but that has no body of its own: the
+ * pressure dial.
  */
 
 /**
@@ -108,49 +101,6 @@ object PressureGauge {
                     style = Formats.tabularStyle.style,
                 )
                 Text(text = unit, color = Color(colors.textMuted.toULong()), fontSize = 11.sp)
-            }
-        }
-    }
-}
-
-/**
- * The device detail page's header actions (SprayPages.deviceDetail): the active alarm count in the
- * danger colour when there are alarms, the telemetry status in its colour, and a History button that
- * opens the history dialog (it sets [showHistory]) when the device has pressure or volume history.
- */
-object SprayDetailActions {
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun show(
-        hasHistory: Boolean, showHistory: MutableState<Any?>, alarms: Int, colors: AppColors?, statusText: String,
-        statusColor: Long, composer: Composer,
-    ) {
-        val body: @Composable () -> Unit = {
-            Actions(hasHistory, showHistory, alarms, colors ?: AppColorsLocal.current, statusText, statusColor)
-        }
-        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
-    }
-
-    @Composable
-    private fun Actions(
-        hasHistory: Boolean, showHistory: MutableState<Any?>, alarms: Int, colors: AppColors, statusText: String, statusColor: Long,
-    ) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            if (alarms > 0) {
-                Text(
-                    text = stringResource(R.string.spray_alarm, alarms),
-                    color = Color(colors.danger.toULong()),
-                    fontSize = 13.sp,
-                    fontWeight = FontWeight.SemiBold,
-                )
-                Spacer(Modifier.width(12.dp))
-            }
-            Text(text = statusText, color = Color(statusColor.toULong()), fontSize = 13.sp, fontWeight = FontWeight.Medium)
-            if (hasHistory) {
-                Spacer(Modifier.width(8.dp))
-                TextButton(onClick = { showHistory.value = true }) {
-                    Text(text = stringResource(R.string.spray_history_title), color = Color(colors.accent.toULong()))
-                }
             }
         }
     }

@@ -72,7 +72,7 @@ class SprayTrendsTest {
     fun job35_historyOpensTheOrdersSprayRecords() {
         FactoryBackend.start().use { backend ->
             val shell = openMachine(backend)
-            shell.clickText("Spray history")
+            shell.clickText("Spray records open")
             shell.settle(2)
             // The order's snapshot as stored from the machine's report: area, sheets, chemical.
             val records = shell.windowTexts()
