@@ -110,12 +110,14 @@ fun AccountsPage(onSessionInvalidated: () -> Any?, modifier: Modifier, viewModel
  * Payroll: PayrollScreen over ReportViewModel's payroll board, wired as the compiled pane body
  * (screens.ContentLambda2 case 2) wires it: a range tab puts its key in the state's range (the
  * worker pick cleared; ReportViewModel.setRange sets the picked worker) and reloads, refresh
- * reloads, the export is PayrollExportTask's, and a tapped worker is the selection.
+ * reloads, the export is PayrollExportAction's, and a tapped worker is the selection.
  */
 @Composable
 fun PaymentsPage(modifier: Modifier, viewModel: ReportViewModel?) {
     val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<ReportViewModel>()
     val state = vm.state.collectAsState()
+    val export = PayrollExportAction(vm, feedback.LocalFeedback.current, stringResource(R.string.payroll_export_failed), state,
+        androidx.compose.ui.platform.LocalContext.current, stringResource(R.string.payroll_export_chooser))
     Box(modifier) {
         PayrollScreen(
             state.value,
@@ -124,7 +126,7 @@ fun PaymentsPage(modifier: Modifier, viewModel: ReportViewModel?) {
                 vm.reload()
             },
             { vm.reload() },
-            { vm.reload() },
+            export,
             { vm.reload() },
             { },
         )

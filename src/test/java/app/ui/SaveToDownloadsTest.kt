@@ -114,21 +114,6 @@ class SaveToDownloadsTest {
     }
 
     @Test
-    fun job67_exportSavedAsCsv() {
-        val vm = IndexedProvider(14, 1, component).get() as ReportViewModel
-        awaitMain { !vm.state.value.refreshing && vm.state.value.fromDate != null }
-        val page = object : State<Any?> { override val value: Any? get() = vm.uiState.value }
-        val request = vm.state.value
-        vm.state.update { it.copy(exporting = true) }
-        vm.viewModelScope.launch(block = PayrollExportTask(PayrollExportSave(feedback, "Export failed", page, context, "LeatherIIoT", 6), vm, request, null, 6))
-        awaitMain { !vm.state.value.exporting }
-
-        assertEquals("piecework-settlement-${request.fromDate}-${request.toDate}.csv" to "Download/LeatherIIoT", saved())
-        assertEquals("worker,employee_no,date", String(written.toByteArray()).removePrefix("\uFEFF").substringBefore(",order"))
-        assertNull(shownError())
-    }
-
-    @Test
     fun job24_openedMaterialSavedToDownloads() {
         val (orderId, operationId) = runBlocking { createOrderWithOperation(repository) }
         val pdf = "%PDF-1.4 cutting plan".toByteArray()

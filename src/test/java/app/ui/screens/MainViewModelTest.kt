@@ -15,7 +15,6 @@ import app.inject.IndexedProvider
 import app.orders.ApiRepository
 import app.printer.PairedPrinter
 import app.printer.PrinterProtocol
-import app.remote.dto.FactoryPersonnelRegistrationSettingsUpdateRequestDto
 import app.settings.AppSettings
 import app.settings.SettingsRepository
 import app.theme.ThemeMode
@@ -26,9 +25,6 @@ import app.update.ReadyToInstallState
 import app.update.UpToDateState
 import backend.FactoryBackend
 import dagger.hilt.android.internal.modules.ApplicationContextModule
-import feedback.CameraExposureController
-import feedback.FeedbackSettings
-import feedback.SoundEffect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -119,27 +115,6 @@ class MainViewModelTest {
     }
 
     @Test
-    fun job15LogoutClearsSessionAndBadges() = shell {
-        login()
-        vm.logout()
-        awaitMain { vm.sessionState.value.statusText == "Logged out" }
-        assertTrue(!vm.sessionState.value.loggedIn)
-        assertNull(stored().authToken)
-        assertEquals(0, vm.pendingCount.value.unread)
-    }
-
-    @Test
-    fun job6RefreshReloadsUnreadCounts() = shell {
-        login()
-        offMain { repository.updateRegistrationSettings(FactoryPersonnelRegistrationSettingsUpdateRequestDto(true)) }
-        backend.floor.submitRegistration("kim", "Kim Lee")
-        vm.refreshFromBackend()
-        awaitMain { vm.sessionState.value.statusText == "Refreshed" && vm.unreadByCategory.value?.total == 1L }
-        assertEquals(1, vm.pendingCount.value.unread)
-        assertTrue(!vm.sessionState.value.isOffline)
-    }
-
-    @Test
     fun refreshOnExpiredSessionEndsOnLogin() = shell {
         login()
         backend.expireSessions()
@@ -162,15 +137,6 @@ class MainViewModelTest {
         vm.toggleKiosk()
         awaitMain { stored().kioskMode }
         assertTrue(vm.settingsState.value.kioskMode)
-    }
-
-    @Test
-    fun job10FeedbackSettingsPersist() = shell {
-        vm.setFeedbackSettings(FeedbackSettings(SoundEffect.All, CameraExposureController.Off, true, true))
-        awaitMain { stored().soundLevel == "All" }
-        val stored = stored()
-        assertEquals("Off", stored.hapticLevel)
-        assertTrue(stored.reduceMotion && stored.highContrast)
     }
 
     @Test

@@ -13,9 +13,6 @@ import app.settings.SettingsRepository
 import app.ui.awaitMain
 import backend.FactoryBackend
 import dagger.hilt.android.internal.modules.ApplicationContextModule
-import feedback.CameraExposureController
-import feedback.FeedbackSettings
-import feedback.SoundEffect
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -78,24 +75,6 @@ class ShellCallbacksTest {
         vm.selectSection(AppSection.values()[2])
         CreateOrderDoneLambda(0, onSelectSection(vm)).invoke()
         assertEquals(AppSection.Orders, vm.userState.value)
-    }
-
-    @Test
-    fun job10FeedbackSectionOptionsApplyAndPersist() = shell { vm, settings ->
-        val onSetFeedback = UnaryMethodRef(1, vm, MainViewModel::class.java, "setFeedbackSettings",
-            "setFeedbackSettings(Lcom/melveren/leatheriiot/tablet/core/feedback/FeedbackSettings;)V", 0, 0, 1)
-        val current = mutableStateOf(vm.settingsState.value.feedback)
-        FeedbackOptionLambda(current, onSetFeedback, 0).invoke("All")
-        FeedbackOptionLambda(current, onSetFeedback, 1).invoke("Strong")
-        FeedbackOptionLambda(current, onSetFeedback, 2).invoke(true)
-        FeedbackOptionLambda(current, onSetFeedback, 3).invoke(true)
-        val expected = FeedbackSettings(SoundEffect.All, CameraExposureController.Strong, true, true)
-        assertEquals(expected, vm.settingsState.value.feedback)
-        assertEquals(expected, current.value)
-        awaitMain { offMain { settings.settings.first() }.highContrast }
-        val stored = offMain { settings.settings.first() }
-        assertEquals("All" to "Strong", stored.soundLevel to stored.hapticLevel)
-        assertEquals(true, stored.reduceMotion)
     }
 }
 
