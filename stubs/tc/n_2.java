@@ -35,6 +35,11 @@ public final class n_2 {
         return kotlin.collections.CollectionsKt.contains(items, element);
     }
 
+    /** CollectionsKt.first(items). */
+    public static Object b0(Iterable items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
     /** CollectionsKt.firstOrNull(list). */
     public static Object e0(java.util.List items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);

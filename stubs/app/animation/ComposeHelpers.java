@@ -251,8 +251,8 @@ public final class ComposeHelpers {
     }
 
     /** The same step with the initializer before the setter in the argument list. */
-    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object init,
-            androidx.compose.runtime.Composer composer2, Object setter) {
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object init) {
         keyHash(hash, composer, setter, init);
     }
 

@@ -195,7 +195,7 @@ fun OperationDetailScaffold(
                     Text(subtitle, color = Color(colors.textMuted.toULong()), fontSize = 12.sp)
                 }
             }
-            headerAction?.invoke(currentComposer, 0)
+            headerAction?.invoke(this, currentComposer, 0)
             action?.invoke(currentComposer, 0)
         }
         Column(Modifier.weight(1f).fillMaxWidth()) {

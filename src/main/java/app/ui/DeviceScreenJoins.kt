@@ -107,7 +107,7 @@ fun OrderAccessContent2(
 
 /** The editor's field list (ScreenLambda5 kind 16: buildReportFields). */
 fun ScreenLambda5(notice: String?, drafts: MutableState<*>, sources: MutableState<*>, editing: MutableState<*>, variant: Int): ScreenLambda5 =
-    ScreenLambda5(notice, compose.bridge.StateAdapter.of(drafts), compose.bridge.StateAdapter.of(sources), compose.bridge.StateAdapter.of(editing), variant)
+    ScreenLambda5(notice, compose.bridge.StateAdapter.of(drafts) as Any, compose.bridge.StateAdapter.of(sources) as Any, compose.bridge.StateAdapter.of(editing) as Any, variant)
 
 /** Puts a saved field draft into the list (ListUpdateHandler mode 0: upsert by uid). */
 @Suppress("UNCHECKED_CAST")

@@ -70,12 +70,12 @@ fun HeaderAction(icon: ImageVector, label: String, tint: Long, onClick: () -> Un
     }
 }
 
-/** The add and refresh actions of the device list title. */
+/** The add and bulk-create actions of the device list title (the caller's onRefresh opens the bulk-create sheet). */
 @Composable
 fun RowScope.TitleActions(onAdd: () -> Unit, onRefresh: () -> Unit) {
     val colors = AppColorsLocal.current
     HeaderAction(AddIcon, stringResource(R.string.common_add), colors.accent, onAdd)
-    HeaderAction(Icons.Outlined.Refresh, stringResource(R.string.common_refresh), colors.textPrimary, onRefresh)
+    HeaderAction(Icons.Outlined.Refresh, stringResource(R.string.device_bulk_create), colors.textPrimary, onRefresh)
 }
 
 /**

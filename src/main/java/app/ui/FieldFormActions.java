@@ -20,7 +20,7 @@ import java.util.Set;
  * Form action chosen by the selector: cases 0 to 5 reset or prepare the two states, and any other
  * value appends a new blank draft.
  */
-public final class FieldFormActions implements Function0 {
+public final class FieldFormActions implements app.functions.NullaryFunction {
     public final int $error;
     public final MutableState $fields;
     public final MutableState $editing;

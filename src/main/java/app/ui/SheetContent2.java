@@ -104,13 +104,337 @@ public final class SheetContent2 implements app.functions.TernaryFunction {
      * kind-specific inputs, first validation error, a live preview card and the cancel and save
      * buttons.
      */
-    // Kind 1 (the report field editor): nothing in the tree creates it; its save task (CardTask) is nowhere in
+    // Kind 1 (the report field editor), created by the report fields screen's field sheet (ReportFieldSheetContent).
+    private final Object renderFieldsEditor(Object scopeArg, Object composerArg, Object changedArg) {
+        t2.v0_2 maxLengthState = (t2.v0_2) subject;
+        t2.v0_2 optionsState = (t2.v0_2) source;
+        Set errors = (Set) extra;
+        t2.v0_2 minState = (t2.v0_2) firstField;
+        t2.v0_2 maxState = (t2.v0_2) secondField;
+        t2.v0_2 precisionState = (t2.v0_2) holder;
+        hd.a_2 onDismiss = (hd.a_2) target;
+        hd.c_2 onSave = (hd.c_2) callback;
+        t2.e0_2 $composer = (t2.e0_2) composerArg;
+        int $changed = (Integer) changedArg;
+        j3.h_2 centerVertically = j3.b_2.o;
+        // Bits 0x11 equal to 16 means no parameter changed and bit 0 says skipping is allowed; in
+        // that case the whole body is skipped and W() keeps the previous output.
+        if ($composer.T($changed & 1, ($changed & 0x11) != 16)) {
+            j3.n_2 companion = j3.n_2.b;
+            j3.q_2 modifierFill = r1.u1_2.e(companion, 1.0F);
+            float pad = 24;
+            // The same 24 is reused as horizontal padding and as bottom padding so the sheet
+            // content lines up with its edges.
+            j3.q_2 modifierA = r1.c_2.A(r1.c_2.y(modifierFill, pad, 0.0F, 2), 0.0F, 0.0F, 0.0F, pad, 7);
+            r1.d_2 arrangementC = r1.j_2.c;
+            j3.g_2 alignStart = j3.b_2.r;
+            r1.w_2 result = r1.v_2.a(arrangementC, alignStart, $composer, 0);
+            int columnHash = Long.hashCode($composer.T);
+            t2.i1_2 columnLocals = $composer.m();
+            j3.q_2 modifierC = j3.a_2.c(modifierA, $composer);
+            i4.f_2 nodeFactory = i4.g_2.b;
+            // Every layout node follows the same sequence: start the node, create it when the
+            // composer is inserting or reuse it otherwise, then apply measure policy, locals, key
+            // hash and modifier; the matching q(true) later closes it, so starts and ends must
+            // stay balanced.
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.p0();
+            }
+            i4.e_2 setPolicy = i4.g_2.f;
+            t2.p_2.G(setPolicy, result, $composer);
+            i4.e_2 setLocals = i4.g_2.e;
+            t2.p_2.G(setLocals, columnLocals, $composer);
+            Integer numValueOf = columnHash;
+            i4.e_2 setHash = i4.g_2.g;
+            t2.p_2.G(setHash, numValueOf, $composer);
+            i4.d_2 hashUpdater = i4.g_2.h;
+            t2.p_2.C($composer, hashUpdater);
+            i4.e_2 setModifier = i4.g_2.d;
+            t2.p_2.G(setModifier, modifierC, $composer);
+            String strI = w9.c_2.I(R.string.report_fields_editor_title, $composer);
+            AppColors appColors = colors;
+            p2.f6.b(strI, null, appColors.textStrong, w9.c_2.x(19), x4.r_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
+            float pad2 = 14;
+            // The field list is capped at 500 in height and made vertically scrollable so long
+            // forms stay inside the sheet.
+            j3.q_2 modifierR = l1.m_2.r(r1.u1_2.i(ToStringHelper.spacedFillWidth(companion, pad2, $composer, companion, 1.0F), 0.0F, 500, 1), l1.m_2.q($composer), true);
+            r1.w_2 rowResult = r1.v_2.a(arrangementC, alignStart, $composer, 0);
+            int rowHash = Long.hashCode($composer.T);
+            t2.i1_2 rowCtx = $composer.m();
+            j3.q_2 rowModifier = j3.a_2.c(modifierR, $composer);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.p0();
+            }
+            t2.p_2.G(setPolicy, rowResult, $composer);
+            t2.p_2.G(setLocals, rowCtx, $composer);
+            ComposeHelpers.updateCompositeKeyHash(rowHash, $composer, setHash, $composer, hashUpdater);
+            t2.p_2.G(setModifier, rowModifier, $composer);
+            // The first member of each pair has to match a kind enum name, because the selected
+            // value passed below is kind.name().
+            sc.j_2[] kindPairs = new sc.j_2[3];
+            String strI2 = w9.c_2.I(R.string.report_fields_kind_text, $composer);
+            kindPairs[0] = new sc.j_2("TEXT", strI2);
+            String strI3 = w9.c_2.I(R.string.report_fields_kind_number, $composer);
+            kindPairs[1] = new sc.j_2("NUMBER", strI3);
+            String strI4 = w9.c_2.I(R.string.report_fields_kind_select, $composer);
+            kindPairs[2] = new sc.j_2("SELECT", strI4);
+            List kindOptions = tc.k_2.T(kindPairs);
+            t2.v0_2 draftState = state;
+            String name = ((ReportFieldDraft) draftState.getValue()).kind.name();
+            // Each change handler is kept across recompositions and rebuilt only when the draft
+            // state object itself changes; the second argument of FilterStateUpdater selects which
+            // draft property it writes.
+            boolean zG = $composer.g(draftState);
+            Object rememberedValue = $composer.Q();
+            t2.c_2 composerEmptyKey = t2.j_2.a;
+            if (zG || rememberedValue == composerEmptyKey) {
+                rememberedValue = new FilterStateUpdater(draftState, 25);
+                $composer.m0(rememberedValue);
+            }
+            ComposeComponentsKt.segmentedControl(kindOptions, name, (hd.c_2) rememberedValue, r1.u1_2.e(companion, 1.0F), 0.0F, null, $composer, 3072, 48);
+            String key = ((ReportFieldDraft) ToStringHelper.spacedValue(companion, pad2, $composer, draftState)).key;
+            String keyLabel = w9.c_2.I(R.string.report_fields_key, $composer);
+            String keyHint = w9.c_2.I(R.string.report_fields_key_hint, $composer);
+            j3.q_2 modifierE = r1.u1_2.e(companion, 1.0F);
+            boolean zG2 = $composer.g(draftState);
+            Object rememberedValue2 = $composer.Q();
+            if (zG2 || rememberedValue2 == composerEmptyKey) {
+                rememberedValue2 = new FilterStateUpdater(draftState, 26);
+                $composer.m0(rememberedValue2);
+            }
+            ComposeComponentsKt.TextFieldWithDecoration(key, (hd.c_2) rememberedValue2, modifierE, keyLabel, keyHint, null, null, false, false, false, 0, 0, null, null, null, false, 0, 0, null, null, $composer, 384, 0, 1048544);
+            float gap = 12;
+            String label = ((ReportFieldDraft) ToStringHelper.spacedValue(companion, gap, $composer, draftState)).label;
+            String labelTitle = w9.c_2.I(R.string.report_fields_label, $composer);
+            j3.q_2 modifierE2 = r1.u1_2.e(companion, 1.0F);
+            boolean zG3 = $composer.g(draftState);
+            Object rememberedValue3 = $composer.Q();
+            if (zG3 || rememberedValue3 == composerEmptyKey) {
+                rememberedValue3 = new FilterStateUpdater(draftState, 27);
+                $composer.m0(rememberedValue3);
+            }
+            ComposeComponentsKt.TextFieldWithDecoration(label, (hd.c_2) rememberedValue3, modifierE2, labelTitle, null, null, null, false, false, false, 0, 0, null, null, null, false, 0, 0, null, null, $composer, 384, 0, 1048560);
+            String unit = ((ReportFieldDraft) ToStringHelper.spacedValue(companion, gap, $composer, draftState)).unit;
+            String unitTitle = w9.c_2.I(R.string.report_fields_unit, $composer);
+            j3.q_2 modifierE3 = r1.u1_2.e(companion, 1.0F);
+            boolean zG4 = $composer.g(draftState);
+            Object rememberedValue4 = $composer.Q();
+            if (zG4 || rememberedValue4 == composerEmptyKey) {
+                rememberedValue4 = new FilterStateUpdater(draftState, 28);
+                $composer.m0(rememberedValue4);
+            }
+            ComposeComponentsKt.TextFieldWithDecoration(unit, (hd.c_2) rememberedValue4, modifierE3, unitTitle, null, null, null, false, false, false, 0, 0, null, null, null, false, 0, 0, null, null, $composer, 384, 0, 1048560);
+            j3.q_2 modifierC2 = ToStringHelper.spacedFillWidth(companion, gap, $composer, companion, 1.0F);
+            j3.h_2 alignmentP = j3.b_2.p;
+            r1.q1_2 requiredRow = r1.o1_2.a(r1.j_2.a, alignmentP, $composer, 48);
+            int boxHash = Long.hashCode($composer.T);
+            t2.i1_2 boxCtx = $composer.m();
+            j3.q_2 boxModifier = j3.a_2.c(modifierC2, $composer);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.p0();
+            }
+            t2.p_2.G(setPolicy, requiredRow, $composer);
+            t2.p_2.G(setLocals, boxCtx, $composer);
+            ComposeHelpers.updateCompositeKeyHash(boxHash, $composer, setHash, $composer, hashUpdater);
+            t2.p_2.G(setModifier, boxModifier, $composer);
+            j3.q_2 modifierWeight = r1.r1_2.a(1.0F);
+            r1.w_2 rowResult2 = r1.v_2.a(arrangementC, alignStart, $composer, 0);
+            int rowHash2 = Long.hashCode($composer.T);
+            t2.i1_2 rowCtx2 = $composer.m();
+            j3.q_2 rowModifier2 = j3.a_2.c(modifierWeight, $composer);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.p0();
+            }
+            t2.p_2.G(setPolicy, rowResult2, $composer);
+            t2.p_2.G(setLocals, rowCtx2, $composer);
+            ComposeHelpers.updateCompositeKeyHash(rowHash2, $composer, setHash, $composer, hashUpdater);
+            t2.p_2.G(setModifier, rowModifier2, $composer);
+            p2.f6.b(w9.c_2.I(R.string.report_fields_required, $composer), null, appColors.textStrong, w9.c_2.x(14), x4.r_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
+            p2.f6.b(w9.c_2.I(R.string.report_fields_required_hint, $composer), null, appColors.textMuted, w9.c_2.x(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+            // Closes the weighted text column so the required switch sits on the same row, to its
+            // right.
+            $composer.q(true);
+            boolean z = ((ReportFieldDraft) draftState.getValue()).required;
+            boolean zG5 = $composer.g(draftState);
+            Object rememberedValue5 = $composer.Q();
+            if (zG5 || rememberedValue5 == composerEmptyKey) {
+                rememberedValue5 = new FilterStateUpdater(draftState, 29);
+                $composer.m0(rememberedValue5);
+            }
+            p2.z5_2.a(z, (hd.c_2) rememberedValue5, null, false, null, $composer, 0, 124);
+            $composer.q(true);
+            // Kind-specific inputs: 0 text, 1 number, 2 select, 3 none
+            int kindOrdinal = ((ReportFieldDraft) draftState.getValue()).kind.ordinal();
+            if (kindOrdinal != 0) {
+                if (kindOrdinal != 1) {
+                    if (kindOrdinal != 2) {
+                        if (kindOrdinal != 3) {
+                            // The numeric keys passed to c0 mark each branch's group; every c0
+                            // must be closed by q(false) in that branch so the group structure
+                            // stays the same between recompositions.
+                            throw ComposeHelpers.noBranchMatched($composer, 661832032, false);
+                        }
+                        $composer.c0(661921232);
+                        $composer.q(false);
+                    } else {
+                        $composer.c0(-955896984);
+                        r1.c_2.g(r1.u1_2.g(companion, gap), $composer);
+                        String str5 = (String) optionsState.getValue();
+                        String strI9 = w9.c_2.I(R.string.report_fields_options, $composer);
+                        String strI10 = w9.c_2.I(R.string.report_fields_options_hint, $composer);
+                        j3.q_2 modifierE8 = r1.u1_2.e(companion, 1.0F);
+                        boolean zG10 = $composer.g(optionsState);
+                        Object rememberedValue11 = $composer.Q();
+                        if (zG10 || rememberedValue11 == composerEmptyKey) {
+                            rememberedValue11 = new FilterStateUpdater(optionsState, 24);
+                            $composer.m0(rememberedValue11);
+                        }
+                        // The options field gets 4 as its line setting, unlike the single-line
+                        // fields around it, so that several options can be entered.
+                        ComposeComponentsKt.TextFieldWithDecoration(str5, (hd.c_2) rememberedValue11, modifierE8, strI9, strI10, null, null, false, false, false, 4, 0, null, null, null, false, 0, 0, null, null, $composer, 805306752, 6, 1047008);
+                        $composer.q(false);
+                    }
+                } else {
+                    $composer.c0(-957480278);
+                    r1.c_2.g(r1.u1_2.g(companion, gap), $composer);
+                    j3.q_2 modifierE7 = r1.u1_2.e(companion, 1.0F);
+                    r1.q1_2 numberRow = r1.o1_2.a(r1.j_2.g(10), centerVertically, $composer, 6);
+                    int boxHash2 = Long.hashCode($composer.T);
+                    t2.i1_2 boxCtx2 = $composer.m();
+                    j3.q_2 modifierC3 = j3.a_2.c(modifierE7, $composer);
+                    $composer.f0();
+                    if ($composer.S) {
+                        $composer.l(nodeFactory);
+                    } else {
+                        $composer.p0();
+                    }
+                    t2.p_2.G(setPolicy, numberRow, $composer);
+                    t2.p_2.G(setLocals, boxCtx2, $composer);
+                    ComposeHelpers.updateCompositeKeyHash(boxHash2, $composer, setHash, $composer, hashUpdater);
+                    t2.p_2.G(setModifier, modifierC3, $composer);
+                    String str2 = (String) minState.getValue();
+                    String strI6 = w9.c_2.I(R.string.report_fields_min, $composer);
+                    j3.q_2 modifierA3 = r1.r1_2.a(1.0F);
+                    boolean zG7 = $composer.g(minState);
+                    Object rememberedValue8 = $composer.Q();
+                    if (zG7 || rememberedValue8 == composerEmptyKey) {
+                        rememberedValue8 = new ValueTrackingHandler(minState, 1);
+                        $composer.m0(rememberedValue8);
+                    }
+                    // Min and max pass keyboard value 9 while precision and max length pass 3, so
+                    // the decimal bounds and the integer settings get different keyboards.
+                    ComposeComponentsKt.TextFieldWithDecoration(str2, (hd.c_2) rememberedValue8, modifierA3, strI6, null, null, null, false, false, false, 0, 0, null, null, null, false, 9, 0, null, null, $composer, 0, 1572864, 983024);
+                    String str3 = (String) maxState.getValue();
+                    String strI7 = w9.c_2.I(R.string.report_fields_max, $composer);
+                    j3.q_2 modifierA4 = r1.r1_2.a(1.0F);
+                    boolean zG8 = $composer.g(maxState);
+                    Object rememberedValue9 = $composer.Q();
+                    if (zG8 || rememberedValue9 == composerEmptyKey) {
+                        rememberedValue9 = new FilterStateUpdater(maxState, 22);
+                        $composer.m0(rememberedValue9);
+                    }
+                    ComposeComponentsKt.TextFieldWithDecoration(str3, (hd.c_2) rememberedValue9, modifierA4, strI7, null, null, null, false, false, false, 0, 0, null, null, null, false, 9, 0, null, null, $composer, 0, 1572864, 983024);
+                    String str4 = (String) precisionState.getValue();
+                    String strI8 = w9.c_2.I(R.string.report_fields_precision, $composer);
+                    j3.q_2 modifierA5 = r1.r1_2.a(1.0F);
+                    boolean zG9 = $composer.g(precisionState);
+                    Object rememberedValue10 = $composer.Q();
+                    if (zG9 || rememberedValue10 == composerEmptyKey) {
+                        rememberedValue10 = new FilterStateUpdater(precisionState, 23);
+                        $composer.m0(rememberedValue10);
+                    }
+                    ComposeComponentsKt.TextFieldWithDecoration(str4, (hd.c_2) rememberedValue10, modifierA5, strI8, null, null, null, false, false, false, 0, 0, null, null, null, false, 3, 0, null, null, $composer, 0, 1572864, 983024);
+                    // The first q closes the three-field row, the second closes the number branch
+                    // group.
+                    $composer.q(true);
+                    $composer.q(false);
+                }
+            } else {
+                $composer.c0(-958054460);
+                r1.c_2.g(r1.u1_2.g(companion, gap), $composer);
+                String str = (String) maxLengthState.getValue();
+                String strI5 = w9.c_2.I(R.string.report_fields_max_length, $composer);
+                j3.q_2 modifierE6 = r1.u1_2.e(companion, 1.0F);
+                boolean zG6 = $composer.g(maxLengthState);
+                Object rememberedValue7 = $composer.Q();
+                if (zG6 || rememberedValue7 == composerEmptyKey) {
+                    rememberedValue7 = new ValueTrackingHandler(maxLengthState, 0);
+                    $composer.m0(rememberedValue7);
+                }
+                ComposeComponentsKt.TextFieldWithDecoration(str, (hd.c_2) rememberedValue7, modifierE6, strI5, null, null, null, false, false, false, 0, 0, null, null, null, false, 3, 0, null, null, $composer, 384, 1572864, 983024);
+                $composer.q(false);
+            }
+            // Only one validation error is shown: the element that b0 returns from the set. When
+            // the set is empty, an empty group is still started so both branches open exactly one
+            // group before the shared q(false).
+            if (!errors.isEmpty()) {
+                $composer.c0(-955206707);
+                r1.c_2.g(r1.u1_2.g(companion, gap), $composer);
+                p2.f6.b(DeviceScreenKt.issueMessage((ValidationError) tc.n_2.b0(errors), $composer), null, appColors.danger, w9.c_2.x(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+            } else {
+                $composer.c0(-975750314);
+            }
+            $composer.q(false);
+            // The preview uses the draft state, so it redraws while the user edits.
+            ComposeComponentsKt.SectionCard(ToStringHelper.spacedFillWidth(companion, pad2, $composer, companion, 1.0F), null, new r1.k1_2(pad2, pad2, pad2, pad2), null, null, d3.l_2.d(-2103032230, new ReportFieldsPreview(appColors, draftState, 0), $composer), $composer, 196998, 26);
+            $composer.q(true);
+            j3.q_2 modifierC5 = ToStringHelper.spacedFillWidth(companion, 18, $composer, companion, 1.0F);
+            r1.q1_2 buttonRow = r1.o1_2.a(r1.j_2.h(10, j3.b_2.t), centerVertically, $composer, 6);
+            int boxHash3 = Long.hashCode($composer.T);
+            t2.i1_2 boxCtx3 = $composer.m();
+            j3.q_2 modifierC6 = j3.a_2.c(modifierC5, $composer);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.p0();
+            }
+            t2.p_2.G(setPolicy, buttonRow, $composer);
+            t2.p_2.G(setLocals, boxCtx3, $composer);
+            ComposeHelpers.updateCompositeKeyHash(boxHash3, $composer, setHash, $composer, hashUpdater);
+            t2.p_2.G(setModifier, modifierC6, $composer);
+            ComposeComponentsKt.ActionButton(w9.c_2.I(R.string.common_cancel, $composer), onDismiss, null, ButtonStyle.Quiet, false, false, null, 0.0F, null, $composer, 3072, 500);
+            String saveLabel = w9.c_2.I(R.string.common_save, $composer);
+            // Save is rebuilt whenever the callback or any of the six states changes; an input
+            // added to CardTask must also be added to this check or the button would keep an old
+            // reference.
+            boolean saveChanged = $composer.g(onSave) | $composer.g(draftState) | $composer.g(optionsState) | $composer.g(minState) | $composer.g(maxState) | $composer.g(precisionState) | $composer.g(maxLengthState);
+            Object saveAction = $composer.Q();
+            if (saveChanged || saveAction == composerEmptyKey) {
+                CardTask cardTask = new CardTask(onSave, draftState, optionsState, minState, maxState, precisionState, maxLengthState, 2);
+                $composer.m0(cardTask);
+                saveAction = cardTask;
+            }
+            ComposeComponentsKt.ActionButton(saveLabel, (hd.a_2) saveAction, null, ButtonStyle.Filled, false, false, null, 0.0F, null, $composer, 3072, 500);
+            $composer.q(true);
+            // Closes the button row and then the outer column opened at the start of the method.
+            $composer.q(true);
+        } else {
+            $composer.W();
+        }
+        // Returns the Unit singleton, as composable lambdas expect.
+        return sc.z_2.a;
+    }
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         // Only 0 and 1 have explicit cases; every other kind renders the operation text sheet.
         switch (this.kind) {
             // Kinds 0 (the customer report link sheet) and 1 (the report field editor): nothing in the tree creates them,
+            case 1:
+                return this.renderFieldsEditor(scopeArg, composerArg, changedArg);
             default:
                 {
                     AppColors appColors = colors;
