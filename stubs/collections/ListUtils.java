@@ -32,6 +32,11 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 
+    /** CollectionsKt.firstOrNull(iterable) (a set). */
+    public static Object firstOrNull(Iterable items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
     /** CollectionsKt.joinToString with R8's defaults mask; limit and truncated always default. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,

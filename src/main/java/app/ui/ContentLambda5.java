@@ -244,7 +244,7 @@ public final class ContentLambda5 implements QuaternaryFunction {
                     if (bl4 || object == composerEmptyKey) {
                         // FieldMoveAction mode 0 and mode 1 are the two move directions, both
                         // editing draftsState and valuesState together.
-                        object = absent("FieldMoveAction");
+                        object = new FieldMoveAction(n15, 0, draftsState, valuesState);
                         composer.m0(object);
                     }
                     NullaryFunction function0 = (NullaryFunction) object;
@@ -252,7 +252,7 @@ public final class ContentLambda5 implements QuaternaryFunction {
                     boolean bl6 = (n18 > 32 && composer.e(n15) || (n14 & 0x30) == 32) | bl5;
                     Object object2 = composer.Q();
                     if (bl6 || object2 == composerEmptyKey) {
-                        object2 = absent("FieldMoveAction");
+                        object2 = new FieldMoveAction(n15, 1, draftsState, valuesState);
                         composer.m0(object2);
                     }
                     NullaryFunction function02 = (NullaryFunction) object2;
@@ -268,12 +268,12 @@ public final class ContentLambda5 implements QuaternaryFunction {
                     boolean bl8 = composer.g(draftsState) | composer.i(reportFieldDraft);
                     Object object4 = composer.Q();
                     if (bl8 || object4 == composerEmptyKey) {
-                        object4 = absent("FieldDraftAction");
+                        object4 = new FieldDraftAction(draftsState, reportFieldDraft, valuesState);
                         composer.m0(object4);
                     }
                     // n17 | 6 passes this row's index-change bits together with a static-scope
                     // mark.
-                    absent("ReportFieldsKt.FieldDraftRow");
+                    ReportFieldsKt.FieldDraftRow(reportFieldDraft, set, bl, bl2, function0, function02, function03, (NullaryFunction) object4, ComposeComponentsKt.entranceModifier(n15, n17 | 6, ModifierCompanion.b, composer), null, composer, 0);
                     composer.q(false);
                 } else {
                     composer.W();
@@ -281,16 +281,6 @@ public final class ContentLambda5 implements QuaternaryFunction {
                 return Unit.a;
             }
         }
-    }
-
-    /**
-     * The default switch id (the report-field draft rows; only ListUpdateHandler mode 1 creates it,
-     * and nothing in the tree creates that mode) names row actions and a row composable
-     * (FieldMoveAction, FieldDraftAction, ReportFieldsKt.FieldDraftRow) that are absent from the
-     * tree: they throw here.
-     */
-    private static <T> T absent(String what) {
-        throw new IllegalStateException(what + " is absent from the tree");
     }
 
     /**
