@@ -14,12 +14,16 @@ import androidx.compose.animation.togetherWith
  * Case 1 is SystemBarStyle.auto's default dark-mode test (MainActivity's edge-to-edge styles): the
  * night-mode bit of the resources' configuration.
  * Case 8 is the shell's section transition: the new section fades in while the old one fades out.
+ * Cases 11 and 14 key an inspection outbox draft by its intent key (detail list, outbox list), 12 an
+ * inspection attachment by its id.
  * It is the app's one-argument function type (UnaryFunction, the most derived alias), as SectionLambda casts it.
  */
 class a_2(@JvmField val variant: Int) : app.functions.UnaryFunction {
     override fun invoke(p1: Any?): Any? = when (variant) {
         1 -> isNightMode(p1 as Resources)
         8 -> sectionTransition(p1 as AnimatedContentTransitionScope<*>)
+        11, 14 -> (p1 as admin.inspection.AdminInspectionDraftEntity).intentKey
+        12 -> (p1 as app.remote.dto.AdminInspectionAttachmentDto).attachmentId
         else -> throw IllegalStateException("a_2 case $variant has no body here")
     }
 

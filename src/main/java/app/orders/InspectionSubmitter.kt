@@ -106,6 +106,55 @@ internal class InspectionSubmitter(
         }
     }
 
+    /**
+     * Queues more photos for an inspection the server already has (job 56): the same checks and
+     * copies as [submitInspection], as an outbox draft that carries [inspectionId] as its remote id,
+     * so the sync worker skips the create and only uploads the photos, each under its own stored
+     * idempotency key (a retried upload replays exactly the same request). Returns the draft's key.
+     */
+    suspend fun appendToInspection(
+        inspectionId: String,
+        orderId: Long,
+        orderName: String,
+        operationId: Long,
+        operationName: String,
+        captures: List<AdminInspectionCapture>,
+    ): String {
+        var draftDir: File? = null
+        try {
+            val profile = SessionMapper.toSessionProfile(settingsRepository.settings.first())
+                ?: throw ProblemException(ProblemCode.SESSION_CHANGED)
+            if (captures.isEmpty()) throw ProblemException(ProblemCode.EMPTY_ATTACHMENTS)
+            if (captures.size > 5) throw ProblemException(ProblemCode.TOO_MANY_ATTACHMENTS)
+            val draftId = UUID.randomUUID().toString()
+            val directory = File(context.filesDir, "admin-inspection-outbox/$draftId")
+            if (!directory.mkdirs() && !directory.isDirectory) throw ProblemException(ProblemCode.COPY_FAILED)
+            draftDir = directory
+            val attachments = captures.mapIndexed { index, capture -> createAttachment(draftId, directory, index, capture) }
+            if (attachments.map(AdminInspectionAttachmentDraftEntity::sha256).distinct().size != attachments.size) {
+                throw ProblemException(ProblemCode.DUPLICATE_ATTACHMENT)
+            }
+            if (SessionMapper.toSessionProfile(settingsRepository.settings.first()) != profile) throw ProblemException(ProblemCode.SESSION_CHANGED)
+            repository.insertDraft(
+                AdminInspectionDraftEntity(
+                    draftId, profile.identity.actorId, profile.identity.factoryId, orderId, orderName, operationId,
+                    operationName, null, attachments.size, 0, inspectionId, "PENDING", null,
+                    OffsetDateTime.now().toString()
+                ),
+                attachments
+            )
+            captures.map(AdminInspectionCapture::file).forEach { file ->
+                if (file.parentFile?.name == "evidence") runCatching { file.delete() }
+            }
+            scheduler.enqueue(profile)
+            return draftId
+        } catch (error: Throwable) {
+            draftDir?.listFiles()?.forEach { runCatching { it.delete() } }
+            runCatching { draftDir?.delete() }
+            throw error
+        }
+    }
+
     private fun createAttachment(
         draftId: String,
         directory: File,

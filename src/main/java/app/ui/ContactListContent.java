@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.locale.ScreenLambdas;
+import app.ui.ScreenLambdas;
 import app.theme.AppColors;
 
 import java.util.List;

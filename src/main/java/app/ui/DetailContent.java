@@ -33,7 +33,7 @@ public final class DetailContent implements TernaryFunction {
     public final ArrayList $items;
     public final AdminInspectionCapture $metadata;
     public final UnaryFunction $onAgree;
-    public final UnaryFunction $onDecline;
+    public final NullaryFunction $onDecline;
     public final NullaryFunction $onDismiss;
     public final NullaryFunction $onManage;
     public final NullaryFunction $onRemove;

@@ -91,6 +91,14 @@ public final class InspectionScreen implements TernaryFunction {
         this.onCapture = nullaryFunction2;
     }
 
+    /**
+     * The same, with the callbacks under the function types the outbox list builder
+     * (ContactListContent) holds them by; each is the app's most derived function alias at runtime.
+     */
+    public InspectionScreen(AppColors appColors, AdminInspectionUiState inspectionState, hd.c_2 unaryFunction, hd.c_2 unaryFunction2, ImageList imageList, hd.e_2 binaryFunction, hd.c_2 unaryFunction3, hd.a_2 nullaryFunction, hd.c_2 unaryFunction4, hd.a_2 nullaryFunction2, int i) {
+        this(appColors, inspectionState, (UnaryFunction) unaryFunction, (UnaryFunction) unaryFunction2, imageList, (BinaryFunction) binaryFunction, (UnaryFunction) unaryFunction3, (NullaryFunction) nullaryFunction, (UnaryFunction) unaryFunction4, (NullaryFunction) nullaryFunction2, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AppColors appColors = this.colors;

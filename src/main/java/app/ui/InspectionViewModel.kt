@@ -17,6 +17,9 @@ import app.settings.SettingsRepository
 import kotlinx.coroutines.flow.StateFlow
 import app.errors.ErrorFormatter
 import app.orders.AdminInspectionCapture
+import app.orders.outboxQuery
+import admin.inspection.AdminInspectionDraftEntity
+import app.remote.dto.AdminInspectionDetailDto
 import app.remote.dto.OrderSummaryDto
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -61,6 +64,12 @@ class InspectionViewModel internal constructor(
         // Send the inspections still waiting in the outbox of this session.
         viewModelScope.launch {
             outbox.dispatchSession()
+        }
+        // The outbox list (creating, uploading, pending and failed drafts) of the signed-in session.
+        viewModelScope.launch {
+            outbox.outboxQuery(outbox.sessionProfiles).collect { drafts ->
+                _state.update { it.copy(outbox = drafts) }
+            }
         }
     }
 
@@ -169,6 +178,75 @@ class InspectionViewModel internal constructor(
             } catch (t: Throwable) {
                 if (!session.saveIfCurrent()) return@launch
                 _state.update { if (it.profile == session) it.copy(captureError = errMessage(t), captureBusy = false) else it }
+            }
+        }
+    }
+
+    /** Loads page [page] of the recorded inspections (the reviews list). */
+    fun loadReviews(page: Int) {
+        val session = selectedDevice ?: return
+        viewModelScope.launch { loadInspectionPageState(page, session) }
+    }
+
+    /**
+     * Opens the inspection [inspectionId] in the review panel and loads its detail with its
+     * attachments; null closes the panel.
+     */
+    fun selectReview(inspectionId: String?) {
+        _state.update { it.copy(selectedInspectionId = inspectionId, detail = if (inspectionId == null) EmptyState else LoadingState, appendError = null) }
+        if (inspectionId != null) refreshDetail()
+    }
+
+    /** Reloads the detail of the inspection the review panel shows. */
+    fun refreshDetail() {
+        val session = selectedDevice ?: return
+        val inspectionId = _state.value.selectedInspectionId ?: return
+        viewModelScope.launch {
+            val detail: LoadState = try {
+                ContentState(repository.loadInspectionDetail(inspectionId))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                ErrorState(ErrorFormatter.format(strings, e, R.string.common_load_failed))
+            }
+            if (!session.saveIfCurrent()) return@launch
+            _state.update { if (it.profile == session && it.selectedInspectionId == inspectionId) it.copy(detail = detail) else it }
+        }
+    }
+
+    /** Puts an outbox draft of this session back into the upload queue (a tap on a draft row). */
+    fun retryDraft(draft: AdminInspectionDraftEntity) {
+        viewModelScope.launch { outbox.updateStatus(draft.intentKey) }
+    }
+
+    /**
+     * Appends [capture] (with [caption]) to the inspection [detail] through the outbox: the draft
+     * carries the inspection's id, so the sync worker uploads the photo under the draft's stored
+     * idempotency key. On success [onDone] runs (the page drops the capture); on failure the panel
+     * shows the error.
+     */
+    fun append(detail: AdminInspectionDetailDto, capture: AdminInspectionCapture, caption: String, onDone: () -> Unit) {
+        val session = selectedDevice ?: return
+        val inspectionId = detail.id ?: return
+        if (_state.value.appendBusy) return
+        _state.update { if (it.profile == session) it.copy(appendBusy = true, appendError = null) else it }
+        viewModelScope.launch {
+            try {
+                withContext(Dispatchers.IO) {
+                    outbox.appendToInspection(
+                        inspectionId, detail.orderId?.toLongOrNull() ?: 0L, detail.orderName ?: "",
+                        detail.operationId?.toLongOrNull() ?: 0L, detail.operationName ?: "",
+                        listOf(AdminInspectionCapture(capture.file, caption.trim().takeIf(String::isNotEmpty))),
+                    )
+                }
+                if (!session.saveIfCurrent()) return@launch
+                _state.update { if (it.profile == session) it.copy(appendBusy = false, appendError = null) else it }
+                onDone()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (t: Throwable) {
+                if (!session.saveIfCurrent()) return@launch
+                _state.update { if (it.profile == session) it.copy(appendError = errMessage(t), appendBusy = false) else it }
             }
         }
     }

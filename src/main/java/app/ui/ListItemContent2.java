@@ -31,6 +31,11 @@ public final class ListItemContent2 implements QuaternaryFunction {
         this.onItemClick = onItemClick;
     }
 
+    /** The same, with the callback under the function type the outbox list builder (ContactListContent) holds it by. */
+    public ListItemContent2(List items, hd.c_2 onItemClick, int mode) {
+        this(items, (UnaryFunction) onItemClick, mode);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;

@@ -91,9 +91,10 @@ public final class ListItemLambda implements QuaternaryFunction {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-                    Object record = this.items.get(index); // kind 1: nothing in the tree creates it
+                    // Kind 1 (OperationListContent): an outbox draft appending photos to the inspection shown.
+                    admin.inspection.AdminInspectionDraftEntity record = (admin.inspection.AdminInspectionDraftEntity) this.items.get(index);
                     composer.startReplaceableGroup(173313569);
-                    absent("RecordRowKt.recordRow");
+                    AnnounceComposablesKt.ShowHeaderBlock(record, (UnaryFunction) this.onClick, null, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -127,7 +128,7 @@ public final class ListItemLambda implements QuaternaryFunction {
                         action = new GuardedAction2(11, viewModel, item);
                         composer.updateRemembered(action);
                     }
-                    DeviceScreenKt.showTerminalRow(item, itemModifier, (NullaryFunction) action, null, composer, 0);
+                    DeviceScreenKt.showTerminalRow(item, itemModifier, (kotlin.jvm.functions.Function0) (NullaryFunction) action, null, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -135,10 +136,5 @@ public final class ListItemLambda implements QuaternaryFunction {
                 return Unit.Instance;
             }
         }
-    }
-
-    /** Kind 1 (nothing in the tree creates it) draws a record row absent from the tree: it throws. */
-    private static void absent(String what) {
-        throw new IllegalStateException(what + " is absent from the tree");
     }
 }

@@ -4,6 +4,14 @@ package app.ui
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.ui.unit.dp
+import admin.inspection.AdminInspectionDraftEntity
+import app.remote.dto.AdminInspectionDetailDto
+import compose.bridge.LazyListScopeAdapter
+import uistate.dataOrNull
 import androidx.compose.ui.res.stringResource
 import app.camera.ui.CameraScreensKt
 import app.orders.AdminInspectionCapture
@@ -44,13 +52,17 @@ import compose.bridge.StateAdapter
  */
 
 /**
- * The evidence section: the inspection capture form (InspectionScreen kind 1, the card the first
- * commit's ContactListContent puts as the inspection list's first item) over InspectionViewModel's
- * state. The order, operation and note callbacks write the view model's state as their names say
- * (an order loads its operations); the photos are the form's snapshot list (the X of a photo
- * removes it). The capture button opens the camera screen (CameraScreensKt.CameraScreen): its
- * onPhotoSaved adds the saved file to the photos and closes it; submit hands the photos to the
- * view model's outbox submit, which empties the list when it succeeds.
+ * The evidence section, over InspectionViewModel's state. Left: the first commit's inspection list
+ * (ContactListContent): the capture form (InspectionScreen kind 1) and, while the outbox holds
+ * drafts, the outbox title and one row per draft (a tap puts the draft back into the upload queue).
+ * The order, operation and note callbacks write the view model's state as their names say (an
+ * order loads its operations); the photos are the form's snapshot list (the X of a photo removes
+ * it). The capture button opens the camera screen (CameraScreensKt.CameraScreen): its onPhotoSaved
+ * adds the saved file to the photos and closes it; submit hands the photos to the view model's
+ * outbox submit, which empties the list when it succeeds.
+ * Right: the reviews list (adminInspectionContent: refresh, pages, a tap opens one) or, while one
+ * is open, its review panel (ShowReviewActions): back closes it, attach opens the camera for a
+ * photo to append (its caption edited in the panel), queue hands it to the view model's append.
  */
 @Composable
 fun CameraPage(modifier: Modifier, viewModel: Any?) {
@@ -59,6 +71,9 @@ fun CameraPage(modifier: Modifier, viewModel: Any?) {
     val colors = LocalAppColors.current
     val images = remember { state.ImageList<Any?>() }
     val cameraOpen = remember { mutableStateOf(false) }
+    // The photo taken to append to the open inspection (the camera serves it while appending is true).
+    val appendCapture = remember { mutableStateOf<AdminInspectionCapture?>(null) }
+    val appending = remember { mutableStateOf(false) }
     val onOrderSelect = remember(vm) {
         FunctionAdapters.of1 { order: Any? -> vm.selectOrder(order as OrderSummaryDto?) }
     }
@@ -70,11 +85,12 @@ fun CameraPage(modifier: Modifier, viewModel: Any?) {
     }
     val onImageChange = remember(images) { FunctionAdapters.of2 { _: Any?, _: Any? -> } }
     val onImageRemove = remember(images) { FunctionAdapters.of1 { image: Any? -> images.remove(image) } }
-    val onCapture = remember { FunctionAdapters.of0 { cameraOpen.value = true } }
+    val onCapture = remember { FunctionAdapters.of0 { appending.value = false; cameraOpen.value = true } }
     val onCameraClose = remember { FunctionAdapters.of0 { cameraOpen.value = false } }
     val onPhotoSaved = remember(images) {
         FunctionAdapters.of3 { file: Any?, _: Any?, onDone: Any? ->
-            images.add(AdminInspectionCapture(file as File, null))
+            if (appending.value) appendCapture.value = AdminInspectionCapture(file as File, null)
+            else images.add(AdminInspectionCapture(file as File, null))
             cameraOpen.value = false
             @Suppress("UNCHECKED_CAST")
             (onDone as (Any?) -> Any?).invoke(true)
@@ -83,17 +99,35 @@ fun CameraPage(modifier: Modifier, viewModel: Any?) {
     val onSubmit = remember(vm, images) {
         FunctionAdapters.of0 { vm.submit(images.filterIsInstance<AdminInspectionCapture>()) { images.clear() } }
     }
+    val onRetry = remember(vm) { FunctionAdapters.of1 { draft: Any? -> vm.retryDraft(draft as AdminInspectionDraftEntity) } }
     val current = uiState.value
     Box(modifier) {
-        LazyColumn(Modifier.fillMaxSize()) {
-            item {
-                InspectionScreen(
-                    colors, current, onOperationSelect, onNoteChange, images, onImageChange,
-                    onImageRemove, onSubmit, onOrderSelect, onCapture, 1,
-                ).invoke(LayoutScopeAdapter.of(this), ComposerAdapter.of(currentComposer), 0)
+        Row(Modifier.fillMaxSize(), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+            val contactList = ContactListContent(
+                current, colors, onOperationSelect, onNoteChange, images, onImageChange,
+                onImageRemove, onSubmit, onOrderSelect, onCapture, onRetry,
+            )
+            LazyColumn(Modifier.weight(1f).fillMaxHeight(), content = LazyListScopeAdapter.wrapContent(contactList))
+            Box(Modifier.weight(1f).fillMaxHeight()) {
+                if (current.selectedInspectionId == null) {
+                    adminInspectionContent(current, { vm.loadReviews(current.reviewPage) }, { page -> vm.loadReviews(page) }, { id -> vm.selectReview(id) }, Modifier.fillMaxSize())
+                } else {
+                    ShowReviewActions(
+                        current, { appendCapture.value = null; vm.selectReview(null) }, { draft -> vm.retryDraft(draft) },
+                        { capture -> appendCapture.value = capture }, vm::loadImage, current.appendError, appendCapture.value,
+                        { caption -> appendCapture.value = appendCapture.value?.let { AdminInspectionCapture(it.file, caption) } },
+                        { _ -> appending.value = true; cameraOpen.value = true },
+                        {
+                            val detail = current.detail.dataOrNull() as? AdminInspectionDetailDto
+                            val capture = appendCapture.value
+                            if (detail != null && capture != null) vm.append(detail, capture, capture.caption ?: "") { appendCapture.value = null }
+                        },
+                        { vm.refreshDetail() }, { id -> vm.selectReview(id) },
+                    )
+                }
             }
         }
-        // The camera screen covers the form while it is open.
+        // The camera screen covers the page while it is open.
         if (cameraOpen.value) {
             CameraScreensKt.CameraScreen(
                 onCameraClose, onPhotoSaved, stringResource(R.string.inspection_capture_photo),

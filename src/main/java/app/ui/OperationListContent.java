@@ -81,7 +81,7 @@ public final class OperationListContent implements hd.c_2 {
         // The attachments list is read without a null check, so section.attachments must be
         // non-null; an empty list shows a single caption in its place.
         if (list.isEmpty()) {
-            t1.f_2.p(LazyColumn, null, AnnounceComposablesKt.CaptionStyle, 3);
+            t1.f_2.p(LazyColumn, null, AnnounceComposablesKt.getCaptionStyle(), 3);
         } else {
             LazyColumn.q(list.size(), new ItemProvider(new a2.a_2(12), list, 8), new IndexedListGetter(4, list), new d3.f_2(802480018, new ContentLambda(4, this.sectionTitle, this.itemRenderer, list), true));
         }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
  * page's top-bar actions (refresh and create, PersonnelPagesKt.PersonnelScreen; first = the
  * AccessViewModel, second = its collected state), 15 the production-output summary page inside its
  * pull-to-refresh box (RefreshComposableLambda; first = the summary page, second = the ledger
- * state).
+ * state), 7 the inspection page's outbox section title (ContactListContent; first = the state,
+ * second = the palette).
  */
 public final class ScreenLambdas implements Function3 {
     public final int kind;
@@ -32,6 +33,15 @@ public final class ScreenLambdas implements Function3 {
                 break;
             case 15:
                 summaryPage(composer, changed);
+                break;
+            case 7:
+                // The outbox section title of the inspection page (ContactListContent; first = the
+                // AdminInspectionUiState, second = the palette).
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    AnnounceComposablesKt.InspectionOutboxTitle((AdminInspectionUiState) first, (app.theme.AppColors) second, composer, 0);
+                } else {
+                    composer.W();
+                }
                 break;
             default:
                 throw new IllegalStateException("ScreenLambdas case " + kind + " has no body here");

@@ -24,4 +24,6 @@ public abstract class Spacing {
     public static final float large = largeSpacing;
     /** The panel corner radius under the name the order center's cancel panel reads it by. */
     public static final float a = cornerRadius;
+    /** Horizontal padding of the inspection detail list (the large spacing step). */
+    public static final float c = largeSpacing;
 }

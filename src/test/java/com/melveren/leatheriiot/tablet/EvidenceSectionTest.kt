@@ -81,6 +81,10 @@ class EvidenceSectionTest {
                 assertEquals(File(app.filesDir, "admin-inspection-outbox/${draft.intentKey}/capture-01.jpg").path, attachment.localPath)
                 assertEquals(util.appScopeSha256(File(attachment.localPath)), attachment.sha256)
                 assertTrue("the camera's original is gone once copied", File(app.filesDir, "evidence").list()!!.isEmpty())
+                // The outbox list under the form shows the draft with its state.
+                shell.laidOut()
+                assertTrue("the outbox list shows the draft: ${shell.texts()}", shell.texts().any { "Order 31 · Dyeing" == it } &&
+                    shell.texts().any { it.startsWith("0 / 1 · PENDING") })
             }
 
             // The sync run that the submit enqueued (it waits for a connected network, which the
@@ -95,6 +99,67 @@ class EvidenceSectionTest {
             assertEquals("31", backend.store.inspections.values.single()["orderId"].toString())
             assertEquals(1, backend.store.attachments.size)
             assertTrue("the outbox is empty once delivered", runBlocking { dao.listPendingIntents(1L, 1L) }.isEmpty())
+        }
+    }
+
+    /**
+     * Job 56: an inspection recorded on the backend shows in the reviews list; opening it shows its
+     * detail; the attach action opens the camera, the photo taken is queued from the review panel as
+     * an outbox draft for that inspection, and the sync worker uploads it to the inspection's
+     * attachments, which the panel shows after a refresh.
+     */
+    @Test
+    fun reviewInspectionAndAppendPhoto() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        FactoryBackend.start().use { backend ->
+            synchronized(backend.store) {
+                backend.store.orders[31L] = rec("id" to 31L, "name" to "Order 31", "status" to "IN_PROGRESS")
+                backend.store.operations[4L] = rec("operationId" to 4L, "orderId" to 31L, "name" to "Dyeing", "position" to 1)
+                backend.store.inspections["INS-000900"] = rec(
+                    "id" to "INS-000900", "seq" to 900L, "orderId" to "31", "orderName" to "Order 31", "operationId" to "4",
+                    "operationName" to "Dyeing", "note" to "Grain check", "createdBy" to "1", "createdByName" to "Inspector A",
+                    "createdAt" to "2026-12-01T08:00:00Z",
+                )
+            }
+            val shell = ShellDriver(backend).logIn().open("Evidence", "Images (0/5)")
+            shell.laidOut()
+            assertTrue("the reviews list shows the inspection: ${shell.texts()}", "Grain check" in shell.texts())
+
+            shell.clickText("Grain check")
+            shell.laidOut()
+            val detail = shell.texts()
+            assertTrue("the detail shows: $detail", "Inspection detail no images" in detail && "Order 31 · Dyeing" in detail)
+            assertTrue("the detail's meta line: $detail", detail.any { it.startsWith("Inspector A · ") })
+
+            shell.clickText("Inspection append attachment")
+            assertTrue("the camera screen shows: ${shell.texts()}", "Cancel" in shell.texts())
+            shell.click(shell.clickables().first { shell.textsOf(it).isEmpty() && it.boundsInRoot.width.toInt() == 84 })
+            shell.settle(4)
+            shell.laidOut()
+            assertTrue("the photo waits in the append panel: ${shell.texts()}", "Inspection append heading" in shell.texts())
+
+            val dao = ((app as LeatherTabletApplication).component.generatedComponent() as AppComponent).repositoryProvider.get()
+                .let { (it as AppDatabase).getOutboxDao() }
+            synchronized(backend.store) {
+                shell.clickText("Inspection append queue", 8)
+                val draft = runBlocking { dao.listPendingIntents(1L, 1L) }.single()
+                assertEquals("INS-000900", draft.remoteInspectionId)
+                assertEquals(1, draft.attachmentCount)
+            }
+
+            val queued = WorkManager.getInstance(app).getWorkInfosByTag(AdminInspectionSyncWorker::class.java.name).get()
+                .first { it.state == WorkInfo.State.ENQUEUED }
+            val input = runBlocking(Dispatchers.IO) { WorkManagerImpl.getInstance(app).workDatabase.workSpecDao().getWorkSpec(queued.id.toString())!!.input }
+            val worker = (app as androidx.work.Configuration.Provider).workManagerConfiguration.workerFactory
+                .createWorkerWithDefaultFallback(app, AdminInspectionSyncWorker::class.java.name, workerParameters(input)) as AdminInspectionSyncWorker
+            assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
+            assertEquals(1, backend.store.inspections.size)
+            assertEquals("INS-000900", backend.store.attachments.values.single()["inspectionId"])
+
+            shell.clickText("Refresh")
+            shell.laidOut()
+            assertTrue("the panel shows the appended photo: ${shell.texts()}", "capture-01.jpg" in shell.texts())
         }
     }
 

@@ -1,0 +1,213 @@
+@file:JvmName("AnnounceComposablesKt")
+@file:JvmMultifileClass
+
+package app.ui
+
+import android.graphics.BitmapFactory
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import admin.inspection.AdminInspectionDraftEntity
+import app.orders.AdminInspectionCapture
+import app.remote.dto.AdminInspectionAttachmentDto
+import app.remote.dto.AdminInspectionDetailDto
+import app.remote.dto.AdminInspectionDto
+import app.theme.AppColors
+import app.theme.AppColorsLocal
+import com.melveren.leatheriiot.tablet.R
+import compose.bridge.ComposerAdapter
+import compose.bridge.FunctionAdapters
+import uistate.ContentState
+import uistate.EmptyState
+import uistate.ErrorState
+import uistate.LoadState
+import uistate.dataOrNull
+
+// The admin inspection pieces the first commit calls and that were nowhere in the tree: the
+// outbox section title (ScreenLambdas kind 7 of ContactListContent), the empty-attachments item
+// of the detail list (OperationListContent's CaptionStyle), the reviews list
+// (ContentLambda2 kind 1's adminInspectionContent) and the review panel (PanelContent's
+// ShowReviewActions), which draws the first commit's detail list (DetailContent).
+
+private fun inspectionColor(value: Long) = Color(value.toULong())
+
+/** The outbox section title above the outbox rows: the pending label with the number of drafts. */
+@Composable
+fun InspectionOutboxTitle(state: AdminInspectionUiState, colors: AppColors?) {
+    val palette = colors ?: AppColorsLocal.current
+    Text(
+        "${stringResource(R.string.inspection_outbox_pending)} (${state.outbox.size})",
+        Modifier.padding(top = 12.dp, bottom = 4.dp),
+        color = inspectionColor(palette.textPrimary), fontSize = 16.sp, fontWeight = FontWeight.SemiBold,
+    )
+}
+
+/**
+ * The detail list's item when the inspection has no attachments: the no-images title and hint
+ * (a property of this multifile facade is read through its getter, getCaptionStyle()).
+ */
+val CaptionStyle: Function3<Any?, Any?, Any?, Any?> = run {
+    val body: @Composable (Any?) -> Unit = { _ ->
+        val palette = AppColorsLocal.current
+        Column(Modifier.fillMaxWidth().padding(vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(stringResource(R.string.inspection_detail_no_images), color = inspectionColor(palette.textPrimary), fontSize = 14.sp)
+            Text(stringResource(R.string.inspection_detail_no_images_hint), color = inspectionColor(palette.textMuted), fontSize = 12.sp)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    FunctionAdapters.of3(body as Function3<Any?, Any?, Any?, Any?>)
+}
+
+/**
+ * The reviews list: a refresh action, the recorded inspections of the page (order · operation,
+ * who and when, the note; a tap hands the inspection's id to onSelect), the paging row (onPage gets
+ * the page to load).
+ */
+@Composable
+fun adminInspectionContent(
+    state: AdminInspectionUiState,
+    onRefresh: () -> Any?,
+    onPage: (Int) -> Any?,
+    onSelect: (String) -> Any?,
+    modifier: Modifier?,
+) {
+    val palette = AppColorsLocal.current
+    val muted = inspectionColor(palette.textMuted)
+    Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                stringResource(R.string.inspection_capture_heading), Modifier.weight(1f),
+                color = inspectionColor(palette.textPrimary), fontSize = 16.sp, fontWeight = FontWeight.SemiBold,
+            )
+            TextButton(onClick = { onRefresh() }) { Text(stringResource(R.string.common_refresh)) }
+        }
+        when (val reviews: LoadState = state.reviews) {
+            is ErrorState -> Text(reviews.message, color = inspectionColor(palette.danger))
+            is EmptyState -> {
+                Text(stringResource(R.string.inspection_review_empty_title), color = inspectionColor(palette.textPrimary))
+                Text(stringResource(R.string.inspection_review_empty_hint), color = muted, fontSize = 12.sp)
+            }
+            else -> {
+                val items = (reviews.dataOrNull() as? List<*>).orEmpty().filterIsInstance<AdminInspectionDto>()
+                if (items.isEmpty() && reviews !is ContentState) CircularProgressIndicator()
+                LazyColumn(Modifier.weight(1f, fill = false)) {
+                    items(items, key = { it.id ?: "" }) { inspection ->
+                        Column(
+                            Modifier.fillMaxWidth().clickable { inspection.id?.let { onSelect(it) } }.padding(vertical = 8.dp),
+                            verticalArrangement = Arrangement.spacedBy(2.dp),
+                        ) {
+                            Text(
+                                listOfNotNull(inspection.orderName, inspection.operationName).joinToString(" · "),
+                                color = inspectionColor(palette.textPrimary), fontSize = 15.sp, fontWeight = FontWeight.Medium,
+                            )
+                            Text(listOfNotNull(inspection.createdByName, inspection.createdAt).joinToString(" · "), color = muted, fontSize = 12.sp)
+                            inspection.note?.takeIf { it.isNotBlank() }?.let { Text(it, color = muted, fontSize = 13.sp) }
+                        }
+                    }
+                }
+            }
+        }
+        if (state.reviewTotalPages > 1) {
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = { onPage(state.reviewPage - 1) }, enabled = state.reviewPage > 0) { Text(stringResource(R.string.common_prev_page)) }
+                Text("${state.reviewPage + 1} / ${state.reviewTotalPages}", color = muted)
+                TextButton(onClick = { onPage(state.reviewPage + 1) }, enabled = state.reviewPage + 1 < state.reviewTotalPages) {
+                    Text(stringResource(R.string.common_next_page))
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The review panel of the selected inspection (state.detail): while it loads a progress mark, on
+ * failure the message with back and refresh; once loaded the first commit's detail list
+ * (DetailContent: back and title header, refresh and attach actions, this inspection's outbox
+ * drafts, the photo taken to append, the note, the attachments each drawn from loadImage's bytes).
+ * onRetry gets a tapped draft, onCaptureChange(null) drops the photo taken (cancel), note is shown
+ * under that photo, onCaptionChange gets its edited caption, onAppend gets the inspection (the
+ * attach action: the host opens the camera), onQueue queues the photo, onRefresh reloads.
+ * onSelectReview is the reviews list's selection the caller hands on; the panel has no control
+ * for it.
+ */
+@Composable
+fun ShowReviewActions(
+    state: AdminInspectionUiState,
+    onBack: () -> Any?,
+    onRetry: (AdminInspectionDraftEntity) -> Any?,
+    onCaptureChange: (AdminInspectionCapture?) -> Any?,
+    loadImage: suspend (String, String) -> ByteArray?,
+    note: String?,
+    capture: AdminInspectionCapture?,
+    onCaptionChange: (String) -> Any?,
+    onAppend: (AdminInspectionDetailDto) -> Any?,
+    onQueue: () -> Any?,
+    onRefresh: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") onSelectReview: (String) -> Any?,
+) {
+    val palette = AppColorsLocal.current
+    when (val detailState = state.detail) {
+        is ContentState -> {
+            val detail = detailState.dataOrNull() as AdminInspectionDetailDto
+            val drafts = ArrayList(state.outbox.filterIsInstance<AdminInspectionDraftEntity>().filter { it.remoteInspectionId == detail.id })
+            val renderer: @Composable (AdminInspectionAttachmentDto) -> Unit = { attachment -> AttachmentPreview(detail.id ?: "", attachment, loadImage) }
+            @Suppress("UNCHECKED_CAST")
+            val content = remember(renderer) { FunctionAdapters.of3(renderer as Function3<Any?, Any?, Any?, Any?>) }
+            DetailContent(
+                drafts, FunctionAdapters.of0 { onBack() }, palette, FunctionAdapters.of0 { onRefresh() }, capture, state.appendBusy,
+                FunctionAdapters.of1 { d: Any? -> onAppend(d as AdminInspectionDetailDto) },
+                FunctionAdapters.of1 { d: Any? -> onRetry(d as AdminInspectionDraftEntity) }, note,
+                FunctionAdapters.of1 { text: Any? -> onCaptionChange(text as String) },
+                FunctionAdapters.of0 { onCaptureChange(null) }, FunctionAdapters.of0 { onQueue() }, "", content,
+            ).invoke(detail, ComposerAdapter.of(currentComposer), 0)
+        }
+        else -> Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { onBack() }) { Text(stringResource(R.string.common_back)) }
+                TextButton(onClick = { onRefresh() }) { Text(stringResource(R.string.common_refresh)) }
+            }
+            if (detailState is ErrorState) Text(detailState.message, color = inspectionColor(palette.danger)) else CircularProgressIndicator()
+        }
+    }
+}
+
+/** One attachment's image, fetched through loadImage (null bytes: the no-images placeholder). */
+@Composable
+private fun AttachmentPreview(inspectionId: String, attachment: AdminInspectionAttachmentDto, loadImage: suspend (String, String) -> ByteArray?) {
+    val bitmap = produceState<android.graphics.Bitmap?>(null, inspectionId, attachment.attachmentId) {
+        value = runCatching { loadImage(inspectionId, attachment.attachmentId ?: "") }.getOrNull()
+            ?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+    }.value
+    Box(Modifier.fillMaxWidth().height(260.dp), contentAlignment = Alignment.Center) {
+        if (bitmap != null) {
+            Image(bitmap.asImageBitmap(), attachment.caption ?: attachment.fileName, Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
+        } else {
+            Text(stringResource(R.string.inspection_detail_no_images), color = inspectionColor(AppColorsLocal.current.textMuted), fontSize = 12.sp)
+        }
+    }
+}
