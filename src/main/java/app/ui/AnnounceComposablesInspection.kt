@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -36,7 +35,7 @@ import admin.inspection.AdminInspectionDraftEntity
 import app.orders.AdminInspectionCapture
 import app.remote.dto.AdminInspectionAttachmentDto
 import app.remote.dto.AdminInspectionDetailDto
-import app.remote.dto.AdminInspectionDto
+import app.remote.dto.AdminInspectionListItemDto
 import app.theme.AppColors
 import app.theme.AppColorsLocal
 import com.melveren.leatheriiot.tablet.R
@@ -72,20 +71,21 @@ fun InspectionOutboxTitle(state: AdminInspectionUiState, colors: AppColors?) {
  * (a property of this multifile facade is read through its getter, getCaptionStyle()).
  */
 val CaptionStyle: Function3<Any?, Any?, Any?, Any?> = run {
-    val body: @Composable (Any?) -> Unit = { _ ->
+    val body: @Composable () -> Unit = {
         val palette = AppColorsLocal.current
         Column(Modifier.fillMaxWidth().padding(vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(stringResource(R.string.inspection_detail_no_images), color = inspectionColor(palette.textPrimary), fontSize = 14.sp)
             Text(stringResource(R.string.inspection_detail_no_images_hint), color = inspectionColor(palette.textMuted), fontSize = 12.sp)
         }
     }
+    // An item block (scope, composer, changed): the body runs with the item's composer.
     @Suppress("UNCHECKED_CAST")
-    FunctionAdapters.of3(body as Function3<Any?, Any?, Any?, Any?>)
+    FunctionAdapters.of3 { _: Any?, composer: Any?, _: Any? -> (body as Function2<Any?, Int, Any?>).invoke(composer, 0) }
 }
 
 /**
  * The reviews list: a refresh action, the recorded inspections of the page (order · operation,
- * who and when, the note; a tap hands the inspection's id to onSelect), the paging row (onPage gets
+ * who, when and how many photos, the note; a tap hands the inspection's id to onSelect), the paging row (onPage gets
  * the page to load).
  */
 @Composable
@@ -113,8 +113,8 @@ fun adminInspectionContent(
                 Text(stringResource(R.string.inspection_review_empty_hint), color = muted, fontSize = 12.sp)
             }
             else -> {
-                val items = (reviews.dataOrNull() as? List<*>).orEmpty().filterIsInstance<AdminInspectionDto>()
-                if (items.isEmpty() && reviews !is ContentState) CircularProgressIndicator()
+                val items = (reviews.dataOrNull() as? List<*>).orEmpty().filterIsInstance<AdminInspectionListItemDto>()
+                if (items.isEmpty() && reviews !is ContentState) Text(stringResource(R.string.common_loading), color = muted)
                 LazyColumn(Modifier.weight(1f, fill = false)) {
                     items(items, key = { it.id ?: "" }) { inspection ->
                         Column(
@@ -125,7 +125,10 @@ fun adminInspectionContent(
                                 listOfNotNull(inspection.orderName, inspection.operationName).joinToString(" · "),
                                 color = inspectionColor(palette.textPrimary), fontSize = 15.sp, fontWeight = FontWeight.Medium,
                             )
-                            Text(listOfNotNull(inspection.createdByName, inspection.createdAt).joinToString(" · "), color = muted, fontSize = 12.sp)
+                            Text(
+                                listOfNotNull(inspection.createdByName, inspection.createdAt, "${inspection.attachmentCount}").joinToString(" · "),
+                                color = muted, fontSize = 12.sp,
+                            )
                             inspection.note?.takeIf { it.isNotBlank() }?.let { Text(it, color = muted, fontSize = 13.sp) }
                         }
                     }
@@ -175,9 +178,14 @@ fun ShowReviewActions(
         is ContentState -> {
             val detail = detailState.dataOrNull() as AdminInspectionDetailDto
             val drafts = ArrayList(state.outbox.filterIsInstance<AdminInspectionDraftEntity>().filter { it.remoteInspectionId == detail.id })
-            val renderer: @Composable (AdminInspectionAttachmentDto) -> Unit = { attachment -> AttachmentPreview(detail.id ?: "", attachment, loadImage) }
-            @Suppress("UNCHECKED_CAST")
-            val content = remember(renderer) { FunctionAdapters.of3(renderer as Function3<Any?, Any?, Any?, Any?>) }
+            // The attachment renderer (attachment, composer, changed): each image drawn with the caller's composer.
+            val content = remember(detail.id, loadImage) {
+                FunctionAdapters.of3 { attachment: Any?, composer: Any?, _: Any? ->
+                    val body: @Composable () -> Unit = { AttachmentPreview(detail.id ?: "", attachment as AdminInspectionAttachmentDto, loadImage) }
+                    @Suppress("UNCHECKED_CAST")
+                    (body as Function2<Any?, Int, Any?>).invoke(composer, 0)
+                }
+            }
             DetailContent(
                 drafts, FunctionAdapters.of0 { onBack() }, palette, FunctionAdapters.of0 { onRefresh() }, capture, state.appendBusy,
                 FunctionAdapters.of1 { d: Any? -> onAppend(d as AdminInspectionDetailDto) },
@@ -191,7 +199,7 @@ fun ShowReviewActions(
                 TextButton(onClick = { onBack() }) { Text(stringResource(R.string.common_back)) }
                 TextButton(onClick = { onRefresh() }) { Text(stringResource(R.string.common_refresh)) }
             }
-            if (detailState is ErrorState) Text(detailState.message, color = inspectionColor(palette.danger)) else CircularProgressIndicator()
+            if (detailState is ErrorState) Text(detailState.message, color = inspectionColor(palette.danger)) else Text(stringResource(R.string.common_loading), color = inspectionColor(palette.textMuted))
         }
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * controls, the items, an optional capture panel, a note, then the attachments or an empty
  * caption.
  */
-public final class OperationListContent implements hd.c_2 {
+public final class OperationListContent implements app.functions.UnaryFunction {
     public final ArrayList items;
     public final AdminInspectionCapture header;
     public final AdminInspectionDetailDto section;

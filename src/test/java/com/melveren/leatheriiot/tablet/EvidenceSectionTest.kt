@@ -157,7 +157,9 @@ class EvidenceSectionTest {
             assertEquals(1, backend.store.inspections.size)
             assertEquals("INS-000900", backend.store.attachments.values.single()["inspectionId"])
 
-            shell.clickText("Refresh")
+            // The panel's refresh (the shell's top bar has one too, first on screen).
+            shell.click(shell.clickables().last { "Refresh" in shell.textsOf(it) })
+            shell.settle(4)
             shell.laidOut()
             assertTrue("the panel shows the appended photo: ${shell.texts()}", "capture-01.jpg" in shell.texts())
         }
