@@ -102,6 +102,35 @@ class EvidenceSectionTest {
         }
     }
 
+    /** Opens the dropdown showing [label] and picks [item] from its menu (a popup window of its own). */
+    private fun pick(shell: ShellDriver, label: String, item: String) {
+        // An open menu polls its position on every frame, so these clicks step the clock (tap) rather than idle.
+        shell.tap(shell.clickables().first { label in shell.textsOf(it) })
+        val menu = shell.windowNodes().firstOrNull { shell.textsOf(it) == listOf(item) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        assertTrue("$label offers $item: ${shell.windowNodes().flatMap { shell.textsOf(it) }.distinct()}", menu != null)
+        shell.tap(menu!!)
+        shell.settle(4)
+    }
+}
+
+/** Parameters carrying [input] for a worker run outside WorkManager's scheduler, every task on the caller's thread. */
+private fun workerParameters(input: Data): WorkerParameters {
+    val base = workerParameters()
+    return WorkerParameters(
+        base.id, input, base.tags, base.runtimeExtras, base.runAttemptCount, base.generation, base.backgroundExecutor,
+        base.workerContext, base.taskExecutor, base.workerFactory, base.progressUpdater, base.foregroundUpdater,
+    )
+}
+
+/**
+ * Job 56 from the evidence section. It runs as a class of its own (Maven gives each test class a
+ * JVM): in one JVM with the capture test, the test that runs after this one cannot log in (the
+ * login form stays up), which the capture test alone never shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+class EvidenceReviewSectionTest {
     /**
      * Job 56: an inspection recorded on the backend shows in the reviews list; opening it shows its
      * detail; the attach action opens the camera, the photo taken is queued from the review panel as
@@ -163,24 +192,5 @@ class EvidenceSectionTest {
             shell.laidOut()
             assertTrue("the panel shows the appended photo: ${shell.texts()}", "capture-01.jpg" in shell.texts())
         }
-    }
-
-    /** Opens the dropdown showing [label] and picks [item] from its menu (a popup window of its own). */
-    private fun pick(shell: ShellDriver, label: String, item: String) {
-        // An open menu polls its position on every frame, so these clicks step the clock (tap) rather than idle.
-        shell.tap(shell.clickables().first { label in shell.textsOf(it) })
-        val menu = shell.windowNodes().firstOrNull { shell.textsOf(it) == listOf(item) && it.config.getOrNull(SemanticsActions.OnClick) != null }
-        assertTrue("$label offers $item: ${shell.windowNodes().flatMap { shell.textsOf(it) }.distinct()}", menu != null)
-        shell.tap(menu!!)
-        shell.settle(4)
-    }
-
-    /** Parameters carrying [input] for a worker run outside WorkManager's scheduler, every task on the caller's thread. */
-    private fun workerParameters(input: Data): WorkerParameters {
-        val base = workerParameters()
-        return WorkerParameters(
-            base.id, input, base.tags, base.runtimeExtras, base.runAttemptCount, base.generation, base.backgroundExecutor,
-            base.workerContext, base.taskExecutor, base.workerFactory, base.progressUpdater, base.foregroundUpdater,
-        )
     }
 }
