@@ -72,7 +72,8 @@ public class ComposeFunctionRef extends app.util.ComposeFunctionRef implements a
 
     private java.lang.reflect.Method method() {
         if (method == null) {
-            String descriptor = signature.substring(signature.indexOf('('));
+            // The app's DTOs of com.melveren.leatheriiot.tablet.data.remote live in app.remote.dto (ALIASES.md).
+            String descriptor = signature.substring(signature.indexOf('(')).replace("Lcom/melveren/leatheriiot/tablet/data/remote/", "Lapp/remote/dto/");
             for (Class c = owner; c != null && method == null; c = c.getSuperclass()) {
                 for (java.lang.reflect.Method m : c.getDeclaredMethods()) {
                     if (m.getName().equals(name) && descriptor(m).equals(descriptor)) {

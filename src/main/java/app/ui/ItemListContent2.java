@@ -64,19 +64,11 @@ public final class ItemListContent2 implements QuaternaryFunction {
             boolean selectable = this.selectable;
             AppColors modifier = this.modifier;
             UnaryFunction itemContent = this.itemContent;
-            ComposeComponentsKt.ItemCard(itemModifier, null, insets, null, null, ComposableLambdas.rememberComposableLambda(155593757, absentContent("GrantCardContent"), composer), composer, 196992, 26);
+            ComposeComponentsKt.ItemCard(itemModifier, null, insets, null, null, ComposableLambdas.rememberComposableLambda(155593757, new OrderAccessGrantSection(itemContent, grant, selectable, modifier), composer), composer, 196992, 26);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * The grant card's content (GrantCardContent) is absent from the tree; nothing in the tree creates
-     * this list (only ContentLambda4's kind 0, which nothing creates): it throws here.
-     */
-    private static Object absentContent(String what) {
-        throw new IllegalStateException(what + " is absent from the tree");
     }
 }

@@ -88,7 +88,7 @@ public final class OrderAccessGrantSection implements Function3 {
             t2.p_2.G(setModifier, columnModifier, composer);
             Object[] formatArgs = new Object[1];
             OrderAccessGrantDto orderAccessGrantDto = this.grant;
-            String displayName = orderAccessGrantDto.displayName;
+            String displayName = orderAccessGrantDto.operatorName;
             AppColors appColors = this.colors;
             p2.f6.b(displayName, null, appColors.textPrimary, w9.c_2.x(15), x4.r_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);

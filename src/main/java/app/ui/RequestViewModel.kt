@@ -91,19 +91,21 @@ class RequestViewModel(
     fun selectOrder(orderId: Long) {
         mutableState.update { it.copy(selectedOrderId = orderId, grants = LoadingState, operators = LoadingState) }
         fetchDetail(orderId)
-        viewModelScope.launch {
-            val result = runCatching { tabletRepository.loadOrderAccessOperators(orderId) }
-            mutableState.update { current ->
-                if (current.selectedOrderId != orderId) {
-                    current
-                } else {
-                    current.copy(
-                        operators = result.fold(
-                            onSuccess = { operators -> if (operators.isEmpty()) EmptyState else ContentState(operators) },
-                            onFailure = { failure -> buildResult(failure, current.operators.dataOrNull()) },
-                        ),
-                    )
-                }
+    }
+
+    /** Loads the operators that may be granted [orderId] while it is still the selected order. */
+    private suspend fun loadOperators(orderId: Long) {
+        val result = runCatching { tabletRepository.loadOrderAccessOperators(orderId) }
+        mutableState.update { current ->
+            if (current.selectedOrderId != orderId) {
+                current
+            } else {
+                current.copy(
+                    operators = result.fold(
+                        onSuccess = { operators -> if (operators.isEmpty()) EmptyState else ContentState(operators) },
+                        onFailure = { failure -> buildResult(failure, current.operators.dataOrNull()) },
+                    ),
+                )
             }
         }
     }
@@ -181,8 +183,10 @@ class RequestViewModel(
         return !current.pendingDecision && !current.pendingOrderDetail
     }
 
+    /** The selected order's detail: its grants and the operators that may be granted (also for the order the list selects by itself). */
     fun fetchDetail(orderId: Long) {
         viewModelScope.launch { loadGrants(orderId) }
+        viewModelScope.launch { loadOperators(orderId) }
     }
 
     /** Loads the grants of [orderId] while it is still the selected order; a failure keeps loaded grants as stale. */
@@ -194,7 +198,8 @@ class RequestViewModel(
             } else {
                 current.copy(
                     grants = result.fold(
-                        onSuccess = { grants -> if (grants.isEmpty()) EmptyState else ContentState(grants) },
+                        // An empty list is content: the grants panel shows its own empty text under the bind action (ContentLambda4).
+                        onSuccess = { grants -> ContentState(grants) },
                         onFailure = { failure -> buildResult(failure, current.grants.dataOrNull()) },
                     ),
                 )

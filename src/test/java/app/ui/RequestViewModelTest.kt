@@ -8,8 +8,6 @@ import app.inject.IndexedProvider
 import app.orders.ApiRepository
 import app.remote.dto.FactoryPersonnelCreateRequestDto
 import app.remote.dto.OrderAccessGrantDto
-import app.remote.dto.OrderAccessOperatorOptionDto
-import app.remote.dto.OrderAccessSettingsDto
 import app.settings.SettingsRepository
 import backend.FactoryBackend
 import dagger.hilt.android.internal.modules.ApplicationContextModule
@@ -19,10 +17,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import uistate.ContentState
 import uistate.dataOrNull
 
-/** The order access jobs (30-32) through [RequestViewModel] as IndexedProvider builds it, against the stand-in. */
+/** The order access jobs' rules (job 30's reject, a conflict; jobs 31 and 32 are OrderAccessGrantsTest's) through [RequestViewModel] as IndexedProvider builds it, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RequestViewModelTest {
     private val backend = FactoryBackend.start()
@@ -55,9 +52,6 @@ class RequestViewModelTest {
     @Suppress("UNCHECKED_CAST")
     private val RequestViewModel.requests get() = state.value.requests.dataOrNull() as List<OrderAccessGrantDto>?
 
-    @Suppress("UNCHECKED_CAST")
-    private val RequestViewModel.grants get() = state.value.grants.dataOrNull() as List<OrderAccessGrantDto>?
-
     /** Confirms the open dialog with [note] and waits for the command's outcome. */
     private fun RequestViewModel.confirm(note: String = ""): Feedback {
         confirmDialog(note)
@@ -80,48 +74,6 @@ class RequestViewModelTest {
         assertEquals("REJECTED", grant(second)["status"])
         assertEquals("not on this order", grant(second)["decisionNote"])
         assertEquals(null, vm.requests)
-    }
-
-    @Test
-    fun job31_bindAnOperatorAndRevokeTheGrant() {
-        val vm = open()
-        vm.selectOrder(orderId)
-        // selectOrder loads the operators and the grants side by side: both in, so a late grants answer can't overwrite the bind's.
-        awaitMain { vm.state.value.operators is ContentState && vm.state.value.grants !is uistate.LoadingState }
-        @Suppress("UNCHECKED_CAST")
-        assertEquals(workers, (vm.state.value.operators.dataOrNull() as List<OrderAccessOperatorOptionDto>).map { it.id })
-
-        vm.requestBind(setOf(workers[0]))
-        assertEquals(Feedback.Saved, vm.confirm())
-        val bound = vm.grants!!.single()
-        assertEquals(workers[0], bound.operatorId)
-        assertEquals("APPROVED", grant(bound.grantId)["status"])
-
-        vm.requestRevoke(bound)
-        assertEquals(Feedback.Saved, vm.confirm())
-        assertEquals("REVOKED", grant(bound.grantId)["status"])
-        assertEquals(emptyList<OrderAccessGrantDto>(), vm.grants)
-    }
-
-    @Test
-    fun job32_accessPolicyScanModeAndOrderGate() {
-        val vm = open()
-        vm.setEnabledDraft(true)
-        vm.requestEnabledSave()
-        assertEquals(Enabled(true), vm.state.value.dialog)
-        assertEquals(Feedback.Saved, vm.confirm())
-        assertEquals(true, backend.store.accessSettings["enabled"])
-
-        vm.setScanModeDraft("EMPLOYEE_CODE")
-        vm.requestScanModeSave()
-        assertEquals(Feedback.Saved, vm.confirm())
-        assertEquals("EMPLOYEE_CODE", backend.store.accessSettings["publicScanMode"])
-        assertEquals("EMPLOYEE_CODE", (vm.state.value.settings.dataOrNull() as OrderAccessSettingsDto).publicScanMode)
-
-        vm.selectOrder(orderId)
-        vm.requestOrderGate(true)
-        assertEquals(Feedback.Saved, vm.confirm())
-        assertEquals(true, backend.store.orderAccess[orderId])
     }
 
     /** A request decided elsewhere meanwhile is a conflict: nothing is sent, and the pending list reloads. */
