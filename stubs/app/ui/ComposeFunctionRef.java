@@ -23,9 +23,11 @@ public class ComposeFunctionRef extends app.util.ComposeFunctionRef implements a
     private final String name;
     private final String signature;
     private java.lang.reflect.Method method;
+    private final int refArity;
 
     public ComposeFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.refArity = arity;
         this.owner = owner;
         this.name = name;
         this.signature = signature;
@@ -76,6 +78,17 @@ public class ComposeFunctionRef extends app.util.ComposeFunctionRef implements a
             for (Class c = owner; c != null && method == null; c = c.getSuperclass()) {
                 for (java.lang.reflect.Method m : c.getDeclaredMethods()) {
                     if (m.getName().equals(name) && descriptor(m).equals(descriptor)) {
+                        m.setAccessible(true);
+                        method = m;
+                        break;
+                    }
+                }
+            }
+            // A signature naming the app's classes under their original packages (com/melveren/...) that the
+            // tree keeps under others: the method of that name taking as many arguments as the reference.
+            for (Class c = owner; c != null && method == null; c = c.getSuperclass()) {
+                for (java.lang.reflect.Method m : c.getDeclaredMethods()) {
+                    if (m.getName().equals(name) && m.getParameterCount() == refArity && !m.isSynthetic()) {
                         m.setAccessible(true);
                         method = m;
                         break;

@@ -572,9 +572,10 @@ public abstract class ComposerBase implements Composer {
         return getCurrentCompositionLocalMap();
     }
 
-    /** k(local) = consume(local). */
+    /** k(local) = consume(local), the value in the alias form the code casts it to (LocalValues.wrap). */
+    @SuppressWarnings("unchecked")
     public final <T> T k(CompositionLocal<T> key) {
-        return consume(key);
+        return (T) LocalValues.wrap(key, consume(key));
     }
 
     /** Y() = startDefaults(). */

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument lambdas of the shell, merged by R8 (the first constructor argument picks one). Kind 1
  * closes the shell's open dialog, then runs an action (the settings dialog's update check). Kind 3
  * is the shell's side effect that paints the system bars in the theme's page color, with dark
- * icons on a light theme and light icons on a dark one.
+ * icons on a light theme and light icons on a dark one. Kind 22 copies the shift PIN card's PIN to the clipboard.
  */
 public final class ActionLambda implements app.functions.NullaryFunction {
     public final int kind;
@@ -55,6 +55,12 @@ public final class ActionLambda implements app.functions.NullaryFunction {
                     controller.setAppearanceLightStatusBars(!colors.isDark);
                     controller.setAppearanceLightNavigationBars(!colors.isDark);
                 }
+                break;
+            }
+            case 22: {
+                // The shift PIN card's copy button: the card's PIN goes to the clipboard.
+                app.remote.dto.ShiftCredentialCardDto card = (app.remote.dto.ShiftCredentialCardDto) second;
+                ((j4.a1_2) first).setText(new androidx.compose.ui.text.AnnotatedString(card.shiftPin, kotlin.collections.CollectionsKt.emptyList()));
                 break;
             }
             default:

@@ -33,7 +33,8 @@ public final class CameraExposureController implements app.functions.TernaryFunc
         PersonnelPagesKt.PersonnelDetailContent(detail, !editable, actionsEnabled, new ResetAction2(vm, 1),
                 compose.bridge.FunctionAdapters.of1(d -> { vm.requestEdit((FactoryPersonnelDetailDto) d); return kotlin.Unit.INSTANCE; }),
                 compose.bridge.FunctionAdapters.of2((d, target) -> { vm.requestStatus((FactoryPersonnelDetailDto) d, (String) target); return kotlin.Unit.INSTANCE; }),
-                compose.bridge.FunctionAdapters.of1(d -> { vm.requestMachineTypes((FactoryPersonnelDetailDto) d); return kotlin.Unit.INSTANCE; }),
+                // the assign chip opens the sheet and loads the machine types, as ScreenLambda2 wires it
+                new OperationsStateUpdater(1, vm, AccessViewModel.class, "requestMachineTypes", "requestMachineTypes(Lcom/melveren/leatheriiot/tablet/data/remote/FactoryPersonnelDetailDto;)V", 0, 0, 19),
                 compose.bridge.FunctionAdapters.of1(d -> { vm.requestShiftPinReset((FactoryPersonnelDetailDto) d); return kotlin.Unit.INSTANCE; }),
                 null, compose.bridge.ComposerAdapter.of(composer), ((Integer) changed) & 14);
         return kotlin.Unit.INSTANCE;

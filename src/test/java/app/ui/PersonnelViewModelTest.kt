@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import uistate.ContentState
 import uistate.dataOrNull
 
-/** The personnel jobs (50-54) through [PersonnelViewModel] as IndexedProvider builds it, against the stand-in. */
+/** The personnel jobs (50, 51, 54; 52 and 53 run from the screen in PersonnelJobsTest) through [PersonnelViewModel] as IndexedProvider builds it, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PersonnelViewModelTest {
     private val backend = FactoryBackend.start()
@@ -99,31 +99,6 @@ class PersonnelViewModelTest {
         assertEquals("DISABLED", stored("cem")["accountStatus"])
         assertEquals("DISABLED", vm.detail!!.person.accountStatus)
         assertEquals(ErrorReason.Saved, vm.state.value.feedback)
-    }
-
-    @Test
-    fun job52_assignMachineTypes() {
-        runBlocking {
-            repository.login(backend.baseUrl, "admin", "admin123")
-            repository.createMachineType("Dyeing")
-        }
-        val vm = open("ana")
-        vm.run(MachineTypes2(vm.open("ana"), listOf("Dyeing")))
-        assertEquals(listOf("Dyeing"), stored("ana")["assignedMachineTypes"])
-        assertEquals(listOf("Dyeing"), vm.detail!!.assignedMachineTypes)
-        assertEquals(ErrorReason.Saved, vm.state.value.feedback)
-    }
-
-    @Test
-    fun job53_shiftPinResetShowsTheCredentialCard() {
-        val vm = open("ana")
-        vm.requestShiftPinReset(vm.open("ana"))
-        vm.run((vm.state.value.dialog as ResetShiftPin2).command)
-        val card = vm.state.value.shiftPinCard!!
-        assertEquals(1L, card.credentialVersion)
-        assertEquals(stored("ana")["employeeNo"], card.employeeNo)
-        assertEquals(6, card.shiftPin.length)
-        assertTrue(card.recoveryExpiresAt.isNotBlank())
     }
 
     @Test
