@@ -16,7 +16,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Jobs 50, 52, 53 and 54 from the Personnel section. On a wide window the screen selects the first
- * person (or request) and shows its detail; on a narrower one (portrait) it shows the roster.
+ * person (or request) and shows its detail beside the roster; on a narrower one (portrait) nothing is
+ * selected first, so the roster test searches there.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
