@@ -18,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import uistate.EmptyState
 import uistate.dataOrNull
 
 /**
@@ -59,8 +58,8 @@ class OrderBoardTest {
         awaitMain { !vm.state.value.refreshing && vm.state.value.orders.dataOrNull() != null && vm.state.value.grants !is uistate.LoadingState }
         @Suppress("UNCHECKED_CAST")
         assertEquals(listOf(second, first), (vm.state.value.orders.dataOrNull() as List<OrderSummaryDto>).map { it.id })
-        // The newest is picked and its grants load (none yet).
+        // The newest is picked and its grants load (none yet: an empty list is content, the panel keeps its bind button).
         assertEquals(second, vm.state.value.selectedOrderId)
-        assertEquals(EmptyState, vm.state.value.grants)
+        assertEquals(emptyList<Any>(), vm.state.value.grants.dataOrNull())
     }
 }
