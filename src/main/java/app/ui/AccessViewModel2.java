@@ -54,6 +54,11 @@ public final class AccessViewModel2 extends ViewModel {
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AssignmentUiState.copy((AssignmentUiState) value, null, null, false, null, EmptySet.INSTANCE, false, null, 103)));
     }
 
+    /** Back from the board's detail (the list/detail pane's onBack, androidx/lifecycle/r0_2 case 6): no operator selected. */
+    public final void resetFilter() {
+        clearSelection();
+    }
+
     public final void loadInitial() {
         CoroutineLauncher.launch(q0_2.g(this), null, null, new AssignmentTask(this, (Continuation) null, 6), 3);
     }

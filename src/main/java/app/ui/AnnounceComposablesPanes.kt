@@ -20,6 +20,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -34,6 +35,7 @@ import app.remote.dto.UserAdminDto
 import app.theme.AppColors
 import app.theme.AppColorsLocal
 import com.melveren.leatheriiot.tablet.R
+import compose.bridge.ComposableLambdaAdapter
 import uistate.dataOrNull
 
 // The list and detail panes of the announcement, machine-type assignment and message pages as
@@ -95,7 +97,7 @@ fun renderAnnouncementList(
 }
 
 /**
- * The assignment list pane: the counts of users and of the machine-type pool, a search field
+ * The assignment list pane: the counts (AssignmentSummary), a search field
  * (onQuery gets the text; users match on name, user name or employee number), the matching users
  * (a tap selects one), refresh.
  */
@@ -116,18 +118,15 @@ fun AssignmentList(
         listOfNotNull(user.realName, user.username, user.employeeNo).any { it.contains(needle, ignoreCase = true) }
     }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        AssignmentSummary(state, palette)
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text(
-                "${stringResource(R.string.assignment_stat_operators)} ${users.size} · ${stringResource(R.string.assignment_stat_pool)} ${state.pool.size}",
-                Modifier.weight(1f), color = paneColor(palette.textPrimary), fontSize = 15.sp, fontWeight = FontWeight.SemiBold,
+            OutlinedTextField(
+                value = query, onValueChange = { onQuery(it) }, modifier = Modifier.weight(1f), singleLine = true,
+                placeholder = { Text(stringResource(R.string.assignment_try_keyword)) },
             )
-            if (state.refreshing) CircularProgressIndicator(Modifier.padding(end = 8.dp), strokeWidth = 2.dp)
+            if (state.refreshing) CircularProgressIndicator(Modifier.padding(start = 8.dp), strokeWidth = 2.dp)
             TextButton(onClick = { onRefresh() }) { Text(stringResource(R.string.common_refresh)) }
         }
-        OutlinedTextField(
-            value = query, onValueChange = { onQuery(it) }, modifier = Modifier.fillMaxWidth(), singleLine = true,
-            placeholder = { Text(stringResource(R.string.assignment_try_keyword)) },
-        )
         state.error?.let { Text(it, color = paneColor(palette.danger), fontSize = 13.sp) }
         when {
             users.isEmpty() -> Text(stringResource(R.string.assignment_empty_operators), color = muted)
@@ -185,16 +184,17 @@ fun AssignmentDetail(
     }
 }
 
-/** The assignment detail pane while no user is selected: the counts of users, of locked users and of the pool. */
+/**
+ * The assignment counts (the list's head, and the detail pane while no user is selected): the first
+ * commit's stat row AssignmentSummaryContent (kind 0: users, locked users, the pool) on the app's
+ * surface.
+ */
 @Composable
 fun AssignmentSummary(state: AssignmentUiState, colors: AppColors?) {
-    val palette = colors ?: AppColorsLocal.current
     val users = (state.users.dataOrNull() as? List<*>).orEmpty().filterIsInstance<UserAdminDto>()
-    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text("${stringResource(R.string.assignment_stat_operators)}: ${users.size}", color = paneColor(palette.textPrimary), fontSize = 16.sp)
-        Text("${stringResource(R.string.assignment_stat_locked)}: ${users.count { it.machineBindingLocked }}", color = paneColor(palette.textMuted), fontSize = 15.sp)
-        Text("${stringResource(R.string.assignment_stat_pool)}: ${state.pool.size}", color = paneColor(palette.textMuted), fontSize = 15.sp)
-    }
+    val composer = currentComposer
+    val body = ComposableLambdaAdapter.remember(-1932766085, true, AssignmentSummaryContent(users, users.count { it.machineBindingLocked }, state, 0), composer)
+    app.ui2.ComposeComponentsKt.AppSurface(Modifier.fillMaxWidth(), null, null, null, colors, body, composer, 0, if (colors == null) 30 else 14)
 }
 
 /**

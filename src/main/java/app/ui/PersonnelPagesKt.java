@@ -291,7 +291,10 @@ public abstract class PersonnelPagesKt {
             }
             ComposeComponentsKt.topBar(title, j4.h0_2.t(modifier, "section:personnel"), subtitle, null, ListDensity.Compact, null,
                     d3.l_2.d(205948187, new ScreenLambdas(14, vm, uiState), composer), null, null,
+                    // The page's own switch: the personnel body or the assignment board (AssignmentBoardKt).
+                    AssignmentBoardKt.personnelOrBoard(
                     d3.l_2.d(-668336381, new PersonnelScreen(vm, uiState, filteredPeople, filteredRequests, query, statusFilter, sourceFilter, requests, enabled), composer),
+                    composer, 0),
                     composer, 100687872, 1768);
             SheetMarker dialog = ((PersonnelUiState) uiState.getValue()).dialog;
             LoadState machineTypeState = ((PersonnelUiState) uiState.getValue()).machineTypes;
