@@ -41,6 +41,7 @@ public interface ScopeAliases extends
         app.panes.LazyItemScope,
         app.query.LazyItemScope,
         kb.LazyItemScope,
+        kb.ContentScope,
         cache.LazyItemScope,
         items.LazyItemScope,
         lazylist.LazyItemScope,

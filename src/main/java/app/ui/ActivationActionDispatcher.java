@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.labels.LabelRowsKt;
 import app.theme.AppColors;
 
 /**
@@ -39,7 +38,7 @@ public final class ActivationActionDispatcher implements hd.e_2 {
             default: {
                 t2.e0_2 composer = (t2.e0_2) obj;
                 ((Integer) obj2).intValue();
-                LabelRowsKt.TwoLineLabel(this.title, this.subtitle, this.color, this.colors, composer, t2.p_2.I(1), this.flags);
+                DeviceScreenKt.TwoLineLabel(this.title, this.subtitle, this.color, this.colors, composer, t2.p_2.I(1), this.flags);
                 break;
             }
         }

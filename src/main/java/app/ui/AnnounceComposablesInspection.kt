@@ -3,43 +3,31 @@
 
 package app.ui
 
-import android.graphics.BitmapFactory
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.produceState
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import admin.inspection.AdminInspectionDraftEntity
 import app.orders.AdminInspectionCapture
-import app.remote.dto.AdminInspectionAttachmentDto
 import app.remote.dto.AdminInspectionDetailDto
 import app.remote.dto.AdminInspectionListItemDto
 import app.theme.AppColors
 import app.theme.AppColorsLocal
 import com.melveren.leatheriiot.tablet.R
-import compose.bridge.ComposerAdapter
 import compose.bridge.FunctionAdapters
 import uistate.ContentState
 import uistate.EmptyState
@@ -51,7 +39,7 @@ import uistate.dataOrNull
 // outbox section title (ScreenLambdas kind 7 of ContactListContent), the empty-attachments item
 // of the detail list (OperationListContent's CaptionStyle), the reviews list
 // (ContentLambda2 kind 1's adminInspectionContent) and the review panel (PanelContent's
-// ShowReviewActions), which draws the first commit's detail list (DetailContent).
+// ShowReviewActions), which draws the inspection's review (AnnounceComposablesReviews.kt).
 
 private fun inspectionColor(value: Long) = Color(value.toULong())
 
@@ -148,15 +136,13 @@ fun adminInspectionContent(
 }
 
 /**
- * The review panel of the selected inspection (state.detail): while it loads a progress mark, on
- * failure the message with back and refresh; once loaded the first commit's detail list
- * (DetailContent: back and title header, refresh and attach actions, this inspection's outbox
- * drafts, the photo taken to append, the note, the attachments each drawn from loadImage's bytes).
- * onRetry gets a tapped draft, onCaptureChange(null) drops the photo taken (cancel), note is shown
- * under that photo, onCaptionChange gets its edited caption, onAppend gets the inspection (the
- * attach action: the host opens the camera), onQueue queues the photo, onRefresh reloads.
- * onSelectReview is the reviews list's selection the caller hands on; the panel has no control
- * for it.
+ * The review panel of the selected inspection (state.detail): the review of that inspection
+ * (ShowEmptyReviewState's InspectionReview) with this inspection's outbox drafts and the state's
+ * append progress. onRetry gets a tapped draft, onCaptureChange(null) drops the photo taken
+ * (cancel), note is shown under that photo, onCaptionChange gets its edited caption, onAppend gets
+ * the inspection (the attach action: the host opens the camera), onQueue queues the photo,
+ * onRefresh reloads. onSelectReview is the reviews list's selection the caller hands on; the panel
+ * has no control for it.
  */
 @Composable
 fun ShowReviewActions(
@@ -173,49 +159,13 @@ fun ShowReviewActions(
     onRefresh: () -> Any?,
     @Suppress("UNUSED_PARAMETER") onSelectReview: (String) -> Any?,
 ) {
-    val palette = AppColorsLocal.current
-    when (val detailState = state.detail) {
-        is ContentState -> {
-            val detail = detailState.dataOrNull() as AdminInspectionDetailDto
-            val drafts = ArrayList(state.outbox.filterIsInstance<AdminInspectionDraftEntity>().filter { it.remoteInspectionId == detail.id })
-            // The attachment renderer (attachment, composer, changed): each image drawn with the caller's composer.
-            val content = remember(detail.id, loadImage) {
-                FunctionAdapters.of3 { attachment: Any?, composer: Any?, _: Any? ->
-                    val body: @Composable () -> Unit = { AttachmentPreview(detail.id ?: "", attachment as AdminInspectionAttachmentDto, loadImage) }
-                    @Suppress("UNCHECKED_CAST")
-                    (body as Function2<Any?, Int, Any?>).invoke(composer, 0)
-                }
-            }
-            DetailContent(
-                drafts, FunctionAdapters.of0 { onBack() }, palette, FunctionAdapters.of0 { onRefresh() }, capture, state.appendBusy,
-                FunctionAdapters.of1 { d: Any? -> onAppend(d as AdminInspectionDetailDto) },
-                FunctionAdapters.of1 { d: Any? -> onRetry(d as AdminInspectionDraftEntity) }, note,
-                FunctionAdapters.of1 { text: Any? -> onCaptionChange(text as String) },
-                FunctionAdapters.of0 { onCaptureChange(null) }, FunctionAdapters.of0 { onQueue() }, "", content,
-            ).invoke(detail, ComposerAdapter.of(currentComposer), 0)
-        }
-        else -> Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { onBack() }) { Text(stringResource(R.string.common_back)) }
-                TextButton(onClick = { onRefresh() }) { Text(stringResource(R.string.common_refresh)) }
-            }
-            if (detailState is ErrorState) Text(detailState.message, color = inspectionColor(palette.danger)) else Text(stringResource(R.string.common_loading), color = inspectionColor(palette.textMuted))
-        }
-    }
-}
-
-/** One attachment's image, fetched through loadImage (null bytes: the no-images placeholder). */
-@Composable
-private fun AttachmentPreview(inspectionId: String, attachment: AdminInspectionAttachmentDto, loadImage: suspend (String, String) -> ByteArray?) {
-    val bitmap = produceState<android.graphics.Bitmap?>(null, inspectionId, attachment.attachmentId) {
-        value = runCatching { loadImage(inspectionId, attachment.attachmentId ?: "") }.getOrNull()
-            ?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
-    }.value
-    Box(Modifier.fillMaxWidth().height(260.dp), contentAlignment = Alignment.Center) {
-        if (bitmap != null) {
-            Image(bitmap.asImageBitmap(), attachment.caption ?: attachment.fileName, Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
-        } else {
-            Text(stringResource(R.string.inspection_detail_no_images), color = inspectionColor(AppColorsLocal.current.textMuted), fontSize = 12.sp)
-        }
-    }
+    val detail = state.detail
+    val id = (detail.dataOrNull() as? AdminInspectionDetailDto)?.id
+    val drafts = ArrayList(state.outbox.filterIsInstance<AdminInspectionDraftEntity>().filter { id != null && it.remoteInspectionId == id })
+    @Suppress("UNCHECKED_CAST")
+    InspectionReview(
+        detail, id ?: "", onBack, onRefresh, loadImage, drafts, state.appendBusy, note, capture,
+        { d: Any? -> onAppend(d as AdminInspectionDetailDto) }, { d: Any? -> onRetry(d as AdminInspectionDraftEntity) },
+        { onCaptureChange(null) }, onQueue, { text: Any? -> onCaptionChange(text as String) }, null,
+    )
 }

@@ -91,19 +91,8 @@ class StateAction(private val state: MutableState<Any?>, private val variant: In
     }
 }
 
-class BitmapThumbnailRestart(
-    private val primaryId: Long,
-    private val secondaryId: Long,
-    private val imageId: Long?,
-    private val loadBitmap: hd.h_2,
-    private val modifier: Modifier,
-    private val colors: AppColors,
-    private val changed: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, force: Int) {
-        BitmapThumbnail(primaryId, secondaryId, imageId, loadBitmap, compose.bridge.ModifierAdapter.of(modifier), colors, compose.bridge.ComposerAdapter.of(composer), t2.p_2.I(changed or 1))
-    }
-}
+/** The restart lambda BitmapThumbnail registers: the first commit's StateContentLambda. */
+typealias BitmapThumbnailRestart = StateContentLambda
 
 class ProcdefEditorSheetRestart(
     private val definition: ProcessDefinitionDto?,

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.tracking.KeyedAction;
+import app.tracking.TrackingAction;
 import app.ui.screens.NoArgAction;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -76,7 +76,7 @@ public final class RecordListLoader implements Function4 {
         boolean changed2 = composer.g(itemContent) | composer.i(p2);
         Object rememberedTrailing = composer.Q();
         if (changed2 || rememberedTrailing == emptyKey) {
-            rememberedTrailing = new KeyedAction(17, itemContent, p2);
+            rememberedTrailing = new TrackingAction(17, itemContent, p2);
             composer.m0(rememberedTrailing);
         }
         Function0 trailingContent = (Function0) rememberedTrailing;
@@ -96,7 +96,7 @@ public final class RecordListLoader implements Function4 {
         // gets null.
         AdminInspectionCapture activeFooter = Intrinsics.areEqual(
                 key, remoteId.toString()) ? filter : null;
-        InspectionDetailKt.ShowEmptyReviewState(
+        AnnounceComposablesKt.ShowEmptyReviewState(
                 detail,
                 remoteInspectionId,
                 leadingContent,

@@ -32,7 +32,7 @@ public final class StateContentLambda implements hd.e_2 {
         // Sets bit 1 in changedFlags before the value is passed through t2.p_2.I; the incoming
         // changed argument is read but not used.
         int flags = t2.p_2.I(changedFlags | 1);
-        Conversions.StateContent(first, second, third, content, modifier, colors, currentComposer, flags);
+        DeviceScreenKt.BitmapThumbnail(first, second, third, content, modifier, colors, currentComposer, flags);
         return sc.z_2.a;
     }
 }
