@@ -23,6 +23,17 @@ public final class ChartUtils {
         NewOrderScreenKt.NewOrderScreen(onConfirm, onCancel, modifier, viewModel, composer, changed);
     }
 
+    /**
+     * ChartUtils.OrderNewForm (ComposeActionLambda restarts it): the config sheet of an order form's operation
+     * row, the app's OperationConfigDialog over the row (app.ui.AnnounceComposablesKt.OrderNewForm); the extra
+     * content and colours are the sheet's own there.
+     */
+    public static void OrderNewForm(OpDraftRow row, java.util.ArrayList devices, boolean hasPump, kotlin.jvm.functions.Function2 extraContent,
+            boolean submitting, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onDismiss, app.theme.AppColors colors,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AnnounceComposablesKt.OrderNewForm(row, devices, hasPump, submitting, onSave, onDismiss, composer);
+    }
+
     /** ChartUtils.SelectableRow: the app's single-choice row (app.ui.OperationConfigDialogKt, written from its callers). */
     public static void SelectableRow(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, String subtitle,
             Boolean online, Object trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -35,7 +35,7 @@ public final class OrderCenterDetailRows implements Function2 {
                     Double targetAmount = order.targetAmount;
                     if (targetAmount != null) {
                         String formatted = Formats.formatDecimal(targetAmount, 1);
-                        String unit = order.targetUnit;
+                        String unit = order.unit;
                         // A missing unit is joined as an empty string, so only the formatted
                         // amount remains.
                         value = ComposeHelpers.combine(formatted, unit == null ? "" : unit);
@@ -60,7 +60,7 @@ public final class OrderCenterDetailRows implements Function2 {
             case 1:
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     String label = w9.c_2.I(R.string.order_center_card_customer, composer);
-                    String customer = order.customerName;
+                    String customer = order.customerCompanyName;
                     // A blank customer name falls back to the customer code.
                     fallback: {
                         if (customer != null) {
@@ -74,7 +74,7 @@ public final class OrderCenterDetailRows implements Function2 {
                         }
                         // With no usable name the code is used; if it is also null the row shows
                         // the dash.
-                        customer = order.customerCode;
+                        customer = order.customerContactName;
                         if (customer != null) {
                             value = customer;
                         }
@@ -120,7 +120,7 @@ public final class OrderCenterDetailRows implements Function2 {
                         OrderCenterKt.InfoRow(label, ComposeHelpers.combine(Formats.formatDecimal(doubleValue * 100, 1), "%"), null, composer, 0);
                     }
                     composer.q(false);
-                    Number cost = order.cost;
+                    Number cost = order.actualTotalCost;
                     // A cost of zero, a negative cost or no cost at all hides the cost row.
                     if (cost == null || !(cost.doubleValue() > 0.0)) {
                         cost = null;

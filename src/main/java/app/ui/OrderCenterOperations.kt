@@ -69,11 +69,11 @@ private fun AppColors?.color(pick: (AppColors) -> Long): Color =
  */
 @Composable
 internal fun OrderOperationList(
-    detail: OrderDetail, viewModel: OrderViewModel?, onRework: hd.c_2?, onRevert: hd.c_2?, isAdmin: Boolean, colors: AppColors?,
+    detail: OrderDetailBundle, viewModel: OrderViewModel?, onRework: hd.c_2?, onRevert: hd.c_2?, isAdmin: Boolean, colors: AppColors?,
 ) {
     val open = remember { mutableStateOf<Long?>(null) }
-    val orderId = detail.order.id
-    detail.operations.forEachIndexed { index, operation ->
+    val orderId = detail.header.id
+    detail.operations.filterIsInstance<OperationViewDto>().forEachIndexed { index, operation ->
         val operationId = operation.operationId
         val label = "${index + 1}. ${operation.name ?: "#$operationId"}" + (operation.status?.let { " · $it" } ?: "")
         val expanded = operationId != null && open.value == operationId

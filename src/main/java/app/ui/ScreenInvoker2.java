@@ -33,7 +33,7 @@ public final class ScreenInvoker2 implements BinaryFunction {
                 return Unit.INSTANCE;
             default:
                 int changed2 = ComposerHelpers.updateFlags(this.flags | 1);
-                AnnouncementBanner.QrCodeDialog(this.id, this.title, this.onAction, this.onBack, this.spec, composer, changed2);
+                OperationScreens.OrderQrSheet(this.id, this.title, this.onAction, this.onBack, this.spec, (t2.e0_2) composer, changed2);
                 return Unit.INSTANCE;
         }
     }

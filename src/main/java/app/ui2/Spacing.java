@@ -26,4 +26,6 @@ public abstract class Spacing {
     public static final float a = cornerRadius;
     /** Horizontal padding of the inspection detail list (the large spacing step). */
     public static final float c = largeSpacing;
+    /** Horizontal padding of a panel along a screen's edge, e.g. the batch-selection bar (the large spacing step). */
+    public static final float horizontalPadding = largeSpacing;
 }

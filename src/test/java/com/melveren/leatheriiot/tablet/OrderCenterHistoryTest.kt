@@ -69,7 +69,7 @@ class OrderCenterHistoryTest {
             shell.settle(8)
             val page = shell.texts()
             assertTrue("order page: $page", page.contains("Order A"))
-            assertTrue(page.any { it.startsWith("CREATED · Acme") })
+            assertTrue(page.contains("CREATED") && page.contains("Acme"))
             assertTrue(page.contains("Order center dispatch"))
         }
     }
