@@ -155,6 +155,11 @@ public final class ToStringHelper {
         return compose.jb.SpacerOutlineBase.d(modifier, height, composer, state);
     }
 
+    /** Spacer(Modifier.height(height)) and then the next step of the caller: see compose.jb.SpacerOutlineBase.c. */
+    public static compose.bridge.ModifierAdapter c(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier target, float fraction) {
+        return compose.jb.SpacerOutlineBase.c(modifier, height, composer, target, fraction);
+    }
+
     /** Spacer(Modifier.height(height)) and then the next step of the caller: see compose.jb.SpacerOutlineBase.spacerThenString. */
     public static String spacerThenString(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int resId, androidx.compose.runtime.Composer composer2) {
         return compose.jb.SpacerOutlineBase.spacerThenString(modifier, height, composer, resId, composer2);

@@ -11,7 +11,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Effect blocks run by LaunchedEffect (scope, continuation). Variant 26 is the feedback host's:
  * shows the controller's current message, keeps it up for a while, then clears it from the
- * controller unless a newer message replaced it.
+ * controller unless a newer message replaced it. Variant 5 is the announcement publish that
+ * app/text/ContentLambda kind 2 launches (view model, request, outcome): app.ui.publishAnnouncement.
  */
 class ContinuationBody(
     private val first: Any?,
@@ -29,6 +30,11 @@ class ContinuationBody(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun run() {
+        if (variant == 5) {
+            return app.ui.publishAnnouncement(
+                first as app.ui.FilterViewModel, second as app.remote.dto.PublishAnnouncementRequest, third as (Boolean, String?) -> Unit,
+            )
+        }
         if (variant != 26) return
         val current = first as FeedbackMessage? ?: return
         val controller = second as FeedbackController

@@ -21,6 +21,7 @@ import app.remote.dto.FactoryMachineTypeDto;
 import app.remote.dto.ProcessReportSummaryPageDto;
 import app.remote.dto.PublishAnnouncementRequest;
 import app.tasks.ContinuationBody;
+import app.tracking.ErrorReporter;
 import app.theme.AppColors;
 import app.ui.AdminInspectionUiState;
 import app.ui.AnnouncementUiState;
@@ -98,7 +99,22 @@ public final class ContentLambda implements UnaryFunction {
          feedback.showSuccess(message);
          return Unit.INSTANCE;
       }
-      // Kind 2 (publish): nothing in the tree creates it; ErrorReporter is nowhere and ContinuationBody has no kind 5 (the publish role is app.ui.PublishAnnouncementTask).
+      case 2: {
+         FilterViewModel viewModel = (FilterViewModel)this.first;
+         FeedbackController feedback = (FeedbackController)this.third;
+         MutableState state = (MutableState)this.second;
+         PublishAnnouncementRequest request = (PublishAnnouncementRequest)arg;
+         Intrinsics.checkNotNullParameter(request, "req");
+         ErrorReporter reporter = new ErrorReporter(4, feedback, state);
+         AnnouncementUiState uiState = (AnnouncementUiState)viewModel.filterState.getValue();
+         // While the state is busy the request is dropped without any feedback, so a double tap
+         // cannot start two publishes.
+         if (!uiState.busy) {
+            CoroutineLauncher.launch$default(q0_2.g(viewModel), null, null, new ContinuationBody(viewModel, request, reporter, null, 5), 3);
+         }
+
+         return Unit.INSTANCE;
+      }
       case 3: {
          FilterViewModel viewModel = (FilterViewModel)this.first;
          AnnouncementDto announcement = (AnnouncementDto)this.third;

@@ -5,7 +5,6 @@ import app.remote.dto.PublishAnnouncementRequest
 import com.melveren.leatheriiot.tablet.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import uistate.ContentState
 import uistate.EmptyState
@@ -19,11 +18,6 @@ import kotlin.coroutines.Continuation
  * The announcement list's launched tasks (R8 merged them into app.tasks.SuspendTask, told apart by
  * [kind]), as [FilterViewModel] launches them: 8 loads the list page of the chosen status.
  */
-/** The announcement list's state, typed (the view model's flow is a raw type). */
-@Suppress("UNCHECKED_CAST")
-private val FilterViewModel.announcements: MutableStateFlow<AnnouncementUiState>
-    get() = filterState as MutableStateFlow<AnnouncementUiState>
-
 class FilterTasks(
     private val owner: Any,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -43,7 +37,7 @@ class FilterTasks(
      * is at least 1. A failure keeps the shown list as stale, else shows the load-failed message.
      */
     private suspend fun loadAnnouncements(vm: FilterViewModel) {
-        val state = vm.announcements
+        val state = vm.announcementState
         if (state.value.list.dataOrNull() == null) state.update { it.copy(list = LoadingState) }
         state.update { it.copy(refreshing = true) }
         try {
@@ -66,59 +60,24 @@ class FilterTasks(
 }
 
 /**
- * Publishes an announcement from the publish form (the role of app.tasks.ContinuationBody kind 5,
- * which the announcement page launches on the view model's scope): busy while it runs, then the
- * list reloads and [onResult] is told the outcome (with the failure's message, also shown in the
- * state).
+ * Publishes an announcement from the publish form (the body of app.tasks.ContinuationBody kind 5,
+ * which ContentLambda kind 2 launches on the view model's scope): busy while it runs, then the list
+ * reloads and [onResult] is told the outcome (with the failure's message, also shown in the state).
  */
-class PublishAnnouncementTask(
-    private val vm: FilterViewModel,
-    private val request: PublishAnnouncementRequest,
-    private val onResult: (Boolean, String?) -> Unit,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val state = vm.announcements
-        state.update { it.copy(isBusy = true, error = null) }
-        try {
-            vm.repository.publishAnnouncement(request)
-            state.update { it.copy(isBusy = false) }
-            onResult(true, null)
-            vm.loadData()
-        } catch (e: CancellationException) {
-            state.update { it.copy(isBusy = false) }
-            throw e
-        } catch (e: Exception) {
-            val message = ErrorFormatter.format(vm.strings, e, R.string.common_save_failed)
-            state.update { it.copy(isBusy = false, error = message) }
-            onResult(false, message)
-        }
-    }
-}
-
-/**
- * Revokes the announcement [id] with [reason] (the role of app.ui.PageActionCoroutine kind 0,
- * revokeAnnouncement, which the announcement page launches after its confirmation): [onMessage]
- * shows the revoked toast and the list reloads; a failure shows in the state.
- */
-class RevokeAnnouncementTask(
-    private val vm: FilterViewModel,
-    private val id: Long,
-    private val reason: String,
-    private val onMessage: (String) -> Unit,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val state = vm.announcements
-        state.update { it.copy(isBusy = true, error = null) }
-        try {
-            vm.repository.revokeAnnouncement(id, reason)
-            state.update { it.copy(isBusy = false) }
-            onMessage(vm.strings.getLocalizedString(R.string.announce_revoked_toast))
-            vm.loadData()
-        } catch (e: CancellationException) {
-            state.update { it.copy(isBusy = false) }
-            throw e
-        } catch (e: Exception) {
-            state.update { it.copy(isBusy = false, error = ErrorFormatter.format(vm.strings, e, R.string.announce_revoke_failed)) }
-        }
+suspend fun publishAnnouncement(vm: FilterViewModel, request: PublishAnnouncementRequest, onResult: (Boolean, String?) -> Unit) {
+    val state = vm.announcementState
+    state.update { it.copy(isBusy = true, error = null) }
+    try {
+        vm.repository.publishAnnouncement(request)
+        state.update { it.copy(isBusy = false) }
+        onResult(true, null)
+        vm.loadData()
+    } catch (e: CancellationException) {
+        state.update { it.copy(isBusy = false) }
+        throw e
+    } catch (e: Exception) {
+        val message = ErrorFormatter.format(vm.strings, e, R.string.common_save_failed)
+        state.update { it.copy(isBusy = false, error = message) }
+        onResult(false, message)
     }
 }

@@ -33,6 +33,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.screens.AppSection
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.saveable.rememberSaveable
+import app.ui.screens.ScreenContent
+import app.ui2.ComposeComponentsKt
+import compose.bridge.AnimationScopes
 
 // MonitorPage (diagnostics): the debug panel's body over the shell's state.
 import android.content.pm.ApplicationInfo
@@ -172,30 +179,33 @@ fun MonitorPage(modifier: Modifier, viewModel: Any?) {
 }
 
 /**
- * The message centre (MessageFilterScreen over CardListViewModel), wired as the compiled pane body
- * ScreenContent (case 6) wires it: status, type and page filters, refresh, mark all read, the
- * delivery settings (CaptureAction 19 loads the modes and shows them) and the selection
- * (OwnerCallback 10).
+ * The alerts section: the first commit's segmented tabs (ComposeComponentsKt.SegmentedTabs, as
+ * PersonnelScreen switches its tabs) switch between the message centre and the announcements screen
+ * (AnnouncementsScreen: a message's types include announcement; this placement is the project's
+ * choice, as no first-commit section names announcements). The message centre is the compiled list
+ * pane body ScreenContent case 6 (MessageFilterScreen over CardListViewModel: status, type and page
+ * filters, refresh, mark all read, the delivery settings' flag, CaptureAction 19, and the selection),
+ * handed the list pane's scope as ListDetailScaffold hands it.
  */
 @Composable
 fun AlertsPage(modifier: Modifier, viewModel: CardListViewModel?) {
     val vm = viewModel ?: viewModel<CardListViewModel>()
-    val state = vm.state.collectAsState()
+    val collected = vm.state.collectAsState()
+    val state = remember(collected) { StateAdapter.of(collected) }
     val settingsShown = remember { mutableStateOf<Boolean?>(false) }
-    val onSettings = remember(vm) { app.tracking.CaptureAction(19, vm, settingsShown) }
-    val onSelect = remember(vm) { app.tasks.OwnerCallback(10, vm) }
-    Box(modifier) {
-        MessageFilterScreen(
-            state.value,
-            { vm.setStatus(it) },
-            { vm.setType(it) },
-            { vm.setPage(it) },
-            { vm.refresh() },
-            { vm.markAllRead() },
-            { onSettings.invoke() },
-            { onSelect.invoke(it) },
-            null,
-        )
+    val tab = rememberSaveable { mutableStateOf("Messages") }
+    val tabs = listOf(sc.Pair("Messages", stringResource(R.string.section_alerts)), sc.Pair("Announcements", stringResource(R.string.message_channel_announcement)))
+    Column(modifier) {
+        val onTab = remember { FunctionAdapters.of1 { key: Any? -> tab.value = key as String } }
+        ComposeComponentsKt.SegmentedTabs(tabs, tab.value, onTab, Modifier.fillMaxWidth(), 0f, null, currentComposer, 0, 48)
+        if (tab.value == "Announcements") {
+            AnnouncementsScreen(Modifier.weight(1f).fillMaxWidth())
+        } else {
+            val messages = remember(vm, state) { ScreenContent(vm, state, settingsShown, 6) }
+            AnimatedContent(Unit, Modifier.weight(1f).fillMaxWidth(), label = "messages") {
+                messages.invoke(AnimationScopes.of(this), false, currentComposer, 0)
+            }
+        }
     }
     // The delivery settings (ScreenLambda5 kind 5: each channel's mode) while the flag is set: a
     // picked mode goes into the shown modes, save sends them (FetchPagesCall's kind 20, the outcome

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * A value-change callback that writes the value it is given into one state, as the text fields of
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * validity 2, notes 3 and 28, announcement fields 4 to 7, contact fields 18 to 24, search query
  * 25); every kind stores the value unchanged.
  */
-public final class StateSetter2 implements Function1 {
+public final class StateSetter2 implements app.functions.UnaryFunction {
     public final int kind;
     public final MutableState state;
 
