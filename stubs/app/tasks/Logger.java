@@ -28,4 +28,12 @@ public final class Logger {
     public static boolean isDisabled(androidx.compose.runtime.Composer composer) {
         return b0.j_2.B(composer);
     }
+
+    /**
+     * The same merged composable under the name CustomerLambda's detail panes call it by; they pass
+     * its negation on (true on a narrow window, where the pane shows its own back action).
+     */
+    public static boolean isPhoneLayout(androidx.compose.runtime.Composer composer) {
+        return b0.j_2.B(composer);
+    }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.actions.StateToggle;
 import app.ui2.ButtonStyle;
 import app.ui2.ComposeComponentsKt;
 import app.remote.dto.FactoryCustomerAddressDto;
@@ -315,7 +314,7 @@ public final class AddressEditSheet implements Function3 {
             boolean defaultChanged = composer.changed(defaultValue);
             Object defaultToggle = composer.rememberedValue();
             if (defaultChanged || defaultToggle == empty) {
-                defaultToggle = new StateToggle(defaultValue, 12);
+                defaultToggle = new app.ui.screens.StateSetter(defaultValue, 12); // app.actions.StateToggle: the flip is StateSetter kind 12
                 composer.updateRememberedValue(defaultToggle);
             }
             CustomerScreens.InfoRow(0, null, (Function0) defaultToggle, defaultLabel, composer, isDefault);

@@ -21,7 +21,7 @@ import wc.Continuation;
  * Function reference whose kind picks both the receiver type and which operation runs. The
  * receiver is cast in each case, so kind must match the object that was bound.
  */
-public final class BoundAction extends internal.ComposeFunctionRef implements TernaryFunction {
+public final class BoundAction extends app.ui.screens.ComposeFunctionRef implements TernaryFunction {
     public final int kind;
 
     public BoundAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {

@@ -120,7 +120,7 @@ public final class CollectEffect extends SuspendLambda implements BinaryFunction
                     if (((CustomerUiState) holder.getValue()).selectedId == null && !(((CustomerUiState) holder.getValue()).list instanceof uistate.LoadingState)) {
                         CustomerDto chat = (CustomerDto) savedId;
                         if (chat != null) {
-                            ((ContentViewModel) vm).setFilter(chat);
+                            ((ContentViewModel) vm).select(chat);
                         }
                     }
                 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.functions.TernaryFunction;
-import app.remote.dto.ChatState;
+import app.remote.dto.CustomerDto;
 import app.theme.AppColors;
 import sc.Unit;
 import t2.Composer;
@@ -13,7 +13,7 @@ import t2.ComposerHelpers;
  * 重组时以保存的参数再次调用 CustomerDetail。
  */
 public final class ConfirmationRenderer implements BinaryFunction {
-    public final ChatState state;
+    public final CustomerDto state;
     public final CustomerUiState uiState;
     public final boolean enabled;
     public final boolean expanded;
@@ -32,7 +32,7 @@ public final class ConfirmationRenderer implements BinaryFunction {
     public final int changed;
     public final int defaults;
 
-    public ConfirmationRenderer(ChatState state, CustomerUiState uiState, boolean enabled, boolean expanded,
+    public ConfirmationRenderer(CustomerDto state, CustomerUiState uiState, boolean enabled, boolean expanded,
             NullaryFunction onDismiss, NullaryFunction onConfirm, NullaryFunction onRetry, TernaryFunction onSelect,
             TernaryFunction onEdit, TernaryFunction onRemove, TernaryFunction onOpen, AppColors colors, int changed,
             int defaults) {

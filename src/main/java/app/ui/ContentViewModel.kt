@@ -36,10 +36,10 @@ class ContentViewModel(val repository: ApiRepository, val strings: LocaleResourc
   val state: StateFlow<CustomerUiState> = stateFlow.asStateFlow()
 
   init {
-    loadInitialData()
+    refresh()
   }
 
-  fun setFilter(filter: ChatState) {
+  fun select(filter: ChatState) {
     stateFlow.update {
       it.copy(
         selectedId = filter.id,
@@ -53,13 +53,13 @@ class ContentViewModel(val repository: ApiRepository, val strings: LocaleResourc
     selectItem(filter.id)
   }
 
-  fun reset() {
+  fun clearSelection() {
     stateFlow.update { it.copy(selectedId = null, creating = false, editing = false) }
     // A null id clears the directory fields right away without starting a coroutine.
     selectItem(selectedId = null)
   }
 
-  fun loadInitialData() {
+  fun refresh() {
     viewModelScope.launch {
       stateFlow.update { it.copy(customers = LoadingState) }
       try {
@@ -126,7 +126,7 @@ class ContentViewModel(val repository: ApiRepository, val strings: LocaleResourc
   /** Shows all customers (null) or only the enabled (true) or disabled (false) ones. */
   fun setEnabledFilter(enabled: Boolean?) {
     stateFlow.update { it.copy(enabledFilter = enabled) }
-    loadInitialData()
+    refresh()
   }
 
   // ---- The editor, deleting a customer, and the customer's contacts and addresses (job 65), under
@@ -163,7 +163,8 @@ class ContentViewModel(val repository: ApiRepository, val strings: LocaleResourc
   fun save() {
     val current = stateFlow.value
     val draft = current.draft ?: return
-    if (current.saving) return
+    // A customer without a company name is not sent (the editor's save button is off for it too).
+    if (current.saving || draft.companyName.isNullOrBlank()) return
     viewModelScope.launch {
       stateFlow.update { it.copy(saving = true, error = null) }
       try {
@@ -175,7 +176,7 @@ class ContentViewModel(val repository: ApiRepository, val strings: LocaleResourc
         val id = draft.id
         val saved = if (current.creating || id == null) repository.createCustomer(request) else repository.updateCustomer(id, request)
         stateFlow.update { it.copy(saving = false, creating = false, editing = false, draft = null, selectedId = saved.id) }
-        loadInitialData()
+        refresh()
         selectItem(saved.id)
       } catch (e: CancellationException) {
         stateFlow.update { it.copy(saving = false) }
@@ -196,8 +197,8 @@ class ContentViewModel(val repository: ApiRepository, val strings: LocaleResourc
       try {
         repository.deleteCustomer(id, revision)
         stateFlow.update { it.copy(refreshing = false) }
-        reset()
-        loadInitialData()
+        clearSelection()
+        refresh()
       } catch (e: CancellationException) {
         stateFlow.update { it.copy(refreshing = false) }
         throw e

@@ -100,7 +100,7 @@ public final class CustomerContactSheet implements hd.f_2 {
          // A null contact means the sheet creates a new entry, so the title switches between the
          // "new" and "edit" strings on that alone.
          p2.f6.b(w9.c_2.I(contact == null ? R.string.customer_contact_new : R.string.customer_contact_edit, $composer), null,
-               style.text, w9.c_2.x(18), x4.r_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
+               style.textStrong, w9.c_2.x(18), x4.r_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
          t2.v0_2 roleState = this.roleState;
          String role = (String) a0.h_2.d(modifier, 16, $composer, roleState);
          List roles = RoleOptionsKt.roles;

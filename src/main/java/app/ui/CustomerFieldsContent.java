@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.remote.dto.ChatState;
+import app.remote.dto.CustomerDto;
 import com.melveren.leatheriiot.tablet.R;
 import app.functions.Function2;
 import sc.Unit;
@@ -11,9 +11,9 @@ import sc.Unit;
 public final class CustomerFieldsContent implements Function2 {
 
     public final int kind;
-    public final ChatState customer;
+    public final CustomerDto customer;
 
-    public CustomerFieldsContent(ChatState customer, int kind) {
+    public CustomerFieldsContent(CustomerDto customer, int kind) {
         this.kind = kind;
         this.customer = customer;
     }
@@ -32,13 +32,13 @@ public final class CustomerFieldsContent implements Function2 {
                     // The four address parts are collected in province, city, district, street
                     // order so they join in that order.
                     String[] addressParts = new String[4];
-                    ChatState customer = this.customer;
+                    CustomerDto customer = this.customer;
                     CustomerScreens.FieldRow(shortNameLabel, customer.shortName, null, composer, 0);
                     // A Placeholder separates each pair of rows; the last row has none after it.
                     CustomerScreens.Placeholder(0, composer);
-                    CustomerScreens.FieldRow(w9.c_2.I(R.string.customer_field_contact, composer), customer.contact, null, composer, 0);
+                    CustomerScreens.FieldRow(w9.c_2.I(R.string.customer_field_contact, composer), customer.contactName, null, composer, 0);
                     CustomerScreens.Placeholder(0, composer);
-                    CustomerScreens.FieldRow(w9.c_2.I(R.string.customer_field_phone, composer), customer.phone, null, composer, 0);
+                    CustomerScreens.FieldRow(w9.c_2.I(R.string.customer_field_phone, composer), customer.contactPhone, null, composer, 0);
                     CustomerScreens.Placeholder(0, composer);
                     CustomerScreens.FieldRow(w9.c_2.I(R.string.customer_field_type, composer), CustomerScreens.customerTypeLabel(customer.customerType, composer), null, composer, 0);
                     CustomerScreens.Placeholder(0, composer);
@@ -48,7 +48,7 @@ public final class CustomerFieldsContent implements Function2 {
                     addressParts[0] = customer.province;
                     addressParts[1] = customer.city;
                     addressParts[2] = customer.district;
-                    addressParts[3] = customer.street;
+                    addressParts[3] = customer.address;
                     // Joins the parts with an empty separator. Example: "A", "B", "C", "D" gives
                     // "ABCD".
                     String address = tc.n_2.k0(tc.k_2.k0(addressParts), "", null, null, null, 62);
@@ -63,14 +63,14 @@ public final class CustomerFieldsContent implements Function2 {
                 // Same skip check as kind 0; kinds other than 0 all render the requirement rows.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     String qualityLabel = w9.c_2.I(R.string.customer_field_quality, composer);
-                    ChatState customer = this.customer;
-                    CustomerScreens.FieldRow(qualityLabel, customer.quality, null, composer, 0);
+                    CustomerDto customer = this.customer;
+                    CustomerScreens.FieldRow(qualityLabel, customer.defaultQualityStandard, null, composer, 0);
                     CustomerScreens.Placeholder(0, composer);
-                    CustomerScreens.FieldRow(w9.c_2.I(R.string.customer_field_processing, composer), customer.processing, null, composer, 0);
+                    CustomerScreens.FieldRow(w9.c_2.I(R.string.customer_field_processing, composer), customer.defaultProcessingRequirement, null, composer, 0);
                     CustomerScreens.Placeholder(0, composer);
-                    CustomerScreens.FieldRow(w9.c_2.I(R.string.customer_field_packing, composer), customer.packing, null, composer, 0);
+                    CustomerScreens.FieldRow(w9.c_2.I(R.string.customer_field_packing, composer), customer.defaultPackingRequirement, null, composer, 0);
                     CustomerScreens.Placeholder(0, composer);
-                    CustomerScreens.FieldRow(w9.c_2.I(R.string.customer_field_delivery, composer), customer.delivery, null, composer, 0);
+                    CustomerScreens.FieldRow(w9.c_2.I(R.string.customer_field_delivery, composer), customer.defaultDeliveryRequirement, null, composer, 0);
                 } else {
                     composer.W();
                 }

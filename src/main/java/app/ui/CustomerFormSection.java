@@ -20,7 +20,7 @@ import app.layout.BoxLayout;
 import app.layout.BoxLayoutState;
 import app.layout.BoxSizes;
 import app.layout.SizeModifiers;
-import app.remote.dto.ChatState;
+import app.remote.dto.CustomerDto;
 import app.resources.StringResources;
 import app.ui.screens.NoArgAction;
 import app.ui2.ComposeComponentsKt;
@@ -40,10 +40,10 @@ import java.util.Locale;
  */
 public final class CustomerFormSection implements BinaryFunction {
     public final int section;
-    public final ChatState customer;
+    public final CustomerDto customer;
     public final UnaryFunction onChange;
 
-    public CustomerFormSection(int i, UnaryFunction unaryFunction, ChatState chatState) {
+    public CustomerFormSection(int i, UnaryFunction unaryFunction, CustomerDto chatState) {
         this.section = i;
         this.customer = chatState;
         this.onChange = unaryFunction;
@@ -61,7 +61,7 @@ public final class CustomerFormSection implements BinaryFunction {
                 list = RecordActions.customerTypes;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     String label = StringResources.getString(R.string.customer_field_company, composer);
-                    String value = this.customer.company;
+                    String value = this.customer.companyName;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
                     // Each callback is cached in the composer slot and rebuilt only when onChange
@@ -112,7 +112,7 @@ public final class CustomerFormSection implements BinaryFunction {
                     ComposerHelpers.initNode(composer, ComposeNodeKeys.nodeInit);
                     ComposerHelpers.set(ComposeNodeKeys.modifier, rowModifier, composer);
                     String label3 = StringResources.getString(R.string.customer_field_contact, composer);
-                    String value3 = this.customer.contact;
+                    String value3 = this.customer.contactName;
                     Modifier modifier = BoxSizes.fillWeight(1.0f);
                     boolean changed3 = composer.changed(this.onChange);
                     Object callback3 = composer.rememberedValue();
@@ -122,7 +122,7 @@ public final class CustomerFormSection implements BinaryFunction {
                     }
                     RecordActions.SearchField(label3, value3, modifier, 0, (UnaryFunction) callback3, composer, 0, 8);
                     String label4 = StringResources.getString(R.string.customer_field_phone, composer);
-                    String value4 = this.customer.phone;
+                    String value4 = this.customer.contactPhone;
                     Modifier modifier2 = BoxSizes.fillWeight(1.0f);
                     boolean changed4 = composer.changed(this.onChange);
                     Object callback4 = composer.rememberedValue();
@@ -135,7 +135,7 @@ public final class CustomerFormSection implements BinaryFunction {
                     RecordActions.SearchField(label4, value4, modifier2, 4, (UnaryFunction) callback4, composer, 3072, 0);
                     composer.endGroup(true);
                     // Keep the stored type only if its upper-case form is a known type, else fall back
-                    String current = this.customer.type;
+                    String current = this.customer.customerType;
                     if (current != null) {
                         // Locale.ROOT keeps the upper-casing independent of the device language.
                         // For example, "retail" becomes "RETAIL" in every locale, so the list
@@ -263,7 +263,7 @@ public final class CustomerFormSection implements BinaryFunction {
                     // the row, at full width.
                     composer.endGroup(true);
                     String label10 = StringResources.getString(R.string.customer_field_full_address, composer);
-                    String value9 = this.customer.fullAddress;
+                    String value9 = this.customer.address;
                     boolean changed10 = composer.changed(this.onChange);
                     Object callback10 = composer.rememberedValue();
                     if (changed10 || callback10 == ComposerEmpty.EMPTY) {
@@ -278,7 +278,7 @@ public final class CustomerFormSection implements BinaryFunction {
             case 2:
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     String label11 = StringResources.getString(R.string.customer_field_quality, composer);
-                    String value10 = this.customer.quality;
+                    String value10 = this.customer.defaultQualityStandard;
                     boolean changed11 = composer.changed(this.onChange);
                     Object callback11 = composer.rememberedValue();
                     if (changed11 || callback11 == ComposerEmpty.EMPTY) {
@@ -287,7 +287,7 @@ public final class CustomerFormSection implements BinaryFunction {
                     }
                     RecordActions.SearchField(label11, value10, null, 0, (UnaryFunction) callback11, composer, 0, 12);
                     String label12 = StringResources.getString(R.string.customer_field_processing, composer);
-                    String value11 = this.customer.processing;
+                    String value11 = this.customer.defaultProcessingRequirement;
                     boolean changed12 = composer.changed(this.onChange);
                     Object callback12 = composer.rememberedValue();
                     if (changed12 || callback12 == ComposerEmpty.EMPTY) {
@@ -296,7 +296,7 @@ public final class CustomerFormSection implements BinaryFunction {
                     }
                     RecordActions.SearchField(label12, value11, null, 0, (UnaryFunction) callback12, composer, 0, 12);
                     String label13 = StringResources.getString(R.string.customer_field_packing, composer);
-                    String value12 = this.customer.packing;
+                    String value12 = this.customer.defaultPackingRequirement;
                     boolean changed13 = composer.changed(this.onChange);
                     Object callback13 = composer.rememberedValue();
                     if (changed13 || callback13 == ComposerEmpty.EMPTY) {
@@ -305,7 +305,7 @@ public final class CustomerFormSection implements BinaryFunction {
                     }
                     RecordActions.SearchField(label13, value12, null, 0, (UnaryFunction) callback13, composer, 0, 12);
                     String label14 = StringResources.getString(R.string.customer_field_delivery, composer);
-                    String value13 = this.customer.delivery;
+                    String value13 = this.customer.defaultDeliveryRequirement;
                     boolean changed14 = composer.changed(this.onChange);
                     Object callback14 = composer.rememberedValue();
                     if (changed14 || callback14 == ComposerEmpty.EMPTY) {
@@ -355,6 +355,6 @@ public final class CustomerFormSection implements BinaryFunction {
     public Object invoke(Object p1, Object p2) {
         // This is the generic entry point used by the composer. p2 must be a boxed Integer holding
         // the change flags, and it is unboxed into the private overload.
-        return invoke((Composer) p1, (Integer) p2);
+        return invoke((Composer) p1, ((Integer) p2).intValue()); // unboxed: with the boxed Integer this very overload was chosen
     }
 }

@@ -3,7 +3,15 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.ui2.ComposeComponentsKt
+import com.melveren.leatheriiot.tablet.R
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
@@ -26,9 +34,25 @@ import compose.bridge.StateAdapter
  * page's own states (FilterListLambda's filter and range states, set through its setters); a picked
  * order is opened with [onOpenOrder] and the pick cleared. [FilterListLambda] ignores its scope and
  * its flag beyond the scope's null check; it gets this page's box scope and false.
+ *
+ * The first commit's segmented tabs (ComposeComponentsKt.SegmentedTabs, as PersonnelScreen shows
+ * them) switch the page between the orders and the customer directory ([CustomerDirectory], job 65):
+ * the customers are on this page because the order form's customer picker reads the same directory
+ * (the project's placement: the first commit gives the directory no section of its own).
  */
 @Composable
 fun OrderListPage(onOpenOrder: (Long) -> Unit) {
+    val tab = rememberSaveable { mutableStateOf("Orders") }
+    val tabs = listOf(sc.Pair("Orders", stringResource(R.string.section_orders)), sc.Pair("Customers", stringResource(R.string.order_profile_section_customer)))
+    Column(Modifier.fillMaxSize()) {
+        ComposeComponentsKt.SegmentedTabs(tabs, tab.value, FunctionAdapters.of1 { key: Any? -> tab.value = key as String }, Modifier.fillMaxWidth().padding(12.dp), 0f, null, currentComposer, 3072, 48)
+        if (tab.value == "Customers") CustomerDirectory(Modifier.fillMaxSize()) else OrderList(onOpenOrder)
+    }
+}
+
+/** The orders tab: the first commit's list body over the order centre's list view model. */
+@Composable
+private fun OrderList(onOpenOrder: (Long) -> Unit) {
     val viewModel = hiltViewModel<OrderViewModel>()
     val status = viewModel.statusLive.collectAsState()
     val sort = viewModel.sortLive.collectAsState()

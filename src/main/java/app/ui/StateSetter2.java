@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * validity 2, notes 3 and 28, announcement fields 4 to 7, contact fields 18 to 24, search query
  * 25); every kind stores the value unchanged.
  */
-public final class StateSetter2 implements Function1 {
+public final class StateSetter2 implements app.functions.UnaryFunction { // every function alias the callers cast it to (Function1, hd.c_2)
     public final int kind;
     public final MutableState state;
 

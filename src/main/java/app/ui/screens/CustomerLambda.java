@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.animation.AnimatedContentScope;
 import app.tasks.Logger;
 import app.composition.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.jvm.ComposeFunctionRef;
 import app.core.jvm.Intrinsics;
 import app.functions.BinaryFunction;
@@ -13,7 +13,7 @@ import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
 import app.graphics.Color;
 import app.material.ConfirmDialogWidget;
-import app.navigation.CameraZoomStep;
+import androidx.navigation.NavBackStackEntry;
 import app.navigation.NavigationController;
 import app.refs.NoArgReference;
 import app.refs.ParamReference;
@@ -66,7 +66,7 @@ public final class CustomerLambda implements QuaternaryFunction {
                 NavigationController navigationController = (NavigationController) this.target;
                 NullaryFunction nullaryFunction = (NullaryFunction) this.extra;
                 AnimatedContentScope $this$composable = (AnimatedContentScope) first;
-                CameraZoomStep it = (CameraZoomStep) second;
+                NavBackStackEntry it = (NavBackStackEntry) second; // app.navigation.CameraZoomStep: the destination's entry
                 Composer $this$composeFunction = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
@@ -87,7 +87,7 @@ public final class CustomerLambda implements QuaternaryFunction {
             case 1:
                 ContentViewModel contentViewModel = (ContentViewModel) this.target;
                 MutableState mutableState = (MutableState) this.extra;
-                ContentScope $this$ColumnScope = (ContentScope) first;
+                Object $this$ColumnScope = first; // the list/detail pane's scope (ListDetailScaffold)
                 Composer $this$composeFunction2 = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter($this$ColumnScope, "$unused$var$");
@@ -183,7 +183,7 @@ public final class CustomerLambda implements QuaternaryFunction {
                 Intrinsics.checkNotNullParameter(second, "$unused$var$");
                 // dataOrNull yields null while messages are not loaded, which falls through to the
                 // list view.
-                List list = (List) UiStateComposables.dataOrNull(((MessageUiState) mutableState2.getValue()).messagesState);
+                List list = (List) UiStateComposables.dataOrNull(((MessageUiState) mutableState2.getValue()).list);
                 SiteMessageDto siteMessageDto = null;
                 if (list != null) {
                     Iterator iterator = list.iterator();
@@ -223,7 +223,7 @@ public final class CustomerLambda implements QuaternaryFunction {
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter($this$ColumnScope3, "$unused$var$");
                 Intrinsics.checkNotNullParameter(second, "$unused$var$");
-                AdminPieceworkSettlementDto adminPieceworkSettlementDto = (AdminPieceworkSettlementDto) UiStateComposables.dataOrNull(((PayrollUiState) mutableState3.getValue()).settlementState);
+                AdminPieceworkSettlementDto adminPieceworkSettlementDto = (AdminPieceworkSettlementDto) UiStateComposables.dataOrNull(((PayrollUiState) mutableState3.getValue()).settlement);
                 PieceworkWorkerSettlementDto pieceworkWorkerSettlementDto = null;
                 Iterable $this$firstOrNull$iv;
                 // No settlement data or a null workers list both skip the search and show the
@@ -234,7 +234,7 @@ public final class CustomerLambda implements QuaternaryFunction {
                         Object element$iv = it2.next();
                         // The first worker with the selected id is shown in detail; duplicates
                         // after it are ignored.
-                        if (Intrinsics.areEqual(((PieceworkWorkerSettlementDto) element$iv).workerId, ((PayrollUiState) mutableState3.getValue()).selectedWorkerId)) {
+                        if (Intrinsics.areEqual(((PieceworkWorkerSettlementDto) element$iv).operatorId, ((PayrollUiState) mutableState3.getValue()).selectedOperatorId)) {
                             pieceworkWorkerSettlementDto = (PieceworkWorkerSettlementDto) element$iv;
                             break;
                         }
@@ -270,7 +270,7 @@ public final class CustomerLambda implements QuaternaryFunction {
                 Intrinsics.checkNotNullParameter(v, "v");
                 // A supplied color overrides the theme text color; null falls back to
                 // appColors.textColor.
-                long color2 = color != null ? color.colorValue : appColors.textColor;
+                long color2 = color != null ? color.a_3 : appColors.textStrong;
                 // Shifting the mask right by 3 and keeping 14 moves the change bits of the String
                 // argument into the first-parameter slot of Text; the other packed constants are
                 // fixed flags for the defaulted parameters.
