@@ -19,7 +19,7 @@ import util.MathUtils;
  * Turns a feedback kind into an on-screen message, a vibration and an optional tone, each governed
  * by the current settings.
  */
-public final class FeedbackController {
+public final class FeedbackController implements app.action.ActionStateHolder {
     public final VibratorHolder context;
     public final ToneHolder toneHolder;
     public final MessageState messages;
@@ -187,5 +187,17 @@ public final class FeedbackController {
     public final void showSuccess(String message){
         Intrinsics.checkNotNullParameter(message, "message");
         this.present(LoadAllCall.Success, message);
+    }
+
+    /** A device or material action's success (DeviceScreenKt.runDeviceAction): shown as showSuccess shows it. */
+    @Override
+    public final void onSuccess(String text) {
+        showSuccess(text);
+    }
+
+    /** A device or material action's failure: shown as showError shows it. */
+    @Override
+    public final void onFailure(String text) {
+        showError(text);
     }
 }

@@ -1,25 +1,12 @@
 package app.action
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
+/**
+ * What a device or material action reports its outcome to (DeviceScreenKt.runDeviceAction): the
+ * success or the failure message. The first commit's feedback.FeedbackController is one (its
+ * callers, SessionRunner and OrderSyncTask, pass it): it shows the message with its vibration and tone.
+ */
+interface ActionStateHolder {
+    fun onSuccess(text: String)
 
-/** Outcome of the last device action as the screen shows it: the message and whether it failed. */
-class ActionStateHolder {
-    val message: MutableState<String?> = mutableStateOf(null)
-    val failed: MutableState<Boolean> = mutableStateOf(false)
-
-    fun onSuccess(text: String) {
-        failed.value = false
-        message.value = text
-    }
-
-    fun onFailure(text: String) {
-        failed.value = true
-        message.value = text
-    }
-
-    fun clear() {
-        message.value = null
-        failed.value = false
-    }
+    fun onFailure(text: String)
 }

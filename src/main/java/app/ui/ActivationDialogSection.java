@@ -36,7 +36,7 @@ public final class ActivationDialogSection implements hd.e_2 {
         // Sets bit 0 of the caller's flags before forwarding, so the card is forced to recompose
         // rather than skip.
         int updatedFlags = t2.p_2.I(this.changedFlags | 1);
-        DeviceScreenKt.OperationImageCard(this.colorA, this.colorB, this.content, this.enabled, this.onSelect, this.onConfirm, this.onCancel, this.colors, composer, updatedFlags);
+        DeviceScreenKt.OperationImageCard(this.colorA, this.colorB, this.content, this.enabled, this.onSelect, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, this.colors, composer, updatedFlags);
         return sc.z_2.a;
     }
 }

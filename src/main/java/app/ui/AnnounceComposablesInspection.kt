@@ -158,6 +158,21 @@ fun adminInspectionContent(
  * onSelectReview is the reviews list's selection the caller hands on; the panel has no control
  * for it.
  */
+/** ShowReviewActions as its restart lambda (PanelContent) calls it: the twelve arguments, the composer and one changed mask. */
+@Suppress("UNCHECKED_CAST")
+fun ShowReviewActions(
+    state: AdminInspectionUiState, onBack: () -> Any?, onRetry: (AdminInspectionDraftEntity) -> Any?,
+    onCaptureChange: (AdminInspectionCapture?) -> Any?, loadImage: suspend (String, String) -> ByteArray?, note: String?,
+    capture: AdminInspectionCapture?, onCaptionChange: (String) -> Any?, onAppend: (AdminInspectionDetailDto) -> Any?,
+    onQueue: () -> Any?, onRefresh: () -> Any?, onSelectReview: (String) -> Any?,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        ShowReviewActions(state, onBack, onRetry, onCaptureChange, loadImage, note, capture, onCaptionChange, onAppend, onQueue, onRefresh, onSelectReview)
+    }
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+}
+
 @Composable
 fun ShowReviewActions(
     state: AdminInspectionUiState,

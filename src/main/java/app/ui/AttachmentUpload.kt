@@ -6,7 +6,7 @@ import app.orders.MaterialKind
 
 /** 通过接口以指定资料类型上传所选文件。 */
 internal class AttachmentUpload(
-    private val api: Source,
+    private val api: AnnouncementApi,
     /** 当前认证会话标识。 */
     private val sessionId: Long,
     private val ficheId: Long?,
@@ -18,7 +18,7 @@ internal class AttachmentUpload(
 
     /** The shape the compiled callers build it with: the captured values, the completion and the kind (0 image, 1 PDF). */
     constructor(
-        api: Source, sessionId: Long, ficheId: Long?, uri: Uri, textState: MutableState<String>,
+        api: AnnouncementApi, sessionId: Long, ficheId: Long?, uri: Uri, textState: MutableState<String>,
         completion: kotlin.coroutines.Continuation<*>?, kind: Int,
     ) : this(api, sessionId, ficheId, uri, textState) {
         kindIndex = kind

@@ -4,7 +4,7 @@ import app.functions.BinaryFunction;
 import app.theme.AppColors;
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Adapter that calls PayrollPricingRow with captured arguments and forces a recomposition of that

@@ -39,7 +39,7 @@ public final class CardSheetWrapper implements BinaryFunction {
         ((Integer) $changed).getClass();
         // Bit 1 is forced on so RetryBar runs instead of being skipped as unchanged.
         int $dirty = Updates.changedFlags(flags | 1);
-        DeviceScreenKt.RetryBar(title, content, enabled, palette, composer2, $dirty, changed);
+        DeviceScreenKt.RetryBar(title, (kotlin.jvm.functions.Function0) content, enabled, palette, composer2, $dirty, changed);
         return UnitValue.instance;
     }
 }

@@ -37,7 +37,7 @@ public final class ComposableCallLambda implements BinaryFunction {
         ((Integer)object2).intValue();
         // Bit 0 is set so the restarted call is forced to run instead of being skipped.
         int $changed$iv = ComposerHelpers.updateChangedFlags(this.changed | 1);
-        DeviceScreenKt.QrCodeDialog(this.key, this.title, this.subtitle, this.leadingContent, this.trailingContent, this.onClick, this.colors, $composer, $changed$iv);
+        DeviceScreenKt.QrCodeDialog(this.key, this.title, this.subtitle, this.leadingContent, this.trailingContent, (kotlin.jvm.functions.Function0) this.onClick, this.colors, $composer, $changed$iv);
         return Unit.INSTANCE;
     }
 }

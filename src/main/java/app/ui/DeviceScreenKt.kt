@@ -507,7 +507,18 @@ suspend fun loadAndPublish(
     state: MutableState<OperationMaterialsPanelState>,
     setLoading: Boolean,
 ) {
-    // No caller in the cycle (SessionRunner and OrderSyncTask, its callers, are named by nothing and stay out); the materials it reads (productName, materialName) are no type's in the tree.
+    // The materials of operation [deviceId] of order [sessionId] (OrderSyncTask's order and
+    // operation, SessionRunner's after an upload or delete) into the panel; no order, no list. A
+    // failed load keeps the list shown and sets [errorFallback] as the load error.
+    val orderId = sessionId ?: return
+    if (setLoading) state.value = state.value.copy(loading = true, loadError = null)
+    state.value = try {
+        state.value.copy(items = source.fetchDetails(orderId, deviceId), loading = false, loadError = null)
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        state.value.copy(loading = false, loadError = errorFallback)
+    }
 }
 
 @Composable
@@ -1389,7 +1400,7 @@ fun OperationImageCard(
     operationId: Long,
     item: OperationMaterialDto,
     canManageImage: Boolean,
-    imageLoader: (Long, Long, Long) -> Any?,
+    imageLoader: hd.h_2,
     onImageClick: () -> Unit,
     onDeleteImage: () -> Unit,
     colors: AppColors,

@@ -41,8 +41,8 @@ suspend fun ApiRepository.saveDeviceSettings(id: Long) = deleteDevice(id)
 /** Deletes the machine type [id] (DelayCall variant 1: the machine-type manager's delete). */
 suspend fun ApiRepository.saveSettings(id: Long) = deleteMachineType(id)
 
-/** Uploads a material file (AttachmentUpload kinds 0 and 1): [Source.uploadAttachment]. */
-suspend fun Source.uploadMaterial(orderId: Long, operationId: Long, uri: android.net.Uri?, kind: app.orders.MaterialKind, caption: String) =
+/** Uploads a material file (AttachmentUpload kinds 0 and 1): [AnnouncementApi.uploadAttachment]. */
+suspend fun AnnouncementApi.uploadMaterial(orderId: Long, operationId: Long, uri: android.net.Uri?, kind: app.orders.MaterialKind, caption: String) =
     uploadAttachment(orderId, operationId, uri, kind, caption)
 
 /** The device list, under the name the device-edit job (AttachmentUpload kind 2) uses. */

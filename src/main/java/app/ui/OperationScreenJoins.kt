@@ -30,3 +30,31 @@ fun processDefinitionPanel(
 fun ProcdefNameItem(
     changed: Int, colors: AppColors?, onClick: kotlin.jvm.functions.Function0<*>, name: String, composer: Composer, selected: Boolean,
 ) = composeWith(composer) { ProcdefNameItem(name, selected, { onClick.invoke() }, colors ?: AppColorsLocal.current) }
+
+/** showRetryError in R8's argument order (DispatchAction2 kind 0): changed flags, palette, retry, message, composer. */
+fun showRetryError(changed: Int, colors: AppColors, onRetry: kotlin.jvm.functions.Function0<*>, message: String, composer: Composer) =
+    composeWith(composer) { showRetryError(colors, message) { onRetry.invoke() } }
+
+/**
+ * DeviceContent as its restart lambda (SettingsSaveAction) and the first commit's device pane
+ * (PaneContent) call it: the pane's item scope after the device, the actions as the app's function
+ * types (delete, assign and unbind with their completion; the QR, label and photo loaders as suspend
+ * functions), the composer and one changed mask.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun DeviceContent(
+    device: app.remote.dto.DeviceSnapshotDto, scope: Any?, showBack: Boolean, onBack: () -> Any?,
+    operation: app.remote.dto.DeviceCurrentOperationDto?, onEdit: () -> Any?, onBind: () -> Any?, onCopyId: () -> Any?,
+    onDelete: (Any?, Any?) -> Any?, onAssignScreenCode: (Any?, Any?) -> Any?, onUnbindScreenCode: (Any?, Any?) -> Any?,
+    qrLoader: (Any?, Any?) -> Any?, labelSheetLoader: (Any?, Any?) -> Any?, photos: DevicePhotosState, busy: Boolean,
+    onAddPhoto: (Any?) -> Any?, photoBytes: (Any?, Any?, Any?) -> Any?, onSetCover: (Any?, Any?) -> Any?,
+    onDeletePhoto: (Any?, Any?) -> Any?, colors: AppColors?, composer: Composer, changed: Int,
+) = composeWith(composer) {
+    DeviceContent(
+        device, showBack, { onBack() }, operation, { onEdit() }, { onBind() }, { onCopyId() },
+        { id, done -> onDelete(id, done) }, { id, done -> onAssignScreenCode(id, done) }, { id, done -> onUnbindScreenCode(id, done) },
+        photos, busy, { onAddPhoto(it) }, { id, photo -> onSetCover(id, photo) }, { id, photo -> onDeletePhoto(id, photo) },
+        qrLoader as suspend (Long) -> app.remote.dto.DeviceQrDto?, labelSheetLoader as suspend (Long) -> ByteArray?,
+        photoBytes as suspend (Long, Long) -> ByteArray?, colors ?: AppColorsLocal.current,
+    )
+}

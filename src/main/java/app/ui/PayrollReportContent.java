@@ -135,7 +135,7 @@ public final class PayrollReportContent implements hd.f_2 {
 			// A null total and a null formatting result both show an em dash, so the amount text
 			// is never null.
 			if (d5 != null) {
-				ac.q_2 yenFormattedWithSymbol = Formats.cachedFormatter;
+				app.locale.LocaleResources yenFormattedWithSymbol = Formats.cachedFormatter;
 				formatted = Formats.formatYen(d5);
 				if (formatted == null) {
 					formatted = "\u2014";

@@ -20,7 +20,7 @@ public final class ToggleIndicatorContent implements BinaryFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int cameraState;
-        String str;
+        app.theme.AppColors str;
         Composer $composer = (Composer)p1;
         int $changed = (Integer)p2;
         // Skips only when nothing changed and skipping is allowed; bit 2 within mask 3 means

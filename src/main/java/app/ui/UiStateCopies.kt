@@ -195,6 +195,10 @@ fun MachineTypeCatalogUiState.copy(
     error: String? = this.error,
 ): MachineTypeCatalogUiState = MachineTypeCatalogUiState(options, loading, error)
 
+/** The materials panel holding [items] and [loadError], not loading and with no action running (OrderSyncTask's reset without an order). */
+fun OperationMaterialsPanelState(items: List<Any?>?, loadError: String?): OperationMaterialsPanelState =
+    OperationMaterialsPanelState(items, false, loadError, false, null, null)
+
 fun OperationMaterialsPanelState.copy(
     items: List<Any?>? = this.items,
     loading: Boolean = this.loading,
