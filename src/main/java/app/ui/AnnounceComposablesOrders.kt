@@ -6,8 +6,10 @@ package app.ui
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -26,9 +28,10 @@ import com.melveren.leatheriiot.tablet.R
 
 /*
  * The order composables of AnnounceComposablesKt (R8's merged facade) that the first commit's restart
- * lambdas call: OrderCreatedContent (ScreenLambda4), RangeSheet (SheetContent) and OrderNewForm
- * (ChartUtils.OrderNewForm, ComposeActionLambda). Each runs its body with the caller's composer (R8 left the composer and
- * the changed flags as the last arguments).
+ * lambdas call: OrderCreatedContent (ScreenLambda4), RangeSheet (SheetContent), OrderNewForm
+ * (ChartUtils.OrderNewForm, ComposeActionLambda) and the evidence page's list OrderActionsSection
+ * (ScreenContentLambda2). Each runs its body with the caller's composer (R8 left the composer and the
+ * changed flags as the last arguments).
  */
 
 @Suppress("UNCHECKED_CAST")
@@ -99,4 +102,22 @@ fun OrderNewForm(
         row.def, row.deviceId, row.deviceName, row.notes, row.scheduledAt, row.dueAt, row.pumpAPressure, row.pumpBPressure, hasPump, devices,
         submitting, { onDismiss.invoke() },
     ) { (onSave as Function1<Any?, Any?>).invoke(it) }
+}
+
+/**
+ * The evidence page's inspection list (ScreenContentLambda2 restarts it): the first commit's
+ * ContactListContent in a LazyColumn, that is the capture form over [state] with its photos [images]
+ * (InspectionScreen kind 1), then, while the outbox holds drafts, its title and one row per draft. The
+ * order, operation and note callbacks write the form's state, [onImageRemove] drops a photo,
+ * [onImageChange] replaces one, [onCapture] opens the camera, [onSubmit] hands the photos to the
+ * outbox and [onRetry] puts a draft back into the upload queue.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun OrderActionsSection(
+    state: AdminInspectionUiState, images: h3.t_2<*>, onOperationSelect: hd.c_2, onNoteChange: hd.c_2, onImageRemove: hd.c_2, onSubmit: hd.a_2,
+    onOrderSelect: hd.c_2, onImageChange: hd.e_2, onCapture: hd.a_2, onRetry: hd.c_2, colors: AppColors?, composer: Composer, changed: Int,
+) = composeWith(composer) {
+    val c = colors ?: LocalAppColors.current
+    val list = ContactListContent(state, c, onOperationSelect, onNoteChange, images, onImageChange, onImageRemove, onSubmit, onOrderSelect, onCapture, onRetry)
+    LazyColumn(Modifier.fillMaxSize(), content = compose.bridge.LazyListScopeAdapter.wrapContent(list))
 }

@@ -10,14 +10,12 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.ui.unit.dp
 import admin.inspection.AdminInspectionDraftEntity
 import app.remote.dto.AdminInspectionDetailDto
-import compose.bridge.LazyListScopeAdapter
 import uistate.dataOrNull
 import androidx.compose.ui.res.stringResource
 import app.camera.ui.CameraScreensKt
 import app.orders.AdminInspectionCapture
 import com.melveren.leatheriiot.tablet.R
 import java.io.File
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.currentComposer
 import app.remote.dto.OperationViewDto
 import app.remote.dto.OrderSummaryDto
@@ -103,11 +101,13 @@ fun CameraPage(modifier: Modifier, viewModel: Any?) {
     val current = uiState.value
     Box(modifier) {
         Row(Modifier.fillMaxSize(), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-            val contactList = ContactListContent(
-                current, colors, onOperationSelect, onNoteChange, images, onImageChange,
-                onImageRemove, onSubmit, onOrderSelect, onCapture, onRetry,
-            )
-            LazyColumn(Modifier.weight(1f).fillMaxHeight(), content = LazyListScopeAdapter.wrapContent(contactList))
+            // The inspection list (AnnounceComposablesKt.OrderActionsSection through its restart, ScreenContentLambda2).
+            Box(Modifier.weight(1f).fillMaxHeight()) {
+                ScreenContentLambda2(
+                    current, images, onOperationSelect, onNoteChange, onImageRemove, onSubmit, onOrderSelect, onImageChange, onCapture, onRetry,
+                    colors, 0,
+                ).h(ComposerAdapter.of(currentComposer), 0)
+            }
             Box(Modifier.weight(1f).fillMaxHeight()) {
                 if (current.selectedInspectionId == null) {
                     adminInspectionContent(current, { vm.loadReviews(current.reviewPage) }, { page -> vm.loadReviews(page) }, { id -> vm.selectReview(id) }, Modifier.fillMaxSize())

@@ -45,6 +45,9 @@ class OrderCenterTest {
             assertTrue("order centre: $detail", detail.contains("Order A"))
             assertTrue(detail.contains("CREATED") && detail.contains("Acme"))
             assertTrue(detail.contains("1. Dye · PENDING"))
+            // The order's details (OrderCenterDetailRows) and its operations' progress (OperationsContent).
+            assertTrue(detail.contains("Order center card customer") && detail.contains("2027-01-15"))
+            assertTrue(detail.contains("0 of 1 operations done"))
 
             shell.clickText("Order center dispatch")
             shell.settle(6)
