@@ -62,7 +62,7 @@ class OrderViewModelTest {
     /** Runs a detail action and waits until the reloaded detail shows [expected]. */
     private fun act(expected: String, action: () -> Unit) {
         action()
-        awaitMain { !vm.loading.value && detail()?.order?.status == expected }
+        awaitMain { !vm.loading.value && detail()?.header?.status == expected }
     }
 
     @Test
@@ -78,7 +78,7 @@ class OrderViewModelTest {
         awaitMain { vm.errorLive.value != null && !vm.refreshingLive.value }
         assertEquals("READY", status())
         vm.viewModelScope.launch(block = ForceCompleteTask(vm, orderId, true, null))
-        awaitMain { detail()?.order?.status == "COMPLETED" && !vm.refreshingLive.value }
+        awaitMain { detail()?.header?.status == "COMPLETED" && !vm.refreshingLive.value }
         assertEquals("ABORTED", backend.store.operations[operationId]!!["status"])
     }
 
@@ -88,7 +88,7 @@ class OrderViewModelTest {
         val worker = runBlocking { repository.createPersonnel(FactoryPersonnelCreateRequestDto("w.ito", "Ito", null, null)) }.recordId.toLong()
         backend.floor.startOperation(operationId, worker)
         load { vm.loadOrder(orderId); true }
-        assertEquals("Ito", detail()!!.userNames[worker])
+        assertEquals("Ito", detail()!!.operatorNames[worker])
         // A worker added after the directory loaded shows by id until a refresh clears the cache.
         val later = runBlocking { repository.createPersonnel(FactoryPersonnelCreateRequestDto("w.sato", "Sato", null, null)) }.recordId.toLong()
         assertEquals("#$later", load { vm.userDirectory.getNames(arrayListOf(later)) }!![later])
