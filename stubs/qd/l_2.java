@@ -2,7 +2,7 @@ package qd;
 
 /**
  * Adapter: qd.l_2 is R8's name for kotlin.text.StringsKt (kotlin-stdlib). Each member hands on to the
- * real one: n0 = isBlank, G0 = trim, F0 = take, e0 = contains.
+ * real one: n0 = isBlank, G0 = trim, F0 = take, e0 = contains, B0 = substringAfter.
  */
 public final class l_2 {
     private l_2() {
@@ -16,6 +16,11 @@ public final class l_2 {
     /** StringsKt.trim(text). */
     public static CharSequence G0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** StringsKt.substringAfter(text, delimiter, missingDelimiterValue). */
+    public static String B0(String text, String delimiter, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
 
     /** StringsKt.take(text, n). */

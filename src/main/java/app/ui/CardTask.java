@@ -4,6 +4,7 @@ import android.content.Context;
 import android.print.PrintManager;
 
 import app.functions.NullaryFunction;
+import feedback.FeedbackController;
 import app.remote.dto.ShiftCredentialCardDto;
 import reportfield.ReportFieldDraft;
 
@@ -16,7 +17,7 @@ import java.util.List;
  * job through the platform PrintManager whose document is a CredentialPrintAdapter with the dialog's
  * title and labels; 2 saves the report-field editor (SheetContent2's field sheet): the draft with the
  * options (one per line), the numeric limits and the maximum length read from the sheet's text
- * fields, handed to onSave.
+ * fields, handed to onSave; 1 shares a device's QR image.
  */
 public final class CardTask implements NullaryFunction {
     private final int kind;
@@ -36,6 +37,14 @@ public final class CardTask implements NullaryFunction {
     /** Kind 2: the save callback, the draft state and the text states of options, min, max, precision and max length. */
     public CardTask(hd.c_2 onSave, t2.v0_2 draftState, t2.v0_2 optionsState, t2.v0_2 minState, t2.v0_2 maxState, t2.v0_2 precisionState, t2.v0_2 maxLengthState, int kind) {
         this(kind, onSave, draftState, optionsState, minState, maxState, precisionState, maxLengthState);
+    }
+
+    /**
+     * Kind 1: shares a device's QR image (DeviceQrSheet's share button): the image's data URI, the
+     * feedback, the failure text, the context, the device code, the share label and text.
+     */
+    public CardTask(String qrImage, FeedbackController feedback, String errorMessage, Context context, String deviceCode, String shareLabel, String shareText) {
+        this(1, qrImage, feedback, errorMessage, context, deviceCode, shareLabel, shareText);
     }
 
     private CardTask(int kind, Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh) {
@@ -60,6 +69,11 @@ public final class CardTask implements NullaryFunction {
                 ((PrintManager) service).print(title, new CredentialPrintAdapter(context, title, (String) third, (String) fourth, (String) fifth,
                         (String) sixth, (ShiftCredentialCardDto) seventh), null);
             }
+        } else if (kind == 1) {
+            // The image goes through the share sheet as the QR dialog's share does; a missing
+            // image or sharing app shows the failure text.
+            String errorMessage = (String) third;
+            DeviceScreenSectionsKt.shareDeviceQr((Context) fourth, new QrPayloadDto(null, null, (String) fifth, (String) first), errorMessage, errorMessage, (FeedbackController) second);
         } else {
             hd.c_2 onSave = (hd.c_2) first;
             ReportFieldDraft draft = (ReportFieldDraft) ((t2.v0_2) second).getValue();

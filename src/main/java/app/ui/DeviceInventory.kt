@@ -6,11 +6,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.graphics.BitmapFactory
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -18,22 +14,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.remote.dto.DevicePhotoDto
 import app.remote.dto.DeviceSnapshotDto
 import app.theme.AppColors
 import app.theme.AppColorsLocal
-import app.ui2.ActionButton
-import app.ui2.ButtonStyle
 import app.ui2.DialogWithActions
 import app.ui2.LabeledContent
 import app.ui2.StateHolder
-import com.melveren.leatheriiot.tablet.R
 import feedback.FeedbackController
 import java.io.File
 import kotlinx.coroutines.CancellationException
@@ -53,9 +40,9 @@ val DeviceSnapshotDto.code: String? get() = deviceClientId
 
 /**
  * Opens the device filter in the shell's drawer ([stateHolder]) under [title], as the compiled
- * opener does (ActionLambda2 kind 4 puts FilterDrawerContent's drawer form there): an "all" chip and
- * one chip per name of [names]; a chip sets [filter] (null for all), the reset button sets [filter]
- * back to null and [status] to "ALL" and closes the drawer (TaskRunner kind 11).
+ * opener does (ActionLambda2 kind 4, out of the build, puts FilterDrawerContent's drawer form there):
+ * an "all" chip and one chip per name of [names]; a chip sets [filter] (null for all), the reset
+ * button sets [filter] back to null and [status] to "ALL" and closes the drawer (TaskRunner kind 11).
  */
 fun openDeviceFilter(
     stateHolder: StateHolder,
@@ -65,41 +52,13 @@ fun openDeviceFilter(
     filter: MutableState<String?>,
     status: MutableState<String?>,
 ) {
+    val drawer = FilterDrawerContent(colors, names, stateHolder, compose.bridge.StateAdapter.of(filter), compose.bridge.StateAdapter.of(status))
     // The Compose compiler makes this lambda a ComposableLambda, as the drawer host expects.
-    val content: @Composable ColumnScope.() -> Unit = { DeviceFilterDrawer(colors, names, stateHolder, filter, status) }
+    val content: @Composable ColumnScope.() -> Unit = {
+        drawer.invoke(compose.bridge.LayoutScopeAdapter.of(this), compose.bridge.ComposerAdapter.of(currentComposer), 0)
+    }
     stateHolder.collapsedState.setValue(null)
     stateHolder.expandedState.setValue(LabeledContent(title, content as Any))
-}
-
-/** The drawer form of FilterDrawerContent (its mode 1): see [openDeviceFilter]. */
-@Composable
-fun DeviceFilterDrawer(
-    colors: AppColors,
-    names: List<String>,
-    stateHolder: StateHolder,
-    filter: MutableState<String?>,
-    status: MutableState<String?>,
-) {
-    Text(stringResource(R.string.device_machine_type), color = Color(colors.textMuted.toULong()), fontSize = 12.sp, fontWeight = FontWeight.SemiBold, letterSpacing = 0.4.sp)
-    Spacer(Modifier.height(12.dp))
-    // The "all" chip counts as selected only while no filter is set.
-    FieldSelectionRow(stringResource(R.string.device_all_machines), filter.value == null, { filter.value = null }, colors)
-    Spacer(Modifier.height(8.dp))
-    names.forEach { name ->
-        FieldSelectionRow(name, filter.value == name, { filter.value = name }, colors)
-        Spacer(Modifier.height(8.dp))
-    }
-    Spacer(Modifier.height(8.dp))
-    ActionButton(
-        onClick = {
-            status.value = "ALL"
-            filter.value = null
-            stateHolder.close()
-        },
-        text = stringResource(R.string.device_reset_filter),
-        modifier = Modifier.fillMaxWidth(),
-        style = ButtonStyle.Tonal,
-    )
 }
 
 /**

@@ -9,7 +9,7 @@ import com.melveren.leatheriiot.tablet.R;
 
 import app.remote.dto.DeviceQrDto;
 import uistate.ContentState;
-import app.state.ErrorState;
+import uistate.ErrorState;
 import uistate.LoadState;
 import app.theme.AppColors;
 import app.ui2.ButtonStyle;
@@ -115,7 +115,7 @@ public final class DeviceQrSheet implements hd.f_2 {
             // layouts apart across recompositions.
             if (loadState instanceof ContentState) {
                 composer.c0(627552737);
-                String qrImage = ((DeviceQrDto) ((ContentState) loadState).data).qrImage;
+                String qrImage = ((DeviceQrDto) ((ContentState) loadState).data).dataUri;
                 // The decoded bitmap is cached in the composition slot and decoded again only when
                 // the qrImage string changes.
                 boolean imageChanged = composer.g(qrImage);
@@ -147,7 +147,7 @@ public final class DeviceQrSheet implements hd.f_2 {
                         }
                         // A caught failure is wrapped in a result type, and that failure value is
                         // never kept as the image.
-                        if (!(decoded instanceof sc.l_2)) {
+                        if (!(decoded instanceof kotlin.Result.Failure)) {
                             bitmapImage = decoded;
                         }
                         bitmapImage = (q3.e_2) bitmapImage;
@@ -250,7 +250,7 @@ public final class DeviceQrSheet implements hd.f_2 {
                     // As with share, the print task is rebuilt only when one of its captured
                     // inputs changes.
                     if (printChanged || printTask == empty) {
-                        LaunchTask launchTask = new LaunchTask(scope, printingState, printAction, deviceId, context, deviceCode, printHeader, feedback, printLabel, printFooter);
+                        LaunchTask launchTask = new LaunchTask((ud.CoroutineScope) scope, printingState, (app.functions.Function2) printAction, deviceId, context, deviceCode, printHeader, feedback, printLabel, printFooter);
                         composer.m0(launchTask);
                         printTask = launchTask;
                     }

@@ -6,7 +6,7 @@ import app.remote.dto.DeviceCurrentOperationDto;
 import app.remote.dto.DeviceSnapshotDto;
 import app.theme.AppColors;
 import j3.Modifier;
-import kb.ExportHandler;
+import app.animation.SharedItemScope;
 import sc.Unit;
 import t2.Composer;
 import t2.ComposerHelpers;
@@ -23,11 +23,11 @@ public final class ExportSection implements BinaryFunction {
     public final Modifier $modifier;
     public final NullaryFunction $onDelete;
     public final NullaryFunction $onEdit;
-    public final ExportHandler $onExport;
+    public final SharedItemScope $onExport;
     public final Object $stats;
     public final DeviceCurrentOperationDto $target;
 
-    public ExportSection(DeviceSnapshotDto inspection, DeviceCurrentOperationDto target, boolean canEdit, boolean canDelete, boolean busy, ExportHandler onExport, Object stats, Modifier modifier, NullaryFunction onEdit, NullaryFunction onDelete, AppColors colors, int changed) {
+    public ExportSection(DeviceSnapshotDto inspection, DeviceCurrentOperationDto target, boolean canEdit, boolean canDelete, boolean busy, SharedItemScope onExport, Object stats, Modifier modifier, NullaryFunction onEdit, NullaryFunction onDelete, AppColors colors, int changed) {
         this.$inspection = inspection;
         this.$target = target;
         this.$canEdit = canEdit;

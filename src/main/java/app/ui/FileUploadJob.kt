@@ -5,9 +5,16 @@ import app.errors.describeError
 import com.melveren.leatheriiot.tablet.R
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class FileUploadJob(private val kind: Int, private val owner: ViewModel, private val rangeStart: Long, private val rangeEnd: Long, private val callback: (Boolean, String?) -> Unit, private val tempFile: File, private val fileKey: String) {
+class FileUploadJob(private val kind: Int, private val owner: ViewModel, private val rangeStart: Long, private val rangeEnd: Long, private val callback: (Boolean, String?) -> Unit, private val tempFile: File, private val fileKey: String) : suspend (CoroutineScope) -> Unit {
+    /** The shape the upload forms launch it with: the view model, order and operation, the done callback, the file, its caption (none: empty), an unused completion and the kind. */
+    constructor(owner: ViewModel, rangeStart: Long, rangeEnd: Long, callback: (Boolean, String?) -> Unit, tempFile: File, fileKey: String?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, owner, rangeStart, rangeEnd, callback, tempFile, fileKey ?: "")
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         when (kind) {
             0 -> {
