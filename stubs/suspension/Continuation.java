@@ -11,5 +11,5 @@ package suspension;
  * *.CoroutineLauncher) wrap the completion they hand to the app's suspend blocks, so the code's
  * (Continuation) casts of it hold. A library continuation cast without such a wrapper fails.
  */
-public interface Continuation extends app.coroutines.Continuation, app.callbacks.Resumable {
+public interface Continuation extends app.coroutines.Continuation, app.callbacks.Resumable, imaging.Chain {
 }

@@ -154,7 +154,11 @@ class SettingsRepository(context: Context) {
     /** The signed-in session, emitted again whenever it changes (null when signed out). */
     fun watchEffectiveRow(): Flow<OperatorProfile?> = settings.map { SessionMapper.toSessionProfile(it) }.distinctUntilChanged()
 
-    /** Whether [session] is still the signed-in session. */
+    /**
+     * Whether [session] is still the signed-in session. Its JVM name is the first commit's:
+     * LoadSettingsContinuation is its resume frame (one spilled local, the session).
+     */
+    @JvmName("loadSettings")
     suspend fun isCurrentSession(session: OperatorProfile): Boolean = SessionMapper.toSessionProfile(settings.first()) == session
 
     @Suppress("UNCHECKED_CAST")
