@@ -153,7 +153,7 @@ public final class AddressEditSheet implements Function3 {
             // Each setter lambda is remembered and rebuilt only when its state object changes, so
             // field callbacks keep a stable identity across recompositions.
             if (typeChanged || typeSetter == empty) {
-                typeSetter = new StateSetter(addressType, 10);
+                typeSetter = new StateSetter2(addressType, 10); // the one-argument setter (StateSetter is the fixed-value one)
                 composer.updateRememberedValue(typeSetter);
             }
             Function1 onTypeChange = (Function1) typeSetter;
@@ -198,7 +198,7 @@ public final class AddressEditSheet implements Function3 {
             boolean receiverChanged = composer.changed(receiver);
             Object receiverSetter = composer.rememberedValue();
             if (receiverChanged || receiverSetter == empty) {
-                receiverSetter = new StateSetter(receiver, 11);
+                receiverSetter = new StateSetter2(receiver, 11); // the one-argument setter (StateSetter is the fixed-value one)
                 composer.updateRememberedValue(receiverSetter);
             }
             // Receiver and phone share one row; each half is half the row width minus half of the
@@ -212,7 +212,7 @@ public final class AddressEditSheet implements Function3 {
             boolean phoneChanged = composer.changed(receiverPhone);
             Object phoneSetter = composer.rememberedValue();
             if (phoneChanged || phoneSetter == empty) {
-                phoneSetter = new StateSetter(receiverPhone, 12);
+                phoneSetter = new StateSetter2(receiverPhone, 12); // the one-argument setter (StateSetter is the fixed-value one)
                 composer.updateRememberedValue(phoneSetter);
             }
             // Unlike the receiver field, the phone field passes 4 and different flag masks, so its
@@ -246,7 +246,7 @@ public final class AddressEditSheet implements Function3 {
             boolean provinceChanged = composer.changed(province);
             Object provinceSetter = composer.rememberedValue();
             if (provinceChanged || provinceSetter == empty) {
-                provinceSetter = new StateSetter(province, 13);
+                provinceSetter = new StateSetter2(province, 13); // the one-argument setter (StateSetter is the fixed-value one)
                 composer.updateRememberedValue(provinceSetter);
             }
             ComposeComponentsKt.TextFieldWithDecoration(provinceValue, (Function1) provinceSetter, provinceModifier, provinceLabel, null, null, null, false, false, true, 0, 0, null, null, null, false,
@@ -258,7 +258,7 @@ public final class AddressEditSheet implements Function3 {
             boolean cityChanged = composer.changed(city);
             Object citySetter = composer.rememberedValue();
             if (cityChanged || citySetter == empty) {
-                citySetter = new StateSetter(city, 14);
+                citySetter = new StateSetter2(city, 14); // the one-argument setter (StateSetter is the fixed-value one)
                 composer.updateRememberedValue(citySetter);
             }
             ComposeComponentsKt.TextFieldWithDecoration(cityValue, (Function1) citySetter, cityModifier, cityLabel, null, null, null, false, false, true, 0, 0, null, null, null,
@@ -270,7 +270,7 @@ public final class AddressEditSheet implements Function3 {
             boolean districtChanged = composer.changed(district);
             Object districtSetter = composer.rememberedValue();
             if (districtChanged || districtSetter == empty) {
-                districtSetter = new StateSetter(district, 15);
+                districtSetter = new StateSetter2(district, 15); // the one-argument setter (StateSetter is the fixed-value one)
                 composer.updateRememberedValue(districtSetter);
             }
             ComposeComponentsKt.TextFieldWithDecoration(districtValue, (Function1) districtSetter, districtModifier, districtLabel, null, null, null, false, false, true, 0, 0, null, null, null,
@@ -286,7 +286,7 @@ public final class AddressEditSheet implements Function3 {
             boolean addressLineChanged = composer.changed(addressLine);
             Object addressLineSetter = composer.rememberedValue();
             if (addressLineChanged || addressLineSetter == empty) {
-                addressLineSetter = new StateSetter(addressLine, 16);
+                addressLineSetter = new StateSetter2(addressLine, 16); // the one-argument setter (StateSetter is the fixed-value one)
                 composer.updateRememberedValue(addressLineSetter);
             }
             // Address line and notes are not single-line and pass 2, unlike the one-line fields
@@ -301,7 +301,7 @@ public final class AddressEditSheet implements Function3 {
             boolean notesChanged = composer.changed(notes);
             Object notesSetter = composer.rememberedValue();
             if (notesChanged || notesSetter == empty) {
-                notesSetter = new StateSetter(notes, 17);
+                notesSetter = new StateSetter2(notes, 17); // the one-argument setter (StateSetter is the fixed-value one)
                 composer.updateRememberedValue(notesSetter);
             }
             ComposeComponentsKt.TextFieldWithDecoration(notesValue, (Function1) notesSetter, notesModifier, notesLabel, null, null, null, false, false, false, 2, 0, null, null, null, false,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A value-change callback that writes the value it is given into one state, as the text fields of
  * the edit sheets do with each edit. The kind tells the call sites apart (terminal 0, max uses 1,
- * validity 2, notes 3 and 28, announcement fields 4 to 7, contact fields 18 to 24, search query
+ * validity 2, notes 3 and 28, announcement fields 4 to 7, address fields 10 to 17, contact fields 18 to 24, search query
  * 25); every kind stores the value unchanged.
  */
 public final class StateSetter2 implements app.functions.UnaryFunction { // every function alias the callers cast it to (Function1, hd.c_2)
