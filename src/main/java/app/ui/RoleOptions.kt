@@ -8,9 +8,9 @@ import app.theme.AppColors
 // The contact sheet's pieces under the holder name CustomerContactSheet calls (RoleOptionsKt): the
 // contact roles its role picker offers and the switch row (CustomerScreens.InfoRow).
 
-/** The contact role codes the contact sheet's picker offers. */
+/** The contact role codes the contact sheet's picker offers: the contract's contact roles. */
 @JvmField
-val roles: List<String> = listOf("BUYER", "QC", "FINANCE", "LOGISTICS", "OTHER")
+val roles: List<String> = com.melveren.leatheriiot.contract.model.FactoryCustomerContactView.ContactRole.entries.map { it.value }
 
 /** See CustomerScreens.InfoRow. */
 @JvmName("InfoRow")
