@@ -67,7 +67,8 @@ public final class m_2 {
 
     /** Canvas(modifier, onDraw). */
     public static void b(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+        // The draw block gets the scope in its alias form (s3.d_2), as the app's blocks cast it.
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, compose.bridge.DrawScopeAdapter.wrap(onDraw), composer, changed);
     }
 
     /** Modifier.border(width, color, shape). */

@@ -20,6 +20,26 @@ public final class n_2 {
                 (mask & 32) != 0 ? null : transform);
     }
 
+    /** CollectionsKt.first(list). */
+    public static Object c0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** CollectionsKt.last(list). */
+    public static Object l0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** CollectionsKt.getOrNull(list, index); R8 put the index first. */
+    public static Object f0(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** CollectionsKt.drop(items, 1): R8 kept no count, its one call drops the first element. */
+    public static java.util.List a0(Iterable items) {
+        return kotlin.collections.CollectionsKt.drop(items, 1);
+    }
+
     /** CollectionsKt.distinct(items). */
     public static java.util.List Z(Iterable items) {
         return kotlin.collections.CollectionsKt.distinct(items);

@@ -6,6 +6,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** RangesKt.coerceIn(value, minimum, maximum) (kotlin.ranges). */
+    public static int g(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** Icon cache R8 merged into this class: the date field's Outlined.DateRange, once built. */
 
     /** interactionSource.collectIsFocusedAsState() (FocusInteractionKt), as the state family's adapter. */

@@ -1,5 +1,5 @@
 // Adapter: the DrawScope.drawContext the app reads through s3.d_2.D(): j() is DrawContext.canvas
-// (R8's name), handing on to the real draw context.
+// (R8's name; canvas() the same for app.drawing.DrawScope), handing on to the real draw context.
 package compose.bridge
 
 import androidx.compose.ui.graphics.Canvas
@@ -8,4 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawContext
 class DrawContextAdapter(@JvmField val context: DrawContext) {
     /** DrawContext.canvas. */
     fun j(): Canvas = context.canvas
+
+    /** DrawContext.canvas under its readable name (app.drawing.DrawScope's callers). */
+    fun canvas(): Canvas = context.canvas
 }

@@ -1,10 +1,10 @@
 // Adapter: wraps a DrawScope the library hands to app code (a Canvas or drawBehind block) so that
-// the app's cast to its alias s3.d_2 holds; every DrawScope member hands on to the real scope.
+// the app's casts to its aliases s3.d_2 and app.drawing.DrawScope hold; every DrawScope member hands on to the real scope.
 package compose.bridge
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-class DrawScopeAdapter private constructor(@JvmField val scope: DrawScope) : DrawScope by scope, s3.d_2 {
+class DrawScopeAdapter private constructor(@JvmField val scope: DrawScope) : DrawScope by scope, s3.d_2, app.drawing.DrawScope {
     companion object {
         /** The alias form of a real scope. */
         @JvmStatic

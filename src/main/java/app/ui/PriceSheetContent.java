@@ -149,7 +149,7 @@ public final class PriceSheetContent implements hd.f_2 {
             boolean applyChanged = applyStateChanged | composer.g(priceFields);
             Object applyCallback = composer.Q();
             if (applyChanged || applyCallback == empty) {
-                applyCallback = new ListFillAction(priceFields, priceState, 1);
+                applyCallback = new ListFillAction((snapshots.SnapshotStateList) priceFields, (runtime.MutableState) priceState, 1);
                 composer.m0(applyCallback);
             }
             hd.a_2 onApply = (hd.a_2) applyCallback;
@@ -210,7 +210,7 @@ public final class PriceSheetContent implements hd.f_2 {
                 t2.p_2.C(composer, i4.g_2.h);
                 t2.p_2.G(i4.g_2.d, itemMaterialized, composer);
                 // Prefer a non-blank display name, then the plain name, then a fallback text
-                String name = definition.displayName;
+                String name = definition.name;
                 if (name != null) {
                     if (qd.l_2.n0(name)) {
                         name = null;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.runtime.ComposerImpl;
-import app.query.FilterSpec;
+import t2.ComposerImpl;
+import app.list.FilterSpec;
 import app.query.LazyItemScope;
 import uistate.LoadState;
 import app.theme.AppColors;

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -102,14 +103,7 @@ fun PayrollViewModel.setOnlyIot(onlyIot: Boolean) = boardState.update { it.copy(
 
 fun PayrollViewModel.setShowDisabled(show: Boolean) = boardState.update { it.copy(showDisabled = show) }
 
-/** Opens the editor on [definition], or for a new definition in the pool of [presetMachine]. */
-fun PayrollViewModel.openEditor(definition: ProcessDefinitionDto?, presetMachine: String?) =
-    boardState.update { it.copy(editorOpen = true, editorTarget = definition, editorPresetMachine = presetMachine, actionBusy = false) }
-
 fun PayrollViewModel.closeEditor() = boardState.update { it.copy(editorOpen = false, editorTarget = null, editorPresetMachine = null, actionBusy = false) }
-
-/** Opens the price sheet for the definitions of a pool. */
-fun PayrollViewModel.openPricing(rows: List<ProcessDefinitionDto>) = boardState.update { it.copy(pricingGroup = rows, pricingBusy = false) }
 
 fun PayrollViewModel.closePricing() = boardState.update { it.copy(pricingGroup = null, pricingBusy = false) }
 
@@ -182,17 +176,19 @@ fun ProcDefPoolList(pools: List<ProcDefPool>, definitions: List<ProcessDefinitio
     )
 }
 
-/** The open pool's detail (showPoolDetails): new definition, pricing, report fields and editing. */
+/**
+ * The open pool's detail: the first commit's ScreenContent default case (showPoolDetails over the
+ * view model: back, new definition, pricing, report fields and editing), as a list/detail pane gets it.
+ */
 @Composable
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun ProcDefPoolDetail(poolsByKey: Map<String, ProcDefPool>, viewModel: PayrollViewModel, state: ProcDefBoardView) {
-    val pool = poolsByKey[state.selectedPool ?: return] ?: return
-    @Suppress("UNCHECKED_CAST")
-    val defs = pool.defs as List<ProcessDefinitionDto>
-    val machineType = state.machineTypes.firstOrNull { it.machineType == pool.key }
-    showPoolDetails(
-        pool, true, false, { viewModel.clearSelection() }, { viewModel.openEditor(null, pool.key) }, { viewModel.openPricing(defs) },
-        machineType?.let { type -> { viewModel.openSchema(type) } }, { viewModel.openEditor(it, pool.key) },
-    )
+    val board = (viewModel.boardState as StateFlow<ProcessDefBoardUiState>).collectAsState()
+    val pools = LinkedHashMap(poolsByKey)
+    AnimatedContent(targetState = state.selectedPool ?: return, label = "pool") { key ->
+        app.ui.screens.ScreenContent(pools, viewModel, board, 7)
+            .invoke(compose.bridge.AnimationScopes.of(this), key, androidx.compose.runtime.currentComposer, 0)
+    }
 }
 
 /** The definition editor (ProcdefEditorSheet): name, machine type, sort, status and description; delete for an existing one. */
@@ -211,37 +207,23 @@ fun ProcessDefinitionEditorDialog(
 }
 
 /**
- * The piece-rate sheet of a pool (job 49): one rate per definition, a "fill all" field that
- * writes one rate into every line, cancel and save; a blank rate saves as none.
+ * The piece-rate sheet of a pool (job 49): the first commit's PriceSheetContent in the app's bottom
+ * sheet, one rate per definition (the current rates to start with), a "fill all" field, cancel and save;
+ * the title names the pool's machine type.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun ProcessDefinitionPricingDialog(rows: List<ProcessDefinitionDto>, saving: Boolean, onSave: (List<PieceRateItemDto>) -> Unit, onClose: () -> Unit) {
     val colors = AppColorsLocal.current
-    val prices = remember(rows) { mutableStateListOf(*rows.map { it.pieceRate?.let { r -> Formats.formatPlainRate(r) } ?: "" }.toTypedArray()) }
-    val fillAll = remember(rows) { androidx.compose.runtime.mutableStateOf("") }
+    val prices = remember(rows) { state.ImageList<String>(mutableStateListOf(*rows.map { it.pieceRate?.let { r -> Formats.formatPlainRate(r) } ?: "" }.toTypedArray())) }
+    val fillAll = remember(rows) { compose.bridge.StateAdapter.of(androidx.compose.runtime.mutableStateOf("")) }
     app.ui2.AppBottomSheet(onClose, rememberModalBottomSheetState(skipPartiallyExpanded = true), colors.surface) {
-        Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            Text(stringResource(R.string.procdef_price_action), color = Color(colors.textStrong.toULong()), fontSize = 18.sp)
-            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(fillAll.value, { fillAll.value = sanitizeDecimal(it) }, Modifier.weight(1f), singleLine = true, label = { Text(stringResource(R.string.procdef_price_fill_all_label)) })
-                actionButton(stringResource(R.string.procdef_price_fill_all_apply), { for (i in prices.indices) prices[i] = fillAll.value }, Modifier, app.ui2.ButtonStyle.Tonal, !saving, false, null, 44f, colors)
-            }
-            Column(Modifier.heightIn(max = 420.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                rows.forEachIndexed { index, def ->
-                    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        Text(def.name ?: "", Modifier.weight(1f), color = Color(colors.textStrong.toULong()), fontSize = 15.sp)
-                        OutlinedTextField(prices[index], { prices[index] = sanitizeDecimal(it) }, Modifier.width(140.dp), singleLine = true)
-                    }
-                }
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                actionButton(stringResource(R.string.common_cancel), onClose, Modifier.weight(1f), app.ui2.ButtonStyle.Quiet, !saving, false, null, 44f, colors)
-                actionButton(stringResource(R.string.procdef_price_save), {
-                    onSave(rows.mapIndexedNotNull { i, def -> def.id?.let { PieceRateItemDto(it, prices[i].toDoubleOrNull()) } })
-                }, Modifier.weight(1f), app.ui2.ButtonStyle.Filled, !saving, saving, null, 44f, colors)
-            }
-        }
+        PriceSheetContent(
+            rows.firstOrNull()?.machineType ?: "", colors, fillAll as t2.v0_2<Any?>, prices, rows,
+            compose.bridge.FunctionAdapters.of0(onClose), saving,
+            compose.bridge.FunctionAdapters.of1 { rates: Any? -> onSave(rates as List<PieceRateItemDto>) },
+        ).e(compose.bridge.LayoutScopeAdapter.of(this), compose.bridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0)
     }
 }
 
