@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public final class ImageVectorAdapter implements v3.f_2, v3.ImageVector, vector.ImageVector, vector.VectorIcon,
         app.vector.ImageVector, app.vector.IconVector, graphics.VectorIcon, app.graphics.ImageVector,
-        app.graphics.vector.ImageVector, app.vectors.VectorIcon {
+        app.graphics.vector.ImageVector, app.vectors.VectorIcon, app.input.FieldDecoration {
     public final ImageVector value;
 
     private ImageVectorAdapter(ImageVector value) {

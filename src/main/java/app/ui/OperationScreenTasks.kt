@@ -58,11 +58,22 @@ private suspend fun <T> orNull(load: suspend () -> T): T? = try {
  * (OperationScreens.ReportBreakdownSection): the ledger (detail tab) and the per-worker summary
  * (worker tab), a page of 20 at a time.
  */
-class ReportRepository(private val client: ApiClient) {
-    suspend fun ledgerPage(orderId: Long, operationId: Long, page: Int): ProcessReportLedgerPageDto =
+interface ReportRepository {
+    suspend fun ledgerPage(orderId: Long, operationId: Long, page: Int): ProcessReportLedgerPageDto
+
+    suspend fun workerSummaryPage(orderId: Long, operationId: Long, page: Int): ProcessReportSummaryPageDto
+}
+
+/**
+ * The report pages over [client]. The first commit's report callbacks (ActionCallback,
+ * DeferredActionRunner, ToggleSync, StateUpdater) pass the order view model ([SessionHolder]) as the
+ * repository: it loads them through this one.
+ */
+fun ReportRepository(client: ApiClient): ReportRepository = object : ReportRepository {
+    override suspend fun ledgerPage(orderId: Long, operationId: Long, page: Int): ProcessReportLedgerPageDto =
         client.loadDetails(query(orderId, operationId, page)) as ProcessReportLedgerPageDto
 
-    suspend fun workerSummaryPage(orderId: Long, operationId: Long, page: Int): ProcessReportSummaryPageDto =
+    override suspend fun workerSummaryPage(orderId: Long, operationId: Long, page: Int): ProcessReportSummaryPageDto =
         client.loadList(query(orderId, operationId, page), arrayListOf(ProductionOutputGroup.WORKER.apiValue)) as ProcessReportSummaryPageDto
 
     private fun query(orderId: Long, operationId: Long, page: Int) =

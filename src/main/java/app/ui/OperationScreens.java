@@ -1979,6 +1979,28 @@ public abstract class OperationScreens {
   }
 
   /**
+   * loadReportDetail as the report's callbacks call it (ActionCallback, DeferredActionRunner,
+   * ToggleSync, StateUpdater): their scope, counters and states under the runtime's other alias
+   * types (every value the runtime makes is also the type named above), the view model as repository.
+   */
+  public static final void loadReportDetail(long startDate, long endDate, kotlinx.coroutines.CoroutineScope scope,
+      androidx.compose.runtime.MutableIntState requestCounter, androidx.compose.runtime.MutableIntState currentPage,
+      androidx.compose.runtime.MutableState loadState, androidx.compose.runtime.MutableState refreshing,
+      ReportRepository repository, androidx.compose.runtime.State rangeState, String loadFailed, int page, boolean useCache) {
+    loadReportDetail(startDate, endDate, (ud.a0_2) scope, (t2.b1_2) requestCounter, (t2.b1_2) currentPage, (t2.v0_2) loadState,
+        (t2.v0_2) refreshing, repository, (t2.h2_2) rangeState, loadFailed, page, useCache);
+  }
+
+  /** loadWorkerReport as the report's callbacks call it (see the loadReportDetail above). */
+  public static final void loadWorkerReport(long startDate, long endDate, kotlinx.coroutines.CoroutineScope scope,
+      androidx.compose.runtime.MutableIntState requestCounter, androidx.compose.runtime.MutableIntState currentPage,
+      androidx.compose.runtime.MutableState loadState, androidx.compose.runtime.MutableState refreshing,
+      ReportRepository repository, androidx.compose.runtime.State rangeState, String loadFailed, int page, boolean useCache) {
+    loadWorkerReport(startDate, endDate, (ud.a0_2) scope, (t2.b1_2) requestCounter, (t2.b1_2) currentPage, (t2.v0_2) loadState,
+        (t2.v0_2) refreshing, repository, (t2.h2_2) rangeState, loadFailed, page, useCache);
+  }
+
+  /**
    * Sequence editor: a full-size layout built from the pool and the sequence, plus an add dialog
    * when it is open. selectedIndex defaults to 0 when bit 0x80 of defaults is set.
    */

@@ -140,14 +140,7 @@ private fun OperationMaterials(orderId: Long, operationId: Long, source: Source,
     val uploadFailed = stringResource(R.string.operation_material_upload_failed)
     val deleteFailed = stringResource(R.string.common_delete_failed)
     LaunchedEffect(orderId, operationId, reload.intValue) {
-        state.value = state.value.copy(loading = true, loadError = null)
-        state.value = try {
-            state.value.copy(items = source.fetchDetails(orderId, operationId), loading = false)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            state.value.copy(loading = false, loadError = loadFailed)
-        }
+        loadAndPublish(orderId, source, operationId, loadFailed, state, true)
     }
     fun mutate(failed: String, block: suspend () -> Unit) {
         if (state.value.mutationBusy) return

@@ -26,9 +26,18 @@ open class SessionHolder(
     val userDirectory: UserNameCache,
     val realtime: RealtimeClient,
     val strings: LocaleResources
-) : ViewModel(), Source {
+) : ViewModel(), Source, ReportRepository {
     var activeId: Long? = null
     internal val taskRunner = TaskRegistry(viewModelScope)
+
+    /** The operation report's pages (the report callbacks pass this view model as their repository), over the API as [ApiRepository] reaches it. */
+    private val reports by lazy {
+        ReportRepository(app.orders.ApiClient(repository.api, strings, kotlinx.serialization.json.Json { ignoreUnknownKeys = true }))
+    }
+
+    override suspend fun ledgerPage(orderId: Long, operationId: Long, page: Int) = reports.ledgerPage(orderId, operationId, page)
+
+    override suspend fun workerSummaryPage(orderId: Long, operationId: Long, page: Int) = reports.workerSummaryPage(orderId, operationId, page)
 
     @JvmField val statusFlow = MutableStateFlow("open")
     val statusLive = statusFlow.asStateFlow()
