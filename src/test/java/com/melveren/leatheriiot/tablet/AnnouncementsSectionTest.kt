@@ -5,7 +5,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import backend.FactoryBackend
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,7 +53,8 @@ class AnnouncementsSectionTest {
             shell.laidOut()
             assertTrue(shell.texts().toString(), shell.texts().containsAll(listOf("Shutdown", "Line 2 stops at 14:00")))
 
-            val reason = shell.fields().first { "Announce revoke reason" in shell.textsOf(it) }
+            // The detail's one field: the revoke reason.
+            val reason = shell.fields().single()
             shell.type(reason, "Sent by mistake")
             shell.clickText("Announce revoke", rounds = 6)
 
@@ -71,7 +71,8 @@ class AnnouncementsSectionTest {
         FactoryBackend.start().use { backend ->
             val shell = openForm(backend)
             shell.type(shell.formFields()[1], "Line 2 stops at 14:00")
-            assertNotNull(shell.publishButton().config.getOrNull(SemanticsProperties.Disabled))
+            // The publish button offers no click while the title is blank.
+            assertTrue(shell.windowNodes().none { it.config.getOrNull(SemanticsActions.OnClick) != null && "Announce action publish" in shell.textsOf(it) })
             shell.settle(2)
             assertTrue(synchronized(backend.store) { backend.store.announcements.isEmpty() })
         }
