@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -49,8 +50,8 @@ fun AssignmentBoard(modifier: Modifier, viewModel: AccessViewModel2?) {
     LaunchedEffect(wide, first, block = effect as suspend CoroutineScope.() -> Unit)
     ListDetailScaffold.ListDetail(
         uiState.selectedId, remember(vm) { { vm.resetFilter() } },
-        androidx.compose.runtime.internal.rememberComposableLambda(-1402563101, true, ScreenContent(vm, state, query, 3)),
-        androidx.compose.runtime.internal.rememberComposableLambda(-1171180744, true, ScreenContent(vm, feedback, state, 4)),
+        ComposableLambdaAdapter.remember(-1402563101, true, ScreenContent(vm, state, query, 3), currentComposer),
+        ComposableLambdaAdapter.remember(-1171180744, true, ScreenContent(vm, feedback, state, 4), currentComposer),
         modifier, null, 0f, currentComposer, 0, 0,
     )
 }
@@ -63,18 +64,28 @@ fun AssignmentBoard(modifier: Modifier, viewModel: AccessViewModel2?) {
 @Composable
 fun personnelOrBoard(personnel: ComposableLambdaAdapter): ComposableLambdaAdapter {
     val board = rememberSaveable { mutableStateOf(false) }
-    val body: @Composable ColumnScope.() -> Unit = {
-        SegmentedControl(
-            listOf("personnel" to stringResource(R.string.personnel_title), "board" to stringResource(R.string.assignment_stat_operators)),
-            if (board.value) "board" else "personnel", { board.value = it == "board" }, Modifier.fillMaxWidth(),
-        )
-        Spacer(Modifier.height(12.dp))
-        if (board.value) {
-            AssignmentBoard(Modifier.weight(1f).fillMaxWidth(), null)
-        } else {
-            @Suppress("UNCHECKED_CAST")
-            (personnel as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
-        }
+    return ComposableLambdaAdapter.remember(1307540917, true, PersonnelOrBoard(personnel, board), currentComposer)
+}
+
+/** The content lambda of [personnelOrBoard] (a block of three, as the page frame calls its content). */
+class PersonnelOrBoard(private val personnel: ComposableLambdaAdapter, private val board: MutableState<Boolean>) : Function3<Any?, Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { (scope as ColumnScope).PersonnelOrBoardBody(personnel, board) }
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
-    return ComposableLambdaAdapter.remember(1307540917, true, body, currentComposer)
+}
+
+@Composable
+private fun ColumnScope.PersonnelOrBoardBody(personnel: ComposableLambdaAdapter, board: MutableState<Boolean>) {
+    SegmentedControl(
+        listOf("personnel" to stringResource(R.string.personnel_title), "board" to stringResource(R.string.assignment_stat_operators)),
+        if (board.value) "board" else "personnel", { board.value = it == "board" }, Modifier.fillMaxWidth(),
+    )
+    Spacer(Modifier.height(12.dp))
+    if (board.value) {
+        AssignmentBoard(Modifier.weight(1f).fillMaxWidth(), null)
+    } else {
+        personnel.invoke(this, currentComposer, 0)
+    }
 }

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import uistate.dataOrNull
 
-/** Assigning machine types to a worker (job 52) through [AccessViewModel2] as the app builds it, against the stand-in. */
+/** A machine-type save (job 52) through [AccessViewModel2] that the stand-in refuses for a stale revision; the board's own save runs in AssignmentBoardTest. */
 @RunWith(RobolectricTestRunner::class)
 class AccessViewModel2Test {
     private val backend = FactoryBackend.start()
@@ -62,20 +62,6 @@ class AccessViewModel2Test {
     fun clearSettings() {
         runBlocking { settings.dataStore.edit { it.clear() } }
         backend.close()
-    }
-
-    @Test
-    fun job52_pickedMachineTypesAreSavedForTheWorker() {
-        val (vm, workerId) = openPage()
-        assertEquals(listOf("Dyeing", "Cutting"), vm.current.pool)
-        val messages = mutableListOf<String>()
-        pickAndSave(vm, "Cutting", messages)
-        awaitMain { messages.isNotEmpty() && vm.users?.single()?.assignedMachineTypes == listOf("Cutting") }
-
-        assertEquals(listOf("Cutting"), synchronized(backend.store) { backend.store.personnel[workerId]!!["assignedMachineTypes"] })
-        assertEquals(setOf("Cutting"), vm.current.selection)
-        assertFalse(vm.current.saving)
-        assertEquals(null, vm.current.error)
     }
 
     @Test
