@@ -10,14 +10,12 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.ui.unit.dp
 import admin.inspection.AdminInspectionDraftEntity
 import app.remote.dto.AdminInspectionDetailDto
-import compose.bridge.LazyListScopeAdapter
 import uistate.dataOrNull
 import androidx.compose.ui.res.stringResource
 import app.camera.ui.CameraScreensKt
 import app.orders.AdminInspectionCapture
 import com.melveren.leatheriiot.tablet.R
 import java.io.File
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.currentComposer
 import app.remote.dto.OperationViewDto
 import app.remote.dto.OrderSummaryDto
@@ -33,6 +31,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.screens.AppSection
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.saveable.rememberSaveable
+import app.ui.screens.ScreenContent
+import app.ui2.ComposeComponentsKt
+import compose.bridge.AnimationScopes
 
 // MonitorPage (diagnostics): the debug panel's body over the shell's state.
 import android.content.pm.ApplicationInfo
@@ -103,11 +108,13 @@ fun CameraPage(modifier: Modifier, viewModel: Any?) {
     val current = uiState.value
     Box(modifier) {
         Row(Modifier.fillMaxSize(), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-            val contactList = ContactListContent(
-                current, colors, onOperationSelect, onNoteChange, images, onImageChange,
-                onImageRemove, onSubmit, onOrderSelect, onCapture, onRetry,
-            )
-            LazyColumn(Modifier.weight(1f).fillMaxHeight(), content = LazyListScopeAdapter.wrapContent(contactList))
+            // The inspection list (AnnounceComposablesKt.OrderActionsSection through its restart, ScreenContentLambda2).
+            Box(Modifier.weight(1f).fillMaxHeight()) {
+                ScreenContentLambda2(
+                    current, images, onOperationSelect, onNoteChange, onImageRemove, onSubmit, onOrderSelect, onImageChange, onCapture, onRetry,
+                    colors, 0,
+                ).h(ComposerAdapter.of(currentComposer), 0)
+            }
             Box(Modifier.weight(1f).fillMaxHeight()) {
                 if (current.selectedInspectionId == null) {
                     adminInspectionContent(current, { vm.loadReviews(current.reviewPage) }, { page -> vm.loadReviews(page) }, { id -> vm.selectReview(id) }, Modifier.fillMaxSize())
@@ -172,30 +179,33 @@ fun MonitorPage(modifier: Modifier, viewModel: Any?) {
 }
 
 /**
- * The message centre (MessageFilterScreen over CardListViewModel), wired as the compiled pane body
- * ScreenContent (case 6) wires it: status, type and page filters, refresh, mark all read, the
- * delivery settings (CaptureAction 19 loads the modes and shows them) and the selection
- * (OwnerCallback 10).
+ * The alerts section: the first commit's segmented tabs (ComposeComponentsKt.SegmentedTabs, as
+ * PersonnelScreen switches its tabs) switch between the message centre and the announcements screen
+ * (AnnouncementsScreen: a message's types include announcement; this placement is the project's
+ * choice, as no first-commit section names announcements). The message centre is the compiled list
+ * pane body ScreenContent case 6 (MessageFilterScreen over CardListViewModel: status, type and page
+ * filters, refresh, mark all read, the delivery settings' flag, CaptureAction 19, and the selection),
+ * handed the list pane's scope as ListDetailScaffold hands it.
  */
 @Composable
 fun AlertsPage(modifier: Modifier, viewModel: CardListViewModel?) {
     val vm = viewModel ?: viewModel<CardListViewModel>()
-    val state = vm.state.collectAsState()
+    val collected = vm.state.collectAsState()
+    val state = remember(collected) { StateAdapter.of(collected) }
     val settingsShown = remember { mutableStateOf<Boolean?>(false) }
-    val onSettings = remember(vm) { app.tracking.CaptureAction(19, vm, settingsShown) }
-    val onSelect = remember(vm) { app.tasks.OwnerCallback(10, vm) }
-    Box(modifier) {
-        MessageFilterScreen(
-            state.value,
-            { vm.setStatus(it) },
-            { vm.setType(it) },
-            { vm.setPage(it) },
-            { vm.refresh() },
-            { vm.markAllRead() },
-            { onSettings.invoke() },
-            { onSelect.invoke(it) },
-            null,
-        )
+    val tab = rememberSaveable { mutableStateOf("Messages") }
+    val tabs = listOf(sc.Pair("Messages", stringResource(R.string.section_alerts)), sc.Pair("Announcements", stringResource(R.string.message_channel_announcement)))
+    Column(modifier) {
+        val onTab = remember { FunctionAdapters.of1 { key: Any? -> tab.value = key as String } }
+        ComposeComponentsKt.SegmentedTabs(tabs, tab.value, onTab, Modifier.fillMaxWidth(), 0f, null, currentComposer, 0, 48)
+        if (tab.value == "Announcements") {
+            AnnouncementsScreen(Modifier.weight(1f).fillMaxWidth())
+        } else {
+            val messages = remember(vm, state) { ScreenContent(vm, state, settingsShown, 6) }
+            AnimatedContent(Unit, Modifier.weight(1f).fillMaxWidth(), label = "messages") {
+                messages.invoke(AnimationScopes.of(this), false, currentComposer, 0)
+            }
+        }
     }
     // The delivery settings (ScreenLambda5 kind 5: each channel's mode) while the flag is set: a
     // picked mode goes into the shown modes, save sends them (FetchPagesCall's kind 20, the outcome
