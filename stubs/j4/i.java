@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ClipEntry;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class i implements a1_2 {
+public final class i implements a1_2, app.lists.ListState {
     public final ClipboardManager real;
 
     private i(ClipboardManager real) {

@@ -28,6 +28,11 @@ public final class ColorsKt {
         return new compose.bridge.NavControllerAdapter(context);
     }
 
+    /** Icons.Outlined.Add (a material-icons getter R8 merged into this helper class too; the create-order button's icon). */
+    public static compose.bridge.ImageVectorAdapter createOrderIcon() {
+        return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.AddKt.getAdd(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
     /** Icons.Outlined.Refresh (a material-icons getter R8 merged into this helper class too; the settings refresh button's icon). */
     public static compose.bridge.ImageVectorAdapter defaultColors() {
         return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Outlined.INSTANCE));

@@ -36,4 +36,9 @@ public final class Logger {
     public static boolean isPhoneLayout(androidx.compose.runtime.Composer composer) {
         return b0.j_2.B(composer);
     }
+
+    /** The same merged composable under the name the device pane (PaneContent) calls it by; it passes its negation on as showBack. */
+    public static boolean isActive(androidx.compose.runtime.Composer composer) {
+        return b0.j_2.B(composer);
+    }
 }

@@ -37,7 +37,7 @@ public final class ComposableContent implements BinaryFunction {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int switching_field = this.switching_field;
-        final Unit instance = Unit.INSTANCE;
+        final kotlin.Unit instance = Unit.INSTANCE;
         switch (switching_field) {
             default: {
                 final Composer composer = (Composer)o;

@@ -245,6 +245,31 @@ const val FLAG_P: Int = 0
 const val FLAG_Q: Int = 0
 const val FLAG_R: Int = 0
 
+/**
+ * [DeviceListScreen] as the compiled device pane (PaneContent) calls it: the pane's scope in place of
+ * the list actions (the default ones serve), the callbacks as the app's function types, the colors
+ * (null: the theme's), the composer and one changed mask.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun DeviceListScreen(
+    state: LoadState, canManage: Boolean, devices: List<*>, labels: Map<*, *>, selectedStatus: String, selectedFilter: String?,
+    searchQuery: String, sourceFilter: String, filterState: FilterSpec, scope: Any?,
+    onStatusChange: kotlin.jvm.functions.Function1<*, *>, onSearch: kotlin.jvm.functions.Function1<*, *>,
+    onFilterClick: kotlin.jvm.functions.Function0<*>, onAddClick: kotlin.jvm.functions.Function0<*>,
+    onRefresh: kotlin.jvm.functions.Function0<*>, onManageClick: kotlin.jvm.functions.Function0<*>, onRetry: kotlin.jvm.functions.Function0<*>,
+    onDeviceClick: kotlin.jvm.functions.Function1<*, *>, onDeviceTap: kotlin.jvm.functions.Function1<*, *>, colors: AppColors?,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) = composeIn(composer) {
+    DeviceListScreen(
+        state, canManage, devices as List<DeviceSnapshotDto>, labels as Map<String, String>, selectedStatus, selectedFilter, searchQuery,
+        sourceFilter, filterState, scope as? ListActions ?: ListActions(),
+        { (onStatusChange as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(it) }, { (onSearch as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(it) },
+        { onFilterClick.invoke() }, { onAddClick.invoke() }, { onRefresh.invoke() }, { onManageClick.invoke() }, { onRetry.invoke() },
+        { (onDeviceClick as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(it) }, { (onDeviceTap as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(it) },
+        colors ?: LocalAppColors.current,
+    )
+}
+
 @Composable
 fun DeviceListScreen(
     state: LoadState,

@@ -15,7 +15,7 @@ import app.internal.ComposeFunctionRef;
 import app.internal.Intrinsics;
 import app.lists.ListState;
 import uistate.LoadState;
-import app.panes.FilterSpec;
+import app.list.FilterSpec;
 import app.panes.LazyItemScope;
 import app.core.Unit;
 import app.state.ComposeStateHolder;

@@ -2,12 +2,24 @@ package app.ui
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Case 0 runs a repository call for [entryId] on the IO dispatcher; otherwise the entry is
  * marked in the report state while its orders are updated, and unmarked again if that fails.
  */
-class SaveEntryCoroutine(private val caseIndex: Int, private val store: ActionDispatcher, private val entryId: Long) {
+class SaveEntryCoroutine(private val caseIndex: Int, private val store: ActionDispatcher, private val entryId: Long) : app.functions.BinaryFunction {
+
+    /**
+     * The device detail's label-sheet loader as the compiled device pane (PaneContent) makes it: a
+     * suspend (Long) -> ByteArray? whose invoke(id, continuation) runs case 0 for that id.
+     */
+    constructor(store: ActionDispatcher, completion: kotlin.coroutines.Continuation<*>?) : this(0, store, 0L)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { SaveEntryCoroutine(0, store, p1 as Long).invoke() })
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 
     suspend fun invoke(): Any? {
         when (caseIndex) {
