@@ -1,4 +1,4 @@
-// R8 leftover (no library class): a facade class the first commit names for app composables.
+// A facade class the first commit names for app composables.
 // DeviceListScreen is the device list (app.ui.DeviceScreenKt.DeviceListScreen) as its restart lambda
 // (ProcDefBinder) calls it: the list's actions come as the decompiler's LazyItemScope type, which is
 // the app's app.list.ListActions.
