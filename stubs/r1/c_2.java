@@ -48,6 +48,14 @@ public final class c_2 {
         return compose.bridge.ModifierAdapter.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
     }
 
+    /** Empty window insets, WindowInsets(0, 0, 0, 0) (WindowInsetsKt's constant, merged here): the insets F is given. */
+    public static final androidx.compose.foundation.layout.WindowInsets e = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
+
+    /** Modifier.windowInsetsPadding(insets) (R8's second name for it; the connection form's top bar passes e). */
+    public static compose.bridge.ModifierAdapter F(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return v(modifier, insets);
+    }
+
     /** Modifier.padding(start, top, end, bottom) with defaults (same as A). */
     public static compose.bridge.ModifierAdapter F(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return compose.bridge.ModifierAdapter.of(A(modifier, start, top, end, bottom, mask));

@@ -58,7 +58,7 @@ public final class AppColors {
 	public final long muted, textSubtle, surfaceVariant, surfaceAlt, error, pending, indicator;
 	// The bands of the spray deviation scale: below, inside and above the tolerance.
 	public final long lowBand, centerBand, highBand;
-	public final long handle, cardBackground, noticeText;
+	public final long handle, cardBackground, cardBg, noticeText;
 	/** The tint of a text field's icons and of a note's text (the muted text colour), and the colour of disabled text (faint). */
 	public final long iconTint, textNote, textDisabled;
 	/** The names the operation, order-access and production screens read: card and dialog background (panel), title and emphasised text (strong), body text (muted), highlight (accent), the alternate accent (info), the dark flag. */
@@ -113,7 +113,7 @@ public final class AppColors {
 		this.centerBand = success;
 		this.highBand = danger;
 		this.handle = border;
-		this.cardBackground = panel;
+		this.cardBackground = this.cardBg = panel;
 		this.noticeText = danger;
 		this.iconTint = this.textNote = textMuted;
 		this.textDisabled = textFaint;

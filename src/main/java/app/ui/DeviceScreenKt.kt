@@ -2602,11 +2602,11 @@ fun ProcessDefinitionsScreen(
 @Composable
 fun ConnectionForm(
     connection: ConnectionUiState,
-    onServerUrlChange: (String) -> Unit,
-    onUsernameChange: (String) -> Unit,
-    onPasswordChange: (String) -> Unit,
-    onConnect: () -> Unit,
-    onDismiss: (() -> Unit)?,
+    onServerUrlChange: (String) -> Any?,
+    onUsernameChange: (String) -> Any?,
+    onPasswordChange: (String) -> Any?,
+    onConnect: () -> Any?,
+    onDismiss: (() -> Any?)?,
     modifier: Modifier?,
 ) = AppTheme(ThemeMode.Light) {
     // Read inside the forced Light theme, so this form always uses light colors whatever the
@@ -2621,7 +2621,7 @@ fun ConnectionForm(
             // Line 1 — server. First Enter/tick moves the cursor to the username.
             AppTextField(
                 value = connection.serverUrl,
-                onValueChange = onServerUrlChange,
+                onValueChange = { onServerUrlChange(it) },
                 placeholder = "http://server:8000",
                 leadingIcon = Icons.Default.Lock,
                 singleLine = true,
@@ -2634,7 +2634,7 @@ fun ConnectionForm(
             ) {
                 AppTextField(
                     value = connection.username,
-                    onValueChange = onUsernameChange,
+                    onValueChange = { onUsernameChange(it) },
                     placeholder = stringResource(R.string.login_username),
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
@@ -2642,7 +2642,7 @@ fun ConnectionForm(
                 )
                 AppTextField(
                     value = connection.password,
-                    onValueChange = onPasswordChange,
+                    onValueChange = { onPasswordChange(it) },
                     placeholder = stringResource(R.string.login_password),
                     singleLine = true,
                     visualTransformation = PasswordVisualTransformation(),
@@ -2651,13 +2651,13 @@ fun ConnectionForm(
                     modifier = Modifier.weight(1f),
                 )
                 IconButton(
-                    onClick = onConnect,
+                    onClick = { onConnect() },
                     enabled = !connection.connecting && connection.loginFormReady,
                     modifier = Modifier.widthIn(min = 44.dp).heightIn(min = 44.dp),
                 ) { Icon(Icons.Default.Check, contentDescription = stringResource(R.string.action_ok), tint = colors.success) }
                 // The close button appears only when the caller supplies a dismiss action.
                 if (onDismiss != null) {
-                    IconButton(onClick = onDismiss) {
+                    IconButton(onClick = { onDismiss() }) {
                         // No content description is set, so screen readers get no label for the
                         // close button.
                         Icon(Icons.Default.Close, contentDescription = null, tint = colors.textMuted)
@@ -2742,11 +2742,11 @@ fun PoolSummary(
 
 /** Dialog around [label]: choosing it reports it through [onConfirm], dismissing calls [onClick]. */
 @Composable
-fun ActionFooter(label: String, onConfirm: (String) -> Unit, onClick: () -> Unit, colors: AppColors) {
+fun ActionFooter(label: String, onConfirm: (String) -> Any?, onClick: () -> Any?, colors: AppColors) {
     // Tapping outside or pressing back calls onClick; the title is left empty so only the label
     // button shows.
     AppDialog(
-        onDismissRequest = onClick,
+        onDismissRequest = { onClick() },
         elevation = CardDefaults.cardElevation(defaultElevation = 6.dp),
         containerColor = colors.surface,
         title = {},
@@ -3381,7 +3381,7 @@ fun DeviceScreen(
  */
 @Composable
 fun AuthSettingsTopBar(
-    onBack: () -> Unit,
+    onBack: () -> Any?,
     colors: AppColors,
     modifier: Modifier
 ) {
@@ -3391,7 +3391,7 @@ fun AuthSettingsTopBar(
             .clip(CircleShape)
             .background(colors.pageBg)
             .border(1.dp, colors.border, CircleShape)
-            .clickable(onClick = onBack),
+            .clickable(onClick = { onBack() }),
         contentAlignment = Alignment.Center
     ) {
         val title: String = stringResource(R.string.auth_settings_title)

@@ -116,6 +116,43 @@ public final class ComposeContentLambda implements app.functions.TernaryFunction
         this.fifth = onOtherAction;
     }
 
+    /**
+     * Kind 1 as the connection form's body (RosterContentLambda) builds it, with the app's hd
+     * callbacks; an absent dismiss stays absent.
+     */
+    public ComposeContentLambda(AppColors appColors, ConnectionUiState connectionUiState, hd.c_2 onValueChange, hd.c_2 onOtherValueChange, hd.a_2 onAction, hd.a_2 onOtherAction) {
+        this(appColors, connectionUiState, asFunction1(onValueChange), asFunction1(onOtherValueChange), asFunction0(onAction),
+                asFunction0(onOtherAction));
+    }
+
+    private static Function1 asFunction1(hd.c_2 f) {
+        return f == null || f instanceof Function1 ? (Function1) f : new Function1() {
+            @Override
+            public Object invoke(Object argument) {
+                return f.invoke(argument);
+            }
+
+            @Override
+            public Object j(Object argument) {
+                return f.invoke(argument);
+            }
+        };
+    }
+
+    private static Function0 asFunction0(hd.a_2 f) {
+        return f == null || f instanceof Function0 ? (Function0) f : new Function0() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+
+            @Override
+            public Object a() {
+                return f.invoke();
+            }
+        };
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {

@@ -15,6 +15,8 @@ public final class ConnectionUiState {
     public final boolean loggedIn;
     public final String role;
     public final boolean isOffline;
+    /** The server URL under the name the connection form's body (RosterContentLambda) reads. */
+    public final String url;
 
     public ConnectionUiState() {
         // The default state has empty credentials and status, no role, and all flags false.
@@ -105,5 +107,6 @@ public final class ConnectionUiState {
         this.loggedIn = z2;
         this.role = str5;
         this.isOffline = z3;
+        this.url = str;
     }
 }
