@@ -16,6 +16,7 @@ public interface MeasurePolicyAliases extends
         layout.ColumnPolicy,
         layout.RowPolicy,
         app.layout.RowMeasurePolicy,
+        app.arrange.MeasureRule,
         app.measure.MeasurePolicy,
         r1.ColumnResult,
         foundation.ColumnMeasurePolicy,

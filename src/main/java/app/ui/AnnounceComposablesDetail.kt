@@ -57,11 +57,22 @@ fun messageDetail(message: SiteMessageDto, showBack: Boolean, onBack: Function0<
         }
     }
 
-/** The detail pane while no message is selected: the messages of the page, read only. */
-fun messageList(state: MessageUiState, colors: AppColors?, composer: Composer, changed: Int) =
-    inComposer(composer) {
+/**
+ * The detail pane while no message is selected: the messages of the page, read only. Its restart
+ * lambda is the first commit's SessionCallback, which calls it by the name AnnouncementCard.
+ */
+fun messageList(state: MessageUiState, colors: AppColors?, composer: Composer, changed: Int) {
+    val group = composer.startRestartGroup(-1_524_880_131)
+    inComposer(group) {
         val messages = (state.list.dataOrNull() as? List<*>).orEmpty().filterIsInstance<SiteMessageDto>()
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             messages.forEach { MessageRow(it, false, Modifier.fillMaxWidth(), {}, colors) }
         }
     }
+    group.endRestartGroup()?.updateScope { next, _ ->
+        SessionCallback(state, colors, changed, 0).h(compose.bridge.ComposerAdapter.of(next), 0)
+    }
+}
+
+/** messageList under the name its restart lambda (SessionCallback) calls it by. */
+fun AnnouncementCard(state: MessageUiState, colors: AppColors?, composer: Composer, changed: Int) = messageList(state, colors, composer, changed)

@@ -58,3 +58,23 @@ fun DeviceContent(
         photoBytes as suspend (Long, Long) -> ByteArray?, colors ?: AppColorsLocal.current,
     )
 }
+
+/**
+ * OperationMaterialLoad as its restart lambda (SprayPanel, kind 0) calls it: the loader is the
+ * material image loader in its compiled five-argument form (orderId, operationId, materialId, size,
+ * continuation; size 0 asks for the whole image), handed to the viewer as its four-argument load.
+ * The restart scope is that SprayPanel.
+ */
+fun OperationMaterialLoad(
+    orderId: Long, operationId: Long, dto: app.remote.dto.OperationMaterialDto, loader: app.functions.QuinaryFunction,
+    onDismiss: app.functions.NullaryFunction, composer: Composer, changed: Int,
+) {
+    val group = composer.startRestartGroup(-1_645_390_817)
+    composeWith(group) {
+        val load = androidx.compose.runtime.remember(loader) { { o: Any?, op: Any?, id: Any?, cont: Any? -> loader.invoke(o, op, id, 0, cont) } }
+        OperationMaterialLoad(orderId, operationId, dto, load) { onDismiss.invoke() }
+    }
+    group.endRestartGroup()?.updateScope { next, _ ->
+        SprayPanel(orderId, operationId, dto, loader, onDismiss, changed, 0).invoke(compose.bridge.ComposerAdapter.of(next), 0)
+    }
+}

@@ -1757,6 +1757,16 @@ public abstract class OperationScreens {
   }
 
   /**
+   * ReportBreakdownSection under the name its restart lambda (SprayPanel, kind 1) calls it by, with
+   * the view model (SessionHolder, a ReportRepository) and the modifier and composer as that lambda
+   * holds them.
+   */
+  public static final void SessionPanel(long y, long m, ReportRepository repository, j3.q_2 modifier, AppColors colors,
+      androidx.compose.runtime.Composer composer, int changed) {
+    ReportBreakdownSection(y, m, repository, modifier, colors, compose.bridge.ComposerAdapter.of(composer), changed);
+  }
+
+  /**
    * Report section with detail and worker tabs for the range from y to m. It holds all paging,
    * loading and refresh state for both tabs.
    */
@@ -1908,7 +1918,7 @@ public abstract class OperationScreens {
     }
     t2.m1_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new bf_2(y, m, repository, sectionModifier, appColors, changed, 1);
+      scope.d = new SprayPanel(y, m, repository, sectionModifier, appColors, changed, 1);
     }
   }
 

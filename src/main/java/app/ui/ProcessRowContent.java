@@ -146,7 +146,7 @@ public final class ProcessRowContent implements QuaternaryFunction {
                         ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposerHelpers.setNodeValue(setModifier, columnMaterialized, composer);
                         // 标题依次取 displayName、name，都为空时用默认文案
-                        String label = definition.displayName;
+                        String label = definition.name;
                         if (label == null) {
                             label = definition.name;
                         }
@@ -234,8 +234,8 @@ public final class ProcessRowContent implements QuaternaryFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
                         BulkDeviceFailureDto failure = (BulkDeviceFailureDto) items.get(index);
                         composer.startReplaceGroup(-951823652);
-                        Integer failureIndex = failure.index;
-                        String code = failure.code;
+                        Integer failureIndex = failure.rowIndex;
+                        String code = failure.bizCode;
                         String reason;
                         // Several codes (authentication, factory and access) share the "denied"
                         // text and its group key.

@@ -20,4 +20,24 @@ public final class VersionScreen {
                 filterState, (app.list.ListActions) listActions, onStatusChange, onSearch, onFilterClick, onAddClick, onRefresh,
                 onManageClick, onRetry, onDeviceClick, onDeviceTap, colors, composer, changed, 0, 0);
     }
+
+    /**
+     * Moves the version step at index by delta (StepMover: -1 up, +1 down) in the step list that steps
+     * holds; selected, the index of the selected step, follows the moved step. A move past either end
+     * does nothing.
+     */
+    @SuppressWarnings("unchecked")
+    public static void moveVersionStep(int index, int delta, t2.v0_2 steps, t2.v0_2 selected) {
+        java.util.List list = new java.util.ArrayList((java.util.List) steps.getValue());
+        int target = index + delta;
+        if (index < 0 || index >= list.size() || target < 0 || target >= list.size()) {
+            return;
+        }
+        list.add(target, list.remove(index));
+        steps.setValue(list);
+        Object current = selected.getValue();
+        if (current instanceof Integer && (Integer) current == index) {
+            selected.setValue(target);
+        }
+    }
 }

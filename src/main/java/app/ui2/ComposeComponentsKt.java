@@ -208,7 +208,7 @@ public abstract class ComposeComponentsKt {
             // The dialog content is wrapped with the current locale override's language, so text
             // inside follows that language.
             String locale = ((AppLocale) $composer.k(LocaleContent.localeOverride)).code;
-            w9.c_2.c(onDismissRequest, style, d3.l_2.d(-1345396902, new SelectorLambda(locale, content, 2, (byte) 0), $composer), $composer,
+            w9.c_2.c(onDismissRequest, style, d3.l_2.d(-1345396902, new SectionLambda(locale, (app.vector.ComposableBlock) content, 2, (byte) 0), $composer), $composer,
                     $dirty & 0x70 | ($dirty & 0xe | 0x180));
         } else {
             $composer.W();
@@ -316,7 +316,7 @@ public abstract class ComposeComponentsKt {
         }
         m1_2 updateScopeU = $composer.u();
         if (updateScopeU != null) {
-            updateScopeU.d = new SelectorLambda(title, content, $changed);
+            updateScopeU.d = new SectionLambda(title, (app.vector.ComposableBlock) content, $changed);
         }
     }
 
@@ -4279,6 +4279,12 @@ public abstract class ComposeComponentsKt {
     public static final void SearchField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, String placeholder,
             androidx.compose.runtime.Composer composer, int changed) {
         searchField(value, fn1(onValueChange), mod(modifier), placeholder, comp(composer), changed);
+    }
+
+    /** The clickable card (ClickableCards.ClickableCard) under the name its restart lambda (CardLambda) calls. */
+    public static final void ClickableCard(app.functions.NullaryFunction onClick, androidx.compose.ui.Modifier modifier, app.material.Palette palette, long color,
+            app.functions.BinaryFunction header, app.vector.ComposableBlock body, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ClickableCards.ClickableCard(onClick, modifier, palette, color, header, body, composer, changed, defaults);
     }
 
     /** The content under a title (DialogTitle). */
