@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class NodeFunction implements i4.f_2, i4.e_2, i4.d_2, app.camera.misc.NodeSetter, app.camera.misc.ComposeNodeFactory,
-        app.camera.misc.ComposeNodeCallback, app.camera.misc.NodeConstructor, node.NodeFactory, node.KeyHashApplier, node.NodeAction,
+        app.camera.misc.ComposeNodeCallback, app.camera.misc.NodeConstructor, node.NodeFactory, node.KeyHashApplier, app.camera.misc.NodeKeySetter, node.NodeAction,
         app.camera.misc.ComposeNodeUpdater, uinode.NodeAction, uinode.NodeFactory, app.node.NodeFactory, app.node.NodeReconciler,
         app.camera.misc.NodeFactory, kotlin.jvm.internal.FunctionBase {
     private final Object real;

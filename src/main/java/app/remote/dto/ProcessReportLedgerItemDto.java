@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * One row of the process-report ledger; all thirteen properties are required.
  */
 @Serializable
-public final class ProcessReportLedgerItemDto {
+public final class ProcessReportLedgerItemDto implements SummaryCardDto {
     public static final ProcessReportLedgerItemDtoSerializerHolder Companion = new ProcessReportLedgerItemDtoSerializerHolder();
     public final long reportId;
     public final String capturedAt;
