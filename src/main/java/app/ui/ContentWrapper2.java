@@ -51,20 +51,15 @@ public final class ContentWrapper2 implements BinaryFunction {
                 // Setting bit 1 forces the child to recompose rather than skip when the saved
                 // flags are reused.
                 int changedFlags = ComposerHelpers.updateChangedFlags(this.flags | 1);
-                SprayPages.statusLed(display, this.enabled, this.delayMillis, this.modifier, composer, changedFlags);
+                SprayPages.StatusLed(display, this.enabled, this.delayMillis, this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 NullaryFunction content = (NullaryFunction) this.content;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = ComposerHelpers.updateChangedFlags(this.flags | 1);
-                absent("OperationScreens.ResultCountHeader");
+                OperationScreens.ResultCountHeader(this.delayMillis, this.enabled, content, this.modifier, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
-    }
-
-    /** The default variant (nothing in the tree creates it) restarts a composable absent from the tree. */
-    private static void absent(String what) {
-        throw new IllegalStateException(what + " is absent from the tree");
     }
 }

@@ -52,12 +52,12 @@ public final class DispatchComposableLambda implements BinaryFunction {
             }
             case 5: {
                 int $$dirty = ComposerHelpers.updateChangedFlags(1);
-                absent("SprayPages.KeyValueRow");
+                SprayPages.KeyValueRow($title, $description, $theme, composer, $$dirty);
                 break;
             }
             case 6: {
                 int $$dirty = ComposerHelpers.updateChangedFlags(1);
-                absent("SprayPages.Readout");
+                SprayPages.Readout($title, $description, $theme, composer, $$dirty);
                 break;
             }
             case 7: {
@@ -79,7 +79,7 @@ public final class DispatchComposableLambda implements BinaryFunction {
         return Unit.INSTANCE;
     }
 
-    /** Kinds 1, 2, 5 and 6 (nothing in the tree creates them) restart composables absent from the tree. */
+    /** Kinds 1 and 2 (nothing in the tree creates them) restart composables absent from the tree. */
     private static void absent(String what) {
         throw new IllegalStateException(what + " is absent from the tree");
     }

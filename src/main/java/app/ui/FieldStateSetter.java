@@ -38,7 +38,7 @@ public final class FieldStateSetter implements app.functions.UnaryFunction {
                 case 1: {
                     String it = (String) obj;
                     id.k_2.e(it, "it");
-                    state.setValue(absent("Conversions.sanitizeSignedDecimal"));
+                    state.setValue(DeviceScreenKt.sanitizeSignedDecimal(it));
                     break;
                 }
                 case 2: {
@@ -195,8 +195,7 @@ public final class FieldStateSetter implements app.functions.UnaryFunction {
     }
 
     /**
-     * Kind 1 (nothing in the tree creates it) calls a sanitizer absent from the tree; kind 22 is a
-     * library internal. They throw here.
+     * Kind 22 is a library internal (a semantics block; the app never creates it): it throws here.
      */
     private static <T> T absent(String what) {
         throw new IllegalStateException(what + " is absent from the tree");

@@ -7,7 +7,7 @@ import java.util.List;
  * Render callback that redraws the trend placeholder with the captured items, width, style and
  * theme; the composer arrives as the first argument and the second is ignored.
  */
-public final class ListRenderLambda implements app.functions.BinaryFunction {
+public final class ListRenderLambda implements hd.e_2 {
     public final float width;
     public final List items;
     public final AppColors style;
@@ -34,7 +34,7 @@ public final class ListRenderLambda implements app.functions.BinaryFunction {
         AppColors capturedStyle = style;
         d3.f_2 capturedTheme = theme;
 
-        absent(capturedItems,
+        SprayPages.TrendPlaceholder(capturedItems,
                 capturedWidth,
                 capturedStyle,
                 capturedTheme,
@@ -42,13 +42,5 @@ public final class ListRenderLambda implements app.functions.BinaryFunction {
                 then);
 
         return sc.z_2.a;
-    }
-
-    /**
-     * The restart of SprayPages' TrendPlaceholder, which is absent from the tree (nothing in the tree
-     * calls this constructor): it throws.
-     */
-    private static void absent(Object... arguments) {
-        throw new IllegalStateException("SprayPages.TrendPlaceholder is absent from the tree");
     }
 }

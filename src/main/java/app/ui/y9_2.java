@@ -6,7 +6,9 @@ import app.theme.AppColors;
  * R8's restart lambda of ReportResultHeader (first-commit name app.ui.y9_2, which the file
  * app/ui/OperationScreens.java stores as the restart block of its scope): when the runtime
  * recomposes the scope it calls the composable again with the same arguments, with the caller's
- * change flags and the force bit set.
+ * change flags and the force bit set. It is the first-commit ContentWrapper2's variant 1 (the same
+ * captured values, the restart of ResultCountHeader) under the name OperationScreens builds: it
+ * hands on to one.
  */
 public final class y9_2 implements app.functions.BinaryFunction {
     public final long count;
@@ -25,7 +27,7 @@ public final class y9_2 implements app.functions.BinaryFunction {
 
     @Override
     public Object h(Object composer, Object ignoredChanged) {
-        OperationScreens.ReportResultHeader(count, loading, onRefresh, colors, (t2.e0_2) composer, t2.p_2.I(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return new ContentWrapper2(count, loading, compose.bridge.FunctionAdapters.of0(onRefresh), colors, changed)
+                .invoke(composer, ignoredChanged);
     }
 }

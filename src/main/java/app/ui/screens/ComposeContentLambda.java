@@ -5,6 +5,7 @@ import app.remote.dto.DeviceSnapshotDto;
 import app.text.ContentLambda;
 import app.theme.AppColors;
 import app.tracking.ActionLambda;
+import app.tracking.ConnectionLambda;
 import app.ui.AttachmentUpload;
 import app.ui.DeviceScreenKt;
 import app.ui.OrdersViewModel;
@@ -361,7 +362,7 @@ public final class ComposeContentLambda implements app.functions.TernaryFunction
                         boolean submitChanged = composer.g(connectionUiState) | composer.g(onSubmit);
                         Object submitCallback = composer.Q();
                         if (submitChanged || submitCallback == t2.j_2.a) {
-                            submitCallback = absent("app.tracking.ConnectionLambda"); // kind 2: nothing in the tree creates it
+                            submitCallback = new ConnectionLambda(12, connectionUiState, onSubmit);
                             composer.m0(submitCallback);
                         }
                         Function1 onDone = (Function1) submitCallback;
