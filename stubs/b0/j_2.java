@@ -19,6 +19,11 @@ public final class j_2 {
         return compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 
+    /** android.util.Log.isLoggable(tag, level) (an R8 outline merged into this class). */
+    public static boolean A(String tag, int level) {
+        return android.util.Log.isLoggable(tag, level);
+    }
+
     /**
      * A composable R8 merged into this class: true when the window is wide enough for the two-pane
      * layouts (LocalConfiguration.screenWidthDp of 840 or more, the threshold the debug panel shows).

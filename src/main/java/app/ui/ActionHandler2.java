@@ -85,7 +85,7 @@ public final class ActionHandler2 implements app.functions.NullaryFunction {
                     if (events == null) {
                         // No replay and a buffer of 2; when the buffer is full, new events are
                         // dropped rather than blocking the caller.
-                        events = absent("MutableSharedFlow(0, 2, DROP_LATEST)");
+                        events = xd.q0_2.b(0, 2, wd.a_2.DROP_LATEST);
                     }
                     // Emits only when the flag is set; either way the result is unit.
                     absent("events.tryEmit");

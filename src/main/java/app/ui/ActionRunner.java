@@ -411,7 +411,7 @@ public final class ActionRunner implements app.functions.NullaryFunction {
                 Trace.beginSection("CameraFactoryAdapter#appComponent");
                 long factoryStart = SystemClock.elapsedRealtimeNanos();
                 Object adapter = absent("CameraX's CameraFactoryAdapter");
-                if (Log.isLoggable("CXCP", 3)) {
+                if (b0.j_2.A("CXCP", 3)) {
                     // Nanoseconds divided by 1e6 give milliseconds, so 2,500,000 ns is logged as
                     // "2.500 ms"; the timing is computed only when debug logging for the tag is
                     // on.
@@ -432,7 +432,7 @@ public final class ActionRunner implements app.functions.NullaryFunction {
 
                     Object pipeData = absent("CameraX's CameraPipe");
 
-                    if (Log.isLoggable("CXCP", 3)) {
+                    if (b0.j_2.A("CXCP", 3)) {
                         double delta = (SystemClock.elapsedRealtimeNanos() - start) / 1e6;
                         Object[] pipeTiming = new Object[]{delta};
                         Log.d("CXCP",

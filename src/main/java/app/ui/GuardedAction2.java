@@ -15,6 +15,7 @@ import app.remote.dto.SiteMessageDto;
 import app.remote.dto.UserAdminDto;
 import core.Unit;
 import app.list.FilterSpec;
+import http2.StreamErrorCode;
 import java.io.IOException;
 import reportfield.ReportFieldDraft;
 import runtime.MutableState;
@@ -113,8 +114,8 @@ public final class GuardedAction2 implements NullaryFunction {
                 Object connection = this.output; // a library internal (okhttp's HTTP/2 reader loop); the app never creates it
                 Object reader = this.input;
                 IOException iOException = null;
-                Object connectionCode = absent("ErrorCode.INTERNAL_ERROR");
-                Object streamCode = absent("ErrorCode.INTERNAL_ERROR");
+                StreamErrorCode connectionCode = StreamErrorCode.INTERNAL_ERROR;
+                StreamErrorCode streamCode = StreamErrorCode.INTERNAL_ERROR;
                 try {
                     // The first frame must be the settings preface; if it is not read, the
                     // connection fails as a protocol error.
@@ -123,12 +124,12 @@ public final class GuardedAction2 implements NullaryFunction {
                     }
                     do {
                     } while (GuardedAction2.<Boolean>absent("Http2Reader.nextFrame"));
-                    connectionCode = absent("ErrorCode.NO_ERROR");
-                    streamCode = absent("ErrorCode.CANCEL");
+                    connectionCode = StreamErrorCode.NO_ERROR;
+                    streamCode = StreamErrorCode.CANCEL;
                 } catch (IOException e) {
                     iOException = e;
-                    connectionCode = absent("ErrorCode.PROTOCOL_ERROR");
-                    streamCode = absent("ErrorCode.PROTOCOL_ERROR");
+                    connectionCode = StreamErrorCode.PROTOCOL_ERROR;
+                    streamCode = StreamErrorCode.PROTOCOL_ERROR;
                 } catch (Throwable th) {
                     absent("Http2Connection.close");
                     throw th;

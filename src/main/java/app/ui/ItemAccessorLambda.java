@@ -26,6 +26,7 @@ import reportfield.ReportFieldDraft;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import widgets.ConfirmDialogWidget;
+import widgets.ImagePlaceholder;
 import resources.StringResources;
 import internal.Intrinsics;
 import core.Unit;
@@ -67,7 +68,7 @@ public final class ItemAccessorLambda implements BinaryFunction {
                 }
                 // Renders the placeholder with defaults; 196608 is the changed mask passed through
                 // to it.
-                absent("widgets.ImagePlaceholder");
+                ImagePlaceholder.INSTANCE.Render(null, 0.0f, 0.0f, null, 0L, $composer, 196608);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -77,7 +78,7 @@ public final class ItemAccessorLambda implements BinaryFunction {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                absent("ComposeComponentsKt.DefaultContent");
+                ComposeComponentsKt.DefaultContent(null, $composer, 0);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -127,7 +128,7 @@ public final class ItemAccessorLambda implements BinaryFunction {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                absent("ComposeComponentsKt.EmptyState");
+                ComposeComponentsKt.EmptyState(StringResources.stringResource(R.string.inspection_review_empty_title, $composer), null, StringResources.stringResource(R.string.inspection_review_empty_hint, $composer), null, null, $composer, 0, 26);
                 return Unit.INSTANCE;
             }
             case 20: {
