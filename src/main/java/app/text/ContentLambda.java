@@ -27,6 +27,7 @@ import app.ui.AdminInspectionUiState;
 import app.ui.AnnouncementUiState;
 import app.ui.AssignmentUiState;
 import app.ui.BooleanCallback;
+import app.ui.BranchingLambda;
 import app.ui.CustomerUiState;
 import app.ui.FilterViewModel;
 import app.ui.IndexedListGetter;
@@ -45,6 +46,7 @@ import app.ui.ReportFieldsTask;
 import app.ui.ReportSummaryContent;
 import app.ui.RequestCoroutine;
 import app.ui.StringCallbackHandler;
+import app.ui.SwitchLambda;
 import app.ui.TaskRegistry;
 import c4.ListKeyGetter;
 import com.melveren.leatheriiot.tablet.R;
@@ -310,7 +312,21 @@ public final class ContentLambda implements UnaryFunction {
          return Unit.INSTANCE;
       }
       // Kind 17: nothing in the tree creates it; AsyncJob and DelayedResult are nowhere and TaskRegistry keeps its scope private.
-      // Kind 18: nothing in the tree creates it, and it reads ContentState.items, which uistate.ContentState does not have.
+      case 18: {
+         ContentState contentState = (ContentState)this.first;
+         Map map = (Map)this.third;
+         AppColors colors = (AppColors)this.second;
+         LazyListScope scope = (LazyListScope)arg;
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+         List items = (List)contentState.items;
+         SwitchLambda switchLambda = new SwitchLambda(0);
+         int size = items.size();
+         BranchingLambda keyMapper = new BranchingLambda(0, switchLambda, items);
+         IndexedListGetter typeGetter = new IndexedListGetter(24, items);
+         app.ui.ContentLambda content = new app.ui.ContentLambda(12, map, colors, items);
+         scope.items(size, keyMapper, typeGetter, new ComposableLambda(2039820996, content, true));
+         return Unit.INSTANCE;
+      }
       // Kinds 19 to 28 and the default (text context menu, CameraX pipe channel, SaveableStateRegistry, gestures, text-field menu, scroll animation, zoom, sheet preview animation, tab indicator, lifecycle observer, CameraX deferred): library internal the app never creates; their types are library internals or CameraX, not served here.
       // Kinds 19 to 28 and the default are library internals (commented out above).
       default:

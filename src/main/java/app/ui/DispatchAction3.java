@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import app.list.FilterSpec;
+import app.ui2.TwoValueState;
 
 /**
  * One callable class that serves many zero-argument actions. kind picks the action, and the
@@ -93,19 +95,27 @@ public final class DispatchAction3 extends app.ui.screens.ComposeFunctionRef imp
                 return sc.z_2.a;
             case 13:
                 {
-                    absent("app.selection.SelectionState"); // nothing in the tree creates kinds 13, 15 and 16
+                    // The list selection state (app.list.FilterSpec, the device list's filterState): its
+                    // clear(), as the device list's selection bar calls it (onClear = filterState::clear).
+                    FilterSpec selection = (FilterSpec) this.g;
+                    selection.selectedIds.clear();
+                    selection.selectionMode.setValue(Boolean.FALSE);
                     return sc.z_2.a;
                 }
             case 14:
                 return absent("the library internal g2.d_2.z0");
             case 15:
                 {
-                    absent("app.ui2.TwoValueState");
+                    TwoValueState values = (TwoValueState) this.g;
+                    values.first.setValue(null);
+                    values.second.setValue(null);
                     return sc.z_2.a;
                 }
             case 16:
                 {
-                    absent("app.ui2.TwoValueState");
+                    TwoValueState values = (TwoValueState) this.g;
+                    values.first.setValue(null);
+                    values.second.setValue(null);
                     return sc.z_2.a;
                 }
             case 17:
@@ -250,8 +260,10 @@ public final class DispatchAction3 extends app.ui.screens.ComposeFunctionRef imp
     }
 
     /**
-     * Kinds 13, 15 and 16 (nothing in the tree creates them) name app types absent from the tree;
-     * kinds 14, 17, 19 and the default are library internals. They throw here.
+     * Kinds 14, 17, 19 and the default are library internals the app never creates (a text
+     * context-menu reference, AndroidComposeView's private content-capture session getter whose
+     * ContentCaptureSessionCompat is @RestrictTo with a private constructor, focus-node internals and
+     * the focus transaction's commit): the members they read are not public. They throw here.
      */
     private static <T> T absent(String what) {
         throw new IllegalStateException(what + " is absent from the tree");
