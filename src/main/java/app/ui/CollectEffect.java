@@ -168,7 +168,7 @@ public final class CollectEffect extends SuspendLambda implements BinaryFunction
                 // Selects the first entry only when the list is non-empty and vm holds no string.
                 // savedId must not be null here.
                 if (active && !list.isEmpty() && (String) vm == null) {
-                    absent("PayrollViewModel.select / PayrollEntry");
+                    ProcessDefBoardJoinsKt.selectPool((PayrollViewModel) state, ((ProcDefPool) ListUtils.first(list)).key);
                 }
                 return unit;
             }
@@ -182,13 +182,5 @@ public final class CollectEffect extends SuspendLambda implements BinaryFunction
         this.savedId = savedId;
         this.vm = vm;
         this.state = state;
-    }
-
-    /**
-     * Class 5 selects the first entry of a payroll list through members (PayrollViewModel.select,
-     * PayrollEntry) that are absent from the tree; nothing in the tree creates that class id.
-     */
-    private static void absent(String what) {
-        throw new IllegalStateException(what + " is absent from the tree");
     }
 }

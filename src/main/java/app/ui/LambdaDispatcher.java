@@ -14,6 +14,7 @@ import app.remote.dto.DeviceSnapshotDto;
 import app.remote.dto.FactoryPersonnelDetailDto;
 import app.remote.dto.FactoryPersonnelRegistrationRequestDto;
 import app.remote.dto.OrderStatsExecutionDto;
+import app.remote.dto.OrderStatsReportingDto;
 import app.remote.dto.OrderStatsTelemetryDto;
 import app.orders.AdminInspectionCapture;
 import app.layout.Alignment;
@@ -86,7 +87,7 @@ public final class LambdaDispatcher implements Function2 {
                 if ($composer.canSkip($changed & 1, capturedOwner)) {
                     // The label is always empty here; only the captured string is shown as the
                     // value.
-                    absent("LabeledValueKt.LabeledValue"); // kinds 0-6, 16 and 23: nothing in the tree creates them
+                    LabeledValueKt.LabeledValue("", str, null, $composer, 6);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -127,16 +128,16 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Object reportCount = captured;
+                OrderStatsReportingDto reportCount = (OrderStatsReportingDto) captured;
                 Composer $composer22 = (Composer) first;
                 int $changed2 = ((Number) second).intValue();
                 // Each optional row below is wrapped in a group whose key differs by one between
                 // the null and present paths, so the composer can tell the two shapes apart across
                 // recompositions.
                 if ($composer22.canSkip($changed2 & 1, ($changed2 & 3) != 2)) {
-                    absent("OrderStatsKt.DetailRow");
-                    absent("OrderStatsKt.DetailRow");
-                    Number it = absent("the report counts' sheet count");
+                    OrderStatsKt.DetailRow(StringResources.get(R.string.order_center_stats_reports, $composer22), StringResources.format(R.string.order_center_stats_reports_value, new Object[]{reportCount.reportCount, reportCount.humanCount, reportCount.deviceCount}, $composer22), null, $composer22, 0);
+                    OrderStatsKt.DetailRow(StringResources.get(R.string.order_center_stats_workers, $composer22), StringResources.format(R.string.order_center_stats_workers_value, new Object[]{reportCount.workerCount}, $composer22), null, $composer22, 0);
+                    Number it = reportCount.sheetTotal;
                     if (it == null) {
                         $composer22.startGroup(1373119479);
                     } else {
@@ -144,25 +145,25 @@ public final class LambdaDispatcher implements Function2 {
                         // The sheet count is shown with one decimal place, for example 12.345
                         // becomes 12.3 before formatting into the resource string.
                         double sheetCount = it.doubleValue();
-                        absent("OrderStatsKt.DetailRow");
+                        OrderStatsKt.DetailRow(StringResources.get(R.string.order_center_stats_sheets, $composer22), StringResources.format(R.string.order_center_stats_sheets_value, new Object[]{Formats.formatDecimal(sheetCount, 1)}, $composer22), null, $composer22, 0);
                     }
                     // The group must be closed on both paths; a start without the matching
                     // endGroup unbalances every later group in this body.
                     $composer22.endGroup(false);
-                    String it2 = absent("the report counts' first time");
+                    String it2 = reportCount.firstCapturedAt;
                     if (it2 == null) {
                         $composer22.startGroup(1373381615);
                     } else {
                         $composer22.startGroup(1373381616);
-                        absent("OrderStatsKt.DetailRow");
+                        OrderStatsKt.DetailRow(StringResources.get(R.string.order_center_stats_first, $composer22), Formats.formatDateTimeShort(it2), null, $composer22, 0);
                     }
                     $composer22.endGroup(false);
-                    String it3 = absent("the report counts' last time");
+                    String it3 = reportCount.lastCapturedAt;
                     if (it3 == null) {
                         $composer22.startGroup(1373527408);
                     } else {
                         $composer22.startGroup(1373527409);
-                        absent("OrderStatsKt.DetailRow");
+                        OrderStatsKt.DetailRow(StringResources.get(R.string.order_center_stats_last, $composer22), Formats.formatDateTimeShort(it3), null, $composer22, 0);
                     }
                     $composer22.endGroup(false);
                 } else {
@@ -174,10 +175,10 @@ public final class LambdaDispatcher implements Function2 {
                 Composer $composer3 = (Composer) first;
                 int $changed3 = ((Number) second).intValue();
                 if ($composer3.canSkip($changed3 & 1, ($changed3 & 3) != 2)) {
-                    absent("OrderStatsKt.DetailRow");
+                    OrderStatsKt.DetailRow(StringResources.get(R.string.order_center_stats_runs, $composer3), StringResources.format(R.string.order_center_stats_runs_value, new Object[]{executionDto.runCount, executionDto.reworkCount, executionDto.handoverCount}, $composer3), null, $composer3, 0);
                     // formatDuration returns null when there is nothing to show, and then the row
                     // is left out entirely rather than shown empty.
-                    String spanText = absent("OrderStatsKt.formatDuration");
+                    String spanText = OrderStatsKt.formatDuration(executionDto.spanSeconds, $composer3);
                     if (spanText == null) {
                         $composer3.startGroup(1511268252);
                     } else {
@@ -192,15 +193,15 @@ public final class LambdaDispatcher implements Function2 {
                             spanText = StringResources.format(R.string.order_center_stats_span_open, new Object[]{spanText}, $composer3);
                         }
                         $composer3.endGroup(false);
-                        absent("OrderStatsKt.DetailRow");
+                        OrderStatsKt.DetailRow(spanLabel, spanText, null, $composer3, 0);
                     }
                     $composer3.endGroup(false);
-                    String busyText = absent("OrderStatsKt.formatDuration");
+                    String busyText = OrderStatsKt.formatDuration(executionDto.busySeconds, $composer3);
                     if (busyText == null) {
                         $composer3.startGroup(1511554196);
                     } else {
                         $composer3.startGroup(1511554197);
-                        absent("OrderStatsKt.DetailRow");
+                        OrderStatsKt.DetailRow(StringResources.get(R.string.order_center_stats_busy, $composer3), busyText, null, $composer3, 0);
                     }
                     $composer3.endGroup(false);
                     Number it4 = executionDto.participantCount;
@@ -212,7 +213,7 @@ public final class LambdaDispatcher implements Function2 {
                         // otherwise it is combined with the duration, for example 4 participants
                         // with a formatted duration of presence.
                         long participants = it4.longValue();
-                        String presenceDuration = absent("OrderStatsKt.formatDuration");
+                        String presenceDuration = OrderStatsKt.formatDuration(executionDto.presenceSeconds, $composer3);
                         String presenceLabel = StringResources.get(R.string.order_center_stats_presence, $composer3);
                         String presenceTxt;
                         if (presenceDuration == null) {
@@ -224,7 +225,7 @@ public final class LambdaDispatcher implements Function2 {
                             presenceTxt = StringResources.format(R.string.order_center_stats_presence_value, new Object[]{Long.valueOf(participants), presenceDuration}, $composer3);
                             $composer3.endGroup(false);
                         }
-                        absent("OrderStatsKt.DetailRow");
+                        OrderStatsKt.DetailRow(presenceLabel, presenceTxt, null, $composer3, 0);
                     }
                     $composer3.endGroup(false);
                 } else {
@@ -256,13 +257,13 @@ public final class LambdaDispatcher implements Function2 {
                         windowsValue = StringResources.format(R.string.order_center_stats_windows_value, objArr, $composer4);
                         $composer4.endGroup(false);
                     }
-                    absent("OrderStatsKt.DetailRow");
+                    OrderStatsKt.DetailRow(windowsLabel, windowsValue, null, $composer4, 0);
                     // Usage and deviation rows need both the area and setpoint usage values; if
                     // either is null the whole block is left out, including the deviation row.
                     if (d2 != null && usagePerCrop != null) {
                         $composer4.startGroup(-453666283);
                         String usageLabel = StringResources.get(R.string.order_center_stats_usage, $composer4);
-                        absent("OrderStatsKt.DetailRow");
+                        OrderStatsKt.DetailRow(usageLabel, StringResources.format(R.string.order_center_stats_usage_value, new Object[]{Formats.formatDecimal(d2, 1), Formats.formatDecimal(usagePerCrop, 1)}, $composer4), null, $composer4, 0);
                         Number it5 = telemetryDto.deviationPercent;
                         if (it5 == null) {
                             $composer4.startGroup(-453306343);
@@ -272,7 +273,7 @@ public final class LambdaDispatcher implements Function2 {
                             // Positive deviations get an explicit plus sign; negative ones keep
                             // their own minus from formatting and zero has no sign, for example
                             // 3.5 becomes +3.5 percent.
-                            absent("OrderStatsKt.DetailRow");
+                            OrderStatsKt.DetailRow(StringResources.get(R.string.order_center_stats_deviation, $composer4), ComposeHelpers.concat(percent > 0.0d ? "+" : "", Formats.formatPercent(percent)), null, $composer4, 0);
                         }
                         $composer4.endGroup(false);
                     } else {
@@ -304,7 +305,7 @@ public final class LambdaDispatcher implements Function2 {
                         Pair entry = (Pair) row;
                         int labelRes = ((Number) entry.getFirst()).intValue();
                         String rowValue = (String) entry.getSecond();
-                        absent("OrderStatsKt.DetailRow");
+                        OrderStatsKt.DetailRow(StringResources.get(labelRes, $composer5), rowValue, null, $composer5, 0);
                     }
                 } else {
                     $composer5.skipToGroupEnd();

@@ -48,6 +48,8 @@ class OrderCenterTest {
             // The order's details (OrderCenterDetailRows) and its operations' progress (OperationsContent).
             assertTrue(detail.contains("Order center card customer") && detail.contains("2027-01-15"))
             assertTrue(detail.contains("0 of 1 operations done"))
+            // The order's statistics (OrderStats.kt: LambdaDispatcher kinds 2 and 3 over the stand-in's stats).
+            assertTrue(detail.contains("0 reports (0 by people, 0 by devices)") && detail.contains("0 runs, 0 reworks, 0 handovers"))
 
             shell.clickText("Order center dispatch")
             shell.settle(6)
