@@ -116,7 +116,11 @@ public final class DelegatingLambda implements app.functions.BinaryFunction {
         }
     }
 
-    /** Kinds 3 and 4 (nothing in the tree creates them) restart composables absent from the tree. */
+    /**
+     * Kinds 3 and 4 (nothing in the tree creates them) restart composables absent from the tree: kind 3's
+     * ProgressIndicator(modifier, int, state, int, options) matches no public member of material3 1.4.0's
+     * ProgressIndicatorKt, and kind 4's TaskScreen is an app composable whose body nothing shows.
+     */
     private static void absent(String what) {
         throw new IllegalStateException(what + " is absent from the tree");
     }

@@ -701,9 +701,10 @@ public final class LambdaDispatcher implements Function2 {
     }
 
     /**
-     * Kinds that nothing in the tree creates (0-6: the order statistics rows and their composables,
-     * OrderStatsKt and LabeledValueKt, absent from the tree; 16 and 23: absent runners) and library
-     * internals R8 merged here (10, 14, 17-22, 24-28); what they reach throws here.
+     * Kinds that nothing in the tree creates (6: ProgressIndicators.show over a ProgressState, a call
+     * that matches no served library member and whose shape nothing else fixes; 16 and 23: runners
+     * whose run(changed, composer) nothing in the tree holds) and library internals R8 merged here
+     * (10, 14, 17-22, 24-28); what they reach throws here. Kinds 0 and 2-5 are OrderStatsKt's rows.
      */
     private static <T> T absent(String what) {
         throw new IllegalStateException(what + " is absent from the tree");
