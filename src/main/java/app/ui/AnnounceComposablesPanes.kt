@@ -84,14 +84,10 @@ fun renderAnnouncementList(
         }
         state.error?.let { Text(it, color = paneColor(palette.danger), fontSize = 13.sp) }
         val items = (state.list.dataOrNull() as? List<*>).orEmpty().filterIsInstance<AnnouncementDto>()
-        if (items.isEmpty()) {
-            Text(stringResource(R.string.announce_empty), color = muted)
-        }
-        LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            items(items) { item ->
-                AnnouncementRow(item, item.id == state.selectedId, Modifier.fillMaxWidth(), { onSelect(item) }, palette)
-            }
-        }
+        // The list's load state and its rows: the compiled list body (ComposeLambda case 1,
+        // ListContentLambda kind 1) in the remaining height.
+        ComposeLambda(state, { onRefresh() }, items, { item: Any? -> onSelect(item as AnnouncementDto) }, 1)
+            .invoke(compose.bridge.ComposerAdapter.of(currentComposer), 0)
         Pager(state.page, state.totalPages, onPage, muted)
     }
 }
@@ -128,15 +124,10 @@ fun AssignmentList(
             TextButton(onClick = { onRefresh() }) { Text(stringResource(R.string.common_refresh)) }
         }
         state.error?.let { Text(it, color = paneColor(palette.danger), fontSize = 13.sp) }
-        when {
-            users.isEmpty() -> Text(stringResource(R.string.assignment_empty_operators), color = muted)
-            shown.isEmpty() -> Text(stringResource(R.string.assignment_no_match), color = muted)
-        }
-        LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            items(shown) { user ->
-                AssignmentCard(user, user.userId == state.selectedId, Modifier.fillMaxWidth(), { onSelect(user) }, palette)
-            }
-        }
+        // The users' load state and the matching users: the compiled list body (ComposeLambda
+        // case 2, ListContentLambda kind 2) in the remaining height.
+        ComposeLambda(state, { onRefresh() }, shown, { user: Any? -> onSelect(user as UserAdminDto) }, 2)
+            .invoke(compose.bridge.ComposerAdapter.of(currentComposer), 0)
     }
 }
 

@@ -75,13 +75,10 @@ fun MessagePanel(
             }
         }
         val messages = ((state.list as? ContentState)?.data as? List<*>).orEmpty().filterIsInstance<SiteMessageDto>()
-        LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            items(messages) { message ->
-                MessageRow(message, message.id != null && message.id == state.selectedId, Modifier.fillMaxWidth(), {
-                    message.id?.let { onSelect(it) }
-                }, palette)
-            }
-        }
+        // The list's load state and the page's messages: the compiled list body (ComposeLambda
+        // case 5, ListContentLambda kind 4) in the remaining height.
+        ComposeLambda(state, { onRefresh() }, messages, { message: Any? -> (message as SiteMessageDto).id?.let { onSelect(it) } }, 5)
+            .invoke(compose.bridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0)
         if (state.totalPages > 1) {
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 TextButton(onClick = { onPage(state.page - 1) }, enabled = state.page > 0) { Text("<") }

@@ -24,9 +24,10 @@ class CardListViewModel(
     val repository: ApiRepository,
     val strings: LocaleResources,
 ) : ViewModel() {
+    // The status filter is "" for all messages (the message list's body compares it with "UNREAD").
     @JvmField
     val filterState = MutableStateFlow(
-        MessageUiState(LoadingState, false, null, null, 0, 1, 0, null, emptyMap<String, Any?>(), emptyList<Any?>(), false),
+        MessageUiState(LoadingState, false, "", null, 0, 1, 0, null, emptyMap<String, Any?>(), emptyList<Any?>(), false),
     )
 
     /** The same state as [filterState], under the names the screens use. */
@@ -43,7 +44,7 @@ class CardListViewModel(
         filterState.update { it.copy(refreshing = true) }
         viewModelScope.launch {
             try {
-                val page = repository.loadSiteMessages(current.page, PAGE_SIZE, current.statusFilter, current.typeFilter)
+                val page = repository.loadSiteMessages(current.page, PAGE_SIZE, current.statusFilter?.takeIf { it.isNotEmpty() }, current.typeFilter)
                 @Suppress("UNCHECKED_CAST")
                 val items = page.items as List<SiteMessageDto>
                 filterState.update {
@@ -88,7 +89,7 @@ class CardListViewModel(
     }
 
     fun clearFilter() {
-        filterState.update { it.copy(statusFilter = null, typeFilter = null, page = 0, selectedId = null) }
+        filterState.update { it.copy(statusFilter = "", typeFilter = null, page = 0, selectedId = null) }
         refresh()
     }
 

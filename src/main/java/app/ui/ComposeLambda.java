@@ -166,7 +166,7 @@ public final class ComposeLambda implements Function2 {
                // announcement list.
                UiStateComposables.renderState(
                   list, new r1.c1_2(weight, true), compose.bridge.FunctionAdapters.of0(onRetry), StringResources.stringResource(R.string.announce_empty, composer), null, null,
-                  absent("ListContentLambda"), composer, 12582912, 104
+                  d3.l_2.d(1634106492, new ListContentLambda(state, onRetry, items, onItemClick, 1), composer), composer, 12582912, 104
                );
             } else {
                composer.W();
@@ -192,7 +192,7 @@ public final class ComposeLambda implements Function2 {
                // because this state renders users rather than a list.
                UiStateComposables.renderState(
                   users, new r1.c1_2(weight, true), compose.bridge.FunctionAdapters.of0(onRetry), StringResources.stringResource(R.string.assignment_empty_operators, composer), null, null,
-                  absent("ListContentLambda"), composer, 12582912, 104
+                  d3.l_2.d(910083520, new ListContentLambda(state, onRetry, items, onItemClick, 2), composer), composer, 12582912, 104
                );
             } else {
                composer.W();
@@ -217,7 +217,7 @@ public final class ComposeLambda implements Function2 {
                // Kind 3 selects the customer content.
                UiStateComposables.renderState(
                   list, new r1.c1_2(weight, true), compose.bridge.FunctionAdapters.of0(onRetry), StringResources.stringResource(R.string.customer_empty, composer), null, null,
-                  absent("ListContentLambda"), composer, 12582912, 104
+                  d3.l_2.d(-262224202, new ListContentLambda(state, onRetry, items, onItemClick, 3), composer), composer, 12582912, 104
                );
             } else {
                composer.W();
@@ -265,7 +265,7 @@ public final class ComposeLambda implements Function2 {
 
                String emptyText = ComposeHelpers.groupedStringResource(composer, groupKey, emptyTextRes, composer, false);
                UiStateComposables.renderState(list, weightModifier, compose.bridge.FunctionAdapters.of0(onRetry), emptyText, null, null,
-                  absent("ListContentLambda"), composer, 12582912, 104);
+                  d3.l_2.d(-192526909, new ListContentLambda(state, onRetry, items, onItemClick, 4), composer), composer, 12582912, 104);
             } else {
                composer.W();
             }
@@ -425,7 +425,7 @@ public final class ComposeLambda implements Function2 {
             d3.f_2 content = (d3.f_2)this.arg4;
             t2.e0_2 composer = (t2.e0_2)first;
             ((Integer)second).getClass();
-            absent("SprayPages.SectionCard");
+            SprayPages.SectionCard(title, subtitle, items, content, composer, t2.p_2.I(3073));
             break;
          }
          case 17: {
@@ -435,7 +435,7 @@ public final class ComposeLambda implements Function2 {
             AppColors colors = (AppColors)this.arg4;
             t2.e0_2 composer = (t2.e0_2)first;
             ((Integer)second).getClass();
-            absent("SprayPages.TrendGroup");
+            SprayPages.TrendGroup(title, subtitle, values, colors, composer, t2.p_2.I(1));
             break;
          }
          case 18: {
@@ -445,7 +445,7 @@ public final class ComposeLambda implements Function2 {
             AppColors colors = (AppColors)this.arg4;
             t2.e0_2 composer = (t2.e0_2)first;
             ((Integer)second).getClass();
-            absent("SprayPages.LabeledValue");
+            SprayPages.LabeledValue(label, value, modifier, colors, composer, t2.p_2.I(1));
             break;
          }
          case 19: {
@@ -821,9 +821,9 @@ public final class ComposeLambda implements Function2 {
    }
 
    /**
-    * Switch ids that nothing in the tree creates and whose target is absent from the tree (list
-    * contents, chart, spray and order-center composables, camera and caption targets), or, for 27
-    * and 28, a library internal: such a body throws here.
+    * Switch ids that nothing in the tree creates and whose target is absent from the tree (chart
+    * and order-center composables, camera and caption targets), or, for 27 and 28, a library
+    * internal: such a body throws here.
     */
    private static <T> T absent(String what) {
       throw new IllegalStateException(what + " is absent from the tree");

@@ -49,13 +49,13 @@ public final class ComposeLambda2 implements app.functions.BinaryFunction {
         switch (this.kind) {
             case 0:
                 ((Integer) changed).getClass();
-                absent("RecordActions.LabeledValue");
+                RecordActions.LabeledValue((String) first, (String) second, (AppColors) third, (Composer) composer, t2.p_2.I(intArg | 1));
                 break;
             case 1:
                 ((Integer) changed).getClass();
                 // TopBar takes the flags first and the stored values in reverse order, so the
                 // expected types here are third AppColors, second hd.a_2 and first String.
-                absent("RecordActions.TopBar");
+                RecordActions.TopBar(t2.p_2.I(intArg | 1), (AppColors) third, (hd.a_2) second, (String) first, (Composer) composer);
                 break;
             case 2:
                 ((Integer) changed).intValue();
@@ -63,7 +63,7 @@ public final class ComposeLambda2 implements app.functions.BinaryFunction {
                 break;
             case 3:
                 ((Integer) changed).getClass();
-                absent("Conversions.SelfProfileScreen");
+                Conversions.SelfProfileScreen((hd.a_2) first, (Modifier) second, (ProfileViewModel) third, (Composer) composer, t2.p_2.I(intArg | 1));
                 break;
             case 4:
                 ((Integer) changed).intValue();
@@ -159,9 +159,8 @@ public final class ComposeLambda2 implements app.functions.BinaryFunction {
     }
 
     /**
-     * Kinds that nothing in the tree creates: 0, 1 and 3 restart composables absent from the tree
-     * (RecordActions.LabeledValue/TopBar, Conversions.SelfProfileScreen), 4-8 and 11-16 are library
-     * internals (their targets are private to the libraries). Kinds 9 and 10 restart the context-menu
+     * Kinds 5-8 and 11-16 are library internals that nothing in the app creates (their targets are
+     * private to the libraries). Kinds 9 and 10 restart the context-menu
      * composables (m1.f_2 is ui.menu.ContextMenus, m1.c_2 its ContextMenuColors: R8's copy of
      * foundation's internal ContextMenuUi, which only creates them itself), kind 2 the order
      * access screen.

@@ -396,21 +396,12 @@ fun DeviceContent(
         AppCard(modifier = Modifier.fillMaxWidth()) {
             LambdaDispatcher(9, device).invoke(compose.bridge.ComposerAdapter.of(currentComposer), 0)
         }
-        // The KDS screen code: a bound code shows large with unbind; none shows the hint with
-        // assign.
-        AppCard(modifier = Modifier.fillMaxWidth(), contentPadding = PaddingValues(12.dp)) {
-            val code = device.kdsCode?.takeIf { it.isNotBlank() }
-            if (code != null) {
-                Text(text = code, color = colors.accent, fontSize = 40.sp, fontWeight = FontWeight.Bold, letterSpacing = 8.sp)
-                Spacer(Modifier.height(8.dp))
-                Text(text = stringResource(R.string.device_screen_code_bound_hint), color = colors.textMuted, fontSize = 13.sp, lineHeight = 18.sp)
-                Spacer(Modifier.height(12.dp))
-                ActionButton(onClick = { confirmUnbind.value = true }, text = stringResource(R.string.device_unbind_screen_code), style = ButtonStyle.Danger, enabled = !screenBusy.value)
-            } else {
-                Text(text = stringResource(R.string.device_screen_code_unbound_hint), color = colors.textMuted, fontSize = 13.sp, lineHeight = 18.sp)
-                Spacer(Modifier.height(12.dp))
-                ActionButton(onClick = { confirmAssign.value = true }, text = stringResource(R.string.device_assign_screen_code), style = ButtonStyle.Tonal, enabled = !screenBusy.value)
-            }
+        // The KDS screen code, the compiled section body (ScreenLambda kind 8): a bound code shows
+        // large with unbind; none shows the hint with assign. Its buttons raise the confirmation
+        // flags; the busy flag shows on them.
+        AppCard(modifier = Modifier.fillMaxWidth()) {
+            app.ui.screens.ScreenLambda(device.kdsCode?.takeIf { it.isNotBlank() }, colors, holder(confirmUnbind), holder(screenBusy), holder(confirmAssign))
+                .invoke(compose.bridge.ComposerAdapter.of(currentComposer), 0)
         }
         PhotoSection(deviceId, photos, busy, { onAddPhoto(deviceId) }, { _, _, _ -> }, { photo -> openPhoto.value = photo })
     }
@@ -557,3 +548,6 @@ fun openMachineTypeManager(
         compose.bridge.StateAdapter.of(machineTypes), compose.bridge.StateAdapter.of(saving), 1,
     ).a()
 }
+
+/** A Boolean state as the compiled bodies' state holder (runtime.MutableValue). */
+private fun holder(state: MutableState<Boolean>): runtime.MutableValue<*> = compose.bridge.StateAdapter.of(state) as runtime.MutableValue<*>

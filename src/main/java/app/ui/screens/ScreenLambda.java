@@ -57,6 +57,7 @@ import app.ui.OrderCreateUiState;
 import app.ui.PayrollUiState;
 import app.ui.PersonnelPagesKt;
 import pages.RetryLambda;
+import pages.StateActionLambda;
 import res.StringResources;
 import results.Results;
 import runtime.ComposerCore;
@@ -414,7 +415,7 @@ public final class ScreenLambda implements BinaryFunction {
                             // The handler is remembered with no keys, so it is created once for
                             // this slot and keeps the holder captured on first composition.
                             if (onUnbind == empty) {
-                                onUnbind = absent("pages.StateActionLambda"); // kind 8: nothing in the tree creates it
+                                onUnbind = new StateActionLambda(unbindRequest, 6);
                                 composer.updateRememberedValue(onUnbind);
                             }
                             // Both buttons receive the current loading value read from the state
@@ -429,7 +430,7 @@ public final class ScreenLambda implements BinaryFunction {
                             String assignText = SpacerHelpers.spaceThenString(root, padding, composer, R.string.device_assign_screen_code, composer);
                             Object onAssign = composer.rememberedValue();
                             if (onAssign == empty) {
-                                onAssign = absent("pages.StateActionLambda");
+                                onAssign = new StateActionLambda(assignRequest, 7);
                                 composer.updateRememberedValue(onAssign);
                             }
                             ComposeComponentsKt.ActionButton(assignText, (NullaryFunction) onAssign, null, ButtonStyle.Tonal, false, (Boolean) loading.getValue(), null, 44,
