@@ -15,3 +15,7 @@ fun SelfProfileScreen(onSessionInvalidated: Function0<*>, modifier: Modifier, vi
     val content: @Composable () -> Unit = { SelfProfileScreen({ onSessionInvalidated.invoke() }, modifier, viewModel) }
     (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
 }
+
+/** FieldStateSetter kind 1 reads the signed-decimal filter under this holder: DeviceScreenKt's. */
+@JvmName("sanitizeSignedDecimal")
+fun sanitizeSignedDecimalInput(raw: String): String = sanitizeSignedDecimal(raw)

@@ -38,7 +38,7 @@ public final class FieldStateSetter implements app.functions.UnaryFunction {
                 case 1: {
                     String it = (String) obj;
                     id.k_2.e(it, "it");
-                    state.setValue(DeviceScreenKt.sanitizeSignedDecimal(it));
+                    state.setValue(Conversions.sanitizeSignedDecimal(it));
                     break;
                 }
                 case 2: {
