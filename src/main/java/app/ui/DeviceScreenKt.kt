@@ -532,13 +532,14 @@ suspend fun loadAndPublish(
     state: MutableState<OperationMaterialsPanelState>,
     setLoading: Boolean,
 ) {
-    // The materials of operation [deviceId] of order [sessionId] (OrderSyncTask's order and
-    // operation, SessionRunner's after an upload or delete) into the panel; no order, no list. A
-    // failed load keeps the list shown and sets [errorFallback] as the load error.
-    val orderId = sessionId ?: return
+    // The materials of operation [sessionId] of order [deviceId] (as the first commit's load(deviceId,
+    // sessionId): OrderSyncTask's and SessionRunner's operation and order, the materials panel's)
+    // into the panel; an operation not saved yet (no id) has no list. A failed load keeps the list
+    // shown and sets [errorFallback] as the load error.
+    val operationId = sessionId ?: return
     if (setLoading) state.value = state.value.copy(loading = true, loadError = null)
     state.value = try {
-        state.value.copy(items = source.fetchDetails(orderId, deviceId), loading = false, loadError = null)
+        state.value.copy(items = source.fetchDetails(deviceId, operationId), loading = false, loadError = null)
     } catch (e: kotlin.coroutines.cancellation.CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -3590,6 +3591,137 @@ fun operation_materials(
         ItemHeader(stringResource(R.string.operation_material_saved_first_hint), colors)
     }
 }
+
+/**
+ * The materials panel of operation [operationId] of order [orderId] (written from its first-commit
+ * callers, MaterialMutationRow's operation draft row and its restart lambda RosterCodeContent, over
+ * the first commit's OperationMaterialsPanelState, rows and jobs): an operation not saved yet shows
+ * the save-first hint. Otherwise the list is loaded from [source] (again whenever [reloadKey]
+ * changes) as OperationMaterialItem rows; an image is opened in the material viewer
+ * (OperationMaterialLoad), a PDF as LaunchTask kind 1 opens it (saved to Downloads). With
+ * [canManage], an image from the gallery (PermissionRequestAction kind 0) or a PDF from the document
+ * picker (kind 1) is uploaded under [caption], and a row's delete removes it; each runs through
+ * MutationLauncher (one at a time, keyed by the operation; SessionRunner reloads the list and
+ * clears the caption draft after an upload). [onCaptionChange] is called with the operation and the
+ * draft when it changes, [onBusyChange] with whether a mutation runs.
+ */
+@Composable
+fun materialPanel(
+    orderId: Long,
+    operationId: Long?,
+    canManage: Boolean,
+    source: AnnouncementApi,
+    onCaptionChange: (Any?, Any?) -> Any?,
+    reloadKey: Int,
+    caption: String,
+    onBusyChange: (Any?) -> Any?,
+    modifier: Modifier = Modifier,
+    colors: AppColors = AppColorsLocal.current
+) {
+    if (operationId == null) {
+        operation_materials(modifier, colors)
+        return
+    }
+    val materials = source as Source
+    val state = remember(orderId, operationId) { mutableStateOf(OperationMaterialsPanelState(null, true, null, false, null, null)) }
+    val draft = remember(orderId, operationId) { mutableStateOf(caption) }
+    val viewing = remember(orderId, operationId) { mutableStateOf<OperationMaterialDto?>(null) }
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val feedback: FeedbackController = FeedbackUi.defaultLocal.current
+    val loadFailed = stringResource(R.string.operation_material_load_failed)
+    val uploadFailed = stringResource(R.string.operation_material_upload_failed)
+    val deleteSuccess = stringResource(R.string.common_delete_success)
+    val saveSuccess = stringResource(R.string.common_save_success)
+    val deleteFailure = stringResource(R.string.common_delete_failed)
+    LaunchedEffect(caption) { draft.value = caption }
+    LaunchedEffect(draft.value) { if (draft.value != caption) onCaptionChange(operationId, draft.value) }
+    LaunchedEffect(orderId, operationId, reloadKey) {
+        loadAndPublish(operationId, materials, orderId, loadFailed, state, state.value.items == null)
+    }
+    val busy = state.value.mutationBusy
+    LaunchedEffect(busy) { onBusyChange(busy) }
+    val launcher = remember(orderId, operationId, materials, feedback) {
+        MutationLauncher(
+            compose.bridge.CoroutineAdapters.scope(scope) as ud.a0_2, compose.bridge.StateAdapter.of(state as State<Any?>) as t2.v0_2<*>,
+            compose.bridge.StateAdapter.of(draft as State<Any?>) as t2.v0_2<*>, operationId, materials, orderId, uploadFailed, feedback,
+            deleteSuccess, saveSuccess, deleteFailure, uploadFailed,
+        )
+    }
+    val mutate: (suspend () -> Unit) -> Unit = { mutation ->
+        launcher.invoke(operationId, compose.bridge.FunctionAdapters.of1(mutation as (Any?) -> Any?))
+    }
+    val images = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia()) { uri: android.net.Uri? ->
+        if (uri != null) mutate { materials.uploadAttachment(orderId, operationId, uri, app.orders.MaterialKind.IMAGE, draft.value) }
+    }
+    val pickImage = remember(images) { PermissionRequestAction(images, 0) }
+    val documents = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.OpenDocument()) { uri: android.net.Uri? ->
+        if (uri != null) mutate { materials.uploadAttachment(orderId, operationId, uri, app.orders.MaterialKind.PDF, draft.value) }
+    }
+    val pickPdf = remember(documents) { PermissionRequestAction(documents, 1) }
+    val panel = state.value
+    Column(modifier = modifier.fillMaxWidth().testTag("operation-materials"), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(R.string.operation_material_title), color = colors.textSecondary, fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+            if (canManage) {
+                TextButton(onClick = { pickImage.invoke() }, enabled = !busy) { Text(stringResource(R.string.common_add)) }
+                TextButton(onClick = { pickPdf.invoke() }, enabled = !busy) { Text(stringResource(R.string.operation_material_pdf_label)) }
+            }
+        }
+        (panel.mutationError ?: panel.loadError)?.let { Text(it, color = colors.danger, fontSize = 12.sp) }
+        val items = panel.items?.filterIsInstance<OperationMaterialDto>()
+        when {
+            items == null && panel.loading -> OperationMaterialLoading(colors)
+            items.isNullOrEmpty() -> Text(stringResource(R.string.common_empty), color = colors.textSecondary, fontSize = 12.sp)
+            else -> items.forEach { material ->
+                val materialId = material.id
+                OperationMaterialItem(
+                    material,
+                    panel.openingMaterialId != null && panel.openingMaterialId == materialId,
+                    canManage && !busy,
+                    {
+                        if (material.kind.equals("IMAGE", ignoreCase = true)) {
+                            viewing.value = material
+                        } else {
+                            LaunchTask(
+                                materialId, compose.bridge.CoroutineAdapters.scope(scope) as ud.CoroutineScope, compose.bridge.StateAdapter.of(state as State<Any?>),
+                                materials, orderId, operationId, context, material.fileName ?: "material-$materialId.pdf", loadFailed, feedback,
+                            ).invoke()
+                        }
+                    },
+                    { if (materialId != null) mutate { materials.deleteAnnouncement(orderId, operationId, materialId) } },
+                    colors
+                )
+            }
+        }
+    }
+    viewing.value?.let { material ->
+        val load = remember(materials) {
+            val bytes: suspend (Any?, Any?, Any?) -> Any? = { o, op, id -> materials.updateStatus(o as Long, op as Long, id as Long) }
+            @Suppress("UNCHECKED_CAST")
+            bytes as (Any?, Any?, Any?, Any?) -> Any?
+        }
+        OperationMaterialLoad(orderId, operationId, material, load) { viewing.value = null }
+    }
+}
+
+/**
+ * DeviceListContent in the shape its restart lambda BulkActionContent calls it (the device list
+ * model and no defaults mask): hands on to DeviceListContent.
+ */
+@Composable
+fun DeviceListContent(
+    devices: devices.DeviceListModel,
+    selected: Set<Any?>,
+    visible: Boolean,
+    enabled: Boolean,
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+    onRetry: () -> Unit,
+    onCancel: () -> Unit,
+    modifier: Modifier,
+    colors: AppColors
+) = DeviceListContent(devices as DeviceListState, selected, visible, enabled, onConfirm, onDismiss, onRetry, onCancel, modifier, colors)
 
 fun updateFlag(target: MutableState<Boolean>, value: Boolean) {
     target.value = value

@@ -45,14 +45,14 @@ public final class MaterialMutationRow implements Function2 {
             case 0:
                 {
                     OperationEditDraft operationEditDraft = (OperationEditDraft) this.source;
-                    AppViewModel model = (AppViewModel) this.target;
+                    MediaViewModel model = (MediaViewModel) this.target;
                     t2.v0_2 textState = (t2.v0_2) this.first;
                     t2.v0_2 otherState = (t2.v0_2) this.second;
                     t2.b1_2 countState = (t2.b1_2) this.third;
                     ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                        Long id = operationEditDraft.id;
+                        Long id = operationEditDraft.operationId;
                         int index = this.index;
                         // The handler depends only on the index and the two states; the states are
                         // treated as stable, so only a new index rebuilds it.
@@ -70,7 +70,7 @@ public final class MaterialMutationRow implements Function2 {
                         Object rememberedSetter = composer.rememberedValue();
                         // The busy setter is rebuilt only when the view model instance changes.
                         if (modelChanged || rememberedSetter == emptyKey) {
-                            OperationsStateUpdater updater = new OperationsStateUpdater(1, model, AppViewModel.class, "setMaterialMutationBusy",
+                            OperationsStateUpdater updater = new OperationsStateUpdater(1, model, MediaViewModel.class, "setMaterialMutationBusy",
                                     "setMaterialMutationBusy(Z)V", 0, 0, 14);
                             composer.updateRememberedValue(updater);
                             rememberedSetter = updater;
@@ -103,7 +103,7 @@ public final class MaterialMutationRow implements Function2 {
     /**
      * Builds variant 0 for one draft at the given index; the three states are read during drawing.
      */
-    public MaterialMutationRow(long accent, OperationEditDraft operationEditDraft, boolean enabled, AppViewModel model, int index, t2.v0_2 textState, t2.v0_2 otherState, t2.b1_2 countState) {
+    public MaterialMutationRow(long accent, OperationEditDraft operationEditDraft, boolean enabled, MediaViewModel model, int index, t2.v0_2 textState, t2.v0_2 otherState, t2.b1_2 countState) {
         this.variant = 0;
         this.accent = accent;
         this.source = operationEditDraft;

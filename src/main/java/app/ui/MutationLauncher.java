@@ -43,7 +43,7 @@ public final class MutationLauncher implements hd.e_2 {
         id.k_2.e(mutation, "mutation");
         t2.v0_2 panelState = this.panelState;
         // Start a new mutation only while none is running
-        if (!((MaterialsPanelState) panelState.getValue()).mutationBusy) {
+        if (!((OperationMaterialsPanelState) panelState.getValue()).mutationBusy) {
             SessionRunner runner = new SessionRunner(mutation, mutationKey, panelState, resultState, targetId, targetDeviceService, recordId, this.label, this.feedbackController, this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, null);
             ud.c0_2.z(scope, null, null, runner, 3);
         }

@@ -3,51 +3,31 @@
 
 package app.ui
 
-import android.graphics.BitmapFactory
-import android.net.Uri
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.inject.AppComponent
 import app.orders.ApiClient
-import app.orders.MaterialKind
-import app.remote.dto.OperationMaterialDto
 import app.remote.dto.OperationViewDto
 import app.theme.AppColors
 import app.theme.LocalAppColors
-import feedback.LocalFeedback
 import com.melveren.leatheriiot.tablet.LeatherTabletApplication
 import com.melveren.leatheriiot.tablet.R
 import compose.bridge.ComposerAdapter
-import compose.bridge.CoroutineAdapters
-import compose.bridge.StateAdapter
-import compose.bridge.FunctionAdapters
 import compose.bridge.ModifierAdapter
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.launch
 
 /*
  * The order page's operations (jobs 23, 24, 38). Each operation is the order centre's OperationCard
@@ -56,11 +36,8 @@ import kotlinx.coroutines.launch
  * a tap opens the operation's detail under its card, a second tap closes it. The detail offers, for
  * a completed operation, rework and revert-complete (OrderScreen's reworkOperation and
  * revertCompleteOperation), then the operation report (OperationScreens.ReportBreakdownSection over
- * the app's ApiClient) and the operation's materials (the order view model's Source).
+ * the app's ApiClient) and the operation's materials (materialPanel over the order view model's Source).
  */
-
-private fun AppColors?.color(pick: (AppColors) -> Long): Color =
-    if (this == null) Color.Unspecified else Color(pick(this).toULong())
 
 /**
  * The operations of [detail] as cards, each labelled with its position, name and status (the card is
@@ -117,96 +94,9 @@ private fun OperationDetail(
             orderId, operationId, reports, ModifierAdapter.of(Modifier), colors, ComposerAdapter.of(currentComposer), 0,
         )
         if (viewModel != null) {
-            OperationMaterials(orderId, operationId, viewModel, colors)
+            // The first commit's materials panel (DeviceScreenKt.materialPanel); the order page keeps no
+            // caption draft, so uploads carry none.
+            materialPanel(orderId, operationId, true, viewModel, { _, _ -> Unit }, 0, "", { _ -> Unit }, Modifier, colors)
         }
-    }
-}
-
-/**
- * The materials panel of one operation (the first commit's OperationMaterialsPanelState): the list
- * loaded from [source] (a row per material, OperationMaterialItem), an image picked from the gallery
- * (the system media picker, PermissionRequestAction kind 0) or a PDF from the document picker (kind 1)
- * uploaded as a material, a row's delete, an image opened in the material viewer (OperationMaterialLoad)
- * and a PDF opened as LaunchTask kind 1 opens it (saved to Downloads). Uploads and deletes run one at a
- * time (mutationBusy); each reloads the list when done, a failure shows its message.
- */
-@Composable
-private fun OperationMaterials(orderId: Long, operationId: Long, source: Source, colors: AppColors) {
-    val state = remember(orderId, operationId) { mutableStateOf(OperationMaterialsPanelState(null, true, null, false, null, null)) }
-    val reload = remember(orderId, operationId) { mutableIntStateOf(0) }
-    val viewing = remember(orderId, operationId) { mutableStateOf<OperationMaterialDto?>(null) }
-    val scope = rememberCoroutineScope()
-    val loadFailed = stringResource(R.string.common_load_failed)
-    val uploadFailed = stringResource(R.string.operation_material_upload_failed)
-    val deleteFailed = stringResource(R.string.common_delete_failed)
-    LaunchedEffect(orderId, operationId, reload.intValue) {
-        loadAndPublish(orderId, source, operationId, loadFailed, state, true)
-    }
-    fun mutate(failed: String, block: suspend () -> Unit) {
-        if (state.value.mutationBusy) return
-        scope.launch {
-            state.value = state.value.copy(mutationBusy = true, mutationError = null)
-            try {
-                block()
-                source.markRead(orderId, operationId)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                state.value = state.value.copy(mutationError = failed)
-            } finally {
-                state.value = state.value.copy(mutationBusy = false)
-                reload.intValue++
-            }
-        }
-    }
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
-        if (uri != null) mutate(uploadFailed) { source.uploadAttachment(orderId, operationId, uri, MaterialKind.IMAGE, "") }
-    }
-    val pick = remember(picker) { PermissionRequestAction(picker, 0) }
-    val documents = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
-        if (uri != null) mutate(uploadFailed) { source.uploadAttachment(orderId, operationId, uri, MaterialKind.PDF, "") }
-    }
-    val pickPdf = remember(documents) { PermissionRequestAction(documents, 1) }
-    val context = LocalContext.current
-    val feedback = LocalFeedback.current
-    val panel = state.value
-    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(stringResource(R.string.operation_material_title), fontSize = 13.sp, color = colors.color { it.textMuted })
-            TextButton(onClick = { pick.invoke() }, enabled = !panel.mutationBusy) { Text(stringResource(R.string.common_add)) }
-            TextButton(onClick = { pickPdf.invoke() }, enabled = !panel.mutationBusy) { Text(stringResource(R.string.operation_material_pdf_label)) }
-        }
-        (panel.mutationError ?: panel.loadError)?.let { Text(it, fontSize = 12.sp, color = colors.color { it.danger }) }
-        val items = panel.items?.filterIsInstance<OperationMaterialDto>()
-        when {
-            items == null && panel.loading -> CircularProgressIndicator()
-            items.isNullOrEmpty() -> Text(stringResource(R.string.common_empty), fontSize = 12.sp, color = colors.color { it.textFaint })
-            else -> items.forEach { material ->
-                val materialId = material.id
-                OperationMaterialItem(
-                    material, panel.openingMaterialId == materialId, !panel.mutationBusy,
-                    {
-                        if (material.kind.equals("IMAGE", ignoreCase = true)) {
-                            viewing.value = material
-                        } else {
-                            // A PDF opens as LaunchTask's kind 1 does it: fetched and saved to Downloads under its name.
-                            LaunchTask(
-                                materialId, CoroutineAdapters.scope(scope) as ud.CoroutineScope, StateAdapter.of(state as androidx.compose.runtime.State<Any?>),
-                                source, orderId, operationId, context, material.fileName ?: "material-$materialId.pdf", loadFailed, feedback,
-                            ).invoke()
-                        }
-                    },
-                    { if (materialId != null) mutate(deleteFailed) { source.deleteAnnouncement(orderId, operationId, materialId) } },
-                    colors,
-                )
-            }
-        }
-    }
-    viewing.value?.let { material ->
-        val load = remember(source) {
-            val bytes: suspend (Any?, Any?, Any?) -> Any? = { o, op, id -> source.updateStatus(o as Long, op as Long, id as Long) }
-            bytes as (Any?, Any?, Any?, Any?) -> Any?
-        }
-        OperationMaterialLoad(orderId, operationId, material, load) { viewing.value = null }
     }
 }

@@ -18,7 +18,25 @@ class SessionRunner(
     private val secondaryKey: String,
     private val tertiaryKey: String,
     private val quaternaryKey: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /**
+     * The form MutationLauncher launches: the mutation as the first commit's suspend function object
+     * (called with its continuation), the mutation key, the panel's state and draft text, the
+     * operation, the materials source, the order, the failure text, the feedback and the four
+     * success/failure texts, and an unused completion.
+     */
+    constructor(
+        mutation: hd.c_2, mutationKey: Long, panelState: MutableState<OperationMaterialsPanelState>, draft: MutableState<String>,
+        operationId: Long?, source: Source, orderId: Long, label: String, feedback: FeedbackController,
+        deleteSuccess: String, saveSuccess: String, deleteFailure: String, saveFailure: String,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> mutation.invoke(c) } },
+        mutationKey, panelState, draft, operationId, source, orderId, label, feedback, deleteSuccess, saveSuccess, deleteFailure, saveFailure,
+    )
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * mutationBusy is set before any work and cleared in finally on success, failure or
      * cancellation.
