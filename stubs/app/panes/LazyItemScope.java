@@ -1,20 +1,10 @@
 package app.panes;
 
 /**
- * Adapter: stands in for androidx.compose.foundation.lazy.LazyItemScope (alias app.panes.LazyItemScope), the scope the library hands to a content lambda. Values
- * of it are compose.bridge.LayoutScopeAdapter, which implements every scope alias and hands each member on
- * to the real scope it wraps.
+ * Adapter: stands in for androidx.compose.animation.AnimatedContentScope (alias app.panes.LazyItemScope),
+ * the scope AnimatedContent hands to the device screen's pane content (PaneContent: the list pane is
+ * called with a Boolean target, the detail pane with the open device's key). Values of it are
+ * compose.bridge.AnimationScopes.ContentScope, which hands every member on to the real scope.
  */
-public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
-    /** The real member, returning the adapter so the result fits any Modifier alias. */
-    @Override
-    compose.bridge.ModifierAdapter fillParentMaxSize(androidx.compose.ui.Modifier modifier, float fraction);
-
-    /** The real member, returning the adapter so the result fits any Modifier alias. */
-    @Override
-    compose.bridge.ModifierAdapter fillParentMaxWidth(androidx.compose.ui.Modifier modifier, float fraction);
-
-    /** The real member, returning the adapter so the result fits any Modifier alias. */
-    @Override
-    compose.bridge.ModifierAdapter fillParentMaxHeight(androidx.compose.ui.Modifier modifier, float fraction);
+public interface LazyItemScope extends androidx.compose.animation.AnimatedContentScope {
 }

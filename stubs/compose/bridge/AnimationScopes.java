@@ -44,7 +44,8 @@ public final class AnimationScopes {
 
     /** The alias form of an AnimatedContentScope. */
     public static final class ContentScope extends VisibilityScope implements AnimatedContentScope,
-            app.animation.AnimatedContentScope, i1.q_2, app.ui.screens.AnimatedContentScope, app.transition.TransitionScope, layout.PaneScope {
+            app.animation.AnimatedContentScope, i1.q_2, app.ui.screens.AnimatedContentScope, app.transition.TransitionScope, layout.PaneScope,
+            app.panes.LazyItemScope {
         ContentScope(AnimatedContentScope scope) {
             super(scope);
         }

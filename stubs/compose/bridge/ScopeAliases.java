@@ -38,7 +38,6 @@ public interface ScopeAliases extends
         t1.b_2,
         app.lazy.LazyItemScope,
         lazy.LazyItemScope,
-        app.panes.LazyItemScope,
         app.query.LazyItemScope,
         kb.LazyItemScope,
         kb.ContentScope,

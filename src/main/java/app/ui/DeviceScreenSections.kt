@@ -512,11 +512,12 @@ fun showTitledText(title: String, subtitle: String? = null) {
 }
 
 /**
- * The list pane of [DeviceScreen] (its compiled form: PaneContent kind 0): the device list with
- * its header. The status, machine-type filter and search query live in [status], [machineFilter]
- * and [query]; a tap opens the device ([openKey] takes its stable key); the add action opens the
- * machine-type picker ([creating]), the second title action the bulk create sheet ([bulkCreating]),
- * the retry reads the list again.
+ * The list pane of [DeviceScreen]: the first commit's pane content (PaneContent kind 0: the device
+ * list with its header, over the status, machine-type filter and search query in [status],
+ * [machineFilter] and [query]; a tap opens the device ([openKey] takes its stable key), the add
+ * action opens the machine-type picker ([creating]), the bulk action the bulk create sheet
+ * ([bulkCreating])) as the content of an AnimatedContent, called with the pane's scope and whether
+ * the list stands beside the detail.
  */
 @Composable
 fun DeviceListPane(
@@ -536,28 +537,17 @@ fun DeviceListPane(
     creating: androidx.compose.runtime.MutableState<Boolean>,
     bulkCreating: androidx.compose.runtime.MutableState<Boolean>,
 ) {
-    DeviceListScreen(
-        listState.value,
-        canManage.value,
-        devices,
-        // The view model holds no per-device label map (its filter flow is the devices' current operations).
-        emptyMap(),
-        status.value ?: "ALL",
-        machineFilter.value,
-        query.value,
-        openKey.value.orEmpty(),
-        selection,
-        app.list.ListActions(),
-        onStatusChange = { status.value = it },
-        onSearch = { query.value = it },
-        onFilterClick = onOpenFilter,
-        onAddClick = { creating.value = true },
-        onRefresh = { bulkCreating.value = true },
-        onManageClick = onManageTypes,
-        onRetry = viewModel::refreshDevices,
-        onDeviceClick = { openKey.value = stableKeyString(it) },
-        onDeviceTap = { onPrintQrSheet(listOf(it)) },
+    val pane = PaneContent(
+        devices, selection, compose.bridge.FunctionAdapters.of0(onOpenFilter), viewModel,
+        compose.bridge.FunctionAdapters.of0(onManageTypes),
+        compose.bridge.FunctionAdapters.of1 { device: Any? -> onPrintQrSheet(listOf(device as DeviceSnapshotDto)) },
+        compose.bridge.StateAdapter.of(listState), compose.bridge.StateAdapter.of(canManage), compose.bridge.StateAdapter.of(filter),
+        compose.bridge.StateAdapter.of(status), compose.bridge.StateAdapter.of(machineFilter), compose.bridge.StateAdapter.of(query),
+        compose.bridge.StateAdapter.of(openKey), compose.bridge.StateAdapter.of(creating), compose.bridge.StateAdapter.of(bulkCreating),
     )
+    androidx.compose.animation.AnimatedContent(targetState = app.layout.isTwoPaneLayout(), label = "list") { twoPane ->
+        pane.invoke(compose.bridge.AnimationScopes.of(this), twoPane, compose.bridge.ComposerAdapter.of(currentComposer), 0)
+    }
 }
 
 /**

@@ -4,8 +4,6 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.graphics.AndroidImageBitmap
-import androidx.compose.ui.graphics.asImageBitmap
 import app.orders.ApiClient
 import app.orders.ProductionReportQuery
 import app.remote.dto.OrderHistoryDto
@@ -137,8 +135,9 @@ class od_2(
 
 /**
  * The sample-photo load effect of OperationScreens.OrderSampleSheet (first-commit name app.ui.oh):
- * the photo's metadata, then its bytes decoded to a bitmap, as a SamplePhotoView; no sample photo is
- * Empty, a failed load shows [loadFailed]. Bytes that do not decode leave the bitmap null.
+ * the first commit's fetchPageCoroutine over the sheet's loaders (the photo's metadata, then its
+ * bytes decoded to a bitmap, as a SamplePhotoView); no sample photo is Empty, a failed load shows
+ * [loadFailed].
  */
 class oh(
     private val loadMeta: Any,
@@ -148,21 +147,12 @@ class oh(
     private val state: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : hd.e_2 {
+    @Suppress("UNCHECKED_CAST")
     override fun h(first: Any?, second: Any?): Any? = runBlock(second) {
-        state.value = LoadingState
-        val meta = orNull { call1(loadMeta, orderId) } as OrderSamplePhotoDto?
-        val photoId = meta?.id
-        if (meta == null || photoId == null) {
-            state.value = EmptyState
-            return@runBlock
-        }
-        val bytes = orNull { call2(loadBytes, orderId, photoId) } as ByteArray?
-        if (bytes == null) {
-            state.value = ErrorState(loadFailed)
-            return@runBlock
-        }
-        val bitmap = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-        state.value = ContentState(SamplePhotoView(bitmap?.asImageBitmap() as AndroidImageBitmap?, meta))
+        fetchPageCoroutine(
+            { id -> call1(loadMeta, id) as OrderSamplePhotoDto? }, orderId,
+            { id, photoId -> call2(loadBytes, id, photoId) as ByteArray? }, loadFailed, state as uistate.MutableValue,
+        )
     }
 }
 

@@ -55,7 +55,7 @@ open class SessionHolder(
     val loadingLive = loadingFlow.asStateFlow()
     val resultFlow = MutableStateFlow<AsyncState>(EmptyState)
     val resultLive = resultFlow.asStateFlow()
-    val refreshingFlow = MutableStateFlow(false)
+    @JvmField val refreshingFlow = MutableStateFlow(false)
     val refreshingLive = refreshingFlow.asStateFlow()
     val errorFlow = MutableStateFlow<String?>(null)
     val errorLive = errorFlow.asStateFlow()

@@ -21,7 +21,17 @@ internal class UploadTask(
     private val tertiaryText: String?,
     private val extraText: String?,
     private val detailState: MutableState<String>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The compiled launch's form (OpDraftSaveAction): the same arguments and the coroutine's completion, which starts nothing. */
+    constructor(
+        api: AnnouncementApi, sessionId: Long, userId: Long?, ficheId: Long?, feedbackState: MutableState<OperationMaterialsPanelState>,
+        refId: Long?, refText: String?, detail: DetailContext, primaryText: String?, secondaryText: String?, tertiaryText: String?,
+        extraText: String?, detailState: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(api, sessionId, userId, ficheId, feedbackState, refId, refText, detail, primaryText, secondaryText, tertiaryText, extraText, detailState)
+
+    /** Launched (OpDraftSaveAction): runs [uploadFile]. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = uploadFile()
+
     /** 执行提交；除取消外的异常只触发详情刷新，结束时总会清除忙碌标记。 */
     suspend fun uploadFile() {
         feedbackState.value = feedbackState.value.copy(materialBusy = true, feedback = null)
