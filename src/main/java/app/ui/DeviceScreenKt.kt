@@ -247,13 +247,14 @@ const val FLAG_R: Int = 0
 
 /**
  * [DeviceListScreen] as the compiled device pane (PaneContent) calls it: the pane's scope in place of
- * the list actions (the default ones serve), the callbacks as the app's function types, the colors
+ * the list actions (the default ones serve), the open device's key as the source filter (none: empty),
+ * the callbacks as the app's function types, the colors
  * (null: the theme's), the composer and one changed mask.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun DeviceListScreen(
     state: LoadState, canManage: Boolean, devices: List<*>, labels: Map<*, *>, selectedStatus: String, selectedFilter: String?,
-    searchQuery: String, sourceFilter: String, filterState: FilterSpec, scope: Any?,
+    searchQuery: String, sourceFilter: String?, filterState: FilterSpec, scope: Any?,
     onStatusChange: kotlin.jvm.functions.Function1<*, *>, onSearch: kotlin.jvm.functions.Function1<*, *>,
     onFilterClick: kotlin.jvm.functions.Function0<*>, onAddClick: kotlin.jvm.functions.Function0<*>,
     onRefresh: kotlin.jvm.functions.Function0<*>, onManageClick: kotlin.jvm.functions.Function0<*>, onRetry: kotlin.jvm.functions.Function0<*>,
@@ -262,7 +263,7 @@ fun DeviceListScreen(
 ) = composeIn(composer) {
     DeviceListScreen(
         state, canManage, devices as List<DeviceSnapshotDto>, labels as Map<String, String>, selectedStatus, selectedFilter, searchQuery,
-        sourceFilter, filterState, scope as? ListActions ?: ListActions(),
+        sourceFilter.orEmpty(), filterState, scope as? ListActions ?: ListActions(),
         { (onStatusChange as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(it) }, { (onSearch as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(it) },
         { onFilterClick.invoke() }, { onAddClick.invoke() }, { onRefresh.invoke() }, { onManageClick.invoke() }, { onRetry.invoke() },
         { (onDeviceClick as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(it) }, { (onDeviceTap as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(it) },
