@@ -34,7 +34,7 @@ class Start {
     @Test
     fun start() {
         FactoryBackend.start().use { backend ->
-            println("backend stand-in: ${backend.baseUrl} (user admin, password admin123)")
+            println("backend stand-in: ${backend.baseUrl} (the server address on the login form's settings sheet; user admin, password admin123)")
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             val root = activity.window.decorView

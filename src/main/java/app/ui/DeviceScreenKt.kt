@@ -2334,7 +2334,37 @@ public fun showPriceEditor(
     onWriteAnyway: () -> Unit,
     colors: AppColors,
 ) {
-    // Reconstruction pending (round 2, helper D): the first commit's body calls compiled lambdas and view-model members under shapes that are nowhere in the tree (its Java caller is joined next).
+    // Drives the panel's entrance animation
+    val appear = remember { Animatable(0f) }
+    // Keyed on Unit, so the fade-in plays once when this panel enters composition and does not
+    // restart on recomposition.
+    LaunchedEffect(Unit) { appear.animateTo(1f) }
+
+    // Seven quick taps on the brand header (the form body's tap counter) request the write.
+    val writeTrigger = remember { app.debug.TapCounter() }
+    // The effect runs onWriteAnyway once per request and then clears the flag, which removes this
+    // block from composition; a later request adds it back and launches a fresh effect. Without
+    // the reset, the block would stay in composition and the next request would not run the
+    // callback again.
+    if (writeTrigger.visible.value == true) {
+        LaunchedEffect(Unit) {
+            onWriteAnyway()
+            writeTrigger.setVisible(false)
+        }
+    }
+
+    AppCard(
+        modifier = Modifier
+            .widthIn(max = 440.dp)
+            .fillMaxWidth()
+            .graphicsLayer { alpha = appear.value },
+        contentPadding = PaddingValues(start = 32.dp, top = 36.dp, end = 32.dp, bottom = 36.dp),
+    ) {
+        // The login form body (ComposeContentLambda kind 2): brand header, user, password, enter, status.
+        app.ui.screens.ComposeContentLambda(writeTrigger, colors, state, compose.bridge.FunctionAdapters.of1 { it: String -> onQueryChange(it) },
+            compose.bridge.FunctionAdapters.of1 { it: String -> onConnect(it) }, compose.bridge.FunctionAdapters.of0 { onSkip() })
+            .invoke(compose.bridge.LayoutScopeAdapter.of(this), compose.bridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0)
+    }
 }
 
 @Composable
@@ -2778,11 +2808,10 @@ fun ActionFooter(label: String, onConfirm: (String) -> Any?, onClick: () -> Any?
         containerColor = colors.surface,
         title = {},
     ) {
-        // Confirming passes the label string itself back, so callers identify the choice by its
-        // text.
-        TextButton(onClick = { onConfirm(label) }) {
-            Text(label, color = colors.textPrimary)
-        }
+        // The auth settings body (ScreenLambda5 kind 15): the address field edits the label through
+        // onConfirm, the language picker, and Done closes through onClick.
+        ScreenLambda5(label, compose.bridge.FunctionAdapters.of1 { it: String -> onConfirm(it) }, compose.bridge.FunctionAdapters.of0 { onClick() }, colors)
+            .invoke(compose.bridge.LayoutScopeAdapter.of(this), compose.bridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0)
     }
 }
 

@@ -2,30 +2,12 @@
 
 package app.ui
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
-import androidx.compose.material3.Card
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import app.theme.AppColors
-import app.theme.AppColorsLocal
 import app.ui.screens.ConnectionUiState
 import com.melveren.leatheriiot.tablet.R
 
@@ -36,11 +18,11 @@ import com.melveren.leatheriiot.tablet.R
  */
 
 /**
- * The sign-in screen: the connection form (the backend address, the user name and the password,
- * the connect button) and the status of the last attempt; a tap on the title fills in the
- * development account. Its settings button opens the auth settings sheet (server address, language).
+ * The sign-in screen: the first commit's connection form body (RosterContentLambda kind 0): the wide
+ * hero beside the login card (user, password, enter, status; seven taps on the brand header fill in
+ * the development account), and the settings button that opens the auth settings sheet (server
+ * address, language).
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun LoginScreen(
     login: ConnectionUiState,
@@ -51,35 +33,10 @@ fun LoginScreen(
     onFillCredentials: () -> Any?,
     modifier: Modifier,
 ) {
-    val authSettings = remember { mutableStateOf(false) }
-    Box(modifier.padding(24.dp), contentAlignment = Alignment.Center) {
-        Card(Modifier.width(440.dp)) {
-            // The card's own content color (readable on the card in either theme).
-            Column(Modifier.padding(28.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
-                // A tap on the title fills in the development account (a shortcut for testers).
-                Text(
-                    stringResource(R.string.auth_login_title),
-                    fontSize = 22.sp,
-                    fontWeight = FontWeight.SemiBold,
-                    modifier = Modifier.clickable(onClick = { onFillCredentials() }),
-                )
-                Text(stringResource(R.string.auth_login_subtitle), fontSize = 14.sp)
-                // The connection form itself: server, user and password, and its connect button, which
-                // stays disabled until all three are filled (loginFormReady) and while connecting.
-                ConnectionForm(login, { onServerUrl(it) }, { onUsername(it) }, { onPassword(it) }, { onConnectLocal() }, null, null)
-                if (login.statusText.isNotBlank()) {
-                    Text(login.statusText, fontSize = 13.sp)
-                }
-                // The settings button opens the auth settings sheet (ScreenLambda5 kind 15): the server address and the language.
-                AuthSettingsTopBar({ authSettings.value = true }, AppColorsLocal.current, Modifier)
-            }
-        }
-    }
-    if (authSettings.value) {
-        val sheet = ScreenLambda5(login.serverUrl, compose.bridge.FunctionAdapters.of1 { url: String -> onServerUrl(url) },
-            compose.bridge.FunctionAdapters.of0 { authSettings.value = false }, AppColorsLocal.current)
-        ModalBottomSheet({ authSettings.value = false }) { sheet.invoke(this, compose.bridge.ComposerAdapter.of(currentComposer), 0) }
-    }
+    RosterContentLambda(compose.bridge.ModifierAdapter.of(modifier), login, compose.bridge.FunctionAdapters.of1 { url: String -> onServerUrl(url) },
+        compose.bridge.FunctionAdapters.of1 { name: String -> onUsername(name) }, compose.bridge.FunctionAdapters.of1 { password: String -> onPassword(password) },
+        compose.bridge.FunctionAdapters.of0 { onConnectLocal() }, compose.bridge.FunctionAdapters.of0 { onFillCredentials() })
+        .h(compose.bridge.ComposerAdapter.of(currentComposer), 0)
 }
 
 /** Process definitions (the schema section): ProcedureDefinitionScreen. */

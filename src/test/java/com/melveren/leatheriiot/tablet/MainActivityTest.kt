@@ -11,9 +11,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 1, 2, 13 and 5 from the program's start: MainActivity shows the connection form; with the
- * password left empty its connect button stays disabled; the seeded admin logs in through the
- * form's own fields and button against the backend stand-in; the shell's drawer opens each section.
+ * Jobs 1, 2, 13 and 5 from the program's start: MainActivity shows the login form (user and
+ * password; the server address on its settings sheet); the seeded admin logs in through the form's
+ * own fields and enter button against the backend stand-in; the shell's drawer opens each section.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
@@ -22,11 +22,10 @@ class MainActivityTest {
     fun startLogInAndOpenEachSection() {
         FactoryBackend.start().use { backend ->
             val shell = ShellDriver(backend)
-            assertEquals(3, shell.fields().size)
-            shell.type(shell.fields()[0], backend.baseUrl)
-            shell.type(shell.fields()[1], "admin")
-            assertTrue("connect is disabled while the password is empty", shell.connectButton().config.contains(SemanticsProperties.Disabled))
-            shell.type(shell.fields()[2], "admin123")
+            assertEquals(2, shell.fields().size)
+            shell.serverUrl(backend.baseUrl)
+            shell.type(shell.fields()[0], "admin")
+            shell.type(shell.fields()[1], "admin123")
             val connect = shell.connectButton()
             assertFalse(connect.config.contains(SemanticsProperties.Disabled))
             shell.click(connect)

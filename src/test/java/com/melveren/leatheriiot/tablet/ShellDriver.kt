@@ -47,11 +47,11 @@ class ShellDriver(val backend: FactoryBackend) {
         idle()
     }
 
-    /** Logs the seeded admin in through the connection form. */
+    /** Logs the seeded admin in through the login form, the server address typed on its settings sheet. */
     fun logIn(user: String = "admin", password: String = "admin123"): ShellDriver {
-        type(fields()[0], backend.baseUrl)
-        type(fields()[1], user)
-        type(fields()[2], password)
+        serverUrl(backend.baseUrl)
+        type(fields()[0], user)
+        type(fields()[1], password)
         click(connectButton())
         settle(10)
         return this
@@ -67,8 +67,16 @@ class ShellDriver(val backend: FactoryBackend) {
         return this
     }
 
-    fun connectButton() = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Action ok") }
-        .let { icon -> generateSequence(icon) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+    /** Types [url] into the server field of the login form's settings sheet and closes it with Done. */
+    fun serverUrl(url: String) {
+        click(clickables().first { descriptions(it) == listOf("Settings") })
+        settle(2)
+        type(windowNodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }, url)
+        click(windowNodes().first { textsOf(it) == listOf("Settings done") && it.config.getOrNull(SemanticsActions.OnClick) != null })
+        settle(2)
+    }
+
+    fun connectButton() = clickables().first { textsOf(it) == listOf("Enter") }
 
     fun fields() = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
 

@@ -117,7 +117,7 @@ class ShellJobsTest {
             shell.click(shell.clickables().first { shell.textsOf(it) + descriptions(it) == listOf("Refresh") })
             shell.settle(8)
             assertTrue("the login form: ${shell.texts()}", shell.texts().contains("Session expired"))
-            assertEquals(3, shell.fields().size)
+            assertEquals(2, shell.fields().size)
         }
     }
 
