@@ -75,9 +75,15 @@ fun TerminalViewModel.closeDevice() = state.update { it.copy(selectedId = null, 
 /** Switches between the TERMINALS and CODES views. */
 fun TerminalViewModel.selectTab(view: String) = state.update { it.copy(view = view, codesLoaded = it.codesLoaded) }
 
-fun TerminalViewModel.openIssueDialog() = state.update { it.copy(issueDialogOpen = true, issueBusy = false, error = null) }
+/** Opens the issue-code dialog: the header's issue button (DispatchAction3 kind 6). */
+fun TerminalViewModel.openIssueDialog() {
+    DispatchAction3(0, this, InspectionListViewModel::class.java, "openIssueDialog", "openIssueDialog()V", 0, 0, 6).invoke()
+}
 
-fun TerminalViewModel.closeIssueDialog() = state.update { it.copy(issueDialogOpen = false, issueBusy = false, error = null) }
+/** Closes the issue-code dialog (DispatchAction3 kind 11). */
+fun TerminalViewModel.closeIssueDialog() {
+    DispatchAction3(0, this, InspectionListViewModel::class.java, "closeIssueDialog", "closeIssueDialog()V", 0, 0, 11).invoke()
+}
 
 /** Opens the activation code [id] (its detail dialog). */
 fun TerminalViewModel.openCode(id: Long?) = state.update { it.copy(selectedCodeId = id, actionBusy = false, error = null) }
@@ -87,7 +93,10 @@ fun TerminalViewModel.closeCode() = state.update { it.copy(selectedCodeId = null
 /** Shows [code] large for typing it in on the terminal. */
 fun TerminalViewModel.showCode(code: ActivationCodeDto) = state.update { it.copy(displayCode = code, selectedCodeId = null) }
 
-fun TerminalViewModel.dismissDisplayCode() = state.update { it.copy(displayCode = null, selectedCodeId = it.selectedCodeId) }
+/** Closes the large code (DispatchAction3 kind 7). */
+fun TerminalViewModel.dismissDisplayCode() {
+    DispatchAction3(0, this, InspectionListViewModel::class.java, "dismissDisplayCode", "dismissDisplayCode()V", 0, 0, 7).invoke()
+}
 
 /** Deactivates [device]; on success it is replaced in the list and its dialog closes. */
 fun TerminalViewModel.deactivateDevice(device: FrontendDeviceDto, feedback: FeedbackController, success: String, failure: String) {
@@ -166,12 +175,17 @@ fun TerminalViewModel.revokeCode(code: ActivationCodeDto, feedback: FeedbackCont
     }
 }
 
-/** Header actions of the terminal screen: issue a code, refresh. */
+/**
+ * Header actions of the terminal screen: the issue-code button (ScreenContentLambda kind 4) and a
+ * refresh of the roster (DispatchAction3 kind 10, the roster list's pull-to-refresh in the first commit).
+ */
 @Composable
 fun RowScope.TerminalHeaderActions(viewModel: TerminalViewModel) {
     val colors = AppColorsLocal.current
     HeaderAction(Icons.Filled.Add, stringResource(R.string.terminal_issue_code), colors.accent) { viewModel.openIssueDialog() }
-    HeaderAction(Icons.Outlined.Refresh, stringResource(R.string.common_refresh), colors.textPrimary) { viewModel.refresh() }
+    HeaderAction(Icons.Outlined.Refresh, stringResource(R.string.common_refresh), colors.textPrimary) {
+        DispatchAction3(0, viewModel, InspectionListViewModel::class.java, "refresh", "refresh()V", 0, 0, 10).invoke()
+    }
 }
 
 /** The TERMINALS / CODES switch and the list of the chosen view. */
