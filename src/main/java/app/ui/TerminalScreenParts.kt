@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.outlined.Refresh
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextField
@@ -72,8 +71,10 @@ fun TerminalViewModel.openDevice(id: Long?) = state.update { it.copy(selectedId 
 /** Closes the terminal detail dialog. */
 fun TerminalViewModel.closeDevice() = state.update { it.copy(selectedId = null, actionBusy = false, error = null) }
 
-/** Switches between the TERMINALS and CODES views. */
-fun TerminalViewModel.selectTab(view: String) = state.update { it.copy(view = view, codesLoaded = it.codesLoaded) }
+/** Switches between the TERMINALS and CODES views (the first commit's setView, OperationsStateUpdater kind 29). */
+fun TerminalViewModel.selectTab(view: String) {
+    OperationsStateUpdater(1, this, InspectionListViewModel::class.java, "setView", "setView(Ljava/lang/String;)V", 0, 0, 29).invoke(view)
+}
 
 /** Opens the issue-code dialog: the header's issue button (DispatchAction3 kind 6). */
 fun TerminalViewModel.openIssueDialog() {
@@ -182,7 +183,9 @@ fun TerminalViewModel.revokeCode(code: ActivationCodeDto, feedback: FeedbackCont
 @Composable
 fun RowScope.TerminalHeaderActions(viewModel: TerminalViewModel) {
     val colors = AppColorsLocal.current
-    HeaderAction(Icons.Filled.Add, stringResource(R.string.terminal_issue_code), colors.accent) { viewModel.openIssueDialog() }
+    ScreenContentLambda(4, viewModel).invoke(
+        compose.bridge.LayoutScopeAdapter.of(this), compose.bridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0,
+    )
     HeaderAction(Icons.Outlined.Refresh, stringResource(R.string.common_refresh), colors.textPrimary) {
         DispatchAction3(0, viewModel, InspectionListViewModel::class.java, "refresh", "refresh()V", 0, 0, 10).invoke()
     }

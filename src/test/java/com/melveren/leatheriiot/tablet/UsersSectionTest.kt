@@ -24,7 +24,7 @@ class UsersSectionTest {
             val shell = ShellDriver(backend).logIn().open("Users", "Terminal tab codes")
             shell.clickText("Terminal tab codes")
             assertTrue("codes view: ${shell.texts()}", shell.texts().contains("No activation"))
-            shell.click(shell.clickables().first { "Terminal issue code" in descriptions(it) })
+            shell.click(shell.clickables().first { "Terminal issue code" in shell.textsOf(it) })
             val fields = shell.windowNodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
             assertEquals(3, fields.size)
             shell.type(fields[0], "Line 2 tablet")
