@@ -65,11 +65,13 @@ private fun color(packed: Long): Color = Color(packed.toULong())
 @Suppress("UNCHECKED_CAST")
 private fun <T> loaded(state: uistate.LoadState?): List<T> = (uistate.dataOrNull(state) as? List<T>) ?: emptyList()
 
-/** Opens the terminal [id] (its detail dialog). */
-fun TerminalViewModel.openDevice(id: Long?) = state.update { it.copy(selectedId = id, actionBusy = false, error = null) }
+/** Opens the terminal [id] (its detail dialog): the first commit's setTerminalFilter. */
+fun TerminalViewModel.openDevice(id: Long?) = setTerminalFilter(id)
 
-/** Closes the terminal detail dialog. */
-fun TerminalViewModel.closeDevice() = state.update { it.copy(selectedId = null, actionBusy = false, error = null) }
+/** Closes the terminal detail dialog (CallbackRunner kind 1). */
+fun TerminalViewModel.closeDevice() {
+    CallbackRunner(this, 1).invoke()
+}
 
 /** Switches between the TERMINALS and CODES views (the first commit's setView, OperationsStateUpdater kind 29). */
 fun TerminalViewModel.selectTab(view: String) {
@@ -86,13 +88,20 @@ fun TerminalViewModel.closeIssueDialog() {
     DispatchAction3(0, this, InspectionListViewModel::class.java, "closeIssueDialog", "closeIssueDialog()V", 0, 0, 11).invoke()
 }
 
-/** Opens the activation code [id] (its detail dialog). */
-fun TerminalViewModel.openCode(id: Long?) = state.update { it.copy(selectedCodeId = id, actionBusy = false, error = null) }
+/** Opens the activation code [id] (its detail dialog; LongActionHandler kind 0). */
+fun TerminalViewModel.openCode(id: Long?) {
+    if (id != null) LongActionHandler(this, 0).invoke(id)
+}
 
-fun TerminalViewModel.closeCode() = state.update { it.copy(selectedCodeId = null, actionBusy = false, error = null) }
+/** Closes the activation code dialog (CallbackRunner kind 0). */
+fun TerminalViewModel.closeCode() {
+    CallbackRunner(this, 0).invoke()
+}
 
-/** Shows [code] large for typing it in on the terminal. */
-fun TerminalViewModel.showCode(code: ActivationCodeDto) = state.update { it.copy(displayCode = code, selectedCodeId = null) }
+/** Shows [code] large for typing it in on the terminal (LongActionHandler kind 1). */
+fun TerminalViewModel.showCode(code: ActivationCodeDto) {
+    LongActionHandler(this, 1).invoke(code)
+}
 
 /** Closes the large code (DispatchAction3 kind 7). */
 fun TerminalViewModel.dismissDisplayCode() {
