@@ -108,26 +108,10 @@ fun TerminalViewModel.dismissDisplayCode() {
     DispatchAction3(0, this, InspectionListViewModel::class.java, "dismissDisplayCode", "dismissDisplayCode()V", 0, 0, 7).invoke()
 }
 
-/** Deactivates [device]; on success it is replaced in the list and its dialog closes. */
+/** Deactivates [device] (LaunchPageAction kind 1: the first commit's CoroutineTask kind 8), reporting [success] or [failure]. */
 fun TerminalViewModel.deactivateDevice(device: FrontendDeviceDto, feedback: FeedbackController, success: String, failure: String) {
     val id = device.id ?: return
-    state.update { it.copy(actionBusy = true, error = null) }
-    viewModelScope.launch {
-        try {
-            val updated = repository.deactivateDevice(id)
-            state.update { s ->
-                val devices = loaded<FrontendDeviceDto>(s.list).map { if (it.id == id) updated else it }
-                s.copy(list = ContentState(devices), selectedId = null, actionBusy = false, error = null)
-            }
-            feedback.showSuccess(success)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            val message = app.errors.ErrorFormatter.format(e, failure)
-            state.update { it.copy(actionBusy = false, error = message) }
-            feedback.showError(message)
-        }
-    }
+    LaunchPageAction(this, feedback, success, failure, 1).invoke(id)
 }
 
 /**
@@ -163,26 +147,10 @@ fun TerminalViewModel.issueCode(
     }
 }
 
-/** Revokes [code]; on success it is replaced in the list and its dialog closes. */
+/** Revokes [code] (LaunchPageAction kind 0: the first commit's CoroutineTask kind 9), reporting [success] or [failure]. */
 fun TerminalViewModel.revokeCode(code: ActivationCodeDto, feedback: FeedbackController, success: String, failure: String) {
     val id = code.id ?: return
-    state.update { it.copy(actionBusy = true, error = null) }
-    viewModelScope.launch {
-        try {
-            val revoked = repository.revokeCode(id)
-            state.update { s ->
-                val codes = loaded<ActivationCodeDto>(s.codes).map { if (it.id == id) revoked else it }
-                s.copy(codes = ContentState(codes), selectedCodeId = null, actionBusy = false, error = null)
-            }
-            feedback.showSuccess(success)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            val message = app.errors.ErrorFormatter.format(e, failure)
-            state.update { it.copy(actionBusy = false, error = message) }
-            feedback.showError(message)
-        }
-    }
+    LaunchPageAction(this, feedback, success, failure, 0).invoke(id)
 }
 
 /**
