@@ -87,10 +87,11 @@ class MediaViewModel(
             repository.loadOperationMaterialFile(orderId, operationId, materialId)
         }
 
-    override suspend fun markRead(orderId: Long, operationId: Long) {
+    override suspend fun markRead(orderId: Long, operationId: Long): Marker? {
         // Waits for any keyed upload or delete of this operation, then drops its entry from the
         // registry.
         operations.joinAndRemove(OperationMaterialMutationKey(orderId, operationId))
+        return operations.takeResult(OperationMaterialMutationKey(orderId, operationId))
     }
 
     override suspend fun fetchDetails(orderId: Long, operationId: Long): List<OperationMaterialDto> {

@@ -135,9 +135,10 @@ open class SessionHolder(
     override suspend fun updateStatus(orderId: Long, operationId: Long, sourceFileName: Long): ByteArray? =
         repository.loadOperationMaterialFile(orderId, operationId, sourceFileName)
 
-    override suspend fun markRead(orderId: Long, operationId: Long) {
+    override suspend fun markRead(orderId: Long, operationId: Long): Marker? {
         val mutationKey = OperationMaterialMutationKey(orderId, operationId)
         taskRunner.joinAndRemove(mutationKey)
+        return taskRunner.takeResult(mutationKey)
     }
 
     override suspend fun fetchDetails(orderId: Long, operationId: Long): List<OperationMaterialDto> {

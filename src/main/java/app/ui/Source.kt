@@ -21,8 +21,11 @@ interface Source : AnnouncementApi {
     /** The bytes of the material [sourceFileName] (its id). */
     override suspend fun updateStatus(orderId: Long, operationId: Long, sourceFileName: Long): ByteArray?
 
-    /** Waits for the uploads and deletes of the operation to finish. */
-    override suspend fun markRead(orderId: Long, operationId: Long)
+    /**
+     * Waits for the uploads and deletes of the operation to finish and takes the outcome of the last
+     * one ([SuccessResult] or [ActionFailure], as runDeviceAction reads it), or null when none ran.
+     */
+    override suspend fun markRead(orderId: Long, operationId: Long): Marker?
 
     override suspend fun fetchDetails(orderId: Long, operationId: Long): List<OperationMaterialDto>
 

@@ -36,8 +36,7 @@ internal class TaskRegistry(
             val previous = jobs[key]
             // Started lazily so the job is stored in the map before it can run and finish.
             val job = scope.launch(start = CoroutineStart.LAZY) {
-                previous?.join()
-                block(request)
+                LockedCacheCoroutine(previous, { block(request) }, this@TaskRegistry, key, request).invoke(this)
             }
             jobs[key] = job
             // Clears the entry on completion only if no newer job has taken the key since.

@@ -117,6 +117,24 @@ class OrderCenterOperationTest {
         }
     }
 
+    /** Job 24: a delete the stand-in refuses (the material is already gone there) shows its message in the materials panel. */
+    @Test
+    fun showsARefusedDelete() {
+        FactoryBackend.start().use { backend ->
+            val shell = ShellDriver(backend).logIn()
+            val repository = ViewModelProvider(shell.activity())[OrderViewModel::class.java].repository
+            val orderId = runBlocking { createOrder(repository) }
+            val operationId = backend.store.operations.values.single { it["orderId"] == orderId }["operationId"] as Long
+            val file = File.createTempFile("swatch", ".png").apply { writeBytes(Base64.getDecoder().decode(PNG)) }
+            runBlocking { repository.uploadMaterialFile(orderId, operationId, file, "swatch") }
+            open(shell, orderId, "1. Dye · PENDING")
+            backend.store.materials.clear()
+            shell.click(shell.clickables().last { "Delete" in descriptions(it) })
+            shell.settle(6)
+            assertTrue("after refused delete: ${shell.texts()}", shell.texts().contains("material not found"))
+        }
+    }
+
     /** Opens the order in the order centre and taps the operation's card labelled [card]. */
     private fun open(shell: ShellDriver, orderId: Long, card: String) {
         ViewModelProvider(shell.activity())[MainViewModel::class.java].openOrder(orderId)
