@@ -41,7 +41,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.icons.AddIcon
 import app.list.FilterSpec
 import app.remote.dto.DeviceSnapshotDto
 import app.theme.AppColors
@@ -70,12 +69,15 @@ fun HeaderAction(icon: ImageVector, label: String, tint: Long, onClick: () -> Un
     }
 }
 
-/** The add and bulk-create actions of the device list title (the caller's onRefresh opens the bulk-create sheet). */
+/**
+ * The create and bulk-create actions of the device list title: the first commit's buttons
+ * (ComposableContent kind 1, tagged action:devices.create and action:devices.bulk-create); the
+ * caller's onRefresh opens the bulk-create sheet.
+ */
 @Composable
 fun RowScope.TitleActions(onAdd: () -> Unit, onRefresh: () -> Unit) {
-    val colors = AppColorsLocal.current
-    HeaderAction(AddIcon, stringResource(R.string.common_add), colors.accent, onAdd)
-    HeaderAction(Icons.Outlined.Refresh, stringResource(R.string.device_bulk_create), colors.textPrimary, onRefresh)
+    ComposableContent(compose.bridge.FunctionAdapters.of0(onAdd), compose.bridge.FunctionAdapters.of0(onRefresh), 1, 0.toByte())
+        .invoke(compose.bridge.ComposerAdapter.of(currentComposer), 0)
 }
 
 /**

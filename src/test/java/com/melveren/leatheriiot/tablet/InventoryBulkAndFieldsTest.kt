@@ -36,7 +36,7 @@ class InventoryBulkAndFieldsTest {
             }
             val shell = ShellDriver(backend).logIn().open("Inventory", "Device search")
             shell.laidOut()
-            shell.click(shell.clickables().first { "Device bulk create" in descriptions(it) })
+            shell.click(shell.clickables().first { shell.textsOf(it) == listOf("Device bulk create") })
             shell.laidOut()
             assertTrue("the sheet: ${shell.windowTexts()}", shell.windowTexts().containsAll(listOf("Device bulk create", "1 of 200 devices", "Dyeing", "Device bulk submit")))
             shell.click(button(shell, "Device bulk add row"))

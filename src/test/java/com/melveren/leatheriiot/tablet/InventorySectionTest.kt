@@ -116,7 +116,7 @@ class InventorySectionTest {
             seed(backend)
             val shell = ShellDriver(backend).logIn().open("Inventory", "Device search")
             layOut(shell)
-            shell.click(shell.clickables().first { "Add" in descriptions(it) })
+            shell.click(shell.clickables().first { shell.textsOf(it) == listOf("Device create") })
             layOut(shell)
             assertTrue("the create sheet: ${shell.windowTexts()}", shell.windowTexts().containsAll(listOf("Device create", "Device name", "Device machine type")))
             shell.type(shell.windowNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }, "Drum 7")
