@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Several two-argument lambdas merged into one class; switchId selects the body that invoke runs.
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements app.functions.BinaryFunction {
    /**
     * Fields are filled in a different order by each constructor. invoke must read them back with
     * the same mapping that the constructor for its switchId used.

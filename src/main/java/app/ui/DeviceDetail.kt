@@ -234,18 +234,18 @@ import androidx.compose.material.icons.outlined.QrCode2
 
 /*
  * The device screen's detail pane and the sheets opened from it (DeviceScreen's detail, edit and
- * bind), written from their callers: DeviceScreen hands DeviceDetailPane the captures of its
- * compiled form (PaneContent kind 1), which looks the open device up by its stable key and draws
- * DeviceContent with the callbacks built there (ActionRunner kind 4 copies the id, ComposeLambda
- * kind 22 deletes, the view model's deviceQr and the label sheet read (SaveEntryCoroutine) feed the
- * QR dialog, devicePhotoBytes the photo sheet, LongActionLambda kinds 0/1 set a cover photo or
- * delete one).
+ * bind), written from their callers: DeviceDetailPane hosts the first commit's pane content
+ * (PaneContent kind 1), which looks the open device up by its stable key and draws DeviceContent
+ * with the callbacks built there (ActionRunner kind 4 copies the id, ComposeLambda kind 22 deletes,
+ * the view model's deviceQr and the label sheet read (SaveEntryCoroutine) feed the QR dialog,
+ * devicePhotoBytes the photo sheet, LongActionLambda kinds 0/1 set a cover photo or delete one).
  */
 
 /**
- * The detail pane of [DeviceScreen]: the device whose stable key is [openKey] (none: nothing is
- * drawn, the device has left the list). Edit, bind and photo capture open through [editing],
- * [binding] and [photoDeviceId]; delete closes the pane ([openKey] set to null) on success.
+ * The detail pane of [DeviceScreen]: the first commit's pane content (PaneContent kind 1: the device
+ * whose stable key is open in [openKey], none when it has left the list, drawn by DeviceContent;
+ * edit, bind and photo capture open through [editing], [binding] and [photoDeviceId], delete closes
+ * the pane on success) as the content of an AnimatedContent over the open key.
  */
 @Composable
 fun DeviceDetailPane(
@@ -265,50 +265,15 @@ fun DeviceDetailPane(
     busy: State<Boolean>,
     photoDeviceId: MutableState<Long?>,
 ) {
-    val key = openKey.value
-    val device = devices.firstOrNull { stableKeyString(it) == key } ?: return
-    // The current operation is looked up by the same stable key; the view model's map may hold
-    // none for this device.
-    val operation = (currentOperations.value as? Map<*, *>)?.get(stableKeyString(device)) as? DeviceCurrentOperationDto
-    @Suppress("UNCHECKED_CAST")
-    val copyId = remember(clipboard, device, feedback, idCopiedText) {
-        ActionRunner(j4.i.of(clipboard), device, feedback, idCopiedText, 4)
-    }
-    @Suppress("UNCHECKED_CAST")
-    val delete = remember(viewModel, deleteSuccessText, saveFailedText) {
-        ComposeLambda(viewModel, deleteSuccessText, saveFailedText, compose.bridge.StateAdapter.of(openKey), 22) as kotlin.jvm.functions.Function2<Long, (Boolean, String) -> Unit, Any?>
-    }
-    @Suppress("UNCHECKED_CAST")
-    val setCover = remember(viewModel, feedback, saveSuccessText, saveFailedText) {
-        LongActionLambda(viewModel, feedback, saveSuccessText, saveFailedText, 0) as kotlin.jvm.functions.Function2<Long, Long, Any?>
-    }
-    @Suppress("UNCHECKED_CAST")
-    val deletePhoto = remember(viewModel, feedback, deleteSuccessText, saveFailedText) {
-        LongActionLambda(viewModel, feedback, deleteSuccessText, saveFailedText, 1) as kotlin.jvm.functions.Function2<Long, Long, Any?>
-    }
-    // The shared photo state is used only if it belongs to this device; otherwise this device
-    // starts with a fresh (loading) state.
-    val devicePhotos = if (photos.value.deviceId == device.id) photos.value else DevicePhotosState(device.id, 2)
-    DeviceContent(
-        device,
-        !isTwoPaneLayout(),
-        { openKey.value = null },
-        operation,
-        { editing.value = device },
-        { binding.value = device },
-        { copyId.a() },
-        { id, onDone -> delete.invoke(id, onDone) },
-        viewModel::assignScreenCode,
-        viewModel::unbindScreenCode,
-        devicePhotos,
-        readFlag(busy),
-        { photoDeviceId.value = it },
-        { deviceId, photoId -> setCover.invoke(deviceId, photoId) },
-        { deviceId, photoId -> deletePhoto.invoke(deviceId, photoId) },
-        viewModel::fetchDetails,
-        { deviceId -> SaveEntryCoroutine(0, viewModel, deviceId).invoke() as ByteArray? },
-        viewModel::downloadReport,
+    val pane = PaneContent(
+        devices, j4.i.of(clipboard), feedback, idCopiedText, viewModel, deleteSuccessText, saveFailedText, saveSuccessText,
+        compose.bridge.StateAdapter.of(openKey), compose.bridge.StateAdapter.of(currentOperations), compose.bridge.StateAdapter.of(editing),
+        compose.bridge.StateAdapter.of(binding), compose.bridge.StateAdapter.of(photos), compose.bridge.StateAdapter.of(busy),
+        compose.bridge.StateAdapter.of(photoDeviceId),
     )
+    androidx.compose.animation.AnimatedContent(targetState = openKey.value, label = "detail") { key ->
+        if (key != null) pane.invoke(compose.bridge.AnimationScopes.of(this), key, compose.bridge.ComposerAdapter.of(currentComposer), 0)
+    }
 }
 
 /**

@@ -205,6 +205,9 @@ class OrdersViewModel(
     suspend fun fetchDetails(orderId: Long): DeviceQrDto? =
         runCatching { repository.loadDeviceQrCode(orderId, 1024) }.getOrNull()
 
+    /** [fetchDetails] under the name the device pane's reference (PaneContent kind 1) calls it by. */
+    suspend fun deviceQr(deviceId: Long): DeviceQrDto? = fetchDetails(deviceId)
+
     suspend fun downloadReport(orderId: Long, deviceId: Long): ByteArray? =
         runCatching { repository.fetchDevicePhotoPage(orderId, deviceId) }.getOrNull()
 
