@@ -55,7 +55,13 @@ fun DeviceContent(
         { id, done -> onDelete(id, done) }, { id, done -> onAssignScreenCode(id, done) }, { id, done -> onUnbindScreenCode(id, done) },
         photos, busy, { onAddPhoto(it) }, { id, photo -> onSetCover(id, photo) }, { id, photo -> onDeletePhoto(id, photo) },
         qrLoader as suspend (Long) -> app.remote.dto.DeviceQrDto?, labelSheetLoader as suspend (Long) -> ByteArray?,
-        photoBytes as suspend (Long, Long) -> ByteArray?, colors ?: AppColorsLocal.current,
+        { id, photo ->
+            // The first commit's loader (BoundAction kind 10) takes its continuation as the app's alias.
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<ByteArray?> { c ->
+                photoBytes(id, photo, compose.bridge.CoroutineAdapters.continuation(c))
+            }
+        },
+        colors ?: AppColorsLocal.current,
     )
 }
 
