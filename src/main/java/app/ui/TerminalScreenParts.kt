@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.outlined.Refresh
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextField
@@ -66,49 +65,53 @@ private fun color(packed: Long): Color = Color(packed.toULong())
 @Suppress("UNCHECKED_CAST")
 private fun <T> loaded(state: uistate.LoadState?): List<T> = (uistate.dataOrNull(state) as? List<T>) ?: emptyList()
 
-/** Opens the terminal [id] (its detail dialog). */
-fun TerminalViewModel.openDevice(id: Long?) = state.update { it.copy(selectedId = id, actionBusy = false, error = null) }
+/** Opens the terminal [id] (its detail dialog): the first commit's setTerminalFilter. */
+fun TerminalViewModel.openDevice(id: Long?) = setTerminalFilter(id)
 
-/** Closes the terminal detail dialog. */
-fun TerminalViewModel.closeDevice() = state.update { it.copy(selectedId = null, actionBusy = false, error = null) }
+/** Closes the terminal detail dialog (CallbackRunner kind 1). */
+fun TerminalViewModel.closeDevice() {
+    CallbackRunner(this, 1).invoke()
+}
 
-/** Switches between the TERMINALS and CODES views. */
-fun TerminalViewModel.selectTab(view: String) = state.update { it.copy(view = view, codesLoaded = it.codesLoaded) }
+/** Switches between the TERMINALS and CODES views (the first commit's setView, OperationsStateUpdater kind 29). */
+fun TerminalViewModel.selectTab(view: String) {
+    OperationsStateUpdater(1, this, InspectionListViewModel::class.java, "setView", "setView(Ljava/lang/String;)V", 0, 0, 29).invoke(view)
+}
 
-fun TerminalViewModel.openIssueDialog() = state.update { it.copy(issueDialogOpen = true, issueBusy = false, error = null) }
+/** Opens the issue-code dialog: the header's issue button (DispatchAction3 kind 6). */
+fun TerminalViewModel.openIssueDialog() {
+    DispatchAction3(0, this, InspectionListViewModel::class.java, "openIssueDialog", "openIssueDialog()V", 0, 0, 6).invoke()
+}
 
-fun TerminalViewModel.closeIssueDialog() = state.update { it.copy(issueDialogOpen = false, issueBusy = false, error = null) }
+/** Closes the issue-code dialog (DispatchAction3 kind 11). */
+fun TerminalViewModel.closeIssueDialog() {
+    DispatchAction3(0, this, InspectionListViewModel::class.java, "closeIssueDialog", "closeIssueDialog()V", 0, 0, 11).invoke()
+}
 
-/** Opens the activation code [id] (its detail dialog). */
-fun TerminalViewModel.openCode(id: Long?) = state.update { it.copy(selectedCodeId = id, actionBusy = false, error = null) }
+/** Opens the activation code [id] (its detail dialog; LongActionHandler kind 0). */
+fun TerminalViewModel.openCode(id: Long?) {
+    if (id != null) LongActionHandler(this, 0).invoke(id)
+}
 
-fun TerminalViewModel.closeCode() = state.update { it.copy(selectedCodeId = null, actionBusy = false, error = null) }
+/** Closes the activation code dialog (CallbackRunner kind 0). */
+fun TerminalViewModel.closeCode() {
+    CallbackRunner(this, 0).invoke()
+}
 
-/** Shows [code] large for typing it in on the terminal. */
-fun TerminalViewModel.showCode(code: ActivationCodeDto) = state.update { it.copy(displayCode = code, selectedCodeId = null) }
+/** Shows [code] large for typing it in on the terminal (LongActionHandler kind 1). */
+fun TerminalViewModel.showCode(code: ActivationCodeDto) {
+    LongActionHandler(this, 1).invoke(code)
+}
 
-fun TerminalViewModel.dismissDisplayCode() = state.update { it.copy(displayCode = null, selectedCodeId = it.selectedCodeId) }
+/** Closes the large code (DispatchAction3 kind 7). */
+fun TerminalViewModel.dismissDisplayCode() {
+    DispatchAction3(0, this, InspectionListViewModel::class.java, "dismissDisplayCode", "dismissDisplayCode()V", 0, 0, 7).invoke()
+}
 
-/** Deactivates [device]; on success it is replaced in the list and its dialog closes. */
+/** Deactivates [device] (LaunchPageAction kind 1: the first commit's CoroutineTask kind 8), reporting [success] or [failure]. */
 fun TerminalViewModel.deactivateDevice(device: FrontendDeviceDto, feedback: FeedbackController, success: String, failure: String) {
     val id = device.id ?: return
-    state.update { it.copy(actionBusy = true, error = null) }
-    viewModelScope.launch {
-        try {
-            val updated = repository.deactivateDevice(id)
-            state.update { s ->
-                val devices = loaded<FrontendDeviceDto>(s.list).map { if (it.id == id) updated else it }
-                s.copy(list = ContentState(devices), selectedId = null, actionBusy = false, error = null)
-            }
-            feedback.showSuccess(success)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            val message = app.errors.ErrorFormatter.format(e, failure)
-            state.update { it.copy(actionBusy = false, error = message) }
-            feedback.showError(message)
-        }
-    }
+    LaunchPageAction(this, feedback, success, failure, 1).invoke(id)
 }
 
 /**
@@ -144,34 +147,25 @@ fun TerminalViewModel.issueCode(
     }
 }
 
-/** Revokes [code]; on success it is replaced in the list and its dialog closes. */
+/** Revokes [code] (LaunchPageAction kind 0: the first commit's CoroutineTask kind 9), reporting [success] or [failure]. */
 fun TerminalViewModel.revokeCode(code: ActivationCodeDto, feedback: FeedbackController, success: String, failure: String) {
     val id = code.id ?: return
-    state.update { it.copy(actionBusy = true, error = null) }
-    viewModelScope.launch {
-        try {
-            val revoked = repository.revokeCode(id)
-            state.update { s ->
-                val codes = loaded<ActivationCodeDto>(s.codes).map { if (it.id == id) revoked else it }
-                s.copy(codes = ContentState(codes), selectedCodeId = null, actionBusy = false, error = null)
-            }
-            feedback.showSuccess(success)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            val message = app.errors.ErrorFormatter.format(e, failure)
-            state.update { it.copy(actionBusy = false, error = message) }
-            feedback.showError(message)
-        }
-    }
+    LaunchPageAction(this, feedback, success, failure, 0).invoke(id)
 }
 
-/** Header actions of the terminal screen: issue a code, refresh. */
+/**
+ * Header actions of the terminal screen: the issue-code button (ScreenContentLambda kind 4) and a
+ * refresh of the roster (DispatchAction3 kind 10, the roster list's pull-to-refresh in the first commit).
+ */
 @Composable
 fun RowScope.TerminalHeaderActions(viewModel: TerminalViewModel) {
     val colors = AppColorsLocal.current
-    HeaderAction(Icons.Filled.Add, stringResource(R.string.terminal_issue_code), colors.accent) { viewModel.openIssueDialog() }
-    HeaderAction(Icons.Outlined.Refresh, stringResource(R.string.common_refresh), colors.textPrimary) { viewModel.refresh() }
+    ScreenContentLambda(4, viewModel).invoke(
+        compose.bridge.LayoutScopeAdapter.of(this), compose.bridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0,
+    )
+    HeaderAction(Icons.Outlined.Refresh, stringResource(R.string.common_refresh), colors.textPrimary) {
+        DispatchAction3(0, viewModel, InspectionListViewModel::class.java, "refresh", "refresh()V", 0, 0, 10).invoke()
+    }
 }
 
 /** The TERMINALS / CODES switch and the list of the chosen view. */
