@@ -2322,7 +2322,45 @@ public fun ProcedureGroupOperationsScreen(
     onBack: () -> Unit,
     colors: AppColors = LocalAppColors.current,
 ) {
-    // No caller in the tree (a payroll or process-definition view the shell does not show yet); the app pieces it names are nowhere yet, so it waits for that screen's join.
+    // One entry per def, in the same order, so index i of this list matches defs[i]; a null
+    // pieceRate becomes an empty string rather than being skipped. Keyed on defs, so a new list
+    // discards any edits held here.
+    val prices: SnapshotStateList<String> = remember(defs) {
+            SnapshotStateList<String>()
+                .also { img ->
+                    defs.forEach { def ->
+                        img.add(def.pieceRate?.let { pie -> formatDecimal(pie.toDouble()) } ?: "")
+                    }
+                }
+        }
+
+    // Reset to empty whenever a new defs list arrives, together with prices.
+    val procName: MutableState<String> = remember(defs) {  mutableStateOf("") }
+
+    // Falls back to the unassigned label when the list is empty or the first entry's machineType
+    // is null or blank; only the first entry is consulted.
+    val title = defs.firstOrNull()?.machineType
+        ?.takeIf(String::isNotBlank)
+        ?: stringResource(R.string.procdef_group_unassigned)
+
+    ProcedureDefinitionScreen(
+        onDismissRequest = onBack,
+        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
+        containerColor = colors.surface,
+        content =
+            {
+                ComposeBody(
+                    title = title,
+                    colors = colors,
+                    procName = procName,
+                    prices = prices,
+                    defs = defs,
+                    onBack = onBack,
+                    canManage = canManage,
+                    onEditOperation = onEditOperation,
+                )
+            },
+    )
 }
 
 @Composable
@@ -3804,7 +3842,23 @@ fun sheet_form(
     onDismiss: () -> Unit,
     colors: AppColors = AppColorsLocal.current
 ) {
-    // No caller in the tree (a payroll or process-definition view the shell does not show yet); the app pieces it names are nowhere yet, so it waits for that screen's join.
+    // Drafts are keyed on device, so opening the sheet for another device resets the name and
+    // status.
+    val text = remember(device) { mutableStateOf(device.name.orEmpty()) }
+    // A blank or "--" status falls back to the first available status
+    val draftStatus = remember(device) {
+        mutableStateOf(device.status?.takeIf { it.isNotBlank() && it != "--" } ?: statuses.firstOrNull()?.label)
+    }
+    // Saving needs a non-blank name, a status and an unlocked device; the check is recomputed on
+    // each recomposition from the two drafts.
+    val canSave = text.value.isNotBlank() && !draftStatus.value.isNullOrBlank() && !isLocked
+    AppModalSheet(
+        onDismiss = onDismiss,
+        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
+        containerColor = colors.sheetBackground
+    ) {
+        ModalSheetContent(colors, text, statuses, draftStatus, onDismiss, onSave, canSave, isLocked)
+    }
 }
 
 fun <T, S> moveListItem(

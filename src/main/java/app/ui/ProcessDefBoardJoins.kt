@@ -10,14 +10,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -207,29 +204,14 @@ fun ProcessDefinitionEditorDialog(
 }
 
 /**
- * The piece-rate sheet of a pool (job 49): the first commit's PriceSheetContent in the app's bottom
- * sheet, one rate per definition (the current rates to start with), a "fill all" field, cancel and save;
- * the title names the pool's machine type.
+ * The piece-rate sheet of a pool (job 49) under the name ProcedureDefinitionScreen calls it by: the
+ * first commit's ProcedureGroupOperationsScreen, whose save hands on the piece rates.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun ProcessDefinitionPricingDialog(rows: List<ProcessDefinitionDto>, saving: Boolean, onSave: (List<PieceRateItemDto>) -> Unit, onClose: () -> Unit) {
-    val colors = AppColorsLocal.current
-    val prices = remember(rows) { state.ImageList<String>(mutableStateListOf(*rows.map { it.pieceRate?.let { r -> Formats.formatPlainRate(r) } ?: "" }.toTypedArray())) }
-    val fillAll = remember(rows) { compose.bridge.StateAdapter.of(androidx.compose.runtime.mutableStateOf("")) }
-    app.ui2.AppBottomSheet(onClose, rememberModalBottomSheetState(skipPartiallyExpanded = true), colors.surface) {
-        PriceSheetContent(
-            rows.firstOrNull()?.machineType ?: "", colors, fillAll as t2.v0_2<Any?>, prices, rows,
-            compose.bridge.FunctionAdapters.of0(onClose), saving,
-            compose.bridge.FunctionAdapters.of1 { rates: Any? -> onSave(rates as List<PieceRateItemDto>) },
-        ).e(compose.bridge.LayoutScopeAdapter.of(this), compose.bridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0)
-    }
-}
-
-/** A rate as the price fields show it: without trailing zeros. */
-private object Formats {
-    fun formatPlainRate(rate: Double): String = app.ui2.Formats.formatNumber(rate, 4)
+    val onRates: (Any?) -> Unit = { rates -> onSave(rates as List<PieceRateItemDto>) }
+    ProcedureGroupOperationsScreen(rows, saving, onRates, onClose)
 }
 
 /** The board's definitions load state under the name the pool list reads. */
