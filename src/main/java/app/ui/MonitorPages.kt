@@ -31,13 +31,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.screens.AppSection
-import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.saveable.rememberSaveable
 import app.ui.screens.ScreenContent
 import app.ui2.ComposeComponentsKt
-import compose.bridge.AnimationScopes
+import app.tasks.ListDetailScaffold
+import app.ui.screens.CustomerLambda
 
 // MonitorPage (diagnostics): the debug panel's body over the shell's state.
 import android.content.pm.ApplicationInfo
@@ -184,8 +184,10 @@ fun MonitorPage(modifier: Modifier, viewModel: Any?) {
  * (AnnouncementsScreen: a message's types include announcement; this placement is the project's
  * choice, as no first-commit section names announcements). The message centre is the compiled list
  * pane body ScreenContent case 6 (MessageFilterScreen over CardListViewModel: status, type and page
- * filters, refresh, mark all read, the delivery settings' flag, CaptureAction 19, and the selection),
- * handed the list pane's scope as ListDetailScaffold hands it.
+ * filters, refresh, mark all read, the delivery settings' flag, CaptureAction 19, and the selection:
+ * OwnerCallback 10) beside the detail pane CustomerLambda case 2 (the selected message's
+ * messageDetail, whose back is ReleaseAction, else messageList) in ListDetailScaffold.ListDetail, as
+ * CustomerDirectory hosts its panes; back clears the selection with the view model's clearFilter.
  */
 @Composable
 fun AlertsPage(modifier: Modifier, viewModel: CardListViewModel?) {
@@ -202,9 +204,11 @@ fun AlertsPage(modifier: Modifier, viewModel: CardListViewModel?) {
             AnnouncementsScreen(Modifier.weight(1f).fillMaxWidth())
         } else {
             val messages = remember(vm, state) { ScreenContent(vm, state, settingsShown, 6) }
-            AnimatedContent(Unit, Modifier.weight(1f).fillMaxWidth(), label = "messages") {
-                messages.invoke(AnimationScopes.of(this), false, currentComposer, 0)
-            }
+            val detail = remember(vm, state) { columnPaneOf(CustomerLambda(2, vm, state)) }
+            ListDetailScaffold.ListDetail(
+                state.value.selectedId, remember(vm) { { vm.clearFilter() } }, messages, detail,
+                Modifier.weight(1f).fillMaxWidth(), null, 0f, currentComposer, 0, 0,
+            )
         }
     }
     // The delivery settings (ScreenLambda5 kind 5: each channel's mode) while the flag is set: a
@@ -224,6 +228,19 @@ fun AlertsPage(modifier: Modifier, viewModel: CardListViewModel?) {
         }
     }
 }
+
+/**
+ * A detail pane body of the first commit that reads its scope as a column's (CustomerLambda case 2),
+ * laid in a column and called with the composer in its alias form (CustomerLambda casts it).
+ */
+private fun columnPaneOf(body: CustomerLambda): (Any?, Any?, androidx.compose.runtime.Composer, Int) -> Any? =
+    { _, key, composer, _ ->
+        val pane: @Composable () -> Unit = {
+            Column(Modifier.fillMaxSize()) { body.invoke(LayoutScopeAdapter.of(this), key, ComposerAdapter.of(currentComposer), 0) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (pane as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+    }
 
 /**
  * The reports section keeps its placeholder: the first commit has no page for it. The report

@@ -18,6 +18,8 @@ import org.robolectric.annotation.Config
  * marks it read on the server and the count drops to 0.
  * Job 63 from the same section: its Settings button opens the delivery settings with each channel's
  * mode; one channel's mode picked there and the save button store the modes on the server.
+ * Job 62's message detail: a message tapped in the list shows its title and body in the detail pane
+ * beside the list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
@@ -40,6 +42,29 @@ class AlertsSectionTest {
 
             assertTrue(shell.texts().toString(), shell.texts().contains("Alerts (0)"))
             assertEquals(listOf("READ"), synchronized(backend.store) { backend.store.messages.values.map { it["status"] } })
+        }
+    }
+
+    @Test
+    fun aTappedMessageShowsItsDetail() {
+        FactoryBackend.start().use { backend ->
+            val office = Office(backend)
+            office.machineType("Dyeing")
+            office.order("Order A", "Dyeing")
+            val title = "Order created: Order A"
+            val body = synchronized(backend.store) { backend.store.messages.values.single()["content"] as String }
+            val shell = ShellDriver(backend).logIn()
+            shell.click(shell.clickables().first { "Alerts" in descriptions(it) })
+            shell.settle(6)
+            shell.laidOut()
+            // The list's row alone shows them.
+            assertEquals(shell.texts().toString(), listOf(1, 1), listOf(shell.texts().count { it == title }, shell.texts().count { it == body }))
+
+            shell.clickText(title)
+            shell.laidOut()
+
+            // The detail pane beside the list shows them a second time.
+            assertEquals(shell.texts().toString(), listOf(2, 2), listOf(shell.texts().count { it == title }, shell.texts().count { it == body }))
         }
     }
 
