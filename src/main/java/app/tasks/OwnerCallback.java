@@ -6,16 +6,14 @@ import app.remote.dto.UserAdminDto;
 import app.ui.AccessViewModel2;
 import app.ui.CardListViewModel;
 import app.ui.FilterViewModel;
-import app.ui.MessageUiState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * R8's merged one-argument callbacks on a captured view model (first-commit name in ScreenContent),
  * picked by kind; the row taps of the list/detail panes: 6 selects an announcement (FilterViewModel),
  * 7 selects a user on the machine-type assignment page (AccessViewModel2), 10 selects a site
- * message (CardListViewModel). The same kinds as DispatchLambda's 6, 7 and 10 (app.tasks), which is
+ * message and marks an unread one read (CardListViewModel.select). The same kinds as DispatchLambda's 6, 7 and 10 (app.tasks), which is
  * not compiled yet.
  */
 public final class OwnerCallback implements app.functions.UnaryFunction {
@@ -45,14 +43,9 @@ public final class OwnerCallback implements app.functions.UnaryFunction {
             case 10: {
                 SiteMessageDto message = (SiteMessageDto) arg;
                 Intrinsics.checkNotNullParameter(message, "it");
-                MutableStateFlow state = ((CardListViewModel) this.owner).filterState;
-                // Compare-and-set until no concurrent update slipped in; only the selection changes.
-                while (true) {
-                    Object value = state.getValue();
-                    if (state.compareAndSet(value, MessageUiState.copy((MessageUiState) value, null, false, null, null, 0, 0, 0, message.id, null, null, false, 1919))) {
-                        return Unit.INSTANCE;
-                    }
-                }
+                // Selects the message; an unread one is marked read on the server (DispatchLambda kind 10).
+                ((CardListViewModel) this.owner).select(message);
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("OwnerCallback kind " + this.kind);

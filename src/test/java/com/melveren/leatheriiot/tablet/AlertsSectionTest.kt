@@ -65,6 +65,8 @@ class AlertsSectionTest {
 
             // The detail pane beside the list shows them a second time.
             assertEquals(shell.texts().toString(), listOf(2, 2), listOf(shell.texts().count { it == title }, shell.texts().count { it == body }))
+            // Opening an unread message marks it read on the server.
+            assertEquals("READ", synchronized(backend.store) { backend.store.messages.values.single()["status"] })
         }
     }
 
