@@ -2961,7 +2961,17 @@ private fun PaddedSection(
     onMoreClick: () -> Unit,
     theme: AppColors = LocalAppColors.current,
 ) {
-    // Reconstruction pending (round 2, helper D): the first commit's body calls compiled lambdas and view-model members under shapes that are nowhere in the tree (its Java caller is joined next).
+    AppCard(
+        modifier = Modifier.fillMaxWidth(),
+        contentPadding = PaddingValues(horizontal = 16.dp, vertical = 13.dp),
+    ) {
+        ProductionOutputContent(
+            state = state,
+            onMoreClick = onMoreClick,
+            onClick = onClick,
+            theme = theme
+        )
+    }
 }
 
 @Composable
@@ -3055,7 +3065,21 @@ private fun GroupedCardSection(
     order: ArrayList<String>,
     theme: AppColors = LocalAppColors.current,
 ) {
-    // No caller in the tree (a payroll or process-definition view the shell does not show yet); the app pieces it names are nowhere yet, so it waits for that screen's join.
+    LazyColumn(
+        modifier = Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(bottom = 24.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp)
+    ) {
+        // Cards follow the order of the given key list; the same summary page is passed to every
+        // card, which picks its group by key.
+        items(order) {
+            SummaryGroupCard(
+                summary = operations,
+                key = it,
+                theme = theme
+            )
+        }
+    }
 }
 
 @Composable

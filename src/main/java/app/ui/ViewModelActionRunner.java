@@ -88,8 +88,37 @@ public final class ViewModelActionRunner extends internal.ComposeFunctionRef imp
             case 20:
                 ((AccessViewModel) this.g).dismissShiftPinCard();
                 return Unit.a;
+            case 25: {
+                LedgerViewModel productionOutputViewModel = (LedgerViewModel) this.g;
+                productionOutputViewModel.getClass();
+                // Filters restart from the default date range but carry over group1 and group2
+                // from the current filters.
+                ProductionOutputFiltersState defaultDateRange = DeviceScreenKt.defaultDateRange();
+                kotlinx.coroutines.flow.MutableStateFlow uiState = productionOutputViewModel.uiState;
+                Object current;
+                ProductionOutputUiState value;
+                ProductionOutputFiltersState filters;
+                do {
+                    current = uiState.getValue();
+                    value = (ProductionOutputUiState) current;
+                    filters = value.filters;
+                } while (!uiState.compareAndSet(current, ProductionOutputUiState.copy$default(value, null, ProductionOutputFiltersState.copy(defaultDateRange, null, null, null, null, null, null, null, null, filters.group1, filters.group2, 0, 1279), null, null, false, false, 29)));
+                // The reload runs after the state update so it reads the reset filters.
+                productionOutputViewModel.reloadLedger();
+                return Unit.a;
+            }
+            case 26:
+                ((LedgerViewModel) this.g).reloadLedger();
+                return Unit.a;
+            case 27:
+                ((LedgerViewModel) this.g).reloadLedger();
+                return Unit.a;
+            case 28:
+                ((LedgerViewModel) this.g).reloadLedger();
+                return Unit.a;
             default:
-                throw new UnsupportedOperationException("ViewModelActionRunner action " + this.actionId);
+                ((LedgerViewModel) this.g).reloadLedger();
+                return Unit.a;
         }
         // The R8 bodies of the merged references, kept as written: their receivers (OrdersViewModel.editing,
     }

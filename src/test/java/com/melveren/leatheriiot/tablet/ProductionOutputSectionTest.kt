@@ -2,7 +2,10 @@ package com.melveren.leatheriiot.tablet
 
 import backend.FactoryBackend
 import backend.Office
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import java.util.TimeZone
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +15,7 @@ import org.robolectric.annotation.Config
 /**
  * Job 37 from the Production output section: a worker's two output reports on the shop floor show
  * as ledger lines of the last seven days; switching to Summary shows their totals (20 sheets, 2
- * reports, 1 worker).
+ * reports, 1 worker). The header's filter sheet narrows the ledger to one worker; clear shows all again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
@@ -47,4 +50,45 @@ class ProductionOutputSectionTest {
         }
     }
 
+    @Test
+    fun workerFilterThenClear() {
+        val deviceZone = TimeZone.getDefault()
+        FactoryBackend.start().use { backend ->
+            TimeZone.setDefault(TimeZone.getTimeZone(backend.store.zone))
+            try {
+                val office = Office(backend)
+                office.machineType("Dyeing")
+                val order = office.order("Order B", "Dyeing")
+                office.markReady(order)
+                val sato = office.person("w.sato", "Sato")
+                val kaya = office.person("w.kaya", "Kaya")
+                val operation = synchronized(backend.store) { backend.store.operations.values.single()["operationId"] as Long }
+                backend.floor.startOperation(operation, sato)
+                backend.floor.reportOutput(operation, sato, 12.0)
+                backend.floor.reportOutput(operation, kaya, 7.0)
+
+                val shell = ShellDriver(backend).logIn().open("Production output", "0 filters")
+                shell.laidOut()
+                assertTrue(shell.texts().toString(), shell.texts().containsAll(listOf("12.0", "7.0")))
+
+                shell.clickText("Production output filters")
+                val worker = shell.windowNodes().last {
+                    it.config.getOrNull(SemanticsActions.SetText) != null && "Production output worker ID" in shell.textsOf(it)
+                }
+                shell.type(worker, sato.toString())
+                shell.click(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && "Production output apply" in shell.textsOf(it) })
+                shell.settle(6)
+                shell.laidOut()
+                assertTrue(shell.texts().toString(), shell.texts().containsAll(listOf("1 filters", "12.0")))
+                assertFalse(shell.texts().toString(), "7.0" in shell.texts())
+
+                shell.clickText("Production output clear filters", rounds = 6)
+                shell.laidOut()
+                assertTrue(shell.texts().toString(), shell.texts().containsAll(listOf("0 filters", "12.0", "7.0")))
+                assertFalse(shell.texts().toString(), "Production output clear filters" in shell.texts())
+            } finally {
+                TimeZone.setDefault(deviceZone)
+            }
+        }
+    }
 }
