@@ -72,9 +72,9 @@ class ProductionOutputSectionTest {
                 assertTrue(shell.texts().toString(), shell.texts().containsAll(listOf("12.0", "7.0")))
 
                 shell.clickText("Production output filters")
-                val worker = shell.windowNodes().last {
-                    it.config.getOrNull(SemanticsActions.SetText) != null && "Production output worker ID" in shell.textsOf(it)
-                }
+                assertTrue(shell.windowTexts().toString(), "Production output worker ID" in shell.windowTexts())
+                // The sheet's text fields: machine type, operation name, order, operation and worker (the last).
+                val worker = shell.windowNodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }
                 shell.type(worker, sato.toString())
                 shell.click(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && "Production output apply" in shell.textsOf(it) })
                 shell.settle(6)
