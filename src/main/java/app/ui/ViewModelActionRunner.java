@@ -120,6 +120,5 @@ public final class ViewModelActionRunner extends internal.ComposeFunctionRef imp
                 ((LedgerViewModel) this.g).reloadLedger();
                 return Unit.a;
         }
-        // The R8 bodies of the merged references, kept as written: their receivers (OrdersViewModel.editing,
     }
 }
