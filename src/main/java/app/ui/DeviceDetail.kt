@@ -132,7 +132,6 @@ import androidx.compose.ui.window.DialogProperties
 import app.remote.dto.PieceworkSettlementOperationDto
 import app.ui.screens.ScreenLambda
 import app.ui.ScreenFormats as Formats
-import actions.StateContextAction
 import app.inject.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.remote.dto.PieceworkWorkerSettlementDto

@@ -131,7 +131,7 @@ import androidx.compose.ui.window.DialogProperties
 import app.remote.dto.PieceworkSettlementOperationDto
 import app.ui.screens.ScreenLambda
 import app.ui.ScreenFormats as Formats
-import actions.StateContextAction
+import app.ui.PayrollPrintAction as StateContextAction
 import app.inject.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.remote.dto.PieceworkWorkerSettlementDto
@@ -1907,9 +1907,35 @@ fun showPasswordDialog(
 @Composable
 fun showExportChooser(
     modifier: Modifier = Modifier,
-    viewModel: PayrollViewModel = hiltViewModel()
+    viewModel: ReportViewModel = hiltViewModel()
 ) {
-    // No caller in the tree: the payroll section's page shows its placeholder until the payroll screen is joined; the view-model members and bar pieces it names (uiState, PayrollExportAction, PayrollTopBarActions, PayrollBottomBar, PayrollScreenBody) are nowhere yet.
+    val colors = AppColorsLocal.current
+    val uiState = viewModel.uiState.collectAsStateWithLifecycle()
+    val context = LocalContext.current
+    val feedback = LocalFeedback.current
+    val chooserTitle = stringResource(R.string.payroll_export_chooser)
+    val errorMsg = stringResource(R.string.payroll_export_failed)
+
+    // Every captured value is a key, so the action is rebuilt whenever one changes. uiState is the
+    // State holder, not its value, so new state values do not rebuild it.
+    val exportAction = remember(viewModel, feedback, errorMsg, uiState, context, chooserTitle) {
+        PayrollExportAction(viewModel, feedback, errorMsg, uiState, context, chooserTitle)
+    }
+    // This action keys only on the values it captures, so it is rebuilt only when uiState or
+    // context changes.
+    val shareAction = remember(uiState, context) { StateContextAction(21, uiState, context) }
+    // The action is keyed on the view model alone, so it keeps the same identity across
+    // recompositions.
+    val onBack = remember(viewModel) { PayrollViewModelAction(viewModel, 1) }
+
+    ScreenScaffold(
+        uiState.value.title,
+        onBack,
+        { PayrollTopBarActions(viewModel, exportAction, shareAction, uiState) },
+        { PayrollBottomBar(viewModel, uiState) },
+        modifier.fillMaxSize().background(colors.background),
+        { PayrollScreenBody(uiState) }
+    )
 }
 
 // Mini report view
@@ -1920,7 +1946,113 @@ fun showPayrollReport(
     onBack: () -> Unit,
     colors: AppColors = AppColorsLocal.current
 ) {
-    // No caller in the tree (a payroll or process-definition view the shell does not show yet); the app pieces it names are nowhere yet, so it waits for that screen's join.
+    Column(
+        Modifier
+            .fillMaxSize()
+            .verticalScroll(rememberScrollState())
+            .padding(horizontal = ScreenHorizontalPadding, vertical = 22.dp)
+    ) {
+        // The back row and its spacer appear only while refreshing is true. Otherwise the report
+        // starts directly with the header.
+        if (refreshing) {
+            Row(
+                Modifier
+                    .clip(RoundedCornerShape(10.dp))
+                    .clickable(onClick = onBack)
+                    .padding(horizontal = 8.dp, vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Icon(BackIcon, stringResource(R.string.common_back), Modifier.size(22.dp), colors.primary)
+                Text(
+                    text = stringResource(R.string.payroll_worker_board),
+                    color = colors.primary,
+                    fontSize = 15.sp,
+                    fontWeight = FontWeight.SemiBold
+                )
+            }
+            Spacer(Modifier.height(14.dp))
+        }
+
+        // A blank operator name falls back to "#" plus the operator id, so the header is never
+        // empty. For example, id 42 shows "#42".
+        val header = settlement.operatorName
+        Text(
+            text = if (header.isBlank()) "#" + settlement.operatorId else header,
+            color = colors.textPrimary,
+            fontSize = 24.sp,
+            fontWeight = FontWeight.Bold,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1
+        )
+        // A null or blank employee number drops both the spacer and the text, so no empty gap is
+        // left under the header.
+        settlement.employeeNo?.takeIf { !it.isBlank() }?.let { no ->
+            Spacer(Modifier.height(3.dp))
+            Text(
+                text = no,
+                color = colors.textSecondary,
+                fontSize = 13.sp
+            )
+        }
+        Spacer(Modifier.height(16.dp))
+
+        IconButtonContent(
+            contentPadding = PaddingValues(18.dp, 16.dp, 18.dp, 16.dp),
+            content = {
+                ActionFooter(colors, settlement)
+            }
+        )
+
+        Spacer(Modifier.height(10.dp))
+        // The pricing row receives both the completeness flag and the total, so it can tell a
+        // final total from an incomplete one.
+        PayrollPricingRow(settlement.pricingComplete, settlement.totalAmount)
+        Spacer(Modifier.height(10.dp))
+        showConfirmationSummary(
+            confirmed = settlement.confirmedDayCount,
+            unconfirmed = settlement.unconfirmedDayCount,
+            pending = settlement.staleConfirmationDayCount
+        )
+        Spacer(Modifier.height(8.dp))
+
+        // A missing first or last report time shows "—" instead of a formatted timestamp, so the
+        // window text always has two values.
+        val firstReport = settlement.firstReportAt?.let { Formats.formatTimestamp(it) } ?: "—"
+        val lastReport = settlement.lastReportAt?.let { Formats.formatTimestamp(it) } ?: "—"
+        Text(
+            text = stringResource(R.string.payroll_report_window, firstReport, lastReport),
+            modifier = Modifier.padding(horizontal = 4.dp),
+            color = colors.textSecondary,
+            fontSize = 12.sp
+        )
+
+        Spacer(Modifier.height(20.dp))
+        Text(
+            text = stringResource(R.string.payroll_daily_detail),
+            modifier = Modifier.padding(start = 4.dp, bottom = 8.dp),
+            color = colors.textSecondary,
+            fontSize = 12.sp,
+            fontWeight = FontWeight.Medium
+        )
+
+        // With no days, a single placeholder card is shown in place of the list.
+        if (settlement.days.isEmpty()) {
+            IconButtonContent(
+                contentPadding = PaddingValues(16.dp, 20.dp, 16.dp, 20.dp),
+                content = {
+                    PayrollDaysEmptyContent(colors)
+                }
+            )
+        } else {
+            settlement.days.forEachIndexed { index, day ->
+                if (index > 0) {
+                    Spacer(Modifier.height(10.dp))
+                }
+                SourceFilterSection(day)
+            }
+        }
+        Spacer(Modifier.height(28.dp))
+    }
 }
 
 @Composable
@@ -2173,7 +2305,60 @@ fun PayrollSummaryContent(
     state: PayrollUiState,
     colors: AppColors = LocalAppColors.current,
 ) {
-    // Reconstruction pending (round 2, helper D): the first commit's body calls compiled lambdas and view-model members under shapes that are nowhere in the tree (its Java caller is joined next).
+    // With no settlement loaded, the empty state replaces the whole summary and nothing below is
+    // composed.
+    val settlement = stateData(state.settlement) as app.remote.dto.AdminPieceworkSettlementDto?
+    if (settlement == null) {
+        PayrollEmptyState()
+        return
+    }
+
+    Column(modifier = Modifier.fillMaxSize().padding(AppSpacing.xl)) {
+        Text(
+            text = stringResource(R.string.payroll_summary_title),
+            color = colors.textStrong,
+            fontSize = 24.sp,
+            fontWeight = FontWeight.Bold,
+        )
+        Spacer(Modifier.height(6.dp))
+        Text(
+            text = stringResource(R.string.payroll_report_window, settlement.fromDate, settlement.toDate),
+            color = colors.textMuted,
+            fontSize = 13.sp,
+        )
+
+        Spacer(Modifier.height(18.dp))
+        surfaceCard(
+            contentPadding = PaddingValues(start = 18.dp, top = 16.dp, end = 18.dp, bottom = 16.dp),
+        ) {
+            PayrollTotalsCard(settlement = settlement, colors = colors)
+        }
+
+        Spacer(Modifier.height(14.dp))
+        PayrollPricingRow(
+            pricingComplete = settlement.pricingComplete,
+            totalAmount = settlement.totalAmount,
+        )
+
+        Spacer(Modifier.height(10.dp))
+        // The three day counts are passed in order: confirmed, unconfirmed, then stale
+        // confirmations.
+        buildConfirmationSummary(
+            first = settlement.confirmedDayCount,
+            second = settlement.unconfirmedDayCount,
+            third = settlement.staleConfirmationDayCount,
+        )
+
+        // The totals, pricing and confirmation rows are still shown when there are no workers. The
+        // empty notice is added below them.
+        if (settlement.workers.isEmpty()) {
+            Spacer(Modifier.height(18.dp))
+            showTitledText(
+                title = stringResource(R.string.payroll_empty_title),
+                subtitle = stringResource(R.string.payroll_empty_subtitle),
+            )
+        }
+    }
 }
 
 /**

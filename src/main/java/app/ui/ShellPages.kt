@@ -4,10 +4,8 @@ package app.ui
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import app.ui.screens.ConnectionUiState
 import com.melveren.leatheriiot.tablet.R
 
@@ -77,31 +75,10 @@ fun AccountsPage(onSessionInvalidated: () -> Any?, modifier: Modifier, viewModel
     }
 }
 
-/**
- * Payroll: PayrollScreen over ReportViewModel's payroll board, wired as the compiled pane body
- * (screens.ContentLambda2 case 2) wires it: a range tab puts its key in the state's range (the
- * worker pick cleared; ReportViewModel.setRange sets the picked worker) and reloads, refresh
- * reloads, the export is PayrollExportAction's, and a tapped worker is the selection.
- */
+/** Payroll: showExportChooser, the payroll page with its top bar's print and export. */
 @Composable
 fun PaymentsPage(modifier: Modifier, viewModel: ReportViewModel?) {
-    val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<ReportViewModel>()
-    val state = vm.state.collectAsState()
-    val export = PayrollExportAction(vm, feedback.LocalFeedback.current, stringResource(R.string.payroll_export_failed), state,
-        androidx.compose.ui.platform.LocalContext.current, stringResource(R.string.payroll_export_chooser))
-    Box(modifier) {
-        PayrollScreen(
-            state.value,
-            { range ->
-                vm.state.value = vm.state.value.copy(range = range, selectedOperatorId = null)
-                vm.reload()
-            },
-            { vm.reload() },
-            export,
-            { vm.reload() },
-            { },
-        )
-    }
+    if (viewModel == null) showExportChooser(modifier) else showExportChooser(modifier, viewModel)
 }
 
 /** The placeholder card of a section whose page is not in this build. */
