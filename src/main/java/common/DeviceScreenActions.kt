@@ -69,8 +69,10 @@ class CardContent(
 ) : (ColumnScope, Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        val body: @Composable ColumnScope.() -> Unit = { SettlementCardBody(settlement, colors) }
-        (body as Function3<ColumnScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        // Run as a Function2 with the composer, as ListDetailScaffold runs its body (a cast of the
+        // composable lambda to Function3 fails at run time).
+        val body: @Composable () -> Unit = { SettlementCardBody(settlement, colors) }
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }
 

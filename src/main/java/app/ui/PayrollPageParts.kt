@@ -22,6 +22,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -38,6 +39,7 @@ import app.layout.isTwoPaneLayout
 import app.remote.dto.PieceworkBusinessDaySettlementDto
 import app.remote.dto.PieceworkWorkerSettlementDto
 import app.tasks.ListDetailScaffold
+import app.scope.ContentScope
 import app.theme.AppColors
 import app.theme.AppColorsLocal
 import app.ui.screens.CustomerLambda
@@ -98,13 +100,17 @@ fun PayrollScreenBody(uiState: State<PayrollUiState>) {
     val export = remember(viewModel, feedback, errorMsg, uiState, context, chooserTitle) {
         PayrollExportAction(viewModel, feedback, errorMsg, uiState, context, chooserTitle)
     }
-    val list: @Composable (Any?, Any?) -> Unit = { _, _ ->
+    val listBody: @Composable () -> Unit = {
         val range = remember(viewModel) { OperationsStateUpdater(1, viewModel, ReportViewModel::class.java, "setRange", "setRange(Ljava/lang/String;)V", 0, 0, 15) }
         val reload = remember(viewModel) { ViewModelActionRunner(0, viewModel, ReportViewModel::class.java, "refresh", "refresh()V", 0, 0, 12) }
         PayrollScreen(uiState.value, { range.invoke(it) }, { reload.invoke() }, export, { reload.invoke() }, { viewModel.setRange(it!!.operatorId) })
     }
     val detail = remember(viewModel, state) { CustomerLambda(3, viewModel, state) }
-    val detailPane: @Composable (Any?, Any?) -> Unit = { scope, key -> detail.invoke(scope, key, ComposerAdapter.of(currentComposer), 0) }
+    // The panes are called with the composer as four-argument functions; the detail gets it in its
+    // alias form, and the column scope it takes (the library's, as its alias).
+    @Suppress("UNCHECKED_CAST")
+    val list = { _: Any?, _: Any?, composer: Composer, _: Int -> (listBody as (Composer, Int) -> Unit).invoke(composer, 0) }
+    val detailPane = { _: Any?, key: Any?, composer: Composer, changed: Int -> detail.invoke(ContentScope.DEFAULT, key, ComposerAdapter.of(composer), changed) }
     ListDetailScaffold.ListDetail(
         uiState.value.selectedOperatorId ?: if (isTwoPaneLayout()) "" else null,
         remember(viewModel) { DismissAction(viewModel, 0) }, list, detailPane, Modifier.fillMaxSize(), null, 0f, currentComposer, 0, 0,

@@ -1,5 +1,7 @@
 package com.melveren.leatheriiot.tablet
 
+import app.ui.PageTextPdfDocument
+import app.ui.SpoolingPrintManager
 import backend.FactoryBackend
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -11,6 +13,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.time.LocalDate
 import java.util.TimeZone
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -21,7 +24,9 @@ import org.robolectric.annotation.Config
 /**
  * Job 66 from the Payroll section: with a worker's output reported on the shop floor, the 30-days
  * range tab switches the board to the last 30 days, and the board counts the worker in it and lists
- * them by name.
+ * them by name. Jobs 66/67: a tapped worker's settlement beside the board, the summary while none is
+ * picked, and the top bar's print of the shown settlement (the print spooler is
+ * CredentialCardPrintTest's shadow).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
@@ -32,6 +37,7 @@ class PayrollSectionTest {
     @After
     fun restoreZone() {
         TimeZone.setDefault(deviceZone)
+        SpoolingPrintManager.jobs.clear()
     }
 
     @Test
@@ -48,6 +54,35 @@ class PayrollSectionTest {
             val texts = shell.texts()
             assertTrue("the board over 30 days: $texts", texts.contains("${today.minusDays(29)} to $today, 1 operators"))
             assertTrue("the worker list under the board names the worker: $texts", texts.containsAll(listOf("Sato Yuki", "12 sheets")))
+        }
+    }
+
+    @Test
+    @Config(shadows = [SpoolingPrintManager::class, PageTextPdfDocument::class])
+    fun tapAWorkerForTheSettlementAndPrintIt() {
+        FactoryBackend.start().use { backend ->
+            TimeZone.setDefault(TimeZone.getTimeZone(backend.store.zone))
+            val worker = seedOutput(backend, 12.0)
+            val today = backend.store.today()
+            backend.floor.confirmPayrollDay(worker, today)
+            val shell = ShellDriver(backend).logIn().open("Payroll", "Payroll range week")
+            assertTrue("no worker picked: the summary: ${shell.texts()}", shell.texts().contains("Payroll summary"))
+
+            shell.laidOut()
+            shell.clickText("Sato Yuki")
+            shell.laidOut()
+            val texts = shell.texts()
+            assertTrue("the worker's settlement: $texts", texts.containsAll(listOf(
+                backend.store.personnel[worker]!!["employeeNo"], "Payroll pricing incomplete · —",
+                "1 confirmed, 0 stale, 0 unconfirmed", today.toString(), "12 · 1 · CONFIRMED",
+            )))
+            assertTrue("one row per day: $texts", texts.count { it.matches(Regex("\\d{4}-\\d{2}-\\d{2}")) } == 1)
+            assertTrue("the summary gives way: $texts", "Payroll summary" !in texts)
+
+            shell.click(shell.clickables().single { descriptions(it) == listOf("Payroll print doc") })
+            val (info, pages) = SpoolingPrintManager.spool(SpoolingPrintManager.jobs.single().second)
+            assertEquals("piecework-settlement.pdf", info.name)
+            assertTrue(pages.single().toString(), pages.single().contains("Sato Yuki · ${backend.store.personnel[worker]!!["employeeNo"]} · Payroll confirmation confirmed"))
         }
     }
 
