@@ -106,7 +106,7 @@ class SettingsJobsTest {
             resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1), written)
             val shell = ShellDriver(backend).logIn().open("Payroll", "Payroll range week")
             val (from, to) = shell.texts().firstNotNullOf { Regex("(\\S+) to (\\S+), .* operators").matchEntire(it)?.destructured }
-            shell.click(shell.clickables().single { descriptions(it) == listOf("Payroll export chooser") })
+            shell.click(shell.clickables().first { descriptions(it) == listOf("Payroll export chooser") })
             shell.settle(4)
             val saved = resolver.insertStatements.single().contentValues
             assertEquals("piecework-settlement-$from-$to.csv", saved.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
