@@ -7,6 +7,7 @@ package app.ui
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -39,13 +40,13 @@ import app.layout.isTwoPaneLayout
 import app.remote.dto.PieceworkBusinessDaySettlementDto
 import app.remote.dto.PieceworkWorkerSettlementDto
 import app.tasks.ListDetailScaffold
-import app.scope.ContentScope
 import app.theme.AppColors
 import app.theme.AppColorsLocal
 import app.ui.screens.CustomerLambda
 import app.ui2.Formats
 import com.melveren.leatheriiot.tablet.R
 import compose.bridge.ComposerAdapter
+import compose.bridge.LayoutScopeAdapter
 import compose.bridge.ModifierAdapter
 import compose.bridge.StateAdapter
 import feedback.LocalFeedback
@@ -106,11 +107,17 @@ fun PayrollScreenBody(uiState: State<PayrollUiState>) {
         PayrollScreen(uiState.value, { range.invoke(it) }, { reload.invoke() }, export, { reload.invoke() }, { viewModel.setRange(it!!.operatorId) })
     }
     val detail = remember(viewModel, state) { CustomerLambda(3, viewModel, state) }
-    // The panes are called with the composer as four-argument functions; the detail gets it in its
-    // alias form, and the column scope it takes (the library's, as its alias).
+    // The panes are called with the composer as four-argument functions; the detail is laid in a
+    // column and gets its scope and the composer in their alias forms (CustomerLambda casts them).
     @Suppress("UNCHECKED_CAST")
     val list = { _: Any?, _: Any?, composer: Composer, _: Int -> (listBody as (Composer, Int) -> Unit).invoke(composer, 0) }
-    val detailPane = { _: Any?, key: Any?, composer: Composer, changed: Int -> detail.invoke(ContentScope.DEFAULT, key, ComposerAdapter.of(composer), changed) }
+    val detailPane = { _: Any?, key: Any?, composer: Composer, _: Int ->
+        val pane: @Composable () -> Unit = {
+            Column(Modifier.fillMaxSize()) { detail.invoke(LayoutScopeAdapter.of(this), key, ComposerAdapter.of(currentComposer), 0) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (pane as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
     ListDetailScaffold.ListDetail(
         uiState.value.selectedOperatorId ?: if (isTwoPaneLayout()) "" else null,
         remember(viewModel) { DismissAction(viewModel, 0) }, list, detailPane, Modifier.fillMaxSize(), null, 0f, currentComposer, 0, 0,
