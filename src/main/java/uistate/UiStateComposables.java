@@ -561,6 +561,12 @@ public abstract class UiStateComposables {
         renderState(state, modifier, action, title, subtitle, extraContent, detailContent, composer, changed, defaults);
     }
 
+    /** renderState under the name the terminal roster calls it by (ScreenLambda2's default mode: the registered terminals). */
+    public static final void LoadStateList(LoadState state, q_2 modifier, hd.a_2 action, String title, String subtitle, hd.e_2 extraContent,
+            d3.f_2 detailContent, e0_2 composer, int changed, int defaults) {
+        renderState(state, modifier, action, title, subtitle, extraContent, detailContent, composer, changed, defaults);
+    }
+
     /** renderState under the name the personnel detail pane calls it by (RegistrationContent), with its values under the library types. */
     public static final void render(LoadState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 action, String title,
             String subtitle, kotlin.jvm.functions.Function2 extraContent, Object detailContent, androidx.compose.runtime.Composer composer,

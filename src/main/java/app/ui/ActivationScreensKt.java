@@ -350,6 +350,14 @@ public abstract class ActivationScreensKt {
     }
 
     /**
+     * ActivationListContent under the name the terminal roster calls it by (ScreenLambda2's default
+     * mode): its last string is the code status filter that the rows are filtered by.
+     */
+    public static final void ActivationCodeList(LoadState state, boolean refreshing, hd.a_2 onRefresh, hd.c_2 onSelect, j3.q_2 modifier, String statusFilter, t2.e0_2 composer, int changed) {
+        ActivationListContent(state, refreshing, compose.bridge.FunctionAdapters.of0(onRefresh), compose.bridge.FunctionAdapters.of1(onSelect), compose.bridge.ModifierAdapter.of(modifier), statusFilter, composer, changed);
+    }
+
+    /**
      * One list row: label (or grouped code) and a summary line on the left, status badge on the
      * right. The whole rounded row is the click target.
      */

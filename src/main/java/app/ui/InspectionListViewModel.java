@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Holds the terminal roster state and starts a load as soon as it is created.
  */
-public final class InspectionListViewModel extends ViewModel {
+public final class InspectionListViewModel extends ViewModel implements Presenter {
     public final ApiRepository repository;
     public final LocaleResources strings;
     public final MutableStateFlow _state;

@@ -309,9 +309,110 @@ public final class ScreenLambda2 implements app.functions.TernaryFunction {
                 $composer2.q(false);
                 return sc.z_2.a;
             }
-            // The default kind: the terminal roster (tabs, code and status filters, lists); nothing in the tree creates this mode. Kept as written.
-            default:
-                throw new UnsupportedOperationException("ScreenLambda2 mode " + this.mode);
+            default: {
+                InspectionListViewModel vm3 = (InspectionListViewModel) this.primary;
+                t2.v0_2 uiState = (t2.v0_2) this.secondary;
+                ArrayList items = (ArrayList) this.tertiary;
+                r1.x_2 $this$AppScreenScaffold = (r1.x_2) arg1;
+                t2.e0_2 composer = (t2.e0_2) arg2;
+                int changed = ((Integer) arg3).intValue();
+                id.k_2.e($this$AppScreenScaffold, "$this$AppScreenScaffold");
+                // When the caller has not yet reported the scaffold scope's change state, it is
+                // computed here: 4 means changed, 2 means unchanged.
+                if ((changed & 6) == 0) {
+                    changed |= composer.g($this$AppScreenScaffold) ? 4 : 2;
+                }
+                // Mask 19 adds the scope bits to the usual check; 18 means the scope and the other
+                // parameters are unchanged.
+                if (composer.T(changed & 1, (changed & 19) != 18)) {
+                    j3.n_2 modifierCompanion = j3.n_2.b;
+                    // Tab keys "TERMINALS" and "CODES" are matched against the view string from
+                    // the state.
+                    List tabs = tc.k_2.T(new sc.j_2[]{new sc.j_2("TERMINALS", a0.h_2.B(modifierCompanion, 4, composer, R.string.terminal_tab_terminals, composer)), new sc.j_2("CODES", w9.c_2.I(R.string.terminal_tab_codes, composer))});
+                    String mode = ((TerminalRosterUiState) uiState.getValue()).view;
+                    boolean viewDirty = composer.i(vm3);
+                    Object it$iv7 = composer.Q();
+                    if (viewDirty || it$iv7 == t2.j_2.a) {
+                        Object value$iv7 = new OperationsStateUpdater(1, vm3, InspectionListViewModel.class, "setView", "setView(Ljava/lang/String;)V", 0, 0, 29);
+                        composer.m0(value$iv7);
+                        it$iv7 = value$iv7;
+                    }
+                    ComposeComponentsKt.FilterTabs(tabs, mode, (hd.c_2) ((id.i) it$iv7), r1.u1_2.e(modifierCompanion, 1.0f), 0.0f, null, composer, 3072, 48);
+                    float spacing = 12;
+                    r1.c_2.g(r1.u1_2.g(modifierCompanion, spacing), composer);
+                    // When enabled, the activation-code list is shown with its status filter;
+                    // otherwise the registered terminal list is shown.
+                    if (this.enabled) {
+                        // Distinct group keys for the two branches keep their remembered slots
+                        // apart when enabled flips.
+                        composer.c0(-435254370);
+                        // Keys must match the codeStatusFilter values kept by the view model;
+                        // labels come from string resources.
+                        List codeFilters = tc.k_2.T(new sc.j_2[]{new sc.j_2("ALL", w9.c_2.I(R.string.common_all, composer)), new sc.j_2("ACTIVE", w9.c_2.I(R.string.activation_status_active, composer)), new sc.j_2("EXHAUSTED", w9.c_2.I(R.string.activation_status_exhausted, composer)), new sc.j_2("EXPIRED", w9.c_2.I(R.string.activation_status_expired, composer)), new sc.j_2("REVOKED", w9.c_2.I(R.string.activation_status_revoked, composer))});
+                        String code = ((TerminalRosterUiState) uiState.getValue()).codeStatusFilter;
+                        boolean codeStatusDirty = composer.i(vm3);
+                        Object it$iv8 = composer.Q();
+                        if (codeStatusDirty || it$iv8 == t2.j_2.a) {
+                            Object value$iv8 = new ActionHandler(1, vm3, InspectionListViewModel.class, "setCodeStatus", "setCodeStatus(Ljava/lang/String;)V", 0, 0, 0);
+                            composer.m0(value$iv8);
+                            it$iv8 = value$iv8;
+                        }
+                        ComposeComponentsKt.FilterTabs(codeFilters, code, (hd.c_2) ((id.i) it$iv8), r1.u1_2.e(modifierCompanion, 1.0f), 0.0f, null, composer, 3072, 48);
+                        LoadState codes = ((TerminalRosterUiState) a0.h_2.d(modifierCompanion, spacing, composer, uiState)).codes;
+                        boolean codesRefreshing = ((TerminalRosterUiState) uiState.getValue()).codesRefreshing;
+                        String codeStatusFilter = ((TerminalRosterUiState) uiState.getValue()).codeStatusFilter;
+                        boolean loadCodesDirty = composer.i(vm3);
+                        Object it$iv9 = composer.Q();
+                        if (loadCodesDirty || it$iv9 == t2.j_2.a) {
+                            Object value$iv9 = new DispatchAction3(0, vm3, InspectionListViewModel.class, "loadCodes", "loadCodes()V", 0, 0, 8);
+                            composer.m0(value$iv9);
+                            it$iv9 = value$iv9;
+                        }
+                        id.i loadCodesRef = (id.i) it$iv9;
+                        j3.q_2 listModifier = r1.x_2.c($this$AppScreenScaffold, modifierCompanion);
+                        hd.a_2 onLoadCodes = (hd.a_2) loadCodesRef;
+                        boolean codeActionDirty = composer.i(vm3);
+                        Object it$iv10 = composer.Q();
+                        if (codeActionDirty || it$iv10 == t2.j_2.a) {
+                            Object value$iv10 = new TerminalCodeAction(vm3, 0);
+                            composer.m0(value$iv10);
+                            it$iv10 = value$iv10;
+                        }
+                        ActivationScreensKt.ActivationCodeList(codes, codesRefreshing, onLoadCodes, (hd.c_2) it$iv10, listModifier, codeStatusFilter, composer, 0);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-434298392);
+                        // Keys must match the statusFilter values kept by the view model; labels
+                        // come from string resources.
+                        List statusFilters = tc.k_2.T(new sc.j_2[]{new sc.j_2("ALL", w9.c_2.I(R.string.common_all, composer)), new sc.j_2("ACTIVE", w9.c_2.I(R.string.terminal_status_active, composer)), new sc.j_2("DEACTIVATED", w9.c_2.I(R.string.terminal_status_deactivated, composer))});
+                        String status = ((TerminalRosterUiState) uiState.getValue()).statusFilter;
+                        boolean statusDirty = composer.i(vm3);
+                        Object it$iv9 = composer.Q();
+                        if (statusDirty || it$iv9 == t2.j_2.a) {
+                            Object value$iv9 = new ActionHandler(1, vm3, InspectionListViewModel.class, "setStatus", "setStatus(Ljava/lang/String;)V", 0, 0, 1);
+                            composer.m0(value$iv9);
+                            it$iv9 = value$iv9;
+                        }
+                        ComposeComponentsKt.FilterTabs(statusFilters, status, (hd.c_2) ((id.i) it$iv9), r1.u1_2.e(modifierCompanion, 1.0f), 0.0f, null, composer, 3072, 48);
+                        LoadState terminals = ((TerminalRosterUiState) a0.h_2.d(modifierCompanion, spacing, composer, uiState)).list;
+                        j3.q_2 listModifier = r1.x_2.c($this$AppScreenScaffold, modifierCompanion);
+                        boolean refreshDirty = composer.i(vm3);
+                        Object it$iv10 = composer.Q();
+                        if (refreshDirty || it$iv10 == t2.j_2.a) {
+                            Object value$iv10 = new DispatchAction3(0, vm3, InspectionListViewModel.class, "refresh", "refresh()V", 0, 0, 9);
+                            composer.m0(value$iv10);
+                            it$iv10 = value$iv10;
+                        }
+                        // The row content lambda captures the view model, state and items list,
+                        // and is keyed so it is remembered across recompositions.
+                        UiStateComposables.LoadStateList(terminals, listModifier, (hd.a_2) ((id.i) it$iv10), w9.c_2.I(R.string.terminal_empty_registered, composer), null, null, d3.l_2.d(1813393296, new ScreenLambda3(vm3, uiState, items, 13), composer), composer, 12582912, 104);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return sc.z_2.a;
+            }
         }
     }
 

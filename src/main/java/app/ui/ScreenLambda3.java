@@ -49,6 +49,7 @@ import app.layout.WeightModifier;
 import app.lazy.LazyItemScope;
 import app.list.PullToRefreshBoxKt;
 import app.locale.LocaleResources;
+import app.locale.ScreenContentLambda;
 // Used only by the kinds left out below:
 import app.locale.roles.TaskRunner;
 import app.material.Icon;
@@ -66,6 +67,7 @@ import app.camera.misc.ComposeNodeKeys;
 import app.node.NodeApplier;
 import app.camera.misc.NodeSetter;
 // Used only by the kinds left out below:
+import app.refresh.PullToRefreshKt;
 import app.remote.dto.ActivationCodeDto;
 import app.remote.dto.AdminInspectionAttachmentDto;
 import app.remote.dto.AdminInspectionDetailDto;
@@ -544,7 +546,36 @@ public final class ScreenLambda3 implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             }
-            // Kind 13: nothing in the tree creates it (only ScreenLambda2's terminal-roster mode, which nothing creates), and its Presenter and roster list content (app.locale.ScreenContentLambda) are nowhere in the tree; kept as written.
+            // Kind 13: roster content inside a pull-to-refresh box; p0 is the list passed in and
+            // p2 is not read.
+            case 13: {
+                Presenter cometorus = (Presenter) items;
+                ComposeStateHolder glueckName = (MutableState) primary;
+                ArrayList eventPlus = (ArrayList) secondary;
+                List clickStateKeys = (List) p0;
+                Composer ki = (Composer) p1;
+                Intrinsics.checkNotNullParameter(clickStateKeys, "it");
+                // The refreshing flag is read from the current roster state on every call, so the
+                // indicator follows the presenter.
+                boolean isRefreshing = ((TerminalRosterUiState) glueckName.getValue()).refreshing;
+                // The refresh action is a reference to the presenter's refresh method, rebuilt
+                // only when the presenter instance changes.
+                boolean d5pr = ki.changedInstance(cometorus);
+                Object refreshAction = ki.rememberedValue();
+                if (d5pr || refreshAction == ComposerEmpty.VALUE) {
+                    DispatchAction3 dispatchAction = new DispatchAction3(0, cometorus, Presenter.class, "refresh", "refresh()V", 0, 0, 10);
+                    ki.updateRememberedValue(dispatchAction);
+                    refreshAction = dispatchAction;
+                }
+                PullToRefreshKt.box(
+                        isRefreshing,
+                        (NullaryFunction) (ComposeFunctionRef) refreshAction,
+                        SizeModifiers.FILL_MAX_SIZE,
+                        null, null, null,
+                        ScreenLambdas.invoke(1_43_7523318, new ScreenContentLambda(17, eventPlus, cometorus), ki),
+                        ki, 1573248);
+                return Unit.INSTANCE;
+            }
             // Kind 14: nothing in the tree creates it, and its types or members are nowhere in the tree (RecordListUiState, Events, the outbox entity's counters, MessageCategories, WindowSizeClass, FilterCoordinator); kept as written.
             // Kind 15 delegates to renderFlowRows to keep invoke shorter.
             case 15:

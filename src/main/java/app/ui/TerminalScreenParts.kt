@@ -3,21 +3,14 @@
 
 package app.ui
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.Refresh
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -26,9 +19,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
@@ -36,7 +27,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
-import app.components.SegmentedControl
 import app.remote.dto.ActivationCodeDto
 import app.remote.dto.FrontendDeviceDto
 import app.theme.AppColorsLocal
@@ -52,15 +42,14 @@ import kotlinx.coroutines.launch
 import uistate.ContentState
 
 /*
- * The terminal roster screen's view model and dialogs. The view model is the terminal roster
- * (InspectionListViewModel, whose state is TerminalRosterUiState): the operations below are the
- * roster's own actions on its repository, changing its state through the typed [state] flow.
+ * The terminal roster screen's view model actions, header, content (ScreenLambda2's default mode)
+ * and dialogs. The view model is the terminal roster (InspectionListViewModel, whose state is
+ * TerminalRosterUiState): the operations below are the roster's own actions on its repository,
+ * changing its state through the typed [state] flow.
  */
 
 /** The terminal roster's view model. */
 typealias TerminalViewModel = InspectionListViewModel
-
-private fun color(packed: Long): Color = Color(packed.toULong())
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> loaded(state: uistate.LoadState?): List<T> = (uistate.dataOrNull(state) as? List<T>) ?: emptyList()
@@ -73,11 +62,6 @@ fun TerminalViewModel.closeDevice() {
     CallbackRunner(this, 1).invoke()
 }
 
-/** Switches between the TERMINALS and CODES views (the first commit's setView, OperationsStateUpdater kind 29). */
-fun TerminalViewModel.selectTab(view: String) {
-    OperationsStateUpdater(1, this, InspectionListViewModel::class.java, "setView", "setView(Ljava/lang/String;)V", 0, 0, 29).invoke(view)
-}
-
 /** Opens the issue-code dialog: the header's issue button (DispatchAction3 kind 6). */
 fun TerminalViewModel.openIssueDialog() {
     DispatchAction3(0, this, InspectionListViewModel::class.java, "openIssueDialog", "openIssueDialog()V", 0, 0, 6).invoke()
@@ -86,11 +70,6 @@ fun TerminalViewModel.openIssueDialog() {
 /** Closes the issue-code dialog (DispatchAction3 kind 11). */
 fun TerminalViewModel.closeIssueDialog() {
     DispatchAction3(0, this, InspectionListViewModel::class.java, "closeIssueDialog", "closeIssueDialog()V", 0, 0, 11).invoke()
-}
-
-/** Opens the activation code [id] (its detail dialog; LongActionHandler kind 0). */
-fun TerminalViewModel.openCode(id: Long?) {
-    if (id != null) LongActionHandler(this, 0).invoke(id)
 }
 
 /** Closes the activation code dialog (CallbackRunner kind 0). */
@@ -153,102 +132,30 @@ fun TerminalViewModel.revokeCode(code: ActivationCodeDto, feedback: FeedbackCont
     LaunchPageAction(this, feedback, success, failure, 0).invoke(id)
 }
 
-/**
- * Header actions of the terminal screen: the issue-code button (ScreenContentLambda kind 4) and a
- * refresh of the roster (DispatchAction3 kind 10, the roster list's pull-to-refresh in the first commit).
- */
+/** Header actions of the terminal screen: the issue-code button (ScreenContentLambda kind 4). */
 @Composable
 fun RowScope.TerminalHeaderActions(viewModel: TerminalViewModel) {
-    val colors = AppColorsLocal.current
     ScreenContentLambda(4, viewModel).invoke(
         compose.bridge.LayoutScopeAdapter.of(this), compose.bridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0,
     )
-    HeaderAction(Icons.Outlined.Refresh, stringResource(R.string.common_refresh), colors.textPrimary) {
-        DispatchAction3(0, viewModel, InspectionListViewModel::class.java, "refresh", "refresh()V", 0, 0, 10).invoke()
-    }
 }
 
-/** The TERMINALS / CODES switch and the list of the chosen view. */
+/**
+ * The TERMINALS / CODES tabs, their filters and lists: the first commit's roster content,
+ * ScreenLambda2's default mode (the view model, its state, the shown terminals, whether the codes
+ * view is on).
+ */
 @Composable
-fun TerminalScreenContent(
+fun ColumnScope.TerminalScreenContent(
     viewModel: TerminalViewModel,
     uiState: TerminalRosterUiState,
     devices: List<FrontendDeviceDto>,
     showCodes: Boolean,
 ) {
-    val colors = AppColorsLocal.current
-    Column(Modifier.fillMaxSize().padding(horizontal = 24.dp)) {
-        SegmentedControl(
-            options = listOf(
-                "TERMINALS" to stringResource(R.string.terminal_tab_terminals),
-                "CODES" to stringResource(R.string.terminal_tab_codes),
-            ),
-            selected = if (showCodes) "CODES" else "TERMINALS",
-            onSelect = { viewModel.selectTab(it) },
-            modifier = Modifier.fillMaxWidth(),
-        )
-        Spacer(Modifier.height(12.dp))
-        val codes = loaded<ActivationCodeDto>(uiState.codes)
-        if ((showCodes && codes.isEmpty()) || (!showCodes && devices.isEmpty())) {
-            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                Text(
-                    stringResource(if (showCodes) R.string.activation_empty_title else R.string.terminal_empty_registered),
-                    color = colors.textMuted,
-                    fontSize = 14.sp,
-                )
-            }
-        } else {
-            LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                if (showCodes) {
-                    items(codes.size, key = { codes[it].id ?: it.toLong() }) { index ->
-                        val code = codes[index]
-                        ActivationCodeRow(code) { viewModel.openCode(code.id) }
-                    }
-                } else {
-                    items(devices.size, key = { devices[it].id ?: it.toLong() }) { index ->
-                        val device = devices[index]
-                        showTerminalRow(device, Modifier.fillMaxWidth(), { viewModel.openDevice(device.id) })
-                    }
-                }
-            }
-        }
-    }
-}
-
-@Composable
-private fun ActivationCodeRow(code: ActivationCodeDto, onClick: () -> Unit) {
-    val colors = AppColorsLocal.current
-    Row(
-        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 14.dp, vertical = 12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Column(Modifier.weight(1f)) {
-            Text(code.code ?: "—", color = colors.textPrimary, fontSize = 16.sp, fontWeight = FontWeight.Bold)
-            Text(
-                stringResource(R.string.activation_usage_value, code.usedCount ?: 0, code.maxUses ?: 0),
-                color = colors.textSecondary,
-                fontSize = 12.sp,
-            )
-        }
-        app.components.StatusChip(activationStatusLabel(code.status), null, activationStatusColor(code.status), null)
-    }
-}
-
-@Composable
-private fun activationStatusLabel(status: String?): String = stringResource(
-    when (status?.uppercase(Locale.ROOT)) {
-        "ACTIVE" -> R.string.activation_status_active
-        "EXHAUSTED" -> R.string.activation_status_exhausted
-        "EXPIRED" -> R.string.activation_status_expired
-        else -> R.string.activation_status_revoked
-    },
-)
-
-@Composable
-private fun activationStatusColor(status: String?): Long {
-    val colors = AppColorsLocal.current
-    return if (status?.uppercase(Locale.ROOT) == "ACTIVE") colors.success else colors.textMuted
+    val state = androidx.compose.runtime.rememberUpdatedState(uiState)
+    ScreenLambda2(5, viewModel, compose.bridge.StateAdapter.of(state), ArrayList(devices), showCodes).e(
+        compose.bridge.LayoutScopeAdapter.of(this), compose.bridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0,
+    )
 }
 
 /** The detail sheet of a terminal with its deactivate action (see [showDeactivateDialog]). */
