@@ -26,7 +26,7 @@ public final class TrackingLambda implements UnaryFunction {
         List codes = this.items;
         kotlin.jvm.functions.Function4 row = (itemScope, index, composer, changed) -> {
             ActivationCodeDto code = (ActivationCodeDto) codes.get((Integer) index);
-            ActivationScreensKt.ActivationCodeRow(code, null, compose.bridge.FunctionAdapters.of0(() -> onSelect.invoke(code)), null,
+            ActivationScreensKt.ActivationCodeRow(code, compose.bridge.ModifierAdapter.of(androidx.compose.ui.Modifier.Companion), compose.bridge.FunctionAdapters.of0(() -> onSelect.invoke(code)), null,
                     compose.bridge.ComposerAdapter.of(composer), 0);
             return kotlin.Unit.INSTANCE;
         };

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * Dispatches on kind so one reference class serves many bound members; receiver is cast per
  * branch, so a kind paired with the wrong receiver fails with ClassCastException.
  */
-class ActionHandler(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, extra: Int, val kind: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags, extra), (Any?) -> Any? {
+class ActionHandler(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, extra: Int, val kind: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags, extra), app.functions.UnaryFunction {
     override fun invoke(value: Any?): Any? = when (kind) {
         0 -> {
             val p1 = value as String

@@ -13,7 +13,8 @@ import org.robolectric.annotation.Config
 /**
  * Job 47 from the Users (terminals) section: the header's issue-code action opens the issue sheet;
  * a note and a validity typed into its fields and its issue button create an activation code on the
- * backend stand-in, and the screen shows the new code.
+ * backend stand-in, and the screen shows the new code; the codes list shows its row, its status filter
+ * narrows it, and a tapped row opens the code's detail.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
@@ -35,6 +36,17 @@ class UsersSectionTest {
             assertEquals("Line 2 tablet", code["label"])
             val texts = shell.texts() + shell.windowTexts()
             assertTrue("the issued code is shown: $texts", texts.containsAll(listOf("Terminal issue success", code["code"] as String)))
+
+            // The codes list: the new code's row, narrowed away by the status filter and back; a tapped row opens its detail.
+            shell.click(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && "Close" in shell.textsOf(it) })
+            shell.laidOut()
+            assertTrue("the code's row: ${shell.texts()}", "Line 2 tablet" in shell.texts())
+            shell.clickText("Activation status revoked")
+            assertTrue("filtered away: ${shell.texts()}", "Activation empty filtered" in shell.texts() && "Line 2 tablet" !in shell.texts())
+            shell.clickText("All")
+            shell.laidOut()
+            shell.clickText("Line 2 tablet")
+            assertTrue("the code's detail: ${shell.windowTexts()}", "Activation show copy" in shell.windowTexts())
         }
     }
 }
