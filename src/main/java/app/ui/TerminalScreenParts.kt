@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Refresh
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -132,12 +134,19 @@ fun TerminalViewModel.revokeCode(code: ActivationCodeDto, feedback: FeedbackCont
     LaunchPageAction(this, feedback, success, failure, 0).invoke(id)
 }
 
-/** Header actions of the terminal screen: the issue-code button (ScreenContentLambda kind 4). */
+/**
+ * Header actions of the terminal screen: the issue-code button (ScreenContentLambda kind 4) and a
+ * refresh of the roster (DispatchAction3 kind 10; the lists pull to refresh, an empty one cannot).
+ */
 @Composable
 fun RowScope.TerminalHeaderActions(viewModel: TerminalViewModel) {
+    val colors = AppColorsLocal.current
     ScreenContentLambda(4, viewModel).invoke(
         compose.bridge.LayoutScopeAdapter.of(this), compose.bridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0,
     )
+    HeaderAction(Icons.Outlined.Refresh, stringResource(R.string.common_refresh), colors.textPrimary) {
+        DispatchAction3(0, viewModel, InspectionListViewModel::class.java, "refresh", "refresh()V", 0, 0, 10).invoke()
+    }
 }
 
 /**

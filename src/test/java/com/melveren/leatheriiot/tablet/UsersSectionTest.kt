@@ -14,7 +14,8 @@ import org.robolectric.annotation.Config
  * Job 47 from the Users (terminals) section: the header's issue-code action opens the issue sheet;
  * a note and a validity typed into its fields and its issue button create an activation code on the
  * backend stand-in, and the screen shows the new code; the codes list shows its row, its status filter
- * narrows it, and a tapped row opens the code's detail.
+ * narrows it, and a tapped row opens the code's detail; a terminal activated with it shows in the
+ * terminals list after the header's refresh, and its row opens its detail.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
@@ -47,6 +48,15 @@ class UsersSectionTest {
             shell.laidOut()
             shell.clickText("Line 2 tablet")
             assertTrue("the code's detail: ${shell.windowTexts()}", "Activation show copy" in shell.windowTexts())
+
+            // A terminal activated with the code shows in the terminals list after a refresh; a tapped row opens its detail.
+            backend.floor.activateTerminal(code["code"] as String, "fp-1", "Tab S9")
+            shell.clickText("Terminal tab terminals")
+            shell.click(shell.clickables().last { "Refresh" in descriptions(it) })
+            shell.laidOut()
+            val row = shell.clickables().first { n -> shell.textsOf(n).any { it.startsWith("Terminal type tablet") } }
+            shell.click(row)
+            assertTrue("the terminal's detail: ${shell.windowTexts()}", shell.windowTexts().containsAll(listOf("Tab S9", "Terminal deactivate")))
         }
     }
 }
