@@ -71,9 +71,8 @@ class SettingsJobsTest {
             // A registration request notifies the admin: the realtime push brings the unread badge.
             synchronized(backend.store) { backend.store.factory["selfRegisterEnabled"] = true }
             backend.floor.submitRegistration("kim", "Kim Lee")
-            // The socket's retry before sign-in failed; its next try comes after the back-off (4s).
-            shell.settle(20)
-            assertTrue(shell.texts().toString(), shell.texts().contains("1"))
+            // The socket's retry before sign-in failed; its next try comes after the back-off.
+            shell.waitFor("1")
             // The message is read elsewhere; the stand-in's store changes without a push, so only a refresh shows it.
             synchronized(backend.store) { backend.store.messages.values.forEach { it["status"] = "READ" } }
             shell.settle(2)

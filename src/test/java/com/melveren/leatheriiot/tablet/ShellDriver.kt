@@ -63,8 +63,18 @@ class ShellDriver(val backend: FactoryBackend) {
         settle(3)
         click(clickables().first { textsOf(it) == listOf(label) })
         settle(6)
-        if (shown != null) assertTrue("$label shows $shown: ${texts()}", texts().contains(shown))
+        if (shown != null) waitFor(shown)
         return this
+    }
+
+    /**
+     * Steps the shell until [text] shows, up to [seconds] of real time, then fails with the screen's texts.
+     * What the realtime socket brings comes after its back-off, which runs in real time and is capped at 30 s.
+     */
+    fun waitFor(text: String, seconds: Long = 45) {
+        val end = System.nanoTime() + Duration.ofSeconds(seconds).toNanos()
+        while (text !in texts() && System.nanoTime() < end) settle(1)
+        assertTrue("$text shows: ${texts()}", text in texts())
     }
 
     /** Types [url] into the server field of the login form's settings sheet and closes it with Done. */
