@@ -22,6 +22,9 @@ class RealtimeHub(private val store: Store) {
 
     private val peers = CopyOnWriteArrayList<Peer>()
 
+    /** How many sockets are open. */
+    val openSockets: Int get() = peers.size
+
     /** The upgrade answer for ws/telemetry: a valid one-time ticket opens the socket, anything else is 401. */
     fun upgrade(ticket: String?): MockResponse {
         val userId = synchronized(store) {

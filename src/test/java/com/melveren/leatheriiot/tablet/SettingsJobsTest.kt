@@ -68,10 +68,11 @@ class SettingsJobsTest {
     fun refreshReloadsTheUnreadCount() {
         FactoryBackend.start().use { backend ->
             val shell = ShellDriver(backend).logIn()
+            // A push reaches only an open socket. Its tries before sign-in failed; the next comes after the back-off.
+            shell.waitFor("the realtime socket") { backend.realtime.openSockets > 0 }
             // A registration request notifies the admin: the realtime push brings the unread badge.
             synchronized(backend.store) { backend.store.factory["selfRegisterEnabled"] = true }
             backend.floor.submitRegistration("kim", "Kim Lee")
-            // The socket's retry before sign-in failed; its next try comes after the back-off.
             shell.waitFor("1")
             // The message is read elsewhere; the stand-in's store changes without a push, so only a refresh shows it.
             synchronized(backend.store) { backend.store.messages.values.forEach { it["status"] = "READ" } }

@@ -68,13 +68,14 @@ class ShellDriver(val backend: FactoryBackend) {
     }
 
     /**
-     * Steps the shell until [text] shows, up to [seconds] of real time, then fails with the screen's texts.
-     * What the realtime socket brings comes after its back-off, which runs in real time and is capped at 30 s.
+     * Steps the shell until [done] (by default: the text [what] shows), up to [seconds] of real time, then
+     * fails with the screen's texts. The realtime socket opens after its back-off, which runs in real time
+     * and is capped at 30 s.
      */
-    fun waitFor(text: String, seconds: Long = 45) {
+    fun waitFor(what: String, seconds: Long = 45, done: () -> Boolean = { what in texts() }) {
         val end = System.nanoTime() + Duration.ofSeconds(seconds).toNanos()
-        while (text !in texts() && System.nanoTime() < end) settle(1)
-        assertTrue("$text shows: ${texts()}", text in texts())
+        while (!done() && System.nanoTime() < end) settle(1)
+        assertTrue("waited for $what: ${texts()}", done())
     }
 
     /** Types [url] into the server field of the login form's settings sheet and closes it with Done. */
