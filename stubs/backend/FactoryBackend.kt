@@ -110,6 +110,9 @@ class FactoryBackend private constructor(seedFile: File?) : AutoCloseable {
         }
     }
 
+    /** How many requests the stand-in has been sent. */
+    val requestCount: Int get() = server.requestCount
+
     /** http://127.0.0.1:<port>/ */
     val baseUrl: String get() = "http://127.0.0.1:${server.port}/"
 

@@ -72,8 +72,10 @@ class SettingsJobsTest {
             shell.waitFor("the realtime socket") { backend.realtime.openSockets > 0 }
             // A registration request notifies the admin: the realtime push brings the unread badge.
             synchronized(backend.store) { backend.store.factory["selfRegisterEnabled"] = true }
+            val asked = backend.requestCount
             backend.floor.submitRegistration("kim", "Kim Lee")
-            shell.waitFor("1")
+            // Each of its two pushes (message, then personnel) reloads the count: both are answered before the message is read.
+            shell.waitFor("1") { "1" in shell.texts() && backend.requestCount >= asked + 2 }
             // The message is read elsewhere; the stand-in's store changes without a push, so only a refresh shows it.
             synchronized(backend.store) { backend.store.messages.values.forEach { it["status"] = "READ" } }
             shell.settle(2)

@@ -17,6 +17,9 @@ import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.inject.AppComponent
 import app.settings.SettingsRepository
+import app.ui.screens.MainViewModel
+import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.cancel
 import backend.FactoryBackend
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import kotlinx.coroutines.runBlocking
@@ -36,6 +39,9 @@ class ShellDriver(val backend: FactoryBackend) {
         // where a dialog's first focusable takes focus when it opens: a bottom sheet's drag handle, whose
         // tooltip then shows, and a shown popup asks for a frame on every frame, so the looper never idles.
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        // The shell of the test before lives on in this JVM, and its realtime loop would sign in to this test's
+        // stand-in with the shared settings store's token: it stops, as when the app's process ends.
+        previous?.let { ViewModelProvider(it.activity())[MainViewModel::class.java].realtime.scope.cancel() }
         // The app's settings store outlives a test in this JVM (a second test of a class): the shell starts at the login form.
         val component = AppComponent(ApplicationContextModule(ApplicationProvider.getApplicationContext()))
         runBlocking { (component.networkProvider.get() as SettingsRepository).dataStore.edit { it.clear() } }
@@ -44,6 +50,7 @@ class ShellDriver(val backend: FactoryBackend) {
     val root: View = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
 
     init {
+        previous = this
         idle()
     }
 
@@ -178,6 +185,10 @@ class ShellDriver(val backend: FactoryBackend) {
     private fun collect(node: SemanticsNode, out: MutableList<SemanticsNode>) {
         out += node
         node.children.forEach { collect(it, out) }
+    }
+
+    private companion object {
+        var previous: ShellDriver? = null
     }
 }
 
