@@ -139,6 +139,8 @@ class OrderCenterTest {
             shell.tap(shell.clickables().first { "Order center QR" in shell.textsOf(it) })
             shell.step()
             shell.step()
+            // The QR comes with the stand-in's answer, in real time: the sheet loads until then.
+            shell.waitFor("the order's QR") { shell.windowNodes().none { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null } }
             val sheet = shell.windowTexts()
             assertTrue("QR sheet: $sheet", sheet.contains("Order QR"))
             assertTrue("QR sheet: $sheet", sheet.contains("Order Order A"))

@@ -81,7 +81,8 @@ class PersonnelJobsTest {
             shell.step(2000)
             assertTrue(shell.windowTexts().contains("Reset the shift PIN of Ana Lim?"))
             shell.tap(shell.windowClickable("Confirm"))
-            shell.step(3000)
+            // The card comes with the stand-in's answer, in real time.
+            shell.waitFor("the PIN card") { "Personnel shift PIN card" in shell.windowTexts() }
             val pin = synchronized(backend.store) { backend.store.personnel.values.single() }
             val card = shell.windowTexts()
             assertTrue("card: $card", card.containsAll(listOf("Personnel shift PIN card", pin["employeeNo"], "1", "Personnel shift PIN print")))
