@@ -52,6 +52,8 @@ class OrderCenterSampleTest {
             shell.tap(button(shell, "Order center QR"))
             shell.step()
             shell.step()
+            // The image comes with the stand-in's answer, in real time.
+            shell.waitFor("the QR image") { shell.windowNodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Order QR") } }
             val sheet = shell.windowTexts()
             assertTrue("QR sheet: $sheet", sheet.contains("Order QR"))
             assertFalse("QR sheet: $sheet", sheet.contains("Order QR decode failed"))
@@ -81,6 +83,7 @@ class OrderCenterSampleTest {
             shell.tap(button(shell, "Order center sample"))
             shell.step()
             shell.step()
+            shell.waitFor("the sample image") { shell.windowNodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Order sample image") } }
             val sheet = shell.windowTexts()
             assertTrue("sample sheet: $sheet", sheet.contains("Order sample") && sheet.contains("Sample: Order A"))
             assertTrue("sample sheet: $sheet", sheet.any { it.startsWith("hide-sample.png") && "120×120" in it })
@@ -91,6 +94,7 @@ class OrderCenterSampleTest {
             shell.tap(windowButton(shell, "Delete"))
             shell.step()
             shell.step()
+            shell.waitFor("no sample") { "No order sample" in shell.windowTexts() }
             assertTrue(backend.store.samplePhotos[orderId] == null)
             val after = shell.windowTexts()
             assertTrue("after delete: $after", after.contains("No order sample") && after.contains("Order sample add"))
@@ -106,6 +110,7 @@ class OrderCenterSampleTest {
             shadowOf(shell.activity().contentResolver).registerInputStream(picked, ByteArrayInputStream(png))
             shell.step { activity.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picked)) }
             shell.step()
+            shell.waitFor("the new sample") { shell.windowTexts().any { it.startsWith("new-sample.png") } }
             val photo = backend.store.samplePhotos[orderId]!!
             assertEquals("new-sample.png", photo["fileName"])
             assertEquals(png.size.toLong(), photo["sizeBytes"])
@@ -138,6 +143,7 @@ class OrderCenterSampleTest {
             shell.tap(button(shell, "Order customer report"))
             shell.step()
             shell.step()
+            shell.waitFor("the report link") { shell.windowTexts().any { it.startsWith(backend.baseUrl + "r/") } }
             val url = backend.store.reportLinks.single { it["orderId"] == orderId }["targetUrl"] as String
             assertTrue(url.startsWith(backend.baseUrl + "r/"))
             val sheet = shell.windowTexts()
