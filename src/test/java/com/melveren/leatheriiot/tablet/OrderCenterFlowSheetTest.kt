@@ -61,7 +61,8 @@ class OrderCenterFlowSheetTest {
             shell.tap(chip(shell, "1. Dye"))
             assertTrue(shell.windowTexts().contains("1 of 2 operations"))
             shell.tap(windowClickable(shell, "Order flow update preview"))
-            awaitPreview(shell) { "1. Dye" !in it }
+            // While the sheet reloads it shows no preview: the wait is for the new one.
+            awaitPreview(shell) { "1. Dye" !in it && "2. Trim" in it }
             assertTrue(preview().contains("2. Trim"))
 
             shell.tap(windowClickable(shell, "Order flow include quality"))
