@@ -60,7 +60,8 @@ class ShellDriver(val backend: FactoryBackend) {
         type(fields()[0], user)
         type(fields()[1], password)
         click(connectButton())
-        settle(10)
+        waitFor("the signed-in shell") { clickables().none { textsOf(it) == listOf("Enter") } }
+        settle(4)
         return this
     }
 
@@ -76,8 +77,8 @@ class ShellDriver(val backend: FactoryBackend) {
 
     /**
      * Steps the shell until [done] (by default: the text [what] shows), up to [seconds] of real time, then
-     * fails with the screen's texts. The realtime socket opens after its back-off, which runs in real time
-     * and is capped at 30 s.
+     * fails with the screen's texts. The stand-in answers over local HTTP on other threads, and the realtime
+     * socket opens after its back-off, which runs in real time and is capped at 30 s.
      */
     fun waitFor(what: String, seconds: Long = 45, done: () -> Boolean = { what in texts() }) {
         val end = System.nanoTime() + Duration.ofSeconds(seconds).toNanos()
