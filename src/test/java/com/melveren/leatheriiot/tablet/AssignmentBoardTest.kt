@@ -35,7 +35,8 @@ class AssignmentBoardTest {
             }
             val shell = ShellDriver(backend).logIn().open("Personnel", "Ana Lim")
             shell.clickText("Assignment stat operators")
-            shell.step(3000)
+            // The board's operators and pools come from the stand-in: the selected operator's pool shows once laid out.
+            shell.waitFor("Cutting") { shell.laidOut(); "Cutting" in shell.texts() }
             shell.laidOut()
             // Ana, first, is selected: her name heads the detail beside her card; the pool is Dyeing (picked) and Cutting.
             val texts = shell.texts()
@@ -53,7 +54,7 @@ class AssignmentBoardTest {
             shell.laidOut()
             shell.tap(shell.nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On })
             shell.clickText("Save")
-            shell.step(3000)
+            shell.waitFor("Assignment cleared") { shell.laidOut(); "Assignment cleared" in shell.texts() }
             shell.laidOut()
             assertEquals(emptyList<String>(), synchronized(backend.store) { backend.store.personnel[ana]!!["assignedMachineTypes"] })
             assertTrue("cleared: ${shell.texts()}", shell.texts().contains("Assignment cleared"))

@@ -32,11 +32,13 @@ class CreateOrderConfigTest {
             shell.laidOut()
             shell.type(field(shell, "Order create name"), "Order D")
             shell.type(field(shell, "Order new target sheets"), "50")
+            shell.waitFor("Dye")
             shell.clickText("Dye")
             shell.laidOut()
 
             shell.tap(shell.clickables().first { "Operation sequence configure" in shell.textsOf(it) })
-            shell.step()
+            // The devices come after the process definitions, in real time; the open sheet is stepped.
+            shell.waitFor("the config sheet") { shell.step(250); shell.windowTexts().containsAll(listOf("Configure Dye", "Drum 2")) }
             assertTrue("config sheet: ${shell.windowTexts()}", shell.windowTexts().containsAll(listOf("Configure Dye", "Drum 2")))
             shell.tap(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && "Drum 2" in shell.textsOf(it) })
             val start = shell.windowNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null && "Order new plan start" in shell.textsOf(it) }
@@ -48,7 +50,7 @@ class CreateOrderConfigTest {
             assertTrue("form: ${shell.texts()}", "Drum 2" in shell.texts() && shell.windowTexts().isEmpty())
 
             shell.clickText("Order center create order")
-            shell.settle(6)
+            shell.waitFor("the order") { synchronized(backend.store) { backend.store.orders.isNotEmpty() } }
             val id = backend.store.orders.keys.single()
             val op = backend.store.operations.values.single { it["orderId"] == id }
             assertEquals(listOf(drum, "2027-01-10T08:00:00", "2027-01-10T12:00:00"), listOf(op["plannedDeviceId"], op["plannedStartAt"], op["plannedEndAt"]))

@@ -48,10 +48,11 @@ class CreateOrderTest {
             shell.laidOut()
             shell.type(field(shell, "Order create name"), "Order B")
             shell.type(field(shell, "Order new target sheets"), "50")
+            shell.waitFor("Dye")
             shell.clickText("Dye")
             shell.laidOut()
             shell.clickText("Order center create order")
-            shell.settle(6)
+            shell.waitFor("the created order") { shell.texts().any { it.startsWith("Order created #") } }
             shell.laidOut()
 
             val order = backend.store.orders.values.single()
@@ -74,7 +75,9 @@ class CreateOrderTest {
             shell.laidOut()
             shell.type(field(shell, "Order create name"), "Order C")
             shell.type(field(shell, "Order new target sheets"), "50")
+            shell.waitFor("Dye")
             shell.clickText("Dye")
+            shell.waitFor("the customers") { formViewModel(shell).typedState.value.customers.size == 2 }
             shell.step(action = shell.clickables().first { "Order new pick from library" in shell.textsOf(it) }.config[SemanticsActions.OnClick].action!!::invoke)
 
             // The picker sheet lists the library's customers; the search narrows them, a tap picks one.
@@ -90,7 +93,7 @@ class CreateOrderTest {
             assertTrue(values.toString(), values.containsAll(listOf("Acme Leather", "Li Wei", "555-0100")))
 
             shell.clickText("Order center create order")
-            shell.settle(6)
+            shell.waitFor("the order") { synchronized(backend.store) { backend.store.orders.isNotEmpty() } }
             val order = backend.store.orders.values.single()
             assertEquals(listOf(acme, "Acme Leather", "Li Wei", "555-0100"),
                 listOf(order["customerId"], order["customerCompanyName"], order["customerContactName"], order["customerContactPhone"]))
@@ -109,6 +112,7 @@ class CreateOrderTest {
             shell.laidOut()
             shell.type(field(shell, "Order create name"), "Order D")
             shell.type(field(shell, "Order new target sheets"), "50")
+            shell.waitFor("Dye")
             shell.clickText("Dye")
             shell.clickText("Order sample add")
             assertTrue("the camera screen shows: ${shell.texts()}", "Cancel" in shell.texts())
@@ -119,7 +123,7 @@ class CreateOrderTest {
             assertTrue("the photo waits in the form: ${shell.texts()}", shell.texts().any { it.startsWith("Sample: ") })
 
             shell.clickText("Order center create order")
-            shell.settle(6)
+            shell.waitFor("the sample photo") { synchronized(backend.store) { backend.store.samplePhotos.isNotEmpty() } }
             val id = backend.store.orders.keys.single()
             assertEquals(id, backend.store.samplePhotos[id]?.get("orderId"))
             assertEquals("image/jpeg", backend.store.samplePhotos[id]?.get("contentType"))
@@ -140,6 +144,7 @@ class CreateOrderTest {
             }
             val shell = ShellDriver(backend).logIn().open("About", "Order create name")
             shell.laidOut()
+            shell.waitFor("Dye")
             shell.clickText("Dye")
             // The row's device and plan time (the operation sheet's part of the form) are set on the form's state.
             formViewModel(shell).typedState.update { s ->
@@ -147,7 +152,7 @@ class CreateOrderTest {
             }
             shell.laidOut()
             shell.clickText("Order new check schedule")
-            shell.step()
+            shell.waitFor("the conflict") { "1 conflicts found" in shell.windowTexts() }
 
             val texts = shell.windowTexts()
             assertTrue(texts.toString(), texts.containsAll(listOf("Order new check schedule", "1 conflicts found", "Order A · Dye A")))
@@ -164,7 +169,7 @@ class CreateOrderTest {
             shell.laidOut()
             assertTrue(shell.texts().toString(), "Order new buffet" in shell.texts())
             shell.clickText("Order center create order")
-            shell.settle(6)
+            shell.waitFor("the order") { synchronized(backend.store) { backend.store.orders.isNotEmpty() } }
             assertEquals(listOf("Order E", true), backend.store.orders.values.single().let { listOf(it["name"], it["planless"]) })
         }
     }

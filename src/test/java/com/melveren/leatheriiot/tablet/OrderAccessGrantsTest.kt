@@ -31,14 +31,17 @@ class OrderAccessGrantsTest {
             val shell = ShellDriver(backend).logIn().open("Home", "Order access tab requests")
             shell.clickText("Order access tab grants")
             shell.laidOut()
+            shell.waitFor("the grants tab") { shell.texts().containsAll(listOf("Order A", "No order access grants")) }
             assertTrue(shell.texts().containsAll(listOf("Order A", "No order access grants")))
 
             shell.step { press(shell, "Order access bind") }
+            shell.waitFor("the operators") { shell.step(250); "Abe" in shell.windowTexts() }
             shell.tap(windowButton(shell, "Abe"))
             shell.tap(windowButton(shell, "Confirm"))
             assertTrue(shell.windowTexts().toString(), shell.windowTexts().contains("Bind 1 operator(s) to this order?"))
             shell.tap(windowButton(shell, "Ok"))
             shell.laidOut()
+            shell.waitFor("Abe")
             val grant = synchronized(backend.store) { backend.store.grants.values.single() }
             assertEquals(listOf(order, abe, "APPROVED"), listOf(grant["orderId"], grant["operatorId"], grant["status"]))
             assertTrue(shell.texts().toString(), shell.texts().contains("Abe"))
@@ -47,6 +50,7 @@ class OrderAccessGrantsTest {
             assertTrue(shell.windowTexts().toString(), shell.windowTexts().contains("Revoke access for Abe?"))
             shell.tap(windowButton(shell, "Ok"))
             shell.laidOut()
+            shell.waitFor("the revoke") { synchronized(backend.store) { grant["status"] } == "REVOKED" && "No order access grants" in shell.texts() }
             assertEquals("REVOKED", synchronized(backend.store) { grant["status"] })
             assertTrue(shell.texts().toString(), !shell.texts().contains("Abe"))
         }
@@ -66,6 +70,7 @@ class OrderAccessGrantsTest {
             shell.step { press(shell, "Order access apply") }
             assertTrue(shell.windowTexts().toString(), shell.windowTexts().contains("Order access policy enable"))
             shell.tap(windowButton(shell, "Ok"))
+            shell.waitFor("the access policy") { synchronized(backend.store) { backend.store.accessSettings["enabled"] } == true }
             assertEquals(true, synchronized(backend.store) { backend.store.accessSettings["enabled"] })
 
             shell.laidOut()
@@ -73,15 +78,18 @@ class OrderAccessGrantsTest {
             shell.step { press(shell, "Order access apply") }
             assertTrue(shell.windowTexts().toString(), shell.windowTexts().contains("Set scan access to Order access scan employee code?"))
             shell.tap(windowButton(shell, "Ok"))
+            shell.waitFor("the scan mode") { synchronized(backend.store) { backend.store.accessSettings["publicScanMode"] } == "EMPLOYEE_CODE" }
             assertEquals("EMPLOYEE_CODE", synchronized(backend.store) { backend.store.accessSettings["publicScanMode"] })
 
             shell.clickText("Order access tab grants")
             shell.laidOut()
+            shell.waitFor("Order access order gate off")
             assertTrue(shell.texts().toString(), shell.texts().contains("Order access order gate off"))
             shell.step { gateSwitch(shell).config[SemanticsActions.OnClick].action!!.invoke() }
             assertTrue(shell.windowTexts().toString(), shell.windowTexts().contains("Order access order gate enable"))
             shell.tap(windowButton(shell, "Ok"))
             shell.laidOut()
+            shell.waitFor("Order access order gate on") { "Order access order gate on" in shell.texts() && synchronized(backend.store) { backend.store.orderAccess[order] } == true }
             assertEquals(true, synchronized(backend.store) { backend.store.orderAccess[order] })
             assertTrue(shell.texts().toString(), shell.texts().contains("Order access order gate on"))
         }

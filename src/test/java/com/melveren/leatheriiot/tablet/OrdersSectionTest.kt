@@ -28,13 +28,14 @@ class OrdersSectionTest {
             val request = backend.floor.requestOrderAccess(order, office.person("w.abe", "Abe"), "covering a shift")
             val shell = ShellDriver(backend).logIn().open("Home", "Order access tab requests")
             shell.laidOut()
+            shell.waitFor("covering a shift")
             assertTrue(shell.texts().containsAll(listOf("Abe", "Order A", "covering a shift")))
 
             shell.clickText("Order access approve")
             assertTrue(shell.windowTexts().contains("Approve access for Abe to Order A?"))
             shell.click(shell.windowNodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Ok") })
-            shell.settle(6)
             shell.laidOut()
+            shell.waitFor("No order access requests")
 
             assertEquals("APPROVED", synchronized(backend.store) { backend.store.grants[request]!!["status"] })
             assertTrue(shell.texts().toString(), shell.texts().contains("No order access requests"))

@@ -56,12 +56,14 @@ class PersonnelJobsTest {
             Office(backend).person("ana", "Ana Lim")
             val shell = ShellDriver(backend).logIn().open("Personnel", "Ana Lim")
             shell.tap(shell.clickable("Personnel action assign"))
-            shell.step(3000)
+            // The picker's machine types come from the stand-in, in real time; the open picker is stepped.
+            shell.waitFor("the machine types") { shell.step(250); shell.windowTexts().containsAll(listOf("Dyeing", "Cutting")) }
             assertTrue(shell.windowTexts().containsAll(listOf("Dyeing", "Cutting")))
             shell.tap(shell.windowClickable("Dyeing"))
             shell.tap(shell.windowClickable("Confirm"))
-            shell.step(3000)
+            shell.waitFor("the assignment") { synchronized(backend.store) { backend.store.personnel.values.single()["assignedMachineTypes"] } == listOf("Dyeing") }
             shell.laidOut()
+            shell.waitFor("Dyeing")
             assertEquals(listOf("Dyeing"), synchronized(backend.store) { backend.store.personnel.values.single()["assignedMachineTypes"] })
             assertTrue("detail: ${shell.texts()}", shell.texts().contains("Dyeing"))
         }
@@ -103,7 +105,7 @@ class PersonnelJobsTest {
             synchronized(backend.store) { backend.store.factory["selfRegisterEnabled"] = false }
             val shell = ShellDriver(backend).logIn().open("Personnel")
             shell.tap(shell.clickable("Personnel view requests"))
-            shell.step(3000)
+            shell.waitFor("Dede Ok")
             shell.laidOut()
             assertTrue(shell.texts().containsAll(listOf("1 requests", "Dede Ok", "Personnel status pending")))
             shell.tap(shell.clickable("Personnel registration on"))
@@ -111,13 +113,13 @@ class PersonnelJobsTest {
             shell.step(2000)
             assertTrue(shell.windowTexts().contains("Personnel registration enable"))
             shell.tap(shell.windowClickable("Confirm"))
-            shell.step(3000)
+            shell.waitFor("the registration setting") { synchronized(backend.store) { backend.store.factory["selfRegisterEnabled"] } == true }
             assertEquals(true, synchronized(backend.store) { backend.store.factory["selfRegisterEnabled"] })
             shell.tap(shell.clickable("Personnel action approve"))
             shell.step(2000)
             assertTrue(shell.windowTexts().contains("Approve Dede Ok?"))
             shell.tap(shell.windowClickable("Confirm"))
-            shell.step(3000)
+            shell.waitFor("the approved person") { shell.texts().containsAll(listOf("1 people", "Personnel active")) }
             shell.laidOut()
             assertTrue("approved: ${shell.texts()}", shell.texts().containsAll(listOf("1 people", "Save success", "@dede", "Personnel active")))
             assertEquals("APPROVED", synchronized(backend.store) { backend.store.personnel.values.single { it["username"] == "dede" }["approvalStatus"] })

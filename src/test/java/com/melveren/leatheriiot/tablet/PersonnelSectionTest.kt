@@ -22,6 +22,7 @@ class PersonnelSectionTest {
     fun createAPerson() {
         FactoryBackend.start().use { backend ->
             val shell = ShellDriver(backend).logIn().open("Personnel", "Personnel create")
+            shell.waitFor("0 people")
             assertTrue(shell.texts().contains("0 people"))
             shell.clickText("Personnel create")
             // The dialog is a window of its own: its fields are username, real name, phone, e-mail.
@@ -30,7 +31,7 @@ class PersonnelSectionTest {
             shell.type(fields[0], "w.abe")
             shell.type(fields[1], "Abe Kenji")
             shell.click(shell.windowNodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && "Confirm" in shell.textsOf(it) })
-            shell.settle(4)
+            shell.waitFor("@w.abe")
 
             val texts = shell.texts()
             assertTrue("roster and detail: $texts", texts.containsAll(listOf("1 people", "Abe Kenji", "@w.abe", "Save success")))

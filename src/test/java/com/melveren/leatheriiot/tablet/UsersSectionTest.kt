@@ -25,6 +25,7 @@ class UsersSectionTest {
         FactoryBackend.start().use { backend ->
             val shell = ShellDriver(backend).logIn().open("Users", "Terminal tab codes")
             shell.clickText("Terminal tab codes")
+            shell.waitFor("No activation")
             assertTrue("codes view: ${shell.texts()}", shell.texts().contains("No activation"))
             shell.click(shell.clickables().first { "Terminal issue code" in shell.textsOf(it) })
             val fields = shell.windowNodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
@@ -32,6 +33,7 @@ class UsersSectionTest {
             shell.type(fields[0], "Line 2 tablet")
             shell.type(fields[1], "7")
             shell.click(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && "Activation issue code" in shell.textsOf(it) })
+            shell.waitFor("the issued code") { "Terminal issue success" in shell.texts() + shell.windowTexts() }
 
             val code = backend.store.activationCodes.values.single()
             assertEquals("Line 2 tablet", code["label"])
@@ -41,6 +43,7 @@ class UsersSectionTest {
             // The codes list: the new code's row, narrowed away by the status filter and back; a tapped row opens its detail.
             shell.click(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && "Close" in shell.textsOf(it) })
             shell.laidOut()
+            shell.waitFor("Line 2 tablet")
             assertTrue("the code's row: ${shell.texts()}", "Line 2 tablet" in shell.texts())
             shell.clickText("Activation status revoked")
             assertTrue("filtered away: ${shell.texts()}", "Activation empty filtered" in shell.texts() && "Line 2 tablet" !in shell.texts())
@@ -54,6 +57,7 @@ class UsersSectionTest {
             shell.clickText("Terminal tab terminals")
             shell.click(shell.clickables().last { "Refresh" in descriptions(it) })
             shell.laidOut()
+            shell.waitFor("the terminal's row") { shell.texts().any { it.startsWith("Terminal type tablet") } }
             val row = shell.clickables().first { n -> shell.textsOf(n).any { it.startsWith("Terminal type tablet") } }
             shell.click(row)
             assertTrue("the terminal's detail: ${shell.windowTexts()}", shell.windowTexts().containsAll(listOf("Tab S9", "Terminal deactivate")))

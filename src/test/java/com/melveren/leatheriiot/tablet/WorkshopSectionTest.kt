@@ -31,6 +31,7 @@ class WorkshopSectionTest {
             val shell = ShellDriver(backend).logIn().open("Production", "Production output group worker")
             shell.laidOut()
             val workerText = "Worker #$worker"
+            shell.waitFor("the current operation") { shell.texts().containsAll(listOf("Drum 1  ·  Dyeing", "Dyeing  ·  Order W", workerText)) }
             assertTrue(shell.texts().toString(), shell.texts().containsAll(listOf("Drum 1  ·  Dyeing", "Dyeing  ·  Order W", workerText)))
 
             shell.clickText("Production output group worker")
