@@ -26,6 +26,7 @@ class DiagnosticsSectionTest {
             val shell = ShellDriver(backend).logIn()
             ViewModelProvider(shell.activity())[MainViewModel::class.java].selectSection(AppSection.Diagnostics)
             shell.settle(6)
+            shell.waitFor("Logged in · ROLE_ADMIN")
             val texts = shell.texts()
             assertTrue("session row: $texts", texts.contains("Logged in · ROLE_ADMIN"))
             assertTrue("server row: $texts", texts.any { it.startsWith(backend.baseUrl.trimEnd('/')) })

@@ -59,6 +59,7 @@ class EvidenceSectionTest {
             // The shutter: the round icon button beside Cancel.
             shell.click(shell.clickables().first { shell.textsOf(it).isEmpty() && it.boundsInRoot.width.toInt() == 84 })
             shell.settle(4)
+            shell.waitFor("Images (1/5)")
             assertTrue("the photo joined the form: ${shell.texts()}", "Images (1/5)" in shell.texts())
 
             val submit = shell.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "action:inspections.capture" }
@@ -70,6 +71,7 @@ class EvidenceSectionTest {
             synchronized(backend.store) {
                 shell.click(submit)
                 shell.settle(8)
+                shell.waitFor("Images (0/5)")
                 assertTrue("the form is emptied: ${shell.texts()}", "Images (0/5)" in shell.texts())
                 val draft = runBlocking { dao.listPendingIntents(1L, 1L) }.single()
                 assertEquals(31L, draft.orderId)
@@ -83,6 +85,7 @@ class EvidenceSectionTest {
                 assertTrue("the camera's original is gone once copied", File(app.filesDir, "evidence").list()!!.isEmpty())
                 // The outbox list under the form shows the draft with its state.
                 shell.laidOut()
+                shell.waitFor("the draft in the outbox list") { shell.laidOut(); shell.texts().any { it.startsWith("0 / 1 · PENDING") } }
                 assertTrue("the outbox list shows the draft: ${shell.texts()}", shell.texts().any { "Order 31 · Dyeing" == it } &&
                     shell.texts().any { it.startsWith("0 / 1 · PENDING") })
             }
@@ -104,6 +107,8 @@ class EvidenceSectionTest {
 
     /** Opens the dropdown showing [label] and picks [item] from its menu (a popup window of its own). */
     private fun pick(shell: ShellDriver, label: String, item: String) {
+        // The dropdown shows once its options are read (before, a loading line stands in its place).
+        shell.waitFor(label)
         // An open menu polls its position on every frame, so these clicks step the clock (tap) rather than idle.
         shell.tap(shell.clickables().first { label in shell.textsOf(it) })
         val menu = shell.windowNodes().firstOrNull { shell.textsOf(it) == listOf(item) && it.config.getOrNull(SemanticsActions.OnClick) != null }
@@ -153,10 +158,13 @@ class EvidenceReviewSectionTest {
             }
             val shell = ShellDriver(backend).logIn().open("Evidence", "Images (0/5)")
             shell.laidOut()
+            shell.waitFor("Grain check") { shell.laidOut(); "Grain check" in shell.texts() }
             assertTrue("the reviews list shows the inspection: ${shell.texts()}", "Grain check" in shell.texts())
 
             shell.clickText("Grain check")
             shell.laidOut()
+            // The detail is read from the stand-in.
+            shell.waitFor("the inspection's detail") { shell.laidOut(); "Inspection detail no images" in shell.texts() && shell.texts().any { it.startsWith("Inspector A · ") } }
             val detail = shell.texts()
             assertTrue("the detail shows: $detail", "Inspection detail no images" in detail && "Order 31 · Dyeing" in detail)
             assertTrue("the detail's meta line: $detail", detail.any { it.startsWith("Inspector A · ") })
@@ -166,12 +174,14 @@ class EvidenceReviewSectionTest {
             shell.click(shell.clickables().first { shell.textsOf(it).isEmpty() && it.boundsInRoot.width.toInt() == 84 })
             shell.settle(4)
             shell.laidOut()
+            shell.waitFor("Inspection append heading") { shell.laidOut(); "Inspection append heading" in shell.texts() }
             assertTrue("the photo waits in the append panel: ${shell.texts()}", "Inspection append heading" in shell.texts())
 
             val dao = ((app as LeatherTabletApplication).component.generatedComponent() as AppComponent).repositoryProvider.get()
                 .let { (it as AppDatabase).getOutboxDao() }
             synchronized(backend.store) {
                 shell.clickText("Inspection append queue", 8)
+                shell.waitFor("the queued draft") { runBlocking { dao.listPendingIntents(1L, 1L) }.isNotEmpty() }
                 val draft = runBlocking { dao.listPendingIntents(1L, 1L) }.single()
                 assertEquals("INS-000900", draft.remoteInspectionId)
                 assertEquals(1, draft.attachmentCount)
@@ -190,6 +200,7 @@ class EvidenceReviewSectionTest {
             shell.click(shell.clickables().last { "Refresh" in shell.textsOf(it) })
             shell.settle(4)
             shell.laidOut()
+            shell.waitFor("capture-01.jpg") { shell.laidOut(); "capture-01.jpg" in shell.texts() }
             assertTrue("the panel shows the appended photo: ${shell.texts()}", "capture-01.jpg" in shell.texts())
         }
     }

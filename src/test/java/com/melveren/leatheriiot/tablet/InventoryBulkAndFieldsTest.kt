@@ -38,6 +38,8 @@ class InventoryBulkAndFieldsTest {
             shell.laidOut()
             shell.click(shell.clickables().first { shell.textsOf(it) == listOf("Device bulk create") })
             shell.laidOut()
+            // The count comes with the device list, the machine type with the types read after it.
+            shell.waitFor("the bulk sheet") { shell.windowTexts().containsAll(listOf("1 of 200 devices", "Dyeing")) }
             assertTrue("the sheet: ${shell.windowTexts()}", shell.windowTexts().containsAll(listOf("Device bulk create", "1 of 200 devices", "Dyeing", "Device bulk submit")))
             shell.click(button(shell, "Device bulk add row"))
             shell.laidOut()
@@ -48,12 +50,15 @@ class InventoryBulkAndFieldsTest {
             shell.click(button(shell, "Device bulk submit"))
             shell.settle(6)
             shell.laidOut()
+            shell.waitFor("the outcome") { shell.windowTexts().containsAll(listOf("1 of 2 devices", "Row 2: device name exists")) }
 
             assertEquals(listOf("Drum 1", "Drum 5"), synchronized(backend.store) { backend.store.devices.values.map { it["deviceName"] } })
             val outcome = shell.windowTexts()
             assertTrue("the outcome: $outcome", outcome.containsAll(listOf("1 of 2 devices", "Row 2: device name exists", "Close")))
             shell.click(button(shell, "Close"))
             shell.laidOut()
+            // The list is read again after the outcome shows.
+            shell.waitFor("Drum 5") { shell.laidOut(); "Drum 5" in shell.texts() }
             assertTrue("the list shows the new device: ${shell.texts()}", "Drum 5" in shell.texts())
         }
     }
@@ -66,6 +71,7 @@ class InventoryBulkAndFieldsTest {
             office.processDefinition("Dye", "Dyeing", 1)
             val shell = ShellDriver(backend).logIn().open("Process definitions", "Process definition filter IoT")
             shell.laidOut()
+            shell.waitFor("the Dyeing pool") { shell.laidOut(); shell.clickables().any { "Dyeing" in shell.textsOf(it) } }
             shell.clickText("Dyeing")
             shell.laidOut()
             shell.clickText("Report fields")
@@ -86,6 +92,7 @@ class InventoryBulkAndFieldsTest {
             shell.clickText("Save")
             shell.settle(6)
             shell.laidOut()
+            shell.waitFor("the key issue") { shell.laidOut(); "Report fields issue key invalid" in shell.texts() }
             // The invalid key is flagged on its row and nothing is saved.
             assertTrue("the issue shows: ${shell.texts()}", shell.texts().containsAll(listOf("1 fields", "Temperature", "1x · Report fields kind number · C", "Report fields issue key invalid")))
             assertEquals(listOf(emptyList<Any>() to "1"), schemas(backend))
@@ -98,6 +105,10 @@ class InventoryBulkAndFieldsTest {
             shell.clickText("Save")
             shell.settle(6)
             shell.laidOut()
+            shell.waitFor("the saved schema") {
+                shell.laidOut()
+                schemas(backend).single().second == "2" && "temp · Report fields kind number · C" in shell.texts() && "Report fields issue key invalid" !in shell.texts()
+            }
             assertTrue("the saved field: ${shell.texts()}", "temp · Report fields kind number · C" in shell.texts() && "Report fields issue key invalid" !in shell.texts())
             val field = mapOf("key" to "temp", "label" to "Temperature", "valueType" to "NUMBER", "unit" to "C", "required" to false, "widget" to "number", "options" to emptyList<Any>(), "sortOrder" to 0)
             assertEquals("saved over revision 1", listOf(listOf(field) to "2"), schemas(backend))

@@ -42,7 +42,10 @@ class InventoryPhotosTest {
             }
             val shell = ShellDriver(backend).logIn().open("Inventory", "Device search")
             layOut(shell)
+            shell.waitFor("Drum 1") { layOut(shell); "Drum 1" in shell.texts() }
             tap(shell, shell.clickables().first { "Drum 1" in shell.textsOf(it) })
+            // The detail reads the device's photos.
+            shell.waitFor("No device photos") { layOut(shell); "No device photos" in shell.texts() }
             assertTrue("no photos yet: ${shell.texts()}", "No device photos" in shell.texts())
 
             repeat(2) { capture(shell) }
@@ -53,17 +56,22 @@ class InventoryPhotosTest {
 
             // The second photo's sheet: its image, set-cover and delete.
             tap(shell, shell.clickables().filter { descriptions(it).any { d -> d.endsWith(".jpg") } }[1])
+            shell.waitFor("the photo sheet") { shell.windowTexts().containsAll(listOf("Device photo set cover", "Delete")) && shell.windowNodes().any { descriptions(it).any { d -> d.endsWith(".jpg") } } }
             assertTrue("the photo sheet: ${shell.windowTexts()}", shell.windowTexts().containsAll(listOf("Device photo set cover", "Delete")))
             assertTrue("the sheet shows the image", shell.windowNodes().any { descriptions(it).any { d -> d.endsWith(".jpg") } })
             shell.click(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Device photo set cover") })
             shell.settle(6)
             layOut(shell)
+            // The photos are read again before the sheet drops its set-cover action.
+            shell.waitFor("the new cover") { layOut(shell); cover(backend) == photos.reversed() && "Delete" in shell.windowTexts() && "Device photo set cover" !in shell.windowTexts() }
             assertEquals(photos.reversed(), cover(backend))
             assertTrue("it is the cover now: ${shell.windowTexts()}", "Device photo set cover" !in shell.windowTexts())
 
             shell.click(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Delete") })
             shell.settle(6)
             layOut(shell)
+            // The sheet closes once the photos are read again.
+            shell.waitFor("the deletion") { layOut(shell); cover(backend) == listOf(photos[0]) && shell.windowTexts().isEmpty() && "1" in shell.texts() }
             assertEquals(listOf(photos[0]), cover(backend))
             assertTrue("the sheet closes", shell.windowTexts().isEmpty())
             assertTrue("one photo is left: ${shell.texts()}", "1" in shell.texts())
@@ -72,11 +80,14 @@ class InventoryPhotosTest {
 
     /** The add-photo button, then the camera's shutter (the round icon button beside Cancel). */
     private fun capture(shell: ShellDriver) {
+        val shown = shell.clickables().count { descriptions(it).any { d -> d.endsWith(".jpg") } }
         tap(shell, shell.clickables().first { shell.textsOf(it) == listOf("Device photo add") })
         assertTrue("the camera screen shows: ${shell.texts()}", "Cancel" in shell.texts())
         shell.click(shell.clickables().first { shell.textsOf(it).isEmpty() && it.boundsInRoot.width.toInt() == 84 })
         shell.settle(6)
         layOut(shell)
+        // The detail shows the uploaded photo once the photos are read again (the add button is enabled again then).
+        shell.waitFor("photo ${shown + 1}") { layOut(shell); shell.clickables().count { descriptions(it).any { d -> d.endsWith(".jpg") } } > shown }
     }
 
     /** The device's photos in their order (the first is the cover). */

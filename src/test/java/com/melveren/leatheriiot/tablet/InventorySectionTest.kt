@@ -45,10 +45,13 @@ class InventorySectionTest {
             backend.floor.startOperation(backend.store.operations.values.single { it["orderId"] == orderId }["operationId"] as Long, office.person("w.sato", "Sato Yuki"), backend.store.devices.keys.single())
             val shell = ShellDriver(backend).logIn().open("Inventory", "Device search")
             layOut(shell)
+            shell.waitFor("Drum 1") { layOut(shell); "Drum 1" in shell.texts() }
             assertTrue("the list shows the device: ${shell.texts()}", "Drum 1" in shell.texts())
             assertFalse("Device health" in shell.texts())
 
             tap(shell, shell.clickables().first { "Drum 1" in shell.textsOf(it) })
+            // The current operations come with a second answer, after the devices'.
+            shell.waitFor("the current operation") { layOut(shell); shell.texts().any { it.startsWith("Device current") && it.endsWith("Order A") } }
             val detail = shell.texts()
             assertTrue("the detail shows: $detail", detail.containsAll(listOf("Device health", "Device machine type", "Dyeing", "Device ID", "CL-1", "Device screen code unbound")))
             assertFalse("the placeholder is gone", "Input please select" in detail)
@@ -93,8 +96,10 @@ class InventorySectionTest {
             seed(backend)
             val shell = ShellDriver(backend).logIn().open("Inventory", "Device search")
             layOut(shell)
+            shell.waitFor("Drum 1") { layOut(shell); "Drum 1" in shell.texts() }
             tap(shell, shell.clickables().first { "Drum 1" in shell.textsOf(it) })
             shell.click(shell.clickables().first { "Edit" in descriptions(it) })
+            shell.waitFor("the edit sheet") { shell.windowTexts().containsAll(listOf("Device edit", "Device name", "Dyeing")) }
             assertTrue("the edit sheet: ${shell.windowTexts()}", shell.windowTexts().containsAll(listOf("Device edit", "Device name", "Dyeing")))
             val name = shell.windowNodes().single { it.config.getOrNull(SemanticsActions.SetText) != null }
             assertEquals("Drum 1", name.config[SemanticsProperties.EditableText].text)
@@ -102,6 +107,8 @@ class InventorySectionTest {
             shell.click(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Save") })
             shell.settle(6)
             layOut(shell)
+            // The sheet closes and the message shows once the saved device's list is read again.
+            shell.waitFor("the rename") { layOut(shell); shell.windowTexts().isEmpty() && "Device updated" in shell.texts() && shell.texts().count { it == "Drum 2" } == 2 }
 
             assertEquals(listOf("Drum 2" to "Dyeing"), synchronized(backend.store) { backend.store.devices.values.map { it["deviceName"] to it["machineType"] } })
             assertEquals("the sheet closes", emptyList<String>(), shell.windowTexts())
@@ -126,6 +133,7 @@ class InventorySectionTest {
             shell.click(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Device create") })
             shell.settle(6)
             layOut(shell)
+            shell.waitFor("the new device") { layOut(shell); shell.windowTexts().isEmpty() && shell.texts().containsAll(listOf("Drum 7", "Device created", "2 devices, 0 online")) }
 
             assertEquals(listOf("Drum 1" to "Dyeing", "Drum 7" to "Dyeing"), synchronized(backend.store) { backend.store.devices.values.map { it["deviceName"] to it["machineType"] } })
             assertEquals("the sheet closes", emptyList<String>(), shell.windowTexts())
@@ -140,12 +148,15 @@ class InventorySectionTest {
             seed(backend)
             val shell = ShellDriver(backend).logIn().open("Inventory", "Device search")
             layOut(shell)
+            shell.waitFor("Drum 1") { layOut(shell); "Drum 1" in shell.texts() }
             tap(shell, shell.clickables().first { "Drum 1" in shell.textsOf(it) })
             shell.click(shell.clickables().first { shell.textsOf(it) == listOf("Device assign screen code") })
             assertTrue("the confirm dialog: ${shell.windowTexts()}", shell.windowTexts().containsAll(listOf("Device assign screen code", "Drum 1", "Confirm")))
             shell.click(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Confirm") })
             shell.settle(6)
             layOut(shell)
+            // The result line comes first, the detail's bound state with the list read again after it.
+            shell.waitFor("the bound code") { layOut(shell); shell.texts().containsAll(listOf("Device screen code bound", "Device unbind screen code")) && shell.texts().any { it.startsWith("Screen code ") } }
 
             val code = synchronized(backend.store) { backend.store.devices.values.single()["kdsCode"] } as String
             val detail = shell.texts()
@@ -155,6 +166,8 @@ class InventorySectionTest {
             shell.click(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Confirm") })
             shell.settle(6)
             layOut(shell)
+            // The result line reads "unbound" at once; the assign action is back with the list read again.
+            shell.waitFor("the unbound detail") { layOut(shell); shell.texts().containsAll(listOf("Device assign screen code", "Device screen code unbound")) && code !in shell.texts() }
 
             assertEquals(null, synchronized(backend.store) { backend.store.devices.values.single()["kdsCode"] })
             assertTrue("the detail offers assign again: ${shell.texts()}", shell.texts().containsAll(listOf("Device assign screen code", "Device screen code unbound")) && code !in shell.texts())
@@ -166,6 +179,7 @@ class InventorySectionTest {
             shell.click(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Device bind") })
             shell.settle(6)
             layOut(shell)
+            shell.waitFor("the new client id") { layOut(shell); shell.windowTexts().isEmpty() && shell.texts().containsAll(listOf("CL-9  ·  Dyeing", "Device bound")) }
 
             assertEquals("CL-9", synchronized(backend.store) { backend.store.devices.values.single()["deviceClientId"] })
             assertEquals("the sheet closes", emptyList<String>(), shell.windowTexts())
@@ -182,18 +196,22 @@ class InventorySectionTest {
             layOut(shell)
             shell.click(shell.clickables().first { "Machine type manage" in descriptions(it) })
             layOut(shell)
+            // The types are read after the devices (whose count each type shows).
+            shell.waitFor("the machine types") { layOut(shell); shell.texts().containsAll(listOf("Dyeing", "1 devices", "Machine type IoT on")) }
             assertTrue("the manager lists the type with its device count: ${shell.texts()}", shell.texts().containsAll(listOf("Machine type manage", "Dyeing", "Machine type custom", "1 devices", "Machine type IoT on")))
 
             shell.type(shell.fields().single { "Machine type create" in shell.textsOf(it) }, "Trimming")
             shell.click(shell.clickables().single { shell.textsOf(it) == listOf("Machine type create") })
             shell.settle(6)
             layOut(shell)
+            shell.waitFor("the new type") { layOut(shell); shell.texts().containsAll(listOf("Trimming", "0 devices", "Machine type created")) }
             assertEquals(listOf("Dyeing", "Trimming"), types(backend).map { it["machineType"] })
             assertTrue("the new type shows: ${shell.texts()}", shell.texts().containsAll(listOf("Trimming", "0 devices", "Machine type created")))
 
             shell.click(shell.clickables().first { shell.textsOf(it) == listOf("Machine type IoT on") })
             shell.settle(6)
             layOut(shell)
+            shell.waitFor("the IoT switch") { layOut(shell); types(backend).first()["supportsIot"] == true && "Machine type IoT off" in shell.texts() }
             assertEquals(true, types(backend).first()["supportsIot"])
             assertTrue("the switch reads off now: ${shell.texts()}", "Machine type IoT off" in shell.texts())
 
@@ -202,6 +220,7 @@ class InventorySectionTest {
             shell.click(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Delete") })
             shell.settle(6)
             layOut(shell)
+            shell.waitFor("the deletion") { layOut(shell); "Machine type deleted" in shell.texts() && "Trimming" !in shell.texts() }
             assertEquals(listOf("Dyeing"), types(backend).map { it["machineType"] })
             assertTrue("the type is gone: ${shell.texts()}", "Trimming" !in shell.texts() && "Machine type deleted" in shell.texts())
         }
@@ -220,6 +239,7 @@ class InventorySectionTest {
             }
             val shell = ShellDriver(backend).logIn().open("Inventory", "Device search")
             layOut(shell)
+            shell.waitFor("both devices") { layOut(shell); shell.texts().containsAll(listOf("CL-1  ·  Dyeing", "CL-2  ·  Dyeing")) }
             assertTrue(shell.texts().containsAll(listOf("CL-1  ·  Dyeing", "CL-2  ·  Dyeing")))
 
             shell.click(shell.clickables().first { "Device filter" in descriptions(it) })
@@ -241,9 +261,12 @@ class InventorySectionTest {
             seed(backend)
             val shell = ShellDriver(backend).logIn().open("Inventory", "Device search")
             layOut(shell)
+            shell.waitFor("Drum 1") { layOut(shell); "Drum 1" in shell.texts() }
             tap(shell, shell.clickables().first { "Drum 1" in shell.textsOf(it) })
             shell.click(shell.clickables().first { "Device QR" in descriptions(it) })
             shell.settle(4)
+            // The image comes with the stand-in's answer.
+            shell.waitFor("the QR image") { shell.windowNodes().any { "Drum 1" in descriptions(it) } }
             val sheet = shell.windowTexts()
             assertTrue("the QR sheet: $sheet", sheet.containsAll(listOf("Device QR", "Drum 1", "CL-1", "Device QR share", "Device QR print sheet")))
             assertFalse("the server's image decodes: $sheet", "Device QR decode failed" in sheet)
@@ -251,6 +274,8 @@ class InventorySectionTest {
 
             shell.click(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Device QR print sheet") })
             shell.settle(4)
+            // The viewer is asked for once the label sheet PDF is read and saved.
+            shell.waitFor("the label sheet") { shadowOf(shell.activity().application).peekNextStartedActivity() != null }
             val chooser = shadowOf(shell.activity().application).nextStartedActivity
             assertEquals(android.content.Intent.ACTION_CHOOSER, chooser?.action)
             val view = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!

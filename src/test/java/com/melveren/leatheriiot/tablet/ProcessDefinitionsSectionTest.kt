@@ -31,6 +31,8 @@ class ProcessDefinitionsSectionTest {
             office.processDefinition("Re-dye", "Dyeing", 2)
             val shell = ShellDriver(backend).logIn().open("Process definitions", "Process definition filter IoT")
             shell.laidOut()
+            // The pools come with the definitions and the machine types read together.
+            shell.waitFor("2 pools, 2 definitions") { shell.laidOut(); "2 pools, 2 definitions" in shell.texts() }
             assertTrue(shell.texts().toString(), shell.texts().containsAll(listOf("2 pools, 2 definitions", "Dyeing", "Drying")))
             assertFalse("the definitions are in their machine type's pool", "Process definition group unassigned" in shell.texts())
 
@@ -54,6 +56,7 @@ class ProcessDefinitionsSectionTest {
             office.processDefinition("Re-dye", "Dyeing", 2)
             val shell = ShellDriver(backend).logIn().open("Process definitions", "Process definition filter IoT")
             shell.laidOut()
+            shell.waitFor("the Dyeing pool") { shell.laidOut(); shell.clickables().any { "Dyeing" in shell.textsOf(it) } }
             shell.clickText("Dyeing")
             shell.laidOut()
             assertTrue(shell.texts().toString(), shell.texts().containsAll(listOf("Dye", "Re-dye", "Process definition unpriced")))
@@ -66,6 +69,8 @@ class ProcessDefinitionsSectionTest {
             shell.click(shell.windowNodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Process definition price save") })
             shell.settle(6)
             shell.laidOut()
+            // The sheet closes on the answer; the rates show with the board read again after it.
+            shell.waitFor("the rates") { shell.laidOut(); shell.windowTexts().isEmpty() && shell.texts().count { it == "¥12.5 per sheet" } == 2 }
 
             assertEquals(listOf(12.5, 12.5), synchronized(backend.store) { backend.store.processDefinitions.values.map { it["pieceRate"] } })
             assertEquals("the sheet closes", emptyList<String>(), shell.windowTexts())
