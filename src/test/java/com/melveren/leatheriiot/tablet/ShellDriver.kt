@@ -60,14 +60,14 @@ class ShellDriver(val backend: FactoryBackend) {
         type(fields()[0], user)
         type(fields()[1], password)
         click(connectButton())
-        waitFor("the signed-in shell") { clickables().none { textsOf(it) == listOf("Enter") } }
+        waitFor("the signed-in shell") { clickables().none { textsOf(it) == listOf("Enter") || textsOf(it) == listOf("Connecting") } && railMenu() != null }
         settle(4)
         return this
     }
 
     /** Opens the drawer from the rail's menu item and picks the section labelled [label]. */
     fun open(label: String, shown: String? = null): ShellDriver {
-        click(clickables().first { it.boundsInRoot.left < 20f && it.boundsInRoot.right < 80f })
+        click(railMenu()!!)
         settle(3)
         click(clickables().first { textsOf(it) == listOf(label) })
         settle(6)
@@ -94,6 +94,9 @@ class ShellDriver(val backend: FactoryBackend) {
         click(windowNodes().first { textsOf(it) == listOf("Settings done") && it.config.getOrNull(SemanticsActions.OnClick) != null })
         settle(2)
     }
+
+    /** The rail's menu item, which opens the drawer. */
+    private fun railMenu() = clickables().firstOrNull { it.boundsInRoot.left < 20f && it.boundsInRoot.right < 80f }
 
     fun connectButton() = clickables().first { textsOf(it) == listOf("Enter") }
 
