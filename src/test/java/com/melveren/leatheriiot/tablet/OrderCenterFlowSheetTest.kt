@@ -49,7 +49,7 @@ class OrderCenterFlowSheetTest {
             val resolver = shadowOf(shell.activity().contentResolver)
             resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1), written)
             ViewModelProvider(shell.activity())[MainViewModel::class.java].openOrder(orderId)
-            shell.settle(8)
+            shell.waitFor("Order center flow sheet")
 
             shell.tap(shell.clickables().first { "Order center flow sheet" in shell.textsOf(it) })
             awaitPreview(shell) { "2. Trim" in it }
@@ -67,7 +67,8 @@ class OrderCenterFlowSheetTest {
 
             shell.tap(windowClickable(shell, "Order flow include quality"))
             shell.tap(windowClickable(shell, "Order report print PDF"))
-            repeat(40) { if (written.size() == 0) { Thread.sleep(100); shell.step(200) } }
+            // The PDF comes with the stand-in's answer, in real time.
+            shell.waitFor("the saved PDF") { shell.step(200); written.size() > 0 }
 
             val saved = resolver.insertStatements.single().contentValues
             assertEquals("order-$orderId-report.pdf", saved.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
@@ -90,7 +91,7 @@ class OrderCenterFlowSheetTest {
             backend.floor.completeOperation(operationId, 3)
             runBlocking { repository.forceCompleteProduction(orderId, false) }
             ViewModelProvider(shell.activity())[MainViewModel::class.java].openOrder(orderId)
-            shell.settle(8)
+            shell.waitFor("Order center quality report")
 
             shell.tap(shell.clickables().first { "Order center quality report" in shell.textsOf(it) })
             awaitPreview(shell) { "Quality report" in it }
@@ -117,8 +118,9 @@ class OrderCenterFlowSheetTest {
         return shadowOf(web).lastLoadDataWithBaseURL?.data ?: ""
     }
 
+    /** Waits until the preview's HTML, which comes with the stand-in's answer in real time, is [shown]. */
     private fun awaitPreview(shell: ShellDriver, shown: (String) -> Boolean) {
-        repeat(40) { if (!shown(preview())) { Thread.sleep(100); shell.step(200) } }
+        shell.waitFor("the preview") { shell.step(200); shown(preview()) }
         assertTrue("preview: ${preview()}", shown(preview()))
     }
 

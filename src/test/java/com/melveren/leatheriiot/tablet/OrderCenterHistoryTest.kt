@@ -30,20 +30,18 @@ class OrderCenterHistoryTest {
             val shell = ShellDriver(backend).logIn()
             val orderId = runBlocking { createOrder(ViewModelProvider(shell.activity())[OrderViewModel::class.java].repository) }
             ViewModelProvider(shell.activity())[MainViewModel::class.java].openOrder(orderId)
-            shell.settle(8)
-            shell.laidOut()
+            // The timeline comes with the stand-in's answer, after the page's own, in real time.
+            shell.waitFor("the history") { shell.laidOut(); "Order history event order created" in shell.texts() }
             assertTrue("history: ${shell.texts()}", shell.texts().contains("Order history event order created"))
 
             shell.clickText("Order center dispatch")
-            shell.settle(6)
-            shell.laidOut()
+            shell.waitFor("the dispatch in the history") { shell.laidOut(); "Order history event order dispatched" in shell.texts() }
             val history = shell.texts()
             assertTrue("after dispatch: $history", history.contains("Order history event order created"))
             assertTrue(history.contains("Order history event order dispatched"))
 
             shell.clickText("Order history category param")
-            shell.settle(4)
-            shell.laidOut()
+            shell.waitFor("the parameter events") { shell.laidOut(); "No order history" in shell.texts() }
             val params = shell.texts()
             assertTrue("param filter: $params", params.contains("No order history"))
             assertFalse(params.contains("Order history event order created"))
@@ -60,13 +58,15 @@ class OrderCenterHistoryTest {
         FactoryBackend.start().use { backend ->
             val shell = ShellDriver(backend).logIn()
             runBlocking { createOrder(ViewModelProvider(shell.activity())[OrderViewModel::class.java].repository) }
+            // The shell (its rail's menu, which open taps) shows once the sign-in is answered, in real time.
+            shell.waitFor("the signed-in shell") { shell.clickables().any { it.boundsInRoot.left < 20f && it.boundsInRoot.right < 80f } }
             shell.open("Orders")
-            shell.laidOut()
+            shell.waitFor("Order A") { shell.laidOut(); "Order A" in shell.texts() }
             assertTrue("order list: ${shell.texts()}", shell.texts().contains("Order A"))
             assertFalse(shell.texts().contains("Order center dispatch"))
 
             shell.click(shell.clickables().first { "Order A" in shell.textsOf(it) })
-            shell.settle(8)
+            shell.waitFor("Order center dispatch")
             val page = shell.texts()
             assertTrue("order page: $page", page.contains("Order A"))
             assertTrue(page.contains("CREATED") && page.contains("Acme"))

@@ -43,14 +43,14 @@ class OrderCenterOperationTest {
             backend.floor.completeOperation(dry)
             open(shell, orderId, "1. Dye · COMPLETED")
             shell.clickText("Order history event operation rework")
-            shell.settle(6)
+            shell.waitFor("1. Dye · PENDING")
             assertEquals("PENDING", backend.store.operations[dye]!!["status"])
             assertEquals(2, backend.store.operations[dye]!!["runNo"])
             assertTrue("after rework: ${shell.texts()}", shell.texts().contains("1. Dye · PENDING"))
 
             shell.clickText("2. Dry · COMPLETED", 8)
             shell.clickText("Order history event revert complete")
-            shell.settle(6)
+            shell.waitFor("2. Dry · IN_PROGRESS")
             assertEquals("IN_PROGRESS", backend.store.operations[dry]!!["status"])
             assertTrue("after revert: ${shell.texts()}", shell.texts().contains("2. Dry · IN_PROGRESS"))
         }
@@ -67,11 +67,12 @@ class OrderCenterOperationTest {
             backend.floor.reportOutput(operationId, worker, 8.0)
             open(shell, orderId, "1. Dye · IN_PROGRESS")
             shell.clickText("Operation report open", 8)
-            shell.laidOut()
+            // The report's pages come with the stand-in's answers, in real time.
+            shell.waitFor("the ledger") { shell.laidOut(); "2 results" in shell.texts() }
             val ledger = shell.texts()
             assertTrue("ledger: $ledger", ledger.containsAll(listOf("2 results", "12 sheets", "8 sheets", "30 sq ft", "Ito · Operation 1: Dye · Dyeing")))
             shell.clickText("Operation report tab worker", 8)
-            shell.laidOut()
+            shell.waitFor("the worker's totals") { shell.laidOut(); "20 sheets" in shell.texts() }
             val workers = shell.texts()
             assertTrue("workers: $workers", workers.containsAll(listOf("Operation report report count", "2", "Ito", "20 sheets", "2 reports")))
         }
@@ -92,10 +93,13 @@ class OrderCenterOperationTest {
             val file = File.createTempFile("swatch", ".png").apply { writeBytes(Base64.getDecoder().decode(PNG)) }
             runBlocking { repository.uploadMaterialFile(orderId, operationId, file, "swatch") }
             open(shell, orderId, "1. Dye · PENDING")
+            shell.waitFor(file.name) { shell.laidOut(); file.name in shell.texts() }
             assertTrue("materials: ${shell.texts()}", shell.texts().contains(file.name))
 
             shell.tap(shell.clickables().first { file.name in shell.textsOf(it) })
             shell.step()
+            // The viewer shows the image once the stand-in's bytes have come.
+            shell.waitFor("the material's image") { shell.windowNodes().flatMap { descriptions(it) }.contains("Image of swatch") }
             assertTrue(shell.windowNodes().flatMap { descriptions(it) }.contains("Image of swatch"))
             shell.tap(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && "Close" in descriptions(it) })
             assertTrue(shell.windowNodes().isEmpty())
@@ -105,13 +109,13 @@ class OrderCenterOperationTest {
             shell.clickText("Add")
             val request = shadowOf(shell.activity()).nextStartedActivityForResult
             shell.activity().activityResultRegistry.dispatchResult(request.requestCode, Activity.RESULT_OK, Intent().setData(picked))
-            shell.settle(6)
-            shell.laidOut()
+            shell.waitFor("material.jpeg") { shell.laidOut(); "material.jpeg" in shell.texts() }
             assertEquals(2, backend.store.materials.values.count { it["operationId"] == operationId })
             assertTrue("after upload: ${shell.texts()}", shell.texts().contains("material.jpeg"))
 
             shell.click(shell.clickables().last { "Delete" in descriptions(it) })
-            shell.settle(6)
+            // The list keeps its rows while the delete runs: the row goes with the reloaded list.
+            shell.waitFor("the deleted material gone") { shell.laidOut(); "material.jpeg" !in shell.texts() && file.name in shell.texts() }
             assertEquals(listOf(file.name), backend.store.materials.values.filter { it["operationId"] == operationId }.map { it["fileName"] })
             assertFalse(shell.texts().contains("material.jpeg"))
         }
@@ -128,9 +132,10 @@ class OrderCenterOperationTest {
             val file = File.createTempFile("swatch", ".png").apply { writeBytes(Base64.getDecoder().decode(PNG)) }
             runBlocking { repository.uploadMaterialFile(orderId, operationId, file, "swatch") }
             open(shell, orderId, "1. Dye · PENDING")
+            shell.waitFor(file.name) { shell.laidOut(); file.name in shell.texts() }
             backend.store.materials.clear()
             shell.click(shell.clickables().last { "Delete" in descriptions(it) })
-            shell.settle(6)
+            shell.waitFor("material not found") { shell.laidOut(); "material not found" in shell.texts() }
             assertTrue("after refused delete: ${shell.texts()}", shell.texts().contains("material not found"))
         }
     }
@@ -138,7 +143,7 @@ class OrderCenterOperationTest {
     /** Opens the order in the order centre and taps the operation's card labelled [card]. */
     private fun open(shell: ShellDriver, orderId: Long, card: String) {
         ViewModelProvider(shell.activity())[MainViewModel::class.java].openOrder(orderId)
-        shell.settle(8)
+        shell.waitFor(card)
         shell.clickText(card, 8)
         shell.laidOut()
     }

@@ -37,9 +37,10 @@ class OrderCenterOperationsEditTest {
             val dyeing = backend.store.operations.values.single { it["orderId"] == orderId }["operationId"]
             val shell = ShellDriver(backend).logIn()
             ViewModelProvider(shell.activity())[MainViewModel::class.java].openOrder(orderId)
-            shell.settle(8)
+            shell.waitFor("Order center edit operations")
             shell.tap(shell.clickables().first { "Order center edit operations" in shell.textsOf(it) })
-            shell.settle(6)
+            // The editor loads the order's operations and the pool from the stand-in, in real time.
+            shell.waitFor("the editor") { shell.windowTexts().containsAll(listOf("1 operations in sequence", "Buff")) }
             val editor = shell.windowTexts()
             assertTrue("editor: $editor", editor.containsAll(listOf("Order A", "1 operations in sequence", "Operation sequence pool", "Buff")))
 
@@ -57,6 +58,8 @@ class OrderCenterOperationsEditTest {
             // Its configure opens the config sheet; the Buffing device is picked, a note typed, and saved.
             shell.tap(action(shell, "Operation sequence configure")[0])
             shell.step()
+            // The devices to preassign come with the stand-in's answer to the editor's other load.
+            shell.waitFor("the Buffing device") { "Buffer 1" in shell.windowTexts() }
             assertTrue("config sheet: ${shell.windowTexts()}", shell.windowTexts().containsAll(listOf("Configure Buff", "Buffer 1")))
             shell.tap(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && "Buffer 1" in shell.textsOf(it) })
             val notes = shell.windowNodes().last { it.config.getOrNull(SemanticsActions.SetText) != null && "Order new operation notes" in shell.textsOf(it) }
@@ -67,7 +70,7 @@ class OrderCenterOperationsEditTest {
             assertTrue("configured: $configured", "Order new preassign device: Buffer 1 · Order new operation notes: soft hand" in configured && "Configure Buff" !in configured)
 
             shell.tap(shell.windowNodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && "Save" in shell.textsOf(it) })
-            shell.settle(6)
+            shell.waitFor("1. Buff · PENDING")
             val ops = synchronized(backend.store) {
                 backend.store.operations.values.filter { it["orderId"] == orderId }.sortedBy { it["position"] as Int }
             }

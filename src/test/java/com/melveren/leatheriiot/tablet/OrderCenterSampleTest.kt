@@ -48,7 +48,7 @@ class OrderCenterSampleTest {
         FactoryBackend.start().use { backend ->
             val shell = ShellDriver(backend).logIn()
             val orderId = runBlocking { createOrder(repository(shell)) }
-            open(shell, orderId)
+            open(shell, orderId, "Order center QR")
             shell.tap(button(shell, "Order center QR"))
             shell.step()
             shell.step()
@@ -79,7 +79,7 @@ class OrderCenterSampleTest {
                     repository.uploadSamplePhoto(it, Documents.qrPng("sample", 120), null, null, "hide-sample.png", "image/png")
                 }
             }
-            open(shell, orderId)
+            open(shell, orderId, "Order center sample")
             shell.tap(button(shell, "Order center sample"))
             shell.step()
             shell.step()
@@ -139,7 +139,7 @@ class OrderCenterSampleTest {
                 backend.floor.completeOperation(operationId)
                 repository.forceCompleteProduction(orderId, false)
             }
-            open(shell, orderId)
+            open(shell, orderId, "Order customer report")
             shell.tap(button(shell, "Order customer report"))
             shell.step()
             shell.step()
@@ -167,10 +167,10 @@ class OrderCenterSampleTest {
 
     private fun repository(shell: ShellDriver) = ViewModelProvider(shell.activity())[OrderViewModel::class.java].repository
 
-    /** Opens the order in the order centre as the screens do (the shell's openOrder). */
-    private fun open(shell: ShellDriver, orderId: Long) {
+    /** Opens the order in the order centre as the screens do (the shell's openOrder), until its page shows [shown]. */
+    private fun open(shell: ShellDriver, orderId: Long, shown: String) {
         ViewModelProvider(shell.activity())[MainViewModel::class.java].openOrder(orderId)
-        shell.settle(8)
+        shell.waitFor(shown)
     }
 
     private fun button(shell: ShellDriver, label: String): SemanticsNode = shell.clickables().first { label in shell.textsOf(it) }

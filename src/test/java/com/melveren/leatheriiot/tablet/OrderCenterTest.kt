@@ -40,7 +40,8 @@ class OrderCenterTest {
             // Job 16's pending order: another screen's "open order" (the shell's openOrder) switches to
             // Orders, whose order flow opens the order at once.
             ViewModelProvider(shell.activity())[MainViewModel::class.java].openOrder(orderId)
-            shell.settle(8)
+            // The page comes with the stand-in's answers, in real time.
+            shell.waitFor("1. Dye · PENDING")
             val detail = shell.texts()
             assertTrue("order centre: $detail", detail.contains("Order A"))
             assertTrue(detail.contains("CREATED") && detail.contains("Acme"))
@@ -52,7 +53,7 @@ class OrderCenterTest {
             assertTrue(detail.contains("0 reports (0 by people, 0 by devices)") && detail.contains("0 runs, 0 reworks, 0 handovers"))
 
             shell.clickText("Order center dispatch")
-            shell.settle(6)
+            shell.waitFor("READY")
             assertEquals("READY", backend.store.orders[orderId]!!["status"])
             val dispatched = shell.texts()
             assertTrue("after dispatch: $dispatched", dispatched.contains("READY"))
@@ -66,7 +67,7 @@ class OrderCenterTest {
             val shell = ShellDriver(backend).logIn()
             val orderId = runBlocking { createOrder(ViewModelProvider(shell.activity())[OrderViewModel::class.java].repository) }
             ViewModelProvider(shell.activity())[MainViewModel::class.java].openOrder(orderId)
-            shell.settle(8)
+            shell.waitFor("Order center cancel order")
             assertTrue("order centre: ${shell.texts()}", shell.texts().contains("Order center cancel order"))
 
             // The cancel panel is a dialog (a window of its own); while it is up, the looper is stepped by
@@ -77,7 +78,7 @@ class OrderCenterTest {
             shell.step { panel.first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("customer withdrew")) }
             shell.step(action = shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && "Order center cancel confirm" in shell.textsOf(it) }
                 .config[SemanticsActions.OnClick].action!!::invoke)
-            shell.settle(6)
+            shell.waitFor("CANCELLED")
 
             assertEquals("CANCELLED", backend.store.orders[orderId]!!["status"])
             val event = synchronized(backend.store) { backend.store.history.last { it["orderId"] == orderId } }
@@ -102,10 +103,10 @@ class OrderCenterTest {
             val repository = ViewModelProvider(shell.activity())[OrderViewModel::class.java].repository
             val orderId = runBlocking { createOrder(repository) }
             ViewModelProvider(shell.activity())[MainViewModel::class.java].openOrder(orderId)
-            shell.settle(8)
+            shell.waitFor("Order center dispatch")
             assertFalse(shell.texts().contains("Order center complete"))
             shell.clickText("Order center dispatch")
-            shell.settle(6)
+            shell.waitFor("Order center complete")
             assertTrue("dispatched: ${shell.texts()}", shell.texts().contains("Order center complete"))
             assertFalse(shell.texts().contains("Order center edit operations"))
 
@@ -114,7 +115,7 @@ class OrderCenterTest {
             backend.floor.startOperation(operationId, worker)
             backend.floor.completeOperation(operationId)
             shell.clickText("Order center complete")
-            shell.settle(6)
+            shell.waitFor("COMPLETED")
 
             assertEquals("COMPLETED", backend.store.orders[orderId]!!["status"])
             assertEquals("COMPLETED", backend.store.operations[operationId]!!["status"])
@@ -135,7 +136,7 @@ class OrderCenterTest {
             val shell = ShellDriver(backend).logIn()
             val orderId = runBlocking { createOrder(ViewModelProvider(shell.activity())[OrderViewModel::class.java].repository) }
             ViewModelProvider(shell.activity())[MainViewModel::class.java].openOrder(orderId)
-            shell.settle(8)
+            shell.waitFor("Order center QR")
             shell.tap(shell.clickables().first { "Order center QR" in shell.textsOf(it) })
             shell.step()
             shell.step()
@@ -166,7 +167,7 @@ class OrderCenterTest {
             val shell = ShellDriver(backend).logIn()
             val orderId = runBlocking { createOrder(ViewModelProvider(shell.activity())[OrderViewModel::class.java].repository) }
             ViewModelProvider(shell.activity())[MainViewModel::class.java].openOrder(orderId)
-            shell.settle(8)
+            shell.waitFor("Order center edit profile")
             shell.tap(shell.clickables().first { "Order center edit profile" in shell.textsOf(it) })
             shell.step()
             val sheet = shell.windowNodes()
@@ -175,7 +176,7 @@ class OrderCenterTest {
             shell.step { company.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Borealis Hides")) }
             shell.tap(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && "Order profile priority urgent" in shell.textsOf(it) })
             shell.tap(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && "Save" in shell.textsOf(it) })
-            shell.settle(6)
+            shell.waitFor("Borealis Hides")
 
             val order = backend.store.orders[orderId]!!
             assertEquals("Borealis Hides", order["customerCompanyName"])
