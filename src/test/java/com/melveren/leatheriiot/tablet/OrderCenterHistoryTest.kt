@@ -58,8 +58,6 @@ class OrderCenterHistoryTest {
         FactoryBackend.start().use { backend ->
             val shell = ShellDriver(backend).logIn()
             runBlocking { createOrder(ViewModelProvider(shell.activity())[OrderViewModel::class.java].repository) }
-            // The shell (its rail's menu, which open taps) shows once the sign-in is answered, in real time.
-            shell.waitFor("the signed-in shell") { shell.clickables().any { it.boundsInRoot.left < 20f && it.boundsInRoot.right < 80f } }
             shell.open("Orders")
             shell.waitFor("Order A") { shell.laidOut(); "Order A" in shell.texts() }
             assertTrue("order list: ${shell.texts()}", shell.texts().contains("Order A"))
