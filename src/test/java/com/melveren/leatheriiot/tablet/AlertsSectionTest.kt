@@ -33,12 +33,14 @@ class AlertsSectionTest {
             // With an unread message the drawer's label carries the count, so the rail's Alerts item opens the section.
             val shell = ShellDriver(backend).logIn()
             shell.click(shell.clickables().first { "Alerts" in descriptions(it) })
-            shell.settle(6)
-            shell.laidOut()
+            shell.waitFor("the message") { shell.laidOut(); shell.texts().containsAll(listOf("Alerts (1)", "Order created: Order A")) }
             assertTrue(shell.texts().toString(), shell.texts().containsAll(listOf("Alerts (1)", "Order created: Order A")))
 
             shell.clickText("Ok")
-            shell.laidOut()
+            shell.waitFor("Alerts (0)") {
+                shell.laidOut()
+                "Alerts (0)" in shell.texts() && synchronized(backend.store) { backend.store.messages.values.all { it["status"] == "READ" } }
+            }
 
             assertTrue(shell.texts().toString(), shell.texts().contains("Alerts (0)"))
             assertEquals(listOf("READ"), synchronized(backend.store) { backend.store.messages.values.map { it["status"] } })
@@ -55,13 +57,15 @@ class AlertsSectionTest {
             val body = synchronized(backend.store) { backend.store.messages.values.single()["content"] as String }
             val shell = ShellDriver(backend).logIn()
             shell.click(shell.clickables().first { "Alerts" in descriptions(it) })
-            shell.settle(6)
-            shell.laidOut()
+            shell.waitFor(title) { shell.laidOut(); title in shell.texts() }
             // The list's row alone shows them.
             assertEquals(shell.texts().toString(), listOf(1, 1), listOf(shell.texts().count { it == title }, shell.texts().count { it == body }))
 
             shell.clickText(title)
-            shell.laidOut()
+            shell.waitFor("the detail") {
+                shell.laidOut()
+                listOf(shell.texts().count { it == title }, shell.texts().count { it == body }) == listOf(2, 2) && synchronized(backend.store) { backend.store.messages.values.single()["status"] } == "READ"
+            }
 
             // The detail pane beside the list shows them a second time.
             assertEquals(shell.texts().toString(), listOf(2, 2), listOf(shell.texts().count { it == title }, shell.texts().count { it == body }))
@@ -76,6 +80,8 @@ class AlertsSectionTest {
             val shell = ShellDriver(backend).logIn().open("Alerts", "Settings")
             // While the sheet is up the looper is stepped by clock time (its popups ask for a frame on every frame).
             shell.step(action = shell.clickables().first { shell.textsOf(it) == listOf("Settings") }.config[SemanticsActions.OnClick].action!!::invoke)
+            // The channels and their modes come with the stand-in's answer.
+            shell.waitFor("the delivery settings") { shell.step(250); "Message channel alarm" in shell.windowTexts() }
             val texts = shell.texts() + shell.windowTexts()
             assertTrue("the delivery settings: $texts", texts.containsAll(listOf("Message modes", "Message channel alarm", "Message mode site email")))
 
@@ -86,6 +92,7 @@ class AlertsSectionTest {
                 .config[SemanticsActions.OnClick].action!!::invoke)
             shell.step(action = shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && "Message save settings" in shell.textsOf(it) }
                 .config[SemanticsActions.OnClick].action!!::invoke)
+            shell.waitFor("Save success") { shell.step(250); "Save success" in shell.texts() + shell.windowTexts() }
 
             val modes = synchronized(backend.store) { LinkedHashMap(backend.store.notificationModes) }
             assertEquals("EMAIL", modes["ALARM"])

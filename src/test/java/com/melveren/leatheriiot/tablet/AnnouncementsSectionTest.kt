@@ -43,7 +43,8 @@ class AnnouncementsSectionTest {
             shell.click(shell.windowNodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Announce severity warn") })
             shell.click(shell.windowNodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null })
             shell.click(shell.publishButton())
-            shell.settle(6)
+            // The form closes and the list shows the announcement once the stand-in has answered.
+            shell.waitFor("the announcement") { shell.windowTexts().isEmpty() && run { shell.laidOut(); shell.texts().containsAll(listOf("Shutdown", "Line 2 stops at 14:00")) } }
 
             val published = synchronized(backend.store) { backend.store.announcements.values.map { LinkedHashMap(it) } }
             assertEquals(1, published.size)
@@ -56,7 +57,8 @@ class AnnouncementsSectionTest {
             // The detail's one field: the revoke reason.
             val reason = shell.fields().single()
             shell.type(reason, "Sent by mistake")
-            shell.clickText("Announce revoke", rounds = 6)
+            shell.clickText("Announce revoke")
+            shell.waitFor("the revoke reason") { shell.laidOut(); shell.texts().any { "Sent by mistake" in it } }
 
             val revoked = synchronized(backend.store) { LinkedHashMap(backend.store.announcements.values.single()) }
             assertEquals("REVOKED", revoked["status"])

@@ -33,7 +33,8 @@ class CustomersSectionTest {
             val shell = openCustomers(backend)
             shell.type(shell.field("Customer company"), "Acme Leather")
             shell.type(shell.field("Customer city"), "Haining")
-            shell.clickText("Save", 8)
+            shell.clickText("Save")
+            shell.waitFor("Customer contact new")
             val customer = synchronized(backend.store) { backend.store.customers.values.single() }
             assertEquals("Acme Leather", customer["companyName"])
             assertEquals("Haining", customer["city"])
@@ -45,7 +46,7 @@ class CustomersSectionTest {
             assertEquals(6, fields.size)
             shell.type(fields[0], "Li Wei")
             shell.click(shell.windowNodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && shell.textsOf(it) == listOf("Save") })
-            shell.settle(8)
+            shell.waitFor("the contact") { shell.texts().any { it.startsWith("Li Wei") } }
 
             val contact = synchronized(backend.store) { backend.store.contacts.values.single() }
             assertEquals("Li Wei", contact["contactName"])

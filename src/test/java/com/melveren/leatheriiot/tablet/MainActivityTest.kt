@@ -29,7 +29,7 @@ class MainActivityTest {
             val connect = shell.connectButton()
             assertFalse(connect.config.contains(SemanticsProperties.Disabled))
             shell.click(connect)
-            shell.settle(10)
+            shell.waitFor("the signed-in shell") { shell.fields().isEmpty() && "Brand name" in shell.texts() }
             assertTrue("the form is gone", shell.fields().isEmpty())
             assertTrue("the shell's header shows: ${shell.texts()}", shell.texts().contains("Brand name"))
             for ((label, shown) in SECTIONS) shell.open(label, shown)

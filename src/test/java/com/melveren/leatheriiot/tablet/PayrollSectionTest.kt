@@ -48,9 +48,8 @@ class PayrollSectionTest {
             seedOutput(backend, 12.0)
             val shell = ShellDriver(backend).logIn().open("Payroll", "Payroll range week")
             shell.clickText("Payroll range 30 days")
-            shell.settle(4)
             val today = LocalDate.now()
-            shell.laidOut()
+            shell.waitFor("the 30 days' board") { shell.laidOut(); "${today.minusDays(29)} to $today, 1 operators" in shell.texts() }
             val texts = shell.texts()
             assertTrue("the board over 30 days: $texts", texts.contains("${today.minusDays(29)} to $today, 1 operators"))
             assertTrue("the worker list under the board names the worker: $texts", texts.containsAll(listOf("Sato Yuki", "12 sheets")))
@@ -66,11 +65,12 @@ class PayrollSectionTest {
             val today = backend.store.today()
             backend.floor.confirmPayrollDay(worker, today)
             val shell = ShellDriver(backend).logIn().open("Payroll", "Payroll range week")
+            shell.waitFor("Payroll summary")
             assertTrue("no worker picked: the summary: ${shell.texts()}", shell.texts().contains("Payroll summary"))
 
-            shell.laidOut()
+            shell.waitFor("Sato Yuki") { shell.laidOut(); "Sato Yuki" in shell.texts() }
             shell.clickText("Sato Yuki")
-            shell.laidOut()
+            shell.waitFor("the worker's settlement") { shell.laidOut(); "12 · 1 · CONFIRMED" in shell.texts() }
             val texts = shell.texts()
             assertTrue("the worker's settlement: $texts", texts.containsAll(listOf(
                 backend.store.personnel[worker]!!["employeeNo"], "Payroll pricing incomplete · —",

@@ -38,11 +38,11 @@ class ProductionOutputSectionTest {
                 backend.floor.reportOutput(operation, worker, 8.0, source = "MANUAL")
 
                 val shell = ShellDriver(backend).logIn().open("Production output", "Production output view ledger")
-                shell.laidOut()
+                shell.waitFor("the ledger") { shell.laidOut(); shell.texts().containsAll(listOf("12.0", "8.0")) }
                 assertTrue(shell.texts().toString(), shell.texts().containsAll(listOf("Dyeing  ·  Order B", "12.0", "8.0")))
 
                 shell.clickText("Production output view summary")
-                shell.laidOut()
+                shell.waitFor("the summary") { shell.laidOut(); "2 · 1" in shell.texts() }
                 assertTrue(shell.texts().toString(), shell.texts().containsAll(listOf("Operation report total sheet count", "20", "2 · 1")))
             } finally {
                 TimeZone.setDefault(deviceZone)
@@ -68,7 +68,7 @@ class ProductionOutputSectionTest {
                 backend.floor.reportOutput(operation, kaya, 7.0)
 
                 val shell = ShellDriver(backend).logIn().open("Production output", "0 filters")
-                shell.laidOut()
+                shell.waitFor("the ledger") { shell.laidOut(); shell.texts().containsAll(listOf("12.0", "7.0")) }
                 assertTrue(shell.texts().toString(), shell.texts().containsAll(listOf("12.0", "7.0")))
 
                 shell.clickText("Production output filters")
@@ -77,13 +77,12 @@ class ProductionOutputSectionTest {
                 val worker = shell.windowNodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }
                 shell.type(worker, sato.toString())
                 shell.click(shell.windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && "Production output apply" in shell.textsOf(it) })
-                shell.settle(6)
-                shell.laidOut()
+                shell.waitFor("the filtered ledger") { shell.laidOut(); shell.texts().let { it.containsAll(listOf("1 filters", "12.0")) && "7.0" !in it } }
                 assertTrue(shell.texts().toString(), shell.texts().containsAll(listOf("1 filters", "12.0")))
                 assertFalse(shell.texts().toString(), "7.0" in shell.texts())
 
-                shell.clickText("Production output clear filters", rounds = 6)
-                shell.laidOut()
+                shell.clickText("Production output clear filters")
+                shell.waitFor("the whole ledger") { shell.laidOut(); shell.texts().containsAll(listOf("0 filters", "12.0", "7.0")) }
                 assertTrue(shell.texts().toString(), shell.texts().containsAll(listOf("0 filters", "12.0", "7.0")))
                 assertFalse(shell.texts().toString(), "Production output clear filters" in shell.texts())
             } finally {

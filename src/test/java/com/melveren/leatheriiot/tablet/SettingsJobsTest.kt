@@ -81,7 +81,7 @@ class SettingsJobsTest {
             shell.settle(2)
             assertTrue(shell.texts().contains("1"))
             shell.click(shell.clickables().first { shell.textsOf(it) == listOf("Refresh") })
-            shell.settle(2)
+            shell.waitFor("Refreshed") { shell.texts().let { "Refreshed" in it && "1" !in it } }
             assertTrue(shell.texts().toString(), shell.texts().contains("Refreshed") && !shell.texts().contains("1"))
         }
     }
@@ -109,7 +109,8 @@ class SettingsJobsTest {
             val shell = ShellDriver(backend).logIn().open("Payroll", "Payroll range week")
             val (from, to) = shell.texts().firstNotNullOf { Regex("(\\S+) to (\\S+), .* operators").matchEntire(it)?.destructured }
             shell.click(shell.clickables().first { descriptions(it) == listOf("Payroll export chooser") })
-            shell.settle(4)
+            // The file is saved once the stand-in's answer has come.
+            shell.waitFor("the saved export") { resolver.insertStatements.isNotEmpty() }
             val saved = resolver.insertStatements.single().contentValues
             assertEquals("piecework-settlement-$from-$to.csv", saved.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
             assertEquals("Download/Payroll export chooser", saved.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))

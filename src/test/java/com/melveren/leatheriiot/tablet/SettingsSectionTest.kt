@@ -22,7 +22,7 @@ class SettingsSectionTest {
     fun changeThePassword() {
         FactoryBackend.start().use { backend ->
             val shell = ShellDriver(backend).logIn().open("Settings", "My profile")
-            shell.laidOut()
+            shell.waitFor("the profile") { shell.laidOut(); "Melveren Leather Works" in shell.texts() }
             assertTrue(shell.texts().toString(), shell.texts().containsAll(listOf("admin", "Melveren Leather Works", "My profile password current")))
             // The fields are real name, e-mail, then the password card's current, new and confirm.
             val fields = shell.fields()
@@ -30,7 +30,7 @@ class SettingsSectionTest {
             shell.type(fields[0], " Site Admin ")
             shell.type(fields[1], "admin@example.com")
             shell.clickText("My profile save")
-            shell.laidOut()
+            shell.waitFor("My profile saved") { shell.laidOut(); "My profile saved" in shell.texts() }
             val admin = synchronized(backend.store) { HashMap(backend.store.users.values.single()) }
             assertEquals("Site Admin" to "admin@example.com", admin["realName"] to admin["email"])
             assertTrue(shell.texts().toString(), shell.texts().contains("My profile saved"))
@@ -40,13 +40,13 @@ class SettingsSectionTest {
             shell.type(password[1], "factory2027")
             shell.type(password[2], "factory2027")
             shell.click(shell.clickables().first { shell.textsOf(it) == listOf("My profile password") })
-            shell.settle(6)
+            shell.waitFor("the login form") { shell.texts().containsAll(listOf("Login", "Logged out")) }
 
             assertEquals("factory2027", synchronized(backend.store) { backend.store.users.values.single()["password"] })
             assertTrue(synchronized(backend.store) { backend.store.sessions.isEmpty() })
             assertTrue("the login form: ${shell.texts()}", shell.texts().containsAll(listOf("Login", "Logged out")))
             shell.logIn(password = "factory2027").open("Settings", "My profile")
-            shell.laidOut()
+            shell.waitFor("the profile") { shell.laidOut(); "Melveren Leather Works" in shell.texts() }
             assertTrue(shell.texts().toString(), shell.texts().contains("Melveren Leather Works"))
         }
     }

@@ -51,6 +51,7 @@ class ShellJobsTest {
                 (backend.store.factory["subscription"] as MutableMap<String, Any?>)["renewalState"] = "EXPIRING_SOON"
             }
             val shell = ShellDriver(backend).logIn()
+            shell.waitFor("the renewal banner") { shell.texts().any { Regex("Licence expires in \\d+ days \\(2027-12-31\\)").matches(it) } }
             val texts = shell.texts()
             assertTrue("the banner: $texts", texts.any { Regex("Licence expires in \\d+ days \\(2027-12-31\\)").matches(it) })
         }
@@ -79,10 +80,11 @@ class ShellJobsTest {
             shell.click(shell.clickables().last { shell.textsOf(it) + descriptions(it) == listOf("Settings") })
             shell.settle(3)
             shell.click(shell.clickables().first { shell.textsOf(it) == listOf("Update check entry") })
-            shell.settle(6)
+            shell.waitFor("the offered update") { "Version 1.0.9 is available" in shell.windowTexts() }
             assertTrue(shell.windowTexts().toString(), shell.windowTexts().containsAll(listOf("Version 1.0.9 is available", "Update body optional")))
             shell.click(shell.windowNodes().first { shell.textsOf(it) == listOf("Update action now") && it.config.contains(SemanticsActions.OnClick) })
-            shell.settle(8)
+            // The download's answer, then the installer: the sheet offers the install.
+            shell.waitFor("the downloaded update") { "Update install" in shell.windowTexts() }
             assertTrue(shell.windowTexts().toString(), shell.windowTexts().contains("Update install"))
             assertArrayEquals(apk, viewModel(shell).downloadedFile!!.readBytes())
             assertEquals(1, shell.activity().packageManager.packageInstaller.allSessions.size)
@@ -96,7 +98,7 @@ class ShellJobsTest {
             assertTrue(!shell.texts().contains("Offline cache"))
             backend.close()
             shell.click(shell.clickables().first { shell.textsOf(it) + descriptions(it) == listOf("Refresh") })
-            shell.settle(8)
+            shell.waitFor("Refresh failed") { shell.texts().containsAll(listOf("Refresh failed", "Offline cache")) }
             assertTrue(shell.texts().toString(), shell.texts().containsAll(listOf("Refresh failed", "Offline cache")))
         }
     }
@@ -108,14 +110,14 @@ class ShellJobsTest {
             // The owner makes the account an operator: the order access page's admin reload is refused.
             backend.floor.changeRole("admin", "ROLE_OPERATOR")
             shell.click(shell.clickables().filter { shell.textsOf(it) + descriptions(it) == listOf("Refresh") }[1])
-            shell.settle(6)
+            shell.waitFor("Forbidden")
             assertTrue(shell.texts().toString(), shell.texts().contains("Forbidden"))
             assertTrue(shell.fields().isEmpty())
 
             backend.floor.changeRole("admin", "ROLE_ADMIN")
             backend.expireSessions()
             shell.click(shell.clickables().first { shell.textsOf(it) + descriptions(it) == listOf("Refresh") })
-            shell.settle(8)
+            shell.waitFor("Session expired")
             assertTrue("the login form: ${shell.texts()}", shell.texts().contains("Session expired"))
             assertEquals(2, shell.fields().size)
         }

@@ -23,15 +23,17 @@ class SprayRealtimeSectionTest {
             office.machineType("Spray")
             office.device("Spray 1", "Spray", "SPRAY-01")
             val shell = ShellDriver(backend).logIn().open("Spray realtime", "Spray telemetry online")
-            shell.laidOut()
+            shell.waitFor("Spray 1") { shell.laidOut(); "Spray 1" in shell.texts() }
             assertTrue(shell.texts().toString(), shell.texts().containsAll(listOf("Spray 1", "Spray offline")))
 
             // Sent until it shows: the socket and the board's subscription may still be opening.
-            for (attempt in 1..10) {
-                backend.floor.publishTelemetry("SPRAY-01", mapOf("pumpPressure" to 3.5, "isOnline" to true, "isRunning" to true, "totalSheets" to 42))
-                shell.settle(2)
+            shell.waitFor("3.5") {
                 shell.laidOut()
-                if ("3.5" in shell.texts()) break
+                "3.5" in shell.texts() || run {
+                    backend.floor.publishTelemetry("SPRAY-01", mapOf("pumpPressure" to 3.5, "isOnline" to true, "isRunning" to true, "totalSheets" to 42))
+                    shell.settle(2)
+                    false
+                }
             }
             assertTrue(shell.texts().toString(), shell.texts().containsAll(listOf("1 devices, 1 reporting", "Spray running", "3.5", "42")))
 

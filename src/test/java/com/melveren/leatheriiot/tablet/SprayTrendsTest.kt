@@ -33,11 +33,13 @@ class SprayTrendsTest {
         val shell = ShellDriver(backend).logIn().open("Spray realtime", "Spray telemetry online")
         shell.laidOut()
         // Sent until it shows: the socket and the board's subscription may still be opening.
-        for (attempt in 1..10) {
-            backend.floor.publishTelemetry("SPRAY-01", mapOf("pumpPressure" to 3.5, "isOnline" to true, "isRunning" to true, "totalSheets" to 42, "currentArea" to 820.5, "usedWeight" to 3.25))
-            shell.settle(2)
+        shell.waitFor("3.5") {
             shell.laidOut()
-            if ("3.5" in shell.texts()) break
+            "3.5" in shell.texts() || run {
+                backend.floor.publishTelemetry("SPRAY-01", mapOf("pumpPressure" to 3.5, "isOnline" to true, "isRunning" to true, "totalSheets" to 42, "currentArea" to 820.5, "usedWeight" to 3.25))
+                shell.settle(2)
+                false
+            }
         }
         shell.clickText("Spray 1")
         shell.settle(2)
@@ -54,8 +56,7 @@ class SprayTrendsTest {
             assertFalse(shell.texts().toString(), "Spray trend meta consumable" in shell.texts())
             // A further report is one more point of the machine's trends.
             backend.floor.publishTelemetry("SPRAY-01", mapOf("pumpPressure" to 3.6, "isOnline" to true, "isRunning" to true, "totalSheets" to 43))
-            shell.settle(2)
-            shell.laidOut()
+            shell.waitFor("the second sample") { shell.laidOut(); "Spray trends · Spray trend samples 2" in shell.texts() }
             assertTrue(shell.texts().toString(), "Spray trends · Spray trend samples 2" in shell.texts())
 
             shell.clickText("Spray trend mode full")
@@ -72,8 +73,10 @@ class SprayTrendsTest {
     fun job35_historyOpensTheOrdersSprayRecords() {
         FactoryBackend.start().use { backend ->
             val shell = openMachine(backend)
+            // The records button shows once the machine's history has come from the stand-in.
+            shell.waitFor("Spray records open") { shell.laidOut(); "Spray records open" in shell.texts() }
             shell.clickText("Spray records open")
-            shell.settle(2)
+            shell.waitFor("the order's snapshot") { "820.5" in shell.windowTexts() }
             // The order's snapshot as stored from the machine's report: area, sheets, chemical.
             val records = shell.windowTexts()
             assertTrue(records.toString(), records.containsAll(listOf("Spray records", "Spray snapshots", "Order A", "820.5", "42", "3.3", "Spray snapshot chem")))
