@@ -116,7 +116,8 @@ class ShellJobsTest {
 
             backend.floor.changeRole("admin", "ROLE_ADMIN")
             backend.expireSessions()
-            shell.click(shell.clickables().first { shell.textsOf(it) + descriptions(it) == listOf("Refresh") })
+            // The same page reload: the shell's own refresh would then set its outcome, which can land after the expiry's text.
+            shell.click(shell.clickables().filter { shell.textsOf(it) + descriptions(it) == listOf("Refresh") }[1])
             shell.waitFor("Session expired")
             assertTrue("the login form: ${shell.texts()}", shell.texts().contains("Session expired"))
             assertEquals(2, shell.fields().size)
