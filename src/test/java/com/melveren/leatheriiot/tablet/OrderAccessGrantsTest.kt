@@ -72,6 +72,7 @@ class OrderAccessGrantsTest {
             shell.tap(windowButton(shell, "Ok"))
             shell.waitFor("the access policy") { synchronized(backend.store) { backend.store.accessSettings["enabled"] } == true }
             assertEquals(true, synchronized(backend.store) { backend.store.accessSettings["enabled"] })
+            shell.waitFor("the closed dialog") { "Ok" !in shell.windowTexts() }
 
             shell.laidOut()
             shell.clickText("Order access scan employee code")
@@ -80,6 +81,7 @@ class OrderAccessGrantsTest {
             shell.tap(windowButton(shell, "Ok"))
             shell.waitFor("the scan mode") { synchronized(backend.store) { backend.store.accessSettings["publicScanMode"] } == "EMPLOYEE_CODE" }
             assertEquals("EMPLOYEE_CODE", synchronized(backend.store) { backend.store.accessSettings["publicScanMode"] })
+            shell.waitFor("the closed dialog") { "Ok" !in shell.windowTexts() }
 
             shell.clickText("Order access tab grants")
             shell.laidOut()

@@ -115,6 +115,7 @@ class PersonnelJobsTest {
             shell.tap(shell.windowClickable("Confirm"))
             shell.waitFor("the registration setting") { synchronized(backend.store) { backend.store.factory["selfRegisterEnabled"] } == true }
             assertEquals(true, synchronized(backend.store) { backend.store.factory["selfRegisterEnabled"] })
+            shell.waitFor("the closed dialog") { "Confirm" !in shell.windowTexts() }
             shell.tap(shell.clickable("Personnel action approve"))
             shell.step(2000)
             assertTrue(shell.windowTexts().contains("Approve Dede Ok?"))
