@@ -30,6 +30,11 @@ public final class LocaleResources {
         CoroutineLauncher.launch$default(CoroutineLauncher.createScope(AppContext.plus(CoroutineLauncher.defaultContext(), Dispatchers.IO)), null, null, new SettingsLambda(settingsRepository, this, null, 1), 3);
     }
 
+    /** The string resId in the app's chosen language, unformatted: getLocalizedString without arguments (the name app.text.ContentLambda kind 13 calls). */
+    public final String getString(int resId) {
+        return getLocalizedString(resId);
+    }
+
     /**
      * Builds a new configuration context on every call, so the current cached tag always applies,
      * at the cost of per-call allocation.

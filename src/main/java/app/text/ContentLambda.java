@@ -26,13 +26,14 @@ import app.theme.AppColors;
 import app.ui.AdminInspectionUiState;
 import app.ui.AnnouncementUiState;
 import app.ui.AssignmentUiState;
+import app.ui.AsyncJob;
 import app.ui.BooleanCallback;
 import app.ui.BranchingLambda;
 import app.ui.CustomerUiState;
 import app.ui.FilterViewModel;
 import app.ui.IndexedListGetter;
 import app.ui.ItemAccessorLambda;
-// ItemContentLambda is app.ui.ContentLambda (the lists' item content); it shares this class's simple name, so the lines below name it in full:
+import app.ui.ItemContentLambda;
 import app.ui.ListIndexAction;
 import app.ui.ListItemMapper;
 import app.ui.MessageUiState;
@@ -65,6 +66,7 @@ import t1.LazyListScope;
 import t2.MutableState;
 import ud.CoroutineLauncher;
 import ud.CoroutineScope;
+import ud.DelayedResult;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
@@ -142,7 +144,7 @@ public final class ContentLambda implements UnaryFunction {
          int size = list.size();
          ListItemMapper keyMapper = new ListItemMapper(accessor, list, 1);
          IndexedListGetter typeGetter = new IndexedListGetter(0, list);
-         app.ui.ContentLambda content = new app.ui.ContentLambda(0, uiState, callback, list);
+         ItemContentLambda content = new ItemContentLambda(0, uiState, callback, list);
          scope.items(size, keyMapper, typeGetter, new ComposableLambda(2039820996, content, true));
          return Unit.INSTANCE;
       }
@@ -156,7 +158,7 @@ public final class ContentLambda implements UnaryFunction {
          int size = list.size();
          ListItemMapper keyMapper = new ListItemMapper(accessor, list, 2);
          IndexedListGetter typeGetter = new IndexedListGetter(1, list);
-         app.ui.ContentLambda content = new app.ui.ContentLambda(1, uiState, callback, list);
+         ItemContentLambda content = new ItemContentLambda(1, uiState, callback, list);
          scope.items(size, keyMapper, typeGetter, new ComposableLambda(2039820996, content, true));
          return Unit.INSTANCE;
       }
@@ -170,7 +172,7 @@ public final class ContentLambda implements UnaryFunction {
          int size = list.size();
          ListItemMapper keyMapper = new ListItemMapper(accessor, list, 3);
          IndexedListGetter typeGetter = new IndexedListGetter(2, list);
-         app.ui.ContentLambda content = new app.ui.ContentLambda(2, uiState, callback, list);
+         ItemContentLambda content = new ItemContentLambda(2, uiState, callback, list);
          scope.items(size, keyMapper, typeGetter, new ComposableLambda(2039820996, content, true));
          return Unit.INSTANCE;
       }
@@ -184,7 +186,7 @@ public final class ContentLambda implements UnaryFunction {
          int size = images.size();
          ListItemMapper keyMapper = new ListItemMapper(accessor, images, 6);
          ListKeyGetter typeGetter = new ListKeyGetter(1, images);
-         app.ui.ContentLambda content = new app.ui.ContentLambda(3, itemCallback, callback, images);
+         ItemContentLambda content = new ItemContentLambda(3, itemCallback, callback, images);
          scope.items(size, keyMapper, typeGetter, new ComposableLambda(2039820996, content, true));
          return Unit.INSTANCE;
       }
@@ -198,7 +200,7 @@ public final class ContentLambda implements UnaryFunction {
          int size = list.size();
          ListItemMapper keyMapper = new ListItemMapper(keyFactory, list, 9);
          IndexedListGetter typeGetter = new IndexedListGetter(5, list);
-         app.ui.ContentLambda content = new app.ui.ContentLambda(5, uiState, callback, list);
+         ItemContentLambda content = new ItemContentLambda(5, uiState, callback, list);
          scope.items(size, keyMapper, typeGetter, new ComposableLambda(802480018, content, true));
          return Unit.INSTANCE;
       }
@@ -212,7 +214,7 @@ public final class ContentLambda implements UnaryFunction {
          int size = list.size();
          ListItemMapper keyMapper = new ListItemMapper(accessor, list, 10);
          IndexedListGetter typeGetter = new IndexedListGetter(6, list);
-         app.ui.ContentLambda content = new app.ui.ContentLambda(6, uiState, callback, list);
+         ItemContentLambda content = new ItemContentLambda(6, uiState, callback, list);
          scope.items(size, keyMapper, typeGetter, new ComposableLambda(2039820996, content, true));
          return Unit.INSTANCE;
       }
@@ -226,7 +228,7 @@ public final class ContentLambda implements UnaryFunction {
          int size = list.size();
          ListItemMapper keyMapper = new ListItemMapper(accessor, list, 12);
          ListIndexAction typeGetter = new ListIndexAction(2, list);
-         app.ui.ContentLambda content = new app.ui.ContentLambda(7, state, colors, list);
+         ItemContentLambda content = new ItemContentLambda(7, state, colors, list);
          scope.items(size, keyMapper, typeGetter, new ComposableLambda(2039820996, content, true));
          return Unit.INSTANCE;
       }
@@ -240,7 +242,7 @@ public final class ContentLambda implements UnaryFunction {
          int size = list.size();
          ListItemMapper keyMapper = new ListItemMapper(keyFactory, list, 16);
          IndexedListGetter typeGetter = new IndexedListGetter(10, list);
-         app.ui.ContentLambda content = new app.ui.ContentLambda(list, callback, colors);
+         ItemContentLambda content = new ItemContentLambda(list, callback, colors);
          scope.items(size, keyMapper, typeGetter, new ComposableLambda(802480018, content, true));
          return Unit.INSTANCE;
       }
@@ -254,11 +256,53 @@ public final class ContentLambda implements UnaryFunction {
          int size = list.size();
          ListItemMapper keyMapper = new ListItemMapper(accessor, list, 17);
          IndexedListGetter typeGetter = new IndexedListGetter(11, list);
-         app.ui.ContentLambda content = new app.ui.ContentLambda(9, uiState, callback, list);
+         ItemContentLambda content = new ItemContentLambda(9, uiState, callback, list);
          scope.items(size, keyMapper, typeGetter, new ComposableLambda(2039820996, content, true));
          return Unit.INSTANCE;
       }
-      // Kind 13 (report-field save): nothing in the tree creates it, and it names members nowhere in the tree (LocaleResources.getString, ProcessDefBoardUiState.copy$default, a BooleanCallback as ReportFieldsTask's Function1); the save runs as reportfield.validateReportFields and the board view model.
+      case 13: {
+         PayrollViewModel viewModel = (PayrollViewModel)this.first;
+         FeedbackController feedback = (FeedbackController)this.third;
+         String key = (String)this.second;
+         List fields = (List)arg;
+         Intrinsics.checkNotNullParameter(fields, "fields");
+         BooleanCallback callback = new BooleanCallback(feedback, key, 0);
+         MutableStateFlow stateFlow = viewModel.state;
+         FactoryMachineTypeDto target = ((ProcessDefBoardUiState)stateFlow.getValue()).schemaTarget;
+         Long targetId;
+         if (target != null) {
+            targetId = target.id;
+         } else {
+            targetId = null;
+         }
+
+         // A request goes out only when there is a target with an id and a parameter schema
+         // revision that passes the qd.l_2.n0 check. Otherwise the board shows a reload message
+         // and the callback gets false.
+         if (target != null && targetId != null && !qd.l_2.n0(target.paramSchemaRevision)) {
+            CoroutineLauncher.launch$default(q0_2.g(viewModel), null, null, new ReportFieldsTask(viewModel, targetId, target, fields, callback, null), 3);
+         } else {
+            // This is a compare-and-set retry loop. If another writer changes the state between
+            // the read and the write, the copy is rebuilt from the fresh value, so neither update
+            // is lost.
+            while(true) {
+               Object current = stateFlow.getValue();
+               ProcessDefBoardUiState currentState = (ProcessDefBoardUiState)current;
+               String message = viewModel.strings.getString(R.string.report_fields_failure_reload);
+               // Only the message argument carries new data here; the mask passed to copy$default
+               // keeps every other field.
+               ProcessDefBoardUiState updated = ProcessDefBoardUiState.copy$default(currentState, null, false, null, false, false, null, false, null, null, false, null, false, null, false, message, 16383);
+               if (stateFlow.compareAndSet(current, updated)) {
+                  break;
+               }
+            }
+
+            // Runs after the state update so the caller sees the failure message already set.
+            callback.invoke(Boolean.FALSE);
+         }
+
+         return Unit.INSTANCE;
+      }
       case 14: {
          List list = (List)this.first;
          ProcessDefBoardUiState uiState = (ProcessDefBoardUiState)this.third;
@@ -269,7 +313,7 @@ public final class ContentLambda implements UnaryFunction {
          int size = list.size();
          ListItemMapper keyMapper = new ListItemMapper(accessor, list, 22);
          IndexedListGetter typeGetter = new IndexedListGetter(16, list);
-         app.ui.ContentLambda content = new app.ui.ContentLambda(10, uiState, callback, list);
+         ItemContentLambda content = new ItemContentLambda(10, uiState, callback, list);
          scope.items(size, keyMapper, typeGetter, new ComposableLambda(2039820996, content, true));
          return Unit.INSTANCE;
       }
@@ -288,7 +332,7 @@ public final class ContentLambda implements UnaryFunction {
          int size = items.size();
          ListItemMapper keyMapper = new ListItemMapper(accessor, items, 24);
          IndexedListGetter typeGetter = new IndexedListGetter(18, items);
-         app.ui.ContentLambda content = new app.ui.ContentLambda(11, expanded, colors, items);
+         ItemContentLambda content = new ItemContentLambda(11, expanded, colors, items);
          scope.items(size, keyMapper, typeGetter, new ComposableLambda(2039820996, content, true));
          return Unit.INSTANCE;
       }
@@ -311,7 +355,14 @@ public final class ContentLambda implements UnaryFunction {
 
          return Unit.INSTANCE;
       }
-      // Kind 17: nothing in the tree creates it; AsyncJob and DelayedResult are nowhere and TaskRegistry keeps its scope private.
+      case 17: {
+         TaskRegistry registry = (TaskRegistry)this.first;
+         OperationMaterialMutationKey mutationKey = (OperationMaterialMutationKey)this.third;
+         DelayedResult result = (DelayedResult)this.second;
+         Throwable error = (Throwable)arg;
+         CoroutineLauncher.launch$default(registry.scope, null, null, new AsyncJob(registry, mutationKey, result, null, 1), 3);
+         return Unit.INSTANCE;
+      }
       case 18: {
          ContentState contentState = (ContentState)this.first;
          Map map = (Map)this.third;
@@ -323,12 +374,23 @@ public final class ContentLambda implements UnaryFunction {
          int size = items.size();
          BranchingLambda keyMapper = new BranchingLambda(0, switchLambda, items);
          IndexedListGetter typeGetter = new IndexedListGetter(24, items);
-         app.ui.ContentLambda content = new app.ui.ContentLambda(12, map, colors, items);
+         ItemContentLambda content = new ItemContentLambda(12, map, colors, items);
          scope.items(size, keyMapper, typeGetter, new ComposableLambda(2039820996, content, true));
          return Unit.INSTANCE;
       }
-      // Kinds 19 to 28 and the default (text context menu, CameraX pipe channel, SaveableStateRegistry, gestures, text-field menu, scroll animation, zoom, sheet preview animation, tab indicator, lifecycle observer, CameraX deferred): library internal the app never creates; their types are library internals or CameraX, not served here.
-      // Kinds 19 to 28 and the default are library internals (commented out above).
+      // Kinds 19 to 28 and the default stay out: each is the body of a lambda private to a library, and the types it casts to and calls are that
+      // library's private or internal classes (none in the tree, none public in the served jars), so no adapter can hand them on:
+      // 19: foundation's text context menu items (c2.ActionSet/LabelHolder/ClassificationHolder/MenuCallbacks, m1.MenuBuilder, e2.IconContent: internal to compose.foundation's text context menu);
+      // 20: CameraX camera-pipe's channel shutdown (c4.CameraManagerHolder, app.tasks.CompletionTarget, wd.Channel.p: CameraX is not served; the camera stand-in has no pipe);
+      // 21: runtime-saveable's SaveableStateHolder registration (g3.KeyedRegistry's slots and savedStates, g3.Slot, g3.DisposeHandle: private to SaveableStateHolderImpl);
+      // 22: a foundation pointer-input gesture's key match (app.dispatch3.KeyMatcher/MatchKey, c4.CameraEventTimer: foundation internals);
+      // 23: foundation's text-field context menu (app.dispatch3.ProfileStore/ProfileAction/SelectAction/MenuCallback, b2.MeasureScope's items sink: internal to the text field's selection state);
+      // 24: foundation's scroll animation (ScrollingLogic: app.camera.pipe.ScrollController/ViewModelHolder/StateHolder, ud.SyncSource: internal);
+      // 25: foundation's transform gesture zoom smoothing (j1.GestureState's converter, app.camera.pipe.Smoother: internal);
+      // 26: material3's sheet preview animation (p2.PreviewState, PreviewAnimation, PreviewCompletion: private to material3);
+      // 27: material3's tab indicator drawing (drawIndicator: app.camera.misc.DrawContext, p3.Measurement, s3.LayoutInfo, a5.EventStore, o1.AnimationHost: internal draw state);
+      // 28: lifecycle-runtime-compose's lifecycle effect observer (p6.ObserverHolder, p6.ObserverCallback, g3.DisposeHandle kind 2: private to that library);
+      // default: CameraX's deferred completion (ud.CameraDeferred/CameraDeferredImpl: CameraX internals, not served).
       default:
          throw new UnsupportedOperationException("ContentLambda kind " + this.kind);
       }

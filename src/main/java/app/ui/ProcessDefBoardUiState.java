@@ -86,6 +86,15 @@ public final class ProcessDefBoardUiState {
         return new ProcessDefBoardUiState(newList, newRefreshing, newMachineTypes, newOnlyIot, newShowDisabled, newSelectedPool, newEditorOpen, newEditorTarget, newEditorPresetMachine, newActionBusy, newPricingGroup, newPricingBusy, newSchemaTarget, newSchemaSaving, newSchemaFailure);
     }
 
+    /** copy under the name of Kotlin's data-class copy with its defaults mask (a set bit keeps source's field), as app.text.ContentLambda kind 13 calls it. */
+    public static ProcessDefBoardUiState copy$default(ProcessDefBoardUiState source, LoadState list, boolean refreshing,
+                                                      List machineTypes, boolean onlyIot, boolean showDisabled, String selectedPool, boolean editorOpen,
+                                                      ProcessDefinitionDto editorTarget, String editorPresetMachine, boolean actionBusy, List pricingGroup,
+                                                      boolean pricingBusy, FactoryMachineTypeDto schemaTarget, boolean schemaSaving, String schemaFailure,
+                                                      int mask) {
+        return copy(source, list, refreshing, machineTypes, onlyIot, showDisabled, selectedPool, editorOpen, editorTarget, editorPresetMachine, actionBusy, pricingGroup, pricingBusy, schemaTarget, schemaSaving, schemaFailure, mask);
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) {

@@ -21,7 +21,8 @@ class ReportFieldsTask(
     private val machineTypeId: Long,
     private val target: FactoryMachineTypeDto,
     private val fields: List<*>,
-    private val onDone: (Boolean) -> Unit,
+    // Any? result: the first commit's app.text.ContentLambda kind 13 hands a BooleanCallback (an app.functions.UnaryFunction).
+    private val onDone: (Boolean) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 

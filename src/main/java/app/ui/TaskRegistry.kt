@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
 import app.ui.Marker as ContentOnMarker
 
 internal class TaskRegistry(
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     internal val mutex = Mutex()
     private val jobs = mutableMapOf<OperationMaterialMutationKey, Job>()
@@ -45,6 +45,9 @@ internal class TaskRegistry(
             job
         }.join()
     }
+
+    /** removeIfSame for the completion block app.ui.AsyncJob kind 1 (launched by app.text.ContentLambda kind 17). */
+    internal suspend fun removeFinished(key: OperationMaterialMutationKey, job: Job) = removeIfSame(key, job)
 
     private suspend fun removeIfSame(key: OperationMaterialMutationKey, job: Job) {
         mutex.withLock {
