@@ -21,8 +21,8 @@ import app.remote.dto.FactoryMachineTypeDto;
 import app.remote.dto.ProcessReportSummaryPageDto;
 import app.remote.dto.PublishAnnouncementRequest;
 import app.tasks.ContinuationBody;
-import app.tracking.ErrorReporter;
 import app.theme.AppColors;
+import app.tracking.ErrorReporter;
 import app.ui.AdminInspectionUiState;
 import app.ui.AnnouncementUiState;
 import app.ui.AssignmentUiState;
@@ -389,7 +389,7 @@ public final class ContentLambda implements UnaryFunction {
       // 25: foundation's transform gesture zoom smoothing (j1.GestureState's converter, app.camera.pipe.Smoother: internal);
       // 26: material3's sheet preview animation (p2.PreviewState, PreviewAnimation, PreviewCompletion: private to material3);
       // 27: material3's tab indicator drawing (drawIndicator: app.camera.misc.DrawContext, p3.Measurement, s3.LayoutInfo, a5.EventStore, o1.AnimationHost: internal draw state);
-      // 28: lifecycle-runtime-compose's lifecycle effect observer (p6.ObserverHolder, p6.ObserverCallback, g3.DisposeHandle kind 2: private to that library);
+      // 28: the DisposableEffect body of lifecycle-runtime-compose's private LifecycleStartEffectImpl (p6.ObserverHolder is its LifecycleStartStopEffectScope; p6.ObserverCallback, its LifecycleEventObserver, and g3.DisposeHandle kind 2, its onDispose, are private to that library);
       // default: CameraX's deferred completion (ud.CameraDeferred/CameraDeferredImpl: CameraX internals, not served).
       default:
          throw new UnsupportedOperationException("ContentLambda kind " + this.kind);
