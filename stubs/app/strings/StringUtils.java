@@ -13,6 +13,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
+    /** StringsKt.isBlank(text). */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     /** CharSequence.isNotBlank(). */
     public static boolean isNotBlank(CharSequence text) {
         return !kotlin.text.StringsKt.isBlank(text);

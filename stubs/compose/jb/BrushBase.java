@@ -122,4 +122,10 @@ public class BrushBase extends ShapeClipBase {
             androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed) {
         image(compose.bridge.ImageBitmapValue.unwrap(bitmap), contentDescription, modifier, contentScale, composer, changed);
     }
+
+    /** paintImage(...) for an app image value (q3.e_2 and the other ImageBitmap aliases): unwrapped to the real bitmap. */
+    public static void paintImage(compose.bridge.ImageBitmapValue bitmap, String contentDescription, Modifier modifier,
+            androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed) {
+        Image(compose.bridge.ImageBitmapValue.unwrap(bitmap), contentDescription, modifier, contentScale, composer, changed);
+    }
 }

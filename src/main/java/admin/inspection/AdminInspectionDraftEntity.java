@@ -36,6 +36,19 @@ public final class AdminInspectionDraftEntity {
 
     public final String createdAt;
 
+    /**
+     * The draft's title, subtitle and upload counters under the names the outbox row reads
+     * (ScreenLambda3 kind 4): the order and operation names, the attachments uploaded and in all.
+     * They are not columns and take no part in equals.
+     */
+    public final String title;
+
+    public final String subtitle;
+
+    public final int uploaded;
+
+    public final int total;
+
     public AdminInspectionDraftEntity(
             String intentKey,
             long actorId,
@@ -73,6 +86,10 @@ public final class AdminInspectionDraftEntity {
         this.status = status;
         this.failureCode = failureCode;
         this.createdAt = createdAt;
+        this.title = orderName;
+        this.subtitle = operationName;
+        this.uploaded = uploadedCount;
+        this.total = attachmentCount;
     }
 
     @Override

@@ -7,9 +7,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * Selection state of a list: [loading] is on while selection mode is active and [items] holds the
- * selected keys.
+ * selected keys. The first commit also names it app.filter.FilterCoordinator (the device batch action bar).
  */
-class FilterSpec {
+class FilterSpec : app.filter.FilterCoordinator {
     val loading: MutableState<Boolean> = mutableStateOf(false)
     val items: SnapshotStateList<Any> = mutableStateListOf()
 

@@ -17,6 +17,8 @@ public final class MessageUiState {
     public final int page;
     public final int totalPages;
     public final int unread;
+    /** The unread count under the name the message summary card reads (ScreenLambda3 kind 7). */
+    public final int unreadCount;
     public final Long selectedId;
     public final Map modes;
     public final List modeOptions;
@@ -36,6 +38,7 @@ public final class MessageUiState {
         this.page = page;
         this.totalPages = totalPages;
         this.unread = unread;
+        this.unreadCount = unread;
         this.selectedId = selectedId;
         this.modes = modes;
         this.modeOptions = modeOptions;

@@ -4,14 +4,14 @@ import com.melveren.leatheriiot.tablet.R;
 
 import admin.inspection.AdminInspectionDraftEntity;
 import app.animation.ComposeHelpers;
-// Used only by the kinds left out below:
-// Used only by the kinds left out below:
+import app.channels.CoroutineScopeRef;
+import app.channels.CoroutineSingletons;
 import app.checks.Preconditions;
 import app.collections.Closeables;
 import app.core.Unit;
-// Used only by the kinds left out below:
+import app.coroutines.CoroutineContextElement;
 import app.draw.BorderKt;
-// Used only by the kinds left out below:
+import app.filter.FilterCoordinator;
 import app.font.TextStyles;
 import app.foundation.BrushModifiers;
 import app.functions.NullaryFunction;
@@ -21,13 +21,13 @@ import app.graphics.BitmapImage;
 import app.graphics.ColorUtils;
 import app.graphics.Shapes;
 import app.icons.filled.ErrorFormatter;
-// Used only by the kinds left out below:
+import app.icons.image.MathUtils;
 import app.icons.outlined.AppContext;
 import app.icons.print.PrintIcons;
-// Used only by the kinds left out below:
+import app.internal.UndeliveredElements;
 import app.intrinsics.ComposeFunctionRef;
 import app.intrinsics.Intrinsics;
-// Used only by the kinds left out below:
+import app.iterables.Iterables;
 import app.lambda.ComposableLambda;
 import app.locale.ScreenLambdas;
 import app.layout.AppSurfaceScope;
@@ -50,12 +50,11 @@ import app.lazy.LazyItemScope;
 import app.list.PullToRefreshBoxKt;
 import app.locale.LocaleResources;
 import app.locale.ScreenContentLambda;
-// Used only by the kinds left out below:
 import app.locale.roles.TaskRunner;
 import app.material.Icon;
 import app.material.Surface;
 import app.material.Text;
-// Used only by the kinds left out below:
+import app.measure.ContentScaleKt;
 import app.measure.MeasurePolicy;
 import app.modifier.Alignments;
 import app.modifier.Modifier;
@@ -66,7 +65,6 @@ import app.camera.misc.ComposeNodeFactory;
 import app.camera.misc.ComposeNodeKeys;
 import app.node.NodeApplier;
 import app.camera.misc.NodeSetter;
-// Used only by the kinds left out below:
 import app.refresh.PullToRefreshKt;
 import app.remote.dto.ActivationCodeDto;
 import app.remote.dto.AdminInspectionAttachmentDto;
@@ -78,21 +76,21 @@ import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.CompositionContext;
 import app.runtime.MutableState;
-// Used only by the kinds left out below:
-// Used only by the kinds left out below:
+import app.select.ContextHolder;
+import app.select.ExceptionState;
 import app.shape.CornerShape;
 import app.shape.CornerShapes;
 import app.strings.StringUtils;
 import app.text.ContentLambda;
 import app.theme.AppColors;
-// Used only by the kinds left out below:
+import app.tracking.TrackingAction;
 import app.tracking.TrackingLambda;
 import app.ui.screens.ScreenLambda2;
 import app.ui2.ButtonStyle;
 import app.ui2.ComposeComponentsKt;
 import app.ui2.Formats;
 import app.ui2.ResponsiveLayout;
-// Used only by the kinds left out below:
+import app.ui2.WindowSizeClass;
 import app.vector.ImageVector;
 
 import java.util.ArrayList;
@@ -330,7 +328,32 @@ public final class ScreenLambda3 implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             }
-            // Kind 1: nothing in the tree creates it, and its types or members are nowhere in the tree (RecordListUiState, Events, the outbox entity's counters, MessageCategories, WindowSizeClass, FilterCoordinator); kept as written.
+            // Kind 1: record list; unlike kinds 2, 3 and 10 there is no empty-state text, so an
+            // empty list just shows an empty scrollable area.
+            case 1: {
+                List recordList = (List) items;
+                AnnouncementUiState listState = (AnnouncementUiState) secondary;
+                UnaryFunction callback = (UnaryFunction) primary;
+                PullToRefreshScope pullToRefreshScope1 = (PullToRefreshScope) p0;
+                Composer composer1 = (Composer) p1;
+                int changed1 = (Integer) p2;
+                Intrinsics.checkNotNullParameter(pullToRefreshScope1, "$this$PullToRefreshBox");
+                if (composer1.shouldExecute(changed1 & 1, (changed1 & 0x11) != 16)) {
+                    FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                    Insets insets = ColumnLayout2.insetsOf(0.0f, 0.0f, 0.0f, 28, 7);
+                    ArrangementSpec spacedBy = Arrangements.spacedBy(2);
+                    boolean invalid = composer1.changedInstance(recordList) | composer1.changedInstance(listState) | composer1.changed(callback);
+                    Object rememberedValue = composer1.rememberedValue();
+                    if (invalid || rememberedValue == ComposerEmpty.VALUE) {
+                        rememberedValue = new ContentLambda(recordList, listState, callback, 4);
+                        composer1.updateRememberedValue(rememberedValue);
+                    }
+                    PullToRefreshBoxKt.show(fillMaxSize, null, insets, spacedBy, null, null, false, null, (UnaryFunction) rememberedValue, composer1, 24966, 490);
+                } else {
+                    composer1.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             // Kind 2: assignment list, with a no-match message when the list is empty.
             case 2: {
                 List saleList = (List) items;
@@ -365,8 +388,202 @@ public final class ScreenLambda3 implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             }
-            // Kind 3: nothing in the tree creates it, and its types or members are nowhere in the tree (RecordListUiState, Events, the outbox entity's counters, MessageCategories, WindowSizeClass, FilterCoordinator); kept as written.
-            // Kind 4: nothing in the tree creates it, and its types or members are nowhere in the tree (RecordListUiState, Events, the outbox entity's counters, MessageCategories, WindowSizeClass, FilterCoordinator); kept as written.
+            // Kind 3: customer list, with a no-match message when the list is empty.
+            case 3: {
+                List lang2 = (List) items;
+                CustomerUiState events = (CustomerUiState) secondary;
+                UnaryFunction deleteCountry = (UnaryFunction) primary;
+                PullToRefreshScope scope = (PullToRefreshScope) p0;
+                Composer composer = (Composer) p1;
+                int i2 = (Integer) p2;
+                Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
+                if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+                    if (lang2.isEmpty()) {
+                        composer.startReplaceableGroup(-15_414_24246);
+                        ComposeComponentsKt.showTitledText(StringResources.string(R.string.customer_no_match, composer), null,
+                                StringResources.string(R.string.customer_no_match_hint, composer), null, null, composer, 0, 26);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-15_412_40819);
+                        FillModifier paddingValues = SizeModifiers.FILL_MAX_SIZE;
+                        Insets insets = ColumnLayout2.insetsOf(0.0f, 0.0f, 0.0f, 28, 7);
+                        ArrangementSpec spacedBy = Arrangements.spacedBy(2);
+                        boolean aLLBITS = composer.changedInstance(lang2) | composer.changedInstance(events) | composer.changed(deleteCountry);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (aLLBITS || rememberedValue == ComposerEmpty.VALUE) {
+                            rememberedValue = new ContentLambda(lang2, events, deleteCountry, 6);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        PullToRefreshBoxKt.show(paddingValues, null, insets, spacedBy, null, null, false, null, (UnaryFunction) rememberedValue, composer, 24966, 490);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Kind 4: one outbox row for an inspection draft, an icon, a weighted text column and
+            // a retry button when the upload failed.
+            case 4: {
+                AdminInspectionDraftEntity currentItem = (AdminInspectionDraftEntity) items;
+                AppColors colors = (AppColors) secondary;
+                UnaryFunction invoke = (UnaryFunction) primary;
+                AppSurfaceScope appSurfaceScope = (AppSurfaceScope) p0;
+                Composer koeMP = (Composer) p1;
+                int i3 = (Integer) p2;
+                Intrinsics.checkNotNullParameter(appSurfaceScope, "$this$AppSurface");
+                boolean shouldRender = (i3 & 0x11) != 16;
+                if (koeMP.shouldExecute(i3 & 1, shouldRender)) {
+                    Modifier fillRow = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+                    BoxLayoutState boxLayoutState = BoxLayout.measurePolicy(Arrangements.spacedBy(12), Alignments.CENTER_VERTICALLY, koeMP, 54);
+                    int kwck = Long.hashCode(koeMP.compositeKeyHash);
+                    CompositionContext compositionContext = koeMP.currentCompositionContext();
+                    Modifier mf = ModifierChain.materialize(fillRow, koeMP);
+                    ComposeNodeFactory composeUiNode = ComposeNodeKeys.CONSTRUCTOR;
+                    koeMP.startNode();
+                    if (koeMP.inserting) {
+                        koeMP.createNode(composeUiNode);
+                    } else {
+                        koeMP.useNode();
+                    }
+                    NodeSetter measureLambda1 = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    ComposeNodeUpdater.set(measureLambda1, boxLayoutState, koeMP);
+                    NodeSetter set1Modifa = ComposeNodeKeys.SET_LOCALS;
+                    ComposeNodeUpdater.set(set1Modifa, compositionContext, koeMP);
+                    Integer siK = kwck;
+                    NodeSetter proximo = ComposeNodeKeys.SET_KEY_HASH;
+                    ComposeNodeUpdater.set(proximo, siK, koeMP);
+                    ComposeNodeUpdater hackedVel = ComposeNodeKeys.APPLY_KEY_HASH;
+                    ComposeNodeUpdater.applyKeyHash(koeMP, hackedVel);
+                    NodeSetter eftovor = ComposeNodeKeys.SET_MODIFIER;
+                    ComposeNodeUpdater.set(eftovor, mf, koeMP);
+                    ImageVector outboxIcon = StringResources.outboxIcon();
+                    // From here on the status is used with hashCode and equals, so it is required
+                    // to be non-null in this branch.
+                    String s_1 = currentItem.status;
+                    Icon.show(
+                            outboxIcon,
+                            null,
+                            null,
+                            Intrinsics.areEqual(s_1, "FAILED") ? colors.error : colors.accent,
+                            koeMP, 48, 4);
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    // The column takes the remaining row width after the icon and any retry
+                    // button.
+                    WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                    ColumnResult w = RowLayout.measurePolicy(Arrangements.TOP, Alignments.START, koeMP, 0);
+                    int hashCode2 = Long.hashCode(koeMP.compositeKeyHash);
+                    CompositionContext compositionContext2 = koeMP.currentCompositionContext();
+                    Modifier qolab = ModifierChain.materialize(weightModifier, koeMP);
+                    koeMP.startNode();
+                    if (koeMP.inserting) {
+                        koeMP.createNode(composeUiNode);
+                    } else {
+                        koeMP.useNode();
+                    }
+                    ComposeNodeUpdater.set(measureLambda1, w, koeMP);
+                    ComposeNodeUpdater.set(set1Modifa, compositionContext2, koeMP);
+                    // Same key-hash and modifier writes as for the outer row, applied to the inner
+                    // column node.
+                    ComposeHelpers.updateKeyHash(hashCode2, koeMP, proximo, koeMP, hackedVel);
+                    ComposeNodeUpdater.set(eftovor, qolab, koeMP);
+                    Text.show(
+                            ComposeHelpers.concat(currentItem.title, " · ", currentItem.subtitle),
+                            null,
+                            colors.textPrimary,
+                            StringResources.sp(14),
+                            TextStyles.EMPHASIS,
+                            null,
+                            0L, null,
+                            0L,
+                            2,
+                            false,
+                            1, 0, null,
+                            koeMP,
+                            1597440,
+                            24960,
+                            241578
+                    );
+                    // Progress text formatted from the uploaded and total counts of the draft.
+                    Text.show(
+                            StringResources.formattedString(R.string.inspection_outbox_progress, new Object[]{currentItem.uploaded, currentItem.total}, koeMP),
+                            null,
+                            colors.textSecondary,
+                            StringResources.sp(12),
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            koeMP,
+                            24576,
+                            0,
+                            262122
+                    );
+                    // Hinweistext je nach Upload-Status, sonst "ausstehend"
+                    int i6 = R.string.inspection_outbox_pending;
+                    // The switch on the hash is confirmed by equals in every arm, so a colliding
+                    // status cannot pick the wrong text; any status other than the three named
+                    // keeps the pending text.
+                    int hashCode = s_1.hashCode();
+                    if (hashCode != -1691918663) {
+                        if (hashCode != -269267423) {
+                            if (hashCode == 2066319421 && s_1.equals("FAILED")) {
+                                i6 = R.string.inspection_outbox_failed;
+                            }
+                        } else if (s_1.equals("UPLOADING")) {
+                            i6 = R.string.inspection_outbox_uploading;
+                        }
+                    } else if (s_1.equals("CREATING")) {
+                        i6 = R.string.inspection_outbox_creating;
+                    }
+                    Text.show(
+                            StringResources.string(i6, koeMP),
+                            null,
+                            s_1.equals("FAILED") ? colors.error : colors.textMuted,
+                            StringResources.sp(11),
+                            null, null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0, 0, null,
+                            koeMP, 24576, 0, 262122);
+                    // Closes the inner column node; the outer row stays open until the second
+                    // endGroup(true) below.
+                    koeMP.endGroup(true);
+                    // Both outcomes open a replaceable group with their own key so the single
+                    // endGroup(false) that follows always has a group to close.
+                    if (s_1.equals("FAILED")) {
+                        koeMP.startReplaceableGroup(-20_169_51774);
+                        String I1 = StringResources.string(R.string.common_retry, koeMP);
+                        // The retry action is rebuilt when the callback or the draft changes, so
+                        // it always retries the draft shown in this row.
+                        boolean d5pr = koeMP.changed(invoke) | koeMP.changed(currentItem);
+                        Object obj18 = koeMP.rememberedValue();
+                        if (d5pr || obj18 == ComposerEmpty.VALUE) {
+                            obj18 = new TrackingAction(18, invoke, currentItem);
+                            koeMP.updateRememberedValue(obj18);
+                        }
+                        ComposeComponentsKt.actionButton(I1, (NullaryFunction) obj18, null, ButtonStyle.Tonal, false, false, null, 40, null, koeMP, 12585984, 372);
+                    } else {
+                        koeMP.startReplaceableGroup(-20_55788202);
+                    }
+                    koeMP.endGroup(false);
+                    koeMP.endGroup(true);
+                } else {
+                    koeMP.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             // Kind 5: header item of the inspection detail list, a back surface, the title and a
             // meta line.
             case 5: {
@@ -440,8 +657,149 @@ public final class ScreenLambda3 implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             }
-            // Kind 6: nothing in the tree creates it, and its types or members are nowhere in the tree (RecordListUiState, Events, the outbox entity's counters, MessageCategories, WindowSizeClass, FilterCoordinator); kept as written.
-            // Kind 7: nothing in the tree creates it, and its types or members are nowhere in the tree (RecordListUiState, Events, the outbox entity's counters, MessageCategories, WindowSizeClass, FilterCoordinator); kept as written.
+            // Kind 6: attachment preview, a fixed 260-high box with the image or a placeholder,
+            // then a caption.
+            case 6: {
+                AppColors palette2 = (AppColors) items;
+                AdminInspectionAttachmentDto attachment = (AdminInspectionAttachmentDto) primary;
+                ComposeStateHolder eleos = (ComposeStateHolder) secondary;
+                AppSurfaceScope appSurfaceScope6 = (AppSurfaceScope) p0;
+                Composer digama2 = (Composer) p1;
+                int f2Player = (Integer) p2;
+                Intrinsics.checkNotNullParameter(appSurfaceScope6, "$this$AppSurface");
+                if (digama2.shouldExecute(f2Player & 1, (f2Player & 0x11) != 16)) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier abfabLappenNodes = BrushModifiers.background(
+                            BorderKt.border(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 260), CornerShapes.rounded(12)),
+                            palette2.surface, Shapes.RECTANGLE);
+                    MeasurePolicy boxPolicy = PaddingLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                    int kwer = Long.hashCode(digama2.compositeKeyHash);
+                    CompositionContext cC = digama2.currentCompositionContext();
+                    Modifier desertSchranke = ModifierChain.materialize(abfabLappenNodes, digama2);
+                    ComposeNodeFactory wiLlpertx = ComposeNodeKeys.CONSTRUCTOR;
+                    digama2.startNode();
+                    if (digama2.inserting) {
+                        digama2.createNode(wiLlpertx);
+                    } else {
+                        digama2.useNode();
+                    }
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy, digama2);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_LOCALS, cC, digama2);
+                    Integer gerade = kwer;
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_KEY_HASH, gerade, digama2);
+                    ComposeNodeUpdater.applyKeyHash(digama2, ComposeNodeKeys.APPLY_KEY_HASH);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, desertSchranke, digama2);
+                    BitmapImage bitmapImage = (BitmapImage) eleos.getValue();
+                    // Until the bitmap is available the state holds null and a placeholder icon is
+                    // shown; when it arrives the recomposition swaps to the image group.
+                    if (bitmapImage == null) {
+                        digama2.startReplaceableGroup(-11_90634937);
+                        ImageVector placeholder = MathUtils.placeholderIcon();
+                        long mutedColor = palette2.textMuted;
+                        Icon.show(placeholder, null, SizeModifiers.size(modifierCompanion, 34), mutedColor, digama2, 432, 0);
+                        digama2.endGroup(false);
+                    } else {
+                        digama2.startReplaceableGroup(-11_90409970);
+                        BrushModifiers.paintImage(bitmapImage, attachment.fileName, SizeModifiers.FILL_MAX_SIZE, ContentScaleKt.DEFAULT, digama2, 24960);
+                        digama2.endGroup(false);
+                    }
+                    // Closes the preview box node.
+                    digama2.endGroup(true);
+                    ColumnLayout2.spacer(SizeModifiers.height(modifierCompanion, 8), digama2);
+                    // Beschriftung, ersatzweise der Dateiname
+                    String driveJobState = attachment.caption;
+                    if (driveJobState != null) {
+                        if (!StringUtils.isBlank(driveJobState)) {
+                            reasonText = driveJobState;
+                        }
+                        if (reasonText == null) {
+                            reasonText = attachment.fileName;
+                        }
+                    } else {
+                        reasonText = attachment.fileName;
+                    }
+                    Text.show(
+                            reasonText,
+                            null,
+                            palette2.textSecondary,
+                            StringResources.sp(12),
+                            null, null,
+                            0L, null, 0L, 0,
+                            false,
+                            0, 0, null,
+                            digama2, 24576, 0, 262122);
+                } else {
+                    digama2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Kind 7: unread message count, followed by up to four per-category counts.
+            case 7: {
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                MessageUiState messageState = (MessageUiState) primary;
+                Collection categoryCounts = (List) items;
+                AppColors colors7 = (AppColors) secondary;
+                AppSurfaceScope appSurfaceScope7 = (AppSurfaceScope) p0;
+                Composer composer7 = (Composer) p1;
+                int changed7 = (Integer) p2;
+                Intrinsics.checkNotNullParameter(appSurfaceScope7, "$this$AppSurface");
+                if (composer7.shouldExecute(changed7 & 1, (changed7 & 0x11) != 16)) {
+                    ComposeComponentsKt.statRow(StringResources.string(R.string.message_unread, composer7), String.valueOf(messageState.unreadCount),
+                            null, null, null, composer7, 0, 28);
+                    // An empty map of counts still opens a group with its own key so the
+                    // endGroup(false) after the branch is balanced.
+                    if (!categoryCounts.isEmpty()) {
+                        composer7.startReplaceableGroup(817556981);
+                        ColumnLayout2.spacer(SizeModifiers.height(modifierCompanion, 12), composer7);
+                        // höchstens vier Einträge anzeigen
+                        for (Map.Entry entry : (List<Map.Entry>) Iterables.take(categoryCounts, 4)) {
+                            String key = (String) entry.getKey();
+                            // Entry values are read as Number so any numeric type works; counts
+                            // beyond int range would be truncated by intValue.
+                            int count = ((Number) entry.getValue()).intValue();
+                            Modifier rowModifier = ColumnLayout2.paddingVertical(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 6, 1);
+                            VerticalAlignment p = Alignments.CENTER_VERTICALLY;
+                            BoxLayoutState rowPolicy = BoxLayout.measurePolicy(Arrangements.START, p, composer7, 48);
+                            int keyHash = Long.hashCode(composer7.compositeKeyHash);
+                            CompositionContext context7 = composer7.currentCompositionContext();
+                            Modifier materialized = ModifierChain.materialize(rowModifier, composer7);
+                            ComposeNodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+                            composer7.startNode();
+                            if (composer7.inserting) {
+                                composer7.createNode(nodeFactory);
+                            } else {
+                                composer7.useNode();
+                            }
+                            ComposeNodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy, composer7);
+                            ComposeNodeUpdater.set(ComposeNodeKeys.SET_LOCALS, context7, composer7);
+                            Integer boxedHash = keyHash;
+                            ComposeNodeUpdater.set(ComposeNodeKeys.SET_KEY_HASH, boxedHash, composer7);
+                            ComposeNodeUpdater.applyKeyHash(composer7, ComposeNodeKeys.APPLY_KEY_HASH);
+                            ComposeNodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, materialized, composer7);
+                            String categoryLabel = MessageCategories.label(key, composer7);
+                            long labelColor = colors7.textSecondary;
+                            long labelSize = StringResources.sp(14);
+                            if (!(1.0F > 0.0)) {
+                                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            }
+                            // The label takes all width not used by the count, pushing the number
+                            // to the row end.
+                            Text.show(categoryLabel, new WeightModifier(1.0F, true), labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, composer7, 24576, 0, 262120);
+                            Text.show(String.valueOf(count), null, colors7.textPrimary, StringResources.sp(15), TextStyles.EMPHASIS, null, 0L, null,
+                                    0L, 0, false, 0, 0, null, composer7, 1597440, 0, 262058);
+                            // Closes the row node opened for this category.
+                            composer7.endGroup(true);
+                        }
+                    } else {
+                        composer7.startReplaceableGroup(801308951);
+                    }
+                    composer7.endGroup(false);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             // Kind 8: message list; like kind 1 it draws the list even when empty.
             case 8: {
                 List enqueueList = (List) items;
@@ -522,7 +880,25 @@ public final class ScreenLambda3 implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             }
-            // Kind 11: nothing in the tree creates it, and its types or members are nowhere in the tree (RecordListUiState, Events, the outbox entity's counters, MessageCategories, WindowSizeClass, FilterCoordinator); kept as written.
+            // Kind 11: process board, laid out through the responsive container fixed to the
+            // compact window size.
+            case 11: {
+                List weblawMume2 = (List) items;
+                ProcessDefBoardUiState taperState2 = (ProcessDefBoardUiState) secondary;
+                UnaryFunction finset2 = (UnaryFunction) primary;
+                PullToRefreshScope scope10 = (PullToRefreshScope) p0;
+                Composer composer10 = (Composer) p1;
+                int p24 = (Integer) p2;
+                Intrinsics.checkNotNullParameter(scope10, "$this$PullToRefreshBox");
+                if (composer10.shouldExecute(p24 & 1, (p24 & 0x11) != 16 ? true : fallback)) {
+                    ResponsiveLayout.show(WindowSizeClass.Compact,
+                            ScreenLambdas.invoke(638049400, new ScreenLambda2(weblawMume2, taperState2, finset2, 8), composer10),
+                            composer10, 54);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             // Kind 12: spray page with header, chips and totals, separated by two gaps of 8.
             case 12: {
                 String eitel = (String) secondary;
@@ -576,13 +952,57 @@ public final class ScreenLambda3 implements TernaryFunction {
                         ki, 1573248);
                 return Unit.INSTANCE;
             }
-            // Kind 14: nothing in the tree creates it, and its types or members are nowhere in the tree (RecordListUiState, Events, the outbox entity's counters, MessageCategories, WindowSizeClass, FilterCoordinator); kept as written.
+            // Kind 14: print-labels button in the batch action bar.
+            case 14: {
+                UnaryFunction invoke2 = (UnaryFunction) primary;
+                List ids4 = (List) items;
+                FilterCoordinator mem02 = (FilterCoordinator) secondary;
+                RBoxSizes boor2 = (RBoxSizes) p0;
+                Composer ki3 = (Composer) p1;
+                int i2 = (Integer) p2;
+                Intrinsics.checkNotNullParameter(boor2, "$this$BatchActionBar");
+                if (ki3.shouldExecute(i2 & 1, (i2 & 0x11) != 16 ? true : fallback)) {
+                    String s_2 = StringResources.string(R.string.device_batch_print_labels, ki3);
+                    // The action is rebuilt when the callback, the selected id list or the
+                    // coordinator changes, so a print always covers the current selection.
+                    boolean d5pr4 = ki3.changed(invoke2) | ki3.changedInstance(ids4) | ki3.changed(mem02);
+                    Object local = ki3.rememberedValue();
+                    if (d5pr4 || local == ComposerEmpty.VALUE) {
+                        local = new TaskRunner(invoke2, ids4, mem02, 13);
+                        ki3.updateRememberedValue(local);
+                    }
+                    ComposeComponentsKt.actionButton(
+                            s_2,
+                            (NullaryFunction) local,
+                            null,
+                            ButtonStyle.Tonal,
+                            false,
+                            false, PrintIcons.icon(),
+                            40, null,
+                            ki3, 12585984, 308
+                    );
+                } else {
+                    ki3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             // Kind 15 delegates to renderFlowRows to keep invoke shorter.
             case 15:
                 return renderFlowRows(p0, p1, p2);
-            // The default kind: a library internal (kotlinx.coroutines' channel undelivered-element handler) R8 merged here; the app never creates it. Kept as written.
-            default:
-                throw new UnsupportedOperationException("ScreenLambda3 kind " + kind);
+            // Every kind not listed above lands here: hands an element that could not be delivered
+            // to the channel's undelivered-element handler; p1 is not read.
+            default: {
+                Object element = items;
+                CoroutineScopeRef stateValue = (CoroutineScopeRef) primary;
+                ExceptionState sumSpeed = (ExceptionState) secondary;
+                Throwable eLang = (Throwable) p0;
+                CoroutineContextElement corPlanet = (CoroutineContextElement) p2;
+                // Nicht zugestelltes Element an den Handler weitergeben
+                if (element != CoroutineSingletons.Pending) {
+                    UndeliveredElements.deliver(stateValue.onUndeliveredElement, element, ((ContextHolder) sumSpeed).context);
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -24,4 +24,12 @@ public final class ResponsiveLayout {
     public static DensityScale scaleOf(ListDensity density) {
         return density == ListDensity.Compact ? compact : comfortable;
     }
+
+    /**
+     * Lays out content in the list density given (ScreenLambda3 kind 11: the process board in the
+     * compact one): the density's scale is provided to content as contentWrapper, as AssignmentHandle does.
+     */
+    public static void show(ListDensity density, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        AssignmentHandle.provide(density, content, composer, changed);
+    }
 }

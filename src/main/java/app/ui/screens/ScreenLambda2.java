@@ -96,6 +96,9 @@ public final class ScreenLambda2 implements app.functions.QuaternaryFunction, ap
     /** Kind 2's content slot (composer, changed); kind 3's restart (composer, changed). */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind == 8) {
+            return processBoardList((app.runtime.Composer) composerArg, (Integer) changedArg);
+        }
         if (this.kind == 11) {
             return saveProfile((String) composerArg, (String) changedArg);
         }
@@ -164,6 +167,41 @@ public final class ScreenLambda2 implements app.functions.QuaternaryFunction, ap
         this.items = savedMessage;
         this.stateHolder = null;
         this.onClick = null;
+    }
+
+    /**
+     * Kind 8: the process board's pool list, the content ScreenLambda3 kind 11 lays out in the compact
+     * list density (the pools, the board state and the pool callback): a pull-to-refresh list whose
+     * rows are app.text.ContentLambda kind 14, spaced and inset as the other boards' lists.
+     */
+    public ScreenLambda2(List pools, app.ui.ProcessDefBoardUiState state, app.functions.UnaryFunction onSelect, int kind) {
+        this.kind = kind;
+        this.items = pools;
+        this.stateHolder = state;
+        this.selected = onSelect;
+        this.onClick = null;
+        this.vm = null;
+    }
+
+    private Object processBoardList(app.runtime.Composer composer, int changed) {
+        List pools = (List) this.items;
+        app.ui.ProcessDefBoardUiState state = (app.ui.ProcessDefBoardUiState) this.stateHolder;
+        app.functions.UnaryFunction onSelect = (app.functions.UnaryFunction) this.selected;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            app.layout.FillModifier fillMaxSize = app.layout.SizeModifiers.FILL_MAX_SIZE;
+            app.layout.Insets insets = app.layout.ColumnLayout2.insetsOf(0.0f, 0.0f, 0.0f, 28, 7);
+            app.layout.ArrangementSpec spacedBy = app.layout.Arrangements.spacedBy(2);
+            boolean invalid = composer.changedInstance(pools) | composer.changedInstance(state) | composer.changed(onSelect);
+            Object rows = composer.rememberedValue();
+            if (invalid || rows == app.runtime.ComposerEmpty.VALUE) {
+                rows = new app.text.ContentLambda(pools, state, onSelect, 14);
+                composer.updateRememberedValue(rows);
+            }
+            app.list.PullToRefreshBoxKt.show(fillMaxSize, null, insets, spacedBy, null, null, false, null, (app.functions.UnaryFunction) rows, composer, 24966, 490);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 
     private Object saveProfile(String realName, String email) {
