@@ -608,7 +608,7 @@ public final class ScreenLambda3 implements TernaryFunction {
                             1572864,
                             62);
                     Text.show(
-                            ComposeHelpers.concat(detailState.orderName, " · ", detailState.operationName),
+                            ComposeHelpers.concat(detailState.title, " · ", detailState.subtitle),
                             null,
                             palette.textPrimary,
                             StringResources.sp(22),
@@ -628,11 +628,11 @@ public final class ScreenLambda3 implements TernaryFunction {
                             262058);
                     ColumnLayout2.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 5), ghg2);
                     Object[] metaArgs = new Object[2];
-                    metaArgs[0] = detailState.createdByName;
+                    metaArgs[0] = detailState.metaLabel;
                     LocaleResources localeResources = (LocaleResources) Formats.cachedFormatter;
                     // The meta line is the label followed by the formatted timestamp, filled into
                     // the string resource in that order.
-                    metaArgs[1] = Formats.formatTime(detailState.createdAt);
+                    metaArgs[1] = Formats.formatTime(detailState.timestamp);
                     Text.show(
                             StringResources.formattedString(R.string.inspection_detail_meta, metaArgs, ghg2),
                             null,

@@ -35,6 +35,14 @@ public final class AdminInspectionDetailDto {
     public final String operationName;
     public final String orderId;
     public final String orderName;
+    /**
+     * The order name, operation name, author's name and creation time under the names the
+     * inspection detail's header reads (ScreenLambda3 kind 5); not serialized, not in equals.
+     */
+    public final String title;
+    public final String subtitle;
+    public final String metaLabel;
+    public final String timestamp;
 
     // Used by the generated serializer; each bit of seen marks a field present in the input.
     public AdminInspectionDetailDto(int seen, String id, String orderId, String orderName, String operationId, String operationName, String note, String createdBy, String createdByName, String createdAt, int attachmentCount, List attachments) {
@@ -58,6 +66,10 @@ public final class AdminInspectionDetailDto {
         this.createdBy = createdBy;
         this.createdByName = createdByName;
         this.createdAt = createdAt;
+        this.title = orderName;
+        this.subtitle = operationName;
+        this.metaLabel = createdByName;
+        this.timestamp = createdAt;
         this.attachmentCount = attachmentCount;
         // This keeps attachments non-null on the deserializing path. hashCode needs that, because
         // it calls attachments.hashCode() directly.
@@ -175,6 +187,10 @@ public final class AdminInspectionDetailDto {
         this.createdBy = createdBy;
         this.createdByName = createdByName;
         this.createdAt = createdAt;
+        this.title = orderName;
+        this.subtitle = operationName;
+        this.metaLabel = createdByName;
+        this.timestamp = createdAt;
         this.attachmentCount = attachmentCount;
         this.attachments = attachments;
     }
