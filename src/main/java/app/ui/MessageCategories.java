@@ -21,8 +21,7 @@ public final class MessageCategories {
         return StringResources_androidKt.stringResource(labelRes(key), composer, 0);
     }
 
-    /** The string resource of the label of category key. */
-    public static int labelRes(String key) {
+    private static int labelRes(String key) {
         switch (key == null ? "" : key.toUpperCase(Locale.ROOT)) {
             case "RECIPE":
                 return R.string.message_channel_recipe;
