@@ -4,12 +4,9 @@ import com.melveren.leatheriiot.tablet.R;
 
 import admin.inspection.AdminInspectionDraftEntity;
 import app.animation.ComposeHelpers;
-import app.channels.CoroutineScopeRef;
-import app.channels.CoroutineSingletons;
 import app.checks.Preconditions;
 import app.collections.Closeables;
 import app.core.Unit;
-import app.coroutines.CoroutineContextElement;
 import app.draw.BorderKt;
 import app.filter.FilterCoordinator;
 import app.font.TextStyles;
@@ -24,7 +21,6 @@ import app.icons.filled.ErrorFormatter;
 import app.icons.image.MathUtils;
 import app.icons.outlined.AppContext;
 import app.icons.print.PrintIcons;
-import app.internal.UndeliveredElements;
 import app.intrinsics.ComposeFunctionRef;
 import app.intrinsics.Intrinsics;
 import app.iterables.Iterables;
@@ -76,8 +72,6 @@ import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.CompositionContext;
 import app.runtime.MutableState;
-import app.select.ContextHolder;
-import app.select.ExceptionState;
 import app.shape.CornerShape;
 import app.shape.CornerShapes;
 import app.strings.StringUtils;
@@ -991,18 +985,11 @@ public final class ScreenLambda3 implements TernaryFunction {
                 return renderFlowRows(p0, p1, p2);
             // Every kind not listed above lands here: hands an element that could not be delivered
             // to the channel's undelivered-element handler; p1 is not read.
-            default: {
-                Object element = items;
-                CoroutineScopeRef stateValue = (CoroutineScopeRef) primary;
-                ExceptionState sumSpeed = (ExceptionState) secondary;
-                Throwable eLang = (Throwable) p0;
-                CoroutineContextElement corPlanet = (CoroutineContextElement) p2;
-                // Nicht zugestelltes Element an den Handler weitergeben
-                if (element != CoroutineSingletons.Pending) {
-                    UndeliveredElements.deliver(stateValue.onUndeliveredElement, element, ((ContextHolder) sumSpeed).context);
-                }
-                return Unit.INSTANCE;
-            }
+            // The default kind: kotlinx.coroutines' channel undelivered-element handler (BufferedChannel,
+            // SelectImplementation, callUndeliveredElement: Kotlin-internal library members), which R8 merged here;
+            // the app never creates it.
+            default:
+                throw new UnsupportedOperationException("ScreenLambda3 kind " + kind);
         }
     }
 }
