@@ -13,12 +13,18 @@ public final class MachineTypeCatalogUiState {
     public final List options;
     public final boolean loading;
     public final String error;
+    /** The options under the name the custom operation text sheet reads them by (SheetContent2's default kind). */
+    public final List machineTypes;
+    /** The error under the name the custom operation text sheet reads it by (SheetContent2's default kind). */
+    public final String errorMessage;
 
     public MachineTypeCatalogUiState(List options, boolean loading, String error) {
         Intrinsics.checkNotNullParameter(options, "options");
         this.options = options;
         this.loading = loading;
         this.error = error;
+        this.machineTypes = options;
+        this.errorMessage = error;
     }
 
     /**

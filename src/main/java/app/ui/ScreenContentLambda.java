@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-// Used only by the kinds left out below:
+import app.input.TapHandlers;
 import app.instance.IconsKt;
 import app.locale.ScreenLambdas;
 import app.remote.dto.ActivationCodeDto;
@@ -220,10 +220,50 @@ public final class ScreenContentLambda implements app.functions.TernaryFunction 
                 }
                 return sc.z_2.a;
             }
-            // Kinds 6 to 13 and the default: library internals R8 merged into this class (coroutine mutex and
-            // semaphore release, text-field selection, selection handles and magnifier, pointer input, graphics
-            // layer) and the idle overlay's tap-to-wake (kind 12, whose tracker and tap handler are nowhere in
-            // the tree); nothing in the app creates them.
+            case 12: {
+                t2.c1_2 tracker = (t2.c1_2) this.captured;
+                i1.d0_2 animatedVisibility = (i1.d0_2) obj;
+                t2.e0_2 composer5 = (t2.e0_2) obj2;
+                ((Integer) obj3).intValue();
+                id.k_2.e(animatedVisibility, "$this$AnimatedVisibility");
+                // A full-size dimmed box. Taps on it are routed to the tracker through a handler
+                // created once per slot.
+                j3.q_2 boxModifier = l1.m_2.g(r1.u1_2.c, q3.x_2.d(3422552064L), q3.x_2.b);
+                kotlin.Unit unit = sc.z_2.a;
+                Object cached = composer5.Q();
+                if (cached == t2.j_2.a) {
+                    cached = new TapHandlers(tracker, 1);
+                    composer5.m0(cached);
+                }
+                j3.q_2 tapToWake = c4.p0_2.a(boxModifier, unit, (PointerInputEventHandler) cached);
+                g4.b1_2 boxPolicy = r1.p_2.d(j3.b_2.j, false);
+                int hash = Long.hashCode(composer5.T);
+                t2.i1_2 m = composer5.m();
+                j3.q_2 boxContentModifier = j3.a_2.c(tapToWake, composer5);
+                i4.h_2.b.getClass();
+                i4.f_2 composeNodeFactory = i4.g_2.b;
+                composer5.f0();
+                if (composer5.S) {
+                    composer5.l(composeNodeFactory);
+                } else {
+                    composer5.p0();
+                }
+                t2.p_2.G(i4.g_2.f, boxPolicy, composer5);
+                t2.p_2.G(i4.g_2.e, m, composer5);
+                Integer valueOf = hash;
+                t2.p_2.G(i4.g_2.g, valueOf, composer5);
+                t2.p_2.C(composer5, i4.g_2.h);
+                t2.p_2.G(i4.g_2.d, boxContentModifier, composer5);
+                p2.f6.b(w9.c_2.I(R.string.idle_tap_to_wake, composer5), null, q3.x_2.d(4290298060L), w9.c_2.x(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24960, 0, 262122);
+                composer5.q(true);
+                return unit;
+            }
+            // Kinds 6 to 11, 13 and the default: library internals R8 merged into this class, left out because
+            // their bodies need the libraries' private members: kotlinx.coroutines' MutexImpl owner field
+            // updater (6), the coroutines' cancellation lambdas of the semaphore, a cancellable continuation and
+            // the buffered channel's select (7, 13, default; created only inside kotlinx.coroutines), the legacy
+            // text field's selection state (8), foundation's selection-handle magnifier lambdas (9, 10) and a
+            // drag detector's change position (11).
             default:
                 throw new UnsupportedOperationException("ScreenContentLambda kind " + this.kind);
             // The code of those kinds, kept as written:

@@ -13,12 +13,12 @@ import app.ui2.ButtonStyle;
 import app.ui2.ComposeComponentsKt;
 import app.ui2.Formats;
 import feedback.FeedbackController;
-// Used only by the kinds left out below:
-// Used only by the kinds left out below:
-// Used only by the kinds left out below:
 import reportfield.ReportFieldDraft;
 import reportfield.ValidationError;
-// Used only by the kinds left out below:
+import uistate.ContentState;
+import uistate.ErrorState;
+import uistate.LoadState;
+import widgets.LinkBoxContent;
 
 import java.util.List;
 import java.util.Set;
@@ -432,7 +432,189 @@ public final class SheetContent2 implements app.functions.TernaryFunction {
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         // Only 0 and 1 have explicit cases; every other kind renders the operation text sheet.
         switch (this.kind) {
-            // Kinds 0 (the customer report link sheet) and 1 (the report field editor): nothing in the tree creates them,
+            case 0:
+                {
+                    AppColors appColors = colors;
+                    String orderLabel = (String) subject;
+                    t2.v0_2 linkState = state;
+                    Context context = (Context) holder;
+                    String clipLabel = (String) source;
+                    FeedbackController feedback = (FeedbackController) target;
+                    String copyNotice = (String) extra;
+                    String shareSubject = (String) firstField;
+                    String shareNotice = (String) secondField;
+                    t2.b1_2 reloadKey = (t2.b1_2) callback;
+                    t2.e0_2 composer = (t2.e0_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    t2.c_2 emptyKey = t2.j_2.a;
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    if (composer.T(changed & 1, shouldRender)) {
+                        j3.n_2 companion = j3.n_2.b;
+                        // The test tag on the sheet root gives UI tests a stable handle on it.
+                        j3.q_2 sheetModifier = r1.c_2.A(r1.c_2.y(j4.h0_2.t(r1.u1_2.e(companion, 1.0F), "customer-report-link-sheet"), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
+                        r1.d_2 column = r1.j_2.c;
+                        r1.w_2 columnPolicy = r1.v_2.a(column, j3.b_2.r, composer, 0);
+                        int columnHash = Long.hashCode(composer.T);
+                        t2.i1_2 columnLocals = composer.m();
+                        j3.q_2 columnModifier = j3.a_2.c(sheetModifier, composer);
+                        i4.f_2 nodeFactory = i4.g_2.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        i4.e_2 setPolicy = i4.g_2.f;
+                        t2.p_2.G(setPolicy, columnPolicy, composer);
+                        i4.e_2 setLocals = i4.g_2.e;
+                        t2.p_2.G(setLocals, columnLocals, composer);
+                        Integer hashValue = columnHash;
+                        i4.e_2 setHash = i4.g_2.g;
+                        t2.p_2.G(setHash, hashValue, composer);
+                        i4.d_2 hashUpdater = i4.g_2.h;
+                        t2.p_2.C(composer, hashUpdater);
+                        Object[] subtitleArgs = new Object[1];
+                        subtitleArgs[0] = orderLabel;
+                        i4.e_2 setModifier = i4.g_2.d;
+                        t2.p_2.G(setModifier, columnModifier, composer);
+                        p2.f6.b(w9.c_2.I(R.string.order_customer_report_title, composer), null, appColors.textStrong, w9.c_2.x(20), x4.r_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        r1.c_2.g(r1.u1_2.g(companion, 2), composer);
+                        p2.f6.b(w9.c_2.J(R.string.order_customer_report_subtitle, subtitleArgs, composer), null, appColors.textMuted, w9.c_2.x(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        // A LoadSuccess draws the link and actions, a LoadFailure draws its
+                        // message with retry, and any other result counts as still loading.
+                        LoadState linkResult = (LoadState) ToStringHelper.spacedValue(companion, 20, composer, linkState);
+                        if (linkResult instanceof ContentState) {
+                            composer.c0(317914236);
+                            CustomerReportLinkDto link = (CustomerReportLinkDto) ((ContentState) linkResult).data;
+                            String url = link.url;
+                            // A null url becomes the empty string, so the link box, copy and share
+                            // always receive a non-null value.
+                            if (url == null) {
+                                url = "";
+                            }
+                            p2.f6.b(w9.c_2.I(R.string.order_customer_report_link_label, composer), null, appColors.textMuted, w9.c_2.x(12), x4.r_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                            r1.c_2.g(r1.u1_2.g(companion, 6), composer);
+                            d3.f_2 linkContent = d3.l_2.d(-44348805, new LinkBoxContent(appColors, url), composer);
+                            String expiry = null;
+                            k2.c1_2.b(null, linkContent, composer, 48);
+                            String expiresAt = link.expiresAt;
+                            // A null or blank expiry leaves expiry null, and the expiry line is
+                            // then left out.
+                            if (expiresAt != null && !qd.l_2.n0(expiresAt)) {
+                                expiry = expiresAt;
+                            }
+                            if (expiry == null) {
+                                // Both expiry branches open a group with neighbouring keys; the
+                                // single q(false) after them closes whichever one was opened.
+                                composer.c0(318733255);
+                            } else {
+                                composer.c0(318733256);
+                                r1.c_2.g(r1.u1_2.g(companion, 8), composer);
+                                p2.f6.b(w9.c_2.J(R.string.order_customer_report_expires, new Object[]{Formats.formatDateTime(expiry)}, composer), null, appColors.textMuted, w9.c_2.x(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            }
+                            composer.q(false);
+                            j3.q_2 rowOuter = ToStringHelper.spacedFillWidth(companion, 18, composer, companion, 1.0F);
+                            r1.q1_2 rowPolicy = r1.o1_2.a(r1.j_2.g(10), j3.b_2.o, composer, 6);
+                            int rowHash = Long.hashCode(composer.T);
+                            t2.i1_2 rowLocals = composer.m();
+                            j3.q_2 rowModifier = j3.a_2.c(rowOuter, composer);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.p0();
+                            }
+                            t2.p_2.G(setPolicy, rowPolicy, composer);
+                            t2.p_2.G(setLocals, rowLocals, composer);
+                            ComposeHelpers.updateCompositeKeyHash(rowHash, composer, setHash, composer, hashUpdater);
+                            t2.p_2.G(setModifier, rowModifier, composer);
+                            String copyLabel = w9.c_2.I(R.string.order_customer_report_copy, composer);
+                            ButtonStyle copyStyle = ButtonStyle.Tonal;
+                            v3.f_2 copyIcon = xe.g_2.n();
+                            float buttonHeight = 46;
+                            j3.q_2 copyModifier = r1.r1_2.a(1.0F);
+                            // composer.i compares the Context by identity while the others use
+                            // equality; the copy action is rebuilt if any captured value changes,
+                            // so it never copies a stale url.
+                            boolean copyChanged = composer.i(context) | composer.g(clipLabel) | composer.g(url) | composer.g(feedback) | composer.g(copyNotice);
+                            Object copyAction = composer.Q();
+                            if (copyChanged || copyAction == emptyKey) {
+                                copyAction = new CopyLinkAction(context, clipLabel, url, feedback, copyNotice, 2);
+                                composer.m0(copyAction);
+                            }
+                            ComposeComponentsKt.ActionButton(copyLabel, (hd.a_2) copyAction, copyModifier, copyStyle, false, false, copyIcon, buttonHeight, null, composer, 12585984, 304);
+                            String shareLabel = w9.c_2.I(R.string.order_customer_report_system_share, composer);
+                            ButtonStyle shareStyle = ButtonStyle.Filled;
+                            v3.f_2 shareIcon = a.a_2.D();
+                            j3.q_2 shareModifier = r1.r1_2.a(1.0F);
+                            boolean shareChanged = composer.i(context) | composer.g(orderLabel) | composer.g(url) | composer.g(shareSubject) | composer.g(feedback) | composer.g(shareNotice);
+                            Object shareAction = composer.Q();
+                            if (shareChanged || shareAction == emptyKey) {
+                                shareAction = new ShareLinkAction(context, orderLabel, url, shareSubject, feedback, shareNotice);
+                                composer.m0(shareAction);
+                            }
+                            ComposeComponentsKt.ActionButton(shareLabel, (hd.a_2) shareAction, shareModifier, shareStyle, false, false, shareIcon, buttonHeight, null, composer, 12585984, 304);
+                            composer.q(true);
+                            composer.q(false);
+                        } else if (linkResult instanceof ErrorState) {
+                            composer.c0(320697974);
+                            j3.q_2 errorOuter = r1.c_2.y(r1.u1_2.e(companion, 1.0F), 0.0F, 32, 1);
+                            r1.w_2 errorPolicy = r1.v_2.a(column, j3.b_2.s, composer, 48);
+                            int errorHash = Long.hashCode(composer.T);
+                            t2.i1_2 errorLocals = composer.m();
+                            j3.q_2 errorModifier = j3.a_2.c(errorOuter, composer);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.p0();
+                            }
+                            t2.p_2.G(setPolicy, errorPolicy, composer);
+                            t2.p_2.G(setLocals, errorLocals, composer);
+                            ComposeHelpers.updateCompositeKeyHash(errorHash, composer, setHash, composer, hashUpdater);
+                            t2.p_2.G(setModifier, errorModifier, composer);
+                            p2.f6.b(((ErrorState) linkResult).message, null, appColors.danger, w9.c_2.x(14), x4.r_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                            String retryLabel = ToStringHelper.spacedString(companion, 12, composer, R.string.common_retry, composer);
+                            boolean retryChanged = composer.g(reloadKey);
+                            Object retryAction = composer.Q();
+                            if (retryChanged || retryAction == emptyKey) {
+                                // The retry action gets the reload key, so pressing it triggers a
+                                // new fetch of the link.
+                                retryAction = new RetryTrigger(reloadKey, 0);
+                                composer.m0(retryAction);
+                            }
+                            ComposeComponentsKt.ActionButton(retryLabel, (hd.a_2) retryAction, null, ButtonStyle.Tonal, false, false, null, 0.0F, null, composer, 3072, 500);
+                            composer.q(true);
+                            composer.q(false);
+                        } else {
+                            composer.c0(148917973);
+                            // The loading box has a fixed height of 180 so the sheet does not jump
+                            // when the result arrives.
+                            j3.q_2 loadingOuter = r1.u1_2.g(r1.u1_2.e(companion, 1.0F), 180);
+                            g4.b1_2 boxPolicy = r1.p_2.d(j3.b_2.j, false);
+                            int boxHash = Long.hashCode(composer.T);
+                            t2.i1_2 boxLocals = composer.m();
+                            j3.q_2 boxModifier = j3.a_2.c(loadingOuter, composer);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.p0();
+                            }
+                            t2.p_2.G(setPolicy, boxPolicy, composer);
+                            t2.p_2.G(setLocals, boxLocals, composer);
+                            ComposeHelpers.updateCompositeKeyHash(boxHash, composer, setHash, composer, hashUpdater);
+                            t2.p_2.G(setModifier, boxModifier, composer);
+                            p2.c5.a(null, appColors.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                            composer.q(true);
+                            composer.q(false);
+                        }
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return sc.z_2.a;
+                }
             case 1:
                 return this.renderFieldsEditor(scopeArg, composerArg, changedArg);
             default:
@@ -486,7 +668,7 @@ public final class SheetContent2 implements app.functions.TernaryFunction {
                         float sectionGap = 16;
                         r1.c_2.g(r1.u1_2.g(companion, sectionGap), composer);
                         boolean loading = catalog.loading;
-                        String catalogError = catalog.error;
+                        String catalogError = catalog.errorMessage;
                         // The checks run in order: loading first, then error, then an empty list;
                         // so while loading, an error message from an earlier attempt is not shown.
                         if (loading) {
@@ -495,17 +677,17 @@ public final class SheetContent2 implements app.functions.TernaryFunction {
                             composer.q(false);
                         } else if (catalogError != null) {
                             composer.c0(-348765705);
-                            p2.f6.b(catalog.error, null, appColors.danger, w9.c_2.x(13), null, null, 0L, null, 0L, 2, false, 3, 0, null, composer, 24576, 24960, 241642);
+                            p2.f6.b(catalog.errorMessage, null, appColors.danger, w9.c_2.x(13), null, null, 0L, null, 0L, 2, false, 3, 0, null, composer, 24576, 24960, 241642);
                             ComposeComponentsKt.ActionButton(ToStringHelper.spacedString(companion, 8, composer, R.string.common_retry, composer), onRetry, null, ButtonStyle.Tonal, false, false, null, 0.0F, null, composer, 3072, 500);
                             composer.q(false);
-                        } else if (catalog.options.isEmpty()) {
+                        } else if (catalog.machineTypes.isEmpty()) {
                             composer.c0(1789876025);
                             p2.f6.b(w9.c_2.I(R.string.operation_text_no_machine_types, composer), null, appColors.textMuted, w9.c_2.x(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.q(false);
                         } else {
                             composer.c0(-348285391);
                             String selectedType = (String) machineTypeState.getValue();
-                            List machineTypes = catalog.options;
+                            List machineTypes = catalog.machineTypes;
                             String typeLabel = w9.c_2.I(R.string.operation_text_machine_type, composer);
                             j3.q_2 typeModifier = r1.u1_2.e(companion, 1.0F);
                             Object onTypeSelected = composer.Q();

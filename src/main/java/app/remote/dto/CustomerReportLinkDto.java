@@ -17,6 +17,8 @@ public final class CustomerReportLinkDto {
     public final String createdAt;
     public final String updatedAt;
     public final String expiresAt;
+    /** The link's URL (targetUrl) under the name the customer report link sheet reads it by (SheetContent2 kind 0). */
+    public final String url;
 
     /**
      * Bit order follows declaration order: snapshotId is 1, token 2, up to expiresAt at 1024.
@@ -47,6 +49,7 @@ public final class CustomerReportLinkDto {
         if ((seen&256)==0)this.createdAt = null;else this.createdAt=createdAt;
         if((seen&512)==0)this.updatedAt=null;else this.updatedAt=updatedAt;
         if ((seen&1024)==0)this.expiresAt=null;else this.expiresAt=expiresAt;
+        this.url=this.targetUrl;
     }
 
     @Override
