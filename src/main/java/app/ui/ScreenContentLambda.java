@@ -8,7 +8,7 @@ import app.locale.ScreenLambdas;
 import app.remote.dto.ActivationCodeDto;
 import app.remote.dto.FrontendDeviceDto;
 import app.remote.dto.ProcessReportLedgerPageDto;
-// Used only by the kinds left out below:
+import app.tasks.CancellableTask;
 import app.tasks.CoroutineTask;
 import app.theme.AppColors;
 import app.theme.AppThemeKt;
@@ -258,12 +258,23 @@ public final class ScreenContentLambda implements app.functions.TernaryFunction 
                 composer5.q(true);
                 return unit;
             }
-            // Kinds 6 to 11, 13 and the default: library internals R8 merged into this class, left out because
-            // their bodies need the libraries' private members: kotlinx.coroutines' MutexImpl owner field
-            // updater (6), the coroutines' cancellation lambdas of the semaphore, a cancellable continuation and
-            // the buffered channel's select (7, 13, default; created only inside kotlinx.coroutines), the legacy
-            // text field's selection state (8), foundation's selection-handle magnifier lambdas (9, 10) and a
-            // drag detector's change position (11).
+            case 13: {
+                CancellableTask task = (CancellableTask) this.captured;
+                Throwable throwable3 = (Throwable) obj;
+                // The captured task is cancelled with the throwable passed in, which may be null.
+                task.cancel(throwable3);
+                return sc.z_2.a;
+            }
+            // Kinds 6 to 11 and the default: private lambdas of the libraries that R8 merged into this class,
+            // created only inside those libraries, and left out: 6 is MutexImpl.CancellableContinuationWithOwner's
+            // tryResume cancellation (it clears the owner through MutexImpl's private owner field updater, then
+            // unlocks); 7 is SemaphoreAndMutexImpl's private onCancellationRelease (de.h_2 is that internal class);
+            // 8 writes a selection into the internal legacy text field state (i2.f_2's R8 fields B, w, x, z, C);
+            // 9 and 10 are foundation's selection-handle magnifier modifiers over its internal anchor states and
+            // position lambda (k2.a1_2, k2.s1_2, k2.e1_2); 11 is DragGestureDetector's onDragStart adapter, which
+            // reads the position field of the real, final PointerInputChange (c4.x_2's c); the default is
+            // BufferedChannel's select cancellation constructor (wd.i is the internal channel, ce.f_2 the
+            // SelectInstance), not a graphics layer.
             default:
                 throw new UnsupportedOperationException("ScreenContentLambda kind " + this.kind);
             // The code of those kinds, kept as written:
