@@ -277,7 +277,6 @@ public final class ScreenContentLambda implements app.functions.TernaryFunction 
             // SelectInstance), not a graphics layer.
             default:
                 throw new UnsupportedOperationException("ScreenContentLambda kind " + this.kind);
-            // The code of those kinds, kept as written:
         }
     }
 
