@@ -10,7 +10,18 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.State
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.lifecycle.viewModelScope
+import app.blocking.AwaitTask
+import app.flags.Flag
+import app.jobs.SingleJobRunner
+import app.registry.RegistryEntry
 import app.text.DisplayOptions
+import app.ui.DetailLoadTask
+import app.ui.DetailState
+import app.ui.DetailViewModel
+import app.ui.SelectionState
+import app.work.RunningState
+import app.work.WorkState
+import app.work.WorkTask
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
@@ -54,7 +65,7 @@ class CameraTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
         this.first = first
         this.second = second
     }
-// addSetAndRefresh serves kind 16 (Room's InvalidationTracker observer): a library internal.
+    // addSetAndRefresh served kind 16 (Room's InvalidationTracker observer, internal to room-runtime): see below.
 
     /**
      * Kinds 5, 6, 8, 10, 11 and 20 hand back the body's own result. Every other kind discards it
@@ -125,8 +136,88 @@ class CameraTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
                 }
                 return Unit
             }
-            // Kinds 2 to 17: library internals the app never creates (CameraX, not served here, and Room, WorkManager, coroutines and Compose internals), and app kinds 2 to 4 that nothing in the tree makes (their Flag, DetailViewModel and SelectionState are nowhere).
-            // Kinds 18 to 20: library internals the app never creates (CameraX, not served here, and Room, WorkManager, coroutines and Compose internals).
+            2 -> {
+                (this.first as () -> Any?).invoke()
+                (this.second as Flag).set(false)
+                return Unit
+            }
+            3 -> {
+                val fVar = this.second as DetailViewModel
+                // A null id skips loading and puts a fresh DetailState in place.
+                val l6 = this.first as Long?
+
+                if (l6 != null) {
+                    // Loading runs in the view model's scope, so it is cancelled together with the
+                    // view model.
+                    fVar.viewModelScope.launch(
+                        block = DetailLoadTask(fVar, l6, null) as suspend CoroutineScope.() -> Unit
+                    )
+                } else {
+                    val sVar = fVar.state
+                    val jdVar = DetailState(null, 7)
+                    sVar.value = jdVar
+                }
+
+                return Unit
+            }
+            4 -> {
+                (this.first as (Any?) -> Any?).invoke(((this.second as State<*>).value as SelectionState).selected)
+                return Unit
+            }
+            5 -> {
+                // Reuses the caller's interceptor both for the undispatched launch and for the
+                // blocking wait, so the deferred block runs on that dispatcher.
+                val d2 = (this.first as CoroutineScope).coroutineContext[ContinuationInterceptor]!!
+                val w3 = CompletableDeferred<Any?>()
+                GlobalScope.launch(
+                    d2,
+                    CoroutineStart.UNDISPATCHED,
+                    DeferredBlockTask(w3, this.second as Function2<*, *, *>, null) as suspend CoroutineScope.() -> Unit
+                )
+                // Keep waiting when the blocking wait is interrupted.
+                while (!w3.isCompleted) {
+                    try {
+                        return runBlocking(d2, AwaitTask(w3, null, 0) as suspend CoroutineScope.() -> Any?)
+                    } catch (a: InterruptedException) {
+                    }
+                }
+                // Reached only when the deferred completed before the wait started or right after
+                // an interrupt.
+                return w3.getCompleted()
+            }
+
+            6 -> {
+                val some = this.first as WorkState
+
+                // True only for a RunningState whose attempt is not past the reference. For
+                // example, attempt 2 against 3 gives true, and 4 against 3 gives false.
+                return some is RunningState && some.attempt <= (this.second as RunningState).attempt
+            }
+
+            7 -> {
+                val p1 = this.first as RegistryEntry
+
+                // The entry leaves the registry only after its last listener is gone.
+                if (p1.listeners().isEmpty()) {
+                    p1.registry.entries.remove(p1.key)
+                }
+                return Unit
+            }
+            8 -> {
+                val scope = this.first as CoroutineScope
+                val runner = this.second as SingleJobRunner
+                // Takes the previous job out first and passes it to the new WorkTask.
+                val andSet = runner.currentJob.getAndSet(null) as Job?
+                return runner.currentJob.compareAndSet(
+                    null,
+                    scope.launch(block = WorkTask(andSet, runner, null, 4) as suspend CoroutineScope.() -> Unit)
+                )
+            }
+            // Kind 9: CameraPipe's camera presence source refreshing the camera list (CameraX internal, not served here: CameraPresenceSource and CameraUtils.createCameraIdentifier are camera-camera2-pipe internals); the app never creates it.
+            // Kind 10: the body of kotlinx.coroutines' runInterruptible: its ThreadState is private to kotlinx-coroutines-core, so nothing public can carry it.
+            // Kinds 11 to 14: CameraPipe's use-case session config and 3A (auto-mode) control (CameraX internals, not served here: SessionConfig.ValidatingBuilder, UseCaseSessionAdapter, AutoModeControl, CameraUtils).
+            // Kinds 15 and 16: Room's invalidation-tracker observer (TableObserver's lock, pending tables and flush, InvalidationTracker.refreshVersions): internal to room-runtime 2.7.0, which makes only refreshVersionsSync/Async public.
+            // Kinds 17 to 20: CameraPipe's camera controller, state dispatcher, capture session close and camera lookup (CameraX internals, not served here).
             else -> {
 
                 // The camera permission is requested only while the state value is false.
