@@ -14,6 +14,7 @@ import app.blocking.AwaitTask
 import app.flags.Flag
 import app.jobs.SingleJobRunner
 import app.registry.RegistryEntry
+import app.sync.TableObserver
 import app.text.DisplayOptions
 import app.ui.DetailLoadTask
 import app.ui.DetailState
@@ -65,7 +66,17 @@ class CameraTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
         this.first = first
         this.second = second
     }
-    // addSetAndRefresh served kind 16 (Room's InvalidationTracker observer, internal to room-runtime): see below.
+    private fun addSetAndRefresh(): Any {
+        val observer = this.first as TableObserver
+        val set = this.second as Set<*>
+        // Adds the set under the observer's lock, then flushes outside it so the flush does not
+        // hold the lock.
+        synchronized(observer.lock) {
+            observer.pendingTables.add(set)
+        }
+        observer.flush()
+        return Unit
+    }
 
     /**
      * Kinds 5, 6, 8, 10, 11 and 20 hand back the body's own result. Every other kind discards it
@@ -214,9 +225,22 @@ class CameraTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
                 )
             }
             // Kind 9: CameraPipe's camera presence source refreshing the camera list (CameraX internal, not served here: CameraPresenceSource and CameraUtils.createCameraIdentifier are camera-camera2-pipe internals); the app never creates it.
-            // Kind 10: the body of kotlinx.coroutines' runInterruptible: its ThreadState is private to kotlinx-coroutines-core, so nothing public can carry it.
+            // Kind 10: the body of kotlinx.coroutines' runInterruptible: its ThreadState is a file-private class of kotlinx-coroutines-core 1.10.2's Interruptible.kt (package-private in the jar), which code in app.tasks cannot construct or call (IllegalAccessError), and no public class carries it.
             // Kinds 11 to 14: CameraPipe's use-case session config and 3A (auto-mode) control (CameraX internals, not served here: SessionConfig.ValidatingBuilder, UseCaseSessionAdapter, AutoModeControl, CameraUtils).
-            // Kinds 15 and 16: Room's invalidation-tracker observer (TableObserver's lock, pending tables and flush, InvalidationTracker.refreshVersions): internal to room-runtime 2.7.0, which makes only refreshVersionsSync/Async public.
+            15 -> {
+                val observer = this.second as TableObserver
+                // A failed version refresh is swallowed. The refresh event is still emitted below.
+                runCatching {
+                    observer.database.invalidationTracker.refreshVersions()
+                }
+                // tryEmit does not suspend. It returns false when the emission cannot be buffered.
+                observer.refreshEvents.tryEmit(Unit)
+                return Unit
+            }
+            16 -> {
+                return addSetAndRefresh()
+            }
+
             // Kinds 17 to 20: CameraPipe's camera controller, state dispatcher, capture session close and camera lookup (CameraX internals, not served here).
             else -> {
 
