@@ -6,7 +6,7 @@ import app.materials.MaterialSet
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * An inspection preview's tap handling (ActionHandler kind 3): a tap at a packed position, with
+ * An inspection preview's tap handling (ActionHandler kind 3): a tap at a position (an Offset's packed value), with
  * the composition's [MaterialSet], is handled in the node's [scope] and reported to [onPreview]
  * through a [PreviewCallback].
  */
