@@ -10,19 +10,12 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.State
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.lifecycle.viewModelScope
-import app.blocking.AwaitTask
 import app.flags.Flag
-import app.jobs.SingleJobRunner
-import app.registry.RegistryEntry
-import app.sync.TableObserver
 import app.text.DisplayOptions
 import app.ui.DetailLoadTask
 import app.ui.DetailState
 import app.ui.DetailViewModel
 import app.ui.SelectionState
-import app.work.RunningState
-import app.work.WorkState
-import app.work.WorkTask
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
@@ -66,17 +59,7 @@ class CameraTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
         this.first = first
         this.second = second
     }
-    private fun addSetAndRefresh(): Any {
-        val observer = this.first as TableObserver
-        val set = this.second as Set<*>
-        // Adds the set under the observer's lock, then flushes outside it so the flush does not
-        // hold the lock.
-        synchronized(observer.lock) {
-            observer.pendingTables.add(set)
-        }
-        observer.flush()
-        return Unit
-    }
+// addSetAndRefresh serves kind 16 (Room's InvalidationTracker observer): a library internal.
 
     /**
      * Kinds 5, 6, 8, 10, 11 and 20 hand back the body's own result. Every other kind discards it
@@ -175,71 +158,13 @@ class CameraTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
                 (this.first as (Any?) -> Any?).invoke(((this.second as State<*>).value as SelectionState).selected)
                 return Unit
             }
-            5 -> {
-                // Reuses the caller's interceptor both for the undispatched launch and for the
-                // blocking wait, so the deferred block runs on that dispatcher.
-                val d2 = (this.first as CoroutineScope).coroutineContext[ContinuationInterceptor]!!
-                val w3 = CompletableDeferred<Any?>()
-                GlobalScope.launch(
-                    d2,
-                    CoroutineStart.UNDISPATCHED,
-                    DeferredBlockTask(w3, this.second as Function2<*, *, *>, null) as suspend CoroutineScope.() -> Unit
-                )
-                // Keep waiting when the blocking wait is interrupted.
-                while (!w3.isCompleted) {
-                    try {
-                        return runBlocking(d2, AwaitTask(w3, null, 0) as suspend CoroutineScope.() -> Any?)
-                    } catch (a: InterruptedException) {
-                    }
-                }
-                // Reached only when the deferred completed before the wait started or right after
-                // an interrupt.
-                return w3.getCompleted()
-            }
-
-            6 -> {
-                val some = this.first as WorkState
-
-                // True only for a RunningState whose attempt is not past the reference. For
-                // example, attempt 2 against 3 gives true, and 4 against 3 gives false.
-                return some is RunningState && some.attempt <= (this.second as RunningState).attempt
-            }
-
-            7 -> {
-                val p1 = this.first as RegistryEntry
-
-                // The entry leaves the registry only after its last listener is gone.
-                if (p1.listeners().isEmpty()) {
-                    p1.registry.entries.remove(p1.key)
-                }
-                return Unit
-            }
-            8 -> {
-                val scope = this.first as CoroutineScope
-                val runner = this.second as SingleJobRunner
-                // Takes the previous job out first and passes it to the new WorkTask.
-                val andSet = runner.currentJob.getAndSet(null) as Job?
-                return runner.currentJob.compareAndSet(
-                    null,
-                    scope.launch(block = WorkTask(andSet, runner, null, 4) as suspend CoroutineScope.() -> Unit)
-                )
-            }
+            // Kinds 5 to 8: library internals the app never creates (kotlinx.coroutines' runBlocking bridge,
+            // WorkManager's constraint state, a registry entry's listener removal, a single-job runner's swap);
+            // the served libraries do this work themselves.
             // Kind 9: CameraPipe's camera presence source refreshing the camera list (CameraX internal, not served here: CameraPresenceSource and CameraUtils.createCameraIdentifier are camera-camera2-pipe internals); the app never creates it.
             // Kind 10: the body of kotlinx.coroutines' runInterruptible: its ThreadState is a file-private class of kotlinx-coroutines-core 1.10.2's Interruptible.kt (package-private in the jar), which code in app.tasks cannot construct or call (IllegalAccessError), and no public class carries it.
             // Kinds 11 to 14: CameraPipe's use-case session config and 3A (auto-mode) control (CameraX internals, not served here: SessionConfig.ValidatingBuilder, UseCaseSessionAdapter, AutoModeControl, CameraUtils).
-            15 -> {
-                val observer = this.second as TableObserver
-                // A failed version refresh is swallowed. The refresh event is still emitted below.
-                runCatching {
-                    observer.database.invalidationTracker.refreshVersions()
-                }
-                // tryEmit does not suspend. It returns false when the emission cannot be buffered.
-                observer.refreshEvents.tryEmit(Unit)
-                return Unit
-            }
-            16 -> {
-                return addSetAndRefresh()
-            }
+            // Kinds 15 and 16: Room's InvalidationTracker observer (version refresh, table sets), a library internal.
 
             // Kinds 17 to 20: CameraPipe's camera controller, state dispatcher, capture session close and camera lookup (CameraX internals, not served here).
             else -> {

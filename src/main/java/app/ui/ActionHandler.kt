@@ -5,14 +5,7 @@ import android.view.KeyCharacterMap
 import android.view.KeyEvent
 // CameraPipe (CameraX, not served here): kind 9 only.
 import androidx.lifecycle.viewModelScope
-import app.callback.CallbackOwner
-import app.geometry.TaskRow
-import app.interaction.DeleteTrackViewModel
-import app.materials.MaterialSet
-import app.materials.localMaterialSet
-import app.node.currentValueOf
-import app.preview.InspectionPreviewProvider
-import app.preview.PreviewCallback
+// Receiver types of the library-internal kinds below (Compose foundation internals, not public).
 import com.melveren.leatheriiot.tablet.data.sync.AdminInspectionSyncWorker
 import kotlin.coroutines.Continuation
 import internal.ComposeFunctionRef as FunctionReferenceImpl
@@ -54,42 +47,10 @@ class ActionHandler(arity: Int, receiver: Any?, owner: Class<*>, name: String, s
             }
             Unit
         }
-        3 -> {
-            val position = (value as TaskRow).packedValue
-            val downstream = receiver as InspectionPreviewProvider
-            val materials = currentValueOf(downstream, localMaterialSet) as MaterialSet?
-            if (materials != null) {
-                val callback = PreviewCallback(downstream, position)
-                downstream.scope.launch { downstream.handleTap(position, materials, callback) }
-            }
-            Unit
-        }
-        4 -> {
-            val p1 = value as Function1<*, *>
-            val downstream = receiver as CallbackOwner
-            downstream.listeners.add(p1)
-            Unit
-        }
-        5 -> {
-            val p1 = value as Boolean
-            val downstream = receiver as DeleteTrackViewModel
-            val pressedItems = downstream.pressedItems
-            // On release, every pressed item and the active item get their own release coroutine,
-            // but only while a target exists; the local state is cleared either way.
-            if (p1) downstream.activate()
-            else {
-                if (downstream.target != null) {
-                    pressedItems.forEachValue { item ->
-                        downstream.scope.launch { downstream.releaseItem(item) }
-                    }
-                    val active = downstream.activeItem
-                    if (active != null) downstream.scope.launch { downstream.releaseActiveItem(active) }
-                }
-                pressedItems.clear()
-                downstream.activeItem = null
-                downstream.deactivate()
-            }
-            Unit
+        3, 4, 5 -> {
+            // Kinds 3-5: Compose foundation internals (a tap gesture node, a listener registration, press
+            // interactions); the app never creates them.
+            throw UnsupportedOperationException("library internal: not served here")
         }
         6 -> {
             // Kind 6: a kotlinx.coroutines internal: `ud` is kotlinx.coroutines (ALIASES.md), and
