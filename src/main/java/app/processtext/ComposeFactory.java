@@ -6,22 +6,35 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 
+import app.remote.dto.ContactDto;
+import app.remote.dto.GroupDto;
+import app.remote.model.ItemRef;
+
+import app.remote.dto.ActivationCodeDto;
+import app.remote.dto.AdminInspectionListItemDto;
+import app.remote.dto.CustomerDto;
+import app.remote.dto.DeviceSnapshotDto;
+import app.remote.dto.OperationViewDto;
+import app.remote.dto.OrderSummaryDto;
+import app.remote.dto.ProcessDefinitionDto;
+
+import b7.z_2;
+
 import app.animation.n_2;
 import app.animation.u0_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import je.h_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import app.remote.dto.AdminInspectionListItemDto;
-import app.remote.dto.OperationViewDto;
-import app.remote.dto.OrderSummaryDto;
 
 import sc.i;
 
 import tc.k_2;
+
 
 /**
  * The behaviour is chosen by variant. Unknown variants and 28 return the argument unchanged.
@@ -79,30 +92,124 @@ public final class ComposeFactory implements app.functions.UnaryFunction {
                 return obj instanceof Object[] ? k_2.r0((Object[]) obj, "[", "]", new ComposeFactory(2), 25) : String.valueOf(obj);
             case 3:
                 return Unit.INSTANCE;
-            // Variant 4 returns app.text.j_2.b, nowhere in the tree; nothing in the tree makes it.
+            // Variant 4 returns app.text.j_2.b: j_2 is an R8 short name (a library or merged class) whose only use in the
+            // first commit is this line and which no creator of variant 4 exists for, so nothing fixes what class j_2 or its b is.
             case 5:
                 // Variant 5 always throws, and the z_2 constructor always selects it.
                 throw new i();
             // Variants 6 and 7 read a Room/SQLite statement (l7.c_2) into uc.g_2 through b7.c0_2: library internals the app never creates.
             case 8:
                 return n_2.c(u0_2.b(null, 3), u0_2.c(null, 3));
-            // Variant 9 toggles SettingDto.enabled; SettingDto (the customer form's draft, app.remote.dto.ChatState in its callers) is nowhere in the tree.
+            case 9:
+                {
+                    CustomerDto setting = (CustomerDto) obj;
+                    Boolean enabled = setting.enabled;
+                    // A null enabled counts as true, so the copy gets false; otherwise the flag is
+                    // flipped.
+                    return CustomerDto.copy(setting, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                            null, null, !(enabled != null ? enabled.booleanValue() : true), 1966079);
+                }
             case 10:
                 return ((AdminInspectionListItemDto) obj).id;
-            // Variants 11 and 12 read ItemRef and GroupDto, nowhere in the tree; nothing in the tree makes them.
+            case 11:
+                return ((ItemRef) obj).id;
+            case 12:
+                return ((GroupDto) obj).id;
             case 13:
                 {
                     String name = ((OrderSummaryDto) obj).name;
                     return name == null ? "" : name;
                 }
-            // Variant 14 reads app.remote.model.ItemRef, nowhere in the tree.
+            case 14:
+                return ((ItemRef) obj).id;
             case 15:
                 {
                     String title = ((OperationViewDto) obj).name;
                     return title == null ? "" : title;
                 }
-            // Variants 16 to 26 read SettingDto, EntryDto, ContactDto, RankedDto and RecordDto, element types nowhere in the tree (see the report); 21 and 26 have creators (ListContent2, StateLambda) whose element types are not settled yet.
-            // Variant 27 sets a flag on kotlinx.serialization's JsonBuilder alias je.h_2 (nowhere in the tree); nothing in the tree makes it.
+            case 16:
+                {
+                    CustomerDto setting = (CustomerDto) obj;
+                    Number id = setting.id;
+                    // Falls back to hashCode, so two settings without an id may still collide or
+                    // differ arbitrarily.
+                    return id == null ? Integer.valueOf(setting.hashCode()) : id;
+                }
+            case 17:
+                return ((ActivationCodeDto) obj).deviceType;
+            case 18:
+                {
+                    String name = ((ActivationCodeDto) obj).label;
+                    return name == null ? "" : name;
+                }
+            case 19:
+                return ((ActivationCodeDto) obj).deviceType;
+            case 20:
+                {
+                    String name = ((ActivationCodeDto) obj).label;
+                    return name == null ? "" : name;
+                }
+            case 21:
+                {
+                    ActivationCodeDto entry = (ActivationCodeDto) obj;
+                    Object key = entry.id;
+                    // Key order is id, then name, then "", so the result is never null.
+                    if (key == null) {
+                        key = entry.label;
+                        if (key == null) {
+                            key = "";
+                        }
+                    }
+                    return key;
+                }
+            case 22:
+                {
+                    ContactDto contact = (ContactDto) obj;
+                    String displayName = contact.displayName;
+                    // Falls back to name, which may itself be null.
+                    return displayName == null ? contact.name : displayName;
+                }
+            case 23:
+                return ((ContactDto) obj).id;
+            case 24:
+                {
+                    Short rank = ((ProcessDefinitionDto) obj).sortOrder;
+                    // A missing rank becomes Integer.MAX_VALUE, placing it after every real rank
+                    // in ascending order.
+                    return rank != null ? (int) rank.shortValue() : Integer.MAX_VALUE;
+                }
+            case 25:
+                {
+                    Long id = ((ProcessDefinitionDto) obj).id;
+                    // A missing id becomes Long.MAX_VALUE, placing it after every real id in
+                    // ascending order.
+                    return id == null ? Long.valueOf(Long.MAX_VALUE) : id;
+                }
+            case 26:
+                {
+                    DeviceSnapshotDto record = (DeviceSnapshotDto) obj;
+                    String key = record.deviceClientId;
+                    // Key order is key, then the decimal id, then the hashCode as a string, so the
+                    // result is never null.
+                    if (key == null) {
+                        Long id = record.id;
+                        if (id != null) {
+                            key = String.valueOf(id.longValue());
+                        } else {
+                            key = null;
+                        }
+                        if (key == null) {
+                            key = String.valueOf(record.hashCode());
+                        }
+                    }
+                    return key;
+                }
+            case 27:
+                {
+                    h_2 builder = (h_2) obj;
+                    builder.a = true;
+                    return Unit.INSTANCE;
+                }
             case 28:
                 return obj;
             default:
@@ -110,7 +217,9 @@ public final class ComposeFactory implements app.functions.UnaryFunction {
         }
     }
 
-    // Made only by its (b7.z_2) marker, a library type nowhere in the tree (the variant it picks, 5, stays); left out.
+    public ComposeFactory(z_2 unused) {
+        this.variant = 5;
+    }
 
     /** R8's name of invoke on the app's Function1 alias (hd.c_2), which the callers cast this to. */
     @Override

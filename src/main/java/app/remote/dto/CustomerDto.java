@@ -54,6 +54,37 @@ public final class CustomerDto {
         this.updatedAt = (seen & 1048576) == 0 ? null : updatedAt;
     }
 
+    /**
+     * The data class's copy with defaults, in the shape the first commit calls it (app.processtext.ComposeFactory
+     * kind 9): the first fifteen properties, then enabled, then the mask. A set mask bit keeps that property of
+     * source (bit n is the n-th property, id = 0 ... enabled = 17); tags, remarks, revision and the times are
+     * always kept, the call passes no value for them.
+     */
+    public static CustomerDto copy(CustomerDto source, Long id, Long factoryId, String companyName, String contactName,
+            String contactPhone, String province, String city, String district, String address, String customerType,
+            String shortName, String defaultQualityStandard, String defaultProcessingRequirement,
+            String defaultPackingRequirement, String defaultDeliveryRequirement, boolean enabled, int mask) {
+        return new CustomerDto(-1,
+                (mask & 1) != 0 ? source.id : id,
+                (mask & 2) != 0 ? source.factoryId : factoryId,
+                (mask & 4) != 0 ? source.companyName : companyName,
+                (mask & 8) != 0 ? source.contactName : contactName,
+                (mask & 16) != 0 ? source.contactPhone : contactPhone,
+                (mask & 32) != 0 ? source.province : province,
+                (mask & 64) != 0 ? source.city : city,
+                (mask & 128) != 0 ? source.district : district,
+                (mask & 256) != 0 ? source.address : address,
+                (mask & 512) != 0 ? source.customerType : customerType,
+                (mask & 1024) != 0 ? source.shortName : shortName,
+                (mask & 2048) != 0 ? source.defaultQualityStandard : defaultQualityStandard,
+                (mask & 4096) != 0 ? source.defaultProcessingRequirement : defaultProcessingRequirement,
+                (mask & 8192) != 0 ? source.defaultPackingRequirement : defaultPackingRequirement,
+                (mask & 16384) != 0 ? source.defaultDeliveryRequirement : defaultDeliveryRequirement,
+                source.tags, source.remarks,
+                (mask & 131072) != 0 ? source.enabled : Boolean.valueOf(enabled),
+                source.revision, source.createdAt, source.updatedAt);
+    }
+
     @Override
     public String toString() {
         return "CustomerDto(id=" + id + ", factoryId=" + factoryId + ", companyName=" + companyName + ", contactName=" + contactName + ", contactPhone=" + contactPhone + ", province=" + province + ", city=" + city + ", district=" + district + ", address=" + address + ", customerType=" + customerType + ", shortName=" + shortName + ", defaultQualityStandard=" + defaultQualityStandard + ", defaultProcessingRequirement=" + defaultProcessingRequirement + ", defaultPackingRequirement=" + defaultPackingRequirement + ", defaultDeliveryRequirement=" + defaultDeliveryRequirement + ", tags=" + tags + ", remarks=" + remarks + ", enabled=" + enabled + ", revision=" + revision + ", createdAt=" + createdAt + ", updatedAt=" + updatedAt + ")";
