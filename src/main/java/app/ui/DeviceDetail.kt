@@ -465,7 +465,8 @@ fun showPriceEditor(device: DeviceSnapshotDto, busy: Boolean, onBind: (String) -
     showUsernameField(device, busy, onBind, onDismiss, colors)
 
 /**
- * Binds the client id [clientId] to [device]; on success the editor closes ([binding]) and
+ * Binds the client id [clientId] to [device] (the first commit's DeviceScreenKt.16.kt calls it):
+ * hands on to the first commit's ScreenLambda6 kind 2; on success the editor closes ([binding]) and
  * [boundText] shows, otherwise the error (or [saveFailedText]).
  */
 fun bindDevice(
@@ -477,15 +478,10 @@ fun bindDevice(
     binding: MutableState<DeviceSnapshotDto?>,
     clientId: String,
 ) {
-    val id = device.id ?: return
-    viewModel.bindClientId(id, clientId.trim()) { ok, message ->
-        if (ok) {
-            binding.value = null
-            feedback.showSuccess(boundText)
-        } else {
-            feedback.showError(message ?: saveFailedText)
-        }
-    }
+    // The first commit's state alias uistate.MutableValue is a MutableState<LoadState>; kind 2 only
+    // writes null into it, which this state takes.
+    @Suppress("UNCHECKED_CAST")
+    ScreenLambda6(device, viewModel, feedback, boundText, saveFailedText, binding as uistate.MutableValue).invoke(clientId.trim())
 }
 
 /**

@@ -2,7 +2,6 @@
 @file:OptIn(ExperimentalMaterial3Api::class)
 package app.ui
 
-import android.content.ActivityNotFoundException
 import android.content.Context
 import android.graphics.BitmapFactory
 import androidx.compose.foundation.layout.ColumnScope
@@ -25,7 +24,6 @@ import feedback.FeedbackController
 import java.io.File
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /*
  * The device screen's filter drawer, QR label sheet print, photo capture and photo sheet, written
@@ -62,9 +60,11 @@ fun openDeviceFilter(
 }
 
 /**
- * Prints the QR label sheet of [devices] (the selection bar's action): the sheet PDF is read from
- * the server, saved to Downloads and handed to a viewer that prints it, under [printText]. Without
- * a viewer [noAppText] shows, after a failure [failedText].
+ * Prints the QR label sheet of [devices] (the selection bar's action; the first commit's
+ * DeviceScreenKt.16.kt calls it): hands the selected ids on to the first commit's batch print,
+ * ScreenLambda7 kind 1, which launches AsyncJob kind 2 on [scope] (the sheet PDF read from the
+ * server and handed to a viewer that prints it, under [printText]; without a viewer [noAppText]
+ * shows, after a failure [failedText]).
  */
 fun printDeviceQrSheet(
     scope: CoroutineScope,
@@ -77,19 +77,7 @@ fun printDeviceQrSheet(
     devices: List<DeviceSnapshotDto>,
 ) {
     val ids = devices.mapNotNull { it.id }
-    if (ids.isEmpty()) return
-    scope.launch {
-        try {
-            val bytes = viewModel.repository.loadLabelSheet(ids, null)
-            openQrLabelSheet(context, ids.first(), bytes, printText)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: ActivityNotFoundException) {
-            feedback.showError(noAppText)
-        } catch (e: Exception) {
-            feedback.showError(failedText)
-        }
-    }
+    ScreenLambda7(compose.bridge.CoroutineAdapters.scope(scope), viewModel, context, printText, feedback, noAppText, failedText).invoke(ids)
 }
 
 /**

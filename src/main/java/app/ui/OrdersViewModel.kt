@@ -151,6 +151,15 @@ class OrdersViewModel(
         }
     }
 
+    /**
+     * Runs a device request as a device change (the first commit's ScreenLambda6 kind 2 binds a
+     * client id with ListPendingJobsCall); [onDone] hears whether it succeeded and, if not, the
+     * message to show, as ResultCallback takes them.
+     */
+    @JvmName("launchRequestWithResult") // Java's callers (ContentLambda kind 16) keep the one-argument form
+    fun launchRequest(request: suspend () -> Any?, onDone: (Any?, Any?) -> Any?) =
+        save({ ok, message -> onDone(ok, message) }, request)
+
     fun createMachineType(machineType: String, onDone: (Boolean, String?) -> Unit) =
         save(onDone) { repository.createMachineType(machineType).also { loadMachineTypes() } }
 

@@ -37,7 +37,18 @@ internal class ScreenLambda6 : (Any?) -> Any? {
       this.sixth = p6
   }
 
-  // Constructor 3 (kind 2): nothing in the tree calls it; its target and actions types are nowhere.
+  // Constructor 3 (Branch 2)
+  constructor(defaultRate: app.remote.dto.TargetItem, signatureContent: OrdersViewModel, plainText: feedback.ScreenActions, cacheKey: String, bankCode: String, contentHash: uistate.MutableValue) {
+      this.branch = 2
+      this.first = defaultRate
+      // The view model is stored in fifth and the actions in second; case 2 reads them back from
+      // those same slots.
+      this.fifth = signatureContent
+      this.second = plainText
+      this.third = cacheKey
+      this.fourth = bankCode
+      this.sixth = contentHash
+  }
 
   /**
    * Returns Unit for cases 0 to 3 and a dispose result for the camera case; any branch value other
@@ -46,13 +57,32 @@ internal class ScreenLambda6 : (Any?) -> Any? {
   override fun invoke(p1: Any?): Any? {
     when (branch) {
         2 -> {
-            // Kind 2: nothing in the tree creates it (its target and actions types are nowhere).
-            throw UnsupportedOperationException("library internal: not served here")
+            // Runs the request for the given cid when the target has an id.
+            val defaultRate = first as app.remote.dto.TargetItem
+            val signatureContent = fifth as OrdersViewModel
+            val plainText = second as feedback.ScreenActions
+            val cacheKey = third as String
+            val bankCode = fourth as String
+            val contentHash = sixth as uistate.MutableValue
+            val cid = p1 as String
+            val targetId = defaultRate.id
+            // Without a target id nothing is launched and the cid is dropped.
+            if (targetId != null) {
+                // Throws NumberFormatException if the id is not a decimal long.
+                val accountName = targetId.toLong()
+                val previousState = ResultCallback(plainText, cacheKey, bankCode, contentHash, 3)
+                signatureContent.launchRequest(ListPendingJobsCall(signatureContent, accountName, cid, null, 0), previousState)
+            }
+            return Unit
         }
 
         0 -> {
-            // Kind 0: nothing in the tree creates it (its view model, FormViewModel, is nowhere).
-            throw UnsupportedOperationException("library internal: not served here")
+            // Kind 0 stays out: it saves a record through its view model FormViewModel (whose state
+            // carries `account`, launched as androidx.lifecycle.h0_2 variant 9, there RecordViewModel
+            // with RecordRequest, createRecord/updateRecord), its body app.remote.dto.RequestBody and
+            // its callback app.ui.screens.SubmitCallback; none of them, nor a record endpoint in
+            // FactoryApi, is anywhere in the tree, and no form view model here has that state.
+            throw UnsupportedOperationException("ScreenLambda6 kind 0: its record view model is nowhere")
         }
 
         1 -> {

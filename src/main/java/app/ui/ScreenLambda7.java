@@ -49,7 +49,8 @@ public final class ScreenLambda7 implements UnaryFunction {
     /**
      * Builds the kind 3 variant, the transition builder that falls through to the default branch.
      */
-    // (kind 3 is left out below with the other kinds nothing creates)
+    // (the kind 3 constructor stays out with kind 3 below: its types are navigation-compose
+    // NavHost internals)
 
     @Override // app.functions.UnaryFunction
     public final Object invoke(Object obj) {
@@ -72,7 +73,27 @@ public final class ScreenLambda7 implements UnaryFunction {
                 // row as a new item.
                 ListScope.addItem(listScope, str4, new ComposableLambda(2043915301, profileItemContent, true), 2);
                 return Unit.INSTANCE;
-            // Kinds 1, 2 and the default (3): nothing in the tree creates them. Kind 1 launches AsyncJob, which is
+            case 1:
+                CoroutineScope coroutineScope = (CoroutineScope) this.source;
+                OrdersViewModel ordersViewModel = (OrdersViewModel) this.state;
+                Context context = (Context) this.store;
+                String str5 = (String) this.query;
+                FeedbackController feedbackController2 = (FeedbackController) this.callback;
+                String str6 = (String) this.locale;
+                String str7 = (String) this.value;
+                List list = (List) obj;
+                Intrinsics.checkNotNull(list, "ids");
+                // An empty id list launches nothing, so no job and no feedback run for an empty
+                // selection.
+                if (!list.isEmpty()) {
+                    CoroutineLauncher.launch(coroutineScope, null, null, new AsyncJob(ordersViewModel, list, context, str5, feedbackController2, str6, str7, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 2:
+            // Kinds 2 and the default (3) stay out: library internals the served libraries run themselves.
+            // Kind 2 is Material3's DateInput text field edit (DateInputFormat, CalendarModel.parse,
+            // DateInputValidator), kind 3 NavHost's transition spec with its z-index map
+            // (navigation-compose internals); the app never creates either.
             default:
                 throw new UnsupportedOperationException("ScreenLambda7 kind " + this.kind);
         }
