@@ -279,6 +279,13 @@ class RealtimeClient(
     }
 
     companion object {
+        /**
+         * The close block's clear (ActionRunner mode 12): drops [socket] as the client's session
+         * if it still is, as [clearSessionIfCurrent] does for the socket it wraps.
+         */
+        @JvmStatic
+        fun clearSocket(client: RealtimeClient, socket: cf.f_2) = client.clearSessionIfCurrent(socket.webSocket)
+
         @JvmStatic
         fun parseEntityChanged(message: JsonObject): EntityChanged? {
             val entityType = stringField("entityType", message) ?: return null

@@ -11,6 +11,8 @@ import app.ui.SheetViewModel
 import app.errors.ErrorFormatter
 import app.orders.ApiRepository
 import app.remote.dto.OrderProfileUpdateRequest
+import app.ui.compareAndSet
+import app.ui.copy
 
 import com.melveren.leatheriiot.tablet.R
 
@@ -42,6 +44,8 @@ class CoroutineTask(
 
     // Kinds 3 and 5 receive the id as input, kinds 10 and 12 receive the calling scope.
     override suspend fun invoke(input: Any?): Any? = when (taskKind) {
+        0 -> runOwnerBlock(owner as TaskOwner, arg as suspend () -> Any?)
+        1 -> deleteCustomer(owner as ContentViewModel, delayMillis, arg as String)
         2 -> loadOrderDetail(arg as CardListViewModel, delayMillis)
         // The id comes from input and must be a Number; a null or other type throws.
         3 -> cancelOrderTask(owner as Config, (input as Number).toLong(), arg as String)
@@ -53,9 +57,39 @@ class CoroutineTask(
         else -> throw UnsupportedOperationException("CoroutineTask kind $taskKind")
     }
 
-    // runOwnerBlock (kind 0): TaskOwner is nowhere in the tree and nothing makes kind 0.
+    private suspend fun runOwnerBlock(owner: TaskOwner, block: suspend () -> Any?): Any? {
+        val d = owner.dispatcher
+        val g = owner.scope.async(d) { block() }
+        // The timeout bounds only the wait; it reuses delayMillis as milliseconds, and on expiry
+        // TimeoutCancellationException is thrown here while g, launched in the owner's scope, is
+        // not cancelled by this call.
+        return withTimeout(delayMillis) { g.await() }
+    }
 
-    // deleteCustomer (kind 1): nothing in the tree makes kind 1 (the customer page deletes through ContentViewModel), and ContentViewModel hands out its state read-only.
+    private suspend fun deleteCustomer(m: ContentViewModel, id: Long, name: String) {
+        val d = m.state
+        // Retry until compareAndSet wins, so a concurrent state change is never overwritten; each
+        // pass copies from the value just read.
+        while (true) {
+            val cur = d.value
+            if (d.compareAndSet(cur, cur.copy(refreshing = true, error = null))) break
+        }
+        try {
+            m.repository.deleteCustomer(id, name)
+            while (true) {
+                val cur = d.value
+                if (d.compareAndSet(cur, cur.copy(deleteTarget = null, showDeleteConfirm = false, refreshing = false))) break
+            }
+            m.reset()
+        } catch (e: Exception) {
+            // Every exit leaves refreshing false, so the screen never stays in its busy state
+            // after a failure.
+            while (true) {
+                val cur = d.value
+                if (d.compareAndSet(cur, cur.copy(refreshing = false, error = ErrorFormatter.messageFor(m.strings, e, R.string.customer_delete_failed)))) break
+            }
+        }
+    }
 
     private suspend fun loadOrderDetail(m: CardListViewModel, id: Long) {
         // A failed load is swallowed, so reload still runs whether or not the detail call

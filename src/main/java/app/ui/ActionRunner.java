@@ -85,8 +85,8 @@ public final class ActionRunner implements app.functions.NullaryFunction {
      * The marker argument is not stored; only the two refs, the client and the socket are read
      * back by the default case.
      */
-    public ActionRunner(Object activeRef, Object pendingRef, RealtimeClient realtimeClient, // R8 aliases of the
-            Object socket, Object marker) { // realtime client's socket internals (the tree has no such types)
+    public ActionRunner(ud.y1_2 activeRef, ud.y1_2 pendingRef, RealtimeClient realtimeClient,
+            cf.f_2 socket, wd.v_2 marker) {
         this.mode = 12;
         this.first = activeRef;
         this.second = pendingRef;
@@ -445,15 +445,18 @@ public final class ActionRunner implements app.functions.NullaryFunction {
                 }
 
             default:
-                Object activeRef = this.first; // the R8-merged realtime client's socket close: nothing in the tree creates this mode
+                ud.q1_2 activeRef = (ud.y1_2) this.first;
+                ud.q1_2 pendingRef = (ud.y1_2) this.second;
                 RealtimeClient realtimeClient = (RealtimeClient) this.third;
-                okhttp3.WebSocket socket = (okhttp3.WebSocket) this.fourth;
+                cf.f_2 socket = (cf.f_2) this.fourth;
                 // Both references are cleared and the client drops its socket before closing it,
                 // so nothing picks up a socket that is shutting down; close code 1000 is a normal
                 // WebSocket closure, and a failure to close is only reported.
-                absent("the realtime client's socket references");
+                activeRef.j(null);
+                pendingRef.j(null);
+                RealtimeClient.clearSocket(realtimeClient, socket);
                 try {
-                    socket.close(1000, null);
+                    socket.b(null, 1000);
                 } catch (Throwable th) {
                     ya.a_2.n(th);
                 }
@@ -465,9 +468,8 @@ public final class ActionRunner implements app.functions.NullaryFunction {
 
     /**
      * Modes 7-11 are library internals (an animation layout state, material3's sheet state, CameraX
-     * camera-pipe factories: CameraX is not served here); the app never creates them. Mode 12 closes
-     * the realtime socket of the R8-merged realtime client, whose references nothing in the tree
-     * makes (RealtimeClient.kt closes its own socket). What they reach throws here.
+     * camera-pipe factories: CameraX is not served here); the app never creates them. What they
+     * reach throws here.
      */
     private static <T> T absent(String what) {
         throw new IllegalStateException(what + " is not served here");

@@ -53,7 +53,7 @@ class ContentViewModel(val repository: ApiRepository, val strings: LocaleResourc
     selectItem(filter.id)
   }
 
-  fun clearSelection() {
+  fun reset() {
     stateFlow.update { it.copy(selectedId = null, creating = false, editing = false) }
     // A null id clears the directory fields right away without starting a coroutine.
     selectItem(selectedId = null)
@@ -123,6 +123,14 @@ class ContentViewModel(val repository: ApiRepository, val strings: LocaleResourc
     }
   }
 
+  /** The first commit's [reset] under the name the customer page calls. */
+  fun clearSelection() = reset()
+
+  /** The read-only [state] as the delete task writes it (see StateFlow<CustomerUiState>.compareAndSet). */
+  init {
+    writableCustomerStates[state] = stateFlow
+  }
+
   /** Shows all customers (null) or only the enabled (true) or disabled (false) ones. */
   fun setEnabledFilter(enabled: Boolean?) {
     stateFlow.update { it.copy(enabledFilter = enabled) }
@@ -188,23 +196,13 @@ class ContentViewModel(val repository: ApiRepository, val strings: LocaleResourc
   }
 
   /**
-   * Deletes the customer [id] at [revision]; the selection clears and the list reloads. A failure
-   * shows the delete-failed message.
+   * Deletes the customer [id] at [revision] through the first commit's delete task (CoroutineTask
+   * kind 1: busy flag, delete, selection cleared, or the delete-failed message), then reloads the list.
    */
   fun delete(id: Long, revision: String) {
     viewModelScope.launch {
-      stateFlow.update { it.copy(refreshing = true, error = null) }
-      try {
-        repository.deleteCustomer(id, revision)
-        stateFlow.update { it.copy(refreshing = false) }
-        clearSelection()
-        refresh()
-      } catch (e: CancellationException) {
-        stateFlow.update { it.copy(refreshing = false) }
-        throw e
-      } catch (e: Exception) {
-        stateFlow.update { it.copy(refreshing = false, error = ErrorFormatter.format(strings, e, R.string.customer_delete_failed)) }
-      }
+      app.tasks.CoroutineTask(1, id, this@ContentViewModel, revision).invoke(null)
+      refresh()
     }
   }
 

@@ -20,6 +20,7 @@ import app.orders.AdminInspectionCapture;
 import app.layout.Alignment;
 import app.locale.SettingsViewModel;
 import app.res.StringResources;
+import app.state.ActionRunner;
 import app.ui2.AppShell;
 import app.ui2.BackdropKt;
 import app.ui2.Formats;
@@ -27,6 +28,9 @@ import app.ui2.StateHolder;
 import app.util.Comparators;
 import app.util.ListUtils;
 import app.util.StringUtils;
+import app.widget.ProgressIndicators;
+import app.widget.ProgressState;
+import app.widget.ScrollState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -312,7 +316,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Object progressState = captured;
+                ProgressState progressState = (ProgressState) captured;
                 Composer $composer6 = (Composer) first;
                 int $changed6 = ((Number) second).intValue();
                 boolean condition3 = false;
@@ -321,7 +325,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 boolean capturedOwner3 = condition3;
                 if ($composer6.canSkip($changed6 & 1, capturedOwner3)) {
-                    absent("ProgressIndicators.show");
+                    ProgressIndicators.show(progressState, null, null, 0, $composer6, 0);
                 } else {
                     $composer6.skipToGroupEnd();
                 }
@@ -520,10 +524,10 @@ public final class LambdaDispatcher implements Function2 {
                 app.inject.ComposableSingletons.ViewModelContent(connectionTest, (composer.Composer) $composer11, ComposerHelpers.changedFlags(1));
                 return Unit.INSTANCE;
             case 16:
-                Object actionRunner = captured;
+                ActionRunner actionRunner = (ActionRunner) captured;
                 Composer $composer16 = (Composer) first;
                 ((Number) second).intValue();
-                absent("app.state.ActionRunner.run");
+                actionRunner.run(ComposerHelpers.changedFlags(1), $composer16);
                 return Unit.INSTANCE;
             case 17:
                 Object layoutHolder = captured; // kinds 17-22 and 24-28: library internals; the app never creates them
@@ -612,10 +616,10 @@ public final class LambdaDispatcher implements Function2 {
                 // unchanged.
                 return base;
             case 23:
-                Object orientationListener = captured;
+                ScrollState orientationListener = (ScrollState) captured;
                 Composer $composer12 = (Composer) first;
                 ((Number) second).intValue();
-                absent("app.widget.ScrollState.run");
+                orientationListener.run(ComposerHelpers.changedFlags(1), $composer12);
                 return Unit.INSTANCE;
             case 24:
                 // Builds the sheet anchors for the measured content and picks the state to settle in.
@@ -701,10 +705,8 @@ public final class LambdaDispatcher implements Function2 {
     }
 
     /**
-     * Kinds that nothing in the tree creates (6: ProgressIndicators.show over a ProgressState, a call
-     * that matches no served library member and whose shape nothing else fixes; 16 and 23: runners
-     * whose run(changed, composer) nothing in the tree holds) and library internals R8 merged here
-     * (10, 14, 17-22, 24-28); what they reach throws here. Kinds 0 and 2-5 are OrderStatsKt's rows.
+     * Library internals R8 merged here (10, 14, 17-22, 24-28); what they reach throws here. Kinds 0
+     * and 2-5 are OrderStatsKt's rows.
      */
     private static <T> T absent(String what) {
         throw new IllegalStateException(what + " is absent from the tree");

@@ -2,6 +2,9 @@ package app.ui
 
 import app.remote.dto.ActivationCodeDto
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import java.util.Collections
+import java.util.WeakHashMap
 
 /*
  * Typed access to the state of the Java view models, whose state flows are raw types, and the
@@ -35,6 +38,27 @@ fun DeviceBulkState(): DeviceBulkState = DeviceBulkState(null, 3)
 
 /** The customer list under the name the customer view model uses. */
 fun CustomerUiState.copy(customers: uistate.LoadState): CustomerUiState = copy(list = customers)
+
+/**
+ * The customer delete task's state change (CoroutineTask kind 1): the delete target and its
+ * confirmation live in the customer page's own state, not in [CustomerUiState], so only
+ * [refreshing] lands here.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun CustomerUiState.copy(deleteTarget: Any?, showDeleteConfirm: Boolean, refreshing: Boolean): CustomerUiState =
+    copy(refreshing = refreshing)
+
+/** The writable flow behind each view model's read-only customer state, registered by [ContentViewModel]. */
+internal val writableCustomerStates: MutableMap<StateFlow<CustomerUiState>, MutableStateFlow<CustomerUiState>> =
+    Collections.synchronizedMap(WeakHashMap())
+
+/**
+ * compareAndSet on [ContentViewModel.state], as the customer delete task (CoroutineTask kind 1)
+ * writes it: hands on to the view model's writable flow behind the read-only one.
+ */
+fun StateFlow<CustomerUiState>.compareAndSet(expect: CustomerUiState, update: CustomerUiState): Boolean =
+    (writableCustomerStates[this] ?: throw IllegalStateException("no writable customer state behind $this"))
+        .compareAndSet(expect, update)
 
 /** The order being created, under the name the catalog refresh uses. */
 internal val SheetViewModel._state: MutableStateFlow<OrderCreateUiState> get() = typedState
