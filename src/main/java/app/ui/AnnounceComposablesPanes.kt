@@ -176,6 +176,21 @@ fun AssignmentDetail(
 }
 
 /**
+ * The assignment detail pane under the name its restart lambda (CallbackTask kind 2) calls it by
+ * (UserAssignmentPanel): the same parameters, handed on to [AssignmentDetail].
+ */
+@Composable
+fun UserAssignmentPanel(
+    user: UserAdminDto,
+    state: AssignmentUiState,
+    enabled: Boolean,
+    onClose: () -> Any?,
+    onToggle: (String) -> Any?,
+    onSave: () -> Any?,
+    colors: AppColors?,
+) = AssignmentDetail(user, state, enabled, onClose, onToggle, onSave, colors)
+
+/**
  * The assignment counts (the list's head, and the detail pane while no user is selected): the first
  * commit's stat row AssignmentSummaryContent (kind 0: users, locked users, the pool) on the app's
  * surface.

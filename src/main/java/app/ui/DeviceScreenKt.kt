@@ -3491,7 +3491,11 @@ fun DeviceListContent(
         modifier = modifier.fillMaxSize(1.0f),
         contentPadding = PaddingValues(horizontal = 16.dp, vertical = 13.dp)
     ) {
-        // Pending (the bulk action content it shows is nowhere in the tree; BulkActionContent is this function's own restart lambda): left out.
+        // The first commit calls BulkActionContent(visible, enabled, onConfirm, onDismiss, onRetry,
+        // onCancel, devices, selected, colors) here, but the first commit's BulkActionContent is
+        // this function's own restart lambda (a Function2 that calls DeviceListContent back); the
+        // content composable with that shape is in neither the first commit nor this tree under any
+        // name, and nothing calls DeviceListContent, so no caller shows what the card holds: left out.
     }
 }
 

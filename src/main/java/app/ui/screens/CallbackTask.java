@@ -106,13 +106,24 @@ public final class CallbackTask implements Function2 {
             }
             // Kind 2 stores the admin in id and the assignment state in locale, the reverse of
             // most shapes.
-            case 2:
-            case 3: {
-                // Kinds 2, 3, 6, 7 and 8 restart composables that are nowhere in this tree
-                // (UserAssignmentPanel, IntervalPicker, SelfProfilePanel, DeviceList, SheetHost);
-                // nothing creates them.
-                throw new IllegalStateException("CallbackTask kind " + this.kind + " is not in this tree");
+            case 2: {
+                UserAdminDto admin = (UserAdminDto) this.id;
+                AssignmentUiState state = (AssignmentUiState) this.locale;
+                Function0 connection = (Function0) this.connection;
+                Function1 scope = (Function1) this.scope;
+                Function0 activeTab = (Function0) this.activeTab;
+                AppColors colors = (AppColors) this.onImportClick;
+                Composer composer = (Composer) o;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                AnnounceComposablesKt.UserAssignmentPanel(admin, state, this.active, connection, scope, activeTab, colors, composer, changed);
+                break;
             }
+            case 3:
+                // Kind 3 restarts IntervalPicker(IntervalGroup, active, id, Function1, Function0,
+                // Function0, colors): neither the composable nor schedule.IntervalGroup is in the
+                // first commit or this tree (no composable of that shape under another name), and
+                // nothing in the first commit creates kind 3, so no caller shows what it draws.
+                throw new IllegalStateException("CallbackTask kind " + this.kind + " is not in this tree");
             // Kind 4 stores three Function0 callbacks across connection, locale and scope, and the
             // modifier in activeTab.
             case 4: {
@@ -139,7 +150,38 @@ public final class CallbackTask implements Function2 {
                 PersonnelPagesKt.ContactFields(id, locale, scope, this.active, (hd.c_2) activeTab, (hd.c_2) connection, (hd.c_2) onImportClick, compose.bridge.ComposerAdapter.of(composer), changed);
                 break;
             }
+            case 6: {
+                SelfProfileDto profile = (SelfProfileDto) this.locale;
+                String id = (String) this.id;
+                Function0 connection = (Function0) this.connection;
+                Function2 scope = (Function2) this.scope;
+                UiModifier modifier = (UiModifier) this.activeTab;
+                AppColors colors = (AppColors) this.onImportClick;
+                Composer composer = (Composer) o;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                DeviceScreenKt.SelfProfilePanel(profile, this.active, id, connection, scope, modifier, colors, composer, changed);
+                break;
+            }
+            case 7: {
+                List items = (List) this.id;
+                Map locale = (Map) this.locale;
+                Function1 scope = (Function1) this.scope;
+                Function1 activeTab = (Function1) this.activeTab;
+                Function1 connection = (Function1) this.connection;
+                AppColors colors = (AppColors) this.onImportClick;
+                Composer composer = (Composer) o;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                DeviceScreenKt.DeviceList(items, locale, this.active, scope, activeTab, connection, colors, composer, changed);
+                break;
+            }
+            // Kind 8, SheetHost; id holds the modifier, locale the sheet state, scope the
+            // alignment.
             default:
+                // Kind 8 restarts ScreenHost.SheetHost(active, onDismiss, modifier, sheet.SheetState,
+                // alignment, Function3 content, content): neither sheet.ScreenHost nor
+                // sheet.SheetState is in the first commit or this tree, no composable of that shape
+                // stands under another name, and nothing in the first commit creates kind 8 (its
+                // constant-folded changed mask 1573249 points at a library sheet/popup host).
                 throw new IllegalStateException("CallbackTask kind " + this.kind + " is not in this tree");
         }
         return Unit.INSTANCE;

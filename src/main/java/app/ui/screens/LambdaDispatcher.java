@@ -48,8 +48,11 @@ public final class LambdaDispatcher implements BinaryFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                // Kind 0 restarts ScreenComposables.IconTextItem, a composable that is nowhere in this
-                // tree; nothing creates it.
+                // Kind 0 restarts ScreenComposables.IconTextItem(icon, text, value, model, colors):
+                // neither ScreenComposables (its sibling IconToggleItem, ComposableDispatcher kind 0,
+                // is absent too) nor the model type b8.g_2 is in the first commit or this tree, no
+                // composable of the shape (ImageVector, String, Int, ?, AppColors) stands under
+                // another name, and no first-commit line creates kind 0 or shows what it draws.
                 throw new IllegalStateException("LambdaDispatcher kind 0 is not in this tree");
             case 1:
                 {
