@@ -709,4 +709,14 @@ public abstract class ActivationScreensKt {
     public static final String deviceTypeLabel(String type, Composer composer) {
         return typeLabel(type, composer);
     }
+
+    /**
+     * ActivationCodeDetail under the name its restart lambda (CallbackTask kind 1) calls it by
+     * (ActivationCodeCard), with Kotlin function types and the runtime's composer: hands on.
+     */
+    public static final void ActivationCodeCard(ActivationCodeDto code, boolean busy, String errorMessage, kotlin.jvm.functions.Function1 onShowQr,
+            kotlin.jvm.functions.Function1 onRevoke, kotlin.jvm.functions.Function0 onDismiss, AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        ActivationCodeDetail(code, busy, errorMessage, (UnaryFunction) onShowQr, (UnaryFunction) onRevoke, (NullaryFunction) onDismiss, colors,
+                compose.bridge.ComposerAdapter.of(composer), changed);
+    }
 }

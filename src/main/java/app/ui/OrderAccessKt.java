@@ -516,4 +516,14 @@ public abstract class OrderAccessKt {
     public static final void OrderAccessDialogs(final UiAction uiAction, final boolean z, final boolean z2, final hd.c_2 onConfirm, final hd.a_2 onDismiss, final AppColors appColors, androidx.compose.runtime.Composer composer, final int i) {
         OrderAccessDialogs(uiAction, z, z2, compose.bridge.FunctionAdapters.of1(onConfirm), compose.bridge.FunctionAdapters.of0(onDismiss), appColors, (Composer) compose.bridge.ComposerAdapter.of(composer), i);
     }
+
+    /**
+     * OrderAccessSection under the name its restart lambda (CallbackTask kind 4) calls it by
+     * (OrderAccessGrantCard), with Kotlin function types and the runtime's composer: hands on.
+     */
+    public static final void OrderAccessGrantCard(OrderAccessGrantDto grant, boolean busy, kotlin.jvm.functions.Function0 onRevoke, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function0 onExtra, layout.UiModifier modifier, AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        OrderAccessSection(grant, busy, (NullaryFunction) onRevoke, (NullaryFunction) onEdit, (NullaryFunction) onExtra, (app.ui.Modifier) modifier, colors,
+                compose.bridge.ComposerAdapter.of(composer), changed);
+    }
 }

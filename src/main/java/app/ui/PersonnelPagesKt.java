@@ -1725,4 +1725,14 @@ public abstract class PersonnelPagesKt {
             hd.c_2 onAction, hd.c_2 onSecondaryAction, AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
         RequestDetailPage(request, showTopBar, busy, onBack, onAction, onSecondaryAction, colors, compose.bridge.ComposerAdapter.of(composer), changed);
     }
+
+    /**
+     * ContactFields under the name its restart lambda (CallbackTask kind 5) calls it by
+     * (PersonnelNameFields), with Kotlin function types and the runtime's composer: hands on.
+     */
+    public static final void PersonnelNameFields(String realName, String phone, String email, boolean enabled, kotlin.jvm.functions.Function1 onRealNameChange,
+            kotlin.jvm.functions.Function1 onPhoneChange, kotlin.jvm.functions.Function1 onEmailChange, androidx.compose.runtime.Composer composer, int changed) {
+        ContactFields(realName, phone, email, enabled, (hd.c_2) onRealNameChange, (hd.c_2) onPhoneChange, (hd.c_2) onEmailChange,
+                compose.bridge.ComposerAdapter.of(composer), changed);
+    }
 }

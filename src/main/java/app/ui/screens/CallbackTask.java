@@ -101,7 +101,7 @@ public final class CallbackTask implements Function2 {
                 AppColors colors = (AppColors) this.onImportClick;
                 Composer composer = (Composer) o;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ActivationScreensKt.ActivationCodeDetail(code, this.active, id, (app.functions.UnaryFunction) scope, (app.functions.UnaryFunction) activeTab, (app.functions.NullaryFunction) connection, colors, compose.bridge.ComposerAdapter.of(composer), changed);
+                ActivationScreensKt.ActivationCodeCard(code, this.active, id, scope, activeTab, connection, colors, composer, changed);
                 break;
             }
             // Kind 2 stores the admin in id and the assignment state in locale, the reverse of
@@ -135,7 +135,7 @@ public final class CallbackTask implements Function2 {
                 AppColors colors = (AppColors) this.onImportClick;
                 Composer composer = (Composer) o;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                OrderAccessKt.OrderAccessSection(grant, this.active, (app.functions.NullaryFunction) connection, (app.functions.NullaryFunction) locale, (app.functions.NullaryFunction) scope, (app.ui.Modifier) modifier, colors, compose.bridge.ComposerAdapter.of(composer), changed);
+                OrderAccessKt.OrderAccessGrantCard(grant, this.active, connection, locale, scope, modifier, colors, composer, changed);
                 break;
             }
             case 5: {
@@ -147,7 +147,7 @@ public final class CallbackTask implements Function2 {
                 Function1 onImportClick = (Function1) this.onImportClick;
                 Composer composer = (Composer) o;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                PersonnelPagesKt.ContactFields(id, locale, scope, this.active, (hd.c_2) activeTab, (hd.c_2) connection, (hd.c_2) onImportClick, compose.bridge.ComposerAdapter.of(composer), changed);
+                PersonnelPagesKt.PersonnelNameFields(id, locale, scope, this.active, activeTab, connection, onImportClick, composer, changed);
                 break;
             }
             case 6: {
