@@ -5,4 +5,6 @@ package uistate;
  * StaleState or PartialState.
  */
 public interface LoadState {
+    /** The loaded-but-empty state (EmptyState), as LoadState.Empty. */
+    LoadState Empty = EmptyState.INSTANCE;
 }

@@ -55,7 +55,7 @@ private fun OperationViewDto.toDraft() = OperationEditDraft(
     plannedStartAt, plannedEndAt, recipeId, recipeVersionId, pumpAPressure, pumpBPressure, pressureUnit,
 )
 
-private fun OperationEditDraft.toRequest() = OperationRequest(
+internal fun OperationEditDraft.toRequest() = OperationRequest(
     definition.machineType, operationId, definition.name, scheduledAt, dueAt, definition.id, notes, deviceId,
     pumpAPressure, pumpBPressure, recipeId, recipeVersionId, pressureUnit,
 )
