@@ -17,7 +17,7 @@ import uistate.LoadingState;
 /**
  * Holds payroll report state and reloads it for the selected date range.
  */
-public final class ReportViewModel extends ViewModel {
+public final class ReportViewModel extends ViewModel implements StringResourceLoader {
     public final ApiRepository repository;
     public final LocaleResources strings;
     public final MutableStateFlow<PayrollUiState> state;

@@ -26,7 +26,7 @@ open class SessionHolder(
     val userDirectory: UserNameCache,
     val realtime: RealtimeClient,
     val strings: LocaleResources
-) : ViewModel(), Source, ReportRepository {
+) : ViewModel(), Source, ReportRepository, SessionRegistry {
     var activeId: Long? = null
     internal val taskRunner = TaskRegistry(viewModelScope)
 
@@ -188,6 +188,13 @@ open class SessionHolder(
             loadList()
         }
     }
+
+    /** The first commit's name for [refresh] (the list's reload button, through [ViewModelActionRunner]). */
+    override fun onContinue() = refresh()
+
+    /** The first commit's name for [execute] (an action on the open order, through [ViewModelActionRunner]). */
+    @Suppress("UNCHECKED_CAST")
+    override fun launchAction(action: Any) = execute(action as suspend (Long) -> Unit)
 
     fun applyFilter(block: suspend (Long) -> Unit) {
         // Does nothing when no order is active; the id is captured before launching, so later

@@ -4,7 +4,7 @@ import app.locale.TaskContinuation;
 import app.remote.dto.FactoryPersonnelRegistrationSettingsDto;
 import app.remote.dto.OrderCreateRequest2;
 import uistate.UiStateComposables;
-// Used only by the R8 bodies left out below:
+import app.tasks.ProcessTransitions;
 import app.functions.Function0;
 import sc.Unit;
 
@@ -38,11 +38,13 @@ public final class ViewModelActionRunner extends internal.ComposeFunctionRef imp
                 ((RequestViewModel) this.g).dismissDialog();
                 return Unit.a;
             case 2:
-                ((SessionHolder) this.g).refresh();
+                ((SessionRegistry) this.g).onContinue();
                 return Unit.a;
-            case 3:
-                ((OrderViewModel) this.g).markReady();
+            case 3: {
+                SessionRegistry registry = (SessionRegistry) this.g;
+                registry.launchAction(new ProcessTransitions(registry, null));
                 return Unit.a;
+            }
             // The order form's (SheetViewModel) clear of the picked customer (its fields in the draft too),
             // dismissSchedule, startSampleCapture and cancelSampleCapture.
             case 6: {
@@ -79,8 +81,20 @@ public final class ViewModelActionRunner extends internal.ComposeFunctionRef imp
                 } while (!state.compareAndSet(value, OrderCreateUiState.copy((OrderCreateUiState) value, false, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, false, null, null, 1040383)));
                 return Unit.a;
             }
+            case 7: {
+                SheetViewModel sheetViewModel = (SheetViewModel) this.g;
+                sheetViewModel.getClass();
+                ud.c0_2.z(androidx.lifecycle.q0_2.g(sheetViewModel), null, null, new MachineTypesRefresh(sheetViewModel, null, 1), 3);
+                return Unit.a;
+            }
+            case 11: {
+                MediaViewModel mediaViewModel = (MediaViewModel) this.g;
+                mediaViewModel.getClass();
+                ud.c0_2.z(androidx.lifecycle.q0_2.g(mediaViewModel), null, null, new TaskContinuation(mediaViewModel, null, 16), 3);
+                return Unit.a;
+            }
             case 12:
-                ((ReportViewModel) this.g).reload();
+                ((StringResourceLoader) this.g).updateDateRange();
                 return Unit.a;
             case 19:
                 ((AccessViewModel) this.g).dismissDialog();
@@ -88,6 +102,33 @@ public final class ViewModelActionRunner extends internal.ComposeFunctionRef imp
             case 20:
                 ((AccessViewModel) this.g).dismissShiftPinCard();
                 return Unit.a;
+            case 21: {
+                kotlinx.coroutines.flow.MutableStateFlow state = ((PayrollViewModel) this.g).state;
+                Object value;
+                do {
+                    value = state.getValue();
+                } while (!state.compareAndSet(value, ProcessDefBoardUiState.copy((ProcessDefBoardUiState) value, null, false, null, false, false, null, false, null, null, false, null, false, null, false, null, 31743)));
+                return Unit.a;
+            }
+            case 22: {
+                kotlinx.coroutines.flow.MutableStateFlow state = ((PayrollViewModel) this.g).state;
+                Object value;
+                do {
+                    value = state.getValue();
+                } while (!state.compareAndSet(value, ProcessDefBoardUiState.copy((ProcessDefBoardUiState) value, null, false, null, false, false, null, false, null, null, false, null, false, null, false, null, 4095)));
+                return Unit.a;
+            }
+            case 23:
+                ((PayrollViewModel) this.g).loadInitialData();
+                return Unit.a;
+            case 24: {
+                kotlinx.coroutines.flow.MutableStateFlow state = ((PayrollViewModel) this.g).state;
+                Object value;
+                do {
+                    value = state.getValue();
+                } while (!state.compareAndSet(value, ProcessDefBoardUiState.copy((ProcessDefBoardUiState) value, null, false, null, false, false, null, false, null, null, false, null, false, null, false, null, 32319)));
+                return Unit.a;
+            }
             case 25: {
                 LedgerViewModel productionOutputViewModel = (LedgerViewModel) this.g;
                 productionOutputViewModel.getClass();
