@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 class AccessViewModel(
     internal val repository: OrderRepository,
     private val strings: LocaleResources,
-) : ViewModel() {
+) : ViewModel(), ReceiptViewModel {
     @JvmField
     internal val mutableState = MutableStateFlow(
         PersonnelUiState(
@@ -327,7 +327,7 @@ class AccessViewModel(
      * The model counts as idle only when no command is running and none is waiting for its outcome
      * to be confirmed.
      */
-    fun isIdle(): Boolean = !mutableState.value.busy && !mutableState.value.replayLocked
+    override fun isIdle(): Boolean = !mutableState.value.busy && !mutableState.value.replayLocked
 
     /**
      * Loads the factory's machine types for the assign-machine-types sheet (the personnel page
@@ -346,6 +346,9 @@ class AccessViewModel(
             }
         }
     }
+
+    /** The first commit's name for [retry] (through [ViewModelActionRunner]). */
+    override fun handleRetry() = retry()
 
     fun retry() {
         val pendingCommand = mutableState.value.unknownCommand

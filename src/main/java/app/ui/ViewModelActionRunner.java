@@ -31,9 +31,16 @@ public final class ViewModelActionRunner extends internal.ComposeFunctionRef imp
 
     @Override
     public final Object invoke() {
-        // The references the screens make today: each calls the view-model method its constructor
-        // names (the receiver types and names of the R8 bodies below are not in the tree any more).
         switch (this.actionId) {
+            case 0:
+                ((RequestViewModel) this.g).refresh();
+                return Unit.a;
+            // Kind 1 (the order access screen's dialog dismiss; the first commit's OrdersViewModel is
+            // RequestViewModel here, its FeedUiState the OrderAccessUiState) still runs the written
+            // RequestViewModel.dismissDialog: the first-commit body reads an "editing" flow and the
+            // FeedUiState class's saving/deleting fields and 14-field copy, which the tree has only as a
+            // Kotlin builder function of that name (OrderAccessStates.kt), and it also clears the
+            // feedback and skips the dismiss while a decision runs, which dismissDialog does not.
             case 1:
                 ((RequestViewModel) this.g).dismissDialog();
                 return Unit.a;
@@ -45,6 +52,23 @@ public final class ViewModelActionRunner extends internal.ComposeFunctionRef imp
                 registry.launchAction(new ProcessTransitions(registry, null));
                 return Unit.a;
             }
+            case 4: {
+                SessionHolder registry = (SessionHolder) this.g;
+                // The error is cleared first so it does not stay on screen while the forced
+                // completion runs.
+                registry.getErrorFlow().setValue(null);
+                Long activeId = registry.getActiveId();
+                // Without an active session there is nothing to complete, and only the error is
+                // cleared.
+                if (activeId != null) {
+                    long sessionId = activeId;
+                    ud.c0_2.z(androidx.lifecycle.q0_2.g(registry), null, null, new ForceCompleteTask(registry, sessionId, true, null), 3);
+                }
+                return Unit.a;
+            }
+            case 5:
+                ((SessionHolder) this.g).getErrorFlow().setValue(null);
+                return Unit.a;
             // The order form's (SheetViewModel) clear of the picked customer (its fields in the draft too),
             // dismissSchedule, startSampleCapture and cancelSampleCapture.
             case 6: {
@@ -96,12 +120,66 @@ public final class ViewModelActionRunner extends internal.ComposeFunctionRef imp
             case 12:
                 ((StringResourceLoader) this.g).updateDateRange();
                 return Unit.a;
+            case 13: {
+                ReceiptViewModel receiptViewModel = (ReceiptViewModel) this.g;
+                // Resets the state only while the view model is idle, so a running request keeps
+                // its state.
+                if (receiptViewModel.isIdle()) {
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState = ((AccessViewModel) receiptViewModel).mutableState;
+                    Object value;
+                    do {
+                        value = mutableState.getValue();
+                    } while (!mutableState.compareAndSet(value, PersonnelUiState.copy((PersonnelUiState) value, null, null, null, null, null, null, null, null, false, false, false, null, PersonnelNoneState.INSTANCE, null, null, 26623)));
+                }
+                return Unit.a;
+            }
+            case 14:
+                ((ReceiptViewModel) this.g).handleRetry();
+                return Unit.a;
+            case 15:
+                ((ReceiptViewModel) this.g).handleRetry();
+                return Unit.a;
+            case 16: {
+                ReceiptViewModel receiptViewModel = (ReceiptViewModel) this.g;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = ((AccessViewModel) receiptViewModel).mutableState;
+                FactoryPersonnelRegistrationSettingsDto settings = (FactoryPersonnelRegistrationSettingsDto) UiStateComposables.dataOrNull(((PersonnelUiState) mutableState.getValue()).registrationSettings);
+                if (settings != null) {
+                    Boolean draft = ((PersonnelUiState) mutableState.getValue()).registrationDraft;
+                    if (draft != null) {
+                        boolean enabled = draft;
+                        // Writes a setting only when the draft differs from the saved value; an
+                        // unchanged draft or a busy view model leaves the state as is.
+                        if (enabled != settings.selfRegisterEnabled && receiptViewModel.isIdle()) {
+                            Object value;
+                            do {
+                                value = mutableState.getValue();
+                            } while (!mutableState.compareAndSet(value, PersonnelUiState.copy((PersonnelUiState) value, null, null, null, null, null, null, null, null, false, false, false, null, new RegistrationSetting(enabled), null, null, 26623)));
+                        }
+                    }
+                }
+                return Unit.a;
+            }
+            case 17:
+                ((ReceiptViewModel) this.g).handleRetry();
+                return Unit.a;
+            case 18:
+                ((ReceiptViewModel) this.g).handleRetry();
+                return Unit.a;
+            // Kind 19 (the personnel page's dialog dismiss) still runs the written
+            // AccessViewModel.dismissDialog; the first-commit body (firstCommitDismiss below, which
+            // also clears the feedback and is skipped while busy or replay-locked) is kept beside it
+            // until the personnel screen's tests are checked against it.
             case 19:
                 ((AccessViewModel) this.g).dismissDialog();
                 return Unit.a;
-            case 20:
-                ((AccessViewModel) this.g).dismissShiftPinCard();
+            case 20: {
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = ((AccessViewModel) this.g).mutableState;
+                Object value;
+                do {
+                    value = mutableState.getValue();
+                } while (!mutableState.compareAndSet(value, PersonnelUiState.copy((PersonnelUiState) value, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, 16383)));
                 return Unit.a;
+            }
             case 21: {
                 kotlinx.coroutines.flow.MutableStateFlow state = ((PayrollViewModel) this.g).state;
                 Object value;
@@ -161,5 +239,18 @@ public final class ViewModelActionRunner extends internal.ComposeFunctionRef imp
                 ((LedgerViewModel) this.g).reloadLedger();
                 return Unit.a;
         }
+    }
+
+    /** The first commit's kind 19 body (see the note at case 19). */
+    private Object firstCommitDismiss() {
+        kotlinx.coroutines.flow.MutableStateFlow mutableState = ((AccessViewModel) this.g).mutableState;
+        // Ignored while busy or while replay is locked.
+        if (!((PersonnelUiState) mutableState.getValue()).busy && !((PersonnelUiState) mutableState.getValue()).replayLocked) {
+            Object value;
+            do {
+                value = mutableState.getValue();
+            } while (!mutableState.compareAndSet(value, PersonnelUiState.copy((PersonnelUiState) value, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, 26623)));
+        }
+        return Unit.a;
     }
 }
