@@ -23,12 +23,13 @@ class AutofillLambda(
                 val state = owner.state
                 val autofillValue: AutofillValue = value.a
                 var text: CharSequence? = null
-                // A non-text autofill value leaves text null, and the cast on the next call then
-                // throws.
+                // A non-text autofill value leaves text null, and the value is then ignored.
                 if (autofillValue.isText) {
                     text = autofillValue.textValue
                 }
-                ListPendingCall.applyText(state, text as String, owner.readOnly, owner.enabled)
+                if (text != null) {
+                    ListPendingCall.applyText(state, text.toString(), owner.readOnly, owner.enabled)
+                }
                 return true
             }
             0x1 -> {
