@@ -689,13 +689,13 @@ class CameraPipeLambda : yc.i, hd.e_2 {
                                                 if (overlap != existing) {
                                                     val cancellation = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                     var last = requests.h - 1
-                                                    if (last <= index) {
+                                                    if (index <= last) {
                                                         while (true) {
-                                                            (requests.f[index] as n1.g_2).b.p(cancellation)
+                                                            (requests.f[last] as n1.g_2).b.p(cancellation)
                                                             if (last == index) {
                                                                 break
                                                             }
-                                                            last++
+                                                            last--
                                                         }
                                                     }
                                                 }
