@@ -53,27 +53,27 @@ class DimensionAnimator(
                         } else {
                             null
                         }
-                        // A non-null interaction animates with the outgoing spec only if it is one
-                        // of the four known kinds; any other kind snaps. With no interaction, the
-                        // spec follows the kind implied by the elevation being replaced, and hover
-                        // gets its own incoming spec.
+                        // A non-null interaction animates with the incoming spec for its kind, and
+                        // hover gets its own incoming spec; any other kind snaps. With no
+                        // interaction, the outgoing spec is used only if the elevation being
+                        // replaced implies one of the four known kinds.
                         val animationSpec = if (interaction != null) {
-                            if (interaction is PressInteraction ||
-                                interaction is DragInteraction ||
-                                interaction is HoverInteraction ||
-                                interaction is FocusInteraction
-                            ) {
-                                ElevationSpecs.outgoing
-                            } else {
-                                null
-                            }
-                        } else if (targetInteraction != null) {
-                            when (targetInteraction) {
+                            when (interaction) {
                                 is PressInteraction,
                                 is DragInteraction -> ElevationSpecs.incoming
                                 is HoverInteraction -> ElevationSpecs.hoveredIncoming
                                 is FocusInteraction -> ElevationSpecs.incoming
                                 else -> null
+                            }
+                        } else if (targetInteraction != null) {
+                            if (targetInteraction is PressInteraction ||
+                                targetInteraction is DragInteraction ||
+                                targetInteraction is HoverInteraction ||
+                                targetInteraction is FocusInteraction
+                            ) {
+                                ElevationSpecs.outgoing
+                            } else {
+                                null
                             }
                         } else {
                             null
