@@ -565,7 +565,7 @@ public final class TaggedDelegate implements a7.e_2, q0.c_2, v0_2, x_2, gf.m_2, 
             // change with the same id starts fresh. Old values are read above before being
             // overwritten here.
             if (change.e) {
-                previous.e(change.a, new c4.y_2(change.e, change.b, change.c));
+                previous.e(change.a, new c4.y_2(change.b, change.c, change.e));
             } else {
                 previous.f(change.a);
             }
