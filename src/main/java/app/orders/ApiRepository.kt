@@ -186,7 +186,7 @@ class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val s
         val devices = ArrayList<DeviceSnapshotDto>()
         var page = 0
         while (devices.size < limit) {
-            val payload: PagePayloadDto<*> = call { api.listDevices(page, minOf(limit - devices.size, 100)) }
+            val payload: PagePayloadDto<*> = call { api.listDevices(page, minOf(limit, 100)) }
             @Suppress("UNCHECKED_CAST")
             val items = (payload.items ?: payload.list ?: payload.content ?: emptyList<Any>()) as List<DeviceSnapshotDto>
             devices += items
