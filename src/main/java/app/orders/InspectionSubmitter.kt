@@ -91,6 +91,8 @@ internal class InspectionSubmitter(
                 ),
                 attachments
             )
+            // Once the draft is stored, its outbox copies belong to it and must survive later errors.
+            draftDir = null
             // Originals kept in an "evidence" folder are no longer needed once copied into the outbox.
             sourceFiles.forEach { file ->
                 if (file.parentFile?.name == "evidence") runCatching { file.delete() }
@@ -143,6 +145,7 @@ internal class InspectionSubmitter(
                 ),
                 attachments
             )
+            draftDir = null
             captures.map(AdminInspectionCapture::file).forEach { file ->
                 if (file.parentFile?.name == "evidence") runCatching { file.delete() }
             }
