@@ -6,6 +6,7 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.IOException
+import java.nio.charset.Charset
 import java.util.UUID
 
 /** A printer paired with the tablet: its Bluetooth name and MAC address. */
@@ -57,7 +58,7 @@ class BluetoothPrinterRepository(context: Context) {
                 append("TEXT 20,${20 + index * 40},\"TSS24.BF2\",0,1,1,\"${line.replace("\"", "'")}\"\r\n")
             }
             append("PRINT 1,1\r\n")
-        }.toByteArray(Charsets.UTF_8)
+        }.toByteArray(Charset.forName("GBK"))
     }
 
     private companion object {
