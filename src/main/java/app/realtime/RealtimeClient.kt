@@ -99,7 +99,8 @@ class RealtimeClient(
                                 synchronized(lock) {
                                     activeSession = webSocket
                                 }
-                                stateChannel.update { it.copy(connected = true, lastError = null) }
+                                failures = 0
+                                stateChannel.update { it.copy(connected = true, lastError = null, consecutiveFailures = 0) }
                                 // Runs after activeSession is set, so the diff starts from the
                                 // empty set left by the previous session's clear.
                                 flushSubscriptions()
