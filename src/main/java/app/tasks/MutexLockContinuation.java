@@ -23,7 +23,6 @@ public final class MutexLockContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resumed call for the suspend function.
         this.label |= Integer.MIN_VALUE;
-        QueueProcessor.process(this.this$0, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return QueueProcessor.process(this.this$0, this);
     }
 }
