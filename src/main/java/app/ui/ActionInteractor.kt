@@ -195,6 +195,7 @@ class AccessViewModel(
         viewModelScope.launch {
             val result = runCatching { repository.loadPersonnel(userId) }
             mutableState.update { current ->
+                if (current.selectedId != userId) return@update current
                 current.copy(
                     detail = result.fold(
                         onSuccess = { detail -> ContentState(detail) },
@@ -359,7 +360,10 @@ class AccessViewModel(
             mutableState.value.replayLocked && pendingCommand is ResetShiftPin && !mutableState.value.busy -> {
                 viewModelScope.launch {
                     runCatching { ensureDetailUnchanged(pendingCommand.detail) }
-                        .onSuccess { detail -> openDetail(idToLong(detail.item.id)) }
+                        .onSuccess { detail ->
+                            mutableState.update { it.copy(replayLocked = false, unknownCommand = null) }
+                            openDetail(idToLong(detail.item.id))
+                        }
                         .onFailure { failure -> handleError(failure, pendingCommand) }
                 }
             }
