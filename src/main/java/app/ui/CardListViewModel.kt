@@ -7,6 +7,8 @@ import app.orders.ApiRepository
 import app.remote.dto.SiteMessageDto
 import com.melveren.leatheriiot.tablet.R
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -34,6 +36,8 @@ class CardListViewModel(
     val state: MutableStateFlow<MessageUiState> get() = filterState
     val uiState: MutableStateFlow<MessageUiState> get() = filterState
 
+    private var loadJob: Job? = null
+
     init {
         refresh()
     }
@@ -42,9 +46,11 @@ class CardListViewModel(
     fun refresh() {
         val current = filterState.value
         filterState.update { it.copy(refreshing = true) }
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             try {
                 val page = repository.loadSiteMessages(current.page, PAGE_SIZE, current.statusFilter?.takeIf { it.isNotEmpty() }, current.typeFilter)
+                ensureActive()
                 @Suppress("UNCHECKED_CAST")
                 val items = page.items as List<SiteMessageDto>
                 filterState.update {
