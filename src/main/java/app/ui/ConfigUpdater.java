@@ -85,7 +85,7 @@ public final class ConfigUpdater implements UnaryFunction {
                         // A null name is replaced by an empty string before trimming.
                         ProcessDefinitionDto trimmedDefinition = AnnounceComposablesKt.withTrimmedName(processDefinitionDto, str == null ? "" : str);
                         String notes;
-                        if (str3 != null && !StringUtils.isNotBlank(str3)) {
+                        if (str3 != null && StringUtils.isNotBlank(str3)) {
                             notes = str3;
                         } else {
                             notes = null;
@@ -126,7 +126,7 @@ public final class ConfigUpdater implements UnaryFunction {
                         OperationEditDraft operationEditDraft = (OperationEditDraft) arrayList1.get(i3);
                         ProcessDefinitionDto trimmedDefinition = AnnounceComposablesKt.withTrimmedName(((OperationEditDraft) arrayList1.get(i3)).definition, str15 == null ? "" : str15);
                         String notes;
-                        if (str17 != null && !StringUtils.isNotBlank(str17)) {
+                        if (str17 != null && StringUtils.isNotBlank(str17)) {
                             notes = str17;
                         } else {
                             notes = null;
