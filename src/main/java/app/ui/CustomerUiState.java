@@ -140,7 +140,7 @@ public final class CustomerUiState {
         // which keeps the result consistent with equals.
         int hash = (this.list.hashCode() * 31 + (this.refreshing ? 1231 : 1237)) * 31;
         Long selected = this.selectedId;
-        int hash2 = (((((hash + (selected != null ? selected.hashCode() : 0)) * 31 + (this.creating ? 1231 : 1237)) * 31 + (this.editing ? 1231 : 1237)) * 31 + this.draft.hashCode()) * 31 + (this.saving ? 1231 : 1237)) * 31;
+        int hash2 = (((((hash + (selected != null ? selected.hashCode() : 0)) * 31 + (this.creating ? 1231 : 1237)) * 31 + (this.editing ? 1231 : 1237)) * 31 + (this.draft != null ? this.draft.hashCode() : 0)) * 31 + (this.saving ? 1231 : 1237)) * 31;
         String error = this.error;
         int hash3 = (hash2 + (error != null ? error.hashCode() : 0)) * 31;
         Boolean enabled = this.enabledFilter;
