@@ -25,8 +25,8 @@ class DeviceLabelPdfSaver(
         try {
             try {
                 val bytes = renderer(delayMillis)
-                // A false result from saveBytes shows successMessage through showError; the
-                // failure message is used only when an exception is thrown.
+                // A false result from saveBytes shows failureMessage through showError, as does
+                // a thrown exception.
                 if (!AppContext.saveBytes(
                         context,
                         bytes,
@@ -34,7 +34,7 @@ class DeviceLabelPdfSaver(
                         "application/pdf",
                         label,
                     )
-                ) callback.showError(successMessage)
+                ) callback.showError(failureMessage)
             } catch (exception: Exception) {
                 // This catches Exception, so a CancellationException thrown by the renderer is
                 // also reported as a failure and not rethrown.
