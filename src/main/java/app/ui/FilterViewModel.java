@@ -81,9 +81,9 @@ public final class FilterViewModel extends ViewModel {
             MutableStateFlow stateFlow = this.filterState;
             Object value = stateFlow.getValue();
             Long l2 = l;
-            // Mask 95 keeps every field except the sixth, which is replaced by the new date. A
+            // Mask 223 keeps every field except the sixth, which is replaced by the new date. A
             // null value clears the date filter.
-            if (stateFlow.compareAndSet(value, AnnouncementUiState.copy((AnnouncementUiState) value, null, false, null, 0, 0, l2, false, null, 95))) {
+            if (stateFlow.compareAndSet(value, AnnouncementUiState.copy((AnnouncementUiState) value, null, false, null, 0, 0, l2, false, null, 223))) {
                 return;
             } else {
                 l = l2;
