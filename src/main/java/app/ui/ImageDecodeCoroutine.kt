@@ -86,9 +86,9 @@ class ImageDecodeCoroutine : SuspendLambda, Function2<CoroutineScope, Continuati
         // The image state is always overwritten, so a failed fetch clears any earlier bitmap
         // instead of leaving it in place.
         this.imageState.value = decoded
-        // loadingState stays true when there is no bitmap, whether the source returned null or
-        // decoding produced nothing.
-        this.loadingState.value = decoded == null
+        // loadingState is cleared whether or not there is a bitmap, even when the source returned
+        // null or decoding produced nothing.
+        this.loadingState.value = false
         return Unit
     }
 }
