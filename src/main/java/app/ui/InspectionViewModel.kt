@@ -49,11 +49,14 @@ class InspectionViewModel internal constructor(
         // Follow the operator profile the settings point at.
         viewModelScope.launch {
             settingsRepository.watchEffectiveRow().collect { profile ->
+                val previous = selectedDevice
                 selectedDevice = profile
-                // A new profile replaces the whole state, dropping site and error. The site
-                // collected by the second coroutine can therefore be lost if the profile emits
-                // after it.
-                _state.value = InspectionState(session = profile)
+                // A new profile replaces the state, keeping only the outbox list collected by the
+                // other coroutine. The same profile emitted again keeps the form as it is.
+                _state.update { current ->
+                    if (previous == profile && current.session == profile) current
+                    else InspectionState(session = profile).copy(outbox = current.outbox)
+                }
                 // The new profile's orders and first page of inspections load at once.
                 if (profile != null) {
                     loadInspectionSessionState(profile)
