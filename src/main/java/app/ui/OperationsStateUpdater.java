@@ -209,12 +209,12 @@ public final class OperationsStateUpdater extends internal.ComposeFunctionRef im
         while (true) {
             Object prev = state.getValue();
             OrderOpsEditUiState s = (OrderOpsEditUiState) prev;
-            // The mask 2015 keeps every field except the selected list, which is replaced by the
+            // The mask 4063 keeps every field except the selected list, which is replaced by the
             // old list plus a fresh draft for p0.
             Object next = OrderOpsEditUiState.copy(s, false, null, null, null, null,
                     tc.n_2.q0(s.selected, new OperationEditDraft(null, p0, false, null, null, null,
                             null, null, null, null, null, null, null, null)),
-                    null, null, null, false, false, null, 2015);
+                    null, null, null, false, false, null, 4063);
             if (state.compareAndSet(prev, next)) break;
         }
         return sc.z_2.a;
