@@ -69,7 +69,7 @@ public final class ProductionOutputUiState {
         if (!(other instanceof ProductionOutputUiState))
             return false;
         ProductionOutputUiState productionOutputUiState = (ProductionOutputUiState)other;
-        return (!Intrinsics.areEqual(this.view, productionOutputUiState.view)) ? false : (!Intrinsics.areEqual(this.filters, productionOutputUiState.filters)) ? false : (!Intrinsics.areEqual(this.ledger, productionOutputUiState.ledger)) ? false : (!Intrinsics.areEqual(this.summary, productionOutputUiState.summary)) ? false : (!(this.refreshing != productionOutputUiState.refreshing)) ? false : !(this.filterError != productionOutputUiState.filterError);
+        return (!Intrinsics.areEqual(this.view, productionOutputUiState.view)) ? false : (!Intrinsics.areEqual(this.filters, productionOutputUiState.filters)) ? false : (!Intrinsics.areEqual(this.ledger, productionOutputUiState.ledger)) ? false : (!Intrinsics.areEqual(this.summary, productionOutputUiState.summary)) ? false : (this.refreshing != productionOutputUiState.refreshing) ? false : !(this.filterError != productionOutputUiState.filterError);
     }
 
     public int hashCode() {
