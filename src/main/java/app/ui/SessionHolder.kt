@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cache.iter.BitmapCache
+import app.errors.ErrorFormatter
 import app.locale.LocaleResources
 import app.orders.ApiRepository
 import app.orders.MaterialKind
@@ -12,7 +13,9 @@ import app.orders.UserNameCache
 import app.realtime.RealtimeClient
 import app.remote.dto.OperationMaterialDto
 import app.remote.dto.OrderQrDto
+import com.melveren.leatheriiot.tablet.R
 import uistate.EmptyState
+import uistate.ErrorState
 import uistate.LoadingState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -93,6 +96,9 @@ open class SessionHolder(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
+            if (activeId == orderId) {
+                resultFlow.value = ErrorState(ErrorFormatter.format(strings, e, R.string.common_load_failed))
+            }
         }
     }
 
@@ -113,6 +119,7 @@ open class SessionHolder(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
+            itemsFlow.value = ErrorState(ErrorFormatter.format(strings, e, R.string.common_load_failed))
         }
     }
 
