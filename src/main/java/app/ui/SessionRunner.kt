@@ -65,6 +65,7 @@ class SessionRunner(
             } catch (exception: CancellationException) {
                 throw exception
             } catch (exception: Throwable) {
+                status.value = status.value.copy(mutationError = exception.message ?: exception.toString())
                 // The device action still runs when an earlier step failed
                 runDeviceAction(
                     connection,
