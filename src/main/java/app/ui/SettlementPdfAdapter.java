@@ -49,6 +49,7 @@ public final class SettlementPdfAdapter extends PrintDocumentAdapter {
     public final float[] columnWeights;
     public final int rightAlignedColumns;
     public PrintedPdfDocument pdfDocument;
+    private PrintAttributes printAttributes;
 
     public SettlementPdfAdapter(Context context, AdminPieceworkSettlementDto settlement, PayrollPrintStrings header) {
         this.context = context;
@@ -220,6 +221,7 @@ public final class SettlementPdfAdapter extends PrintDocumentAdapter {
             document.close();
         }
         this.pdfDocument = new PrintedPdfDocument(context, newAttributes);
+        this.printAttributes = newAttributes;
         if (cancellationSignal.isCanceled()) {
             callback.onLayoutCancelled();
             return;
@@ -248,6 +250,10 @@ public final class SettlementPdfAdapter extends PrintDocumentAdapter {
             callback.onWriteCancelled();
             return;
         }
+        // Each write draws into a fresh document, so pages from an earlier write are not kept.
+        document.close();
+        document = new PrintedPdfDocument(context, printAttributes);
+        this.pdfDocument = document;
         FileOutputStream stream;
         try {
             // Every page is drawn whatever pages were requested, and ALL_PAGES is reported at the
