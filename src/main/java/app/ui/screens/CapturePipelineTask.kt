@@ -6,6 +6,7 @@ import app.update.FailedState
 import app.update.ReadyToInstallState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Coroutine bodies selected by [kind]: downloading and installing an app update,
@@ -69,8 +70,8 @@ class CapturePipelineTask(
         }
     }
 
-    /** The request screen's reload (the view model's own reload of its state from the backend). */
-    private fun runFeedSync(viewModel: app.ui.RequestViewModel) {
-        viewModel.reload()
+    /** The request screen's settings reload (the Policy tab's), run with this task's [noFlash]. */
+    private suspend fun runFeedSync(viewModel: app.ui.RequestViewModel) {
+        coroutineScope { app.ui.roles.CapturePipelineTask(viewModel, noFlash).invoke(this) }
     }
 }
