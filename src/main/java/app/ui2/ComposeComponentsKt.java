@@ -711,10 +711,11 @@ public abstract class ComposeComponentsKt {
                 dirtyAfterDefaults = dirty & 0xf1c7ffff;
                 colorsValue = colors;
             } else {
-                // With defaults applied, the dismiss label is the localized cancel string and
-                // colors come from the theme local. The dismissText and colors arguments are
-                // ignored on this path.
-                dismissLabel = w9.c_2.I(R.string.common_cancel, composer);
+                // With defaults applied, an omitted dismissText becomes the localized cancel
+                // string and colors come from the theme local. The colors argument is ignored on
+                // this path.
+                String cancelLabel = w9.c_2.I(R.string.common_cancel, composer);
+                dismissLabel = (defaults & 0x40) != 0 || dismissText == null ? cancelLabel : dismissText;
                 if (destructiveDefault != 0) {
                     // Bit 0x80 of defaults marks destructive as not supplied, and it then falls
                     // back to false.
@@ -788,8 +789,8 @@ public abstract class ComposeComponentsKt {
             Object parsedMillis = null;
             int dirtyAfterDefaults;
             // This is the same rule as in the dialog: on a restart with resolved defaults, the
-            // caller's colors are kept. Only a fresh default pass forces enabled to true and takes
-            // colors from the theme.
+            // caller's colors are kept. Only a fresh default pass sets an omitted enabled to true
+            // and takes colors from the theme.
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.W();
                 dirtyAfterDefaults = dirty & 0xfe3fffff;
@@ -799,7 +800,9 @@ public abstract class ComposeComponentsKt {
                 helper = helperDefault != 0 ? null : helper;
                 colorsValue = (AppColors) composer.k(AppThemeKt.AppColorsLocal);
                 dirtyAfterDefaults = dirty & 0xfe3fffff;
-                enabled = true;
+                if ((defaults & 0x40) != 0) {
+                    enabled = true;
+                }
             }
             composer.r();
             // The picker visibility flag is remembered in this call's slot. It is created once as
@@ -1238,9 +1241,9 @@ public abstract class ComposeComponentsKt {
                     modifierValue = base;
                 }
                 subtitleValue = subtitleDefault != 0 ? null : subtitleValue;
-                // The icon is always replaced by the default in this branch, and colors come from
+                // An omitted icon is replaced by the default in this branch, and colors come from
                 // the theme local.
-                iconValue = compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+                iconValue = (defaults & 8) != 0 || icon == null ? compose.bridge.ImageVectorAdapter.of(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE)) : icon;
                 colorsValue = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
                 dirtyNoDefaults = dirty & ~0xfc00;
             }
@@ -1395,9 +1398,9 @@ public abstract class ComposeComponentsKt {
                     remembered = ListDefaults.noIndicator;
                     composer.updateRememberedValue(remembered);
                 }
-                indicatorValue = (UnaryFunction) remembered;
+                indicatorValue = indicatorColor != null ? indicatorColor : (UnaryFunction) remembered;
                 colorsValue = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
-                modifierValue = base;
+                modifierValue = modifier != null ? modifier : base;
             }
             composer.endDefaults();
             Spacing spacing = (Spacing) composer.consume(SpacingLocals.LocalSpacing);
@@ -3359,8 +3362,8 @@ public abstract class ComposeComponentsKt {
         } else {
             dirty = changed;
         }
-        // Shape gets no equality check: it is always replaced by the themed shape below, so its
-        // slot is marked "same" whenever the caller supplied no info.
+        // Shape gets no equality check, so its slot is marked "same" whenever the caller supplied
+        // no info.
         if ((changed & 0x30) == 0) {
             dirty |= 0x10;
         }
@@ -3397,9 +3400,10 @@ public abstract class ComposeComponentsKt {
                 if (modifierDefault != 0) {
                     modifier = j3.n_2.b;
                 }
-                // The shape parameter is overwritten on every full pass, so a caller-supplied
-                // shape never takes effect here.
-                shape = y1.e_2.a(Spacing.ITEM);
+                // An omitted shape falls back to the themed item shape.
+                if ((defaults & 2) != 0 || shape == null) {
+                    shape = y1.e_2.a(Spacing.ITEM);
+                }
                 if (insetsDefault != 0) {
                     // Default inner padding is 20 dp on all four sides.
                     float padding = 20;
@@ -3410,7 +3414,7 @@ public abstract class ComposeComponentsKt {
                 }
                 colors = (AppColors) composer.k(AppThemeKt.LocalAppColors);
             }
-            // Clears the shape and colors slots, because both were replaced from defaults or
+            // Clears the shape and colors slots, because both may be replaced from defaults or
             // locals above and their incoming change bits no longer describe them.
             dirty &= ~0xe070;
             composer.r();
