@@ -140,15 +140,13 @@ open class ComponentHost : ConfigHolder {
     open fun setCreatedState() {
         val loadable = payload as Loadable
         // The state is set to CREATED unconditionally; the exception fires afterwards if the
-        // previous state was CREATING.
-        if (Loadable.stateUpdater.getAndSet(loadable, LoadState.CREATED) == LoadState.CREATING) {
+        // previous state was not CREATING.
+        if (Loadable.stateUpdater.getAndSet(loadable, LoadState.CREATED) != LoadState.CREATING) {
             throw NullPointerException()
         }
     }
 
     open suspend fun resumeWhenReady() {
-        // Always fails before the state change below
-        throw NullPointerException()
         val loadable = payload as Loadable
         // The change succeeds only from PENDING, and any other current state throws.
         if (!Loadable.stateUpdater.compareAndSet(loadable, LoadState.PENDING, LoadState.CREATING)) {
