@@ -68,7 +68,7 @@ public final class p_2 {
 
     /**
      * The scope the library made, as the app receives it (the code casts it to ud.a0_2): the seam
-     * for the CoroutineScope family's wrapper (compose.bridge.CoroutineAdapters.scope, H2).
+     * for the CoroutineScope family's wrapper (compose.bridge.CoroutineAdapters.scope).
      */
     static kotlinx.coroutines.CoroutineScope scopeOut(kotlinx.coroutines.CoroutineScope scope) {
         return compose.bridge.CoroutineAdapters.scope(scope);
@@ -76,7 +76,7 @@ public final class p_2 {
 
     /**
      * A LaunchedEffect block as the library gets it: the seam for the CoroutineScope family's
-     * wrapper (compose.bridge.CoroutineAdapters.block, H2), which hands the block the library's
+     * wrapper (compose.bridge.CoroutineAdapters.block), which hands the block the library's
      * scope and continuation as the app's aliases.
      */
     static Function2 launched(Function2 block) {

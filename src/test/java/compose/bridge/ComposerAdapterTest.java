@@ -29,13 +29,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * Issue 23: a composable written in R8's composer form (t2.e0_2 with d0/T/c0/Q/m0/k/W/q/u and a
+ * A composable written in R8's composer form (t2.e0_2 with d0/T/c0/Q/m0/k/W/q/u and a
  * "scope.d = restart" block, a t2.i2_2 local provided through t2.p_2.a, content through d3.l_2.d and
  * a "new d3.f_2(key, block, tracked)" singleton) runs on the real runtime inside a ComposeView,
  * reads a state, and shows the recomposed text after the state changes.
  *
- * No first-commit composable's closure compiles in this worktree yet (its other families' adapters
- * are separate work), so Greeting below is a tiny one in the first commit's own shapes (those of
+ * Greeting below is a tiny composable in the first commit's own shapes (those of
  * app/ui2/AppShell.OfflineBanner, app/update/UpdateDialogKt and app/theme/AppThemeKt.AppTheme).
  */
 @RunWith(RobolectricTestRunner.class)
