@@ -84,7 +84,7 @@ public final class OrderStatsReportingDto$$serializer implements GeneratedSerial
    public final OrderStatsReportingDto deserialize(final ValueNode decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       final SerialDescriptor descriptor = OrderStatsReportingDto$$serializer.descriptor;
-      final ValueReader reader = decoder.openReader(descriptor);
+      final ValueReader reader = decoder.beginStructure(descriptor);
       // Bit i is set when element i is read. For example, reading only indices 0 and 5 gives 1 |
       // 32 = 33. Seven elements need bits up to 64, so a full payload gives 127.
       int mask = 0;
@@ -101,37 +101,37 @@ public final class OrderStatsReportingDto$$serializer implements GeneratedSerial
       // Elements may arrive in any order, and -1 ends the loop. An index seen twice overwrites the
       // earlier value and sets the same bit again.
       while (reading) {
-         final int index = reader.countOf(descriptor);
+         final int index = reader.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               reportCount = reader.readLong(descriptor, 0);
+               reportCount = reader.decodeLongElement(descriptor, 0);
                mask |= 1;
                break;
             case 1:
-               workerCount = reader.readLong(descriptor, 1);
+               workerCount = reader.decodeLongElement(descriptor, 1);
                mask |= 2;
                break;
             case 2:
-               sheetTotal = (Double) reader.readObject(descriptor, 2, DoubleSerializer.INSTANCE, sheetTotal);
+               sheetTotal = (Double) reader.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, sheetTotal);
                mask |= 4;
                break;
             case 3:
-               firstCapturedAt = (String) reader.readObject(descriptor, 3, StringSerializer.INSTANCE, firstCapturedAt);
+               firstCapturedAt = (String) reader.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, firstCapturedAt);
                mask |= 8;
                break;
             case 4:
-               lastCapturedAt = (String) reader.readObject(descriptor, 4, StringSerializer.INSTANCE, lastCapturedAt);
+               lastCapturedAt = (String) reader.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, lastCapturedAt);
                mask |= 16;
                break;
             case 5:
-               humanCount = reader.readLong(descriptor, 5);
+               humanCount = reader.decodeLongElement(descriptor, 5);
                mask |= 32;
                break;
             case 6:
-               deviceCount = reader.readLong(descriptor, 6);
+               deviceCount = reader.decodeLongElement(descriptor, 6);
                mask |= 64;
                break;
             // Any index outside 0..6 aborts decoding with MissingFieldException carrying that
@@ -142,7 +142,7 @@ public final class OrderStatsReportingDto$$serializer implements GeneratedSerial
       }
 
       // This runs only after -1, so every element has been consumed first.
-      reader.startGroup(descriptor);
+      reader.endStructure(descriptor);
       // Arguments follow index order, not the order the locals are declared in. humanCount and
       // deviceCount are indices 5 and 6, so they come last.
       return new OrderStatsReportingDto(mask, reportCount, workerCount, sheetTotal, firstCapturedAt, lastCapturedAt, humanCount, deviceCount);
@@ -159,41 +159,41 @@ public final class OrderStatsReportingDto$$serializer implements GeneratedSerial
       final long workerCount = value.workerCount;
       final long reportCount = value.reportCount;
       final SerialDescriptor descriptor = OrderStatsReportingDto$$serializer.descriptor;
-      final ValueWriter writer = encoder.openWriter(descriptor);
-      // Each element is written when isGroupOpen is true or the value differs from its default (0
-      // for counts, null otherwise). A skipped element leaves its mask bit unset on read. The long
-      // writes cast the writer to StreamingCompositeEncoder, so any other writer type fails with
-      // ClassCastException.
-      if (writer.isGroupOpen(descriptor) || reportCount != 0L) {
+      final ValueWriter writer = encoder.beginStructure(descriptor);
+      // Each element is written when shouldEncodeElementDefault is true or the value differs from
+      // its default (0 for counts, null otherwise). A skipped element leaves its mask bit unset on
+      // read. The long writes cast the writer to StreamingCompositeEncoder, so any other writer
+      // type fails with ClassCastException.
+      if (writer.shouldEncodeElementDefault(descriptor, 0) || reportCount != 0L) {
          ((StreamingCompositeEncoder) writer).encodeLongElement(descriptor, 0, reportCount);
       }
 
-      if (writer.isGroupOpen(descriptor) || workerCount != 0L) {
+      if (writer.shouldEncodeElementDefault(descriptor, 1) || workerCount != 0L) {
          ((StreamingCompositeEncoder) writer).encodeLongElement(descriptor, 1, workerCount);
       }
 
-      if (writer.isGroupOpen(descriptor) || sheetTotal != null) {
-         writer.writeValue(descriptor, 2, DoubleSerializer.INSTANCE, sheetTotal);
+      if (writer.shouldEncodeElementDefault(descriptor, 2) || sheetTotal != null) {
+         writer.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, sheetTotal);
       }
 
-      if (writer.isGroupOpen(descriptor) || firstCapturedAt != null) {
-         writer.writeValue(descriptor, 3, StringSerializer.INSTANCE, firstCapturedAt);
+      if (writer.shouldEncodeElementDefault(descriptor, 3) || firstCapturedAt != null) {
+         writer.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, firstCapturedAt);
       }
 
-      if (writer.isGroupOpen(descriptor) || lastCapturedAt != null) {
-         writer.writeValue(descriptor, 4, StringSerializer.INSTANCE, lastCapturedAt);
+      if (writer.shouldEncodeElementDefault(descriptor, 4) || lastCapturedAt != null) {
+         writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, lastCapturedAt);
       }
 
-      if (writer.isGroupOpen(descriptor) || humanCount != 0L) {
+      if (writer.shouldEncodeElementDefault(descriptor, 5) || humanCount != 0L) {
          ((StreamingCompositeEncoder) writer).encodeLongElement(descriptor, 5, humanCount);
       }
 
-      if (writer.isGroupOpen(descriptor) || deviceCount != 0L) {
+      if (writer.shouldEncodeElementDefault(descriptor, 6) || deviceCount != 0L) {
          ((StreamingCompositeEncoder) writer).encodeLongElement(descriptor, 6, deviceCount);
       }
 
       // Closes the group after all seven checks have run in index order.
-      writer.endGroup(descriptor);
+      writer.endStructure(descriptor);
    }
 
    static {

@@ -105,7 +105,7 @@ public final class OrderSummaryDto$$serializer implements GeneratedSerializer {
    public final OrderSummaryDto deserialize(final ValueNode decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       final SerialDescriptor descriptor = OrderSummaryDto$$serializer.descriptor;
-      final ValueReader reader = decoder.openReader(descriptor);
+      final ValueReader reader = decoder.beginStructure(descriptor);
       // These locals are declared in a different order from the indices. The switch and the
       // constructor call, not this list, decide which value goes where. All start as null, and
       // that is what an absent element keeps.
@@ -134,81 +134,81 @@ public final class OrderSummaryDto$$serializer implements GeneratedSerializer {
       // Elements may arrive in any order, and -1 ends the loop. A repeated index overwrites the
       // earlier value and sets the same bit again.
       while (reading) {
-         final int index = reader.countOf(descriptor);
+         final int index = reader.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               id = (Long) reader.readObject(descriptor, 0, LongSerializer.INSTANCE, id);
+               id = (Long) reader.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
                mask |= 1;
                break;
             case 1:
-               name = (String) reader.readObject(descriptor, 1, StringSerializer.INSTANCE, name);
+               name = (String) reader.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                mask |= 2;
                break;
             case 2:
-               customerCompanyName = (String) reader.readObject(descriptor, 2, StringSerializer.INSTANCE, customerCompanyName);
+               customerCompanyName = (String) reader.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, customerCompanyName);
                mask |= 4;
                break;
             case 3:
-               customerContactName = (String) reader.readObject(descriptor, 3, StringSerializer.INSTANCE, customerContactName);
+               customerContactName = (String) reader.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, customerContactName);
                mask |= 8;
                break;
             case 4:
-               status = (String) reader.readObject(descriptor, 4, StringSerializer.INSTANCE, status);
+               status = (String) reader.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, status);
                mask |= 16;
                break;
             case 5:
-               deliveryDate = (String) reader.readObject(descriptor, 5, StringSerializer.INSTANCE, deliveryDate);
+               deliveryDate = (String) reader.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, deliveryDate);
                mask |= 32;
                break;
             case 6:
-               createdAt = (String) reader.readObject(descriptor, 6, StringSerializer.INSTANCE, createdAt);
+               createdAt = (String) reader.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, createdAt);
                mask |= 64;
                break;
             case 7:
-               planEndTime = (String) reader.readObject(descriptor, 7, StringSerializer.INSTANCE, planEndTime);
+               planEndTime = (String) reader.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, planEndTime);
                mask |= 128;
                break;
             case 8:
-               updatedAt = (String) reader.readObject(descriptor, 8, StringSerializer.INSTANCE, updatedAt);
+               updatedAt = (String) reader.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, updatedAt);
                mask |= 256;
                break;
             case 9:
-               priority = (Integer) reader.readObject(descriptor, 9, IntSerializer.INSTANCE, priority);
+               priority = (Integer) reader.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, priority);
                mask |= 512;
                break;
             case 10:
-               slaState = (String) reader.readObject(descriptor, 10, StringSerializer.INSTANCE, slaState);
+               slaState = (String) reader.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, slaState);
                mask |= 1024;
                break;
             case 11:
-               productCategory = (String) reader.readObject(descriptor, 11, StringSerializer.INSTANCE, productCategory);
+               productCategory = (String) reader.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, productCategory);
                mask |= 2048;
                break;
             case 12:
-               planless = (Boolean) reader.readObject(descriptor, 12, BooleanSerializer.INSTANCE, planless);
+               planless = (Boolean) reader.decodeNullableSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, planless);
                mask |= 4096;
                break;
             case 13:
-               accessControlEnabled = (Boolean) reader.readObject(descriptor, 13, BooleanSerializer.INSTANCE, accessControlEnabled);
+               accessControlEnabled = (Boolean) reader.decodeNullableSerializableElement(descriptor, 13, BooleanSerializer.INSTANCE, accessControlEnabled);
                mask |= 8192;
                break;
             case 14:
-               planMetric = (String) reader.readObject(descriptor, 14, StringSerializer.INSTANCE, planMetric);
+               planMetric = (String) reader.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, planMetric);
                mask |= 16384;
                break;
             case 15:
-               plannedValue = (Double) reader.readObject(descriptor, 15, DoubleSerializer.INSTANCE, plannedValue);
+               plannedValue = (Double) reader.decodeNullableSerializableElement(descriptor, 15, DoubleSerializer.INSTANCE, plannedValue);
                mask |= 32768;
                break;
             case 16:
-               actualAmount = (Double) reader.readObject(descriptor, 16, DoubleSerializer.INSTANCE, actualAmount);
+               actualAmount = (Double) reader.decodeNullableSerializableElement(descriptor, 16, DoubleSerializer.INSTANCE, actualAmount);
                mask |= 65536;
                break;
             case 17:
-               samplePhotoId = (Long) reader.readObject(descriptor, 17, LongSerializer.INSTANCE, samplePhotoId);
+               samplePhotoId = (Long) reader.decodeNullableSerializableElement(descriptor, 17, LongSerializer.INSTANCE, samplePhotoId);
                mask |= 131072;
                break;
             // Any index outside 0..17 aborts decoding with MissingFieldException carrying that
@@ -219,7 +219,7 @@ public final class OrderSummaryDto$$serializer implements GeneratedSerializer {
       }
 
       // Runs only after -1, once every element has been consumed.
-      reader.startGroup(descriptor);
+      reader.endStructure(descriptor);
       // Arguments follow index order 0..17 after the mask. Many of them are Strings, so swapping
       // two would still compile but would put data in the wrong properties.
       return new OrderSummaryDto(mask, id, name, customerCompanyName, customerContactName, status, deliveryDate, createdAt, planEndTime, updatedAt, priority, slaState, productCategory, planless, accessControlEnabled, planMetric, plannedValue, actualAmount, samplePhotoId);
@@ -249,85 +249,85 @@ public final class OrderSummaryDto$$serializer implements GeneratedSerializer {
       final String name = value.name;
       final Long id = value.id;
       final SerialDescriptor descriptor = OrderSummaryDto$$serializer.descriptor;
-      final ValueWriter writer = encoder.openWriter(descriptor);
-      // An element is skipped only when it is null and isGroupOpen is false. An explicit false, 0
-      // or empty string is not null, so it is always written.
-      if (writer.isGroupOpen(descriptor) || id != null) {
-         // Every element here goes through writeValue, so this serializer never casts the writer
-         // to StreamingCompositeEncoder.
-         writer.writeValue(descriptor, 0, LongSerializer.INSTANCE, id);
+      final ValueWriter writer = encoder.beginStructure(descriptor);
+      // An element is skipped only when it is null and shouldEncodeElementDefault is false. An
+      // explicit false, 0 or empty string is not null, so it is always written.
+      if (writer.shouldEncodeElementDefault(descriptor, 0) || id != null) {
+         // Every element here goes through encodeNullableSerializableElement, so this serializer
+         // never casts the writer to StreamingCompositeEncoder.
+         writer.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
       }
 
-      if (writer.isGroupOpen(descriptor) || name != null) {
-         writer.writeValue(descriptor, 1, StringSerializer.INSTANCE, name);
+      if (writer.shouldEncodeElementDefault(descriptor, 1) || name != null) {
+         writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
       }
 
-      if (writer.isGroupOpen(descriptor) || customerCompanyName != null) {
-         writer.writeValue(descriptor, 2, StringSerializer.INSTANCE, customerCompanyName);
+      if (writer.shouldEncodeElementDefault(descriptor, 2) || customerCompanyName != null) {
+         writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, customerCompanyName);
       }
 
-      if (writer.isGroupOpen(descriptor) || customerContactName != null) {
-         writer.writeValue(descriptor, 3, StringSerializer.INSTANCE, customerContactName);
+      if (writer.shouldEncodeElementDefault(descriptor, 3) || customerContactName != null) {
+         writer.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, customerContactName);
       }
 
-      if (writer.isGroupOpen(descriptor) || status != null) {
-         writer.writeValue(descriptor, 4, StringSerializer.INSTANCE, status);
+      if (writer.shouldEncodeElementDefault(descriptor, 4) || status != null) {
+         writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, status);
       }
 
-      if (writer.isGroupOpen(descriptor) || deliveryDate != null) {
-         writer.writeValue(descriptor, 5, StringSerializer.INSTANCE, deliveryDate);
+      if (writer.shouldEncodeElementDefault(descriptor, 5) || deliveryDate != null) {
+         writer.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, deliveryDate);
       }
 
-      if (writer.isGroupOpen(descriptor) || createdAt != null) {
-         writer.writeValue(descriptor, 6, StringSerializer.INSTANCE, createdAt);
+      if (writer.shouldEncodeElementDefault(descriptor, 6) || createdAt != null) {
+         writer.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, createdAt);
       }
 
-      if (writer.isGroupOpen(descriptor) || planEndTime != null) {
-         writer.writeValue(descriptor, 7, StringSerializer.INSTANCE, planEndTime);
+      if (writer.shouldEncodeElementDefault(descriptor, 7) || planEndTime != null) {
+         writer.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, planEndTime);
       }
 
-      if (writer.isGroupOpen(descriptor) || updatedAt != null) {
-         writer.writeValue(descriptor, 8, StringSerializer.INSTANCE, updatedAt);
+      if (writer.shouldEncodeElementDefault(descriptor, 8) || updatedAt != null) {
+         writer.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, updatedAt);
       }
 
-      if (writer.isGroupOpen(descriptor) || priority != null) {
-         writer.writeValue(descriptor, 9, IntSerializer.INSTANCE, priority);
+      if (writer.shouldEncodeElementDefault(descriptor, 9) || priority != null) {
+         writer.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, priority);
       }
 
-      if (writer.isGroupOpen(descriptor) || slaState != null) {
-         writer.writeValue(descriptor, 10, StringSerializer.INSTANCE, slaState);
+      if (writer.shouldEncodeElementDefault(descriptor, 10) || slaState != null) {
+         writer.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, slaState);
       }
 
-      if (writer.isGroupOpen(descriptor) || productCategory != null) {
-         writer.writeValue(descriptor, 11, StringSerializer.INSTANCE, productCategory);
+      if (writer.shouldEncodeElementDefault(descriptor, 11) || productCategory != null) {
+         writer.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, productCategory);
       }
 
-      if (writer.isGroupOpen(descriptor) || planless != null) {
-         writer.writeValue(descriptor, 12, BooleanSerializer.INSTANCE, planless);
+      if (writer.shouldEncodeElementDefault(descriptor, 12) || planless != null) {
+         writer.encodeNullableSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, planless);
       }
 
-      if (writer.isGroupOpen(descriptor) || accessControlEnabled != null) {
-         writer.writeValue(descriptor, 13, BooleanSerializer.INSTANCE, accessControlEnabled);
+      if (writer.shouldEncodeElementDefault(descriptor, 13) || accessControlEnabled != null) {
+         writer.encodeNullableSerializableElement(descriptor, 13, BooleanSerializer.INSTANCE, accessControlEnabled);
       }
 
-      if (writer.isGroupOpen(descriptor) || planMetric != null) {
-         writer.writeValue(descriptor, 14, StringSerializer.INSTANCE, planMetric);
+      if (writer.shouldEncodeElementDefault(descriptor, 14) || planMetric != null) {
+         writer.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, planMetric);
       }
 
-      if (writer.isGroupOpen(descriptor) || plannedValue != null) {
-         writer.writeValue(descriptor, 15, DoubleSerializer.INSTANCE, plannedValue);
+      if (writer.shouldEncodeElementDefault(descriptor, 15) || plannedValue != null) {
+         writer.encodeNullableSerializableElement(descriptor, 15, DoubleSerializer.INSTANCE, plannedValue);
       }
 
-      if (writer.isGroupOpen(descriptor) || actualAmount != null) {
-         writer.writeValue(descriptor, 16, DoubleSerializer.INSTANCE, actualAmount);
+      if (writer.shouldEncodeElementDefault(descriptor, 16) || actualAmount != null) {
+         writer.encodeNullableSerializableElement(descriptor, 16, DoubleSerializer.INSTANCE, actualAmount);
       }
 
-      if (writer.isGroupOpen(descriptor) || samplePhotoId != null) {
-         writer.writeValue(descriptor, 17, LongSerializer.INSTANCE, samplePhotoId);
+      if (writer.shouldEncodeElementDefault(descriptor, 17) || samplePhotoId != null) {
+         writer.encodeNullableSerializableElement(descriptor, 17, LongSerializer.INSTANCE, samplePhotoId);
       }
 
       // Closes the group after all eighteen checks have run.
-      writer.endGroup(descriptor);
+      writer.endStructure(descriptor);
    }
 
    static {
