@@ -1,15 +1,9 @@
 package app.codec;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 /**
  * Alias of kotlinx.serialization.encoding.Decoder (one chain: encoding.Decoder, codec.Decoder, app.codec.ValueNode, app.codec.Decoder), implemented by serial.bridge.DecoderAdapter, which wraps the real
- * value; R8 member names hand on to the real members.
+ * value; the app calls the real members under their own names (beginStructure returns the
+ * serial.bridge.CompositeDecoderAdapter, see encoding.Decoder).
  */
 public interface ValueNode extends codec.Decoder {
-
-    /** beginStructure under the name the app calls. */
-    default serial.bridge.CompositeDecoderAdapter openReader(SerialDescriptor descriptor) {
-        return beginStructure(descriptor);
-    }
 }

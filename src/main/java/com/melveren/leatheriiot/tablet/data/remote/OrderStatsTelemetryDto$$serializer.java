@@ -90,7 +90,7 @@ public final class OrderStatsTelemetryDto$$serializer implements GeneratedSerial
    public final OrderStatsTelemetryDto deserialize(final ValueNode decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       final SerialDescriptor descriptor = OrderStatsTelemetryDto$$serializer.descriptor;
-      final ValueReader reader = decoder.openReader(descriptor);
+      final ValueReader reader = decoder.beginStructure(descriptor);
       final Lazy[] lazySerializers = OrderStatsTelemetryDto.childSerializers;
       // An absent element keeps its starting value: 0 for windowCount and null for everything
       // else, including hourlyOutput.
@@ -110,47 +110,47 @@ public final class OrderStatsTelemetryDto$$serializer implements GeneratedSerial
       // Elements may come in any order, and -1 stops the loop. A repeated index overwrites the
       // earlier value.
       while (reading) {
-         final int index = reader.countOf(descriptor);
+         final int index = reader.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               windowCount = reader.readLong(descriptor, 0);
+               windowCount = reader.decodeLongElement(descriptor, 0);
                mask |= 1;
                break;
             case 1:
-               sheets = (Double) reader.readObject(descriptor, 1, DoubleSerializer.INSTANCE, sheets);
+               sheets = (Double) reader.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, sheets);
                mask |= 2;
                break;
             case 2:
-               area = (Double) reader.readObject(descriptor, 2, DoubleSerializer.INSTANCE, area);
+               area = (Double) reader.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, area);
                mask |= 4;
                break;
             case 3:
-               used = (Double) reader.readObject(descriptor, 3, DoubleSerializer.INSTANCE, used);
+               used = (Double) reader.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, used);
                mask |= 8;
                break;
             case 4:
-               runningRatioPercent = (Double) reader.readObject(descriptor, 4, DoubleSerializer.INSTANCE, runningRatioPercent);
+               runningRatioPercent = (Double) reader.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, runningRatioPercent);
                mask |= 16;
                break;
             case 5:
-               avgUsagePerArea = (Double) reader.readObject(descriptor, 5, DoubleSerializer.INSTANCE, avgUsagePerArea);
+               avgUsagePerArea = (Double) reader.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, avgUsagePerArea);
                mask |= 32;
                break;
             case 6:
-               setpointUsage = (Double) reader.readObject(descriptor, 6, DoubleSerializer.INSTANCE, setpointUsage);
+               setpointUsage = (Double) reader.decodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, setpointUsage);
                mask |= 64;
                break;
             case 7:
-               deviationPercent = (Double) reader.readObject(descriptor, 7, DoubleSerializer.INSTANCE, deviationPercent);
+               deviationPercent = (Double) reader.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, deviationPercent);
                mask |= 128;
                break;
             case 8:
-               // Unlike the doubles, hourlyOutput is read with readNullable, using the serializer
-               // from slot 8 of the DTO's lazy array.
-               hourlyOutput = (List) reader.readNullable(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), hourlyOutput);
+               // Unlike the doubles, hourlyOutput is read with decodeSerializableElement, using the
+               // serializer from slot 8 of the DTO's lazy array.
+               hourlyOutput = (List) reader.decodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), hourlyOutput);
                mask |= 256;
                break;
             // An index outside 0..8 aborts decoding with MissingFieldException.
@@ -160,7 +160,7 @@ public final class OrderStatsTelemetryDto$$serializer implements GeneratedSerial
       }
 
       // Reached only after -1, once all elements have been consumed.
-      reader.startGroup(descriptor);
+      reader.endStructure(descriptor);
       // Arguments follow index order 0..8, with the mask first.
       return new OrderStatsTelemetryDto(mask, windowCount, sheets, area, used, runningRatioPercent, avgUsagePerArea, setpointUsage, deviationPercent, hourlyOutput);
    }
@@ -178,42 +178,42 @@ public final class OrderStatsTelemetryDto$$serializer implements GeneratedSerial
       final Double sheets = value.sheets;
       final long windowCount = value.windowCount;
       final SerialDescriptor descriptor = OrderStatsTelemetryDto$$serializer.descriptor;
-      final ValueWriter writer = encoder.openWriter(descriptor);
+      final ValueWriter writer = encoder.beginStructure(descriptor);
       // Fetched once per call. Only slot 8 is read, and only when hourlyOutput is written.
       final Lazy[] childSerializers = OrderStatsTelemetryDto.childSerializers;
-      // An element is written when isGroupOpen is true or it differs from its default: 0 for
-      // windowCount, null for the doubles. Long and list writes require the writer to be a
-      // StreamingCompositeEncoder.
-      if (writer.isGroupOpen(descriptor) || windowCount != 0L) {
+      // An element is written when shouldEncodeElementDefault is true or it differs from its
+      // default: 0 for windowCount, null for the doubles. Long and list writes require the writer
+      // to be a StreamingCompositeEncoder.
+      if (writer.shouldEncodeElementDefault(descriptor, 0) || windowCount != 0L) {
          ((StreamingCompositeEncoder) writer).encodeLongElement(descriptor, 0, windowCount);
       }
 
-      if (writer.isGroupOpen(descriptor) || sheets != null) {
-         writer.writeValue(descriptor, 1, DoubleSerializer.INSTANCE, sheets);
+      if (writer.shouldEncodeElementDefault(descriptor, 1) || sheets != null) {
+         writer.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, sheets);
       }
 
-      if (writer.isGroupOpen(descriptor) || area != null) {
-         writer.writeValue(descriptor, 2, DoubleSerializer.INSTANCE, area);
+      if (writer.shouldEncodeElementDefault(descriptor, 2) || area != null) {
+         writer.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, area);
       }
 
-      if (writer.isGroupOpen(descriptor) || used != null) {
-         writer.writeValue(descriptor, 3, DoubleSerializer.INSTANCE, used);
+      if (writer.shouldEncodeElementDefault(descriptor, 3) || used != null) {
+         writer.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, used);
       }
 
-      if (writer.isGroupOpen(descriptor) || runningRatioPercent != null) {
-         writer.writeValue(descriptor, 4, DoubleSerializer.INSTANCE, runningRatioPercent);
+      if (writer.shouldEncodeElementDefault(descriptor, 4) || runningRatioPercent != null) {
+         writer.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, runningRatioPercent);
       }
 
-      if (writer.isGroupOpen(descriptor) || avgUsagePerArea != null) {
-         writer.writeValue(descriptor, 5, DoubleSerializer.INSTANCE, avgUsagePerArea);
+      if (writer.shouldEncodeElementDefault(descriptor, 5) || avgUsagePerArea != null) {
+         writer.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, avgUsagePerArea);
       }
 
-      if (writer.isGroupOpen(descriptor) || setpointUsage != null) {
-         writer.writeValue(descriptor, 6, DoubleSerializer.INSTANCE, setpointUsage);
+      if (writer.shouldEncodeElementDefault(descriptor, 6) || setpointUsage != null) {
+         writer.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, setpointUsage);
       }
 
-      if (writer.isGroupOpen(descriptor) || deviationPercent != null) {
-         writer.writeValue(descriptor, 7, DoubleSerializer.INSTANCE, deviationPercent);
+      if (writer.shouldEncodeElementDefault(descriptor, 7) || deviationPercent != null) {
+         writer.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, deviationPercent);
       }
 
       // The list is skipped only when it equals EmptyList.EMPTY. A null hourlyOutput is not equal
@@ -224,7 +224,7 @@ public final class OrderStatsTelemetryDto$$serializer implements GeneratedSerial
       }
 
       // Closes the group after all nine checks have run in index order.
-      writer.endGroup(descriptor);
+      writer.endStructure(descriptor);
    }
 
    static {
