@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,5 +84,27 @@ class ProductionOutputViewModelTest {
         IndexStepAction(vm, state.value.filters.page, 1).invoke()
         awaitMain { state.value.ledger == EmptyState && !state.value.refreshing }
         assertEquals(1, state.value.filters.page)
+    }
+
+    @Test
+    fun job37_reloadMarksRefreshingUntilDone() {
+        val (_, operationId) = runBlocking {
+            repository.login(backend.baseUrl, "admin", "admin123")
+            val ids = createOrderWithOperation(repository)
+            repository.markReady(ids.first)
+            ids
+        }
+        val workerId = runBlocking { repository.createPersonnel(FactoryPersonnelCreateRequestDto("w.sato", "Sato", null, null)).recordId.toLong() }
+        backend.floor.startOperation(operationId, workerId)
+        backend.floor.reportOutput(operationId, workerId, 12.0)
+        val vm = IndexedProvider(12, 1, component).get() as LedgerViewModel
+        @Suppress("UNCHECKED_CAST")
+        val state = vm.uiState as MutableStateFlow<ProductionOutputUiState>
+        awaitMain { state.value.ledger.dataOrNull() != null && !state.value.refreshing }
+
+        // A reload over loaded rows (pull to refresh) marks the screen as refreshing until the load ends.
+        vm.reloadLedger()
+        assertTrue(state.value.refreshing)
+        awaitMain { !state.value.refreshing }
     }
 }
