@@ -15,6 +15,7 @@ import app.settings.SettingsRepository
 import backend.FactoryBackend
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -144,5 +145,16 @@ class PersonnelViewModelTest {
         assertEquals(ErrorReason.Conflict, vm.state.value.feedback)
         awaitMain { vm.requests.isNullOrEmpty() }
         assertTrue(backend.store.personnel.values.none { it["username"] == "hale" })
+    }
+
+    /** A PIN reset whose outcome was lost: a retry on the unchanged record unlocks the page, so the user can decide again. */
+    @Test
+    fun retryingAnUnknownPinResetUnlocksThePage() {
+        val vm = open("ivo")
+        val detail = vm.open("ivo")
+        vm.mutableState.update { it.copy(replayLocked = true, feedback = ErrorReason.Unknown, unknownCommand = ResetShiftPin(detail, "reset-1")) }
+        vm.retry()
+        awaitMain { !vm.state.value.replayLocked }
+        assertEquals(null, vm.state.value.unknownCommand)
     }
 }
