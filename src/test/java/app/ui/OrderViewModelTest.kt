@@ -15,10 +15,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import uistate.ErrorState
 import uistate.dataOrNull
 
 /** The order center's rules that its screen tests do not reach (the force-complete block, 19; the name cache, 60) through [OrderViewModel] as the app builds it, against the stand-in. */
@@ -80,6 +82,15 @@ class OrderViewModelTest {
         vm.viewModelScope.launch(block = ForceCompleteTask(vm, orderId, true, null))
         awaitMain { detail()?.header?.status == "COMPLETED" && !vm.refreshingLive.value }
         assertEquals("ABORTED", backend.store.operations[operationId]!!["status"])
+    }
+
+    @Test
+    fun job16_failedLoadsShowTheirErrorOnTheListAndTheOrder() {
+        // The server goes away: the reload of the list and of the open order fails.
+        backend.close()
+        vm.refreshItems()
+        awaitMain { vm.itemsLive.value is ErrorState && vm.resultLive.value is ErrorState }
+        assertNull(vm.errorLive.value)
     }
 
     @Test
