@@ -92,4 +92,38 @@ class RealtimeClientTest {
             collector.cancel()
         }
     }
+
+    @Test
+    fun aDropAfterAHealthySessionCountsAsTheFirstFailure() = runBlocking {
+        FactoryBackend.start().use { backend ->
+            val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
+            val login = OkHttpClient().newCall(
+                Request.Builder().url(backend.baseUrl + "api/v1/user/login")
+                    .post("""{"username":"admin","password":"admin123"}""".toRequestBody("application/json".toMediaType())).build(),
+            ).execute().use { json.parseToJsonElement(it.body!!.string()) }
+            val token = login.jsonObject["data"]!!.jsonObject["token"]!!.jsonPrimitive.content
+            val http = OkHttpClient.Builder()
+                .addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }
+                .build()
+            val api = Retrofit.Builder().baseUrl(backend.baseUrl).client(http)
+                .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build()
+                .create(FactoryApi::class.java)
+            val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+            val settings = SettingsRepository(context)
+            @Suppress("UNCHECKED_CAST")
+            settings.dataStore.edit { it[SettingsKeys.apiBaseUrlKey as Preferences.Key<String>] = backend.baseUrl }
+            val client = RealtimeClient(context, http, api, settings, StateFlows(), json)
+            val collector = launch(Dispatchers.IO) { client.signals.collect {} }
+
+            // Two sessions open and each then drops with an error (the link breaks).
+            repeat(2) {
+                withTimeout(60_000) { client.ticketFlow.first { it.connected } }
+                client.activeSession!!.cancel()
+                withTimeout(60_000) { client.ticketFlow.first { !it.connected } }
+            }
+            assertEquals(1, client.ticketFlow.value.consecutiveFailures)
+
+            collector.cancel()
+        }
+    }
 }
