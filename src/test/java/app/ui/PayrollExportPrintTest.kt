@@ -4,6 +4,13 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.pdf.PdfDocument
+import android.os.CancellationSignal
+import android.os.ParcelFileDescriptor
+import android.print.PageRange
+import android.print.PrintAttributes
+import android.print.PrintDocumentAdapter
+import app.remote.dto.AdminPieceworkSettlementDto
+import java.io.File
 import androidx.compose.runtime.State
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
@@ -132,6 +139,27 @@ class PayrollExportPrintTest {
             ),
             lines.filterIndexed { i, _ -> i != 2 },
         )
+    }
+
+    /** The print framework writes one layout twice (a preview, then the print): the second file holds the settlement's page once. */
+    @Test
+    fun job67_aSecondWriteOfOneLayoutHoldsEachPageOnce() {
+        val settlement = AdminPieceworkSettlementDto("2027-01-01", "2027-01-31", "UTC", 0, 0, 0.0, null, true, 0, 0, 0, 0, null, null, emptyList<Any>())
+        val strings = PayrollPrintStrings("Payroll", "Period", "Printed", "Totals", null, "Order", "Operation", "Machine", "Sheets", "Price",
+            "Amount", "Reports", "No reports", { _: Any? -> "" }, { _: Any? -> "" }, { _: Any? -> "" })
+        val adapter = SettlementPdfAdapter(context, settlement, strings)
+        val attributes = PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4)
+            .setResolution(PrintAttributes.Resolution("pdf", "pdf", 300, 300)).setMinMargins(PrintAttributes.Margins.NO_MARGINS).build()
+        adapter.onLayout(null, attributes, CancellationSignal(), object : PrintDocumentAdapter.LayoutResultCallback() {}, null)
+        val file = File.createTempFile("print-job", ".pdf")
+        repeat(2) {
+            ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_WRITE or ParcelFileDescriptor.MODE_TRUNCATE).use { destination ->
+                adapter.onWrite(arrayOf(PageRange.ALL_PAGES), destination, CancellationSignal(), object : PrintDocumentAdapter.WriteResultCallback() {})
+            }
+        }
+        adapter.onFinish()
+        assertEquals(1, file.readText().split("\u000c").dropLast(1).size)
+        file.delete()
     }
 }
 
