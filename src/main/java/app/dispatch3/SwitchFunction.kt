@@ -286,8 +286,8 @@ internal class SwitchFunction(public val caseIndex: Int, public val stateOne: An
                 val gap = paintingStyle.toPx(Dimens.gap)
                 val cosY = strokeWidth * cos((model.animator.value() as Number).toFloat().toDouble()).toFloat()
                 val startX = sin((model.animator.value() as Number).toFloat().toDouble()).toFloat() * strokeWidth
-                // Here x takes the sine term and y the cosine term, the reverse of the naming, so
-                // the end point is offset by radius times (sin, cos) of the animator angle.
+                // The names are the reverse of the use: x takes the cosine term and y the sine
+                // term, so the end point is offset by radius times (cos, sin) of the animator angle.
                 val end = OffsetMath.plus(offset, (startX.toRawBits().toLong() and 0xffffffffL) or (cosY.toRawBits().toLong() shl 32))
                 DrawingScope.drawLine(paintingStyle, color, SizeMath.center(density.size()), end, gap, 0, null, 240)
                 DrawingScope.drawCircle(paintingStyle, color, paintingStyle.toPx(Dimens.tickWidth) / 2, SizeMath.center(density.size()), 0, 120)
