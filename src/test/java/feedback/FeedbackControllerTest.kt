@@ -24,7 +24,7 @@ class FeedbackControllerTest {
     private val controller = FeedbackController(VibratorHolder(0, vibrator), ToneHolder(context))
 
     @Test
-    fun job10_errorBeepsAndVibratesPerSettings() {
+    fun errorBeepsAndVibratesPerSettings() {
         // Defaults (standard haptics, sound for critical plans only): an error buzzes twice and plays the fail tone.
         controller.showError("Not saved")
         assertEquals("Not saved", (controller.messages.value as FeedbackMessage).text)

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PhotoEvidenceRepositoryTest {
     @Test
-    fun job59_storedEvidenceShowsInObservedSyncCountsAndUploadRunSucceeds() = runBlocking {
+    fun storedEvidenceShowsInObservedSyncCountsAndUploadRunSucceeds() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<LeatherTabletApplication>()
         val component = app.generatedComponent() as AppComponent
         val db = component.repositoryProvider.get() as AppDatabase

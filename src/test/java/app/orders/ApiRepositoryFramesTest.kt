@@ -45,7 +45,7 @@ class ApiRepositoryFramesTest {
     }
 
     @Test
-    fun job26_samplePhotoAddReplaceDelete() = runBlocking {
+    fun samplePhotoAddReplaceDelete() = runBlocking {
         val (orderId, _) = createOrderWithOperation(repository)
         val png = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10, 0, 0)
         val added = repository.uploadSamplePhoto(orderId, png, null, null, "capture.png", null)
@@ -66,7 +66,7 @@ class ApiRepositoryFramesTest {
     }
 
     @Test
-    fun job36_currentOperationsOfADevice() = runBlocking {
+    fun currentOperationsOfADevice() = runBlocking {
         val (orderId, operationId) = createOrderWithOperation(repository)
         val drum = repository.addDevice(DeviceCreateRequest("Drum 1", "Dyeing")).id!!
         val idle = repository.addDevice(DeviceCreateRequest("Drum 2", "Dyeing")).id!!

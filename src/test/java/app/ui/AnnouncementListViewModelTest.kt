@@ -70,7 +70,7 @@ class AnnouncementListViewModelTest {
 
     /** The status filter (job 64's list; publish and revoke run from the screen in AnnouncementsSectionTest). */
     @Test
-    fun job64_statusFilter() {
+    fun statusFilter() {
         val revoked = publish("Shutdown")
         runBlocking { repository.revokeAnnouncement(revoked.id, "Sent by mistake") }
         val vm = openList()

@@ -68,7 +68,7 @@ class CustomerDirectoryViewModelTest {
     }
 
     @Test
-    fun job65_customerWithContactsAndAddressesIsCreatedEditedAndDeleted() {
+    fun customerWithContactsAndAddressesIsCreatedEditedAndDeleted() {
         val vm = openCustomers()
         val created = create(vm, "Acme Leather")
         assertFalse(vm.state.value.creating)

@@ -54,7 +54,7 @@ class DeviceListViewModelTest {
     private fun storedNames() = backend.store.devices.values.map { it["deviceName"] }
 
     @Test
-    fun job40_createRenameDelete() {
+    fun createRenameDelete() {
         val vm = viewModel()
         awaitMain { !vm.loading.value && vm.orders.value == uistate.EmptyState }
         var outcome: Pair<Boolean, String?>? = null
@@ -86,7 +86,7 @@ class DeviceListViewModelTest {
     }
 
     @Test
-    fun job41_bulkCreateShowsPerRowFailures() {
+    fun bulkCreateShowsPerRowFailures() {
         val vm = viewModel()
         awaitMain { !vm.loading.value && vm.orders.value == uistate.EmptyState }
         vm.bulkCreateDevices(listOf(DeviceCreateRequest("Drum 1", "Dyeing"), DeviceCreateRequest("Drum 1", "Dyeing"),
@@ -101,7 +101,7 @@ class DeviceListViewModelTest {
     }
 
     @Test
-    fun job45_machineTypes() {
+    fun machineTypes() {
         runBlocking { repository.addDevice(DeviceCreateRequest("Drum 1", "Dyeing")) }
         val vm = viewModel()
         var outcome: Pair<Boolean, String?>? = null

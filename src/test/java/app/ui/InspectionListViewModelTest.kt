@@ -57,7 +57,7 @@ class InspectionListViewModelTest {
     }
 
     @Test
-    fun job47_terminalsAndCodesShowAndReload() {
+    fun terminalsAndCodesShowAndReload() {
         val (vm, code) = openConsole()
         assertEquals(listOf("fp-1"), vm.terminals!!.map { it.fingerprint })
         assertEquals(1, vm.codes!!.single().usedCount)

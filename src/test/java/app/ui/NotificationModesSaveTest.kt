@@ -45,7 +45,7 @@ class NotificationModesSaveTest {
     }
 
     @Test
-    fun job63_aWrongModeIsRefused() {
+    fun aWrongModeIsRefused() {
         runBlocking { repository.login(backend.baseUrl, "admin", "admin123") }
         val vm = CardListViewModel(repository, component.storageProvider.get() as LocaleResources)
 

@@ -44,7 +44,7 @@ class OrderBoardTest {
     )
 
     @Test
-    fun job17_boardListsTheOpenOrdersNewestFirst() {
+    fun boardListsTheOpenOrdersNewestFirst() {
         val (first, second) = runBlocking {
             repository.login(backend.baseUrl, "admin", "admin123")
             val first = createOrderWithOperation(repository).first

@@ -68,7 +68,7 @@ class OrderViewModelTest {
     }
 
     @Test
-    fun job19_markReadyThenCompleteIsBlockedUntilForced() {
+    fun markReadyThenCompleteIsBlockedUntilForced() {
         act("READY") { vm.markReady() }
         assertEquals("READY", status())
         // An open operation: the plain complete is refused (409) and leaves the order as it was.
@@ -85,7 +85,7 @@ class OrderViewModelTest {
     }
 
     @Test
-    fun job16_failedLoadsShowTheirErrorOnTheListAndTheOrder() {
+    fun failedLoadsShowTheirErrorOnTheListAndTheOrder() {
         // The server goes away: the reload of the list and of the open order fails.
         backend.close()
         vm.refreshItems()
@@ -94,7 +94,7 @@ class OrderViewModelTest {
     }
 
     @Test
-    fun job60_operatorNamesComeFromTheUserDirectoryUntilItIsCleared() {
+    fun operatorNamesComeFromTheUserDirectoryUntilItIsCleared() {
         act("READY") { vm.markReady() }
         val worker = runBlocking { repository.createPersonnel(FactoryPersonnelCreateRequestDto("w.ito", "Ito", null, null)) }.recordId.toLong()
         backend.floor.startOperation(operationId, worker)

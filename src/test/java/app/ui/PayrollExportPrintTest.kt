@@ -78,7 +78,7 @@ class PayrollExportPrintTest {
     }
 
     @Test
-    fun job67_exportAndPrintTheSettlement() {
+    fun exportAndPrintTheSettlement() {
         val workerId = runBlocking {
             repository.login(backend.baseUrl, "admin", "admin123")
             // "Dye" (order A) has no piece rate; "Press" (order B) pays 0.5 a sheet.
@@ -143,7 +143,7 @@ class PayrollExportPrintTest {
 
     /** The print framework writes one layout twice (a preview, then the print): the second file holds the settlement's page once. */
     @Test
-    fun job67_aSecondWriteOfOneLayoutHoldsEachPageOnce() {
+    fun aSecondWriteOfOneLayoutHoldsEachPageOnce() {
         val settlement = AdminPieceworkSettlementDto("2027-01-01", "2027-01-31", "UTC", 0, 0, 0.0, null, true, 0, 0, 0, 0, null, null, emptyList<Any>())
         val strings = PayrollPrintStrings("Payroll", "Period", "Printed", "Totals", null, "Order", "Operation", "Machine", "Sheets", "Price",
             "Amount", "Reports", "No reports", { _: Any? -> "" }, { _: Any? -> "" }, { _: Any? -> "" })

@@ -76,7 +76,7 @@ class PersonnelViewModelTest {
     private fun stored(username: String) = synchronized(backend.store) { backend.store.personnel.values.single { it["username"] == username } }
 
     @Test
-    fun job50_rosterAndDetail() {
+    fun rosterAndDetail() {
         val vm = open("ana", "bob")
         assertTrue(vm.people.map { it.username }.containsAll(listOf("ana", "bob")))
         val detail = vm.open("bob")
@@ -86,7 +86,7 @@ class PersonnelViewModelTest {
     }
 
     @Test
-    fun job51_createEditAndDisable() {
+    fun createEditAndDisable() {
         val vm = open()
         vm.run(CreateUserRequest("cem", "Cem", null, "cem@example.com"))
         assertEquals(ErrorReason.Saved, vm.state.value.feedback)
@@ -103,7 +103,7 @@ class PersonnelViewModelTest {
     }
 
     @Test
-    fun job54_registrationSettingAndRequests() {
+    fun registrationSettingAndRequests() {
         val vm = open()
         awaitMain { vm.state.value.view == Tab.People }
         vm.run(RegistrationSetting2(true))

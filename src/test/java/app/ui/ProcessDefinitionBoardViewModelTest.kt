@@ -34,7 +34,7 @@ class ProcessDefinitionBoardViewModelTest {
     }
 
     @Test
-    fun job48_boardLoadsDefinitionsWithTheirMachineTypes() {
+    fun boardLoadsDefinitionsWithTheirMachineTypes() {
         runBlocking {
             repository.login(backend.baseUrl, "admin", "admin123")
             repository.createMachineType("Dyeing")

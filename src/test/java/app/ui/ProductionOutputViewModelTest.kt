@@ -49,7 +49,7 @@ class ProductionOutputViewModelTest {
     }
 
     @Test
-    fun job37_ledgerSummaryAndPages() {
+    fun ledgerSummaryAndPages() {
         val (orderId, operationId) = runBlocking {
             repository.login(backend.baseUrl, "admin", "admin123")
             val ids = createOrderWithOperation(repository)
@@ -87,7 +87,7 @@ class ProductionOutputViewModelTest {
     }
 
     @Test
-    fun job37_reloadMarksRefreshingUntilDone() {
+    fun reloadMarksRefreshingUntilDone() {
         val (_, operationId) = runBlocking {
             repository.login(backend.baseUrl, "admin", "admin123")
             val ids = createOrderWithOperation(repository)

@@ -73,7 +73,7 @@ class ReportFieldsEditorTest {
     }
 
     @Test
-    fun job46_defineValidateAndSaveBySchemaRevision() {
+    fun defineValidateAndSaveBySchemaRevision() {
         val (vm, state) = openEditor()
         val opened = state().schemaTarget!!
         assertEquals(emptyMap<String, Set<ValidationError>>(), validateReportFields(fields))

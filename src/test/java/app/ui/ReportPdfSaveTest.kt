@@ -87,7 +87,7 @@ class ReportPdfSaveTest {
     }
 
     @Test
-    fun job27_flowSheetOfSelectedOperationsSavedAsPdf() {
+    fun flowSheetOfSelectedOperationsSavedAsPdf() {
         val orderId = runBlocking {
             repository.createMachineType("Dyeing")
             repository.createOrder(OrderCreateRequest2(
@@ -116,7 +116,7 @@ class ReportPdfSaveTest {
 
     /** A sheet without operation options (no item list) still saves; a report that fails to load shows the sheet's error and saves nothing. */
     @Test
-    fun job27_sheetWithoutItemsSaves_failedLoadShowsError() {
+    fun sheetWithoutItemsSaves_failedLoadShowsError() {
         val orderId = runBlocking { createOrderWithOperation(repository).first }
         printAction(orderId, { _, _ -> vm.loadQualityReportPdf(orderId) }, null, emptySet(), false).invoke()
         awaitMain { !printing.value }

@@ -64,7 +64,7 @@ class ReportViewModelTest {
     private fun settlement(vm: ReportViewModel) = vm.state.value.settlement.dataOrNull() as AdminPieceworkSettlementDto?
 
     @Test
-    fun job66_payrollLoadsForTheChosenRange() {
+    fun payrollLoadsForTheChosenRange() {
         val vm = openWithReports()
         val today = LocalDate.now()
         assertEquals("MONTH", vm.state.value.range)

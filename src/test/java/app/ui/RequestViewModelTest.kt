@@ -63,7 +63,7 @@ class RequestViewModelTest {
 
     /** Job 30's reject with a note (approving is OrdersSectionTest's, through the screen). */
     @Test
-    fun job30_rejectAnAccessRequestWithANote() {
+    fun rejectAnAccessRequestWithANote() {
         val vm = open()
         val second = backend.floor.requestOrderAccess(orderId, workers[1], null)
         vm.refresh()

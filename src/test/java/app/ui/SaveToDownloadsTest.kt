@@ -77,7 +77,7 @@ class SaveToDownloadsTest {
     private fun shownError() = (feedback.messages.value as FeedbackMessage?)?.text
 
     @Test
-    fun job25_orderQrSavedAsPng() {
+    fun orderQrSavedAsPng() {
         val orderId = runBlocking { createOrderWithOperation(repository).first }
         val vm = IndexedProvider(10, 1, component).get() as OrderViewModel
         var qr: String? = null
@@ -94,7 +94,7 @@ class SaveToDownloadsTest {
     }
 
     @Test
-    fun job42_deviceLabelPdfSaved() {
+    fun deviceLabelPdfSaved() {
         val device = runBlocking {
             repository.createMachineType("Dyeing")
             repository.addDevice(DeviceCreateRequest("Drum 1", "Dyeing"))
@@ -114,7 +114,7 @@ class SaveToDownloadsTest {
     }
 
     @Test
-    fun job24_openedMaterialSavedToDownloads() {
+    fun openedMaterialSavedToDownloads() {
         val (orderId, operationId) = runBlocking { createOrderWithOperation(repository) }
         val pdf = "%PDF-1.4 cutting plan".toByteArray()
         val file = java.io.File(context.cacheDir, "plan.pdf").apply { writeBytes(pdf) }
@@ -137,7 +137,7 @@ class SaveToDownloadsTest {
 
     /** A refused export saves nothing and shows the export's own failure text, not the save's. */
     @Test
-    fun job67_refusedExportSavesNothing() {
+    fun refusedExportSavesNothing() {
         val vm = IndexedProvider(14, 1, component).get() as ReportViewModel
         awaitMain { !vm.state.value.refreshing && vm.state.value.fromDate != null }
         val reversed = vm.state.value.let { PayrollUiState(it.settlement, false, true, it.range, "2027-02-01", "2027-01-01", null) }

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SheetViewModelTest {
     @Test
-    fun job29_createOrderFromForm() {
+    fun createOrderFromForm() {
         FactoryBackend.start().use { backend ->
             val component = AppComponent(ApplicationContextModule(ApplicationProvider.getApplicationContext<Context>()))
             val repository = component.clockProvider.get() as ApiRepository

@@ -41,7 +41,7 @@ class SprayRecordsTest {
     }
 
     @Test
-    fun job35_sprayRecordsOfTheMachineLoad() {
+    fun sprayRecordsOfTheMachineLoad() {
         synchronized(backend.store) {
             backend.store.devices[900L] = rec("id" to 900L, "deviceName" to "Spray 1", "deviceClientId" to "SPRAY-01", "machineType" to "Dyeing", "isOnline" to false, "healthState" to "OFFLINE")
         }

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @Test
-    fun job1_startWiresComponentFormatterAndWorkerFactory() {
+    fun startWiresComponentFormatterAndWorkerFactory() {
         val app = ApplicationProvider.getApplicationContext<LeatherTabletApplication>()
         assertTrue(app.generatedComponent() is AppComponent)
         assertSame(app.stringProvider, Formats.cachedFormatter)

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class InventoryBulkAndFieldsTest {
     @Test
-    fun job41_bulkCreateShowsPerRowFailures() {
+    fun bulkCreateShowsPerRowFailures() {
         FactoryBackend.start().use { backend ->
             Office(backend).machineType("Dyeing")
             synchronized(backend.store) {
@@ -64,7 +64,7 @@ class InventoryBulkAndFieldsTest {
     }
 
     @Test
-    fun job46_reportFieldsEditorSavesTheSchema() {
+    fun reportFieldsEditorSavesTheSchema() {
         FactoryBackend.start().use { backend ->
             val office = Office(backend)
             office.machineType("Dyeing")

@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class InventoryPhotosTest {
     @Test
-    fun job43_captureSetCoverAndDeletePhotos() {
+    fun captureSetCoverAndDeletePhotos() {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CAMERA)
         FactoryBackend.start().use { backend ->
             val id = synchronized(backend.store) {

@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class InventorySectionTest {
     @Test
-    fun job39_listShowsDetailOfPickedDevice() {
+    fun listShowsDetailOfPickedDevice() {
         FactoryBackend.start().use { backend ->
             seed(backend)
             // An order's operation running on the device: the detail shows it as the current one.
@@ -91,7 +91,7 @@ class InventorySectionTest {
     }
 
     @Test
-    fun job40_editSheetRenamesTheDevice() {
+    fun editSheetRenamesTheDevice() {
         FactoryBackend.start().use { backend ->
             seed(backend)
             val shell = ShellDriver(backend).logIn().open("Inventory", "Device search")
@@ -118,7 +118,7 @@ class InventorySectionTest {
     }
 
     @Test
-    fun job40_createSheetAddsTheDevice() {
+    fun createSheetAddsTheDevice() {
         FactoryBackend.start().use { backend ->
             seed(backend)
             val shell = ShellDriver(backend).logIn().open("Inventory", "Device search")
@@ -143,7 +143,7 @@ class InventorySectionTest {
     }
 
     @Test
-    fun job44_bindScreenCodeAndClientId() {
+    fun bindScreenCodeAndClientId() {
         FactoryBackend.start().use { backend ->
             seed(backend)
             val shell = ShellDriver(backend).logIn().open("Inventory", "Device search")
@@ -189,7 +189,7 @@ class InventorySectionTest {
     }
 
     @Test
-    fun job45_machineTypeManager() {
+    fun machineTypeManager() {
         FactoryBackend.start().use { backend ->
             seed(backend)
             val shell = ShellDriver(backend).logIn().open("Inventory", "Device search")
@@ -227,7 +227,7 @@ class InventorySectionTest {
     }
 
     @Test
-    fun job39_filterDrawerNarrowsTheList() {
+    fun filterDrawerNarrowsTheList() {
         FactoryBackend.start().use { backend ->
             seed(backend)
             synchronized(backend.store) {
@@ -256,7 +256,7 @@ class InventorySectionTest {
     }
 
     @Test
-    fun job42_qrSheetAndLabelPdf() {
+    fun qrSheetAndLabelPdf() {
         FactoryBackend.start().use { backend ->
             seed(backend)
             val shell = ShellDriver(backend).logIn().open("Inventory", "Device search")

@@ -48,7 +48,7 @@ class SprayTrendsTest {
     }
 
     @Test
-    fun job34_trendChartsSwitchToFullAndTheDensityIsStored() {
+    fun trendChartsSwitchToFullAndTheDensityIsStored() {
         FactoryBackend.start().use { backend ->
             val shell = openMachine(backend)
             // Compact (the default): pressure and environment charts, usage as one summary card.
@@ -70,7 +70,7 @@ class SprayTrendsTest {
     }
 
     @Test
-    fun job35_historyOpensTheOrdersSprayRecords() {
+    fun historyOpensTheOrdersSprayRecords() {
         FactoryBackend.start().use { backend ->
             val shell = openMachine(backend)
             // The records button shows once the machine's history has come from the stand-in.
