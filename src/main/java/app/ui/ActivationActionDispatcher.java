@@ -3,8 +3,7 @@ package app.ui;
 import app.theme.AppColors;
 
 /**
- * Recomposition lambda with two modes. kind 0 calls the DeviceScreenKt two-line label, and any
- * other value calls the LabelRowsKt one.
+ * Recomposition lambda with two modes; kind 0 and any other value both call DeviceScreenKt.TwoLineLabel.
  */
 public final class ActivationActionDispatcher implements hd.e_2 {
     public final int kind;
