@@ -43,7 +43,7 @@ class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val s
 
     private val json = Json { ignoreUnknownKeys = true }
 
-    // ---- Session (jobs 13, 6, 8) ----
+    // ---- Session ----
 
     /**
      * Signs in to [serverUrl] (blank means the default server; a missing trailing slash is added):
@@ -73,7 +73,7 @@ class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val s
 
     suspend fun createWebSocketTicket(): WsTicketDto = call { api.createWebSocketTicket() }
 
-    // ---- Messages (job 62) ----
+    // ---- Messages ----
 
     suspend fun loadSiteMessages(page: Int, size: Int, status: String?, type: String?): SiteMessagePageDto =
         call { api.listMessages(page, size, status, type) }
@@ -91,7 +91,7 @@ class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val s
 
     suspend fun loadNotificationModes(): NotificationModesDto = call { api.getNotificationModes() }
 
-    // ---- Orders (jobs 16-23) ----
+    // ---- Orders ----
 
     /**
      * One page of orders and the page count. [query] is sent as the list scope; blank filters are
@@ -179,7 +179,7 @@ class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val s
     suspend fun validateSchedule(request: ScheduleValidateRequestDto): ScheduleValidateResponseDto =
         call { api.validateOrderSchedule(request) }
 
-    // ---- Devices (jobs 39-44, 47) ----
+    // ---- Devices ----
 
     /** Up to [limit] devices, read page by page. */
     suspend fun loadDevices(limit: Int): List<DeviceSnapshotDto> {
@@ -261,7 +261,7 @@ class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val s
 
     suspend fun revokeCode(codeId: Long): ActivationCodeDto = call { api.deleteActivationCode(codeId) }
 
-    // ---- Personnel (jobs 50-54) ----
+    // ---- Personnel ----
 
     suspend fun searchPersonnel(keyword: String?, page: Int = 0, size: Int = 100): FactoryPersonnelRosterPageDto =
         call { api.listPersonnel(keyword?.takeIf { it.isNotBlank() }, null, null, page, size) }
@@ -316,7 +316,7 @@ class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val s
         callAllowingEmpty { api.rejectRegistrationRequest(requestId, body) }
     }
 
-    // ---- Machine types and process definitions (jobs 22, 45, 48, 49) ----
+    // ---- Machine types and process definitions ----
 
     suspend fun loadMachineTypes(): List<FactoryMachineTypeDto> = call { api.listMachineTypes() }
 
@@ -349,7 +349,7 @@ class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val s
     suspend fun loadPayroll(start: String, end: String): AdminPieceworkSettlementDto =
         call { api.listPieceworkPayroll(start, end, null) }
 
-    // ---- Operation materials and order sample photo (jobs 24, 26) ----
+    // ---- Operation materials and order sample photo ----
 
     suspend fun loadOperationMaterials(orderId: Long, operationId: Long): List<OperationMaterialDto> =
         call { api.listOrderMaterials(orderId, operationId) }
@@ -484,7 +484,7 @@ class ApiRepository(val api: FactoryApi, val settings: SettingsRepository, val s
 
     suspend fun revokeAccessGrant(grantId: Long): OrderAccessGrantDto = call { api.deleteAccessGrant(grantId) }
 
-    // ---- Announcements, notification modes, customers (jobs 63-65) ----
+    // ---- Announcements, notification modes, customers ----
 
     suspend fun loadAnnouncements(status: String?, page: Int, size: Int): AnnouncementManagePayload =
         call { api.listAnnouncements(status, page, size) }

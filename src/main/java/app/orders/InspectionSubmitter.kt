@@ -109,7 +109,7 @@ internal class InspectionSubmitter(
     }
 
     /**
-     * Queues more photos for an inspection the server already has (job 56): the same checks and
+     * Queues more photos for an inspection the server already has: the same checks and
      * copies as [submitInspection], as an outbox draft that carries [inspectionId] as its remote id,
      * so the sync worker skips the create and only uploads the photos, each under its own stored
      * idempotency key (a retried upload replays exactly the same request). Returns the draft's key.

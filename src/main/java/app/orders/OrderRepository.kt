@@ -156,7 +156,7 @@ class OrderRepository internal constructor(
         }
     }
 
-    // ---- Personnel (jobs 50-54): the people screen's calls ----
+    // ---- Personnel: the people screen's calls ----
 
     /** One roster page matching [keyword] (name, username or number); a blank keyword matches everyone. */
     suspend fun searchPersonnel(keyword: String?, page: Int = 0, size: Int = 100): FactoryPersonnelRosterPageDto =
@@ -214,7 +214,7 @@ class OrderRepository internal constructor(
     suspend fun fetchMachineTypes(): List<FactoryMachineTypeDto> =
         requestWithRetry(R.string.common_load_failed) { api.listMachineTypes() }
 
-    // ---- Order access (jobs 30-32): the order access screen's calls ----
+    // ---- Order access: the order access screen's calls ----
 
     suspend fun loadOrderAccessSettings(): OrderAccessSettingsDto =
         requestWithRetry(R.string.common_load_failed) { api.getOrderAccessSettings() }

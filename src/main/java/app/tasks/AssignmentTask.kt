@@ -20,7 +20,7 @@ import uistate.dataOrNull
 import kotlin.coroutines.Continuation
 
 /**
- * The machine-type assignment page's tasks (job 52), as [AccessViewModel2] and its screen launch
+ * The machine-type assignment page's tasks, as [AccessViewModel2] and its screen launch
  * them; R8 merged them into other apps' classes, told apart by [kind]: 6 loads the workers and the
  * machine-type pool (ContinuationBody's kind 6), 1 saves the picked machine types of the worker
  * [arg] (PageActionCoroutine's kind 1, [callback]: told the outcome's message).

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
 /**
- * The terminal console's row actions (job 47) as its confirm dialogs launch them for the id of a
+ * The terminal console's row actions as its confirm dialogs launch them for the id of a
  * terminal or code (LaunchPageAction: the same shape as the merged CoroutineTask's kinds 8 and 9):
  * 8 deactivates the terminal [id], 9 revokes the activation code [id]. [callback] is told whether
  * it worked; a failure also shows in the console's error.

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import uistate.dataOrNull
 
 /**
- * The announcements screen (job 64), hosted as the first commit's PersonnelScreen hosts its panes:
+ * The announcements screen, hosted as the first commit's PersonnelScreen hosts its panes:
  * FilterViewModel from the screens' factory, the list pane ScreenContent case 1 (status, page,
  * refresh, the publish form's flag, select) and the detail pane case 2 (the selected announcement,
  * revoke with a reason) in ListDetailScaffold.ListDetail, and CollectEffect case 0, which on a wide

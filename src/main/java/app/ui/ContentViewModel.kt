@@ -137,7 +137,7 @@ class ContentViewModel(val repository: ApiRepository, val strings: LocaleResourc
     refresh()
   }
 
-  // ---- The editor, deleting a customer, and the customer's contacts and addresses (job 65), under
+  // ---- The editor, deleting a customer, and the customer's contacts and addresses, under
   // the names the customer page calls ----
 
   /** Opens the editor on a new, empty customer. */

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import uistate.dataOrNull
 
 /**
- * The customer directory (job 65), hosted as the first commit hosts its list/detail screens
+ * The customer directory, hosted as the first commit hosts its list/detail screens
  * (PersonnelScreen): the factory's ContentViewModel and its collected state; the first commit's
  * first-selection effect (CollectEffect case 2: on a wide window the first customer is selected once
  * the list has loaded); the list pane ScreenContent case 5 (search, enabled filter, refresh, new,

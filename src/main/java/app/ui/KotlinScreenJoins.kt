@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 fun AdminInspectionSyncWorker.currentSession2(continuation: Continuation<*>): Any? =
     (suspend { currentSession() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
-/** The machine-type calls of the device list (job 45), under the name its name-submit job uses. */
+/** The machine-type calls of the device list, under the name its name-submit job uses. */
 class MachineTypeCalls(private val viewModel: OrdersViewModel) {
     /** Creates a machine type named [name]; the types are read again (the manager lists them). */
     suspend fun submit(name: String): FactoryMachineTypeDto = viewModel.repository.createMachineType(name).also { viewModel.refreshMachineTypes() }

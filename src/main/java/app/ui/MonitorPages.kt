@@ -244,15 +244,15 @@ private fun columnPaneOf(body: CustomerLambda): (Any?, Any?, androidx.compose.ru
 
 /**
  * The reports section keeps its placeholder: the first commit has no page for it. The report
- * screens it has are the order's: the operation report (OperationScreens.ReportBreakdownSection,
- * job 38) takes an order and operation id and, as its loader, the order centre's view model (the
+ * screens it has are the order's: the operation report (OperationScreens.ReportBreakdownSection)
+ * takes an order and operation id and, as its loader, the order centre's view model (the
  * first commit's ActionCallback and DeferredActionRunner hand it a SessionHolder; OrderScreen hands
  * OrderCenterPage the OrderViewModel a second time), and the flow sheet and quality report (27) are
  * OrderCenterPage's sheets; the spray records (35) open from the spray screen's header. That section
  * cannot stand for the whole factory: its ids are plain longs that its loads send as the orderId and
  * operationId filters of api/v1/admin/process-reports (only a null one is left out), and the
  * factory-wide ledger and summary of the same reports are the production output section's
- * (HistoryPage, job 37), the per-worker totals the payroll section's (PaymentsPage, job 66).
+ * (HistoryPage), the per-worker totals the payroll section's (PaymentsPage).
  */
 @Composable
 fun ReportsPage(modifier: Modifier, viewModel: Any?) {

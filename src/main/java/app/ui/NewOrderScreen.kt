@@ -34,7 +34,7 @@ import compose.bridge.ComposerAdapter
 import compose.bridge.LayoutScopeAdapter
 
 /**
- * Job 29's order form (ChartUtils.NewOrderScreen; ComposeLambda kind 11 is its restart: onConfirm,
+ * The order form (ChartUtils.NewOrderScreen; ComposeLambda kind 11 is its restart: onConfirm,
  * onCancel, modifier and the SheetViewModel). Its sections are the first commit's: the name field
  * (OrderFormPage 0), the metric selector with target and unit (OrderFormPage 1), the customer
  * block (OrderFormContent variant 1) and the colour, size, delivery date and requirement block

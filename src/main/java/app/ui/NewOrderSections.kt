@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /*
- * The parts of job 29's order form (NewOrderScreen) that the first commit keeps in pieces: the plan
+ * The parts of the order form (NewOrderScreen) that the first commit keeps in pieces: the plan
  * mode (planned or planless, "buffet"), the schedule check of the preassigned operations and the
  * optional sample photo.
  */

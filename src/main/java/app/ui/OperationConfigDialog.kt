@@ -38,7 +38,7 @@ import compose.bridge.StateAdapter
 import kotlinx.coroutines.flow.update
 
 /*
- * The operation config sheet (jobs 22 and 29): the host that the first commit's sheet content
+ * The operation config sheet: the host that the first commit's sheet content
  * (OperationConfigSheet: name, preassigned device, pump pressures, plan time, notes, cancel and save)
  * is composed in, and the two rows it calls (ChartUtils.SelectableRow and DateTimeField).
  */
@@ -128,7 +128,7 @@ fun DateTimeField(label: String, value: String?, onValueChange: Function1<Any?, 
 }
 
 /**
- * Job 29's per-operation settings: the config sheet of the order form's operation row [index] (seeded
+ * The order form's per-operation settings: the config sheet of the order form's operation row [index] (seeded
  * from the row; pump pressures for an IoT machine type), whose save applies the result to that row
  * (as the first commit's ConfigUpdater kind 0 does for the form's rows: the name, the preassigned
  * device, the notes (blank: none), the pump pressures and the plan time; the operation id and

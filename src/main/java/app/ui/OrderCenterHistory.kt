@@ -13,7 +13,7 @@ import app.theme.LocalAppColors
 import compose.bridge.ComposerAdapter
 
 /**
- * The order page's history (job 18): the first commit's OperationScreens.OrderHistoryScreen for the
+ * The order page's history: the first commit's OperationScreens.OrderHistoryScreen for the
  * open order, with its ALL / LIFECYCLE / PARAM filter, the names of the order's operators and
  * OrderScreen's loadHistory. It is keyed on the order as the page last loaded it, so the timeline
  * loads anew (and its filter returns to ALL) when an action on the page changes the order.

@@ -30,7 +30,7 @@ import compose.bridge.ComposerAdapter
 import compose.bridge.ModifierAdapter
 
 /*
- * The order page's operations (jobs 23, 24, 38). Each operation is the order centre's OperationCard
+ * The order page's operations. Each operation is the order centre's OperationCard
  * (the first commit composes it through SectionContentRenderer: a tap runs onFirst, the open card is
  * selected and expanded, and the card is handed the order's materials source and its view model);
  * a tap opens the operation's detail under its card, a second tap closes it. The detail offers, for

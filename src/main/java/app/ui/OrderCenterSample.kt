@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
 import uistate.CustomerReportState
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-// The order centre's sample photo sheet (job 26) and customer report link sheet (job 28), opened by the
+// The order centre's sample photo sheet and customer report link sheet, opened by the
 // order actions row's sample and share-report buttons, and the report sheet's content.
 
 private fun Long.color(): Color = Color(toULong())

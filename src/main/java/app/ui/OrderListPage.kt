@@ -27,7 +27,7 @@ import compose.bridge.LayoutScopeAdapter
 import compose.bridge.StateAdapter
 
 /**
- * The order list's page (jobs 16/17: the order flow card's "list" destination): the first commit's
+ * The order list's page (the order flow card's "list" destination): the first commit's
  * list body FilterListLambda over the order centre's list view model (SessionHolder: the status,
  * sort and query filters, the page and page count, the loaded orders), which hands them with the
  * view model's setters to OrderCenterKt.OrderList. The search text and the picked order are this
@@ -36,7 +36,7 @@ import compose.bridge.StateAdapter
  * its flag beyond the scope's null check; it gets this page's box scope and false.
  *
  * The first commit's segmented tabs (ComposeComponentsKt.SegmentedTabs, as PersonnelScreen shows
- * them) switch the page between the orders and the customer directory ([CustomerDirectory], job 65):
+ * them) switch the page between the orders and the customer directory ([CustomerDirectory]):
  * the customers are on this page because the order form's customer picker reads the same directory
  * (the project's placement: the first commit gives the directory no section of its own).
  */

@@ -40,7 +40,7 @@ import compose.bridge.FunctionAdapters
 import compose.bridge.StateAdapter
 
 /*
- * Job 22, the order operations editor: EditOperationScreen's body (the first commit's route body,
+ * The order operations editor: EditOperationScreen's body (the first commit's route body,
  * ScreenContent case 0, hands it the order id, the title and one back/done action; its view model
  * is the MediaViewModel that holds OrderOpsEditUiState) and the order centre's way in (the actions
  * row's onOperations opens it in a full-screen dialog).

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /*
- * The order operations editor (job 22) on [MediaViewModel], whose state is [OrderOpsEditUiState]:
+ * The order operations editor on [MediaViewModel], whose state is [OrderOpsEditUiState]:
  * the pool of process definitions, the editable sequence ([OrderOpsEditUiState.selected]) and the
  * operations that have started ([OrderOpsEditUiState.frozen]), which the editor never changes and
  * sends back as they are, ahead of the sequence.

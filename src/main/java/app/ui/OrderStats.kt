@@ -25,7 +25,7 @@ import com.melveren.leatheriiot.tablet.R
 import compose.bridge.ComposerAdapter
 import java.util.Locale
 
-// The order's statistics on its page (job 16: GET api/v1/admin/orders/{orderId}/stats, which the page's
+// The order's statistics on its page (GET api/v1/admin/orders/{orderId}/stats, which the page's
 // loader keeps in OrderDetailBundle.stats): the row and the duration text that the first commit's stats
 // rows (LambdaDispatcher kinds 0 and 2-5) call, and the card that shows those rows.
 

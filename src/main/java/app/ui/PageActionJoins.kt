@@ -8,7 +8,7 @@ package app.ui
 
 import app.settings.OperatorProfile
 
-/** The assignment page's view model (job 52) under the name saveAssignment uses. */
+/** The assignment page's view model under the name saveAssignment uses. */
 typealias AssignmentViewModel = AccessViewModel2
 
 /** The roster entry the assignment page lists (userId, revision) under the name saveAssignment uses. */

@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /*
- * The process-definition board (ProcedureDefinitionScreen, jobs 48 and 49) joined to its view model
+ * The process-definition board (ProcedureDefinitionScreen) joined to its view model
  * (PayrollViewModel, whose state is ProcessDefBoardUiState): the state under the names the screen
  * reads, the board's actions, and its list, detail, editor and pricing panes, which the first
  * commit names by other names than the composables that draw them.
@@ -204,7 +204,7 @@ fun ProcessDefinitionEditorDialog(
 }
 
 /**
- * The piece-rate sheet of a pool (job 49) under the name ProcedureDefinitionScreen calls it by: the
+ * The piece-rate sheet of a pool under the name ProcedureDefinitionScreen calls it by: the
  * first commit's ProcedureGroupOperationsScreen, whose save hands on the piece rates.
  */
 @Composable

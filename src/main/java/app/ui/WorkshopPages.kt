@@ -37,7 +37,7 @@ import uistate.dataOrNull
 private fun boardColor(value: Long) = Color(value.toULong())
 
 /**
- * The shell's production (workshop) section, job 36: the operations now running on the shop floor,
+ * The shell's production (workshop) section: the operations now running on the shop floor,
  * one block per device (its name from the device list) or, switched, per worker, each line with the
  * operation, the order and the worker or device. The last parameter is the page's view model (the
  * shell passes null): the first commit has no view model of its own for the board, so it reads the

@@ -51,7 +51,7 @@ class RouteLambda(
             OrderCenterScreen(this, entry, id, null, title)
         }
         builder.composable("create") {
-            // Job 29's order form (ChartUtils.NewOrderScreen): confirm after the order is created hands on to onDone.
+            // The order form (ChartUtils.NewOrderScreen): confirm after the order is created hands on to onDone.
             NewOrderScreen({ onDone?.invoke() }, { navController.popBackStack() }, Modifier, hiltViewModel<SheetViewModel>())
         }
         return Unit
