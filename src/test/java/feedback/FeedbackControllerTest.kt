@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToneGenerator
 import org.robolectric.shadows.ShadowVibrator
 
-/** Job 10: a UI action's feedback beeps and vibrates as the sound and haptic settings say; the message shows either way. */
+/** A UI action's feedback beeps and vibrates as the sound and haptic settings say; the message shows either way. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackControllerTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

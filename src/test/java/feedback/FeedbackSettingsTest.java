@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 10: a feedback toggle changes only its own setting; the others keep their values. */
+/** A feedback toggle changes only its own setting; the others keep their values. */
 public class FeedbackSettingsTest {
     @Test
     public void toggleKeepsOtherSettings() {

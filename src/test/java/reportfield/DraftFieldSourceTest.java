@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.collections.GroupingKt;
 import org.junit.Test;
 
-/** Job 46: duplicate report-field keys are counted by trimmed key, so " weight " repeats "weight". */
+/** Duplicate report-field keys are counted by trimmed key, so " weight " repeats "weight". */
 public class DraftFieldSourceTest {
     private static ReportFieldDraft draft(String uid, String key) {
         return new ReportFieldDraft(uid, FieldType.NUMBER, key, "Label", "number", "input", "kg", false,

@@ -17,7 +17,7 @@ import java.io.IOException
 import java.io.OutputStream
 
 /**
- * Job 71 through the MediaStore helper, called as the report saver calls it (order-<id>-report.pdf
+ * Saving to shared storage through the MediaStore helper, called as the report saver calls it (order-<id>-report.pdf
  * under Downloads/<folder>). Robolectric's ContentResolver stands in for the device's MediaStore.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 59 through the app's own wiring: photo_evidence rows stored in the app's Room database show in
+ * Photo evidence sync through the app's own wiring: photo_evidence rows stored in the app's Room database show in
  * the sync centre state PhotoEvidenceRepository observes (counts, worded records, newest first), a
  * row stored later shows in the next state, and the evidence upload worker's run succeeds.
  */

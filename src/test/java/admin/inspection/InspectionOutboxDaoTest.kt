@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 55/57: an inspection intent with its photos goes into the Room outbox and is read back through the app's DAO. */
+/** An inspection intent with its photos goes into the Room outbox and is read back through the app's DAO. */
 @RunWith(RobolectricTestRunner::class)
 class InspectionOutboxDaoTest {
     private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java)

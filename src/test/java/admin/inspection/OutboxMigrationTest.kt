@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 55: an outbox written by schema 6 is carried to schema 7; intents of unknown owner end up FAILED outside every queue. */
+/** An outbox written by schema 6 is carried to schema 7; intents of unknown owner end up FAILED outside every queue. */
 @RunWith(RobolectricTestRunner::class)
 class OutboxMigrationTest {
     @Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 11: rapid taps reveal the hidden debug panel; its close action hides it again. */
+/** Rapid taps reveal the hidden debug panel; its close action hides it again. */
 public class DebugTapHandlerTest {
     @Test
     public void sevenRapidTapsRevealThePanelAndCloseHidesIt() {

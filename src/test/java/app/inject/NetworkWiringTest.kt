@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 
 /**
- * Job 13 through the app's own wiring: AppComponent builds ApiRepository over Retrofit for the
+ * Network wiring and login through the app's own wiring: AppComponent builds ApiRepository over Retrofit for the
  * default server URL; login stores the stand-in's URL in the settings, BaseUrlInterceptor sends the
  * calls there, and SessionAuthInterceptor adds the stored token (the capabilities call answers 401 without it).
  */

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 3: strings come in the stored ui_locale (default zh-CN) and follow a change of it. */
+/** Strings come in the stored ui_locale (default zh-CN) and follow a change of it. */
 @RunWith(RobolectricTestRunner::class)
 class LocaleResourcesTest {
     @Test

@@ -31,7 +31,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import uistate.StateFlows
 
-/** Job 58: the realtime client connects to the stand-in, gets a device's telemetry, and reconnects after the server closes the socket. */
+/** The realtime client connects to the stand-in, gets a device's telemetry, and reconnects after the server closes the socket. */
 @RunWith(RobolectricTestRunner::class)
 class RealtimeClientTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 3, 10, 16: settings are stored through SettingsRepository and read back by a new instance. */
+/** Settings are stored through SettingsRepository and read back by a new instance. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRepositoryTest {
     @Test

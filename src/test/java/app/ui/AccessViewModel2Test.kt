@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import uistate.dataOrNull
 
-/** A machine-type save (job 52) through [AccessViewModel2] that the stand-in refuses for a stale revision; the board's own save runs in AssignmentBoardTest. */
+/** A machine-type save through [AccessViewModel2] that the stand-in refuses for a stale revision; the board's own save runs in AssignmentBoardTest. */
 @RunWith(RobolectricTestRunner::class)
 class AccessViewModel2Test {
     private val backend = FactoryBackend.start()

@@ -27,7 +27,7 @@ import feedback.ToneHolder
 import feedback.VibratorHolder
 import uistate.dataOrNull
 
-/** The announcements job (64) through [FilterViewModel] as the app builds it, against the stand-in. */
+/** The announcements list through [FilterViewModel] as the app builds it, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AnnouncementListViewModelTest {
     private val backend = FactoryBackend.start()
@@ -68,7 +68,7 @@ class AnnouncementListViewModelTest {
         backend.close()
     }
 
-    /** The status filter (job 64's list; publish and revoke run from the screen in AnnouncementsSectionTest). */
+    /** The status filter (the announcements list; publish and revoke run from the screen in AnnouncementsSectionTest). */
     @Test
     fun statusFilter() {
         val revoked = publish("Shutdown")

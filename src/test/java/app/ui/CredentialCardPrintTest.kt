@@ -34,7 +34,7 @@ import java.io.File
 import java.io.OutputStream
 
 /**
- * Job 53: reset a worker's shift PIN on the stand-in, then print the credential card through the
+ * Reset a worker's shift PIN on the stand-in, then print the credential card through the
  * Android print framework. The two shadows below stand in for the device's print spooler and PDF
  * engine (Robolectric has neither): print() keeps the job, and a page records the text drawn on it.
  */

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import uistate.EmptyState
 import uistate.dataOrNull
 
-/** The customers job (65) through [ContentViewModel] as the app builds it, against the stand-in. */
+/** The customer directory through [ContentViewModel] as the app builds it, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerDirectoryViewModelTest {
     private val backend = FactoryBackend.start()

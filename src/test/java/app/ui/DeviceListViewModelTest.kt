@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner
 import uistate.dataOrNull
 
 /**
- * The device jobs (40, 41, 45) through [OrdersViewModel], the device list's view model, against the stand-in.
- * Job 44 (screen code) runs from the screen in InventorySectionTest.
+ * The device list's create, rename, delete, bulk create and machine types through [OrdersViewModel], the device list's view model, against the stand-in.
+ * The screen code runs from the screen in InventorySectionTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceListViewModelTest {

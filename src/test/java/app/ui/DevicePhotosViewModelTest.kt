@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** Device photos (job 43) through [OrdersViewModel], the device screen's view model, against the stand-in. */
+/** Device photos through [OrdersViewModel], the device screen's view model, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DevicePhotosViewModelTest {
     private val backend = FactoryBackend.start()

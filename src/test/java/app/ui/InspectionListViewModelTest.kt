@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import uistate.StaleState
 import uistate.dataOrNull
 
-/** The terminals and activation codes console (job 47) through [InspectionListViewModel] as the app builds it, against the stand-in. */
+/** The terminals and activation codes console through [InspectionListViewModel] as the app builds it, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class InspectionListViewModelTest {
     private val backend = FactoryBackend.start()

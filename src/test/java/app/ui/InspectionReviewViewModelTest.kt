@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode
 import settings.toScopeKeyFromSessionOrNull
 import uistate.ContentState
 
-/** Job 56: the review list shows the inspections recorded on the server for the signed-in session, and a photo of one opens. */
+/** The review list shows the inspections recorded on the server for the signed-in session, and a photo of one opens. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 class InspectionReviewViewModelTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import uistate.ContentState
 import uistate.StaleState
 
-/** Job 62: the message center lists the admin's site messages, marks one read on opening it, filters to unread, keeps a failed reload's page as stale (mark all read: AlertsSectionTest). */
+/** The message center lists the admin's site messages, marks one read on opening it, filters to unread, keeps a failed reload's page as stale (mark all read: AlertsSectionTest). */
 @RunWith(RobolectricTestRunner::class)
 class MessageCenterViewModelTest {
     @Test

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 63: a mode the server refuses, saved through [TaskContinuation] (kind 12) as the page launches it (a saved mode through the screen: AlertsSectionTest). */
+/** A mode the server refuses, saved through [TaskContinuation] (kind 12) as the page launches it (a saved mode through the screen: AlertsSectionTest). */
 @RunWith(RobolectricTestRunner::class)
 class NotificationModesSaveTest {
     private val backend = FactoryBackend.start()

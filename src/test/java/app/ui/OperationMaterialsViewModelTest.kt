@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 24: upload a photo as an operation material, list it, open its bytes, then delete it. */
+/** Upload a photo as an operation material, list it, open its bytes, then delete it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OperationMaterialsViewModelTest {

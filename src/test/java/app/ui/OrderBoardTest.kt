@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import uistate.dataOrNull
 
 /**
- * Job 17 (order board) through the view model the shell's board page resolves (OrderBoard shows
+ * The order board through the view model the shell's board page resolves (OrderBoard shows
  * the order access screen: [RequestViewModel], IndexedProvider kind 1 index 6), its orders tab
  * (GET api/v1/admin/orders), against the stand-in.
  */

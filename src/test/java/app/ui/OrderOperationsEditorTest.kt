@@ -24,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 22, editing an order's operation sequence, through [MediaViewModel] (kind 1 index 9) against the stand-in. */
+/** Editing an order's operation sequence through [MediaViewModel] (kind 1 index 9) against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OrderOperationsEditorTest {
     private val backend = FactoryBackend.start()

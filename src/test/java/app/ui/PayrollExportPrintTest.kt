@@ -48,7 +48,7 @@ import java.util.TimeZone
 import uistate.dataOrNull
 
 /**
- * Job 67: the payroll page's export (the settlement file downloaded from the stand-in) and its
+ * The payroll page's export (the settlement file downloaded from the stand-in) and its
  * settlement print through the Android print framework, from the settlement the payroll view model
  * ([ReportViewModel]) loaded. The print spooler
  * is [CredentialCardPrintTest]'s shadow; the PDF engine's pages below have the page's size (the

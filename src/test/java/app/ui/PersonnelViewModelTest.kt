@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import uistate.ContentState
 import uistate.dataOrNull
 
-/** The personnel jobs (50, 51, 54; 52 and 53 run from the screen in PersonnelJobsTest) through [PersonnelViewModel] as IndexedProvider builds it, against the stand-in. */
+/** The personnel roster, create and edit, and registration (assignment and the PIN reset run from the screen in PersonnelJobsTest) through [PersonnelViewModel] as IndexedProvider builds it, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PersonnelViewModelTest {
     private val backend = FactoryBackend.start()

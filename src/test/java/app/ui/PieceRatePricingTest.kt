@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import uistate.dataOrNull
 
 /**
- * Job 49 (piece-rate pricing of a pool) through the process-definition board's view model
+ * Piece-rate pricing of a pool through the process-definition board's view model
  * ([PayrollViewModel], IndexedProvider kind 1 index 11), the price sheet's fill-all action
  * ([ListFillAction]) and the sheet's save (ProcessDefBoardTask kind 9, as the sheet launches it),
  * against the stand-in: a save the server refuses (the screen test covers a save it takes).

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import uistate.dataOrNull
 
-/** The process-definition board (job 48) through [PayrollViewModel] (the board's view model) as the app builds it, against the stand-in. */
+/** The process-definition board through [PayrollViewModel] (the board's view model) as the app builds it, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProcessDefinitionBoardViewModelTest {
     private val backend = FactoryBackend.start()

@@ -27,7 +27,7 @@ import uistate.EmptyState
 import uistate.dataOrNull
 import java.util.TimeZone
 
-/** The production output screen (job 37) through [LedgerViewModel] as the app builds it, against the stand-in. */
+/** The production output screen through [LedgerViewModel] as the app builds it, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProductionOutputViewModelTest {
     private val backend = FactoryBackend.start()

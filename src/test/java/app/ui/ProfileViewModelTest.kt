@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import uistate.dataOrNull
 
-/** Job 68 (own profile and password; the edit and the password change through the screen: SettingsSectionTest): refusals through [ProfileViewModel] as IndexedProvider builds it, with the page's tasks ([ProfileTasks]) launched as the page launches them. */
+/** Own profile and password (the edit and the password change through the screen: SettingsSectionTest): refusals through [ProfileViewModel] as IndexedProvider builds it, with the page's tasks ([ProfileTasks]) launched as the page launches them. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileViewModelTest {
     private val backend = FactoryBackend.start()

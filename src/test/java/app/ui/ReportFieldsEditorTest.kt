@@ -24,7 +24,7 @@ import reportfield.ReportFieldMapper
 import reportfield.ValidationError
 import reportfield.validateReportFields
 
-/** The report fields editor (job 46): its check, and the save by schema revision through [PayrollViewModel], against the stand-in. */
+/** The report fields editor: its check, and the save by schema revision through [PayrollViewModel], against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ReportFieldsEditorTest {
     private val backend = FactoryBackend.start()

@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 
 /**
- * Job 27: the order report sheet's print action ([LoadOnceAction], built as OrderFlowSheetContent
+ * The order report sheet's print action ([LoadOnceAction], built as OrderFlowSheetContent
  * builds it) saves the flow sheet or quality report the order view model loads off the stand-in to
  * Downloads as order-<id>-report.pdf.
  */

@@ -25,7 +25,7 @@ import uistate.dataOrNull
 import java.time.LocalDate
 import java.util.TimeZone
 
-/** Job 66 (piecework payroll by range) through [ReportViewModel] as IndexedProvider builds it (kind 1, index 14), against the stand-in. */
+/** Piecework payroll by range through [ReportViewModel] as IndexedProvider builds it (kind 1, index 14), against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ReportViewModelTest {
     private val backend = FactoryBackend.start()

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import uistate.dataOrNull
 
-/** The order access jobs' rules (job 30's reject, a conflict; jobs 31 and 32 are OrderAccessGrantsTest's) through [RequestViewModel] as IndexedProvider builds it, against the stand-in. */
+/** The order access rules (a reject, a conflict; grants and revokes are OrderAccessGrantsTest's) through [RequestViewModel] as IndexedProvider builds it, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RequestViewModelTest {
     private val backend = FactoryBackend.start()
@@ -61,7 +61,7 @@ class RequestViewModelTest {
 
     private fun grant(id: Long) = synchronized(backend.store) { HashMap(backend.store.grants[id]!!) }
 
-    /** Job 30's reject with a note (approving is OrdersSectionTest's, through the screen). */
+    /** A reject with a note (approving is OrdersSectionTest's, through the screen). */
     @Test
     fun rejectAnAccessRequestWithANote() {
         val vm = open()

@@ -42,8 +42,8 @@ import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 
 /**
- * The saves to shared storage (Downloads/<folder>) that the order QR (job 25), operation material
- * open (job 24), device label (job 42) and payroll export (job 67) pages start, with the page's
+ * The saves to shared storage (Downloads/<folder>) that the order QR, operation material
+ * open, device label and payroll export pages start, with the page's
  * [FeedbackController] as the settings screen builds it, from what the view models load off the
  * stand-in. Robolectric's ContentResolver stands in for the device's MediaStore.
  */

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 29: the order form loads its catalogs, then its submit (OrderEffectTask kind 1) creates the order. */
+/** The order form loads its catalogs, then its submit (OrderEffectTask kind 1) creates the order. */
 @RunWith(RobolectricTestRunner::class)
 class SheetViewModelTest {
     @Test

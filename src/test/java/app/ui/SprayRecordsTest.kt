@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import uistate.dataOrNull
 
 /**
- * Job 35 (spray records: area, sheets and chemical per stored snapshot) through the spray board's
+ * Spray records (area, sheets and chemical per stored snapshot) through the spray board's
  * view model ([AnnouncementsViewModel], IndexedProvider kind 1 index 1): choosing a machine loads its
  * snapshots (GET api/v1/telemetry/spray-snapshots), against the stand-in.
  */

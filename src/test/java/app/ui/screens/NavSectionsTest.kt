@@ -5,7 +5,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 5 (shell navigation): the section tables the rail and the drawer are drawn from. */
+/** Shell navigation: the section tables the rail and the drawer are drawn from. */
 class NavSectionsTest {
 
     @Test

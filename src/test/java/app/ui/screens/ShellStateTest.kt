@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import sync.SyncSummary
 
-/** Job 5 (shell state): the two combine steps that build the state the shell draws from. */
+/** Shell state: the two combine steps that build the state the shell draws from. */
 class ShellStateTest {
 
     @Suppress("UNCHECKED_CAST")

@@ -13,12 +13,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 62 from the Alerts section: the office creates an order, which is an unread site message to
+ * Site messages from the Alerts section: the office creates an order, which is an unread site message to
  * the admin; the message center lists it under "Alerts (1)", and its mark-all-read button (Ok)
  * marks it read on the server and the count drops to 0.
- * Job 63 from the same section: its Settings button opens the delivery settings with each channel's
+ * Notification modes from the same section: its Settings button opens the delivery settings with each channel's
  * mode; one channel's mode picked there and the save button store the modes on the server.
- * Job 62's message detail: a message tapped in the list shows its title and body in the detail pane
+ * The message detail: a message tapped in the list shows its title and body in the detail pane
  * beside the list.
  */
 @RunWith(RobolectricTestRunner::class)

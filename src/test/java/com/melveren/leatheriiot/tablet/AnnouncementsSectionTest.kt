@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 64 from the Alerts section's announcements tab: the publish form (title, body, severity,
+ * The Alerts section's announcements tab: the publish form (title, body, severity,
  * pinned) publishes an announcement, the list shows it (the wide window selects it, so its detail
  * stands beside), and the detail's revoke with a reason revokes it on the server. An announcement
  * without a title can't be published: the form's publish button stays disabled and nothing is sent.

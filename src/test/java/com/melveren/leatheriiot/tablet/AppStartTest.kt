@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 1 as the process starts it: the manifest's application builds the app component, publishes the
+ * The app's start as the process starts it: the manifest's application builds the app component, publishes the
  * string formatter, and hands WorkManager a worker factory that creates both sync workers by name.
  */
 @RunWith(RobolectricTestRunner::class)

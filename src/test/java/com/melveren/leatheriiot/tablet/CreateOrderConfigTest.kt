@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 29's per-operation settings: an operation row of the order form opens its config sheet (the
+ * The order form's per-operation settings: an operation row of the order form opens its config sheet (the
  * first commit's OperationConfigSheet), where a device of the operation's machine type is preassigned
  * with a plan time; the row shows the device, and the order created from the form carries the
  * preassigned device and the plan time on the stand-in.

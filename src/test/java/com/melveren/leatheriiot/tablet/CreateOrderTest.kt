@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 29 from the drawer's About entry (the order flow card at its create route): the form's name,
+ * Creating an order from the drawer's About entry (the order flow card at its create route): the form's name,
  * target and the library's operation are filled through its controls, Create submits, the backend
  * stand-in holds the order with its operation, and the form shows the created order. The customer
  * block's library button opens the picker sheet over the stand-in's customers: its search narrows

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 65 from the Orders page's customer tab (the customer directory): a new customer is created
+ * The Orders page's customer tab (the customer directory): a new customer is created
  * in the editor, then a contact is added through the contact sheet; the stand-in holds both. A
  * customer without a company name is not sent.
  */

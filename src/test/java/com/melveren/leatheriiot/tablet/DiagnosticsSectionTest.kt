@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 11 in the hidden diagnostics section: the debug panel's rows show the signed-in session,
+ * The hidden diagnostics section: the debug panel's rows show the signed-in session,
  * the server and the open section; its expand row shows the internal diagnostics (screen width
  * against the two-pane threshold). The section has no drawer entry (NavSections hides it), so the
  * test selects it through the shell's view model as the drawer's items do.

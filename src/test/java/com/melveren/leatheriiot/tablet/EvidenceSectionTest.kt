@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Jobs 55, 69 and 57 from the evidence section: the inspection form picks an order and an
+ * Inspection capture, submit and upload from the evidence section: the inspection form picks an order and an
  * operation, its capture button opens the camera screen (on the CameraX stand-in), the shutter
  * saves a photo that joins the form, and submit puts it into the outbox (Room draft row, the photo
  * copied under filesDir/admin-inspection-outbox/<uuid>); the sync worker, as WorkManager runs it,
@@ -128,7 +128,7 @@ private fun workerParameters(input: Data): WorkerParameters {
 }
 
 /**
- * Job 56 from the evidence section. It runs as a class of its own (Maven gives each test class a
+ * Inspection review from the evidence section. It runs as a class of its own (Maven gives each test class a
  * JVM): in one JVM with the capture test, the test that runs after this one cannot log in (the
  * login form stays up), which the capture test alone never shows.
  */
@@ -137,7 +137,7 @@ private fun workerParameters(input: Data): WorkerParameters {
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class EvidenceReviewSectionTest {
     /**
-     * Job 56: an inspection recorded on the backend shows in the reviews list; opening it shows its
+     * An inspection recorded on the backend shows in the reviews list; opening it shows its
      * detail; the attach action opens the camera, the photo taken is queued from the review panel as
      * an outbox draft for that inspection, and the sync worker uploads it to the inspection's
      * attachments, which the panel shows after a refresh.

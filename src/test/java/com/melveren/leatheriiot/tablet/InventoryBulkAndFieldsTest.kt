@@ -13,9 +13,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 41 from the Inventory section: the device list's bulk action opens the bulk-create sheet; two
+ * Bulk create from the Inventory section: the device list's bulk action opens the bulk-create sheet; two
  * draft rows are submitted, one new and one whose name is taken; the server creates the new one and
- * the sheet shows the outcome with the failed row and the server's reason. Job 46 from the Process
+ * the sheet shows the outcome with the failed row and the server's reason. Report fields from the Process
  * definitions section (the report fields of a pool's machine type): a field added in the field sheet
  * is validated (an invalid key shows its issue), previewed, and the editor saves the schema by its
  * revision on the server.

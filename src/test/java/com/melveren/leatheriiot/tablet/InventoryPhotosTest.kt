@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 43 from the Inventory section: the device detail's add-photo button opens the camera screen
+ * Device photos from the Inventory section: the device detail's add-photo button opens the camera screen
  * (on the CameraX stand-in), the shutter's photo is uploaded to the device and shows in its photos;
  * a tapped photo opens its sheet (the image and delete; set-cover for a photo that is not the
  * cover), which makes the second photo the cover and then deletes it.

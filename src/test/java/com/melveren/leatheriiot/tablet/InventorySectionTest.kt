@@ -19,17 +19,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The Inventory section (job 39) through its own controls: the device list shows the stand-in's
+ * The Inventory section through its own controls: the device list shows the stand-in's
  * device, and the device picked from it opens its detail (health card, basic card with machine
- * type and device id, screen-code section). Job 40: the detail's edit action opens the device edit
+ * type and device id, screen-code section). Editing: the detail's edit action opens the device edit
  * sheet, prefilled; a new name saved there renames the device on the server, the sheet closes and
- * the list and detail show the new name. Job 40 also: the list's add action opens the create sheet,
- * whose name and machine type create the device. Job 44: the detail assigns and unbinds the KDS
- * screen code (after a confirm) and its bind action binds a client id. Job 45: the list's manage
+ * the list and detail show the new name. Creating: the list's add action opens the create sheet,
+ * whose name and machine type create the device. Screen code: the detail assigns and unbinds the KDS
+ * screen code (after a confirm) and its bind action binds a client id. Machine types: the list's manage
  * action opens the machine-type manager in the drawer (types with device counts), which creates a
- * type, switches IoT on and deletes a type (after a confirm). Job 39 also: the list's filter action
+ * type, switches IoT on and deletes a type (after a confirm). Filtering: the list's filter action
  * opens the filter drawer, whose chip narrows the list to one device and whose reset shows all again.
- * Job 42: the detail's QR action opens the QR sheet with the server's QR image; its print button
+ * The detail's QR action opens the QR sheet with the server's QR image; its print button
  * reads the label sheet PDF, saves it and hands it to a viewer.
  */
 @RunWith(RobolectricTestRunner::class)

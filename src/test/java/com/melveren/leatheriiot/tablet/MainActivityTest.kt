@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 1, 2, 13 and 5 from the program's start: MainActivity shows the login form (user and
+ * The app's start, login and shell from the program's start: MainActivity shows the login form (user and
  * password; the server address on its settings sheet); the seeded admin logs in through the form's
  * own fields and enter button against the backend stand-in; the shell's drawer opens each section.
  */

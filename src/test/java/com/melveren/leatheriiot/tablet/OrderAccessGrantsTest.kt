@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 31 and 32 from the order access screen (the drawer's Home: OrderBoard). Grants tab: bind an
+ * Order access grants from the order access screen (the drawer's Home: OrderBoard). Grants tab: bind an
  * operator to the order the tab selects (the picker, then the confirmation) and revoke the grant;
  * the order's gate switch. Policy tab: access control on, and the scan mode, each applied after a
  * confirmation.

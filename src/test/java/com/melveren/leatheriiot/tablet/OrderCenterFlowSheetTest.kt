@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import java.io.ByteArrayOutputStream
 
 /**
- * Job 27 in the order centre: the actions row's flow sheet button opens the order's flow sheet
+ * The order centre's flow sheet: the actions row's flow sheet button opens the order's flow sheet
  * (OperationScreens.OrderReportSheet); unticking an operation and updating the preview loads the
  * stand-in's HTML of the chosen operation only into the preview's WebView; with quality data included,
  * its print button saves the stand-in's PDF of that choice to Downloads as order-<id>-report.pdf. The

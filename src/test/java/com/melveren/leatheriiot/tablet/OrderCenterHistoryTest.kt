@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 18 on the order page: the order's history timeline (OperationScreens.OrderHistoryScreen with
+ * The order page's history: the order's history timeline (OperationScreens.OrderHistoryScreen with
  * OrderScreen's loadHistory) shows the order's lifecycle events from the stand-in: created, and
  * dispatched once the page's dispatch button dispatched it; its parameter filter narrows the
  * timeline to the parameter events (none here).
@@ -50,7 +50,7 @@ class OrderCenterHistoryTest {
     }
 
     /**
-     * Jobs 16/17's opening by tap: the Orders section's list (the order flow's list destination, the first
+     * Opening an order by tap: the Orders section's list (the order flow's list destination, the first
      * commit's OrderList rows) shows the open orders; tapping one opens it on its order page.
      */
     @Test

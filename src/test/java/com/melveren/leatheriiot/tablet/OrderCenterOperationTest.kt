@@ -26,13 +26,13 @@ import java.io.File
 import java.util.Base64
 
 /**
- * The order page's operations (jobs 23, 38, 24): a tap on an operation's card opens its detail under
+ * The order page's operations: a tap on an operation's card opens its detail under
  * it, with rework for a completed operation, the operation's report and its materials.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class OrderCenterOperationTest {
-    /** Job 23: completed operations' details send one back to rework and revert the other's completion on the stand-in. */
+    /** Completed operations' details send one back to rework and revert the other's completion on the stand-in. */
     @Test
     fun reworksAndRevertsCompletedOperations() {
         FactoryBackend.start().use { backend ->
@@ -56,7 +56,7 @@ class OrderCenterOperationTest {
         }
     }
 
-    /** Job 38: the operation's detail shows its report: the stand-in's two reports (12 and 8 sheets), then the worker's totals. */
+    /** The operation's detail shows its report: the stand-in's two reports (12 and 8 sheets), then the worker's totals. */
     @Test
     fun showsTheOperationReport() {
         FactoryBackend.start().use { backend ->
@@ -79,7 +79,7 @@ class OrderCenterOperationTest {
     }
 
     /**
-     * Job 24: a material of the operation on the stand-in is listed in its detail and opens in the image
+     * A material of the operation on the stand-in is listed in its detail and opens in the image
      * viewer; an image picked from the gallery (the system picker's result handed back through the activity's result registry) is uploaded
      * and listed too; a material's delete removes it.
      */
@@ -121,7 +121,7 @@ class OrderCenterOperationTest {
         }
     }
 
-    /** Job 24: a delete the stand-in refuses (the material is already gone there) shows its message in the materials panel. */
+    /** A delete the stand-in refuses (the material is already gone there) shows its message in the materials panel. */
     @Test
     fun showsARefusedDelete() {
         FactoryBackend.start().use { backend ->

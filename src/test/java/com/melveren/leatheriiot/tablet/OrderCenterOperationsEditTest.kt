@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 22: the order actions row's edit operations opens the order's operations editor (the first
+ * The order actions row's edit operations opens the order's operations editor (the first
  * commit's OperationSequenceEditor over the process-definition pool); a pool definition's add appends
  * it to the sequence, remove drops one again, move up reorders, configure preassigns a device of its
  * machine type and a note in the operation's config sheet (the row then shows them), and save replaces

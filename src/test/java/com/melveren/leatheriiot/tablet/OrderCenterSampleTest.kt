@@ -35,14 +35,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The order centre's sheets of the order actions row: the QR sheet's image (job 25), the sample photo sheet
- * (job 26) and the customer report link sheet (job 28), each opened through the row's button on an order
+ * The order centre's sheets of the order actions row: the QR sheet's image, the sample photo sheet
+ * and the customer report link sheet, each opened through the row's button on an order
  * opened in the order centre.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class OrderCenterSampleTest {
-    /** Job 25: the QR sheet decodes the stand-in's PNG data URI and shows it as the QR image, not the decode failure. */
+    /** The QR sheet decodes the stand-in's PNG data URI and shows it as the QR image, not the decode failure. */
     @Test
     fun showsTheQrImage() {
         FactoryBackend.start().use { backend ->
@@ -65,7 +65,7 @@ class OrderCenterSampleTest {
     }
 
     /**
-     * Job 26: the row's sample button opens the order's sample sheet, which shows the sample photo put on the
+     * The row's sample button opens the order's sample sheet, which shows the sample photo put on the
      * stand-in (its image and file name); its delete, confirmed, deletes the photo on the stand-in and the sheet
      * then shows no sample; its add uploads the image picked in the gallery, which the sheet then shows.
      */
@@ -121,7 +121,7 @@ class OrderCenterSampleTest {
     }
 
     /**
-     * Job 28: on a completed order the row's share-report button opens the customer report sheet, which issues
+     * On a completed order the row's share-report button opens the customer report sheet, which issues
      * the link on the stand-in and shows its URL; copy puts the URL on the clipboard, system share starts the
      * share chooser with an ACTION_SEND of the URL.
      */

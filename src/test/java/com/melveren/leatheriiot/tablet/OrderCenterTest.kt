@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The order centre (jobs 16, 19 and 20): a pending order (the shell's openOrder, as the screens that
+ * The order centre: a pending order (the shell's openOrder, as the screens that
  * open an order call it) switches to Orders, whose order flow opens it in the order centre
  * (OrderScreen's page: the order, its status and its operations); the admin dispatches it there
  * with the order actions row's button and the page and the stand-in show it READY. The row's cancel button opens
@@ -37,7 +37,7 @@ class OrderCenterTest {
         FactoryBackend.start().use { backend ->
             val shell = ShellDriver(backend).logIn()
             val orderId = runBlocking { createOrder(ViewModelProvider(shell.activity())[OrderViewModel::class.java].repository) }
-            // Job 16's pending order: another screen's "open order" (the shell's openOrder) switches to
+            // The pending order: another screen's "open order" (the shell's openOrder) switches to
             // Orders, whose order flow opens the order at once.
             ViewModelProvider(shell.activity())[MainViewModel::class.java].openOrder(orderId)
             // The page comes with the stand-in's answers, in real time.
@@ -92,7 +92,7 @@ class OrderCenterTest {
     }
 
     /**
-     * Job 19's complete through the order actions row: once the order is dispatched (its operations are then
+     * Completing an order through the order actions row: once the order is dispatched (its operations are then
      * locked) and its operation finished on the floor, the row offers complete instead of edit operations;
      * complete completes the order on the stand-in and the page shows it COMPLETED.
      */
@@ -127,7 +127,7 @@ class OrderCenterTest {
     }
 
     /**
-     * Job 25: the row's QR button opens the order's QR sheet (OperationScreens.OrderQrSheet with OrderScreen's
+     * The row's QR button opens the order's QR sheet (OperationScreens.OrderQrSheet with OrderScreen's
      * loadQr), titled with the order's name, which loads the order's QR from the stand-in; its dismiss closes it.
      */
     @Test
@@ -157,7 +157,7 @@ class OrderCenterTest {
     }
 
     /**
-     * Job 21: the row's edit profile button opens the order's profile sheet (OperationScreens.OrderEditSheet,
+     * The row's edit profile button opens the order's profile sheet (OperationScreens.OrderEditSheet,
      * seeded from the order); a new customer company and the urgent priority, saved, reach the stand-in's
      * order through OrderScreen's updateProfile, and the page shows the new customer.
      */

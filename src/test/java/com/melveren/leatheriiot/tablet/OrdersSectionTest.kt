@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 30 from the order board section (the drawer's Home: OrderBoard, the order access screen): a worker's pending request to work on
+ * The order board section (the drawer's Home: OrderBoard, the order access screen): a worker's pending request to work on
  * an order shows on the Requests tab; Approve, then Ok in the confirmation, approves it on the
  * server and the tab empties.
  */

@@ -22,9 +22,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 66 from the Payroll section: with a worker's output reported on the shop floor, the 30-days
+ * The Payroll section: with a worker's output reported on the shop floor, the 30-days
  * range tab switches the board to the last 30 days, and the board counts the worker in it and lists
- * them by name. Jobs 66/67: a tapped worker's settlement beside the board, the summary while none is
+ * them by name. Settlements: a tapped worker's settlement beside the board, the summary while none is
  * picked, and the top bar's print of the shown settlement (the print spooler is
  * CredentialCardPrintTest's shadow).
  */

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 50, 52, 53 and 54 from the Personnel section. On a wide window the screen selects the first
+ * The roster, machine-type assignment, shift PIN reset and registration requests of the Personnel section. On a wide window the screen selects the first
  * person (or request) and shows its detail beside the roster; on a narrower one (portrait) nothing is
  * selected first, so the roster test searches there.
  */
@@ -27,7 +27,7 @@ class PersonnelJobsTest {
     private fun ShellDriver.windowClickable(text: String): SemanticsNode =
         windowNodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && text in textsOf(it) }
 
-    /** Job 50: the search field narrows the roster; a person's row opens their detail. */
+    /** The search field narrows the roster; a person's row opens their detail. */
     @Test
     @Config(qualifiers = "w800dp-h1280dp-port-mdpi")
     fun rosterSearchAndDetail() {
@@ -47,7 +47,7 @@ class PersonnelJobsTest {
         }
     }
 
-    /** Job 52: assign opens the machine-type picker; a picked type and Confirm save it for the worker. */
+    /** Assign opens the machine-type picker; a picked type and Confirm save it for the worker. */
     @Test
     fun assignMachineTypes() {
         FactoryBackend.start().use { backend ->
@@ -70,7 +70,7 @@ class PersonnelJobsTest {
     }
 
     /**
-     * Job 53: the shift PIN reset, once confirmed, shows the credential card (employee number, PIN,
+     * The shift PIN reset, once confirmed, shows the credential card (employee number, PIN,
      * version); Copy puts the PIN on the clipboard. Print hands the card to the platform PrintManager,
      * which Robolectric does not serve.
      */
@@ -96,7 +96,7 @@ class PersonnelJobsTest {
         }
     }
 
-    /** Job 54: the Requests view turns self-registration on after a confirmation and approves a pending request. */
+    /** The Requests view turns self-registration on after a confirmation and approves a pending request. */
     @Test
     fun registrationSettingAndApproval() {
         FactoryBackend.start().use { backend ->

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 51 from the Personnel section: the create button opens the personnel command dialog; the
+ * Creating a person from the Personnel section: the create button opens the personnel command dialog; the
  * username and real name typed into its fields and Confirm create the person on the backend
  * stand-in, and the section's roster and detail pane show them.
  */

@@ -13,9 +13,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 48 from the Process definitions section: the board lists the pools of the factory's machine
+ * The Process definitions section: the board lists the pools of the factory's machine
  * types with their definitions; the only-IoT filter hides the pools of machine types without IoT
- * support (none here), and All shows them again. Job 49: a pool's price sheet fills one piece rate
+ * support (none here), and All shows them again. Piece rates: a pool's price sheet fills one piece rate
  * into every definition and saves it on the server; the sheet closes and the pool shows the rates.
  */
 @RunWith(RobolectricTestRunner::class)

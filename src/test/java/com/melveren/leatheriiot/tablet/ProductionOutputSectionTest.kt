@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 37 from the Production output section: a worker's two output reports on the shop floor show
+ * The Production output section: a worker's two output reports on the shop floor show
  * as ledger lines of the last seven days; switching to Summary shows their totals (20 sheets, 2
  * reports, 1 worker). The header's filter sheet narrows the ledger to one worker; clear shows all again.
  */

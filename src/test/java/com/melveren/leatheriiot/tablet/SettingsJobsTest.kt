@@ -24,9 +24,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The shell's own controls: the account panel's settings sheet (job 10: sound, haptic, reduce motion
- * and high contrast apply at once and are stored), the top bar's refresh (job 6), the account panel's
- * logout (job 15); and the payroll page's export button (job 67: the range's file saved to Downloads).
+ * The shell's own controls: the account panel's settings sheet (sound, haptic, reduce motion
+ * and high contrast apply at once and are stored), the top bar's refresh, the account panel's
+ * logout; and the payroll page's export button (the range's file saved to Downloads).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 68 from the Settings section: the signed-in admin's profile is shown; a real name and e-mail
+ * The Settings section: the signed-in admin's profile is shown; a real name and e-mail
  * typed into its fields and its save button store them on the backend stand-in; the current password
  * and a new one typed into the password card's fields and its button change the password on the
  * backend stand-in, the session ends and the app shows the login form, where the new password

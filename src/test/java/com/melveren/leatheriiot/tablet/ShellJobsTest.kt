@@ -18,11 +18,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The shell's own jobs from its frame: the language picked on the login form's settings sheet (3),
- * the renewal banner for the stand-in's subscription state (8),
- * the drawer's kiosk toggle (9), the update check, download and install from the settings panel (12),
- * the offline banner after a failed top-bar refresh (7), and the forbidden note and session expiry
- * for the stand-in's 403 and 401 answers (14).
+ * The shell's own jobs from its frame: the language picked on the login form's settings sheet,
+ * the renewal banner for the stand-in's subscription state,
+ * the drawer's kiosk toggle, the update check, download and install from the settings panel,
+ * the offline banner after a failed top-bar refresh, and the forbidden note and session expiry
+ * for the stand-in's 403 and 401 answers.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")

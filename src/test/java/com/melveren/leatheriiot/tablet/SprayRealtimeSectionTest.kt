@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 33 from the Spray realtime section: a spray machine's telemetry (sent by its IoT adapter to
+ * The Spray realtime section: a spray machine's telemetry (sent by its IoT adapter to
  * the backend stand-in) reaches its live card over the realtime channel (running, reporting, pump
  * pressure, sheet count); tapping the card opens the machine's detail with its gauges and deviation panel.
  */

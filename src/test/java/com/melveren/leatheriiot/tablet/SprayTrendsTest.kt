@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 34 and 35 from the Spray realtime section: a spray machine runs an order's operation and its IoT
+ * Spray trends and records from the Spray realtime section: a spray machine runs an order's operation and its IoT
  * adapter reports (each report is stored as the order's spray snapshot); the machine's detail shows its
  * trend charts, compact or full (the choice stored as spray_trend_density), and its history opens the
  * spray records of the order (area, sheets, chemical per snapshot).

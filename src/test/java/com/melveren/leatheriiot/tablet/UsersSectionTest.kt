@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 47 from the Users (terminals) section: the header's issue-code action opens the issue sheet;
+ * The Users (terminals) section: the header's issue-code action opens the issue sheet;
  * a note and a validity typed into its fields and its issue button create an activation code on the
  * backend stand-in, and the screen shows the new code; the codes list shows its row, its status filter
  * narrows it, and a tapped row opens the code's detail; a terminal activated with it shows in the

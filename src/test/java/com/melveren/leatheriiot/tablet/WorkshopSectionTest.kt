@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 36 from the Production section: an operation a worker started on a device on the shop floor
+ * The Production section: an operation a worker started on a device on the shop floor
  * shows on the workshop board under its device with its order and worker; switched to per worker,
  * it shows under the worker with its device.
  */

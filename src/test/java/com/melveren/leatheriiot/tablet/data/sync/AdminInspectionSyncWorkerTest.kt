@@ -45,7 +45,7 @@ import remote.AdminInspectionRepository
 import settings.AdminInspectionSessionKey
 
 /**
- * Job 57: the sync worker uploads the current session's outbox intents (create once, then each
+ * The sync worker uploads the current session's outbox intents (create once, then each
  * photo, receipt checked) and removes them from the outbox; a refused upload is marked FAILED with
  * its code, a transport error is marked RETRY and the run retries. The first two tests use a
  * recording double of the two inspection calls; the last one runs through ApiRepository against
