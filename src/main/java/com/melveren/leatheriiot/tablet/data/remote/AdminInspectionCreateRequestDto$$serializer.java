@@ -125,7 +125,7 @@ public final class AdminInspectionCreateRequestDto$$serializer implements Genera
         composite.encodeLongElement(desc, 1, value.operationId);
         // Note is written only when it is non-null or when the encoder is configured to write
         // default values. A null note is otherwise left out of the output.
-        if (composite.shouldEncodeElementDefault(desc) || note != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || note != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, note);
         }
         composite.endStructure(desc);

@@ -191,7 +191,7 @@ public final class AdminInspectionDetailDto$$serializer implements GeneratedSeri
         composite.encodeStringElement(desc, 3, value.operationId);
         composite.encodeStringElement(desc, 4, value.operationName);
         // A null note is left out unless the encoder is configured to write default values.
-        if (composite.shouldEncodeElementDefault(desc) || note != null) {
+        if (composite.shouldEncodeElementDefault(desc, 5) || note != null) {
             composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, note);
         }
         composite.encodeStringElement(desc, 6, value.createdBy);
@@ -200,7 +200,7 @@ public final class AdminInspectionDetailDto$$serializer implements GeneratedSeri
         composite.encodeIntElement(desc, 9, value.attachmentCount);
         // Attachments are skipped only when equal to the shared empty list and defaults are not
         // being encoded. A different non-empty list is always written.
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(attachments, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(attachments, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 10, (KSerializer) lazySerializers[10].getValue(), attachments);
         }
         composite.endStructure(desc);

@@ -167,7 +167,7 @@ public final class AdminInspectionDto$$serializer implements GeneratedSerializer
         composite.encodeStringElement(desc, 4, value.operationName);
         // A null note is left out unless the encoder is configured to write default values. Every
         // other element is always written.
-        if (composite.shouldEncodeElementDefault(desc) || note != null) {
+        if (composite.shouldEncodeElementDefault(desc, 5) || note != null) {
             composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, note);
         }
         composite.encodeStringElement(desc, 6, value.createdBy);

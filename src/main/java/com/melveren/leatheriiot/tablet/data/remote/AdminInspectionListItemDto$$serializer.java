@@ -176,7 +176,7 @@ public final class AdminInspectionListItemDto$$serializer implements GeneratedSe
         composite.encodeStringElement(desc, 3, value.operationId);
         composite.encodeStringElement(desc, 4, value.operationName);
         // A null note is left out unless the encoder is configured to write default values.
-        if (composite.shouldEncodeElementDefault(desc) || note != null) {
+        if (composite.shouldEncodeElementDefault(desc, 5) || note != null) {
             composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, note);
         }
         composite.encodeStringElement(desc, 6, value.createdBy);

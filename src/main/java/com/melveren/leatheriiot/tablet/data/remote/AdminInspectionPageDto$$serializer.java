@@ -141,7 +141,7 @@ public final class AdminInspectionPageDto$$serializer implements GeneratedSerial
         Lazy[] lazySerializers = AdminInspectionPageDto.childSerializers;
         // Items are left out only when equal to the shared empty list and defaults are not being
         // encoded. The four numbers are always written.
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), items);
         }
         composite.encodeIntElement(desc, 1, value.page);

@@ -220,43 +220,43 @@ public final class DeviceCurrentOperationDto$$serializer implements GeneratedSer
         // A null field is left out of the output unless the format asks for defaults to be
         // encoded; non-null values are always written. The same rule applies to every element
         // below.
-        if (writer.shouldEncodeElementDefault(descriptor) || deviceId != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 0) || deviceId != null) {
             writer.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, deviceId);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor) || deviceClientId != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 1) || deviceClientId != null) {
             writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, deviceClientId);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor) || operationId != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 2) || operationId != null) {
             writer.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, operationId);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor) || orderId != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 3) || orderId != null) {
             writer.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, orderId);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor) || orderName != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 4) || orderName != null) {
             writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, orderName);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor) || operationName != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 5) || operationName != null) {
             writer.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, operationName);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor) || machineType != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 6) || machineType != null) {
             writer.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, machineType);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor) || status != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 7) || status != null) {
             writer.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, status);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor) || operatorId != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 8) || operatorId != null) {
             writer.encodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, operatorId);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor) || startedAt != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 9) || startedAt != null) {
             writer.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, startedAt);
         }
 

@@ -222,47 +222,47 @@ public final class DevicePhotoDto$$serializer implements GeneratedSerializer {
 
         // Null fields are skipped unless the encoder requests defaults, so a null is usually
         // indistinguishable from an absent field on the wire.
-        if (writer.shouldEncodeElementDefault(descriptor) || photoId != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 0) || photoId != null) {
             writer.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, photoId);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor) || deviceId != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 1) || deviceId != null) {
             writer.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, deviceId);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor) || fileName != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 2) || fileName != null) {
             writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, fileName);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor) || contentType != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 3) || contentType != null) {
             writer.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, contentType);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor) || sizeBytes != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 4) || sizeBytes != null) {
             writer.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, sizeBytes);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor) || width != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 5) || width != null) {
             writer.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, width);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor) || height != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 6) || height != null) {
             writer.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, height);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor) || sha256 != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 7) || sha256 != null) {
             writer.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, sha256);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor) || sortOrder != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 8) || sortOrder != null) {
             writer.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, sortOrder);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor) || uploadedBy != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 9) || uploadedBy != null) {
             writer.encodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, uploadedBy);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor) || createdAt != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 10) || createdAt != null) {
             writer.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, createdAt);
         }
 

@@ -139,15 +139,15 @@ public final class DeviceQrDto$$serializer implements GeneratedSerializer {
 
         // A null element is written only when the encoder asks for defaults; otherwise it is
         // omitted.
-        if (writer.shouldEncodeElementDefault(descriptor) || deviceId != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 0) || deviceId != null) {
             writer.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, deviceId);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor) || dataUri != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 1) || dataUri != null) {
             writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dataUri);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor) || size != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 2) || size != null) {
             writer.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, size);
         }
 

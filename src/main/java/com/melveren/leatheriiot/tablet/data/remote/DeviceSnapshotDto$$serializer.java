@@ -225,51 +225,51 @@ public final class DeviceSnapshotDto$$serializer implements GeneratedSerializer 
         Long id = value.id;
 
         // Each non-null field is written; a null one only when the encoder requests defaults.
-        if (writer.shouldEncodeElementDefault(descriptor) || id != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 0) || id != null) {
             writer.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor) || deviceClientId != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 1) || deviceClientId != null) {
             writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, deviceClientId);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor) || deviceName != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 2) || deviceName != null) {
             writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, deviceName);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor) || machineType != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 3) || machineType != null) {
             writer.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, machineType);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor) || status != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 4) || status != null) {
             writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, status);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor) || isOnline != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 5) || isOnline != null) {
             writer.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, isOnline);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor) || healthState != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 6) || healthState != null) {
             writer.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, healthState);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor) || lastActiveTime != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 7) || lastActiveTime != null) {
             writer.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, lastActiveTime);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor) || lastOnlineTime != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 8) || lastOnlineTime != null) {
             writer.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, lastOnlineTime);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor) || lastOfflineTime != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 9) || lastOfflineTime != null) {
             writer.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, lastOfflineTime);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor) || activeAlarmCount != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 10) || activeAlarmCount != null) {
             writer.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, activeAlarmCount);
         }
 
-        if (writer.shouldEncodeElementDefault(descriptor) || kdsCode != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 11) || kdsCode != null) {
             writer.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, kdsCode);
         }
 

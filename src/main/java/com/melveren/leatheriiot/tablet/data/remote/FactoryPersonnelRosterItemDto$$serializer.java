@@ -186,16 +186,16 @@ public final class FactoryPersonnelRosterItemDto$$serializer implements Generate
         beginStructure.encodeStringElement(descriptor, 1, value.username);
         // Nullable optional elements are skipped when null unless the encoder writes defaults. An
         // absent key decodes back to null.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || value.realName != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || value.realName != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.realName);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || value.employeeNo != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || value.employeeNo != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.employeeNo);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || value.phone != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || value.phone != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.phone);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || value.email != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || value.email != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.email);
         }
         beginStructure.encodeStringElement(descriptor, 6, value.registrationSource);
@@ -204,15 +204,15 @@ public final class FactoryPersonnelRosterItemDto$$serializer implements Generate
         beginStructure.encodeBooleanElement(descriptor, 9, value.shiftCredentialIssued);
         // Lists are omitted only when equal to the empty list, unless the encoder writes defaults.
         // An empty assignedMachineTypes is therefore usually left out.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.assignedMachineTypes, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.assignedMachineTypes, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 10, (KSerializer) lazyArr[10].getValue(), value.assignedMachineTypes);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || value.createdAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || value.createdAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.createdAt);
         }
         // revision is required and always written, unlike createdAt before it.
         beginStructure.encodeStringElement(descriptor, 12, value.revision);
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.availableActions, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(value.availableActions, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 13, (KSerializer) lazyArr[13].getValue(), value.availableActions);
         }
         beginStructure.endStructure(descriptor);

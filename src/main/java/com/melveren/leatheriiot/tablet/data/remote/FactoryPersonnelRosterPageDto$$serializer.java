@@ -102,21 +102,21 @@ public final class FactoryPersonnelRosterPageDto$$serializer implements Generate
         Lazy[] lazyArr = FactoryPersonnelRosterPageDto.childSerializers;
         // Each element is skipped when it equals its default, unless the encoder writes defaults.
         // The defaults are empty items, total 0 and page 0.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), value.items);
         }
         long total = value.total;
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || total != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || total != 0) {
             beginStructure.encodeLongElement(descriptor2, 1, value.total);
         }
         int page = value.page;
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || page != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || page != 0) {
             beginStructure.encodeIntElement(descriptor2, 2, value.page);
         }
         int size = value.size;
         // The default compared here for size is 50, not 0, so a size of 50 is omitted and a size
         // of 0 is written. deserialize starts size at 0, with bit 8 clear when the key is absent.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || size != 50) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || size != 50) {
             beginStructure.encodeIntElement(descriptor2, 3, value.size);
         }
         beginStructure.endStructure(descriptor2);

@@ -127,7 +127,7 @@ public final class FactoryPersonnelStatusUpdateRequestDto$$serializer implements
         jsonEncoder.encodeStringElement(descriptor, 0, str);
         // A null reason is left out of the output unless the encoder asks for defaults to be
         // written.
-        if (jsonEncoder.shouldEncodeElementDefault(descriptor) || str2 != null) {
+        if (jsonEncoder.shouldEncodeElementDefault(descriptor, 1) || str2 != null) {
             jsonEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
         }
         jsonEncoder.encodeStringElement(descriptor, 2, factoryPersonnelStatusUpdateRequestDto.revision);

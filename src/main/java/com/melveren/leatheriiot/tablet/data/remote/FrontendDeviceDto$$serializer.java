@@ -163,31 +163,31 @@ public final class FrontendDeviceDto$$serializer implements GeneratedSerializer 
         FrontendDeviceDto frontendDeviceDto3 = frontendDeviceDto;
         // The defaults check is repeated per element and evaluated before the null test, keeping
         // each element's decision independent.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || frontendDeviceDto3.id != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || frontendDeviceDto3.id != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, LongSerializer.INSTANCE, frontendDeviceDto3.id);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || frontendDeviceDto3.deviceType != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || frontendDeviceDto3.deviceType != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, frontendDeviceDto3.deviceType);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || frontendDeviceDto3.fingerprint != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || frontendDeviceDto3.fingerprint != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, frontendDeviceDto3.fingerprint);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || frontendDeviceDto3.kdsCode != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || frontendDeviceDto3.kdsCode != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, frontendDeviceDto3.kdsCode);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || frontendDeviceDto3.status != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || frontendDeviceDto3.status != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, frontendDeviceDto3.status);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || frontendDeviceDto3.label != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || frontendDeviceDto3.label != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, frontendDeviceDto3.label);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || frontendDeviceDto3.model != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || frontendDeviceDto3.model != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, frontendDeviceDto3.model);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || frontendDeviceDto3.lastSeenAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || frontendDeviceDto3.lastSeenAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, frontendDeviceDto3.lastSeenAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || frontendDeviceDto3.activatedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || frontendDeviceDto3.activatedAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, frontendDeviceDto3.activatedAt);
         }
         beginStructure.endStructure(descriptor2);

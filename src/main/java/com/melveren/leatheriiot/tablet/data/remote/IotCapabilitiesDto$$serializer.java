@@ -133,18 +133,18 @@ public final class IotCapabilitiesDto$$serializer implements GeneratedSerializer
         CompositeEncoder beginStructure = encoder2.beginStructure(descriptor2);
         IotCapabilitiesDto iotCapabilitiesDto3 = iotCapabilitiesDto;
         // false is left out unless defaults are requested; only true is always written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || iotCapabilitiesDto3.enabled) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || iotCapabilitiesDto3.enabled) {
             ((p_2) beginStructure).encodeBooleanElement(descriptor2, 0, iotCapabilitiesDto3.enabled);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || iotCapabilitiesDto3.adapter != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || iotCapabilitiesDto3.adapter != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, iotCapabilitiesDto3.adapter);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || iotCapabilitiesDto3.toleranceMs != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || iotCapabilitiesDto3.toleranceMs != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, iotCapabilitiesDto3.toleranceMs);
         }
         // The list is skipped when it equals the empty list, so an empty markerTypes and an absent
         // one produce the same output unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(iotCapabilitiesDto3.markerTypes, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(iotCapabilitiesDto3.markerTypes, EmptyList.INSTANCE)) {
             KSerializer kSerializer = (KSerializer) IotCapabilitiesDto.childSerializers[3].getValue();
             Object obj = iotCapabilitiesDto3.markerTypes;
             p_2 jsonEncoder = (p_2) beginStructure;

@@ -122,16 +122,16 @@ public final class IssueActivationCodeRequest$$serializer implements GeneratedSe
         IssueActivationCodeRequest2 issueActivationCodeRequest3 = issueActivationCodeRequest;
         // Each null element is left out unless the encoder requests defaults, so a request with
         // only some fields set sends only those.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || issueActivationCodeRequest3.deviceType != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || issueActivationCodeRequest3.deviceType != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, issueActivationCodeRequest3.deviceType);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || issueActivationCodeRequest3.maxUses != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || issueActivationCodeRequest3.maxUses != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, issueActivationCodeRequest3.maxUses);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || issueActivationCodeRequest3.ttlHours != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || issueActivationCodeRequest3.ttlHours != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, issueActivationCodeRequest3.ttlHours);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || issueActivationCodeRequest3.label != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || issueActivationCodeRequest3.label != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, issueActivationCodeRequest3.label);
         }
         beginStructure.endStructure(descriptor2);

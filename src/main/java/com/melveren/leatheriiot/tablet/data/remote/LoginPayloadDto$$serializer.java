@@ -115,13 +115,13 @@ public final class LoginPayloadDto$$serializer implements GeneratedSerializer {
         LoginPayloadDto loginPayloadDto3 = loginPayloadDto;
         // Null elements are left out unless defaults are requested, so an empty payload encodes as
         // an empty structure.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || loginPayloadDto3.token != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || loginPayloadDto3.token != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, loginPayloadDto3.token);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || loginPayloadDto3.userInfo != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || loginPayloadDto3.userInfo != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, LoginUserDto$$serializer.INSTANCE, loginPayloadDto3.userInfo);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || loginPayloadDto3.timezone != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || loginPayloadDto3.timezone != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, loginPayloadDto3.timezone);
         }
         beginStructure.endStructure(descriptor2);

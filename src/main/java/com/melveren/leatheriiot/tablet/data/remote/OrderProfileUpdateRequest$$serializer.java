@@ -183,57 +183,57 @@ public final class OrderProfileUpdateRequest$$serializer implements GeneratedSer
         CompositeEncoder cmpEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is written only when the encoder asks for defaults. Otherwise its key is
         // left out, and it decodes back to null with its bit clear.
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.name != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.name != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.name);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.customerId != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.customerId != null) {
             // Each index here must match the addElement order in the static block. Index 1 is
             // customerId and needs LongSerializer, the same as childSerializers slot 1.
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, value.customerId);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.customerNo != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.customerNo != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.customerNo);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.customerCompanyName != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.customerCompanyName != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.customerCompanyName);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.customerContactName != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.customerContactName != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.customerContactName);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.customerContactPhone != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.customerContactPhone != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.customerContactPhone);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.customerProvince != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.customerProvince != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.customerProvince);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.customerCity != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.customerCity != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.customerCity);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.customerAddress != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.customerAddress != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.customerAddress);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.customerRequirement != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.customerRequirement != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.customerRequirement);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.productCategory != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.productCategory != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.productCategory);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.baseColor != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.baseColor != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.baseColor);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.widthSpec != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.widthSpec != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, value.widthSpec);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.thicknessSpec != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.thicknessSpec != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.thicknessSpec);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.productRequirement != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || value.productRequirement != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, value.productRequirement);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.deliveryDate != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || value.deliveryDate != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, value.deliveryDate);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.priority != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || value.priority != null) {
             // priority is the only Int element. IntSerializer here must match childSerializers
             // slot 16 and the decoder's case 16.
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 16, IntSerializer.INSTANCE, value.priority);

@@ -121,22 +121,22 @@ public final class OrderQrDto$$serializer implements GeneratedSerializer {
         CompositeEncoder cmpEncoder = encoder.beginStructure(serialDescriptor);
         // Null fields are left out unless the encoder asks for defaults, so a round trip keeps
         // them null with their bit clear.
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.orderId != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.orderId != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, value.orderId);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.payload != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.payload != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.payload);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.dataUri != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.dataUri != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.dataUri);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.size != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.size != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, value.size);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.margin != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.margin != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, value.margin);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.errorCorrection != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.errorCorrection != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.errorCorrection);
         }
         cmpEncoder.endStructure(serialDescriptor);

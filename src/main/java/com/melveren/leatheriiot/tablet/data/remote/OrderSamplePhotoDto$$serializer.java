@@ -151,36 +151,36 @@ public final class OrderSamplePhotoDto$$serializer implements GeneratedSerialize
         CompositeEncoder cmpEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is written only when the encoder asks for defaults. Otherwise its key is
         // omitted, and it decodes back to null.
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.id != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, value.id);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.orderId != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.orderId != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, value.orderId);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.fileName != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.fileName != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.fileName);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.contentType != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.contentType != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.contentType);
         }
         // sizeBytes is a Long while width and height are Ints. Each serializer must match its slot
         // in childSerializers.
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.sizeBytes != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.sizeBytes != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, value.sizeBytes);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.width != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.width != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, value.width);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.height != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.height != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, value.height);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.sha256 != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.sha256 != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.sha256);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.uploadedBy != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.uploadedBy != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, value.uploadedBy);
         }
-        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor) || value.createdAt != null) {
+        if (cmpEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.createdAt != null) {
             cmpEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.createdAt);
         }
         // Closes what beginStructure opened. This is skipped if an element write throws.

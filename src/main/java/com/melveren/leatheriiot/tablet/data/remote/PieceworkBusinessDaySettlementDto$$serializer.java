@@ -204,25 +204,25 @@ public final class PieceworkBusinessDaySettlementDto$$serializer implements Gene
         output.encodeDoubleElement(descriptor, 1, value.totalSheets);
         // A null totalAmount is left out unless the format asks for defaults, so null counts as
         // the default value here.
-        if (output.shouldEncodeElementDefault(descriptor) || totalAmount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || totalAmount != null) {
             output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, totalAmount);
         }
         output.encodeBooleanElement(descriptor, 3, value.pricingComplete);
         output.encodeLongElement(descriptor, 4, value.missingRateOperationCount);
         output.encodeLongElement(descriptor, 5, value.reportCount);
-        if (output.shouldEncodeElementDefault(descriptor) || firstReportAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || firstReportAt != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, firstReportAt);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || lastReportAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || lastReportAt != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, lastReportAt);
         }
         output.encodeStringElement(descriptor, 8, value.confirmationStatus);
-        if (output.shouldEncodeElementDefault(descriptor) || confirmedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || confirmedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, confirmedAt);
         }
         // The operations list is omitted only when it equals the empty list, so the default is an
         // empty list, not null.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(operations, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(operations, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 10, (KSerializer) childSerializers[10].getValue(), operations);
         }
         output.endStructure(descriptor);

@@ -194,18 +194,18 @@ public final class PieceworkSettlementOperationDto$$serializer implements Genera
         output.encodeDoubleElement(descriptor, 5, value.sheets);
         // A null unitPrice is written only when the format encodes defaults; a non-null one is
         // always written.
-        if (output.shouldEncodeElementDefault(descriptor) || unitPrice != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || unitPrice != null) {
             output.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, unitPrice);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || amount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || amount != null) {
             output.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, amount);
         }
         // reportCount is a required long and is always written, even when zero.
         output.encodeLongElement(descriptor, 8, value.reportCount);
-        if (output.shouldEncodeElementDefault(descriptor) || firstReportAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || firstReportAt != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, firstReportAt);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || lastReportAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || lastReportAt != null) {
             output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, lastReportAt);
         }
         output.endStructure(descriptor);

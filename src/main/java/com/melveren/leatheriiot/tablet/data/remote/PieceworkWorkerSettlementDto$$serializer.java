@@ -229,21 +229,21 @@ public final class PieceworkWorkerSettlementDto$$serializer implements Generated
         String employeeNo = value.employeeNo;
         output.encodeStringElement(descriptor, 0, operatorId);
         // A null employeeNo is left out unless the format asks for defaults.
-        if (output.shouldEncodeElementDefault(descriptor) || employeeNo != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || employeeNo != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, employeeNo);
         }
         output.encodeStringElement(descriptor, 2, value.operatorName);
         output.encodeDoubleElement(descriptor, 3, value.totalSheets);
-        if (output.shouldEncodeElementDefault(descriptor) || totalAmount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || totalAmount != null) {
             output.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, totalAmount);
         }
         output.encodeBooleanElement(descriptor, 5, value.pricingComplete);
         output.encodeLongElement(descriptor, 6, value.missingRateOperationCount);
         output.encodeLongElement(descriptor, 7, value.reportCount);
-        if (output.shouldEncodeElementDefault(descriptor) || firstReportAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || firstReportAt != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, firstReportAt);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || lastReportAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || lastReportAt != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, lastReportAt);
         }
         // The three day counts are required longs and are always written, even when zero.
@@ -252,7 +252,7 @@ public final class PieceworkWorkerSettlementDto$$serializer implements Generated
         output.encodeLongElement(descriptor, 12, value.staleConfirmationDayCount);
         // The defaults flag is read once for operations, while days asks again below; both give
         // the same answer for this descriptor.
-        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 13);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Operations equal to the empty list are omitted unless defaults are encoded, so a
         // receiver must treat a missing list as empty.
@@ -260,7 +260,7 @@ public final class PieceworkWorkerSettlementDto$$serializer implements Generated
             output.encodeSerializableElement(descriptor, 13, (KSerializer) childSerializers[13].getValue(), operations);
         }
         // Days follows the same rule, an empty list being the default that may be left out.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(days, emptyList)) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(days, emptyList)) {
             output.encodeSerializableElement(descriptor, 14, (KSerializer) childSerializers[14].getValue(), days);
         }
         output.endStructure(descriptor);

@@ -122,13 +122,13 @@ public final class TelemetryHistoryPayloadDto$$serializer implements GeneratedSe
         Lazy[] lazyArr = TelemetryHistoryPayloadDto.childSerializers;
         // An element is written only when the encoder asks for defaults or the value differs from
         // its default (EmptyList, 0, false). An empty last page therefore writes no elements.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             ((StreamingJsonEncoder) beginStructure).encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || j != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || j != 0) {
             ((StreamingJsonEncoder) beginStructure).encodeLongElement(descriptor2, 1, j);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || z) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || z) {
             ((StreamingJsonEncoder) beginStructure).encodeBooleanElement(descriptor2, 2, z);
         }
         beginStructure.endStructure(descriptor2);

@@ -255,64 +255,64 @@ public final class TelemetrySampleDto$$serializer implements GeneratedSerializer
         // Each element is written only when the encoder asks for defaults or the value is
         // non-null. Null readings are therefore left out rather than written as null. The checks
         // run in index order, 0 to 19.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || str != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || d16 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || d16 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, DoubleSerializer.INSTANCE, d16);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || d15 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || d15 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, d15);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || d14 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || d14 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, d14);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || d13 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || d13 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, DoubleSerializer.INSTANCE, d13);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || d12 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || d12 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, DoubleSerializer.INSTANCE, d12);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || d11 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || d11 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, DoubleSerializer.INSTANCE, d11);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || d10 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || d10 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 7, DoubleSerializer.INSTANCE, d10);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || d9 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || d9 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, d9);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || d8 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || d8 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 9, DoubleSerializer.INSTANCE, d8);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || d7 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || d7 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 10, DoubleSerializer.INSTANCE, d7);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || d6 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || d6 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 11, DoubleSerializer.INSTANCE, d6);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || d5 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 12) || d5 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 12, DoubleSerializer.INSTANCE, d5);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || d4 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 13) || d4 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 13, DoubleSerializer.INSTANCE, d4);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || d3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 14) || d3 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 14, DoubleSerializer.INSTANCE, d3);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || d2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 15) || d2 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 15, DoubleSerializer.INSTANCE, d2);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || d != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 16) || d != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 16, DoubleSerializer.INSTANCE, d);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || bool3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 17) || bool3 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 17, BooleanSerializer.INSTANCE, bool3);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || bool2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 18) || bool2 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 18, BooleanSerializer.INSTANCE, bool2);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || bool != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 19) || bool != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 19, BooleanSerializer.INSTANCE, bool);
         }
         beginStructure.endStructure(descriptor2);

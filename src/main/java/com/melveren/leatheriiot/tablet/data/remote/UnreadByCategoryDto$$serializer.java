@@ -114,10 +114,10 @@ public final class UnreadByCategoryDto$$serializer implements GeneratedSerialize
         Lazy[] lazyArr = UnreadByCategoryDto.childSerializers;
         // total is skipped when zero, and byCategory when it equals EmptyMap.INSTANCE, unless the
         // encoder asks for defaults. A zero count with no categories writes no elements.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || j != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || j != 0) {
             ((StreamingJsonEncoder) beginStructure).encodeLongElement(descriptor2, 0, j);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
             ((StreamingJsonEncoder) beginStructure).encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), map);
         }
         beginStructure.endStructure(descriptor2);

@@ -105,7 +105,7 @@ public final class UpdateNotificationModesRequest$$serializer implements Generat
         Lazy[] lazyArr = UpdateNotificationModesRequest.childSerializers;
         // The map is left out when it equals EmptyMap.INSTANCE and the encoder does not ask for
         // defaults, so an empty request writes no modes key.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
             ((StreamingJsonEncoder) beginStructure).encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), map);
         }
         beginStructure.endStructure(descriptor2);

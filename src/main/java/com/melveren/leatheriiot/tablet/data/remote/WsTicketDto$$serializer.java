@@ -98,7 +98,7 @@ public final class WsTicketDto$$serializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // A null ticket is omitted unless the encoder asks for defaults, so a null ticket and a
         // missing one serialize the same way.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || str != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
         }
         beginStructure.endStructure(descriptor2);

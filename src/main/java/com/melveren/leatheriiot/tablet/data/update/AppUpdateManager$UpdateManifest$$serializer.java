@@ -139,20 +139,20 @@ public final class AppUpdateManager$UpdateManifest$$serializer implements Genera
         SerialDescriptor descriptor = AppUpdateManager$UpdateManifest$$serializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Elements holding their default value are written only when defaults are encoded.
-        if (output.shouldEncodeDefaults(descriptor) || versionCode != -1) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || versionCode != -1) {
             ((JsonStreamEncoder) output).writeInt(0, versionCode, descriptor);
         }
         // The three string elements are skipped when equal to the empty string.
-        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(versionName, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(versionName, "")) {
             ((JsonStreamEncoder) output).writeString(descriptor, 1, versionName);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(apkUrl, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(apkUrl, "")) {
             ((JsonStreamEncoder) output).writeString(descriptor, 2, apkUrl);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(sha256, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(sha256, "")) {
             ((JsonStreamEncoder) output).writeString(descriptor, 3, sha256);
         }
-        if (output.shouldEncodeDefaults(descriptor) || minVersionCode != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || minVersionCode != 0) {
             ((JsonStreamEncoder) output).writeInt(4, minVersionCode, descriptor);
         }
         output.endStructure(descriptor);
