@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToneGenerator
 import org.robolectric.shadows.ShadowVibrator
 
-/** Job 10: a UI action's feedback beeps and vibrates as the sound and haptic settings say; the message shows either way. */
+/** A UI action's feedback beeps and vibrates as the sound and haptic settings say; the message shows either way. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackControllerTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
@@ -24,7 +24,7 @@ class FeedbackControllerTest {
     private val controller = FeedbackController(VibratorHolder(0, vibrator), ToneHolder(context))
 
     @Test
-    fun job10_errorBeepsAndVibratesPerSettings() {
+    fun errorBeepsAndVibratesPerSettings() {
         // Defaults (standard haptics, sound for critical plans only): an error buzzes twice and plays the fail tone.
         controller.showError("Not saved")
         assertEquals("Not saved", (controller.messages.value as FeedbackMessage).text)

@@ -24,14 +24,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 59 through the app's own wiring: photo_evidence rows stored in the app's Room database show in
+ * Photo evidence sync through the app's own wiring: photo_evidence rows stored in the app's Room database show in
  * the sync centre state PhotoEvidenceRepository observes (counts, worded records, newest first), a
  * row stored later shows in the next state, and the evidence upload worker's run succeeds.
  */
 @RunWith(RobolectricTestRunner::class)
 class PhotoEvidenceRepositoryTest {
     @Test
-    fun job59_storedEvidenceShowsInObservedSyncCountsAndUploadRunSucceeds() = runBlocking {
+    fun storedEvidenceShowsInObservedSyncCountsAndUploadRunSucceeds() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<LeatherTabletApplication>()
         val component = app.generatedComponent() as AppComponent
         val db = component.repositoryProvider.get() as AppDatabase

@@ -91,6 +91,8 @@ internal class InspectionSubmitter(
                 ),
                 attachments
             )
+            // Once the draft is stored, its outbox copies belong to it and must survive later errors.
+            draftDir = null
             // Originals kept in an "evidence" folder are no longer needed once copied into the outbox.
             sourceFiles.forEach { file ->
                 if (file.parentFile?.name == "evidence") runCatching { file.delete() }
@@ -107,7 +109,7 @@ internal class InspectionSubmitter(
     }
 
     /**
-     * Queues more photos for an inspection the server already has (job 56): the same checks and
+     * Queues more photos for an inspection the server already has: the same checks and
      * copies as [submitInspection], as an outbox draft that carries [inspectionId] as its remote id,
      * so the sync worker skips the create and only uploads the photos, each under its own stored
      * idempotency key (a retried upload replays exactly the same request). Returns the draft's key.
@@ -143,6 +145,7 @@ internal class InspectionSubmitter(
                 ),
                 attachments
             )
+            draftDir = null
             captures.map(AdminInspectionCapture::file).forEach { file ->
                 if (file.parentFile?.name == "evidence") runCatching { file.delete() }
             }

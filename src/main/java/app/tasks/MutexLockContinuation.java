@@ -1,6 +1,5 @@
 package app.tasks;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -23,7 +22,6 @@ public final class MutexLockContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resumed call for the suspend function.
         this.label |= Integer.MIN_VALUE;
-        QueueProcessor.process(this.this$0, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return QueueProcessor.process(this.this$0, this);
     }
 }

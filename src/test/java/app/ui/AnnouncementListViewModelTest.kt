@@ -27,7 +27,7 @@ import feedback.ToneHolder
 import feedback.VibratorHolder
 import uistate.dataOrNull
 
-/** The announcements job (64) through [FilterViewModel] as the app builds it, against the stand-in. */
+/** The announcements list through [FilterViewModel] as the app builds it, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AnnouncementListViewModelTest {
     private val backend = FactoryBackend.start()
@@ -68,9 +68,9 @@ class AnnouncementListViewModelTest {
         backend.close()
     }
 
-    /** The status filter (job 64's list; publish and revoke run from the screen in AnnouncementsSectionTest). */
+    /** The status filter (the announcements list; publish and revoke run from the screen in AnnouncementsSectionTest). */
     @Test
-    fun job64_statusFilter() {
+    fun statusFilter() {
         val revoked = publish("Shutdown")
         runBlocking { repository.revokeAnnouncement(revoked.id, "Sent by mistake") }
         val vm = openList()

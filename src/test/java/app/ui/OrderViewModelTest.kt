@@ -15,10 +15,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import uistate.ErrorState
 import uistate.dataOrNull
 
 /** The order center's rules that its screen tests do not reach (the force-complete block, 19; the name cache, 60) through [OrderViewModel] as the app builds it, against the stand-in. */
@@ -66,7 +68,7 @@ class OrderViewModelTest {
     }
 
     @Test
-    fun job19_markReadyThenCompleteIsBlockedUntilForced() {
+    fun markReadyThenCompleteIsBlockedUntilForced() {
         act("READY") { vm.markReady() }
         assertEquals("READY", status())
         // An open operation: the plain complete is refused (409) and leaves the order as it was.
@@ -83,7 +85,16 @@ class OrderViewModelTest {
     }
 
     @Test
-    fun job60_operatorNamesComeFromTheUserDirectoryUntilItIsCleared() {
+    fun failedLoadsShowTheirErrorOnTheListAndTheOrder() {
+        // The server goes away: the reload of the list and of the open order fails.
+        backend.close()
+        vm.refreshItems()
+        awaitMain { vm.itemsLive.value is ErrorState && vm.resultLive.value is ErrorState }
+        assertNull(vm.errorLive.value)
+    }
+
+    @Test
+    fun operatorNamesComeFromTheUserDirectoryUntilItIsCleared() {
         act("READY") { vm.markReady() }
         val worker = runBlocking { repository.createPersonnel(FactoryPersonnelCreateRequestDto("w.ito", "Ito", null, null)) }.recordId.toLong()
         backend.floor.startOperation(operationId, worker)

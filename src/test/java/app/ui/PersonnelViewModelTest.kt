@@ -15,6 +15,7 @@ import app.settings.SettingsRepository
 import backend.FactoryBackend
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import uistate.ContentState
 import uistate.dataOrNull
 
-/** The personnel jobs (50, 51, 54; 52 and 53 run from the screen in PersonnelJobsTest) through [PersonnelViewModel] as IndexedProvider builds it, against the stand-in. */
+/** The personnel roster, create and edit, and registration (assignment and the PIN reset run from the screen in PersonnelJobsTest) through [PersonnelViewModel] as IndexedProvider builds it, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PersonnelViewModelTest {
     private val backend = FactoryBackend.start()
@@ -75,7 +76,7 @@ class PersonnelViewModelTest {
     private fun stored(username: String) = synchronized(backend.store) { backend.store.personnel.values.single { it["username"] == username } }
 
     @Test
-    fun job50_rosterAndDetail() {
+    fun rosterAndDetail() {
         val vm = open("ana", "bob")
         assertTrue(vm.people.map { it.username }.containsAll(listOf("ana", "bob")))
         val detail = vm.open("bob")
@@ -85,7 +86,7 @@ class PersonnelViewModelTest {
     }
 
     @Test
-    fun job51_createEditAndDisable() {
+    fun createEditAndDisable() {
         val vm = open()
         vm.run(CreateUserRequest("cem", "Cem", null, "cem@example.com"))
         assertEquals(ErrorReason.Saved, vm.state.value.feedback)
@@ -102,7 +103,7 @@ class PersonnelViewModelTest {
     }
 
     @Test
-    fun job54_registrationSettingAndRequests() {
+    fun registrationSettingAndRequests() {
         val vm = open()
         awaitMain { vm.state.value.view == Tab.People }
         vm.run(RegistrationSetting2(true))
@@ -144,5 +145,16 @@ class PersonnelViewModelTest {
         assertEquals(ErrorReason.Conflict, vm.state.value.feedback)
         awaitMain { vm.requests.isNullOrEmpty() }
         assertTrue(backend.store.personnel.values.none { it["username"] == "hale" })
+    }
+
+    /** A PIN reset whose outcome was lost: a retry on the unchanged record unlocks the page, so the user can decide again. */
+    @Test
+    fun retryingAnUnknownPinResetUnlocksThePage() {
+        val vm = open("ivo")
+        val detail = vm.open("ivo")
+        vm.mutableState.update { it.copy(replayLocked = true, feedback = ErrorReason.Unknown, unknownCommand = ResetShiftPin(detail, "reset-1")) }
+        vm.retry()
+        awaitMain { !vm.state.value.replayLocked }
+        assertEquals(null, vm.state.value.unknownCommand)
     }
 }

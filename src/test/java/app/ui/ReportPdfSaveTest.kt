@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 
 /**
- * Job 27: the order report sheet's print action ([LoadOnceAction], built as OrderFlowSheetContent
+ * The order report sheet's print action ([LoadOnceAction], built as OrderFlowSheetContent
  * builds it) saves the flow sheet or quality report the order view model loads off the stand-in to
  * Downloads as order-<id>-report.pdf.
  */
@@ -87,7 +87,7 @@ class ReportPdfSaveTest {
     }
 
     @Test
-    fun job27_flowSheetOfSelectedOperationsSavedAsPdf() {
+    fun flowSheetOfSelectedOperationsSavedAsPdf() {
         val orderId = runBlocking {
             repository.createMachineType("Dyeing")
             repository.createOrder(OrderCreateRequest2(
@@ -116,7 +116,7 @@ class ReportPdfSaveTest {
 
     /** A sheet without operation options (no item list) still saves; a report that fails to load shows the sheet's error and saves nothing. */
     @Test
-    fun job27_sheetWithoutItemsSaves_failedLoadShowsError() {
+    fun sheetWithoutItemsSaves_failedLoadShowsError() {
         val orderId = runBlocking { createOrderWithOperation(repository).first }
         printAction(orderId, { _, _ -> vm.loadQualityReportPdf(orderId) }, null, emptySet(), false).invoke()
         awaitMain { !printing.value }

@@ -42,8 +42,8 @@ import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 
 /**
- * The saves to shared storage (Downloads/<folder>) that the order QR (job 25), operation material
- * open (job 24), device label (job 42) and payroll export (job 67) pages start, with the page's
+ * The saves to shared storage (Downloads/<folder>) that the order QR, operation material
+ * open, device label and payroll export pages start, with the page's
  * [FeedbackController] as the settings screen builds it, from what the view models load off the
  * stand-in. Robolectric's ContentResolver stands in for the device's MediaStore.
  */
@@ -77,7 +77,7 @@ class SaveToDownloadsTest {
     private fun shownError() = (feedback.messages.value as FeedbackMessage?)?.text
 
     @Test
-    fun job25_orderQrSavedAsPng() {
+    fun orderQrSavedAsPng() {
         val orderId = runBlocking { createOrderWithOperation(repository).first }
         val vm = IndexedProvider(10, 1, component).get() as OrderViewModel
         var qr: String? = null
@@ -94,7 +94,7 @@ class SaveToDownloadsTest {
     }
 
     @Test
-    fun job42_deviceLabelPdfSaved() {
+    fun deviceLabelPdfSaved() {
         val device = runBlocking {
             repository.createMachineType("Dyeing")
             repository.addDevice(DeviceCreateRequest("Drum 1", "Dyeing"))
@@ -114,7 +114,7 @@ class SaveToDownloadsTest {
     }
 
     @Test
-    fun job24_openedMaterialSavedToDownloads() {
+    fun openedMaterialSavedToDownloads() {
         val (orderId, operationId) = runBlocking { createOrderWithOperation(repository) }
         val pdf = "%PDF-1.4 cutting plan".toByteArray()
         val file = java.io.File(context.cacheDir, "plan.pdf").apply { writeBytes(pdf) }
@@ -137,7 +137,7 @@ class SaveToDownloadsTest {
 
     /** A refused export saves nothing and shows the export's own failure text, not the save's. */
     @Test
-    fun job67_refusedExportSavesNothing() {
+    fun refusedExportSavesNothing() {
         val vm = IndexedProvider(14, 1, component).get() as ReportViewModel
         awaitMain { !vm.state.value.refreshing && vm.state.value.fromDate != null }
         val reversed = vm.state.value.let { PayrollUiState(it.settlement, false, true, it.range, "2027-02-01", "2027-01-01", null) }

@@ -18,11 +18,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 29: the order form loads its catalogs, then its submit (OrderEffectTask kind 1) creates the order. */
+/** The order form loads its catalogs, then its submit (OrderEffectTask kind 1) creates the order. */
 @RunWith(RobolectricTestRunner::class)
 class SheetViewModelTest {
     @Test
-    fun job29_createOrderFromForm() {
+    fun createOrderFromForm() {
         FactoryBackend.start().use { backend ->
             val component = AppComponent(ApplicationContextModule(ApplicationProvider.getApplicationContext<Context>()))
             val repository = component.clockProvider.get() as ApiRepository

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import uistate.dataOrNull
 
 /**
- * Job 35 (spray records: area, sheets and chemical per stored snapshot) through the spray board's
+ * Spray records (area, sheets and chemical per stored snapshot) through the spray board's
  * view model ([AnnouncementsViewModel], IndexedProvider kind 1 index 1): choosing a machine loads its
  * snapshots (GET api/v1/telemetry/spray-snapshots), against the stand-in.
  */
@@ -41,7 +41,7 @@ class SprayRecordsTest {
     }
 
     @Test
-    fun job35_sprayRecordsOfTheMachineLoad() {
+    fun sprayRecordsOfTheMachineLoad() {
         synchronized(backend.store) {
             backend.store.devices[900L] = rec("id" to 900L, "deviceName" to "Spray 1", "deviceClientId" to "SPRAY-01", "machineType" to "Dyeing", "isOnline" to false, "healthState" to "OFFLINE")
         }

@@ -12,13 +12,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 1 as the process starts it: the manifest's application builds the app component, publishes the
+ * The app's start as the process starts it: the manifest's application builds the app component, publishes the
  * string formatter, and hands WorkManager a worker factory that creates both sync workers by name.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @Test
-    fun job1_startWiresComponentFormatterAndWorkerFactory() {
+    fun startWiresComponentFormatterAndWorkerFactory() {
         val app = ApplicationProvider.getApplicationContext<LeatherTabletApplication>()
         assertTrue(app.generatedComponent() is AppComponent)
         assertSame(app.stringProvider, Formats.cachedFormatter)

@@ -19,24 +19,24 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The Inventory section (job 39) through its own controls: the device list shows the stand-in's
+ * The Inventory section through its own controls: the device list shows the stand-in's
  * device, and the device picked from it opens its detail (health card, basic card with machine
- * type and device id, screen-code section). Job 40: the detail's edit action opens the device edit
+ * type and device id, screen-code section). Editing: the detail's edit action opens the device edit
  * sheet, prefilled; a new name saved there renames the device on the server, the sheet closes and
- * the list and detail show the new name. Job 40 also: the list's add action opens the create sheet,
- * whose name and machine type create the device. Job 44: the detail assigns and unbinds the KDS
- * screen code (after a confirm) and its bind action binds a client id. Job 45: the list's manage
+ * the list and detail show the new name. Creating: the list's add action opens the create sheet,
+ * whose name and machine type create the device. Screen code: the detail assigns and unbinds the KDS
+ * screen code (after a confirm) and its bind action binds a client id. Machine types: the list's manage
  * action opens the machine-type manager in the drawer (types with device counts), which creates a
- * type, switches IoT on and deletes a type (after a confirm). Job 39 also: the list's filter action
+ * type, switches IoT on and deletes a type (after a confirm). Filtering: the list's filter action
  * opens the filter drawer, whose chip narrows the list to one device and whose reset shows all again.
- * Job 42: the detail's QR action opens the QR sheet with the server's QR image; its print button
+ * The detail's QR action opens the QR sheet with the server's QR image; its print button
  * reads the label sheet PDF, saves it and hands it to a viewer.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class InventorySectionTest {
     @Test
-    fun job39_listShowsDetailOfPickedDevice() {
+    fun listShowsDetailOfPickedDevice() {
         FactoryBackend.start().use { backend ->
             seed(backend)
             // An order's operation running on the device: the detail shows it as the current one.
@@ -91,7 +91,7 @@ class InventorySectionTest {
     }
 
     @Test
-    fun job40_editSheetRenamesTheDevice() {
+    fun editSheetRenamesTheDevice() {
         FactoryBackend.start().use { backend ->
             seed(backend)
             val shell = ShellDriver(backend).logIn().open("Inventory", "Device search")
@@ -118,7 +118,7 @@ class InventorySectionTest {
     }
 
     @Test
-    fun job40_createSheetAddsTheDevice() {
+    fun createSheetAddsTheDevice() {
         FactoryBackend.start().use { backend ->
             seed(backend)
             val shell = ShellDriver(backend).logIn().open("Inventory", "Device search")
@@ -143,7 +143,7 @@ class InventorySectionTest {
     }
 
     @Test
-    fun job44_bindScreenCodeAndClientId() {
+    fun bindScreenCodeAndClientId() {
         FactoryBackend.start().use { backend ->
             seed(backend)
             val shell = ShellDriver(backend).logIn().open("Inventory", "Device search")
@@ -189,7 +189,7 @@ class InventorySectionTest {
     }
 
     @Test
-    fun job45_machineTypeManager() {
+    fun machineTypeManager() {
         FactoryBackend.start().use { backend ->
             seed(backend)
             val shell = ShellDriver(backend).logIn().open("Inventory", "Device search")
@@ -227,7 +227,7 @@ class InventorySectionTest {
     }
 
     @Test
-    fun job39_filterDrawerNarrowsTheList() {
+    fun filterDrawerNarrowsTheList() {
         FactoryBackend.start().use { backend ->
             seed(backend)
             synchronized(backend.store) {
@@ -256,7 +256,7 @@ class InventorySectionTest {
     }
 
     @Test
-    fun job42_qrSheetAndLabelPdf() {
+    fun qrSheetAndLabelPdf() {
         FactoryBackend.start().use { backend ->
             seed(backend)
             val shell = ShellDriver(backend).logIn().open("Inventory", "Device search")

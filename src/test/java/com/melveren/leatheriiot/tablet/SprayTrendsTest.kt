@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 34 and 35 from the Spray realtime section: a spray machine runs an order's operation and its IoT
+ * Spray trends and records from the Spray realtime section: a spray machine runs an order's operation and its IoT
  * adapter reports (each report is stored as the order's spray snapshot); the machine's detail shows its
  * trend charts, compact or full (the choice stored as spray_trend_density), and its history opens the
  * spray records of the order (area, sheets, chemical per snapshot).
@@ -48,7 +48,7 @@ class SprayTrendsTest {
     }
 
     @Test
-    fun job34_trendChartsSwitchToFullAndTheDensityIsStored() {
+    fun trendChartsSwitchToFullAndTheDensityIsStored() {
         FactoryBackend.start().use { backend ->
             val shell = openMachine(backend)
             // Compact (the default): pressure and environment charts, usage as one summary card.
@@ -70,7 +70,7 @@ class SprayTrendsTest {
     }
 
     @Test
-    fun job35_historyOpensTheOrdersSprayRecords() {
+    fun historyOpensTheOrdersSprayRecords() {
         FactoryBackend.start().use { backend ->
             val shell = openMachine(backend)
             // The records button shows once the machine's history has come from the stand-in.
