@@ -27,6 +27,7 @@ import app.camera2.CameraManagerHolder
 import app.checks.CancelIconCache
 import app.core.CameraErrorInfo
 import app.core.FeatureRequest
+import app.core.ImageAnalysisConfig
 import app.core.ImageCaptureConfig
 import app.core.ImageProxy
 import app.core.PreviewConfig
@@ -235,7 +236,7 @@ class TypedDelegate(@JvmField val kind: Int, @JvmField var value: Any?) :
         fun findUnsupportedFeature(mSampler: FeatureGroupSpec, useCases: List<UseCaseConfig>): FeatureFailure? {
             val hasImageCapture = useCases.any { it is ImageCaptureConfig }
             val hasPreviewOrVideo = useCases.any { it is PreviewConfig || UseCaseUtils.isVideoCapture(it) }
-            val coversStreamOutputs = useCases.any { it is PreviewConfig || UseCaseUtils.isVideoCapture(it) }
+            val coversStreamOutputs = useCases.any { it is PreviewConfig || it is ImageAnalysisConfig || UseCaseUtils.isVideoCapture(it) }
             val hasVideoCapture = useCases.any { UseCaseUtils.isVideoCapture(it) }
 
             val message: String? = when (mSampler.featureKind().ordinal) {
