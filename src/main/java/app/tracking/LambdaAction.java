@@ -531,10 +531,11 @@ public final class LambdaAction implements UnaryFunction {
                     }
                 default:
                     {
-                        // Any kind not listed above, including negative ones, lands here. It
-                        // registers nothing and only builds the dispose action.
+                        // Any kind not listed above, including negative ones, lands here. The
+                        // observer is added once per call; a repeated call adds it again.
                         StateFlowHolder stateFlowHolder = (StateFlowHolder) first;
                         CameraObserver cameraObserver = (CameraObserver) second;
+                        stateFlowHolder.observers.add(cameraObserver);
                         return new DisposeAction(5, stateFlowHolder, cameraObserver);
                     }
             }
