@@ -6,7 +6,7 @@ import suspending.ContinuationImpl;
 
 /**
  * Continuation state for SuspendDispatcher's suspend call; result and state are read back by
- * owner.invoke.
+ * owner.emit.
  */
 public final class LocaleContinuation extends ContinuationImpl {
 
@@ -25,6 +25,6 @@ public final class LocaleContinuation extends ContinuationImpl {
         // the sign bit marks a resumed call
         int flags = this.state | 0x80000000;
         this.state = flags;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }
