@@ -5,7 +5,7 @@ import wc.Continuation;
 import yc.ContinuationImpl;
 
 /**
- * Resumes the dispatcher's invoke. The sign bit set in state marks that this continuation is being
+ * Resumes the dispatcher's emit. The sign bit set in state marks that this continuation is being
  * reused.
  */
 public final class ConnectContinuation extends ContinuationImpl {
@@ -21,6 +21,6 @@ public final class ConnectContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }

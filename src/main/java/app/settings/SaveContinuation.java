@@ -20,6 +20,6 @@ public final class SaveContinuation extends c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
 
-        return store.invoke(null, this);
+        return store.emit(null, this);
     }
 }

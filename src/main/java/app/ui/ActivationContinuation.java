@@ -24,6 +24,6 @@ public final class ActivationContinuation extends ContinuationImpl {
         // Setting the sign bit signals the resumed call to take its stored state instead of
         // starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.dispatcher.invoke(null, this);
+        return this.dispatcher.emit(null, this);
     }
 }

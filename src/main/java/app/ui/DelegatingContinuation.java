@@ -20,6 +20,6 @@ public final class DelegatingContinuation extends TaskFrame {
         // Sign bit marks a resumed frame; the owner then continues from the state held here rather
         // than from the null argument.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class SuspendResumer extends ContinuationImpl {
         this.label |= 0x80000000;
         // The call re-enters the dispatcher with a null argument; the real inputs come back from
         // the frame state.
-        return this.function.invoke(null, this);
+        return this.function.emit(null, this);
     }
 }
