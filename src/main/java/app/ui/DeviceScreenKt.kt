@@ -2788,7 +2788,7 @@ fun ProcessDefinitionsScreen(
     definitionCount: Int,
     onBack: (() -> Unit)?,
     onRefresh: () -> Unit,
-    onDefinitionClick: (ProcessDefinitionDto) -> Unit,
+    onPoolClick: (String) -> Unit,
     onFilterChange: (String) -> Unit,
     onShowDisabledChange: (Boolean) -> Unit,
     colors: AppColors = AppTheme.colors,
@@ -2870,7 +2870,7 @@ fun ProcessDefinitionsScreen(
                         selected = false,
                         showDisabled = state.showDisabled,
                         modifier = Modifier,
-                        onClick = { (pool.defs as List<ProcessDefinitionDto>).forEach { onDefinitionClick(it) } },
+                        onClick = { onPoolClick(pool.key) },
                     )
                 }
             }

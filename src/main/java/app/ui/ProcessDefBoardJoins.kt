@@ -168,7 +168,7 @@ fun PayrollViewModel.savePricing(rows: List<PieceRateItemDto>, onDone: (Boolean)
 fun ProcDefPoolList(pools: List<ProcDefPool>, definitions: List<ProcessDefinitionDto>, onBack: () -> Unit, viewModel: PayrollViewModel, state: ProcDefBoardView) {
     ProcessDefinitionsScreen(
         state.board, pools, definitions.size, onBack, { viewModel.loadInitialData() },
-        { def -> viewModel.selectPool(pools.firstOrNull { pool -> pool.defs.contains(def) }?.key ?: "") },
+        { key -> viewModel.selectPool(key) },
         { viewModel.setOnlyIot(it == "iot") }, { viewModel.setShowDisabled(it) },
     )
 }

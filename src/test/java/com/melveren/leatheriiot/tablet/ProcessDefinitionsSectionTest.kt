@@ -47,6 +47,28 @@ class ProcessDefinitionsSectionTest {
         }
     }
 
+    /** A tapped pool opens beside the board, also one whose machine type has no definitions yet. */
+    @Test
+    fun tappingAPoolOpensItEvenWithoutDefinitions() {
+        FactoryBackend.start().use { backend ->
+            val office = Office(backend)
+            office.machineType("Dyeing")
+            office.machineType("Drying")
+            office.processDefinition("Dye", "Dyeing", 1)
+            val shell = ShellDriver(backend).logIn().open("Process definitions", "Process definition filter IoT")
+            shell.laidOut()
+            shell.waitFor("the Dyeing pool") { shell.laidOut(); shell.clickables().any { "Dyeing" in shell.textsOf(it) } }
+            shell.clickText("Dyeing")
+            shell.laidOut()
+            assertTrue(shell.texts().toString(), "Dye" in shell.texts())
+
+            shell.clickText("Drying")
+            shell.laidOut()
+            assertTrue("the Drying pool's detail: ${shell.texts()}", "Process definition pool no operations" in shell.texts())
+            assertFalse("the Drying pool replaces the Dyeing one: ${shell.texts()}", "Dye" in shell.texts())
+        }
+    }
+
     @Test
     fun priceSheetSetsThePieceRateOfEveryDefinitionOfAPool() {
         FactoryBackend.start().use { backend ->
