@@ -115,9 +115,9 @@ public final class ContentLambda4 implements TernaryFunction {
                     }
                 }
                 FillModifier fillWidth = SizeModifiers.fillMaxWidth;
-                // Opens the header row node. It must be closed by the matching endGroup(true)
-                // after the bind button, or later nodes would nest inside the row.
-                ColumnResult rowScopeInstance = RowLayout.layout(Arrangement.start, Alignments.centerVertical, composer, 0);
+                // Opens the outer column node (default arrangement and alignment, hence changed 0):
+                // the header, the spacer and the list are laid out in it one below the other.
+                ColumnResult rowScopeInstance = RowLayout.layout(Arrangement.top, Alignments.start, composer, 0);
                 ComposeContext composeContext = composer.composeContext;
                 int offsetToLocal = Long.hashCode(composer.offsetToLocal);
                 CompositionContext nextState = composer.nextState();
@@ -146,8 +146,7 @@ public final class ContentLambda4 implements TernaryFunction {
                 ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                 Modifier weight = SizeModifiers.weight(modifierCompanion, 1.0f);
                 Alignment center = Alignments.centerHorizontal;
-                // Inner column holding the title takes weight 1, so the bind button keeps its own
-                // width at the end of the row.
+                // Inner column holding the title and the bind button takes weight 1.
                 BoxLayoutState columnScopeInstance = BoxLayout.layout(Arrangement.center, center, composer, 48);
                 int offsetToLocal2 = Long.hashCode(composer.offsetToLocal);
                 CompositionContext nextState2 = composer.nextState();
@@ -213,7 +212,7 @@ public final class ContentLambda4 implements TernaryFunction {
                     CancelIconCache.render(fillWidth, null, contentPadding, spacedBy, null, null, false, null, (UnaryFunction) listContent, composer, 24966, 490);
                     composer.endGroup(false);
                 }
-                // Closes the header row node. The spacer and list are emitted after it.
+                // Closes the outer column node.
                 composer.endGroup(true);
                 break;
             }

@@ -97,6 +97,29 @@ class OrderAccessGrantsTest {
         }
     }
 
+    @Test
+    fun grantsHeaderSitsAboveTheGrantList() {
+        FactoryBackend.start().use { backend ->
+            val office = Office(backend)
+            office.machineType("Dyeing")
+            office.order("Order A", "Dyeing")
+            val shell = ShellDriver(backend).logIn().open("Home", "Order access tab requests")
+            shell.clickText("Order access tab grants")
+            shell.laidOut()
+            shell.waitFor("the grants tab") { shell.texts().containsAll(listOf("Order A", "No order access grants")) }
+            shell.laidOut()
+            val title = textNode(shell, "Order access grants").boundsInRoot
+            val bind = textNode(shell, "Order access bind").boundsInRoot
+            val empty = textNode(shell, "No order access grants").boundsInRoot
+            assertTrue("$title $bind", title.width > 0 && bind.width > 0)
+            assertTrue("$title $bind $empty", empty.top >= title.bottom && empty.top >= bind.bottom)
+        }
+    }
+
+    /** The first node whose own text is exactly [text]. */
+    private fun textNode(shell: ShellDriver, text: String) =
+        shell.nodes().first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.map { t -> t.text } == listOf(text) }
+
     /** Presses the screen's clickable whose texts include [text] without waiting for idle: a dialog opens (see ShellDriver.step). */
     private fun press(shell: ShellDriver, text: String) =
         shell.clickables().first { text in shell.textsOf(it) }.config[SemanticsActions.OnClick].action!!.invoke()
