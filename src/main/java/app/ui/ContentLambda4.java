@@ -303,7 +303,6 @@ public final class ContentLambda4 implements TernaryFunction {
                     // color.
                     long modeColor = automatic ? theme2.accent : theme2.warning;
                     ComposeComponentsKt.LabeledText(stringResource3, null, new Color(modeColor), null, (t2.e0_2) composer3, 0);
-                    composer3.endGroup(true);
                     // 8 is the gap between the mode label and the gauge row.
                     ColumnLayout2.spacer(SizeModifiers.height(modifierCompanion2, 8), composer3);
                     BoxLayoutState gaugeRowPolicy = BoxLayout.layout(Arrangement.spacedBy(10), Alignments.start, composer3, 6);
@@ -330,6 +329,7 @@ public final class ContentLambda4 implements TernaryFunction {
                     SprayPages.pressureGauge(0.05d, 0.15d, 27648, null, BoxSizes.fraction(1.0f), atomPressure, atomTarget, stringResource5, composer3, automatic);
                     // Closes the gauge row node. The outer column is closed by the group end that
                     // follows.
+                    composer3.endGroup(true);
                     composer3.endGroup(true);
                 } else {
                     composer3.skipToGroupEnd();
