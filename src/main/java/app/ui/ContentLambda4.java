@@ -256,8 +256,8 @@ public final class ContentLambda4 implements TernaryFunction {
                 int forceBit = changed2 & 1;
                 ComposeContext reuse = composer3.composeContext;
                 if (composer3.shouldExecute(forceBit, shouldCompose)) {
-                    Alignment centerHorizontal = Alignments.centerHorizontal;
-                    BoxLayoutState columnPolicy = BoxLayout.layout(Arrangement.center, centerHorizontal, composer3, 48);
+                    Alignment centerVertical = Alignments.centerVertical;
+                    BoxLayoutState columnPolicy = BoxLayout.layout(Arrangement.center, centerVertical, composer3, 48);
                     int offsetToLocal3 = Long.hashCode(composer3.offsetToLocal);
                     CompositionContext nextState3 = composer3.nextState();
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
@@ -303,9 +303,10 @@ public final class ContentLambda4 implements TernaryFunction {
                     // color.
                     long modeColor = automatic ? theme2.accent : theme2.warning;
                     ComposeComponentsKt.LabeledText(stringResource3, null, new Color(modeColor), null, (t2.e0_2) composer3, 0);
+                    composer3.endGroup(true);
                     // 8 is the gap between the mode label and the gauge row.
                     ColumnLayout2.spacer(SizeModifiers.height(modifierCompanion2, 8), composer3);
-                    BoxLayoutState gaugeRowPolicy = BoxLayout.layout(Arrangement.spacedBy(10), Alignments.start, composer3, 6);
+                    BoxLayoutState gaugeRowPolicy = BoxLayout.layout(Arrangement.spacedBy(10), Alignments.top, composer3, 6);
                     int offsetToLocal4 = Long.hashCode(composer3.offsetToLocal);
                     CompositionContext nextState4 = composer3.nextState();
                     Modifier gaugeRowModifier = ModifierChain.composed(modifierCompanion2, composer3);
@@ -327,9 +328,7 @@ public final class ContentLambda4 implements TernaryFunction {
                     String stringResource5 = StringResources.stringResource(R.string.spray_gauge_atom, composer3);
                     Double atomPressure = kit.getDouble("atomPressure");
                     SprayPages.pressureGauge(0.05d, 0.15d, 27648, null, BoxSizes.fraction(1.0f), atomPressure, atomTarget, stringResource5, composer3, automatic);
-                    // Closes the gauge row node. The outer column is closed by the group end that
-                    // follows.
-                    composer3.endGroup(true);
+                    // Closes the gauge row node.
                     composer3.endGroup(true);
                 } else {
                     composer3.skipToGroupEnd();

@@ -1,9 +1,9 @@
 package com.melveren.leatheriiot.tablet
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import backend.FactoryBackend
 import backend.Office
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,35 +42,19 @@ class SprayRealtimeSectionTest {
             shell.clickText("Spray 1")
             shell.laidOut()
             assertTrue(shell.texts().toString(), shell.texts().containsAll(listOf("Spray deviation", "Spray gauge pump", "Spray trend mode full")))
-        }
-    }
-
-    @Test
-    fun theGaugeCardColumnHoldsTheGauges() {
-        FactoryBackend.start().use { backend ->
-            val office = Office(backend)
-            office.machineType("Spray")
-            office.device("Spray 1", "Spray", "SPRAY-01")
-            val shell = ShellDriver(backend).logIn().open("Spray realtime", "Spray telemetry online")
-            shell.waitFor("Spray 1") { shell.laidOut(); "Spray 1" in shell.texts() }
-            shell.waitFor("3.5") {
-                shell.laidOut()
-                "3.5" in shell.texts() || run {
-                    backend.floor.publishTelemetry("SPRAY-01", mapOf("pumpPressure" to 3.5, "isOnline" to true, "isRunning" to true))
-                    shell.settle(2)
-                    false
-                }
-            }
-            shell.clickText("Spray 1")
-            shell.laidOut()
-            // The gauge card's column (the title's parent) holds the title, the mode label and the gauge row.
-            val column = textNode(shell, "Spray gauge").layoutInfo.parentInfo!!
-            val pump = textNode(shell, "Spray gauge pump").layoutInfo
-            assertTrue(generateSequence(pump.parentInfo) { it.parentInfo }.any { it === column })
+            // The gauge card shows its title beside the mode label, and its two gauges side by side below.
+            val title = textNode(shell, "Spray gauge").boundsInRoot
+            val mode = textNode(shell, "Spray mode manual").boundsInRoot
+            val pump = textNode(shell, "Spray gauge pump").boundsInRoot
+            val atom = textNode(shell, "Spray gauge atom").boundsInRoot
+            assertTrue("$title $mode $pump $atom", title.width > 0 && pump.width > 0 && atom.width > 0)
+            assertTrue("$title $mode", mode.left >= title.right && pump.top >= title.bottom)
+            assertTrue("$pump $atom", atom.left >= pump.right && atom.top < pump.bottom)
         }
     }
 
     /** The first node whose own text is exactly [text]. */
     private fun textNode(shell: ShellDriver, text: String) =
         shell.nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf(text) }
+
 }
