@@ -33,6 +33,7 @@ class OrderAccessGrantsTest {
             shell.laidOut()
             shell.waitFor("the grants tab") { shell.texts().containsAll(listOf("Order A", "No order access grants")) }
             assertTrue(shell.texts().containsAll(listOf("Order A", "No order access grants")))
+            assertHeaderAbove(shell, "No order access grants")
 
             shell.step { press(shell, "Order access bind") }
             shell.waitFor("the operators") { shell.step(250); "Abe" in shell.windowTexts() }
@@ -45,6 +46,7 @@ class OrderAccessGrantsTest {
             val grant = synchronized(backend.store) { backend.store.grants.values.single() }
             assertEquals(listOf(order, abe, "APPROVED"), listOf(grant["orderId"], grant["operatorId"], grant["status"]))
             assertTrue(shell.texts().toString(), shell.texts().contains("Abe"))
+            assertHeaderAbove(shell, "Abe")
 
             shell.step { press(shell, "Order access revoke") }
             assertTrue(shell.windowTexts().toString(), shell.windowTexts().contains("Revoke access for Abe?"))
@@ -97,23 +99,14 @@ class OrderAccessGrantsTest {
         }
     }
 
-    @Test
-    fun grantsHeaderSitsAboveTheGrantList() {
-        FactoryBackend.start().use { backend ->
-            val office = Office(backend)
-            office.machineType("Dyeing")
-            office.order("Order A", "Dyeing")
-            val shell = ShellDriver(backend).logIn().open("Home", "Order access tab requests")
-            shell.clickText("Order access tab grants")
-            shell.laidOut()
-            shell.waitFor("the grants tab") { shell.texts().containsAll(listOf("Order A", "No order access grants")) }
-            shell.laidOut()
-            val title = textNode(shell, "Order access grants").boundsInRoot
-            val bind = textNode(shell, "Order access bind").boundsInRoot
-            val empty = textNode(shell, "No order access grants").boundsInRoot
-            assertTrue("$title $bind", title.width > 0 && bind.width > 0)
-            assertTrue("$title $bind $empty", empty.top >= title.bottom && empty.top >= bind.bottom)
-        }
+    /** The grants header (its title and bind button) shows, above the list's [below] text. */
+    private fun assertHeaderAbove(shell: ShellDriver, below: String) {
+        shell.laidOut()
+        val title = textNode(shell, "Order access grants").boundsInRoot
+        val bind = textNode(shell, "Order access bind").boundsInRoot
+        val listed = textNode(shell, below).boundsInRoot
+        assertTrue("$title $bind", title.width > 0 && title.height > 0 && bind.width > 0)
+        assertTrue("$title $bind $listed", listed.top >= title.bottom && listed.top >= bind.bottom)
     }
 
     /** The first node whose own text is exactly [text]. */
