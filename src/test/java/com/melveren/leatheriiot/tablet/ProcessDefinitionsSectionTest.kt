@@ -44,24 +44,11 @@ class ProcessDefinitionsSectionTest {
             shell.clickText("All")
             shell.laidOut()
             assertTrue(shell.texts().toString(), shell.texts().containsAll(listOf("2 pools, 2 definitions", "Drying")))
-        }
-    }
 
-    /** A tapped pool opens beside the board, also one whose machine type has no definitions yet. */
-    @Test
-    fun tappingAPoolOpensItEvenWithoutDefinitions() {
-        FactoryBackend.start().use { backend ->
-            val office = Office(backend)
-            office.machineType("Dyeing")
-            office.machineType("Drying")
-            office.processDefinition("Dye", "Dyeing", 1)
-            val shell = ShellDriver(backend).logIn().open("Process definitions", "Process definition filter IoT")
-            shell.laidOut()
-            shell.waitFor("the Dyeing pool") { shell.laidOut(); shell.clickables().any { "Dyeing" in shell.textsOf(it) } }
+            // A tapped pool opens beside the board: one of two definitions, then one without any yet.
             shell.clickText("Dyeing")
             shell.laidOut()
-            assertTrue(shell.texts().toString(), "Dye" in shell.texts())
-
+            assertTrue(shell.texts().toString(), shell.texts().containsAll(listOf("Dye", "Re-dye")))
             shell.clickText("Drying")
             shell.laidOut()
             assertTrue("the Drying pool's detail: ${shell.texts()}", "Process definition pool no operations" in shell.texts())
